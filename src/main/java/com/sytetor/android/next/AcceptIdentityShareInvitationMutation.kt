@@ -1,0 +1,79 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.AcceptIdentityShareInvitationMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AcceptIdentityShareInvitationMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AcceptIdentityShareInvitationMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * identityShareId is passed under the input key identity_share_id, unlike the other accept
+ * mutations, which use id.
+ */
+data class AcceptIdentityShareInvitationMutation(
+    val identityShareId: String,
+) : N_2<AcceptIdentityShareInvitationMutation.Data> {
+  /**
+   * This returns a fixed constant, not one computed from OPERATION_DOCUMENT, so the two are not
+   * kept in step by code.
+   */
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaults: Boolean,
+  ) {
+    AcceptIdentityShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaults = withDefaults)
+  }
+
+  // Object adapter for the response, using the default (unbuffered) mode
+  override fun adapter(): a_2<Data> = b_2.d(AcceptIdentityShareInvitationMutation_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AcceptIdentityShareInvitationMutationSelections.__root).c()
+
+  /**
+   * The identityShareAccept object may be null, but its success flag is a non-null Boolean once
+   * the object is present.
+   */
+  data class Data(
+    val identityShareAccept: IdentityShareAccept?,
+  ) : S_2.a_2
+
+  data class IdentityShareAccept(
+    val success: Boolean,
+  )
+
+  /**
+   * ${'$'} keeps each dollar sign literal so Kotlin does not interpolate it.
+   */
+  companion object {
+    /**
+     * The minimized GraphQL document being sent to the server.
+     * The un-minimized version is:
+     *
+     * mutation AcceptIdentityShareInvitation($identityShareId: RecordID!) {
+     *   identityShareAccept(input: { identity_share_id: $identityShareId }) {
+     *     success
+     *   }
+     * }
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation AcceptIdentityShareInvitation(${'$'}identityShareId: RecordID!) { identityShareAccept(input: { identity_share_id: ${'$'}identityShareId } ) { success } }"
+
+    const val OPERATION_NAME: String = "AcceptIdentityShareInvitation"
+
+    const val OPERATION_ID: String = "f9319ebcd18e418dea490a31225aadec4f3bc8a93ffeccaceccfb526f86da664"
+  }
+}

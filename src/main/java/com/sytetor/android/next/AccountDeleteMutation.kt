@@ -1,0 +1,54 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.AccountDeleteMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AccountDeleteMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AccountDeleteMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+data class AccountDeleteMutation(
+  val accountId: String
+) : N_2 {
+  data class AccountDelete(
+    val success: Boolean
+  )
+
+  /**
+   * A null accountDelete means no result came back, which differs from success being false.
+   */
+  data class Data(
+    val accountDelete: AccountDelete?
+  ) : S_2.a_2
+
+  override fun id(): String = OPERATION_ID
+  override fun document(): String = OPERATION_DOCUMENT
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters:
+      y_2, withDefaults: Boolean) {
+    AccountDeleteMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
+        withDefaults)
+  }
+
+  override fun adapter(): D2.a_2<Data> = D2.b_2.d(AccountDeleteMutation_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AccountDeleteMutationSelections.__root)
+ .c()
+
+  companion object {
+    const val OPERATION_ID: String =
+        "ffea6661911e92a92629f281f3e00715a2d7508ec12ad515c409978c3323d1e8"
+
+    // The escaped \$accountId is sent as account_id. RecordID! makes the variable required, which
+    // matches the non-null accountId.
+    val OPERATION_DOCUMENT: String =
+        "mutation AccountDelete(\$accountId: RecordID!) { accountDelete(input: { account_id: \$accountId } ) { success } }"
+
+    // Equals the name after the mutation keyword in OPERATION_DOCUMENT.
+    const val OPERATION_NAME: String = "AccountDelete"
+  }
+}

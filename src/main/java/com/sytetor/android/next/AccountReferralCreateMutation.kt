@@ -1,0 +1,72 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.U_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.AccountReferralCreateMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AccountReferralCreateMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AccountReferralCreateMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Each property is sent as the GraphQL variable of the same name. Renaming one, including the
+ * refferalType spelling, must be matched in OPERATION_DOCUMENT and the variables adapter.
+ */
+data class AccountReferralCreateMutation(
+  val refId: U_2<String?> = U_2.a_2.b,
+  val origin: U_2<String?> = U_2.a_2.b,
+  val refferalType: U_2<String?> = U_2.a_2.b
+) : N_2<AccountReferralCreateMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun adapter(): a_2<Data> = b_2.d(AccountReferralCreateMutation_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
+      AccountReferralCreateMutationSelections.__root).c()
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ): Unit = AccountReferralCreateMutation_VariablesAdapter.serializeVariables(writer,
+      this, customScalarAdapters, withDefaultValues)
+
+  /**
+   * accountReferralCreate is nullable, so callers must handle a missing result as well as success
+   * being false.
+   */
+  data class Data(
+    val accountReferralCreate: AccountReferralCreate?
+  ) : S_2.a_2
+
+  data class AccountReferralCreate(
+    val success: Boolean
+  )
+
+  /**
+   * The platform is fixed to ANDROID inside the document and is never a variable. refferalType is
+   * declared as AccountReferralTypeEnum there, although the property is a plain String.
+   */
+  companion object {
+    const val OPERATION_ID: String =
+        "76d7498f645e39c592677e2129fdfdeda825e431bfae6d2d0f06302bdc79d0a0"
+
+    const val OPERATION_NAME: String = "AccountReferralCreate"
+
+    /**
+     * The minimized GraphQL document sent to the server.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation AccountReferralCreate(\$refId: String, \$origin: String, \$refferalType: AccountReferralTypeEnum) { accountReferralCreate(input: { platform: ANDROID ref_id: \$refId origin: \$origin referral_type: \$refferalType } ) { success } }"
+  }
+}

@@ -1,0 +1,62 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.AlbumFolderAddAlbumsMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AlbumFolderAddAlbumsMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AlbumFolderAddAlbumsMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Properties are sent as $albumFolderId and $albumIds; both must be supplied.
+ */
+data class AlbumFolderAddAlbumsMutation(
+    val albumFolderId: String,
+    val albumIds: List<String>
+) : N_2<AlbumFolderAddAlbumsMutation.Data> {
+  override fun name(): String = OPERATION_NAME
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
+      .d(AlbumFolderAddAlbumsMutationSelections.__root).c()
+
+  override fun adapter(): a_2<Data> = b_2.d(AlbumFolderAddAlbumsMutation_ResponseAdapter.Data, false)
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+    AlbumFolderAddAlbumsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+  }
+
+  data class Data(
+    val albumFolderAddAlbums: AlbumFolderAddAlbums?
+  ) : S_2.a_2
+
+  /**
+   * The only field selected is mutationId, and it is nullable, so even a successful response
+   * carries no album or folder data.
+   */
+  data class AlbumFolderAddAlbums(
+    val mutationId: String?
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "2dbddbd520d902d39d2ec5005f908de227208b09395ab97dba646a86ce593429"
+
+    const val OPERATION_NAME: String = "AlbumFolderAddAlbums"
+
+    /**
+     * Both variables are non-null; albumIds is a list of non-null ids, which GraphQL still lets be
+     * empty.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation AlbumFolderAddAlbums(\$albumFolderId: RecordID!, \$albumIds: [RecordID!]!) { albumFolderAddAlbums(input: { album_folder_id: \$albumFolderId albums: \$albumIds } ) { mutationId } }"
+  }
+}

@@ -1,0 +1,74 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.AlbumHighlightsCreateMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AlbumHighlightsCreateMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AlbumHighlightsCreateMutationSelections
+import com.sytetor.android.next.type.AlbumHighlightsCreatePhotoInput
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * photoIds is sent as the input field `photos`. The document types it
+ * [AlbumHighlightsCreatePhotoInput]!, so the list itself is required but may be empty.
+ */
+data class AlbumHighlightsCreateMutation(
+  public val albumId: String,
+  public val photoIds: List<AlbumHighlightsCreatePhotoInput>,
+) : N_2 {
+  override fun adapter(): a_2 = b_2.d(AlbumHighlightsCreateMutation_ResponseAdapter.Data, false, 1, null)
+
+  override fun id(): String = OPERATION_ID
+  override fun document(): String = OPERATION_DOCUMENT
+  override fun name(): String = OPERATION_NAME
+  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
+      AlbumHighlightsCreateMutationSelections.__root).c()
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withKeys: Boolean,
+  ) {
+    AlbumHighlightsCreateMutation_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withKeys)
+  }
+
+  public data class Data(
+    public val albumHighlightsCreate: AlbumHighlightsCreate?,
+  ) : S_2.a_2
+
+  /**
+   * Holds one entry per created highlight. Each entry has only its id, the single field selected.
+   */
+  public data class AlbumHighlightsCreate(
+    public val album_highlights: List<Album_highlight>,
+  )
+
+  public data class Album_highlight(
+    public val id: String,
+  )
+
+  public companion object {
+    public const val OPERATION_ID: String =
+        "431c10ccb429d46fd689d1d111cfbd0966a5be96a097ffed0ce1fc3ada934bd8"
+
+    /**
+     * `${'$'}` keeps the dollar signs literal in the GraphQL text, so $albumId and $photoIds reach
+     * the server as variables.
+     */
+    public val OPERATION_DOCUMENT: String
+      get() = "mutation AlbumHighlightsCreate(" +
+        "${'$'}albumId: RecordID!, " +
+        "${'$'}photoIds: [AlbumHighlightsCreatePhotoInput]!) { " +
+        "albumHighlightsCreate(" +
+        "input: { album_id: ${'$'}albumId photos: ${'$'}photoIds } ) { album_highlights { id } } }"
+
+    public const val OPERATION_NAME: String = "AlbumHighlightsCreate"
+  }
+}

@@ -1,0 +1,62 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.AlbumsUnjoinMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AlbumsUnjoinMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AlbumsUnjoinMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Sends albumIds and identityIds as album_ids and identity_ids. Both lists and all their elements
+ * must be non-null, as [RecordID!]! requires.
+ */
+data class AlbumsUnjoinMutation(
+  val albumIds: List<String>,
+  val identityIds: List<String>,
+) : N_2 {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaults: Boolean) {
+    AlbumsUnjoinMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+  }
+
+  override fun adapter(): a_2 = b_2.d(AlbumsUnjoinMutation_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): p_2 = p_2.a_2(
+    "data",
+    Mutation.type
+  )
+    .d(AlbumsUnjoinMutationSelections.__root)
+    .c()
+
+  /**
+   * albumsUnjoin can be null, so a missing result has to be told apart from success being false.
+   */
+  data class Data(
+    val albumsUnjoin: AlbumsUnjoin?,
+  ) : S_2.a_2
+
+  data class AlbumsUnjoin(
+    val success: Boolean,
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "ae8e31d6dba4da204332373dd02bf14435dec1fb911db714c6ad413139e88e14"
+
+    val OPERATION_DOCUMENT: String
+      get() = "mutation AlbumsUnjoin(\$albumIds: [RecordID!]!, \$identityIds: [RecordID!]!) { albumsUnjoin(input: { album_ids: \$albumIds identity_ids: \$identityIds } ) { success } }"
+
+    const val OPERATION_NAME: String = "AlbumsUnjoin"
+  }
+}

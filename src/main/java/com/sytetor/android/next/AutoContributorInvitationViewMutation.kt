@@ -1,0 +1,66 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.d
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.AutoContributorInvitationViewMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.AutoContributorInvitationViewMutation_VariablesAdapter
+import com.sytetor.android.next.selections.AutoContributorInvitationViewMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * invitationId is sent as auto_contributor_invitation_id and must be a non-null RecordID.
+ */
+public data class AutoContributorInvitationViewMutation(
+  public val invitationId: String,
+) : N_2<AutoContributorInvitationViewMutation.Data> {
+  public override fun id(): String = OPERATION_ID
+
+  public override fun document(): String = OPERATION_DOCUMENT
+
+  public override fun name(): String = OPERATION_NAME
+
+  public override fun serializeVariables(writer: g_2,
+      customScalarAdapters: y_2, withDefaultValues: Boolean): Unit =
+      AutoContributorInvitationViewMutation_VariablesAdapter.serializeVariables(writer, this,
+      customScalarAdapters, withDefaultValues)
+
+  public override fun adapter(): a_2<Data> = AutoContributorInvitationViewMutation_ResponseAdapter.Data.d()
+
+  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
+      .d(AutoContributorInvitationViewMutationSelections.__root)
+      .c()
+
+  /**
+   * The field is nullable, so a null result is distinct from success being false.
+   */
+  public data class Data(
+    public val autoContributorInvitationView: AutoContributorInvitationView?,
+  ) : S_2.a_2
+
+  public data class AutoContributorInvitationView(
+    public val success: Boolean,
+  )
+
+  public companion object {
+    public const val OPERATION_ID: String =
+        "7843485425e9930313b116fd19c4238b5e73a4f76b0c9f74c622a020fe85d24c"
+
+    /**
+     * ${'$'} keeps $invitationId as literal text rather than a Kotlin string template.
+     */
+    public val OPERATION_DOCUMENT: String
+      get() =
+          "mutation AutoContributorInvitationView(${'$'}invitationId: RecordID!) { autoContributorInvitationView(input: { auto_contributor_invitation_id: ${'$'}invitationId } ) { success } }"
+
+    /**
+     * Must equal the operation name written in the document.
+     */
+    public const val OPERATION_NAME: String = "AutoContributorInvitationView"
+  }
+}

@@ -1,0 +1,93 @@
+package com.sytetor.android.next
+
+import graphql.Adapter
+import graphql.Adapters
+import graphql.CustomScalarAdapters
+import graphql.Executable
+import graphql.Field
+import graphql.Operation
+import graphql.Optional
+import json.JsonWriter
+import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation_VariablesAdapter
+import com.sytetor.android.next.selections.ContributorAssignmentShareCreateMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Every variable is a String here, though the document declares RecordID, PhoneNumber and
+ * access-enum types; the server checks each value against its declared type. Absent is the default
+ * for each one.
+ */
+data class ContributorAssignmentShareCreateMutation(
+  val albumFolderId: Optional<String> = Optional.Absent,
+  val albumId: Optional<String> = Optional.Absent,
+  val emailAddress: Optional<String> = Optional.Absent,
+  val phoneNumber: Optional<String> = Optional.Absent,
+  val viewAccess: Optional<String> = Optional.Absent,
+  val dnpAccess: Optional<String> = Optional.Absent,
+  val uploadAccess: Optional<String> = Optional.Absent,
+  val albumCreateAccess: Optional<String> = Optional.Absent,
+  val albumDeleteAccess: Optional<String> = Optional.Absent,
+  val photoDeleteAccess: Optional<String> = Optional.Absent,
+  val photoReviewAccess: Optional<String> = Optional.Absent,
+  val membersListAccess: Optional<String> = Optional.Absent,
+  val customNote: Optional<String> = Optional.Absent,
+) : Operation<ContributorAssignmentShareCreateMutation.Data> {
+  /**
+   * This is a fixed constant, not computed from OPERATION_DOCUMENT, so editing the document leaves
+   * the id unchanged.
+   */
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    ContributorAssignmentShareCreateMutation_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): Adapter<Data> = Adapters.adapterOf(ContributorAssignmentShareCreateMutation_ResponseAdapter.Data)
+
+  /**
+   * The selection tree is rooted at the Mutation type under the field name "data", matching the
+   * shape that Data parses.
+   */
+  fun rootField(): Field = Field.Builder(
+      "data",
+      Mutation.type
+  ).selections(ContributorAssignmentShareCreateMutationSelections.__root).build()
+
+  /**
+   * contributorAssignmentShareCreate is nullable, so callers must handle a response where it is
+   * missing or null.
+   */
+  data class Data(
+    val contributorAssignmentShareCreate: ContributorAssignmentShareCreate?,
+  ) : Executable.Data
+
+  data class ContributorAssignmentShareCreate(
+    val mutationId: String?,
+  )
+
+
+  companion object {
+    const val OPERATION_ID: String =
+        "a9fbadc8ccf910820d37ff64ab050a620b99bb18d333f26cac3b3498f8360d6a"
+
+    const val OPERATION_NAME: String = "ContributorAssignmentShareCreate"
+
+    /**
+     * ${'$'} emits a literal dollar sign, so the GraphQL variable markers are not read as Kotlin
+     * string templates.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+        "mutation ContributorAssignmentShareCreate(${'$'}albumFolderId: RecordID, ${'$'}albumId: RecordID, ${'$'}emailAddress: String, ${'$'}phoneNumber: PhoneNumber, ${'$'}viewAccess: ContributorViewAccess, ${'$'}dnpAccess: ContributorDnpAccess, ${'$'}uploadAccess: ContributorUploadAccess, ${'$'}albumCreateAccess: ContributorAlbumCreateAccess, ${'$'}albumDeleteAccess: ContributorAlbumDeleteAccess, ${'$'}photoDeleteAccess: ContributorPhotoDeleteAccess, ${'$'}photoReviewAccess: ContributorPhotoReviewAccess, ${'$'}membersListAccess: ContributorMembersListAccess, ${'$'}customNote: String) { contributorAssignmentShareCreate(input: { album_folder_id: ${'$'}albumFolderId album_id: ${'$'}albumId email_address: ${'$'}emailAddress phone_number: ${'$'}phoneNumber view_access: ${'$'}viewAccess dnp_access: ${'$'}dnpAccess upload_access: ${'$'}uploadAccess album_create_access: ${'$'}albumCreateAccess album_delete_access: ${'$'}albumDeleteAccess photo_delete_access: ${'$'}photoDeleteAccess photo_review_access: ${'$'}photoReviewAccess members_list_access: ${'$'}membersListAccess custom_note: ${'$'}customNote } ) { mutationId } }"
+  }
+}

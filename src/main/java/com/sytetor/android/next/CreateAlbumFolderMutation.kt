@@ -1,0 +1,82 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.U_2
+import D2.a_2
+import D2.d
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.CreateAlbumFolderMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.CreateAlbumFolderMutation_VariablesAdapter
+import com.sytetor.android.next.selections.CreateAlbumFolderMutationSelections
+import com.sytetor.android.next.type.AlbumTypesType
+
+/**
+ * accountId and name map to the document's only non-null variables (RecordID!, String!), so they
+ * have no default; every other field defaults to U_2.a_2.
+ */
+data class CreateAlbumFolderMutation(
+  val accountId: String,
+  val name: String,
+  val description: U_2<String> = U_2.a_2,
+  val parentAlbumFolderId: U_2<String> = U_2.a_2,
+  val albumType: U_2<AlbumTypesType> = U_2.a_2,
+  val eventType: U_2<String> = U_2.a_2,
+  val privacy: U_2<String> = U_2.a_2,
+  val startDate: U_2<String> = U_2.a_2,
+  val endDate: U_2<String> = U_2.a_2
+) : N_2 {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaults: Boolean
+  ) {
+    CreateAlbumFolderMutation_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaults)
+  }
+
+  override fun adapter(): a_2<Data> = CreateAlbumFolderMutation_ResponseAdapter.Data.d()
+
+  override fun rootField(): p_2 =
+      p_2.a_2("data", com.sytetor.android.next.type.Mutation.type)
+      .d(CreateAlbumFolderMutationSelections.__root).c()
+
+  /**
+   * albumFolderCreate and its album_folder are both nullable, so callers must handle a response
+   * without a created folder.
+   */
+  data class Data(
+    val albumFolderCreate: AlbumFolderCreate?
+  ) : S_2.a_2
+
+  data class AlbumFolderCreate(
+    val album_folder: Album_folder?
+  )
+
+  data class Album_folder(
+    val id: String,
+    val album_type: AlbumTypesType?
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "6b472950f1e92ef2ae645cc49280dd4cd0d9f377a636e0d94e592492c5faadb5"
+
+    /**
+     * Each ${"$"} emits a literal dollar sign; writing $accountId directly would make Kotlin
+     * interpolate it as a property instead of leaving a GraphQL variable reference.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation CreateAlbumFolder(${"$"}accountId: RecordID!, ${"$"}name: String!, ${"$"}description: String, ${"$"}parentAlbumFolderId: RecordID, ${"$"}albumType: AlbumTypesType, ${"$"}eventType: AlbumEventTypeEnum, ${"$"}privacy: AlbumPrivacies, ${"$"}startDate: DateTimeTZ, ${"$"}endDate: DateTimeTZ) { albumFolderCreate(input: { account_id: ${"$"}accountId name: ${"$"}name description: ${"$"}description parent_album_folder_id: ${"$"}parentAlbumFolderId album_type: ${"$"}albumType event_type: ${"$"}eventType privacy: ${"$"}privacy start_date: ${"$"}startDate end_date: ${"$"}endDate } ) { album_folder { id album_type } } }"
+
+    const val OPERATION_NAME: String = "CreateAlbumFolder"
+  }
+}

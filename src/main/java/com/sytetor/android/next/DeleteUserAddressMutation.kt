@@ -1,0 +1,71 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.DeleteUserAddressMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.DeleteUserAddressMutation_VariablesAdapter
+import com.sytetor.android.next.selections.DeleteUserAddressMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * addressId is the only variable and is sent as the RecordID! value account_address_id.
+ */
+data class DeleteUserAddressMutation(
+  val addressId: String
+) : N_2 {
+  override fun adapter(): a_2<Data> = b_2.d(DeleteUserAddressMutation_ResponseAdapter.Data)
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(DeleteUserAddressMutationSelections.__root).c()
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ) = DeleteUserAddressMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+
+  /**
+   * accountAddressDelete and its mutationId are both nullable. Unlike the other delete mutations,
+   * no success flag is selected, so the response carries only the echoed mutationId.
+   */
+  data class Data(
+    val accountAddressDelete: AccountAddressDelete?
+  ) : S_2.a_2
+
+  data class AccountAddressDelete(
+    val mutationId: String?
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "5102851c5aea044201a428997c6379dc69cfae57464ded5768cc5516a1d5751a"
+
+    /**
+     * The minimized GraphQL document sent to the server.
+     * The un-minimized version is:
+     *
+     * mutation DeleteUserAddress($addressId: RecordID!) {
+     *   accountAddressDelete(input: { account_address_id: $addressId } ) {
+     *     mutationId
+     *   }
+     * }
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation DeleteUserAddress(${'$'}addressId: RecordID!) { accountAddressDelete(input: { account_address_id: ${'$'}addressId } ) { mutationId } }"
+
+    /**
+     * Must equal the operation name declared inside OPERATION_DOCUMENT.
+     */
+    const val OPERATION_NAME: String = "DeleteUserAddress"
+  }
+}

@@ -1,0 +1,73 @@
+package com.sytetor.android.next
+
+import D2.Adapter
+import D2.Adapters
+import D2.CompiledField
+import D2.CustomScalarAdapters
+import D2.N_2
+import D2.Optional
+import D2.S_2
+import H2.JsonWriter
+import com.sytetor.android.next.adapter.EmailAuthenticationMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.EmailAuthenticationMutation_VariablesAdapter
+import com.sytetor.android.next.selections.EmailAuthenticationMutationSelections
+import com.sytetor.android.next.type.AuthEmailAuthenticationIntentEnum
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Each property feeds the matching $-variable in OPERATION_DOCUMENT. Only $usePinCode is declared
+ * nullable there, so it alone may stay Absent; email, intent and loginOnly are declared with ! and
+ * are always sent.
+ */
+data class EmailAuthenticationMutation(
+    val email: String,
+    val intent: AuthEmailAuthenticationIntentEnum,
+    val usePinCode: Optional<Boolean> = Optional.Absent,
+    val loginOnly: Boolean
+) : N_2<EmailAuthenticationMutation.Data> {
+
+    /**
+     * emailAuthenticationRequest is nullable, so a null result has to be handled apart from
+     * success = false.
+     */
+    data class Data(
+        val emailAuthenticationRequest: EmailAuthenticationRequest?
+    ) : S_2.a_2
+
+    data class EmailAuthenticationRequest(
+        val success: Boolean
+    )
+
+    override fun id(): String = OPERATION_ID
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun adapter(): Adapter<Data> = Adapters.d(EmailAuthenticationMutation_ResponseAdapter.Data)
+
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean
+    ) = EmailAuthenticationMutation_VariablesAdapter.serializeVariables(
+        writer,
+        this,
+        customScalarAdapters,
+        withDefaultValues
+    )
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+        .d(EmailAuthenticationMutationSelections.__root)
+        .c()
+
+    companion object {
+        const val OPERATION_ID: String =
+            "28e372db09097293ae6005617da6677a914a541b8b85176e436c480cc832c2a7"
+        const val OPERATION_NAME: String = "EmailAuthentication"
+        // Each \$ keeps a literal dollar so Kotlin does not read $email and the other variables as
+        // string templates.
+        val OPERATION_DOCUMENT: String
+            get() = "mutation EmailAuthentication(\$email: String!, \$intent: AuthEmailAuthenticationIntentEnum!, \$usePinCode: Boolean, \$loginOnly: Boolean!) { emailAuthenticationRequest(input: { email_address: \$email intent: \$intent use_pin_code: \$usePinCode login_only: \$loginOnly } ) { success } }"
+    }
+}

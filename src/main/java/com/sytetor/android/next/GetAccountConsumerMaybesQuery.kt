@@ -1,0 +1,75 @@
+package com.sytetor.android.next
+
+import D2.S_2
+import D2.U_2
+import D2.X_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.GetAccountConsumerMaybesQuery_ResponseAdapter
+import com.sytetor.android.next.adapter.GetAccountConsumerMaybesQuery_VariablesAdapter
+import com.sytetor.android.next.fragment.MaybeVote
+import com.sytetor.android.next.selections.GetAccountConsumerMaybesQuerySelections
+import com.sytetor.android.next.type.Query
+
+/**
+ * hierarchyItemId is declared as a RecordID in the document and defaults to U_2.a_2.b.
+ */
+data class GetAccountConsumerMaybesQuery(
+  val hierarchyItemId: U_2<Any?> = U_2.a_2.b
+) : X_2<GetAccountConsumerMaybesQuery.Data> {
+  companion object {
+    const val OPERATION_ID = "23859988def4c1d75c275365d40bdf83968f1cd535b4e0d1bf87f9982f31e5d6"
+
+    /**
+     * The ${'$'} piece keeps $hierarchyItemId literal. selfie is an alias for current_photo, and
+     * thumbnail_urls is requested with ignore_watermark set to true.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "query GetAccountConsumerMaybes(${'$'}hierarchyItemId: RecordID) { me { identities_with_consumer_maybe_votes(hierarchy_item_id: ${'$'}hierarchyItemId) { records { __typename ...MaybeVote } } } }  fragment Url on PhotoURLType { size_code url width height mime_type }  fragment PhotoData on Photo { id thumbnail_urls(ignore_watermark: true) { __typename ...Url } watermarked_urls { __typename ...Url } is_favorite is_viewed has_watermarked_urls faces_box }  fragment MaybeVote on Identity { id name last_name selfie: current_photo { __typename ...PhotoData } }"
+
+    const val OPERATION_NAME: String = "GetAccountConsumerMaybes"
+  }
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
+      withDefaultValues: Boolean) {
+    GetAccountConsumerMaybesQuery_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): D2.a_2<Data> = D2.b_2.d(GetAccountConsumerMaybesQuery_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): p_2 = p_2.a_2("data", Query.type)
+      .d(GetAccountConsumerMaybesQuerySelections.__root)
+      .c()
+
+  data class Data(
+    val me: Me?
+  ) : S_2.a_2
+
+  data class Me(
+    val identities_with_consumer_maybe_votes: Identities_with_consumer_maybe_votes
+  )
+
+  /**
+   * records is nullable here, unlike in GetAccountCardsQuery, so null and an empty list are
+   * separate cases.
+   */
+  data class Identities_with_consumer_maybe_votes(
+    val records: List<Record>?
+  )
+
+  /**
+   * __typename is kept because the document selects it next to the MaybeVote spread.
+   */
+  data class Record(
+    val __typename: String,
+    val maybeVote: MaybeVote
+  )
+}

@@ -1,0 +1,75 @@
+package com.sytetor.android.next
+
+import D2.S_2
+import D2.X_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.GetAchievementsQuery_ResponseAdapter
+import com.sytetor.android.next.fragment.AchievementData
+import com.sytetor.android.next.selections.GetAchievementsQuerySelections
+import com.sytetor.android.next.type.Query
+
+class GetAchievementsQuery : X_2 {
+  override fun adapter(): a_2 = b_2.d(GetAchievementsQuery_ResponseAdapter.Data, false, 1, null)
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  fun rootField(): p_2 = p_2.a_2("data", Query.type)
+      .d(GetAchievementsQuerySelections.__root).c()
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean,
+  ) {
+    // The query has no variables.
+  }
+
+  /**
+   * The query takes no variables, so equality and hash depend only on the class.
+   */
+  override fun equals(other: Any?): Boolean = other != null && other::class == this::class
+
+  override fun hashCode(): Int = this::class.hashCode()
+
+  data class Data(
+    val achievements: Achievements,
+  ) : S_2.a_2
+
+  /**
+   * total may be null while records is not, so no achievements means an empty list.
+   */
+  data class Achievements(
+    val total: Int?,
+    val records: List<Record>,
+  )
+
+  /**
+   * __typename is selected beside the AchievementData spread, and the fragment's fields sit in
+   * achievementData.
+   */
+  data class Record(
+    val __typename: String,
+    val achievementData: AchievementData,
+  )
+
+  companion object {
+    val OPERATION_DOCUMENT: String
+      get() = "query GetAchievements { achievements { total records { __typename ...AchievementData } } }  fragment AchievementLevelRewardData on AchievementLevelReward { id achievement_level { id } name type amount is_active }  fragment AchievementLevelData on AchievementLevel { id achievement { id action } goal name description is_active rewards { __typename ...AchievementLevelRewardData } }  fragment AchievementData on Achievement { id action name description is_active levels { __typename ...AchievementLevelData } }"
+
+
+    const val OPERATION_NAME: String = "GetAchievements"
+
+
+    const val OPERATION_ID: String =
+        "c09622fd6392eea8dd4bce4c8cec4cb005a964022c1a79dcba42f778a7c891d8"
+  }
+}

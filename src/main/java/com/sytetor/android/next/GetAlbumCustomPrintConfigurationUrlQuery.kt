@@ -1,0 +1,78 @@
+package com.sytetor.android.next
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import D2.p_2
+import D2.X_2
+import D2.S_2
+import D2.U_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter
+import com.sytetor.android.next.adapter.GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter
+import com.sytetor.android.next.selections.GetAlbumCustomPrintConfigurationUrlQuerySelections
+import com.sytetor.android.next.type.AssetImageInput
+import com.sytetor.android.next.type.Query
+
+/**
+ * photoId and assetImage match the nullable variables in the document and default to U_2.a_2, so
+ * callers may pass only albumCustomPrintId.
+ */
+data class GetAlbumCustomPrintConfigurationUrlQuery(
+    val albumCustomPrintId: String,
+    val photoId: U_2<String?> = U_2.a_2,
+    val assetImage: U_2<AssetImageInput?> = U_2.a_2,
+) : X_2<GetAlbumCustomPrintConfigurationUrlQuery.Data> {
+
+    companion object {
+        const val OPERATION_ID: String = "aa0cb425683d44e10163ed6594a5048aa87df77388548e14c4c474ad4c9ec01c"
+
+        const val OPERATION_NAME: String = "GetAlbumCustomPrintConfigurationUrl"
+
+        /**
+         * Each variable is written as "\$" so Kotlin does not expand it as a template. Only
+         * $albumCustomPrintId is marked non-null ("!").
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "query GetAlbumCustomPrintConfigurationUrl(\$albumCustomPrintId: RecordID!, \$photoId: RecordID, \$assetImage: AssetImageInput) { me { web_app_urls { album_custom_print_configuration_url(album_custom_print_id: \$albumCustomPrintId, photo_id: \$photoId, asset_image: \$assetImage) } } }"
+    }
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun document(): String =
+            OPERATION_DOCUMENT
+
+    fun rootField(): p_2 =
+            p_2.a_2("data", Query.type)
+                    .d(GetAlbumCustomPrintConfigurationUrlQuerySelections.__root).c()
+
+
+    override fun serializeVariables(
+        writer: g_2,
+        customScalarAdapters: y_2,
+        withDefaultValues: Boolean,
+    ) = GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter.serializeVariables(writer,
+        this, customScalarAdapters, withDefaultValues)
+
+    override fun adapter(): a_2<Data> = b_2.d(GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter.Data, false)
+
+
+    /**
+     * me is nullable, so a response may come back with no user; web_app_urls and the URL under it
+     * are declared non-null.
+     */
+    data class Data(
+        val me: Me?,
+    ) : S_2.a_2
+
+    data class Me(
+        val web_app_urls: Web_app_urls,
+    )
+
+    data class Web_app_urls(
+        val album_custom_print_configuration_url: String,
+    )
+}

@@ -1,0 +1,63 @@
+package com.sytetor.android.next
+
+import D2.S_2
+import D2.X_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.GetAlbumPaymentDataQuery_ResponseAdapter
+import com.sytetor.android.next.adapter.GetAlbumPaymentDataQuery_VariablesAdapter
+import com.sytetor.android.next.fragment.AlbumPaymentData
+import com.sytetor.android.next.selections.GetAlbumPaymentDataQuerySelections
+import com.sytetor.android.next.type.Query
+
+data class GetAlbumPaymentDataQuery(
+  val albumId: String
+) : X_2<GetAlbumPaymentDataQuery.Data> {
+  /**
+   * album is null when the response holds no album for albumId, so callers must handle it.
+   */
+  data class Data(
+    val album: Album?
+  ) : S_2.a_2
+
+  data class Album(
+    val __typename: String,
+    val albumPaymentData: AlbumPaymentData
+  )
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
+      withDefaultValues: Boolean) {
+    GetAlbumPaymentDataQuery_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): a_2<Data> = b_2.d(
+      GetAlbumPaymentDataQuery_ResponseAdapter.Data)
+
+  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
+      .d(GetAlbumPaymentDataQuerySelections.__root)
+      .c()
+
+  companion object {
+    const val OPERATION_ID: String = "8279e2acce38fa1e571d700a0bf3413c03f974fc6ed3cab4ee0e4dad88e982a4"
+
+    // The `${'$'}` form emits a literal dollar sign, so `$albumId` is sent as a GraphQL variable
+    // rather than read as a Kotlin template. The CurrencyData and AlbumPaymentData fragment
+    // definitions go in the same string because the query spreads them.
+    val OPERATION_DOCUMENT: String
+      get() =
+        "query GetAlbumPaymentData(${'$'}albumId: RecordID!) { album(id: ${'$'}albumId) { __typename ...AlbumPaymentData } }  fragment CurrencyData on Currency { value currency }  fragment AlbumPaymentData on Album { id is_web_gallery web_gallery_price_per_photo { __typename ...CurrencyData } watermark_config { id } purchased_photo_downloads { records { photo { id } } } download_without_watermark }"
+
+    const val OPERATION_NAME: String = "GetAlbumPaymentData"
+  }
+}

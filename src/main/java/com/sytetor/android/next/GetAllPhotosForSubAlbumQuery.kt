@@ -1,0 +1,78 @@
+package com.sytetor.android.next
+
+import D2.S_2
+import D2.X_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.GetAllPhotosForSubAlbumQuery_ResponseAdapter
+import com.sytetor.android.next.adapter.GetAllPhotosForSubAlbumQuery_VariablesAdapter
+import com.sytetor.android.next.fragment.PhotoData
+import com.sytetor.android.next.selections.GetAllPhotosForSubAlbumQuerySelections
+import com.sytetor.android.next.type.Query
+
+/**
+ * Variables are matched by name, so offset coming before limit here, while the slice lists limit
+ * first, changes nothing. Unlike the group query, no account id is sent.
+ */
+data class GetAllPhotosForSubAlbumQuery(
+  val subAlbumId: String,
+  val offset: Int,
+  val limit: Int,
+) : X_2 {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
+      withDefaultValues: Boolean) {
+    GetAllPhotosForSubAlbumQuery_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): a_2 =
+      b_2.d(GetAllPhotosForSubAlbumQuery_ResponseAdapter.Data, false, 1, null)
+
+  fun rootField(): p_2 =
+      p_2.a_2("data", Query.type).d(GetAllPhotosForSubAlbumQuerySelections.__root).c()
+
+  /**
+   * albumPhotoGroup, photos, total and records may each be null.
+   */
+  data class Data(
+    val albumPhotoGroup: AlbumPhotoGroup?,
+  ) : S_2.a_2
+
+  data class AlbumPhotoGroup(
+    val photos: Photos?,
+  )
+
+  data class Photos(
+    val total: Int?,
+    val records: List<Record>?,
+  )
+
+  data class Record(
+    val __typename: String,
+    val photoData: PhotoData,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "142028e2148408ba2c437ff10f5dc27888048c879125436057ea5d0027c756f0"
+
+    /**
+     * Uses the same fragments and include_unprocessed flag as the group query. A change to the
+     * PhotoData fields must be made in both documents.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "query GetAllPhotosForSubAlbum(\$subAlbumId: RecordID!, \$offset: Int!, \$limit: Int!) { albumPhotoGroup(id: \$subAlbumId) { photos(slice: { limit: \$limit offset: \$offset } , include_unprocessed: true) { total records { __typename ...PhotoData } } } }  fragment Url on PhotoURLType { size_code url width height mime_type }  fragment PhotoData on Photo { id thumbnail_urls(ignore_watermark: true) { __typename ...Url } watermarked_urls { __typename ...Url } is_favorite is_viewed has_watermarked_urls faces_box }"
+
+    const val OPERATION_NAME: String = "GetAllPhotosForSubAlbum"
+  }
+}

@@ -1,0 +1,71 @@
+package com.sytetor.android.next
+
+import D2.S_2
+import D2.X_2
+import D2.a_2
+import D2.d
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.GetEventSettingsQuery_ResponseAdapter
+import com.sytetor.android.next.adapter.GetEventSettingsQuery_VariablesAdapter
+import com.sytetor.android.next.fragment.EventSettingsData
+import com.sytetor.android.next.selections.GetEventSettingsQuerySelections
+import com.sytetor.android.next.type.Query
+
+/**
+ * As a data class, equality and hashCode follow albumFolderId.
+ */
+data class GetEventSettingsQuery(
+    val albumFolderId: String
+) : X_2<GetEventSettingsQuery.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun serializeVariables(writer: g_2,
+        customScalarAdapters: y_2, withDefaults: Boolean) {
+        // The document declares $albumFolderId as a non-null RecordID, in line with the non-null
+        // albumFolderId property.
+        GetEventSettingsQuery_VariablesAdapter.serializeVariables(writer, this,
+                customScalarAdapters, withDefaults)
+    }
+
+    override fun adapter(): a_2<Data> = GetEventSettingsQuery_ResponseAdapter.Data.d()
+
+    fun rootField(): p_2 = p_2.a_2("data", Query.type)
+        .d(GetEventSettingsQuerySelections.__root)
+        .c()
+
+    /**
+     * albumFolder is nullable, so callers must handle a response with no folder.
+     */
+    data class Data(
+        val albumFolder: AlbumFolder?
+    ) : S_2.a_2
+
+    data class AlbumFolder(
+        val event_settings: Event_settings
+    )
+
+    /**
+     * Carries __typename plus the fragment fields celebrated_name and anniversary_type.
+     */
+    data class Event_settings(
+        val __typename: String,
+        val eventSettingsData: EventSettingsData
+    )
+
+    companion object {
+        const val OPERATION_ID: String =
+                "1a407975d8380017e45b6141bfb75dcfead0b80905f4d247a94683700e813bff"
+
+        val OPERATION_DOCUMENT: String
+            get() = "query getEventSettings(\$albumFolderId: RecordID!) { albumFolder(id: \$albumFolderId) { event_settings { __typename ...EventSettingsData } } }  fragment EventSettingsData on AlbumFolderEventSettings { celebrated_name anniversary_type }"
+
+        const val OPERATION_NAME: String = "getEventSettings"
+    }
+}

@@ -1,0 +1,70 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.adapter.GetVideoUploadURLsMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.GetVideoUploadURLsMutation_VariablesAdapter
+import com.sytetor.android.next.fragment.VideoUploadFields
+import com.sytetor.android.next.selections.GetVideoUploadURLsMutationSelections
+import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.VideoUploadInput
+
+/**
+ * files fills the non-null \$files list; the document declares its elements nullable, but this
+ * property does not allow null elements.
+ */
+data class GetVideoUploadURLsMutation(
+    val files: List<VideoUploadInput>
+) : N_2 {
+
+    companion object {
+        const val OPERATION_ID: String = "6f94e73a6439c445237e77f849de36a2e8c48ffeaa053820d9ae03cd8f4a1f5d"
+        const val OPERATION_NAME: String = "GetVideoUploadURLs"
+        /**
+         * The \$ escape keeps Kotlin from interpolating \$files. VideoUploadFields is defined in
+         * the same string, as the spread requires.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "mutation GetVideoUploadURLs(\$files: [VideoUploadInput]!) { videosUpload(input: { videos: \$files } ) { videos { __typename ...VideoUploadFields } } }  fragment VideoUploadFields on VideoUploadPayload { video { id } upload_url }"
+    }
+
+    override fun id(): String = OPERATION_ID
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    // Response adapter wrapped as an unbuffered object adapter
+    override fun adapter(): a_2 = b_2.d(GetVideoUploadURLsMutation_ResponseAdapter.Data, false)
+
+    fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(GetVideoUploadURLsMutationSelections.__root).c()
+
+    override fun serializeVariables(
+        writer: g_2, customScalarAdapters: y_2,
+        withDefaults: Boolean
+    ) {
+        GetVideoUploadURLsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+    }
+
+    data class Data(
+        val videosUpload: VideosUpload?
+    ) : S_2.a_2
+
+    data class VideosUpload(
+        val videos: List<Video>
+    )
+
+    /**
+     * Each entry carries the video id and its upload_url through the VideoUploadFields spread.
+     */
+    data class Video(
+        val __typename: String,
+        val videoUploadFields: VideoUploadFields
+    )
+}

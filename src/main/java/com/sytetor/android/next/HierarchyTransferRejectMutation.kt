@@ -1,0 +1,68 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.d
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.HierarchyTransferRejectMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.HierarchyTransferRejectMutation_VariablesAdapter
+import com.sytetor.android.next.selections.HierarchyTransferRejectMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Reject a hierarchy transfer
+ */
+data class HierarchyTransferRejectMutation(
+  val hierarchyTransferId: String
+) : N_2<HierarchyTransferRejectMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ) {
+    HierarchyTransferRejectMutation_VariablesAdapter.serializeVariables(writer, this,
+        customScalarAdapters, withDefaultValues)
+  }
+
+  override fun adapter(): a_2<Data> = HierarchyTransferRejectMutation_ResponseAdapter.Data.d()
+
+  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
+      .d(HierarchyTransferRejectMutationSelections.__root)
+      .c()
+
+  /**
+   * hierarchyTransferReject is nullable, so check it before reading success.
+   */
+  data class Data(
+    val hierarchyTransferReject: HierarchyTransferReject?
+  ) : S_2.a_2
+
+  /**
+   * Only success is selected, so a reject returns no transfer data.
+   */
+  data class HierarchyTransferReject(
+    val success: Boolean
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "c59f0f4ef1d26afef2631b2917853b39c53f1729479303a196d07605ef5c1425"
+
+    /**
+     * The single variable $hierarchyTransferId is declared RecordID! and passed as
+     * hierarchy_transfer_id. The non-null property and the variables adapter must keep that name.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation HierarchyTransferReject(\$hierarchyTransferId: RecordID!) { hierarchyTransferReject(input: { hierarchy_transfer_id: \$hierarchyTransferId } ) { success } }"
+
+    const val OPERATION_NAME: String = "HierarchyTransferReject"
+  }
+}

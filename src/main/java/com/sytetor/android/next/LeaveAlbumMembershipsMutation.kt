@@ -1,0 +1,59 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.LeaveAlbumMembershipsMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.LeaveAlbumMembershipsMutation_VariablesAdapter
+import com.sytetor.android.next.selections.LeaveAlbumMembershipsMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * albumMembershipIds is sent as the ids input of albumMembershipsDelete. The document types it
+ * [RecordID]!, so the list itself must be present.
+ */
+data class LeaveAlbumMembershipsMutation(
+        val albumMembershipIds: List<String>
+) : N_2 {
+
+    /**
+     * deleted and albumMembershipsDelete are both nullable, so a missing result is distinct from
+     * deleted = false, and callers handle both.
+     */
+    data class AlbumMembershipsDelete(
+            val deleted: Boolean?
+    )
+
+    data class Data(
+            val albumMembershipsDelete: AlbumMembershipsDelete?
+    ) : S_2.a_2
+
+    override fun adapter(): D2.a_2<Data> = D2.b_2.d<Data>(LeaveAlbumMembershipsMutation_ResponseAdapter.Data, false)
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun name(): String = OPERATION_NAME
+
+    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
+            .d(LeaveAlbumMembershipsMutationSelections.__root)
+            .c()
+
+    override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaults: Boolean) {
+        LeaveAlbumMembershipsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
+    }
+
+    companion object {
+        const val OPERATION_ID: String =
+                "18944e827bf974055b4fa249db5b8d3a3535ab3eb6e7b30ae8bee583f880f2b4"
+
+        const val OPERATION_NAME: String =
+                "LeaveAlbumMemberships"
+
+        val OPERATION_DOCUMENT: String
+            get() = "mutation LeaveAlbumMemberships(\$albumMembershipIds: [RecordID]!) { albumMembershipsDelete(input: { ids: \$albumMembershipIds } ) { deleted } }"
+    }
+}

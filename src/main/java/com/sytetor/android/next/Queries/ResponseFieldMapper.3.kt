@@ -1,0 +1,11 @@
+package com.sytetor.android.next.Queries
+
+import A2.m_2
+import A2.o_2
+
+/**
+ * Gives the same result as DataMapper: both build Data through Data.invoke.
+ */
+class ResponseFieldMapper : m_2 {
+            override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Data = GetFaceAlbumMembershipsQuery.Data.invoke(responseReader)
+        }

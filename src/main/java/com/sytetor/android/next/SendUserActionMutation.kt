@@ -1,0 +1,74 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.U_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.SendUserActionMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.SendUserActionMutation_VariablesAdapter
+import com.sytetor.android.next.selections.SendUserActionMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * Only eventName is required, since it is String! in the document. The other four inputs are
+ * optional and default to U_2.a_2.
+ */
+data class SendUserActionMutation(
+  val eventName: String,
+  val userData: U_2<*> = U_2.a_2,
+  val customData: U_2<*> = U_2.a_2,
+  val appData: U_2<*> = U_2.a_2,
+  val eventSourceUrl: U_2<*> = U_2.a_2
+) : N_2<SendUserActionMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document() = OPERATION_DOCUMENT
+
+  override fun name() = OPERATION_NAME
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ) {
+    SendUserActionMutation_VariablesAdapter.serializeVariables(
+      writer,
+      this,
+      customScalarAdapters, withDefaultValues
+    )
+  }
+
+  override fun adapter(): a_2<Data> = b_2.d(SendUserActionMutation_ResponseAdapter.Data)
+
+  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(SendUserActionMutationSelections.__root).c()
+
+  /**
+   * sendUserAction is nullable, so callers must handle a response without it.
+   */
+  data class Data(
+    val sendUserAction: SendUserAction?
+  ) : S_2.a_2
+
+  data class SendUserAction(
+    val success: Boolean
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "672e73e459e563693edf78ebd6dcdd96ad17585559aaf0a4b5583c2c039e8133"
+
+    /**
+     * ${"$"} inserts a literal dollar sign so Kotlin does not treat the GraphQL variables as
+     * string templates. The platform is fixed to ANDROID in the query text rather than passed as a
+     * variable.
+     */
+    val OPERATION_DOCUMENT: String =
+        "mutation SendUserAction(${"$"}eventName: String!, ${"$"}userData: SendUserActionUserDataInput, ${"$"}customData: SendUserActionCustomDataInput, ${"$"}appData: SendUserActionAppDataInput, ${"$"}eventSourceUrl: String) { sendUserAction(input: { platform: ANDROID event_name: ${"$"}eventName user_data: ${"$"}userData custom_data: ${"$"}customData app_data: ${"$"}appData event_source_url: ${"$"}eventSourceUrl } ) { success } }"
+
+    const val OPERATION_NAME: String = "SendUserAction"
+  }
+}

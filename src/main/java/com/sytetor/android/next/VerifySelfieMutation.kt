@@ -1,0 +1,57 @@
+package com.sytetor.android.next
+
+import D2.N_2
+import D2.S_2
+import D2.a_2
+import D2.b_2
+import D2.p_2
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.adapter.VerifySelfieMutation_ResponseAdapter
+import com.sytetor.android.next.adapter.VerifySelfieMutation_VariablesAdapter
+import com.sytetor.android.next.selections.VerifySelfieMutationSelections
+import com.sytetor.android.next.type.Mutation
+
+/**
+ * accountId and photoId fill the \$accountId and \$photoId variables of OPERATION_DOCUMENT, and
+ * both are declared non-null RecordID there.
+ */
+data class VerifySelfieMutation(val accountId: String, val photoId: String) : N_2<VerifySelfieMutation.Data> {
+  companion object {
+    const val OPERATION_ID: String = "59ed9af530980cd219225eecaed1d930bbe217f32b290691815637d2e7719635"
+
+    val OPERATION_DOCUMENT: String
+      get() = "mutation VerifySelfie(\$accountId: RecordID!, \$photoId: RecordID!) { identitySelfieVerify(input: { account_id: \$accountId photo_id: \$photoId } ) { success } }"
+
+    const val OPERATION_NAME: String = "VerifySelfie"
+  }
+
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun adapter(): a_2<Data> = b_2.d(VerifySelfieMutation_ResponseAdapter.Data, false)
+
+  override fun serializeVariables(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    withKeys: Boolean,
+  ) {
+    VerifySelfieMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withKeys)
+  }
+
+  fun rootField(): p_2 = p_2.a_2(
+          "data",
+          Mutation.type
+  ).d(VerifySelfieMutationSelections.__root
+  ).c()
+
+  /**
+   * identitySelfieVerify is nullable, so callers must handle null before reading success.
+   */
+  data class Data(val identitySelfieVerify: IdentitySelfieVerify?) : S_2.a_2
+
+  data class IdentitySelfieVerify(val success: Boolean)
+}

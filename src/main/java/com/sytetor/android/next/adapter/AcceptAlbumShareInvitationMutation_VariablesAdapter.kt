@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.AcceptAlbumShareInvitationMutation
+import com.sytetor.android.next.type.RecordID
+
+object AcceptAlbumShareInvitationMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: AcceptAlbumShareInvitationMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // Only this one variable is written. The id is typed Any and serialized by the adapter looked
+    // up for RecordID.
+    writer.name("albumShareInvitationId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        .toJson(writer, customScalarAdapters, value.albumShareInvitationId)
+  }
+}

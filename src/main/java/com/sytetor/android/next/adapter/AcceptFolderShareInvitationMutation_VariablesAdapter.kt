@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.AcceptFolderShareInvitationMutation
+import com.sytetor.android.next.type.RecordID
+
+object AcceptFolderShareInvitationMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: AcceptFolderShareInvitationMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // The single variable folderShareInvitationId is written untyped (Any) through the adapter
+    // looked up for RecordID.
+    writer.name("folderShareInvitationId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        .toJson(writer, customScalarAdapters, value.folderShareInvitationId)
+  }
+}

@@ -1,0 +1,163 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import H2.JsonReader
+import H2.JsonWriter
+import com.sytetor.android.next.AccountCreateFriendRequestMutation
+import com.sytetor.android.next.fragment.UserProfileLiteImpl_ResponseAdapter
+import com.sytetor.android.next.type.FriendRequestStatusEnum
+import com.sytetor.android.next.type.adapter.FriendRequestStatusEnum_ResponseAdapter
+
+object AccountCreateFriendRequestMutation_ResponseAdapter {
+  object Data : Adapter<AccountCreateFriendRequestMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("accountFriendRequestCreate")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AccountCreateFriendRequestMutation.Data {
+      var accountFriendRequestCreate: AccountCreateFriendRequestMutation.AccountFriendRequestCreate? =
+          null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          // This field has no fallback, so a response without the key yields Data holding null.
+          0 -> accountFriendRequestCreate =
+              Adapters.b(Adapters.d(AccountFriendRequestCreate)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return AccountCreateFriendRequestMutation.Data(
+        accountFriendRequestCreate = accountFriendRequestCreate
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: AccountCreateFriendRequestMutation.Data,
+    ) {
+      writer.k1("accountFriendRequestCreate")
+      Adapters.b(Adapters.d(AccountFriendRequestCreate))
+          .toJson(writer, customScalarAdapters, value.accountFriendRequestCreate)
+    }
+  }
+
+  object AccountFriendRequestCreate : Adapter<AccountCreateFriendRequestMutation.AccountFriendRequestCreate> {
+    val RESPONSE_NAMES: List<String> = listOf("account_friend_request")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AccountCreateFriendRequestMutation.AccountFriendRequestCreate {
+      var account_friend_request: AccountCreateFriendRequestMutation.Account_friend_request? =
+          null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> account_friend_request =
+              Adapters.d(Account_friend_request, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Unlike the outer field, account_friend_request is required: when absent, f_2.a is called
+      // with its name.
+      return AccountCreateFriendRequestMutation.AccountFriendRequestCreate(
+        account_friend_request = account_friend_request
+          ?: f_2.a(reader, "account_friend_request")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: AccountCreateFriendRequestMutation.AccountFriendRequestCreate,
+    ) {
+      writer.k1("account_friend_request")
+      Adapters.d(Account_friend_request, false)
+          .toJson(writer, customScalarAdapters, value.account_friend_request)
+    }
+  }
+
+  object Account_friend_request : Adapter<AccountCreateFriendRequestMutation.Account_friend_request> {
+    /**
+     * Branch 0 reads status and branch 1 reads receiver_account, following this list's order, so
+     * reorder both together.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("status", "receiver_account")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AccountCreateFriendRequestMutation.Account_friend_request {
+      var status: FriendRequestStatusEnum? = null
+      var receiver_account: AccountCreateFriendRequestMutation.Receiver_account? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> status = FriendRequestStatusEnum_ResponseAdapter.fromJson(reader,
+              customScalarAdapters)
+          // Receiver_account parses __typename first and then the UserProfileLite fragment from
+          // the same reader.
+          1 -> receiver_account =
+              Adapters.c(Receiver_account, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Both fields are required: a missing key leaves its variable null and f_2.a receives that
+      // field's name.
+      return AccountCreateFriendRequestMutation.Account_friend_request(
+        status = status ?: f_2.a(reader, "status"),
+        receiver_account = receiver_account ?: f_2.a(reader, "receiver_account")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: AccountCreateFriendRequestMutation.Account_friend_request,
+    ) {
+      writer.k1("status")
+      // status is written before receiver_account, the same order as RESPONSE_NAMES.
+      FriendRequestStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
+      writer.k1("receiver_account")
+      Adapters.c(Receiver_account, true)
+          .toJson(writer, customScalarAdapters, value.receiver_account)
+    }
+  }
+
+  object Receiver_account : Adapter<AccountCreateFriendRequestMutation.Receiver_account> {
+    /**
+     * Only __typename is matched in the loop, and the fragment's own fields are read afterwards by
+     * UserProfileLiteImpl_ResponseAdapter.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AccountCreateFriendRequestMutation.Receiver_account {
+      var __typename: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // This call sits between the typename loop and the fragment read, which both use the same
+      // reader, so keep this order.
+      reader.m()
+      val userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader, customScalarAdapters)
+      return AccountCreateFriendRequestMutation.Receiver_account(
+        __typename = __typename
+          ?: f_2.a(reader, "__typename"),
+        userProfileLite = userProfileLite
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: AccountCreateFriendRequestMutation.Receiver_account,
+    ) {
+      // No key is written for userProfileLite: the fragment's fields go straight into this object
+      // after __typename, the same flat shape fromJson reads.
+      writer.k1("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      UserProfileLiteImpl_ResponseAdapter.UserProfileLite.toJson(writer, customScalarAdapters,
+          value.userProfileLite)
+    }
+  }
+}

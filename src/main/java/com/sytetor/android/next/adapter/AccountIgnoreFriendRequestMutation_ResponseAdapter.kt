@@ -1,0 +1,158 @@
+package com.sytetor.android.next.adapter
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.AccountIgnoreFriendRequestMutation
+import com.sytetor.android.next.fragment.UserProfileLiteImpl_ResponseAdapter
+import com.sytetor.android.next.type.FriendRequestStatusEnum
+import com.sytetor.android.next.type.adapter.FriendRequestStatusEnum_ResponseAdapter
+
+/**
+ * Response adapters for the ignore-friend-request mutation, one object per nested level. Each
+ * reads its fields in whatever order they arrive, and writes them back in the order of its
+ * RESPONSE_NAMES.
+ */
+public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
+  /**
+   * @return [AccountIgnoreFriendRequestMutation.Data]
+   */
+  public object Data : a_2<AccountIgnoreFriendRequestMutation.Data> {
+    /**
+     * A name's position in this list is the number the when below matches on, so the list and the
+     * branches must change together.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("accountFriendRequestIgnore")
+
+    public override fun fromJson(reader: f_2,
+        customScalarAdapters: y_2): AccountIgnoreFriendRequestMutation.Data {
+      // If the field never appears, this stays null and Data is built with null, unlike the nested
+      // fields, which all have a fallback.
+      var _accountFriendRequestIgnore: AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _accountFriendRequestIgnore = b_2.b(b_2.c(AccountFriendRequestIgnore,
+              false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return AccountIgnoreFriendRequestMutation.Data(
+         accountFriendRequestIgnore = _accountFriendRequestIgnore 
+      )
+    }
+
+    public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.Data) {
+      writer.k1("accountFriendRequestIgnore")
+      b_2.b(b_2.c(AccountFriendRequestIgnore, false)).toJson(writer, customScalarAdapters, value.accountFriendRequestIgnore)
+    }
+  }
+
+  /**
+   * @return [AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore]
+   */
+  public object AccountFriendRequestIgnore : a_2<AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore> {
+    public val RESPONSE_NAMES: List<String> = listOf("account_friend_request")
+
+    public override fun fromJson(reader: f_2,
+        customScalarAdapters: y_2): AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore {
+      var _account_friend_request: AccountIgnoreFriendRequestMutation.Account_friend_request? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _account_friend_request = b_2.c(Account_friend_request, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing account_friend_request is not left null; it goes to D2.f_2.a along with the
+      // field name.
+      return AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore(
+         account_friend_request = _account_friend_request ?: D2.f_2.a(reader,
+             "account_friend_request")) 
+    }
+
+    public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore) {
+      writer.k1("account_friend_request")
+      b_2.c(Account_friend_request, false).toJson(writer, customScalarAdapters, value.account_friend_request)
+    }
+  }
+
+  /**
+   * @return [AccountIgnoreFriendRequestMutation.Account_friend_request]
+   */
+  public object Account_friend_request : a_2<AccountIgnoreFriendRequestMutation.Account_friend_request> {
+    /**
+     * Index 0 is status and index 1 is sender_account, matching the when branches below and the
+     * write order in toJson.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf("status", "sender_account")
+
+    public override fun fromJson(reader: f_2,
+        customScalarAdapters: y_2): AccountIgnoreFriendRequestMutation.Account_friend_request {
+      var _status: FriendRequestStatusEnum? = null
+      var _sender_account: AccountIgnoreFriendRequestMutation.Sender_account? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _status = FriendRequestStatusEnum_ResponseAdapter.fromJson(reader,
+              customScalarAdapters)
+          // This passes true where the adapters for the outer levels pass false. toJson passes the
+          // same value, so the two calls must stay alike.
+          1 -> _sender_account = b_2.c(Sender_account, true).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return AccountIgnoreFriendRequestMutation.Account_friend_request(
+         status = _status ?: D2.f_2.a(reader, "status"), 
+         sender_account = _sender_account ?: D2.f_2.a(reader, "sender_account") 
+      )
+    }
+
+    public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.Account_friend_request) {
+      writer.k1("status")
+      FriendRequestStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
+      writer.k1("sender_account")
+      b_2.c(Sender_account, true).toJson(writer, customScalarAdapters, value.sender_account)
+    }
+  }
+
+  /**
+   * @return [AccountIgnoreFriendRequestMutation.Sender_account]
+   */
+  public object Sender_account : a_2<AccountIgnoreFriendRequestMutation.Sender_account> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2,
+        customScalarAdapters: y_2): AccountIgnoreFriendRequestMutation.Sender_account {
+      var _typename: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // reader.m() runs between the __typename loop and the fragment read, and both use the same
+      // reader, so keep these three steps in this order.
+      reader.m()
+      val _userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader,
+          customScalarAdapters)
+      return AccountIgnoreFriendRequestMutation.Sender_account(
+         __typename = _typename ?: D2.f_2.a(reader, "__typename"), 
+         userProfileLite = _userProfileLite 
+      )
+    }
+
+    public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.Sender_account) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // No key is written before this call, unlike every other field, so the fragment adapter
+      // writes into the same object as __typename.
+      UserProfileLiteImpl_ResponseAdapter.UserProfileLite.toJson(writer, customScalarAdapters, value.userProfileLite)
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package com.sytetor.android.next.adapter
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.AccountLoginByEmailMutation
+import com.sytetor.android.next.fragment.AccountLoginByEmailResponseImpl_ResponseAdapter
+
+/**
+ * Response adapters for the email login mutation. The result object carries __typename, followed
+ * by a fragment read from the same reader.
+ */
+public object AccountLoginByEmailMutation_ResponseAdapter {
+  /**
+   * @return [AccountLoginByEmailMutation.Data]
+   */
+  public object Data : a_2<AccountLoginByEmailMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("accountLoginByEmail")
+
+    public override fun fromJson(reader: f_2,
+        customScalarAdapters: y_2): AccountLoginByEmailMutation.Data {
+      var _accountLoginByEmail: AccountLoginByEmailMutation.AccountLoginByEmail? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          // The top-level result may be null. Only __typename below has a fallback when it is
+          // missing.
+          0 -> _accountLoginByEmail = b_2.b(b_2.c(AccountLoginByEmail,
+              true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return AccountLoginByEmailMutation.Data(
+         accountLoginByEmail = _accountLoginByEmail 
+      )
+    }
+
+    public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountLoginByEmailMutation.Data) {
+      writer.k1("accountLoginByEmail")
+      b_2.b(b_2.c(AccountLoginByEmail, true)).toJson(writer, customScalarAdapters, value.accountLoginByEmail)
+    }
+  }
+
+  /**
+   * @return [AccountLoginByEmailMutation.AccountLoginByEmail]
+   */
+  public object AccountLoginByEmail : a_2<AccountLoginByEmailMutation.AccountLoginByEmail> {
+    public val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    public override fun fromJson(reader: f_2,
+        customScalarAdapters: y_2): AccountLoginByEmailMutation.AccountLoginByEmail {
+      var _typename: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // reader.m() sits between the __typename loop and the fragment read on the same reader. Keep
+      // that order.
+      reader.m()
+      val _accountLoginByEmailResponse =
+          AccountLoginByEmailResponseImpl_ResponseAdapter.AccountLoginByEmailResponse.fromJson(reader,
+          customScalarAdapters)
+      return AccountLoginByEmailMutation.AccountLoginByEmail(
+         __typename = _typename ?: D2.f_2.a(reader, "__typename"), 
+         accountLoginByEmailResponse = _accountLoginByEmailResponse 
+      )
+    }
+
+    public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountLoginByEmailMutation.AccountLoginByEmail) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // No key precedes the fragment, so its output lands next to __typename in the same object.
+      AccountLoginByEmailResponseImpl_ResponseAdapter.AccountLoginByEmailResponse.toJson(writer,
+          customScalarAdapters, value.accountLoginByEmailResponse)
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.sytetor.android.next.adapter
+
+import api.CustomScalarAdapters
+import api.StringAdapter
+import json.JsonWriter
+
+import com.sytetor.android.next.AccountPasswordCreateMutation
+import com.sytetor.android.next.type.RecordID
+
+object AccountPasswordCreateMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: AccountPasswordCreateMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("accountId")
+    // The accountId encoding is decided by whatever adapter customScalarAdapters holds for
+    // RecordID.type, looked up on every call.
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+
+    writer.name("password")
+    // Written with StringAdapter rather than the nullable wrapper, so password must be a non-null
+    // string.
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
+  }
+}

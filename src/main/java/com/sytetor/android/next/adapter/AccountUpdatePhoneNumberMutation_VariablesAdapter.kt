@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import json.JsonWriter
+
+import com.sytetor.android.next.AccountUpdatePhoneNumberMutation
+import com.sytetor.android.next.type.PhoneNumber
+import com.sytetor.android.next.type.RecordID
+
+object AccountUpdatePhoneNumberMutation_VariablesAdapter {
+  fun serializeVariables(writer: JsonWriter, value: AccountUpdatePhoneNumberMutation, customScalarAdapters: CustomScalarAdapters, toJson: Boolean) {
+    writer.name("accountId")
+    // accountId and phoneNumber are custom scalars, so each is written by the adapter registered
+    // for its type; code is a plain string.
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("phoneNumber")
+    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("code")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+  }
+}

@@ -1,0 +1,36 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.Optional
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.AddFileReactionMutation
+import com.sytetor.android.next.type.RecordID
+
+object AddFileReactionMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: AddFileReactionMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaults: Boolean
+  ) {
+    // An absent photoId or videoId is left out of the variables entirely. A present null is
+    // written as an explicit JSON null.
+    if (value.photoId is Optional.Present) {
+      writer.name("photoId")
+      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer,
+          customScalarAdapters, value.photoId)
+    }
+    if (value.videoId is Optional.Present) {
+      writer.name("videoId")
+      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer,
+          customScalarAdapters, value.videoId)
+    }
+    // systemStickerId is required and is always written, through the RecordID scalar adapter.
+    writer.name("systemStickerId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.systemStickerId)
+  }
+}

@@ -1,0 +1,154 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.Assertions
+import D2.BooleanExpressions
+import D2.CustomScalarAdapters
+
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.AddPubBoxToPhotoMutation
+
+/**
+ * Nested response adapters for the pub box mutation. Only the "HumanLabeledPubBox" type carries
+ * the box fields.
+ */
+object AddPubBoxToPhotoMutation_ResponseAdapter {
+  object Data : Adapter<AddPubBoxToPhotoMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("identityPubBoxCreate")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AddPubBoxToPhotoMutation.Data {
+      var identityPubBoxCreate: AddPubBoxToPhotoMutation.IdentityPubBoxCreate? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> identityPubBoxCreate =
+              Adapters.nullable(Adapters.obj(IdentityPubBoxCreate)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // identityPubBoxCreate may be null; an absent field is not treated as an error.
+      return AddPubBoxToPhotoMutation.Data(
+        identityPubBoxCreate = identityPubBoxCreate
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: AddPubBoxToPhotoMutation.Data
+    ) {
+      writer.name("identityPubBoxCreate")
+      Adapters.nullable(Adapters.obj(IdentityPubBoxCreate)).toJson(writer, customScalarAdapters,
+          value.identityPubBoxCreate)
+    }
+  }
+
+  object IdentityPubBoxCreate : Adapter<AddPubBoxToPhotoMutation.IdentityPubBoxCreate> {
+    val RESPONSE_NAMES: List<String> = listOf("pub_box")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AddPubBoxToPhotoMutation.IdentityPubBoxCreate {
+      var pub_box: AddPubBoxToPhotoMutation.Pub_box? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The true flag pairs with the rewind() in Pub_box.fromJson, which reads the pub_box
+          // object a second time.
+          0 -> pub_box = Adapters.obj(Pub_box, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return AddPubBoxToPhotoMutation.IdentityPubBoxCreate(
+        pub_box = pub_box ?: Assertions.missingField(reader, "pub_box")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: AddPubBoxToPhotoMutation.IdentityPubBoxCreate
+    ) {
+      writer.name("pub_box")
+      Adapters.obj(Pub_box, true).toJson(writer, customScalarAdapters, value.pub_box)
+    }
+  }
+
+  object Pub_box : Adapter<AddPubBoxToPhotoMutation.Pub_box> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AddPubBoxToPhotoMutation.Pub_box {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The typename has to be known before deciding whether the fragment applies, so an object
+      // without it is rejected outright.
+      if (__typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // onIPubBox stays null for any typename that does not match.
+      var onIPubBox: AddPubBoxToPhotoMutation.OnIPubBox? = null
+      // The fragment fields are only read for matching concrete types
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("HumanLabeledPubBox"),
+          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+        // The reader returns to the start of the object so OnIPubBox can pick out "box" even if it
+        // came before __typename.
+        reader.rewind()
+        onIPubBox = OnIPubBox.fromJson(reader, customScalarAdapters)
+      }
+      return AddPubBoxToPhotoMutation.Pub_box(
+        __typename = __typename,
+        onIPubBox = onIPubBox
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: AddPubBoxToPhotoMutation.Pub_box
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment fields are written only when they were read, so a non-matching type
+      // round-trips with just __typename.
+      if (value.onIPubBox != null) {
+        OnIPubBox.toJson(writer, customScalarAdapters, value.onIPubBox)
+      }
+    }
+  }
+
+  object OnIPubBox : Adapter<AddPubBoxToPhotoMutation.OnIPubBox> {
+    val RESPONSE_NAMES: List<String> = listOf("box")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        AddPubBoxToPhotoMutation.OnIPubBox {
+      var box: List<Any?>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Each element of box is decoded as an untyped value, and a missing box is an error.
+          0 -> box = Adapters.list(Adapters.AnyAdapter).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return AddPubBoxToPhotoMutation.OnIPubBox(
+        box = box ?: Assertions.missingField(reader, "box")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: AddPubBoxToPhotoMutation.OnIPubBox
+    ) {
+      writer.name("box")
+      Adapters.list(Adapters.AnyAdapter).toJson(writer, customScalarAdapters, value.box)
+    }
+  }
+}

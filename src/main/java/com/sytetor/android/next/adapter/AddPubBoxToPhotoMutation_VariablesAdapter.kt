@@ -1,0 +1,29 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapters
+import D2.CustomScalarAdapters
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.AddPubBoxToPhotoMutation
+import com.sytetor.android.next.type.RecordID
+
+object AddPubBoxToPhotoMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: AddPubBoxToPhotoMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaults: Boolean
+  ) {
+    // All three variables are always written. The ids go through the RecordID scalar adapter, and
+    // facebox is written as a list of untyped values.
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.photoId)
+    writer.name("identityId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.identityId)
+    writer.name("facebox")
+    Adapters.list(Adapters.AnyAdapter).toJson(writer, customScalarAdapters, value.facebox)
+  }
+}

@@ -1,0 +1,43 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.Optional
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.AlbumEnableSlideshowMutation
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.adapter.AlbumSlideshowModeEnum_ResponseAdapter
+import com.sytetor.android.next.type.adapter.AlbumSlideshowStatusEnum_ResponseAdapter
+import com.sytetor.android.next.type.adapter.AutoContributorSettingsInput_InputAdapter
+
+public object AlbumEnableSlideshowMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: AlbumEnableSlideshowMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // albumId has no Optional wrapper, so it is always written.
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    // An Absent optional leaves its key out entirely. Present(null) still writes the key with an
+    // explicit null through the nullable adapter, so the two cases reach the server differently.
+    if (value.mode is Optional.Present) {
+      writer.name("mode")
+      Adapters.present(Adapters.nullable(AlbumSlideshowModeEnum_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.mode)
+    }
+    if (value.status is Optional.Present) {
+      writer.name("status")
+      Adapters.present(Adapters.nullable(AlbumSlideshowStatusEnum_ResponseAdapter)).toJson(writer,
+          customScalarAdapters, value.status)
+    }
+    if (value.contributorAccess is Optional.Present) {
+      writer.name("contributorAccess")
+      Adapters.present(Adapters.nullable(Adapters.obj(AutoContributorSettingsInput_InputAdapter)))
+          .toJson(writer, customScalarAdapters, value.contributorAccess)
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.sytetor.android.next.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.list
+
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import com.sytetor.android.next.AlbumRemovePhotosMutation
+import com.sytetor.android.next.type.RecordID
+
+object AlbumRemovePhotosMutation_VariablesAdapter {
+    /**
+     * albumId is written before photoIds. Both go through the RecordID scalar adapter, and list()
+     * maps it over every photo id.
+     */
+    fun serializeVariables(writer: JsonWriter, value: AlbumRemovePhotosMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("albumId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+            .toJson(writer, customScalarAdapters, value.albumId)
+
+        writer.name("photoIds")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list()
+            .toJson(writer, customScalarAdapters, value.photoIds)
+
+    }
+}

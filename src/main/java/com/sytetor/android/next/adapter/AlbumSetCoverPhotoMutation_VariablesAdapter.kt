@@ -1,0 +1,25 @@
+package com.sytetor.android.next.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import com.sytetor.android.next.AlbumSetCoverPhotoMutation
+import com.sytetor.android.next.type.RecordID
+
+object AlbumSetCoverPhotoMutation_VariablesAdapter {
+    /**
+     * Writes albumId, then photoId. Both go through the adapter registered for the RecordID
+     * scalar, with no null wrapper around either.
+     */
+    fun serializeVariables(writer: JsonWriter, value: AlbumSetCoverPhotoMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("albumId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+            .toJson(writer, customScalarAdapters, value.albumId)
+
+        writer.name("photoId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+            .toJson(writer, customScalarAdapters, value.photoId)
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.sytetor.android.next.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import com.sytetor.android.next.AlbumShareDeleteMutation
+import com.sytetor.android.next.type.RecordID
+
+object AlbumShareDeleteMutation_VariablesAdapter {
+    /**
+     * albumShareId is the only variable. It is written through the adapter registered for the
+     * RecordID scalar.
+     */
+    fun serializeVariables(writer: JsonWriter, value: AlbumShareDeleteMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        writer.name("albumShareId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+            .toJson(writer, customScalarAdapters, value.albumShareId)
+
+    }
+}

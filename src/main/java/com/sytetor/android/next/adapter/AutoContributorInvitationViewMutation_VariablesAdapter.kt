@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import apollo.CustomScalarAdapters
+import json.JsonWriter
+
+import com.sytetor.android.next.AutoContributorInvitationViewMutation
+import com.sytetor.android.next.type.RecordID
+
+public object AutoContributorInvitationViewMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    value: AutoContributorInvitationViewMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ): Unit {
+    // invitationId is serialized by the adapter registered for RecordID in customScalarAdapters,
+    // so its JSON form follows that registration.
+    writer.name("invitationId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.invitationId)
+  }
+}

@@ -1,0 +1,25 @@
+package com.sytetor.android.next.adapter
+
+import apollo.CustomScalarAdapters
+import apollo.StringAdapter
+import json.JsonWriter
+
+import com.sytetor.android.next.BroadcastConsumerEventMembersMutation
+import com.sytetor.android.next.type.RecordID
+
+public object BroadcastConsumerEventMembersMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    value: BroadcastConsumerEventMembersMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ): Unit {
+    // hierarchyItemId goes through the RecordID custom scalar adapter, while message uses
+    // StringAdapter directly and cannot be null.
+    writer.name("hierarchyItemId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.hierarchyItemId)
+    writer.name("message")
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
+  }
+}

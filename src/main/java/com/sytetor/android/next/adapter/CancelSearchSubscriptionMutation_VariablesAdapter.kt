@@ -1,0 +1,24 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.CancelSearchSubscriptionMutation
+import com.sytetor.android.next.type.RecordID
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
+    "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
+    "PropertyName", "RedundantVisibilityModifier")
+public object CancelSearchSubscriptionMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: g_2,
+    `value`: CancelSearchSubscriptionMutation,
+    customScalarAdapters: y_2,
+    withDefaultValues: kotlin.Boolean,
+  ) {
+    // id is the only variable and is always written, using the adapter that customScalarAdapters
+    // returns for RecordID.type.
+    writer.k1("id")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+  }
+}

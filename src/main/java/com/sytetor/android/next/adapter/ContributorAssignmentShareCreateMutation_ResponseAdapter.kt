@@ -1,0 +1,69 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.ContributorAssignmentShareCreateMutation
+import com.sytetor.android.next.type.MutationID
+
+/**
+ * Response adapters for creating an assignment share. Unlike the delete responses, the inner field
+ * here may be null.
+ */
+object ContributorAssignmentShareCreateMutation_ResponseAdapter {
+  object Data : Adapter<ContributorAssignmentShareCreateMutation.Data> {
+    val RESPONSE_NAMES = listOf("contributorAssignmentShareCreate")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContributorAssignmentShareCreateMutation.Data {
+      // Stays null unless c1 returns 0 before the loop ends.
+      var contributorAssignmentShareCreate: ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate? = null
+      loop@ while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> contributorAssignmentShareCreate = Adapters.b(Adapters.d(ContributorAssignmentShareCreate)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // A response without contributorAssignmentShareCreate gives Data holding null rather than an
+      // error.
+      return ContributorAssignmentShareCreateMutation.Data(contributorAssignmentShareCreate)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareCreateMutation.Data) {
+      writer.k1("contributorAssignmentShareCreate")
+      Adapters.b(Adapters.d(ContributorAssignmentShareCreate)).toJson(writer, customScalarAdapters, value.contributorAssignmentShareCreate)
+    }
+  }
+
+  object ContributorAssignmentShareCreate : Adapter<ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate> {
+    val RESPONSE_NAMES = listOf("mutationId")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate {
+      var mutationId: String? = null
+      loop@ while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> mutationId = Adapters.b(customScalarAdapters.f(MutationID.type)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // There is no fallback here: a missing mutationId stays null, while a missing success in the
+      // delete adapters stops parsing.
+      return ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate(
+        mutationId = mutationId
+      )
+    }
+
+    /**
+     * Writes under the same name fromJson matches, so a written value, null included, parses back
+     * to the same object.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate) {
+      writer.k1("mutationId")
+      Adapters.b(customScalarAdapters.f(MutationID.type)).toJson(writer, customScalarAdapters,
+          value.mutationId)
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.CreateHierarchyViewsMutation
+
+/**
+ * Adapters for the hierarchyViewsCreate result, which carries only a success flag.
+ */
+public object CreateHierarchyViewsMutation_ResponseAdapter {
+  public object Data : Adapter<CreateHierarchyViewsMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("hierarchyViewsCreate")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateHierarchyViewsMutation.Data {
+      var _hierarchyViewsCreate: CreateHierarchyViewsMutation.HierarchyViewsCreate? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The whole result object may be null, and a null here is kept rather than treated as a
+          // missing field.
+          0 -> _hierarchyViewsCreate =
+              Adapters.nullable(Adapters.obj(HierarchyViewsCreate)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CreateHierarchyViewsMutation.Data(
+        hierarchyViewsCreate = _hierarchyViewsCreate
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateHierarchyViewsMutation.Data,
+    ) {
+      writer.name("hierarchyViewsCreate")
+      Adapters.nullable(Adapters.obj(HierarchyViewsCreate)).toJson(writer,
+          customScalarAdapters, value.hierarchyViewsCreate)
+    }
+  }
+
+  public object HierarchyViewsCreate : Adapter<CreateHierarchyViewsMutation.HierarchyViewsCreate> {
+    public val RESPONSE_NAMES: List<String> = listOf("success")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateHierarchyViewsMutation.HierarchyViewsCreate {
+      var _success: Boolean? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // success is a non-null Boolean, so a missing field goes to f_2.a with its name. A null
+      // success can never reach the result.
+      return CreateHierarchyViewsMutation.HierarchyViewsCreate(
+        success = _success ?: f_2.a(reader, "success")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateHierarchyViewsMutation.HierarchyViewsCreate,
+    ) {
+      writer.name("success")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.CreateSubAlbumMutation
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Unlike the folder mutation, both the create result and album_photo_group may be null. Only the
+ * id inside is required.
+ */
+public object CreateSubAlbumMutation_ResponseAdapter {
+  public object Data : Adapter<CreateSubAlbumMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("albumPhotoGroupCreate")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateSubAlbumMutation.Data {
+      var _albumPhotoGroupCreate: CreateSubAlbumMutation.AlbumPhotoGroupCreate? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumPhotoGroupCreate =
+              Adapters.nullable(Adapters.obj(AlbumPhotoGroupCreate)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return CreateSubAlbumMutation.Data(
+        albumPhotoGroupCreate = _albumPhotoGroupCreate
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateSubAlbumMutation.Data,
+    ) {
+      writer.name("albumPhotoGroupCreate")
+      Adapters.nullable(Adapters.obj(AlbumPhotoGroupCreate)).toJson(writer,
+          customScalarAdapters, value.albumPhotoGroupCreate)
+    }
+  }
+
+  public object AlbumPhotoGroupCreate : Adapter<CreateSubAlbumMutation.AlbumPhotoGroupCreate> {
+    public val RESPONSE_NAMES: List<String> = listOf("album_photo_group")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateSubAlbumMutation.AlbumPhotoGroupCreate {
+      var _album_photo_group: CreateSubAlbumMutation.Album_photo_group? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // A null or missing album_photo_group is kept as null rather than passed to f_2.a.
+          0 -> _album_photo_group = Adapters.nullable(Adapters.obj(Album_photo_group)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return CreateSubAlbumMutation.AlbumPhotoGroupCreate(
+        album_photo_group = _album_photo_group
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateSubAlbumMutation.AlbumPhotoGroupCreate,
+    ) {
+      writer.name("album_photo_group")
+      Adapters.nullable(Adapters.obj(Album_photo_group)).toJson(writer,
+          customScalarAdapters, value.album_photo_group)
+    }
+  }
+
+  public object Album_photo_group : Adapter<CreateSubAlbumMutation.Album_photo_group> {
+    public val RESPONSE_NAMES: List<String> = listOf("id")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        CreateSubAlbumMutation.Album_photo_group {
+      var _id: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The id is read with the adapter for RecordID.type. toJson uses the same adapter, so
+          // both directions agree on the id format.
+          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing id goes to f_2.a with the field name, because id is non-null.
+      return CreateSubAlbumMutation.Album_photo_group(
+        id = _id ?: f_2.a(reader, "id")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: CreateSubAlbumMutation.Album_photo_group,
+    ) {
+      writer.name("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+          value.id)
+    }
+  }
+}

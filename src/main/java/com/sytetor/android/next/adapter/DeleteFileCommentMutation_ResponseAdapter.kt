@@ -1,0 +1,73 @@
+package com.sytetor.android.next.adapter
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.DeleteFileCommentMutation
+
+object DeleteFileCommentMutation_ResponseAdapter {
+    object Data : a_2<DeleteFileCommentMutation.Data> {
+        /**
+         * Position 0 in this list is branch 0 in fromJson; keep the list and the when branches in
+         * step.
+         */
+        val RESPONSE_NAMES: List<String> = listOf(
+            "accountFileCommentDelete",
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: y_2): DeleteFileCommentMutation.Data {
+            // Null if this field is absent; only the nested success field, not this one, makes the
+            // read fail.
+            var accountFileCommentDelete: DeleteFileCommentMutation.AccountFileCommentDelete? = null
+            // Reads fields until the reader reports one that is not in RESPONSE_NAMES
+            while (true) {
+                when (reader.c1(RESPONSE_NAMES)) {
+                    0 -> accountFileCommentDelete = b_2.b(b_2.d(AccountFileCommentDelete, false))
+                            .fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return DeleteFileCommentMutation.Data(
+                accountFileCommentDelete = accountFileCommentDelete,
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteFileCommentMutation.Data) {
+            writer.k1("accountFileCommentDelete")
+            b_2.b(b_2.d(AccountFileCommentDelete, false))
+                .toJson(writer, customScalarAdapters, value.accountFileCommentDelete)
+        }
+    }
+
+    object AccountFileCommentDelete : a_2<DeleteFileCommentMutation.AccountFileCommentDelete> {
+        val RESPONSE_NAMES: List<String> = listOf(
+            "success",
+        )
+
+        override fun fromJson(reader: f_2, customScalarAdapters: y_2): DeleteFileCommentMutation.AccountFileCommentDelete {
+            // Starts null so the check after the loop can tell a missing success field from a
+            // false one.
+            var success: Boolean? = null
+            while (true) {
+                when (reader.c1(RESPONSE_NAMES)) {
+                    0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return DeleteFileCommentMutation.AccountFileCommentDelete(
+                // A missing required field fails the read
+                success = success ?: D2.f_2.a(reader, "success"),
+            )
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteFileCommentMutation.AccountFileCommentDelete) {
+            // Uses b_2.f, the same adapter as fromJson, so the value written here reads back
+            // through this object.
+            writer.k1("success")
+            b_2.f.toJson(writer, customScalarAdapters, value.success)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.DeletePurchasedEventMutation
+import com.sytetor.android.next.type.RecordID
+
+public object DeletePurchasedEventMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: g_2,
+    `value`: DeletePurchasedEventMutation,
+    customScalarAdapters: y_2,
+    flag: Boolean,
+  ) {
+    // The single key is "eventId", and its value's form comes from the RecordID.type adapter in
+    // customScalarAdapters.
+    writer.k1("eventId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.eventId)
+  }
+}

@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.DeleteSharedFaceMutation
+import com.sytetor.android.next.type.RecordID
+
+public object DeleteSharedFaceMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: g_2,
+    `value`: DeleteSharedFaceMutation,
+    customScalarAdapters: y_2,
+    flag: Boolean,
+  ) {
+    // Only "identityId" is written, in the form set by the adapter registered for RecordID.type.
+    writer.k1("identityId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.identityId)
+  }
+}

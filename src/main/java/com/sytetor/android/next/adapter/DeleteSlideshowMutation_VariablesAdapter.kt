@@ -1,0 +1,28 @@
+package com.sytetor.android.next.adapter
+
+import graphql.CustomScalarAdapters
+import json.JsonWriter
+import com.sytetor.android.next.DeleteSlideshowMutation
+import com.sytetor.android.next.type.RecordID
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNCHECKED_CAST",
+  "LocalVariableName",
+  "RemoveExplicitTypeArguments",
+  "FunctionName",
+)
+internal object DeleteSlideshowMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: DeleteSlideshowMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaults: Boolean,
+  ) {
+    writer.name("slideshowId")
+    // The JSON form of slideshowId comes from whatever adapter customScalarAdapters holds for
+    // RecordID.type, not from a fixed encoding.
+    customScalarAdapters.adapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.slideshowId)
+  }
+}

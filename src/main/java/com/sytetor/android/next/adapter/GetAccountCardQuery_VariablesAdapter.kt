@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.GetAccountCardQuery
+import com.sytetor.android.next.type.RecordID
+
+@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
+object GetAccountCardQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: g_2,
+    value: GetAccountCardQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ) {
+    // This is always written, using the adapter held for RecordID.type.
+    writer.k1("accountCardId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.accountCardId)
+  }
+}

@@ -1,0 +1,19 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.GetAccountStorageLimitsQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetAccountStorageLimitsQuery_VariablesAdapter {
+    /**
+     * accountId is written unconditionally, unlike the optional variables of other queries.
+     */
+    fun serializeVariables(writer: g_2, value: GetAccountStorageLimitsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
+
+        writer.k1("accountId")
+        // The serializer is looked up from customScalarAdapters by RecordID.type.
+        customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    }
+}

@@ -1,0 +1,42 @@
+package com.sytetor.android.next.adapter
+
+import api.CustomScalarAdapters
+import api.NullableIntAdapter
+import api.Optional
+import api.nullable
+import api.present
+
+import json.JsonWriter
+
+import com.sytetor.android.next.GetAlbumFolderAutoContributorInvitationsQuery
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.adapter.AutoContributorInvitationStatusEnum_ResponseAdapter
+
+public object GetAlbumFolderAutoContributorInvitationsQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetAlbumFolderAutoContributorInvitationsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // albumFolderId is not Optional and is written on every call.
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumFolderId)
+    // Absent leaves the key out so the server applies its own default, while Present(null) writes
+    // an explicit null. The same rule holds for limit and offset.
+    if (value.status is Optional.Present) {
+      writer.name("status")
+      AutoContributorInvitationStatusEnum_ResponseAdapter.nullable().present().toJson(writer,
+          customScalarAdapters, value.status)
+    }
+    if (value.limit is Optional.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
+    }
+    if (value.offset is Optional.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import api.CustomScalarAdapters
+
+import json.JsonWriter
+
+import com.sytetor.android.next.GetAlbumFolderChildrenQuery
+import com.sytetor.android.next.type.RecordID
+
+public object GetAlbumFolderChildrenQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetAlbumFolderChildrenQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaults: Boolean
+  ) {
+    // id is written through the adapter registered for the RecordID custom scalar, not through a
+    // built-in adapter.
+    writer.name("id")
+    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+  }
+}

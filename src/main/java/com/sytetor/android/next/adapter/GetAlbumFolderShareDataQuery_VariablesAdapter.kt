@@ -1,0 +1,17 @@
+package com.sytetor.android.next.adapter
+
+import apollo.CustomScalarAdapters
+
+import json.JsonWriter
+
+import com.sytetor.android.next.GetAlbumFolderShareDataQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetAlbumFolderShareDataQuery_VariablesAdapter {
+  fun serializeVariables(writer: JsonWriter, value: GetAlbumFolderShareDataQuery, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+    // This key must match the query's variable name. The value goes through the adapter registered
+    // for RecordID.
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+  }
+}

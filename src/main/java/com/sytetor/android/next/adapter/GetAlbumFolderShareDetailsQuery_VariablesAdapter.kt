@@ -1,0 +1,17 @@
+package com.sytetor.android.next.adapter
+
+import apollo.CustomScalarAdapters
+
+import json.JsonWriter
+
+import com.sytetor.android.next.GetAlbumFolderShareDetailsQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetAlbumFolderShareDetailsQuery_VariablesAdapter {
+  fun serializeVariables(writer: JsonWriter, value: GetAlbumFolderShareDetailsQuery, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
+    // This key must match the query's variable name. The value is written through the adapter
+    // registered for RecordID.
+    writer.name("invitationId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
+  }
+}

@@ -1,0 +1,21 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.GetAlbumMembershipGroupInviteDataQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetAlbumMembershipGroupInviteDataQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: g_2,
+    value: GetAlbumMembershipGroupInviteDataQuery,
+    customScalarAdapters: y_2,
+    withDefaults: Boolean,
+  ) {
+    // The only variable written; its value is encoded by the adapter registered for RecordID.type.
+    writer.k1("albumMembershipGroupId")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumMembershipGroupId)
+
+  }
+}

@@ -1,0 +1,105 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.Assertions
+import D2.CustomScalarAdapters
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetAlbumMembershipInviteDataQuery
+import com.sytetor.android.next.fragment.AlbumMembershipSimpleImpl_ResponseAdapter
+
+/**
+ * @see [GetAlbumMembershipInviteDataQuery]
+ */
+object GetAlbumMembershipInviteDataQuery_ResponseAdapter {
+  /**
+   * Adapts the JSON object found at `data.albumMembership`.
+   *
+   * @see [GetAlbumMembershipInviteDataQuery.AlbumMembership]
+   */
+  object AlbumMembership : Adapter<GetAlbumMembershipInviteDataQuery.AlbumMembership> {
+    /**
+     * Only __typename is matched here. Any other key ends the loop, and the fragment adapter reads
+     * the rest of the object after the rewind.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetAlbumMembershipInviteDataQuery.AlbumMembership {
+      var __typename: String? = null
+
+      loop@while (true) {
+        // A result of 0 means the key is "__typename". Any other result stops the scan, so later
+        // keys are left for the fragment.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // The fragment reads the same object again from the start
+      reader.rewind()
+      // This must come after the rewind, because the fragment parses its own fields from the start
+      // of this same object.
+      val albumMembershipSimple = AlbumMembershipSimpleImpl_ResponseAdapter.AlbumMembershipSimple.fromJson(reader, customScalarAdapters)
+      // If __typename is missing, Assertions.missingField is called instead of leaving it null.
+      return GetAlbumMembershipInviteDataQuery.AlbumMembership(
+          __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+          albumMembershipSimple = albumMembershipSimple
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: GetAlbumMembershipInviteDataQuery.AlbumMembership,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields go into this same object right after __typename, with no nested
+      // name, just as fromJson reads them.
+      AlbumMembershipSimpleImpl_ResponseAdapter.AlbumMembershipSimple.toJson(writer, customScalarAdapters, value.albumMembershipSimple)
+    }
+  }
+
+  /**
+   * Adapts the JSON object found at `data`.
+   *
+   * @see [GetAlbumMembershipInviteDataQuery.Data]
+   */
+  object Data : Adapter<GetAlbumMembershipInviteDataQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("albumMembership")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetAlbumMembershipInviteDataQuery.Data {
+      var albumMembership: GetAlbumMembershipInviteDataQuery.AlbumMembership? = null
+
+      loop@while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // The true flag here matches AlbumMembership.fromJson calling rewind. In the sub-albums
+          // query, the same call without true wraps an adapter that never rewinds.
+          0 -> albumMembership =
+              Adapters.nullable(Adapters.obj(AlbumMembership, true)).fromJson(reader,
+              customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // This is null when the key is absent or the value is JSON null. No missing-field check
+      // applies at this level.
+      return GetAlbumMembershipInviteDataQuery.Data(
+          albumMembership = albumMembership
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: GetAlbumMembershipInviteDataQuery.Data,
+    ) {
+      writer.name("albumMembership")
+      Adapters.nullable(Adapters.obj(AlbumMembership, true)).toJson(writer,
+          customScalarAdapters, value.albumMembership)
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetAlbumMembershipQuery
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * @see [GetAlbumMembershipQuery]
+ */
+object GetAlbumMembershipQuery_VariablesAdapter {
+  /**
+   * Adapts the variables of this query to Json.
+   */
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetAlbumMembershipQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: kotlin.Boolean,
+  ) {
+    // This is always written, encoded by whatever adapter customScalarAdapters returns for
+    // RecordID.type.
+    writer.name("albumMembershipId")
+    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumMembershipId)
+  }
+}

@@ -1,0 +1,21 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.GetAlbumShareDataQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetAlbumShareDataQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: g_2,
+    value: GetAlbumShareDataQuery,
+    customScalarAdapters: y_2,
+    withDefaults: Boolean
+  ) {
+    // albumId is the only variable and is always written, using the adapter for RecordID.type.
+    writer.k1("albumId")
+    customScalarAdapters.f<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+  }
+}

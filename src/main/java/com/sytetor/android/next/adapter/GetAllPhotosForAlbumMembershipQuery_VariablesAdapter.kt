@@ -1,0 +1,31 @@
+package com.sytetor.android.next.adapter
+
+import api.Adapters
+import api.CustomScalarAdapters
+import json.JsonWriter
+
+import com.sytetor.android.next.GetAllPhotosForAlbumMembershipQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetAllPhotosForAlbumMembershipQuery_VariablesAdapter {
+  /**
+   * Writes every variable unconditionally: none is Optional here, so albumMembershipId, limit and
+   * offset always appear.
+   */
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetAllPhotosForAlbumMembershipQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaults: Boolean
+  ) {
+    writer.name("albumMembershipId")
+    // RecordID is a custom scalar, so its encoding comes from the adapter registered in
+    // customScalarAdapters.
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumMembershipId)
+    writer.name("limit")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+  }
+}

@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.GetBlogPostQuery
+import com.sytetor.android.next.type.RecordID
+
+public object GetBlogPostQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: g_2,
+    `value`: GetBlogPostQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean,
+  ) {
+    // The key must match the query's variable name, and the value goes through the RecordID
+    // adapter.
+    writer.k1("blogPostId")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+        value.blogPostId)
+  }
+}

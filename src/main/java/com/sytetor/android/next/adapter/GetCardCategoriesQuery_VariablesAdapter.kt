@@ -1,0 +1,48 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+import D2.NullableStringAdapter
+import D2.Optional
+import D2.list
+import D2.nullable
+import D2.present
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetCardCategoriesQuery
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.adapter.CardCategoryPushNotificationTypeEnum_ResponseAdapter
+
+public object GetCardCategoriesQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetCardCategoriesQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // Only variables that were set are written
+    if (value.cardCategoryId is Optional.Present) {
+      writer.name("cardCategoryId")
+      // Optional.Present may still hold null: nullable().present() writes an explicit null, while
+      // Absent leaves the key out entirely.
+      customScalarAdapters.adapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
+
+    }
+    if (value.parentCardCategoryId is Optional.Present) {
+      writer.name("parentCardCategoryId")
+      customScalarAdapters.adapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentCardCategoryId)
+
+    }
+    if (value.rawPushNotificationType is Optional.Present) {
+      writer.name("rawPushNotificationType")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.rawPushNotificationType)
+
+    }
+    if (value.excludedPushNotificationTypes is Optional.Present) {
+      writer.name("excludedPushNotificationTypes")
+      // The list itself may be null, but its enum items may not. Each item goes through the enum's
+      // adapter.
+      CardCategoryPushNotificationTypeEnum_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.excludedPushNotificationTypes)
+
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+import D2.Optional
+import D2.nullable
+import D2.present
+import H2.JsonWriter
+
+import com.sytetor.android.next.type.RecordID
+
+object GetCardCreateUrlQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: com.sytetor.android.next.GetCardCreateUrlQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // Only Present values are written. An absent variable leaves out the key entirely, while
+    // Present(null) writes an explicit null.
+    if (value.cardCategoryId is Optional.Present) {
+      writer.name("cardCategoryId")
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
+    }
+    if (value.photoId is Optional.Present) {
+      writer.name("photoId")
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
+    }
+  }
+}

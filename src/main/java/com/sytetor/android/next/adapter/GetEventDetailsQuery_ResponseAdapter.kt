@@ -1,0 +1,69 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+
+import com.sytetor.android.next.GetEventDetailsQuery
+import com.sytetor.android.next.fragment.EventDetailsDataImpl_ResponseAdapter
+
+object GetEventDetailsQuery_ResponseAdapter {
+  object Data : D2.Adapter<GetEventDetailsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("albumFolder")
+
+    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventDetailsQuery.Data {
+      var albumFolder: GetEventDetailsQuery.AlbumFolder? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> {
+            // The `true` flag goes with every adapter in these files whose fromJson calls
+            // reader.rewind(). Keep the two together.
+            albumFolder = D2.Adapters.nullable(D2.Adapters.obj(AlbumFolder, true)).fromJson(reader, customScalarAdapters)
+          }
+          else -> break
+        }
+      }
+
+      // There is no missingField check here, so an absent albumFolder key and an explicit null
+      // both give a null albumFolder.
+      return GetEventDetailsQuery.Data(
+        albumFolder = albumFolder
+      )
+    }
+
+    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventDetailsQuery.Data) {
+      writer.name("albumFolder")
+      D2.Adapters.nullable(D2.Adapters.obj(AlbumFolder, true)).toJson(writer, customScalarAdapters, value.albumFolder)
+    }
+  }
+
+  object AlbumFolder : D2.Adapter<GetEventDetailsQuery.AlbumFolder> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventDetailsQuery.AlbumFolder {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = D2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Rewinds so EventDetailsData reads the whole object again, __typename included, rather than
+      // only what the loop left unread.
+      reader.rewind()
+      val eventDetailsData_T = EventDetailsDataImpl_ResponseAdapter.EventDetailsData.fromJson(reader, customScalarAdapters)
+
+      return GetEventDetailsQuery.AlbumFolder(
+        __typename = __typename ?: D2.Assertions.missingField(reader, "__typename"),
+        eventDetailsData = eventDetailsData_T
+      )
+    }
+
+    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventDetailsQuery.AlbumFolder) {
+      writer.name("__typename")
+      D2.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // EventDetailsData writes its fields into the same object after __typename, with no nested
+      // object.
+      EventDetailsDataImpl_ResponseAdapter.EventDetailsData.toJson(writer, customScalarAdapters, value.eventDetailsData)
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+
+import com.sytetor.android.next.GetEventItemsQuery
+import com.sytetor.android.next.fragment.EventItemDataImpl_ResponseAdapter
+
+object GetEventItemsQuery_ResponseAdapter {
+  object Data : D2.Adapter<GetEventItemsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("eventItems")
+
+    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventItemsQuery.Data {
+      var eventItems: List<GetEventItemsQuery.EventItem?>? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> {
+            // Null elements are kept in place. Only the list as a whole is required.
+            eventItems = D2.Adapters.list(D2.Adapters.nullable(D2.Adapters.obj(EventItem, true))).fromJson(reader, customScalarAdapters)
+          }
+          else -> break
+        }
+      }
+
+      // An absent eventItems key goes to D2.Assertions.missingField instead of building Data with
+      // a null list.
+      return GetEventItemsQuery.Data(
+        eventItems = eventItems ?: D2.Assertions.missingField(reader, "eventItems")
+      )
+    }
+
+    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventItemsQuery.Data) {
+      writer.name("eventItems")
+      D2.Adapters.list(D2.Adapters.nullable(D2.Adapters.obj(EventItem, true))).toJson(writer, customScalarAdapters, value.eventItems)
+    }
+  }
+
+  object EventItem : D2.Adapter<GetEventItemsQuery.EventItem> {
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventItemsQuery.EventItem {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = D2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Rewinds so EventItemData reads this object from its start, including __typename, rather
+      // than only what the loop left unread.
+      reader.rewind()
+      val eventItemData_T = EventItemDataImpl_ResponseAdapter.EventItemData.fromJson(reader, customScalarAdapters)
+
+      return GetEventItemsQuery.EventItem(
+        __typename = __typename ?: D2.Assertions.missingField(reader, "__typename"),
+        eventItemData = eventItemData_T
+      )
+    }
+
+    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventItemsQuery.EventItem) {
+      writer.name("__typename")
+      D2.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields follow __typename in the same object, mirroring the flat layout that
+      // fromJson expects.
+      EventItemDataImpl_ResponseAdapter.EventItemData.toJson(writer, customScalarAdapters, value.eventItemData)
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapters
+import D2.CustomScalarAdapters
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetFavoritePhotosForSubAlbumQuery
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Writes the query variables in a fixed order: accountId, subAlbumId, offset, limit.
+ */
+object GetFavoritePhotosForSubAlbumQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetFavoritePhotosForSubAlbumQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    hasDeferredVariables: Boolean
+  ) {
+    writer.name("accountId")
+    // RecordID is a custom scalar, so both ids go through the adapter that customScalarAdapters
+    // holds for RecordID.type.
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+        value.accountId)
+
+    writer.name("subAlbumId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+        value.subAlbumId)
+
+    writer.name("offset")
+    // offset and limit are non-null Ints and are always written.
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+        value.offset)
+
+    writer.name("limit")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+        value.limit)
+  }
+}

@@ -1,0 +1,33 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapters
+import D2.CustomScalarAdapters
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetFavoritePhotosQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetFavoritePhotosQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetFavoritePhotosQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    hasDeferredVariables: Boolean
+  ) {
+    // accountId is a RecordID custom scalar, written by the adapter customScalarAdapters holds for
+    // that type.
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+        value.accountId)
+
+    // Unlike the sub-album query there is no subAlbumId. offset and limit are non-null Ints and
+    // are always written.
+    writer.name("offset")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+        value.offset)
+
+    writer.name("limit")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+        value.limit)
+  }
+}

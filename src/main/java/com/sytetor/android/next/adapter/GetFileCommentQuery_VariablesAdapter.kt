@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.GetFileCommentQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetFileCommentQuery_VariablesAdapter {
+
+  fun serializeVariables(
+    writer: g_2,
+    value: GetFileCommentQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean,
+  ) {
+    // The id is written through the adapter registered for RecordID.type, so its JSON form depends
+    // on that registration.
+    writer.k1("id")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.GetFolderUniformMatchingTagsQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetFolderUniformMatchingTagsQuery_VariablesAdapter {
+
+  fun serializeVariables(
+    writer: g_2,
+    value: GetFolderUniformMatchingTagsQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean,
+  ) {
+    // The key is "folderId" here, while GetFolderChildrenQuery writes "albumFolderId". Each must
+    // match its own query's variable name.
+    writer.k1("folderId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+  }
+}

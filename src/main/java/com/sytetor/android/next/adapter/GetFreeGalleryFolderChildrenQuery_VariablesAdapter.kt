@@ -1,0 +1,23 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.GetFreeGalleryFolderChildrenQuery
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Writes the variables for GetFreeGalleryFolderChildrenQuery.
+ */
+public object GetFreeGalleryFolderChildrenQuery_VariablesAdapter {
+  public fun serializeVariables(
+    writer: g_2,
+    value: GetFreeGalleryFolderChildrenQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean,
+  ) {
+    // folderId is always written, with no presence check, using the adapter registered for
+    // RecordID.type.
+    writer.k1("folderId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+  }
+}

@@ -1,0 +1,212 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import D2.l_2
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetGradeMatchingTagsQuery
+import com.sytetor.android.next.fragment.GradeTagImpl_ResponseAdapter
+
+/**
+ * One adapter object per selection of the query. Decoding nests Data to AlbumFolder to Tags to
+ * Record, and Record can add OnGradeAlbumFolderTag.
+ */
+internal object GetGradeMatchingTagsQuery_ResponseAdapter {
+  // Selection
+  object Tags : Adapter<GetGradeMatchingTagsQuery.Tags> {
+    /**
+     * The order is significant because the when below matches the index from selectName against
+     * each name's position in this list.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "records",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetGradeMatchingTagsQuery.Tags {
+      var _records: List<GetGradeMatchingTagsQuery.Record>? = null
+      // The loop reads fields until selectName gives anything other than 0. If "records" never
+      // appears, _records stays null and Tags is built with null records.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetGradeMatchingTagsQuery.Tags(
+        records = _records
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetGradeMatchingTagsQuery.Tags
+    ) {
+      // The key is always written, even when value.records is null.
+      writer.k1("records")
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+    }
+  }
+
+  // Selection
+  object Record : Adapter<GetGradeMatchingTagsQuery.Record> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetGradeMatchingTagsQuery.Record {
+      var __typename: String? = null
+
+      // This stays null unless the typename test below passes.
+      var onGradeAlbumFolderTag: GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // check throws IllegalStateException with this message when the object carried no
+      // __typename.
+      check(__typename != null) {
+        "__typename was not found"
+      }
+
+      // GradeAlbumFolderTag fields are decoded only when this l_2.b call returns true for the read
+      // __typename. Otherwise the Record keeps a null onGradeAlbumFolderTag.
+      if (l_2.b(l_2.e("GradeAlbumFolderTag"),
+          customScalarAdapters.c, __typename!!, customScalarAdapters.d, null)) {
+        // The inline fragment is read from the start of the same object
+        reader.m()
+        onGradeAlbumFolderTag = OnGradeAlbumFolderTag.fromJson(reader, customScalarAdapters)
+      }
+
+      return GetGradeMatchingTagsQuery.Record(
+        __typename = __typename!!,
+        onGradeAlbumFolderTag = onGradeAlbumFolderTag
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetGradeMatchingTagsQuery.Record
+    ) {
+      writer.k1("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written only when present. They follow __typename in the same object
+      // and have no key of their own.
+      if (value.onGradeAlbumFolderTag != null) {
+        OnGradeAlbumFolderTag.toJson(writer, customScalarAdapters, value.onGradeAlbumFolderTag)
+      }
+    }
+  }
+
+  // Selection
+  object AlbumFolder : Adapter<GetGradeMatchingTagsQuery.AlbumFolder> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "tags",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetGradeMatchingTagsQuery.AlbumFolder {
+      var _tags: GetGradeMatchingTagsQuery.Tags? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Unlike the Record list in Tags, Tags itself is adapted with false.
+          0 -> _tags = Adapters.b(Adapters.c(Tags, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetGradeMatchingTagsQuery.AlbumFolder(
+        tags = _tags
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetGradeMatchingTagsQuery.AlbumFolder
+    ) {
+      writer.k1("tags")
+      Adapters.b(Adapters.c(Tags, false)).toJson(writer, customScalarAdapters, value.tags)
+    }
+  }
+
+  // Selection
+  object Data : Adapter<GetGradeMatchingTagsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "albumFolder",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetGradeMatchingTagsQuery.Data {
+      var _albumFolder: GetGradeMatchingTagsQuery.AlbumFolder? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumFolder = Adapters.b(Adapters.c(AlbumFolder, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetGradeMatchingTagsQuery.Data(
+        albumFolder = _albumFolder
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetGradeMatchingTagsQuery.Data
+    ) {
+      writer.k1("albumFolder")
+      Adapters.b(Adapters.c(AlbumFolder, false)).toJson(writer, customScalarAdapters, value.albumFolder)
+    }
+  }
+
+  // Selection
+  object OnGradeAlbumFolderTag : Adapter<GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag {
+      var __typename: String? = null
+
+      // This reads the same __typename that Record already read, because the fragment decodes the
+      // same JSON object again.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The fragment is read from the start of the same object
+      reader.m()
+      val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader, customScalarAdapters)
+      // If __typename was absent, f_2.a is called with the reader and the field name in place of a
+      // value.
+      return GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag(
+        __typename = __typename ?: f_2.a(reader, "__typename"),
+        gradeTag = gradeTag
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag
+    ) {
+      writer.k1("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      // GradeTag writes no wrapping key, so its fields land in the same object right after
+      // __typename.
+      GradeTagImpl_ResponseAdapter.GradeTag.toJson(writer, customScalarAdapters, value.gradeTag)
+    }
+  }
+}

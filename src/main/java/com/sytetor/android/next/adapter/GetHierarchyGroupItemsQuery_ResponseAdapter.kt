@@ -1,0 +1,161 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetHierarchyGroupItemsQuery
+import com.sytetor.android.next.fragment.HierarchyGroupDataImpl_ResponseAdapter
+
+/**
+ * One adapter object per selection. Decoding nests Data to Me to Hierarchy_groups to a list of
+ * Record.
+ */
+internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
+  // Selection
+  object Record : Adapter<GetHierarchyGroupItemsQuery.Record> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetHierarchyGroupItemsQuery.Record {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // The fragment is read from the start of the same object
+      reader.m()
+      // The HierarchyGroupData fields come from the same JSON object as __typename above, not from
+      // a nested key.
+      val hierarchyGroupData = HierarchyGroupDataImpl_ResponseAdapter.HierarchyGroupData.fromJson(reader, customScalarAdapters)
+      return GetHierarchyGroupItemsQuery.Record(
+        __typename = __typename ?: f_2.a(reader, "__typename"),
+        hierarchyGroupData = hierarchyGroupData
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetHierarchyGroupItemsQuery.Record
+    ) {
+      writer.k1("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      HierarchyGroupDataImpl_ResponseAdapter.HierarchyGroupData.toJson(writer, customScalarAdapters, value.hierarchyGroupData)
+    }
+  }
+
+  // Selection
+  object Hierarchy_groups : Adapter<GetHierarchyGroupItemsQuery.Hierarchy_groups> {
+    /**
+     * Indices 0 and 1 in the when below follow this order, so total must stay first and records
+     * second.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "total",
+      "records",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetHierarchyGroupItemsQuery.Hierarchy_groups {
+      var _total: Int? = null
+      var _records: List<GetHierarchyGroupItemsQuery.Record>? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = Adapters.k.fromJson(reader, customScalarAdapters)
+          1 -> _records = Adapters.a(Adapters.b(Adapters.c(Record, true))).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // total may stay null if absent. A missing records falls back to f_2.a with the reader and
+      // "records".
+      return GetHierarchyGroupItemsQuery.Hierarchy_groups(
+        total = _total,
+        records = _records ?: f_2.a(reader, "records")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetHierarchyGroupItemsQuery.Hierarchy_groups
+    ) {
+      // Both keys are always written, even when total is null.
+      writer.k1("total")
+      Adapters.k.toJson(writer, customScalarAdapters, value.total)
+      writer.k1("records")
+      Adapters.a(Adapters.b(Adapters.c(Record, true))).b(writer, customScalarAdapters, value.records)
+    }
+  }
+
+  // Selection
+  object Me : Adapter<GetHierarchyGroupItemsQuery.Me> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "hierarchy_groups",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetHierarchyGroupItemsQuery.Me {
+      var _hierarchy_groups: GetHierarchyGroupItemsQuery.Hierarchy_groups? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Unlike Data.me, this value has no outer Adapters.b wrap and falls back to f_2.a when
+          // the key is absent.
+          0 -> _hierarchy_groups = Adapters.c(Hierarchy_groups, false).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetHierarchyGroupItemsQuery.Me(
+        hierarchy_groups = _hierarchy_groups ?: f_2.a(reader, "hierarchy_groups")
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetHierarchyGroupItemsQuery.Me
+    ) {
+      writer.k1("hierarchy_groups")
+      Adapters.c(Hierarchy_groups, false).toJson(writer, customScalarAdapters, value.hierarchy_groups)
+    }
+  }
+
+  // Selection
+  object Data : Adapter<GetHierarchyGroupItemsQuery.Data> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "me",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetHierarchyGroupItemsQuery.Data {
+      var _me: GetHierarchyGroupItemsQuery.Me? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _me = Adapters.b(Adapters.c(Me, false)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // me is left null when the "me" key never appears; there is no fallback call here.
+      return GetHierarchyGroupItemsQuery.Data(
+        me = _me
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: GetHierarchyGroupItemsQuery.Data
+    ) {
+      writer.k1("me")
+      Adapters.b(Adapters.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+    }
+  }
+}

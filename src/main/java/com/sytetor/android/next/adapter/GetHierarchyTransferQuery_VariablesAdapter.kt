@@ -1,0 +1,27 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetHierarchyTransferQuery
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Writes the variables of [GetHierarchyTransferQuery].
+ */
+internal object GetHierarchyTransferQuery_VariablesAdapter  {
+  /**
+   * withDefaultValues is not read here. The single id is always written through the RecordID.type
+   * adapter.
+   */
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetHierarchyTransferQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    writer.name("hierarchyTransferId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.hierarchyTransferId)
+  }
+}

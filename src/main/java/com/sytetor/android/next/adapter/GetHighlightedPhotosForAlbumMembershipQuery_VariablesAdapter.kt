@@ -1,0 +1,29 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+import D2.IntAdapter
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetHighlightedPhotosForAlbumMembershipQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetHighlightedPhotosForAlbumMembershipQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetHighlightedPhotosForAlbumMembershipQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // Keys are always written, in this order. limit and offset go through IntAdapter, so neither
+    // is ever omitted.
+    writer.name("albumMembershipId")
+    // albumMembershipId is written through the adapter that customScalarAdapters holds for
+    // RecordID.type.
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+  }
+}

@@ -1,0 +1,28 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetOwnerPhotoDetailsQuery
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Writes the variables for GetOwnerPhotoDetailsQuery. Both IDs go through the adapter registered
+ * for the RecordID scalar.
+ */
+object GetOwnerPhotoDetailsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetOwnerPhotoDetailsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    hasPath: Boolean
+  ) {
+    // The caller must already have opened the JSON object. This method only writes name/value
+    // pairs into it.
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+  }
+}

@@ -1,0 +1,32 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapters
+import D2.CustomScalarAdapters
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetPhotoCommentsQuery
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Writes photoId, limit and offset in that order. limit and offset are written as non-null Ints.
+ */
+object GetPhotoCommentsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetPhotoCommentsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    hasPath: Boolean
+  ) {
+    // The caller must have opened the enclosing JSON object. photoId is written with the RecordID
+    // scalar adapter.
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+
+    writer.name("limit")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+
+    writer.name("offset")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+  }
+}

@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetPhotoDetailsQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetPhotoDetailsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: GetPhotoDetailsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    hasPath: Boolean
+  ) {
+    // photoId is the only variable. It is written as a name/value pair inside an object the caller
+    // already opened.
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+  }
+}

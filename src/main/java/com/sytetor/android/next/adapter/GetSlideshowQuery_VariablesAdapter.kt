@@ -1,0 +1,21 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.GetSlideshowQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetSlideshowQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: g_2,
+    `value`: GetSlideshowQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ) {
+    // The id is always written, encoded by whatever adapter customScalarAdapters holds for
+    // RecordID.type.
+    writer.k1("id")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+  }
+}

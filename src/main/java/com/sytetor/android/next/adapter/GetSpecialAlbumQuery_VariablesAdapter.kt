@@ -1,0 +1,22 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+
+import com.sytetor.android.next.GetSpecialAlbumQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetSpecialAlbumQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: g_2,
+    `value`: GetSpecialAlbumQuery,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean
+  ) {
+    // albumId is always written. Its encoding comes from the adapter registered for RecordID.type
+    // in customScalarAdapters.
+    writer.k1("albumId")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumId)
+  }
+}

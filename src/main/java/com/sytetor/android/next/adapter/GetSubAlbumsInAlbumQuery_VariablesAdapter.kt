@@ -1,0 +1,31 @@
+package com.sytetor.android.next.adapter
+
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import com.sytetor.android.next.GetSubAlbumsInAlbumQuery
+import com.sytetor.android.next.type.RecordID
+
+@Suppress(
+  "NAME_SHADOWING",
+  "UNCHECKED_CAST",
+)
+internal object GetSubAlbumsInAlbumQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: GetSubAlbumsInAlbumQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // All three variables are always written. albumId goes through whatever adapter
+    // customScalarAdapters holds for the RecordID custom scalar.
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumId)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+  }
+}

@@ -1,0 +1,18 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+
+import H2.g_2
+
+import com.sytetor.android.next.GetVideoDetailsQuery
+import com.sytetor.android.next.type.RecordID
+
+object GetVideoDetailsQuery_VariablesAdapter {
+  fun serializeVariables(writer: g_2, value: GetVideoDetailsQuery, customScalarAdapters: y_2,
+      withDefaultValues: Boolean) {
+    // The key is "id" here, while the comments and reactions queries send "videoId". It is written
+    // via the adapter registered for RecordID.type.
+    writer.k1("id")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+  }
+}

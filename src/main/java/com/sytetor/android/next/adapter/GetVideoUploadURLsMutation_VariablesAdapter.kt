@@ -1,0 +1,18 @@
+package com.sytetor.android.next.adapter
+
+import D2.CustomScalarAdapters
+import D2.list
+import D2.nullable
+import D2.obj
+import H2.JsonWriter
+
+import com.sytetor.android.next.GetVideoUploadURLsMutation
+import com.sytetor.android.next.type.adapter.VideoUploadInput_InputAdapter
+
+object GetVideoUploadURLsMutation_VariablesAdapter {
+  fun serializeVariables(writer: JsonWriter, value: GetVideoUploadURLsMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+    // "files" is always written, even when value.files is null, and items in the list may be null.
+    writer.name("files")
+    VideoUploadInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)
+  }
+}

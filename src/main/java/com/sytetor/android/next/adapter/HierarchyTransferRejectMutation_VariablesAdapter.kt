@@ -1,0 +1,21 @@
+package com.sytetor.android.next.adapter
+
+import D2.y_2
+import H2.g_2
+import com.sytetor.android.next.HierarchyTransferRejectMutation
+import com.sytetor.android.next.type.RecordID
+
+public object HierarchyTransferRejectMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: g_2,
+    `value`: HierarchyTransferRejectMutation,
+    customScalarAdapters: y_2,
+    withDefaultValues: Boolean,
+  ) {
+    // This is the only variable. It is written through the adapter customScalarAdapters gives for
+    // RecordID.type, and withDefaultValues plays no part.
+    writer.k1("hierarchyTransferId")
+    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.hierarchyTransferId)
+  }
+}

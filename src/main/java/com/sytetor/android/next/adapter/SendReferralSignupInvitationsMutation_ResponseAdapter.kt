@@ -1,0 +1,77 @@
+package com.sytetor.android.next.adapter
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import H2.JsonReader
+import H2.JsonWriter
+
+import com.sytetor.android.next.SendReferralSignupInvitationsMutation
+
+/**
+ * Reads and writes the response data of the referral invitation mutation.
+ */
+public object SendReferralSignupInvitationsMutation_ResponseAdapter {
+  public object Data : Adapter<SendReferralSignupInvitationsMutation.Data> {
+    public val RESPONSE_NAMES: List<String> = listOf("referralSignupInvitationsSend")
+
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendReferralSignupInvitationsMutation.Data {
+      var referralSignupInvitationsSend: SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend? = null
+      loop@while (true) {
+        // selectName gives the index of the matched name in RESPONSE_NAMES, so the branch numbers
+        // must follow that list's order, and any other result ends the loop.
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> referralSignupInvitationsSend = Adapters.nullable(Adapters.obj(ReferralSignupInvitationsSend)).fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // The field is nullable at this level, so a response lacking it yields Data with a null
+      // field rather than an error.
+      return SendReferralSignupInvitationsMutation.Data(
+        referralSignupInvitationsSend = referralSignupInvitationsSend
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SendReferralSignupInvitationsMutation.Data,
+    ) {
+      writer.name("referralSignupInvitationsSend")
+      Adapters.nullable(Adapters.obj(ReferralSignupInvitationsSend)).toJson(writer, customScalarAdapters, value.referralSignupInvitationsSend)
+    }
+  }
+
+  public object ReferralSignupInvitationsSend :
+      Adapter<SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend> {
+    public val RESPONSE_NAMES: List<String> = listOf("success")
+
+    /**
+     * Unlike the Data field, success is required here, and only a parsed value avoids the f_2.a
+     * call.
+     */
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend {
+      var success: Boolean? = null
+      loop@while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // A missing required field is reported by f_2.a, which does not return
+      return SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend(
+        success = success ?: f_2.a(reader, "success")
+      )
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend,
+    ) {
+      writer.name("success")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.sytetor.android.next.adapter
+
+import api.Adapters
+import api.CustomScalarAdapters
+
+import json.JsonWriter
+
+import com.sytetor.android.next.UpdateAlbumDisplayOrderMutation
+import com.sytetor.android.next.type.RecordID
+
+public object UpdateAlbumDisplayOrderMutation_VariablesAdapter {
+  public fun serializeVariables(
+    writer: JsonWriter,
+    `value`: UpdateAlbumDisplayOrderMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+        value.albumId)
+
+    // displayOrder is written as a plain Int with no custom scalar lookup; both keys are always
+    // written, whatever withDefaultValues is.
+    writer.name("displayOrder")
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.displayOrder)
+  }
+}

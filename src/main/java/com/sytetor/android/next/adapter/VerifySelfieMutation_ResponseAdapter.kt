@@ -1,0 +1,99 @@
+package com.sytetor.android.next.adapter
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.VerifySelfieMutation
+
+public object VerifySelfieMutation_ResponseAdapter {
+  /**
+   * @return
+   * [com.sytetor.android.next.VerifySelfieMutation.Data] fields: 
+   *  - identitySelfieVerify: [com.sytetor.android.next.VerifySelfieMutation.IdentitySelfieVerify]?
+   *
+   */
+  public object Data : a_2<VerifySelfieMutation.Data> {
+    /**
+     * Branch 0 matches identitySelfieVerify, and any other result ends the loop. A missing field
+     * leaves it null, which Data accepts.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "identitySelfieVerify"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        VerifySelfieMutation.Data {
+      var identitySelfieVerify: VerifySelfieMutation.IdentitySelfieVerify? = null
+
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> identitySelfieVerify =
+              b_2.b(b_2.d(IdentitySelfieVerify, false, 1, null)).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return VerifySelfieMutation.Data(
+        identitySelfieVerify = identitySelfieVerify
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      `value`: VerifySelfieMutation.Data
+    ) {
+      writer.k1("identitySelfieVerify")
+      b_2.b(b_2.d(IdentitySelfieVerify, false, 1, null)).toJson(writer,
+          customScalarAdapters, value.identitySelfieVerify)
+    }
+  }
+
+  /**
+   * @return
+   * [com.sytetor.android.next.VerifySelfieMutation.IdentitySelfieVerify] fields: 
+   *  - success: kotlin.Boolean
+   *
+   */
+  public object IdentitySelfieVerify : a_2<VerifySelfieMutation.IdentitySelfieVerify> {
+    /**
+     * success is the only name, so every other field in the object stops the read loop at the else
+     * branch.
+     */
+    public val RESPONSE_NAMES: List<String> = listOf(
+      "success"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        VerifySelfieMutation.IdentitySelfieVerify {
+      // Stays null if success never appears in the response.
+      var success: Boolean? = null
+
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // IdentitySelfieVerify takes a non-null Boolean. A missing success therefore comes from
+      // D2.f_2.a(reader, "success").
+      return VerifySelfieMutation.IdentitySelfieVerify(
+        success = success ?: D2.f_2.a(reader, "success")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      `value`: VerifySelfieMutation.IdentitySelfieVerify
+    ) {
+      writer.k1("success")
+      b_2.f.toJson(writer, customScalarAdapters, value.success)
+    }
+  }
+}

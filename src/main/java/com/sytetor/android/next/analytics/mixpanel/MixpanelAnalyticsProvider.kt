@@ -1,0 +1,56 @@
+package com.sytetor.android.next.analytics.mixpanel
+
+import mixpanelsdk.MixpanelApi
+import android.content.Context
+import com.sytetor.android.next.analytics.AnalyticsProvider
+import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent
+import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent.LogEventType
+import org.json.JSONObject
+
+class MixpanelAnalyticsProvider(context: Context, token: String, private val allowedEvents: List<LogEventType>?) :
+    AnalyticsProvider {
+    private val mixpanel: MixpanelApi = MixpanelApi.getInstance(context, token, true)
+
+    init {
+        // Automatic events are switched off at construction, before any track call.
+        mixpanel.setAutomaticEventsEnabled(false)
+    }
+
+    private fun isAllowedEvent(event: LogEvent): Boolean {
+        // A null allowedEvents list blocks every event.
+        return allowedEvents?.contains(event.type) ?: false
+    }
+
+    override fun logEvent(event: LogEvent) {
+        if (isAllowedEvent(event)) {
+            val props = LinkedHashMap<String, Any>()
+            event.parameters.forEach {
+                // Values keep their own types here instead of being turned into strings.
+                props[it.name] = it.value
+            }
+            mixpanel.track(event.name(), JSONObject(props))
+        }
+    }
+
+    override fun logPurchase(price: Double, currency: String) {
+
+    }
+
+    override fun trackLogOut() {
+        mixpanel.reset()
+    }
+
+    override fun trackLogin(userId: String) {
+        // The same userId is passed to identify first and then to alias.
+        mixpanel.identify(userId, true)
+        mixpanel.alias(userId)
+    }
+
+    override fun recordView(viewName: String) {
+
+    }
+
+    override fun setUserProperty(property: String, value: Any) {
+        mixpanel.people.set(property, value)
+    }
+}

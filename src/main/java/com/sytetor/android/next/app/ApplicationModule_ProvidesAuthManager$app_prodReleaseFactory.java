@@ -1,0 +1,46 @@
+package com.sytetor.android.next.app;
+
+import J7.e_2;
+import J7.h_2;
+import J7.i_2;
+
+import android.content.Context;
+
+import com.sytetor.android.next.auth.AuthManager;
+import com.sytetor.android.next.core.Prefs;
+
+/**
+ * Supplies AuthManager from a Context and Prefs. The three fields are set once in the constructor
+ * and never reassigned.
+ */
+public final class ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory implements e_2<AuthManager> {
+  private final ApplicationModule module;
+
+  private final i_2<Context> contextProvider;
+
+  private final i_2<Prefs> prefsProvider;
+
+  public ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory(ApplicationModule module,
+      i_2<Context> contextProvider, i_2<Prefs> prefsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public AuthManager get() {
+    // Context is fetched before Prefs, matching the module method's parameter order. Both are
+    // fetched again on every call.
+    return providesAuthManager$app_prodRelease(module, contextProvider.get(), prefsProvider.get());
+  }
+
+  public static ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory create(
+      ApplicationModule module, i_2<Context> contextProvider, i_2<Prefs> prefsProvider) {
+    return new ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory(module, contextProvider, prefsProvider);
+  }
+
+  public static AuthManager providesAuthManager$app_prodRelease(ApplicationModule instance,
+      Context context, Prefs prefs) {
+    return h_2.d(instance.providesAuthManager$app_prodRelease(context, prefs));
+  }
+}

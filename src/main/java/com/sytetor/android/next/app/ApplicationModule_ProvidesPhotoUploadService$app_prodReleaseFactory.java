@@ -1,0 +1,73 @@
+package com.sytetor.android.next.app;
+
+import J7.e_2;
+import J7.h_2;
+import J7.i_2;
+
+import android.content.Context;
+
+import com.sytetor.android.next.data.WaldoDataProvider;
+import com.sytetor.android.next.repository.LocalPhotoRepository;
+import com.sytetor.android.next.service.FileUploadService;
+import com.sytetor.android.next.service.SystemNotificationService;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Provides a FileUploadService and has the most inputs of any factory here: context, data
+ * provider, notification service, local photo repository and OkHttpClient.
+ */
+public final class ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory implements e_2<FileUploadService> {
+  private final ApplicationModule module;
+
+  private final i_2<Context> contextProvider;
+
+  private final i_2<WaldoDataProvider> waldoDataProvider;
+
+  private final i_2<SystemNotificationService> systemNotificationServiceProvider;
+
+  private final i_2<LocalPhotoRepository> localPhotoRepositoryProvider;
+
+  private final i_2<OkHttpClient> okHttpClientProvider;
+
+  public ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory(
+      ApplicationModule module, i_2<Context> contextProvider,
+      i_2<WaldoDataProvider> waldoDataProvider,
+      i_2<SystemNotificationService> systemNotificationServiceProvider,
+      i_2<LocalPhotoRepository> localPhotoRepositoryProvider,
+      i_2<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.waldoDataProvider = waldoDataProvider;
+    this.systemNotificationServiceProvider = systemNotificationServiceProvider;
+    this.localPhotoRepositoryProvider = localPhotoRepositoryProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public FileUploadService get() {
+    // All five inputs are fetched on every call, left to right in this order. If one throws, the
+    // inputs after it are not requested and the module method is never called.
+    return providesPhotoUploadService$app_prodRelease(module, contextProvider.get(), waldoDataProvider.get(), systemNotificationServiceProvider.get(), localPhotoRepositoryProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory create(
+      ApplicationModule module, i_2<Context> contextProvider,
+      i_2<WaldoDataProvider> waldoDataProvider,
+      i_2<SystemNotificationService> systemNotificationServiceProvider,
+      i_2<LocalPhotoRepository> localPhotoRepositoryProvider,
+      i_2<OkHttpClient> okHttpClientProvider) {
+    return new ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory(module, contextProvider, waldoDataProvider, systemNotificationServiceProvider, localPhotoRepositoryProvider, okHttpClientProvider);
+  }
+
+  /**
+   * The five parameters must stay in the module method's order. Each has a distinct type, so
+   * swapping two of them fails to compile.
+   */
+  public static FileUploadService providesPhotoUploadService$app_prodRelease(
+      ApplicationModule instance, Context context, WaldoDataProvider waldoDataProvider,
+      SystemNotificationService systemNotificationService,
+      LocalPhotoRepository localPhotoRepository, OkHttpClient okHttpClient) {
+    return h_2.d(instance.providesPhotoUploadService$app_prodRelease(context, waldoDataProvider, systemNotificationService, localPhotoRepository, okHttpClient));
+  }
+}

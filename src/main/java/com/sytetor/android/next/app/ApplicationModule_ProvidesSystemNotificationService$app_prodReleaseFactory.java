@@ -1,0 +1,41 @@
+package com.sytetor.android.next.app;
+
+import J7.e_2;
+import J7.h_2;
+import J7.i_2;
+
+import android.content.Context;
+
+import com.sytetor.android.next.service.SystemNotificationService;
+
+/**
+ * Builds SystemNotificationService from a Context. The media transfer and upload factories both
+ * take this type as an input.
+ */
+public final class ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory implements e_2<SystemNotificationService> {
+  private final ApplicationModule module;
+
+  private final i_2<Context> contextProvider;
+
+  public ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory(
+      ApplicationModule module, i_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SystemNotificationService get() {
+    // Each call asks contextProvider again and calls the module method again. No instance is kept.
+    return providesSystemNotificationService$app_prodRelease(module, contextProvider.get());
+  }
+
+  public static ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory create(
+      ApplicationModule module, i_2<Context> contextProvider) {
+    return new ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory(module, contextProvider);
+  }
+
+  public static SystemNotificationService providesSystemNotificationService$app_prodRelease(
+      ApplicationModule instance, Context context) {
+    return h_2.d(instance.providesSystemNotificationService$app_prodRelease(context));
+  }
+}

@@ -1,0 +1,43 @@
+package com.sytetor.android.next.app;
+
+import J7.e_2;
+import J7.h_2;
+import J7.i_2;
+
+import com.sytetor.android.next.data.WaldoDataProvider;
+import com.sytetor.android.next.repository.VideosRepository;
+
+/**
+ * Each get() pulls a fresh WaldoDataProvider from its provider and hands it to the module. Whether
+ * repeated calls share one repository depends on the module method.
+ */
+public final class UserModule_ProvidesVideosRepository$app_prodReleaseFactory implements e_2 {
+  private final UserModule module;
+
+  private final i_2 waldoDataProvider;
+
+  public UserModule_ProvidesVideosRepository$app_prodReleaseFactory(UserModule module,
+      i_2 waldoDataProvider) {
+    this.module = module;
+    this.waldoDataProvider = waldoDataProvider;
+  }
+
+  @Override
+  public VideosRepository get() {
+    return providesVideosRepository$app_prodRelease(module, (WaldoDataProvider) waldoDataProvider.get());
+  }
+
+  public static UserModule_ProvidesVideosRepository$app_prodReleaseFactory create(UserModule module,
+      i_2 waldoDataProvider) {
+    return new UserModule_ProvidesVideosRepository$app_prodReleaseFactory(module, waldoDataProvider);
+  }
+
+  /**
+   * The module's result passes through h_2.d and is then cast. A different return type from the
+   * module fails here at runtime.
+   */
+  public static VideosRepository providesVideosRepository$app_prodRelease(UserModule instance,
+      WaldoDataProvider provider) {
+    return (VideosRepository) h_2.d(instance.providesVideosRepository$app_prodRelease(provider));
+  }
+}

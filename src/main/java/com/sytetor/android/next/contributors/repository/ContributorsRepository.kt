@@ -1,0 +1,334 @@
+package com.sytetor.android.next.contributors.repository
+
+import com.sytetor.android.next.ContributorAssignmentShareJoinMutation
+import com.sytetor.android.next.GetContributingItemDataQuery
+import com.sytetor.android.next.GetLatestCreatedFreeEventQuery
+import com.sytetor.android.next.JoinAsContributorMutation
+import com.sytetor.android.next.data.WaldoDataProvider
+import com.sytetor.android.next.fragment.AccountAffiliateUrlVerifyData
+import com.sytetor.android.next.fragment.ConfigurableCollageDetails
+import com.sytetor.android.next.fragment.ContributingAlbumData
+import com.sytetor.android.next.fragment.ContributingAlbumFolderData
+import com.sytetor.android.next.fragment.EventAddonData
+import com.sytetor.android.next.fragment.FileCommentData
+import com.sytetor.android.next.fragment.FileReactionData
+import com.sytetor.android.next.fragment.HierarchyItemData
+import com.sytetor.android.next.repository.AlbumsRepository
+import com.sytetor.android.next.repository.BaseRepository
+import com.sytetor.android.next.repository.DataDictionary
+import com.sytetor.android.next.repository.DataWithState
+import com.sytetor.android.next.repository.OperationResult
+import com.sytetor.android.next.repository.OperationState
+import com.sytetor.android.next.repository.RepositoryState
+import com.sytetor.android.next.type.AccountReferralTypeEnum
+import com.sytetor.android.next.type.AlbumSubtypesType
+import com.sytetor.android.next.type.AlbumTypesType
+
+class ContributorsRepository(private val dataProvider: WaldoDataProvider) : BaseRepository() {
+
+    /**
+     * Each entry's load() fetches the hierarchy item for the key it was created with.
+     */
+    private val hierarchyItemData = object :
+        DataDictionary<String, DataWithState<HierarchyItemData, RepositoryState>>() {
+        override fun createElem(key: String): DataWithState<HierarchyItemData, RepositoryState> {
+
+            return object : DataWithState<HierarchyItemData, RepositoryState>() {
+                override fun load() {
+                    loadGqlData(this, { dataProvider.getHierarchyItem(key) }, {
+                        // A response without the hierarchy item or its fragment throws a
+                        // NullPointerException here instead of yielding null.
+                        it?.hierarchyItem?.hierarchyItemData!!
+                    })
+                }
+            }
+        }
+    }
+
+    fun getHierarchyItem(hierarchyItemId: String): DataWithState<HierarchyItemData, RepositoryState> {
+        return hierarchyItemData[hierarchyItemId]
+    }
+
+    fun accountReferralCreate(
+        accountId: String?,
+        albumMembershipId: String?,
+        type: AccountReferralTypeEnum?
+    ): OperationResult<Boolean> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.accountReferralCreate(accountId, albumMembershipId, type)
+            },
+            blockToValue = {
+                it?.accountReferralCreate?.success ?: false
+            }
+        )
+    }
+
+    fun accountReferralVerify(refId: String): OperationResult<AccountAffiliateUrlVerifyData> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.accountReferralVerify(refId)
+            },
+            blockToValue = {
+                it?.accountAffiliateUrlVerify?.accountAffiliateUrlVerifyData!!
+            }
+        )
+    }
+
+    fun autoContributorInvitationView(invitationId: String): OperationResult<Boolean> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.autoContributorInvitationView(invitationId)
+            },
+            blockToValue = {
+                it?.autoContributorInvitationView?.success == true
+            }
+        )
+    }
+
+    fun contributorAssignmentShareJoin(
+        token: String,
+        payload: String?,
+        invitationChannel: String?
+    ): OperationResult<ContributorAssignmentShareJoinMutation.Contributor_assignment> {
+
+        // The result is returned before the request completes. Its state and data are filled in
+        // later by the subscriber callbacks, so callers must watch the state rather than read data
+        // right away.
+        val operationResult = OperationResult<ContributorAssignmentShareJoinMutation.Contributor_assignment>()
+
+        val disposable = dataProvider.contributorAssignmentShareJoin(
+            token,
+            payload,
+            invitationChannel
+        ).subscribeOn(n8.a_2.a())
+            .observeOn(W7.a_2.a())
+            .doOnSubscribe {
+                // Marked in progress as soon as the chain is subscribed, before any response
+                // arrives.
+                operationResult.state = OperationState.IN_PROGRESS
+            }
+            .subscribe(
+                { response ->
+
+                    if (response.hasErrors().not()) {
+                        operationResult.state = OperationState.SUCCESS
+                        // Throws inside the success callback if an error-free response carries no
+                        // contributor_assignment.
+                        operationResult.data =
+                            (response.data as ContributorAssignmentShareJoinMutation.Data?)?.contributorAssignmentShareJoin?.contributor_assignment!!
+                    } else {
+
+                        // anError is set only when handleResponse returns something, but the state
+                        // below becomes ERROR either way.
+                        handleResponse(response)?.let {
+                            operationResult.anError = it
+                        }
+
+                        operationResult.state = OperationState.ERROR
+                    }
+                },
+                { throwable ->
+                    operationResult.state = OperationState.ERROR
+                }, {
+
+                }
+            )
+
+        subscribe(disposable)
+
+        return operationResult
+    }
+
+    /**
+     * Only the first membership record is used, and the value is null when there are no records.
+     */
+    fun findMembershipByAlbumId(albumId: String): OperationResult<AlbumsRepository.FindMembershipByAlbumIdResult> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.findMembershipByAlbumId(albumId)
+            },
+            blockToValue = {
+                it?.me?.album_memberships?.records?.firstOrNull()?.let { albumMembership ->
+                    AlbumsRepository.FindMembershipByAlbumIdResult(
+                        albumMembershipId = albumMembership.id,
+                        rootAlbumMembershipId = albumMembership.root_album_membership_group?.id
+                    )
+                }
+            }
+        )
+    }
+
+    fun getAlbumMembershipGroupCollagesConfig(
+        accountId: String,
+        albumMembershipGroupId: String
+    ): OperationResult<List<ConfigurableCollageDetails>> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.getAlbumMembershipGroup(
+                    accountId = accountId,
+                    albumMembershipId = albumMembershipGroupId,
+                    fetchMembers = true
+                )
+            },
+            blockToValue = {
+                it?.albumMembershipGroup?.albumMembershipGroupData?.purchased_custom_prints?.records?.map { record ->
+                    record!!.configurableCollageDetails
+                } ?: emptyList()
+            }
+        )
+    }
+
+    /**
+     * Either field, or both, may be null when the contributor hierarchy has no matching record.
+     */
+    data class ContributingItem(
+        val album: ContributingAlbumData?,
+        val albumFolder: ContributingAlbumFolderData?,
+    )
+
+    fun getContributingItem(id: String): OperationResult<ContributingItem> {
+
+        val operationResult = OperationResult<ContributingItem>()
+
+        val disposable = dataProvider.getContributingItem(id, true)
+            .subscribeOn(n8.a_2.a())
+            .observeOn(W7.a_2.a())
+            .doOnSubscribe {
+                operationResult.state = OperationState.IN_PROGRESS
+            }
+            .subscribe(
+                { response ->
+
+                    if (response.hasErrors().not()) {
+
+                        val data = response.data as GetContributingItemDataQuery.Data?
+
+                        val hierarchyItems = data?.me?.contributor_hierarchy_items?.records
+                        // Takes the first record of the album variant. Its contributingAlbumData
+                        // is not asserted, so album may still be null even when such a record
+                        // exists.
+                        val album =
+                            hierarchyItems?.filter { record -> record?.onContributorHierarchyAlbumItem != null }
+                                ?.map { record -> record?.onContributorHierarchyAlbumItem?.contributingAlbumData }
+                                ?.firstOrNull()
+                        // Takes the first record of the folder variant. Here a missing
+                        // contributingAlbumFolderData throws instead of yielding null.
+                        val albumFolder =
+                            hierarchyItems?.filter { record -> record?.onContributorHierarchyAlbumFolderItem != null }
+                                ?.map { record -> record?.onContributorHierarchyAlbumFolderItem?.contributingAlbumFolderData!! }
+                                ?.firstOrNull()
+
+                        operationResult.data = ContributingItem(
+                            album = album,
+                            albumFolder = albumFolder
+                        )
+
+                        operationResult.state = OperationState.SUCCESS
+
+                    } else {
+                        // Unlike contributorAssignmentShareJoin, GraphQL errors here are not
+                        // passed to handleResponse, so anError stays unset.
+                        operationResult.state = OperationState.ERROR
+                    }
+                },
+                { throwable ->
+                    operationResult.state = OperationState.ERROR
+                }
+            )
+
+        subscribe(disposable)
+
+        return operationResult
+    }
+
+    fun getEventAddonItems(
+        contextId: String?,
+        enabledOnly: Boolean,
+        filterByContextId: Boolean?,
+        filterByContextType: Boolean?
+    ): OperationResult<List<EventAddonData>> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.getEventAddonItems(
+                    contextId = contextId,
+                    enabledOnly = enabledOnly,
+                    contextSubType = null,
+                    filterByContextId = filterByContextId,
+                    filterByContextType = filterByContextType,
+                )
+            },
+            blockToValue = {
+                it?.eventAddonItems?.map { item ->
+                    item?.eventAddonData!!
+                } ?: emptyList()
+            }
+        )
+    }
+
+    fun getFileComment(accountFileCommentId: String): OperationResult<FileCommentData> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.getFileComment(accountFileCommentId = accountFileCommentId)
+            },
+            blockToValue = {
+                it?.accountFileComment?.fileCommentData!!
+            }
+        )
+    }
+
+    fun getFileReaction(accountFileReactionId: String): OperationResult<FileReactionData> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.getFileReaction(accountFileReactionId = accountFileReactionId)
+            },
+            blockToValue = {
+                it?.accountFileReaction?.fileReactionData!!
+            }
+        )
+    }
+
+    fun getLatestCreatedFreeEvent(
+        albumType: AlbumTypesType?,
+        albumSubType: AlbumSubtypesType?,
+    ): OperationResult<GetLatestCreatedFreeEventQuery.Record> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.getLatestCreatedFreeEvent(
+                    albumType = albumType,
+                    albumSubType = albumSubType
+                )
+            },
+            blockToValue = {
+                it?.me?.album_folders?.records?.firstOrNull()
+            }
+        )
+    }
+
+    fun joinAsContributor(
+        itemId: String,
+        contributorInvitationId: String?
+    ): OperationResult<JoinAsContributorMutation.AutoContributorJoin> {
+
+        return executeGqlOperation(
+            operation = {
+                dataProvider.joinAsContributor(
+                    contributorId = itemId,
+                    contributorInvitationId = contributorInvitationId
+                )
+            },
+            blockToValue = {
+                it?.autoContributorJoin
+            }
+        )
+    }
+}

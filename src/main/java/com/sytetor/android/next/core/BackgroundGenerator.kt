@@ -1,0 +1,28 @@
+package com.sytetor.android.next.core
+
+import Q1.b_2
+
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+
+class BackgroundGenerator {
+
+    interface Callback {
+        fun onBackgroundColorGenerateSuccess(color: Int)
+    }
+
+    fun generate(imageView: ImageView, defaultColor: Int, callback: Callback) {
+        // The drawable must be null or a BitmapDrawable, because any other type makes this cast
+        // throw. When the drawable is null, the callback is never called.
+        val drawable = imageView.drawable as BitmapDrawable?
+        if (drawable != null) {
+            b_2.b(drawable.bitmap)
+                .b { palette: b_2? ->
+                    val bg = palette?.g(defaultColor)
+                    // checkNotNull throws IllegalStateException instead of passing a null color to
+                    // the callback.
+                    callback.onBackgroundColorGenerateSuccess(checkNotNull(bg))
+                }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.f_2;
+import androidx.databinding.n_2;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Base type for the showcase custom collage layout. Each field is final and is set once from the
+ * constructor arguments.
+ */
+public abstract class ActivityShowcaseCustomCollageViewBinding extends n_2 {
+
+  @NonNull
+  public final ViewCustomCollageBinding collage;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final Button dismissAction;
+
+  @NonNull
+  public final Button okAction;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * _localFieldCount is passed straight through. The implementation uses 1 because it observes the
+   * included collage binding.
+   */
+  protected ActivityShowcaseCustomCollageViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewCustomCollageBinding collage, TextView description,
+      Button dismissAction, Button okAction, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.collage = collage;
+    this.description = description;
+    this.dismissAction = dismissAction;
+    this.okAction = okAction;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ActivityShowcaseCustomCollageViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // The overloads without a component call f_2.d() before delegating. The deprecated overloads
+    // that take a component go straight to n_2.
+    f_2.d();
+    return inflate(inflater, null);
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityShowcaseCustomCollageViewBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With a null parent and attachToRoot false, the inflated view is returned unattached.
+    return (ActivityShowcaseCustomCollageViewBinding)n_2.inflateInternal(inflater, R.layout.activity_showcase_custom_collage_view, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityShowcaseCustomCollageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    f_2.d();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityShowcaseCustomCollageViewBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return (ActivityShowcaseCustomCollageViewBinding)n_2.inflateInternal(inflater, R.layout.activity_showcase_custom_collage_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityShowcaseCustomCollageViewBinding bind(@NonNull View view) {
+    // view must come from activity_showcase_custom_collage_view, because the result of n_2.bind is
+    // cast to this type.
+    f_2.d();
+    return bind(view, null);
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityShowcaseCustomCollageViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityShowcaseCustomCollageViewBinding)n_2.bind(component, view, R.layout.activity_showcase_custom_collage_view);
+  }
+}

@@ -1,0 +1,80 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.f_2;
+import androidx.databinding.n_2;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Abstract binding for fragment_new_vgb_view. Its three views are fixed at construction. The
+ * fields match FragmentNewVgVgbViewBinding, but the layout id differs.
+ */
+public abstract class FragmentNewVgbViewBinding extends n_2 {
+  @NonNull
+  public final LinearLayout bottomView;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final Button create;
+
+  /**
+   * Parameters come in the order bottomView, close, create. The subclass fills them from slots 2,
+   * 1 and 3.
+   */
+  protected FragmentNewVgbViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout bottomView, ImageView close, Button create) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomView = bottomView;
+    this.close = close;
+    this.create = create;
+  }
+
+  public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Calls f_2.d() and then delegates with a null component.
+    f_2.d();
+    return inflate(inflater, parent, attachToParent, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return (FragmentNewVgbViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_vgb_view, parent, attachToParent, component);
+  }
+
+  public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater) {
+    f_2.d();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and attachToParent false, so the root comes back unattached.
+    return (FragmentNewVgbViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_vgb_view, null, false, component);
+  }
+
+  public static FragmentNewVgbViewBinding bind(@NonNull View view) {
+    f_2.d();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentNewVgbViewBinding bind(@NonNull View view, @Nullable Object component) {
+    // Wraps a view that already exists instead of inflating a new one.
+    return (FragmentNewVgbViewBinding) n_2.bind(component, view, R.layout.fragment_new_vgb_view);
+  }
+}

@@ -1,0 +1,82 @@
+package com.sytetor.android.next.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+
+/**
+ * The root view is the only bound view and is exposed as empty, so there is no id map and nothing
+ * to hold as a variable.
+ */
+public class FragmentSearchJoinCodeViewBindingImpl extends FragmentSearchJoinCodeViewBinding  {
+
+    @Nullable
+    private static final n_2.i_2 sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public FragmentSearchJoinCodeViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    ) {
+        // One slot, index 0, for the root. The count must cover every index cast in the private
+        // constructor.
+        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private FragmentSearchJoinCodeViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+            ) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        this.empty.setTag(null);
+
+        setRootTag(root);
+        // Replaces the all-ones starting flags with 0x1, so hasPendingBindings reports true until
+        // executeBindings clears it.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The flags change under the object lock, and requestRebind is called only after the lock
+        // is released.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+}

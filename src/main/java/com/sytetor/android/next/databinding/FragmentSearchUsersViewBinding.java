@@ -1,0 +1,76 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.f_2;
+import androidx.databinding.n_2;
+
+import com.sytetor.android.next.widget.EmptyRecyclerView;
+
+/**
+ * Exposes empty and users for its layout. They are passed in alphabetical order and stored once in
+ * final fields.
+ */
+public abstract class FragmentSearchUsersViewBinding extends n_2 {
+
+  @NonNull
+  public final ScrollView empty;
+
+  @NonNull
+  public final EmptyRecyclerView users;
+
+  protected FragmentSearchUsersViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ScrollView empty, EmptyRecyclerView users) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.empty = empty;
+    this.users = users;
+  }
+
+  @NonNull
+  public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Only the non-deprecated entry points call f_2.d(). The overloads taking a component leave it
+    // out.
+    f_2.d();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The number 2131624223 is repeated in each overload and must match across them.
+    return (FragmentSearchUsersViewBinding)n_2.inflateInternal(inflater, 2131624223, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater) {
+    f_2.d();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentSearchUsersViewBinding)n_2.inflateInternal(inflater, 2131624223, null, false, component);
+  }
+
+  public static FragmentSearchUsersViewBinding bind(@NonNull View view) {
+    f_2.d();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static FragmentSearchUsersViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The returned binding is cast without a check, so a different type fails with
+    // ClassCastException.
+    return (FragmentSearchUsersViewBinding)n_2.bind(component, view, 2131624223);
+  }
+}

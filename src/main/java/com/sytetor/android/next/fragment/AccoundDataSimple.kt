@@ -1,0 +1,12 @@
+package com.sytetor.android.next.fragment
+
+import D2.K_2
+
+/**
+ * Every field is nullable, so the adapter can leave any one unset.
+ */
+data class AccoundDataSimple(
+  val name: String?,
+  val email_address: String?,
+  val phone_number: String?
+) : K_2

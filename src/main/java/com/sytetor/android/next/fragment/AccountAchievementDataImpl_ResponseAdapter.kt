@@ -1,0 +1,159 @@
+package com.sytetor.android.next.fragment
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+import com.sytetor.android.next.type.RecordID
+
+object AccountAchievementDataImpl_ResponseAdapter {
+  object AccountAchievementData : a_2<com.sytetor.android.next.fragment.AccountAchievementData> {
+    /**
+     * Each name's position is the index the branches in fromJson match on.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "achievement_level",
+      "rewards"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.AccountAchievementData {
+      var id: String? = null
+      var achievement_level: com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level? =
+          null
+      var rewards: List<com.sytetor.android.next.fragment.AccountAchievementData.Reward?>? = null
+      // The loop ends on the first index outside 0..2.
+      loop@ while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters)
+
+          1 -> achievement_level = b_2.c(Achievement_level, true).fromJson(reader,
+              customScalarAdapters)
+
+          // This decodes into List<Reward?>, so elements may be null while the list itself is
+          // required.
+          2 -> rewards =
+              b_2.a(b_2.b(b_2.c(Reward, true))).fromJson(reader,
+                  customScalarAdapters)
+
+          else -> break@loop
+        }
+      }
+      // All three fields are required, so one that was never read goes to D2.f_2.a with its name
+      // instead of null.
+      return com.sytetor.android.next.fragment.AccountAchievementData(
+        id = id ?: D2.f_2.a(reader, "id"),
+        achievement_level = achievement_level ?: D2.f_2.a(reader, "achievement_level"),
+        rewards = rewards ?: D2.f_2.a(reader, "rewards")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      `value`: com.sytetor.android.next.fragment.AccountAchievementData
+    ) {
+      writer.k1("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.k1("achievement_level")
+      b_2.c(Achievement_level, true).toJson(writer, customScalarAdapters,
+          value.achievement_level)
+      writer.k1("rewards")
+      // This keeps the same adapter chain as fromJson so written output reads back into the same
+      // shape.
+      b_2.a(b_2.b(b_2.c(Reward, true))).b(writer,
+          customScalarAdapters, value.rewards)
+    }
+  }
+
+  /**
+   * This reads one JSON object twice: first only __typename, then the whole object again as
+   * AchievementLevelData.
+   */
+  object Achievement_level :
+      a_2<com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level {
+      var __typename: String? = null
+      // Only __typename is matched, and any other index ends the loop.
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.m()
+      val achievementLevelData = AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.fromJson(reader,
+          customScalarAdapters)
+      return com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level(
+        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        achievementLevelData = achievementLevelData
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      `value`: com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level
+    ) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // No key precedes this call, so the fragment's fields land in the same object right after
+      // __typename.
+      AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.toJson(writer,
+          customScalarAdapters, value.achievementLevelData)
+    }
+  }
+
+  /**
+   * This uses the same two-pass read as Achievement_level, with AccountAchievementRewardData as
+   * the fragment.
+   */
+  object Reward : a_2<com.sytetor.android.next.fragment.AccountAchievementData.Reward> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.AccountAchievementData.Reward {
+      var __typename: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Rewind so the fragment adapter reads the same object from the start
+      reader.m()
+      // This must follow the rewind, because it parses from the start of the object, not from
+      // where the loop stopped.
+      val accountAchievementRewardData =
+          AccountAchievementRewardDataImpl_ResponseAdapter.AccountAchievementRewardData.fromJson(reader,
+          customScalarAdapters)
+      return com.sytetor.android.next.fragment.AccountAchievementData.Reward(
+        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        accountAchievementRewardData = accountAchievementRewardData
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      `value`: com.sytetor.android.next.fragment.AccountAchievementData.Reward
+    ) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Its fields are written into the same object as __typename, with no key of their own.
+      AccountAchievementRewardDataImpl_ResponseAdapter.AccountAchievementRewardData.toJson(writer,
+          customScalarAdapters, value.accountAchievementRewardData)
+    }
+  }
+}

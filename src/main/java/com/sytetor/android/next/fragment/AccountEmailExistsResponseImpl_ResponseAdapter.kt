@@ -1,0 +1,54 @@
+package com.sytetor.android.next.fragment
+
+import D2.Adapter
+import D2.Adapters
+import D2.CustomScalarAdapters
+import D2.f_2
+import H2.JsonReader
+import H2.JsonWriter
+
+object AccountEmailExistsResponseImpl_ResponseAdapter {
+  object AccountEmailExistsResponse :
+      Adapter<com.sytetor.android.next.fragment.AccountEmailExistsResponse> {
+    /**
+     * Indices from selectName map to the when branches below, so the list order must not change.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "exists",
+      "is_verified"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.sytetor.android.next.fragment.AccountEmailExistsResponse {
+      var _exists: Boolean? = null
+      var _is_verified: Boolean? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _exists = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _is_verified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Neither field has a default: a missing exists or is_verified goes to f_2.a instead of a
+      // value.
+      return com.sytetor.android.next.fragment.AccountEmailExistsResponse(
+        exists = _exists ?: f_2.a(reader, "exists"),
+        is_verified = _is_verified ?: f_2.a(reader, "is_verified")
+      )
+    }
+
+    /**
+     * Writes both keys in the same order that RESPONSE_NAMES lists them.
+     */
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: com.sytetor.android.next.fragment.AccountEmailExistsResponse
+    ) {
+      writer.name("exists")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.exists)
+      writer.name("is_verified")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_verified)
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.fragment
+
+import api.Fragment
+
+/**
+ * All three flags are required, and no default applies.
+ */
+data class AccountNotificationSettings(
+  val email_enabled: Boolean,
+  val push_enabled: Boolean,
+  val sms_enabled: Boolean,
+) : Fragment.Data

@@ -1,0 +1,24 @@
+package com.sytetor.android.next.fragment
+
+import D2.K_2
+
+/**
+ * Only id is required; every other field and country may be null.
+ */
+data class AddressData(
+  val id: String,
+  val name: String?,
+  val address_line_1: String?,
+  val address_line_2: String?,
+  val city: String?,
+  val post_code: String?,
+  val state: String?,
+  val country: Country?,
+) : K_2 {
+  data class Country(
+    val id: String,
+    val name: String?,
+    val iso: String?,
+    val iso3: String?,
+  )
+}

@@ -1,0 +1,11 @@
+package com.sytetor.android.next.fragment
+
+import graphql.AlbumMembershipFragmentData
+
+/**
+ * Both fields are required; parsing fails if either is absent.
+ */
+data class AssetUploadData(
+  val id: String,
+  val url: String,
+) : AlbumMembershipFragmentData

@@ -1,0 +1,16 @@
+package com.sytetor.android.next.fragment
+
+import D2.K_2
+
+/**
+ * Unlike album folders, id and contact here are both non-null.
+ */
+data class CircleContactData(
+  val id: String,
+  val contact: Contact,
+) : K_2 {
+  data class Contact(
+    val __typename: String,
+    val contactData: ContactData,
+  )
+}

@@ -1,0 +1,16 @@
+package com.sytetor.android.next.fragment
+
+import D2.K_2
+
+/**
+ * Only custom_print may be null; the adapter fails on a missing id or configuration_url.
+ */
+data class ConfigurableCollageDetails(
+  val id: String,
+  val configuration_url: String,
+  val custom_print: Custom_print?
+) : K_2 {
+  data class Custom_print(
+    val name: String
+  )
+}

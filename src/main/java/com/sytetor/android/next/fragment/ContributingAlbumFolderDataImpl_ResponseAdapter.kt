@@ -1,0 +1,172 @@
+package com.sytetor.android.next.fragment
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.ContributorAlbumCreateAccess
+import com.sytetor.android.next.type.ContributorUploadAccess
+import com.sytetor.android.next.type.ContributorViewAccess
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.adapter.ContributorAlbumCreateAccess_ResponseAdapter
+import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
+import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapter
+
+/**
+ * Each nested adapter reads and writes one level of ContributingAlbumFolderData, and the parent
+ * delegates to the children for its object fields.
+ */
+object ContributingAlbumFolderDataImpl_ResponseAdapter {
+  object ContributingAlbumFolderData : a_2<com.sytetor.android.next.fragment.ContributingAlbumFolderData> {
+    /**
+     * Each list position is the branch number in fromJson, so reordering these names changes which
+     * field gets filled.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("id", "contributor_assignment", "album_folder")
+
+    @Suppress("NAME_SHADOWING")
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.ContributingAlbumFolderData {
+      var id: String? = null
+      var contributor_assignment: com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment? = null
+      var album_folder: com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder? = null
+
+      // Any result other than 0, 1 or 2 ends the loop, so a key that never appears leaves its
+      // variable null.
+      while(true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> contributor_assignment = b_2.c(Contributor_assignment).fromJson(reader, customScalarAdapters)
+          2 -> album_folder = b_2.c(Album_folder, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // All three fields are required, so check throws IllegalStateException if any of them stayed
+      // null after the loop.
+      check(id != null) {
+        D2.f_2.a(reader, "id")
+      }
+      check(contributor_assignment != null) {
+        D2.f_2.a(reader, "contributor_assignment")
+      }
+      check(album_folder != null) {
+        D2.f_2.a(reader, "album_folder")
+      }
+
+      return com.sytetor.android.next.fragment.ContributingAlbumFolderData(
+        id = id,
+        contributor_assignment = contributor_assignment,
+        album_folder = album_folder
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.ContributingAlbumFolderData
+    ) {
+      // Keys are written in the same order as RESPONSE_NAMES.
+      writer.k1("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.k1("contributor_assignment")
+      b_2.c(Contributor_assignment).toJson(writer, customScalarAdapters, value.contributor_assignment)
+      writer.k1("album_folder")
+      b_2.c(Album_folder, true).toJson(writer, customScalarAdapters, value.album_folder)
+    }
+  }
+
+  object Contributor_assignment : a_2<com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment> {
+    val RESPONSE_NAMES: List<String> = listOf("upload_access", "view_access", "album_create_access")
+
+    @Suppress("NAME_SHADOWING")
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment {
+      var upload_access: ContributorUploadAccess? = null
+      var view_access: ContributorViewAccess? = null
+      var album_create_access: ContributorAlbumCreateAccess? = null
+
+      while(true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          1 -> view_access = ContributorViewAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          2 -> album_create_access = ContributorAlbumCreateAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      check(upload_access != null) {
+        D2.f_2.a(reader, "upload_access")
+      }
+      check(view_access != null) {
+        D2.f_2.a(reader, "view_access")
+      }
+      check(album_create_access != null) {
+        D2.f_2.a(reader, "album_create_access")
+      }
+
+      return com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment(
+        upload_access = upload_access,
+        view_access = view_access,
+        album_create_access = album_create_access
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment
+    ) {
+      writer.k1("upload_access")
+      ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
+      writer.k1("view_access")
+      ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
+      writer.k1("album_create_access")
+      ContributorAlbumCreateAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_create_access)
+    }
+  }
+
+  object Album_folder : a_2<com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder> {
+    /**
+     * __typename is the only listed key, so any result other than 0 leaves the loop.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    @Suppress("NAME_SHADOWING")
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder {
+      var __typename: String? = null
+
+      loop@ while(true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+
+      // Rewind so the fragment adapter reads the same object again
+      reader.m()
+      // This read runs before the __typename check, so a missing __typename is reported only after
+      // the fragment reads without error.
+      val proAlbumFolderDataLite = ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.fromJson(reader, customScalarAdapters)
+      check(__typename != null) {
+        D2.f_2.a(reader, "__typename")
+      }
+
+      return com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder(
+        __typename = __typename,
+        proAlbumFolderDataLite = proAlbumFolderDataLite
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder
+    ) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // The fragment's fields are written into this same object after __typename, with no key of
+      // their own, so the output stays one flat object.
+      ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.toJson(writer, customScalarAdapters, value.proAlbumFolderDataLite)
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package com.sytetor.android.next.fragment
+
+import D2.a
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+
+object EventFeaturesDataImpl_ResponseAdapter {
+/**
+ * Reads and writes EventFeaturesData under the names in RESPONSE_NAMES. A field added to the data
+ * class needs a name here, a when branch in fromJson and a key/value pair in toJson.
+ */
+object EventFeaturesData : a_2<com.sytetor.android.next.fragment.EventFeaturesData> {
+  /**
+   * Position matters here. fromJson maps index i of this list to branch i of its when, so
+   * reordering or inserting a name needs the same change there.
+   */
+  val RESPONSE_NAMES: List<String> = listOf("free_waldograms_count", "video_guestbook_enabled",
+      "free_joins_enabled", "slideshow_enabled", "custom_hashtag_enabled", "default_hashtag",
+      "join_code_enabled", "qr_code_enabled", "marketing_prints_enabled",
+      "white_label_marketing_prints_enabled", "photo_watermark_enabled", "hosting_duration",
+      "max_storage", "max_galleries", "max_albums", "face_highlights_enabled")
+
+  /**
+   * Accepts keys in any order until the when meets an index outside 0..15, then builds the result
+   * from whatever was collected.
+   */
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+      com.sytetor.android.next.fragment.EventFeaturesData {
+    // Every field starts null so a key never read stays distinguishable from one that was. A key
+    // seen twice keeps its last value.
+    var _free_waldograms_count: Int? = null
+    var _video_guestbook_enabled: Boolean? = null
+    var _free_joins_enabled: Boolean? = null
+    var _slideshow_enabled: Boolean? = null
+    var _custom_hashtag_enabled: Boolean? = null
+    var _default_hashtag: String? = null
+    var _join_code_enabled: Boolean? = null
+    var _qr_code_enabled: Boolean? = null
+    var _marketing_prints_enabled: Boolean? = null
+    var _white_label_marketing_prints_enabled: Boolean? = null
+    var _photo_watermark_enabled: Boolean? = null
+    var _hosting_duration: Int? = null
+    var _max_storage: Int? = null
+    var _max_galleries: Int? = null
+    var _max_albums: Int? = null
+    var _face_highlights_enabled: Boolean? = null
+    // Each index refers to RESPONSE_NAMES; any other value ends the object
+    loop@ while (true) {
+      when (reader.c1(RESPONSE_NAMES)) {
+        0 -> _free_waldograms_count = b_2.b.fromJson(reader, customScalarAdapters)
+        1 -> _video_guestbook_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        2 -> _free_joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        3 -> _slideshow_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        4 -> _custom_hashtag_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        5 -> _default_hashtag = b_2.i.fromJson(reader, customScalarAdapters)
+        6 -> _join_code_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        7 -> _qr_code_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        8 -> _marketing_prints_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        9 -> _white_label_marketing_prints_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        10 -> _photo_watermark_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        11 -> _hosting_duration = b_2.b.fromJson(reader, customScalarAdapters)
+        12 -> _max_storage = b_2.b.fromJson(reader, customScalarAdapters)
+        13 -> _max_galleries = b_2.b.fromJson(reader, customScalarAdapters)
+        14 -> _max_albums = b_2.k.fromJson(reader, customScalarAdapters)
+        15 -> _face_highlights_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        else -> break@loop
+      }
+    }
+    // default_hashtag and max_albums pass through as null when never read. Each other field falls
+    // back to a(reader, name) with its own key.
+    return com.sytetor.android.next.fragment.EventFeaturesData(
+      free_waldograms_count = _free_waldograms_count ?: a(reader, "free_waldograms_count"),
+      video_guestbook_enabled = _video_guestbook_enabled ?: a(reader,
+          "video_guestbook_enabled"),
+      free_joins_enabled = _free_joins_enabled ?: a(reader, "free_joins_enabled"),
+      slideshow_enabled = _slideshow_enabled ?: a(reader, "slideshow_enabled"),
+      custom_hashtag_enabled = _custom_hashtag_enabled ?: a(reader,
+          "custom_hashtag_enabled"),
+      default_hashtag = _default_hashtag,
+      join_code_enabled = _join_code_enabled ?: a(reader, "join_code_enabled"),
+      qr_code_enabled = _qr_code_enabled ?: a(reader, "qr_code_enabled"),
+      marketing_prints_enabled = _marketing_prints_enabled ?: a(reader,
+          "marketing_prints_enabled"),
+      white_label_marketing_prints_enabled = _white_label_marketing_prints_enabled
+          ?: a(reader, "white_label_marketing_prints_enabled"),
+      photo_watermark_enabled = _photo_watermark_enabled ?: a(reader,
+          "photo_watermark_enabled"),
+      hosting_duration = _hosting_duration ?: a(reader, "hosting_duration"),
+      max_storage = _max_storage ?: a(reader, "max_storage"),
+      max_galleries = _max_galleries ?: a(reader, "max_galleries"),
+      max_albums = _max_albums,
+      face_highlights_enabled = _face_highlights_enabled ?: a(reader,
+          "face_highlights_enabled")
+    )
+  }
+
+  /**
+   * Writes all sixteen keys in RESPONSE_NAMES order, each name before its value. default_hashtag
+   * and max_albums are written even when null.
+   */
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: com.sytetor.android.next.fragment.EventFeaturesData
+  ) {
+    writer.k1("free_waldograms_count")
+    b_2.b.toJson(writer, customScalarAdapters, value.free_waldograms_count)
+    writer.k1("video_guestbook_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
+    writer.k1("free_joins_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.free_joins_enabled)
+    writer.k1("slideshow_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.slideshow_enabled)
+    writer.k1("custom_hashtag_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.custom_hashtag_enabled)
+    writer.k1("default_hashtag")
+    b_2.i.toJson(writer, customScalarAdapters, value.default_hashtag)
+    writer.k1("join_code_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.join_code_enabled)
+    writer.k1("qr_code_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.qr_code_enabled)
+    writer.k1("marketing_prints_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.marketing_prints_enabled)
+    writer.k1("white_label_marketing_prints_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.white_label_marketing_prints_enabled)
+    writer.k1("photo_watermark_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.photo_watermark_enabled)
+    writer.k1("hosting_duration")
+    b_2.b.toJson(writer, customScalarAdapters, value.hosting_duration)
+    writer.k1("max_storage")
+    b_2.b.toJson(writer, customScalarAdapters, value.max_storage)
+    writer.k1("max_galleries")
+    b_2.b.toJson(writer, customScalarAdapters, value.max_galleries)
+    writer.k1("max_albums")
+    b_2.k.toJson(writer, customScalarAdapters, value.max_albums)
+    writer.k1("face_highlights_enabled")
+    b_2.f.toJson(writer, customScalarAdapters, value.face_highlights_enabled)
+  }
+}
+}

@@ -1,0 +1,22 @@
+package com.sytetor.android.next.fragment
+
+import D2.AlbumMembershipFragmentData
+
+/**
+ * Only id is required. The name fields and current_face may be null.
+ */
+data class IdentitySimple(
+  val id: String,
+  val name: String?,
+  val last_name: String?,
+  val current_face: Current_face?,
+) : AlbumMembershipFragmentData {
+  data class Current_face(
+    val photo: Photo?,
+  )
+
+  data class Photo(
+    val __typename: String,
+    val photoData: PhotoData,
+  )
+}

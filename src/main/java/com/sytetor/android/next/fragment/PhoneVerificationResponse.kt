@@ -1,0 +1,17 @@
+package com.sytetor.android.next.fragment
+
+import D2.K_2
+
+/**
+ * captcha_result may be null; success and existing_account are always present.
+ */
+data class PhoneVerificationResponse(
+  val success: Boolean,
+  val existing_account: Boolean,
+  val captcha_result: Captcha_result?
+) : K_2 {
+  data class Captcha_result(
+    val allow_action: Boolean,
+    val challenge_user: Boolean
+  )
+}

@@ -1,0 +1,375 @@
+package com.sytetor.android.next.fragment
+
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Each nested object below handles one JSON object of PrintProductData. Its fromJson and toJson
+ * must list the same fields as RESPONSE_NAMES.
+ */
+object PrintProductDataImpl_ResponseAdapter {
+  object PrintProductData : a_2<com.sytetor.android.next.fragment.PrintProductData> {
+    /**
+     * The branch numbers in fromJson follow this list's order. Reordering, adding or removing a
+     * name here means renumbering those branches to match.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "print_partner",
+      "name",
+      "is_standard",
+      "sizes",
+      "print_size",
+      "price",
+      "preview_asset_image",
+      "card"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData {
+      var _id: String? = null
+      var _print_partner: com.sytetor.android.next.fragment.PrintProductData.Print_partner?
+          = null
+      var _name: String? = null
+      var _is_standard: Boolean? = null
+      var _sizes: com.sytetor.android.next.fragment.PrintProductData.Sizes? = null
+      var _print_size: com.sytetor.android.next.fragment.PrintProductData.Print_size? = null
+      var _price: com.sytetor.android.next.fragment.PrintProductData.Price? = null
+      var _preview_asset_image: com.sytetor.android.next.fragment.PrintProductData.Preview_asset_image?
+          = null
+      var _card: com.sytetor.android.next.fragment.PrintProductData.Card? = null
+      // The loop ends on any value of c1 that has no branch. Fields not seen by then keep their
+      // null start value.
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          // Every id in this file goes through the adapter that customScalarAdapters returns for
+          // RecordID.type, never a plain string adapter. That registration has to cover all of
+          // them.
+          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters)
+          1 -> _print_partner = b_2.d(Print_partner, false, 1, null).fromJson(reader,
+              customScalarAdapters)
+          2 -> _name = b_2.a.fromJson(reader, customScalarAdapters)
+          3 -> _is_standard = b_2.f.fromJson(reader, customScalarAdapters)
+          4 -> _sizes = b_2.d(Sizes, false, 1, null).fromJson(reader, customScalarAdapters)
+          5 -> _print_size = b_2.b(b_2.d(Print_size, false, 1, null)).fromJson(reader,
+              customScalarAdapters)
+          6 -> _price = b_2.b(b_2.c(Price, true)).fromJson(reader, customScalarAdapters)
+          7 -> _preview_asset_image = b_2.b(b_2.d(Preview_asset_image, false, 1, null)).fromJson(reader,
+              customScalarAdapters)
+          8 -> _card = b_2.b(b_2.d(Card, false, 1, null)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only id, print_partner, name, is_standard and sizes fall back to D2.f_2.a with their field
+      // name when unread. print_size, price, preview_asset_image and card are passed on as null.
+      return com.sytetor.android.next.fragment.PrintProductData(
+      id = _id ?: D2.f_2.a(reader, "id"),
+      print_partner = _print_partner ?: D2.f_2.a(reader, "print_partner"),
+      name = _name ?: D2.f_2.a(reader, "name"),
+      is_standard = _is_standard ?: D2.f_2.a(reader, "is_standard"),
+      sizes = _sizes ?: D2.f_2.a(reader, "sizes"),
+      print_size = _print_size,
+      price = _price,
+      preview_asset_image = _preview_asset_image,
+      card = _card
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData
+    ) {
+      // Keys are given to k1 in RESPONSE_NAMES order, optional ones included.
+      writer.k1("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+          value.id)
+      writer.k1("print_partner")
+      b_2.d(Print_partner, false, 1, null).toJson(writer, customScalarAdapters, value.print_partner)
+      writer.k1("name")
+      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.k1("is_standard")
+      b_2.f.toJson(writer, customScalarAdapters, value.is_standard)
+      writer.k1("sizes")
+      b_2.d(Sizes, false, 1, null).toJson(writer, customScalarAdapters, value.sizes)
+      writer.k1("print_size")
+      b_2.b(b_2.d(Print_size, false, 1, null)).toJson(writer, customScalarAdapters, value.print_size)
+      writer.k1("price")
+      b_2.b(b_2.c(Price, true)).toJson(writer, customScalarAdapters, value.price)
+      writer.k1("preview_asset_image")
+      b_2.b(b_2.d(Preview_asset_image, false, 1, null)).toJson(writer, customScalarAdapters,
+          value.preview_asset_image)
+      writer.k1("card")
+      b_2.b(b_2.d(Card, false, 1, null)).toJson(writer, customScalarAdapters, value.card)
+    }
+  }
+
+  object Print_partner : a_2<com.sytetor.android.next.fragment.PrintProductData.Print_partner> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "name"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Print_partner {
+      var _id: String? = null
+      var _name: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters)
+          1 -> _name = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.sytetor.android.next.fragment.PrintProductData.Print_partner(
+      id = _id ?: D2.f_2.a(reader, "id"),
+      name = _name ?: D2.f_2.a(reader, "name")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Print_partner
+    ) {
+      writer.k1("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+          value.id)
+      writer.k1("name")
+      b_2.a.toJson(writer, customScalarAdapters, value.name)
+    }
+  }
+
+  object Sizes : a_2<com.sytetor.android.next.fragment.PrintProductData.Sizes> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "total",
+      "records"
+    )
+
+    /**
+     * total has no fallback and may stay null. records falls back to D2.f_2.a when unread.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Sizes {
+      var _total: Int? = null
+      var _records: List<com.sytetor.android.next.fragment.PrintProductData.Record?>? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+          // Each list entry is read with the Record adapter, which reads the same object twice.
+          1 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.sytetor.android.next.fragment.PrintProductData.Sizes(
+      total = _total,
+      records = _records ?: D2.f_2.a(reader, "records")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Sizes
+    ) {
+      writer.k1("total")
+      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.k1("records")
+      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+    }
+  }
+
+  /**
+   * A Record keeps its own __typename and embeds a PrintProductSizeData read from the same JSON
+   * object.
+   */
+  object Record : a_2<com.sytetor.android.next.fragment.PrintProductData.Record> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Record {
+      // __typename is taken in this first pass, before the rewind. The fragment's own fields are
+      // left to the second read.
+      var __typename: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Go back to the start of the object so the fragment adapter reads it again
+      reader.m()
+      val printProductSizeData =
+          PrintProductSizeDataImpl_ResponseAdapter.PrintProductSizeData.fromJson(reader,
+          customScalarAdapters)
+
+      // __typename falls back to D2.f_2.a only after the fragment has been read, so a missing
+      // __typename is reported after that second pass.
+      return com.sytetor.android.next.fragment.PrintProductData.Record(
+      __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+      printProductSizeData = printProductSizeData
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Record
+    ) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // No k1 call comes before this, so the fragment's fields are written into the same object,
+      // right after __typename.
+      PrintProductSizeDataImpl_ResponseAdapter.PrintProductSizeData.toJson(writer,
+          customScalarAdapters, value.printProductSizeData)
+    }
+  }
+
+  /**
+   * Same two-pass shape as Record, with CurrencyData as the embedded fragment.
+   */
+  object Price : a_2<com.sytetor.android.next.fragment.PrintProductData.Price> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Price {
+      var __typename: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Go back to the start of the object so the fragment adapter reads it again
+      reader.m()
+      // This has to follow reader.m(), or the fragment would start after the fields that the loop
+      // above already consumed.
+      val currencyData =
+          CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
+      return com.sytetor.android.next.fragment.PrintProductData.Price(
+      __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+      currencyData = currencyData
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Price
+    ) {
+      writer.k1("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // As in Record, the fragment's fields share the object opened for __typename.
+      CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
+          value.currencyData)
+    }
+  }
+
+  /**
+   * Print_size and Card both carry only an id, which falls back to D2.f_2.a when unread.
+   */
+  object Print_size : a_2<com.sytetor.android.next.fragment.PrintProductData.Print_size> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Print_size {
+      var _id: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.sytetor.android.next.fragment.PrintProductData.Print_size(
+      id = _id ?: D2.f_2.a(reader, "id")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Print_size
+    ) {
+      writer.k1("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+          value.id)
+    }
+  }
+
+  object Preview_asset_image : a_2<com.sytetor.android.next.fragment.PrintProductData.Preview_asset_image>
+      {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "url"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Preview_asset_image {
+      // url is read with b_2.i rather than the RecordID adapter, and it has no fallback, so a
+      // Preview_asset_image can hold a null url.
+      var _url: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _url = b_2.i.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.sytetor.android.next.fragment.PrintProductData.Preview_asset_image(
+      url = _url
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Preview_asset_image
+    ) {
+      writer.k1("url")
+      b_2.i.toJson(writer, customScalarAdapters, value.url)
+    }
+  }
+
+  object Card : a_2<com.sytetor.android.next.fragment.PrintProductData.Card> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+        com.sytetor.android.next.fragment.PrintProductData.Card {
+      var _id: String? = null
+      while (true) {
+        when (reader.c1(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters)
+          else -> break
+        }
+      }
+      return com.sytetor.android.next.fragment.PrintProductData.Card(
+      id = _id ?: D2.f_2.a(reader, "id")
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: y_2,
+      value: com.sytetor.android.next.fragment.PrintProductData.Card
+    ) {
+      writer.k1("id")
+      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+          value.id)
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.sytetor.android.next.fragment
+
+import D2.K_2
+import com.sytetor.android.next.type.AlbumPrivacies
+
+data class ProSubAlbumDataLite(
+  val id: String,
+  val name: String?,
+  val privacy: AlbumPrivacies,
+  val photos: Photos?,
+  val cover_photo: Cover_photo?,
+) : K_2 {
+  data class Photos(
+    val total: Int?,
+  )
+
+  /**
+   * Cover_photo pairs __typename with PhotoData fields read from the same object.
+   */
+  data class Cover_photo(
+    val __typename: String,
+    val photoData: PhotoData,
+  )
+}

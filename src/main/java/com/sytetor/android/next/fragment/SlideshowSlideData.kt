@@ -1,0 +1,34 @@
+package com.sytetor.android.next.fragment
+
+import app.sqlite.AlbumMembershipFragmentData
+
+data class SlideshowSlideData(
+  val id: String,
+  val photo: Photo?,
+  val asset_image: Asset_image?,
+  val cropbox: Cropbox?,
+  val display_order: Int,
+  val duration_ms: Int?,
+  val background_color: String?
+) : AlbumMembershipFragmentData {
+  /**
+   * Photo and Asset_image keep __typename beside fields read from the same JSON object, not from a
+   * nested key.
+   */
+  data class Photo(
+    val __typename: String,
+    val photoData: PhotoData
+  )
+
+  data class Asset_image(
+    val __typename: String,
+    val assetImageData: AssetImageData
+  )
+
+  data class Cropbox(
+    val x: Double,
+    val y: Double,
+    val scale: Double,
+    val rotation: Double
+  )
+}

@@ -1,0 +1,21 @@
+package com.sytetor.android.next.fragment
+
+import api.Fragment
+
+data class UniformTagLevel(
+  val id: String,
+  val name: String,
+  val teams: Teams,
+) : Fragment.Data {
+  /**
+   * Unlike UniformTag.Levels, records is required here, though its elements may still be null.
+   */
+  data class Teams(
+    val records: List<Record?>,
+  )
+
+  data class Record(
+    val __typename: String,
+    val uniformTagLevelTeam: UniformTagLevelTeam
+  )
+}

@@ -1,0 +1,16 @@
+package com.sytetor.android.next.fragment
+
+import api.AlbumMembershipFragmentData
+
+/**
+ * Width and height may be null; every other field is always present.
+ */
+data class VideoFileData(
+  val url: String,
+  val quality: String,
+  val type: String,
+  val width: Int?,
+  val height: Int?,
+  val fps: Int,
+  val size: Double
+) :AlbumMembershipFragmentData

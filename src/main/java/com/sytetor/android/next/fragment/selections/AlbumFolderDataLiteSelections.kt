@@ -1,0 +1,62 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Field
+import graphql.InlineFragmentSelection
+import graphql.Selection
+import graphql.TypeWrappers
+
+import com.sytetor.android.next.type.AlbumFolder
+import com.sytetor.android.next.type.AlbumFolderWebAppUrls
+import com.sytetor.android.next.type.ContributorAccess
+import com.sytetor.android.next.type.ContributorAlbumCreateAccess
+import com.sytetor.android.next.type.GraphQLBoolean
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Selection tree for the lite album folder fragment. Only object-typed fields carry nested
+ * selections, and scalars and enums are leaves.
+ */
+object AlbumFolderDataLiteSelections {
+  /**
+   * __typename is requested beside the inline fragment so the response object can be matched to
+   * the AlbumFolderWebAppUrls type condition before the shared fields are read.
+   */
+  private val webAppUrls: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    ).build(),
+    InlineFragmentSelection.Builder("AlbumFolderWebAppUrls",
+      listOf("AlbumFolderWebAppUrls")
+      ).selections(AlbumFolderWebAppUrlsDataSelections.__root
+    ).build()
+  )
+
+  /**
+   * The parent field is nullable, so these fields exist only when a parent is returned. id is
+   * non-null within it.
+   */
+  private val parent: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("name", GraphQLString.type).build()
+  )
+
+  private val contributorAccess: List<Selection> = listOf(
+    Field.Builder("album_create_access",
+      TypeWrappers.notNull(ContributorAlbumCreateAccess.type)
+    ).build()
+  )
+
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("name", GraphQLString.type).build(),
+    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)
+    ).selections(webAppUrls).build(),
+    Field.Builder("parent", AlbumFolder.type
+    ).selections(parent).build(),
+    Field.Builder("has_child_album_folders",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("contributor_access", ContributorAccess.type
+    ).selections(contributorAccess).build()
+  )
+}

@@ -1,0 +1,228 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Argument
+import graphql.Field
+import graphql.InlineFragmentSelection
+import graphql.Selection
+import graphql.TypeWrappers
+
+import com.sytetor.android.next.type.Account
+import com.sytetor.android.next.type.AccountHierarchySettings
+import com.sytetor.android.next.type.Album
+import com.sytetor.android.next.type.AlbumFolder
+import com.sytetor.android.next.type.AlbumFolderChildren
+import com.sytetor.android.next.type.AlbumFolderEventSettings
+import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
+import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
+import com.sytetor.android.next.type.AlbumFolderWebAppUrls
+import com.sytetor.android.next.type.AlbumSubtypesType
+import com.sytetor.android.next.type.AlbumTypesType
+import com.sytetor.android.next.type.Albums
+import com.sytetor.android.next.type.Date
+import com.sytetor.android.next.type.DateTimeTZ
+import com.sytetor.android.next.type.EventAddonTypeEnum
+import com.sytetor.android.next.type.GraphQLBoolean
+import com.sytetor.android.next.type.GraphQLInt
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.VideoCollection
+
+/**
+ * Full album folder selection. Response keys follow the aliases set here, not the schema field
+ * names.
+ */
+object AlbumFolderDataSelections {
+  private val accountFields: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+  )
+
+  /**
+   * The inline fragment brings in the shared web app URL fields. event_tutorial_config_url is
+   * selected directly beside it and lands in the same object.
+   */
+  private val webAppUrlsFields: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    ).build(),
+    InlineFragmentSelection.Builder("AlbumFolderWebAppUrls",
+      listOf("AlbumFolderWebAppUrls")
+      ).selections(AlbumFolderWebAppUrlsDataSelections.__root
+    ).build(),
+    Field.Builder("event_tutorial_config_url",
+      GraphQLString.type
+    ).build()
+  )
+
+  private val parentFields: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("name", GraphQLString.type).build()
+  )
+
+  private val videoFields: List<Selection> = listOf(
+    Field.Builder("total", GraphQLInt.type).build()
+  )
+
+  /**
+   * Selection under the non-null root folder. giftable_event_addon_types passes
+   * exclude_purchased_event_addon_types true, so any type already in purchased_event_addon_types
+   * is left out of it.
+   */
+  private val rootFields1: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("purchased_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).build(),
+    Field.Builder("dismissed_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).build(),
+    Field.Builder("giftable_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).arguments(listOf(
+      Argument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
+        ).value(true).build()
+    )).build(),
+    Field.Builder("expiration_status",
+      AlbumFolderExpirationStatusEnum.type
+    ).build(),
+    Field.Builder("expiration_date", DateTimeTZ.type).build(),
+    Field.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build(),
+    Field.Builder("is_eligible_for_hierarchy_transfer",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("join_type", TypeWrappers.notNull(AlbumFolderJoinTypeEnum.type)
+    ).build()
+  )
+
+  /**
+   * One entry per child album. The records list and its elements are nullable, so readers must
+   * handle nulls at both levels.
+   */
+  private val recordsFields: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("purchased_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).build()
+  )
+
+  /**
+   * The total is a nullable Int. A missing count must not be read as zero without checking.
+   */
+  private val albumsFields: List<Selection> = listOf(
+    Field.Builder("total", GraphQLInt.type).build(),
+    Field.Builder("records", TypeWrappers.list(Album.type)).selections(recordsFields).build()
+  )
+
+  private val childrenFields: List<Selection> = listOf(
+    Field.Builder("albums", Albums.type).selections(albumsFields).build()
+  )
+
+  private val eventSettingsFields: List<Selection> = listOf(
+    Field.Builder("celebrated_name", GraphQLString.type).build(),
+    Field.Builder("event_date", Date.type).build()
+  )
+
+  /**
+   * account_hierarchy_settings itself is nullable. notifications_enabled is non-null only once the
+   * settings object is present.
+   */
+  private val accountHierarchySettingsFields: List<Selection> =
+      listOf(
+    Field.Builder("notifications_enabled",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build()
+  )
+
+  /**
+   * Aliases rename keys in the response. account arrives as creator_id with only an id, videos
+   * arrives as num_videos, and is_demo arrives as is_prepaid. The two has_tags selections use the
+   * same field with different arguments, so they must keep distinct aliases, because GraphQL
+   * rejects same-key fields whose arguments differ. Both pass a slice limit of 9999. videos passes
+   * processed_only false, so its total is not restricted to processed videos. The addon type lists
+   * are selected both here and under root, and both giftable lists exclude purchased types.
+   */
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("name", GraphQLString.type).build(),
+    Field.Builder("album_type", AlbumTypesType.type).build(),
+    Field.Builder("album_subtype", AlbumSubtypesType.type).build(),
+    Field.Builder("join_code", GraphQLString.type).build(),
+    Field.Builder("hash_code", GraphQLString.type).build(),
+    Field.Builder("joins_enabled", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
+    Field.Builder("join_type", TypeWrappers.notNull(AlbumFolderJoinTypeEnum.type)
+    ).build(),
+    Field.Builder("requires_web_onboarding",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("download_without_watermark", GraphQLBoolean.type).build(),
+    Field.Builder("individual_albums", GraphQLBoolean.type).build(),
+    Field.Builder("account", Account.type
+    ).alias("creator_id").selections(accountFields).build(),
+    Field.Builder("is_owner", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
+    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)
+    ).selections(webAppUrlsFields).build(),
+    Field.Builder("event_tutorial_config_completed",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("parent", AlbumFolder.type
+    ).selections(parentFields).build(),
+    Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)
+    ).alias("num_videos").arguments(listOf(
+      Argument.Builder(AlbumFolder.__videos_processed_only
+        ).value(false).build()
+    )).selections(videoFields).build(),
+    // has_tags is selected twice under different aliases, once per tag type
+    Field.Builder("has_tags", TypeWrappers.notNull(GraphQLBoolean.type)
+    ).alias("has_uniform_tags").arguments(listOf(
+      Argument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
+        ).value(listOf("UNIFORM")).build(),
+      Argument.Builder(AlbumFolder.__has_tags_slice
+        ).value(mapOf("limit" to 9999)).build()
+    )).build(),
+    Field.Builder("has_tags", TypeWrappers.notNull(GraphQLBoolean.type)
+    ).alias("has_grade_tags").arguments(listOf(
+      Argument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
+        ).value(listOf("GRADE")).build(),
+      Argument.Builder(AlbumFolder.__has_tags_slice
+        ).value(mapOf("limit" to 9999)).build()
+    )).build(),
+    Field.Builder("tag_join_enabled",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("requires_tag_onboarding", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
+    Field.Builder("video_guestbook_enabled",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("is_demo", TypeWrappers.notNull(GraphQLBoolean.type)
+    ).alias("is_prepaid").build(),
+    Field.Builder("search_subscription_credits_joins_enabled",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("root", TypeWrappers.notNull(AlbumFolder.type)
+    ).selections(rootFields1).build(),
+    Field.Builder("purchased_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).build(),
+    Field.Builder("dismissed_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).build(),
+    Field.Builder("giftable_event_addon_types",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
+      )))
+    ).arguments(listOf(
+      Argument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
+        ).value(true).build()
+    )).build(),
+    Field.Builder("children", AlbumFolderChildren.type
+    ).selections(childrenFields).build(),
+    Field.Builder("event_settings",
+      TypeWrappers.notNull(AlbumFolderEventSettings.type)
+    ).selections(eventSettingsFields).build(),
+    Field.Builder("account_hierarchy_settings", AccountHierarchySettings.type
+    ).selections(accountHierarchySettingsFields).build()
+  )
+}

@@ -1,0 +1,98 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Field
+import graphql.InlineFragmentSelection
+import graphql.Selection
+import graphql.TypeWrappers
+
+import com.sytetor.android.next.type.AlbumFolder
+import com.sytetor.android.next.type.AlbumFolderWebAppUrls
+import com.sytetor.android.next.type.AlbumSubtypesType
+import com.sytetor.android.next.type.BlogPosts
+import com.sytetor.android.next.type.ContributorAccess
+import com.sytetor.android.next.type.GraphQLBoolean
+import com.sytetor.android.next.type.GraphQLInt
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.VideoCollection
+
+/**
+ * Simple album folder selection. Nested object fields request only ids, names and totals.
+ */
+object AlbumFolderDataSimpleSelections {
+  private val videoFields: List<Selection> = listOf(
+    Field.Builder("total", GraphQLInt.type).build()
+  )
+
+  private val linkedBlogPostsFields: List<Selection> = listOf(
+    Field.Builder("total", GraphQLInt.type).build()
+  )
+
+  /**
+   * contributor_access is nullable. When it is present, __typename lets the ContributorAccess
+   * inline fragment apply the shared contributor access fields.
+   */
+  private val contributorAccessFields: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    ).build(),
+    InlineFragmentSelection.Builder("ContributorAccess",
+      listOf("ContributorAccess")
+      ).selections(ContributorAccessDataSelections.__root
+    ).build()
+  )
+
+  /**
+   * Only the id of the nullable parent is requested. root is non-null, and its name is selected as
+   * well.
+   */
+  private val parentFields: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    ).build()
+  )
+
+  private val rootFields1: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    ).build(),
+    Field.Builder("name", GraphQLString.type
+    ).build()
+  )
+
+  /**
+   * contributor_album_create_url is declared non-null, so a present web_app_urls object always
+   * carries it.
+   */
+  private val webAppUrlsFields: List<Selection> = listOf(
+    Field.Builder("contributor_album_create_url",
+      TypeWrappers.notNull(GraphQLString.type)
+    ).build()
+  )
+
+  /**
+   * videos carries no processed_only argument here, unlike AlbumFolderDataSelections. Its total
+   * therefore follows the server default for that argument.
+   */
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    ).build(),
+    Field.Builder("is_owner", TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("name", GraphQLString.type).build(),
+    Field.Builder("album_subtype", AlbumSubtypesType.type
+    ).build(),
+    Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)
+    ).selections(videoFields).build(),
+    Field.Builder("linked_blog_posts", TypeWrappers.notNull(BlogPosts.type)
+    ).selections(linkedBlogPostsFields).build(),
+    Field.Builder("contributor_access", ContributorAccess.type
+    ).selections(contributorAccessFields).build(),
+    Field.Builder("joins_enabled",
+      TypeWrappers.notNull(GraphQLBoolean.type)
+    ).build(),
+    Field.Builder("parent", AlbumFolder.type
+    ).selections(parentFields).build(),
+    Field.Builder("root", TypeWrappers.notNull(AlbumFolder.type)
+    ).selections(rootFields1).build(),
+    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)
+    ).selections(webAppUrlsFields).build()
+  )
+}

@@ -1,0 +1,91 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Argument
+import graphql.Field
+import graphql.InlineFragmentSelection
+import graphql.Selection
+import graphql.TypeWrappers
+
+import com.sytetor.android.next.type.AlbumFolder
+import com.sytetor.android.next.type.AlbumFolderGroup
+import com.sytetor.android.next.type.AlbumFolderGroupMember
+import com.sytetor.android.next.type.AlbumFolderGroupMemberCollection
+import com.sytetor.android.next.type.AlbumSubtypesType
+import com.sytetor.android.next.type.AlbumTypesType
+import com.sytetor.android.next.type.GraphQLInt
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Photo
+import com.sytetor.android.next.type.Photos
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Album folder group selection with a bounded member preview.
+ */
+object AlbumFolderGroupDataSelections {
+  /**
+   * __typename plus the Photo inline fragment applies the shared photo fields only to records
+   * whose type is Photo.
+   */
+  private val recordsFields1: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    ).build(),
+    InlineFragmentSelection.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
+  )
+
+  private val coverPhotosFields: List<Selection> = listOf(
+    Field.Builder("records", TypeWrappers.list(Photo.type)).selections(recordsFields1).build()
+  )
+
+  /**
+   * The cover_photos slice limit of 1 yields at most one cover per member folder. The photos
+   * object and its records are nullable, so a folder may come back with no cover.
+   */
+  private val albumFolderFields: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    ).build(),
+    Field.Builder("cover_photos", Photos.type
+    ).arguments(listOf(
+      Argument.Builder(AlbumFolder.__cover_photos_slice
+        ).value(mapOf("limit" to 1)).build()
+    )).selections(coverPhotosFields).build()
+  )
+
+  private val recordsFields: List<Selection> = listOf(
+    Field.Builder("album_folder",
+      TypeWrappers.notNull(AlbumFolder.type)
+    ).selections(albumFolderFields).build()
+  )
+
+  /**
+   * The records list and its elements are non-null, and each record has a non-null album_folder.
+   * total is non-null.
+   */
+  private val membersFields: List<Selection> = listOf(
+    Field.Builder("total", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("records",
+      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(AlbumFolderGroupMember.type
+      )))
+    ).selections(recordsFields).build()
+  )
+
+  /**
+   * The members slice limit of 4 returns at most four records. total is selected beside them, so
+   * callers can compare the full count with the short preview, for example a total of 10 alongside
+   * 4 records.
+   */
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    ).build(),
+    Field.Builder("name", TypeWrappers.notNull(GraphQLString.type)
+    ).build(),
+    Field.Builder("album_type", TypeWrappers.notNull(AlbumTypesType.type)
+    ).build(),
+    Field.Builder("album_subtype", AlbumSubtypesType.type
+    ).build(),
+    Field.Builder("members", TypeWrappers.notNull(AlbumFolderGroupMemberCollection.type)
+    ).arguments(listOf(
+      Argument.Builder(AlbumFolderGroup.__members_slice
+        ).value(mapOf("limit" to 4)).build()
+    )).selections(membersFields).build()
+  )
+}

@@ -1,0 +1,76 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Field
+import graphql.InlineFragmentSelection
+import graphql.Selection
+import graphql.TypeWrappers
+import com.sytetor.android.next.type.Account
+import com.sytetor.android.next.type.Album
+import com.sytetor.android.next.type.AlbumFolder
+import com.sytetor.android.next.type.ContributorUploadAccess
+import com.sytetor.android.next.type.ContributorViewAccess
+import com.sytetor.android.next.type.GraphQLBoolean
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.RecordID
+import com.sytetor.android.next.type.SearchSubscription
+
+// Field selections of the ContributorAssignmentResultData fragment.
+object ContributorAssignmentResultDataSelections {
+  /**
+   * The grantor reuses UserDataLite through an Account inline fragment. __typename shows which
+   * type matched.
+   */
+  private val __grantor: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentSelection.InlineFragmentBuilder("Account", listOf("Account")).selections(UserDataLiteSelections.__root).build()
+  )
+
+  /**
+   * This reuses ContributorAlbumFolderDataLite, so it carries that fragment's cover photo, web URL
+   * and greeting video count.
+   */
+  private val __album_folder: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentSelection.InlineFragmentBuilder("AlbumFolder", listOf("AlbumFolder")).selections(ContributorAlbumFolderDataLiteSelections.__root).build()
+  )
+
+  /**
+   * This reuses ContributorAlbumDataLite through an Album inline fragment. __typename is selected
+   * beside it.
+   */
+  private val __album: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentSelection.InlineFragmentBuilder("Album", listOf("Album")).selections(ContributorAlbumDataLiteSelections.__root).build()
+  )
+
+  /**
+   * active_search_subscription is nullable, so is_active can be read only when a subscription
+   * exists.
+   */
+  private val __active_search_subscription: List<Selection> = listOf(
+    Field.Builder("is_active", TypeWrappers.notNull(GraphQLBoolean.type)).build()
+  )
+
+  /**
+   * account is non-null at the root, but its name and active_search_subscription may be null.
+   */
+  private val __account: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("name", GraphQLString.type).build(),
+    Field.Builder("active_search_subscription", SearchSubscription.type).selections(__active_search_subscription).build()
+  )
+
+  /**
+   * album_folder and album are both nullable, so a result may carry either one, both or neither.
+   * Callers must check each.
+   */
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
+    Field.Builder("view_access", TypeWrappers.notNull(ContributorViewAccess.type)).build(),
+    Field.Builder("grantor", TypeWrappers.notNull(Account.type)).selections(__grantor).build(),
+    Field.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build(),
+    Field.Builder("album", Album.type).selections(__album).build(),
+    Field.Builder("account", TypeWrappers.notNull(Account.type)).selections(__account).build()
+  )
+}

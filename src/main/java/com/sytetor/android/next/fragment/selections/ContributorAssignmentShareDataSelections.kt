@@ -1,0 +1,61 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Field
+import graphql.Selection
+import graphql.TypeWrappers
+import com.sytetor.android.next.type.Account
+import com.sytetor.android.next.type.ContributorAlbumCreateAccess
+import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
+import com.sytetor.android.next.type.ContributorMembersListAccess
+import com.sytetor.android.next.type.ContributorPhotoDeleteAccess
+import com.sytetor.android.next.type.ContributorPhotoReviewAccess
+import com.sytetor.android.next.type.ContributorUploadAccess
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.PhoneNumber
+import com.sytetor.android.next.type.RecordID
+
+// Field selections of the ContributorAssignmentShareData fragment.
+object ContributorAssignmentShareDataSelections {
+  /**
+   * account is nullable at the root. When it is absent, the root's own email_address,
+   * phone_number, first_name and last_name are the only contact data.
+   */
+  private val __account: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("phone_number", PhoneNumber.type).build(),
+    Field.Builder("email_address", GraphQLString.type).build(),
+    Field.Builder("name", GraphQLString.type).build()
+  )
+
+  /**
+   * This has the same three nullable contact fields, with no id, as the grantor selection in
+   * ContributorAssignmentData.
+   */
+  private val __grantor: List<Selection> = listOf(
+    Field.Builder("name", GraphQLString.type).build(),
+    Field.Builder("email_address", GraphQLString.type).build(),
+    Field.Builder("phone_number", PhoneNumber.type).build()
+  )
+
+  /**
+   * upload_access and video_upload_access share the ContributorUploadAccess type but are separate
+   * fields. All seven access fields are non-null, while the root contact and name fields may be
+   * null.
+   */
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("account", Account.type).selections(__account).build(),
+    Field.Builder("grantor", TypeWrappers.notNull(Account.type)).selections(__grantor).build(),
+    Field.Builder("email_address", GraphQLString.type).build(),
+    Field.Builder("phone_number", PhoneNumber.type).build(),
+    Field.Builder("first_name", GraphQLString.type).build(),
+    Field.Builder("last_name", GraphQLString.type).build(),
+    Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
+    Field.Builder("video_upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
+    Field.Builder("photo_delete_access", TypeWrappers.notNull(ContributorPhotoDeleteAccess.type)).build(),
+    Field.Builder("photo_review_access", TypeWrappers.notNull(ContributorPhotoReviewAccess.type)).build(),
+    Field.Builder("members_list_access", TypeWrappers.notNull(ContributorMembersListAccess.type)).build(),
+    Field.Builder("album_create_access", TypeWrappers.notNull(ContributorAlbumCreateAccess.type)).build(),
+    Field.Builder("album_delete_access", TypeWrappers.notNull(ContributorAlbumDeleteAccess.type)).build()
+  )
+}

@@ -1,0 +1,42 @@
+package com.sytetor.android.next.fragment.selections
+
+import graphql.Field
+import graphql.InlineFragmentSelection
+import graphql.Selection
+import graphql.TypeWrappers
+import com.sytetor.android.next.type.AssetImage
+import com.sytetor.android.next.type.CustomPrintAssetTypeEnum
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.RecordID
+
+// Field selections of the CustomPrintAssetData fragment.
+object CustomPrintAssetDataSelections {
+  /**
+   * This list is identical to the preview selection below. Both reuse AssetImageData through an
+   * inline fragment next to __typename.
+   */
+  private val __source_asset_image: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentSelection.InlineFragmentBuilder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
+  )
+
+  /**
+   * The preview image is nullable at the root, while the source image is not.
+   */
+  private val __preview_asset_image: List<Selection> = listOf(
+    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
+    InlineFragmentSelection.InlineFragmentBuilder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
+  )
+
+  /**
+   * source_asset_image is non-null, and preview_asset_image and back_side_border_color may be
+   * null.
+   */
+  val __root: List<Selection> = listOf(
+    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("type", TypeWrappers.notNull(CustomPrintAssetTypeEnum.type)).build(),
+    Field.Builder("source_asset_image", TypeWrappers.notNull(AssetImage.type)).selections(__source_asset_image).build(),
+    Field.Builder("preview_asset_image", AssetImage.type).selections(__preview_asset_image).build(),
+    Field.Builder("back_side_border_color", GraphQLString.type).build()
+  )
+}

@@ -1,0 +1,36 @@
+package com.sytetor.android.next.home.fragment;
+
+import dagger.MembersInjector;
+
+import J7.i_2;
+
+import com.sytetor.android.next.viewmodel.UserViewModelFactory;
+
+/**
+ * Injects only userViewModelFactory. Adding another injected field to the fragment means adding a
+ * provider here, in the constructor, in create and in injectMembers.
+ */
+public final class NotificationAlertDialogFragment_MembersInjector
+implements MembersInjector<NotificationAlertDialogFragment> {
+    private final i_2 userViewModelFactoryProvider;
+
+    public NotificationAlertDialogFragment_MembersInjector(i_2 userViewModelFactoryProvider) {
+        this.userViewModelFactoryProvider = userViewModelFactoryProvider;
+    }
+
+    public static MembersInjector<NotificationAlertDialogFragment> create(i_2 userViewModelFactoryProvider) {
+        return new NotificationAlertDialogFragment_MembersInjector(userViewModelFactoryProvider);
+    }
+
+    public static void injectUserViewModelFactory(NotificationAlertDialogFragment notificationAlertDialogFragment, UserViewModelFactory userViewModelFactory) {
+        notificationAlertDialogFragment.userViewModelFactory = userViewModelFactory;
+    }
+
+    /**
+     * get() runs on each call, so each fragment instance receives whatever the provider returns at
+     * that moment.
+     */
+    public void injectMembers(NotificationAlertDialogFragment notificationAlertDialogFragment) {
+        NotificationAlertDialogFragment_MembersInjector.injectUserViewModelFactory(notificationAlertDialogFragment, (UserViewModelFactory) this.userViewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,67 @@
+package com.sytetor.android.next.orders.fragment;
+
+import I7.b_2;
+
+import J7.i_2;
+
+import com.sytetor.android.next.analytics.Analytics;
+import com.sytetor.android.next.image.ImageLoader;
+import com.sytetor.android.next.viewmodel.UserViewModelFactory;
+
+/**
+ * Fills the fragment's userViewModelFactory, imageLoader and analytics fields, which must stay
+ * visible in this package.
+ */
+public final class PrintProductsViewFragment_MembersInjector implements b_2 {
+  private final i_2 userViewModelFactoryProvider;
+
+  private final i_2 imageLoaderProvider;
+
+  private final i_2 analyticsProvider;
+
+  public PrintProductsViewFragment_MembersInjector(
+      i_2 userViewModelFactoryProvider,
+      i_2 imageLoaderProvider,
+      i_2 analyticsProvider) {
+    this.userViewModelFactoryProvider = userViewModelFactoryProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static b_2 create(
+      i_2 userViewModelFactoryProvider,
+      i_2 imageLoaderProvider,
+      i_2 analyticsProvider) {
+    // Argument order is factory, image loader, analytics. Swapping two providers compiles but
+    // fails the casts at injection.
+    return new PrintProductsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((PrintProductsViewFragment) instance);
+  }
+
+  /**
+   * With a null instance, the first get() still runs before the assignment throws
+   * NullPointerException.
+   */
+  public void injectMembers(PrintProductsViewFragment instance) {
+    injectUserViewModelFactory(instance, (UserViewModelFactory) userViewModelFactoryProvider.get());
+    injectImageLoader(instance, (ImageLoader) imageLoaderProvider.get());
+    injectAnalytics(instance, (Analytics) analyticsProvider.get());
+  }
+
+  public static void injectUserViewModelFactory(PrintProductsViewFragment instance,
+      UserViewModelFactory userViewModelFactory) {
+    instance.userViewModelFactory = userViewModelFactory;
+  }
+
+  public static void injectImageLoader(PrintProductsViewFragment instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAnalytics(PrintProductsViewFragment instance, Analytics analytics) {
+    instance.analytics = analytics;
+  }
+}

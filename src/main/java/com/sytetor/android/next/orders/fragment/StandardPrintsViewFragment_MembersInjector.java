@@ -1,0 +1,67 @@
+package com.sytetor.android.next.orders.fragment;
+
+import I7.b_2;
+
+import J7.i_2;
+
+import com.sytetor.android.next.analytics.Analytics;
+import com.sytetor.android.next.image.ImageLoader;
+import com.sytetor.android.next.viewmodel.UserViewModelFactory;
+
+/**
+ * Sets the same three fields as the sibling print fragments. Each injection asks every provider
+ * once.
+ */
+public final class StandardPrintsViewFragment_MembersInjector implements b_2 {
+  private final i_2 userViewModelFactoryProvider;
+
+  private final i_2 imageLoaderProvider;
+
+  private final i_2 analyticsProvider;
+
+  public StandardPrintsViewFragment_MembersInjector(
+      i_2 userViewModelFactoryProvider,
+      i_2 imageLoaderProvider,
+      i_2 analyticsProvider) {
+    this.userViewModelFactoryProvider = userViewModelFactoryProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  /**
+   * Only stores the providers, so a bad provider shows up on the first injectMembers call, not
+   * here.
+   */
+  public static b_2 create(
+      i_2 userViewModelFactoryProvider,
+      i_2 imageLoaderProvider,
+      i_2 analyticsProvider) {
+    return new StandardPrintsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((StandardPrintsViewFragment) instance);
+  }
+
+  public void injectMembers(StandardPrintsViewFragment instance) {
+    // This order decides which get() runs first. A throw leaves the later fields unset.
+    injectUserViewModelFactory(instance, (UserViewModelFactory) userViewModelFactoryProvider.get());
+    injectImageLoader(instance, (ImageLoader) imageLoaderProvider.get());
+    injectAnalytics(instance, (Analytics) analyticsProvider.get());
+  }
+
+  public static void injectUserViewModelFactory(StandardPrintsViewFragment instance,
+      UserViewModelFactory userViewModelFactory) {
+    instance.userViewModelFactory = userViewModelFactory;
+  }
+
+  public static void injectImageLoader(StandardPrintsViewFragment instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
+  }
+
+  public static void injectAnalytics(StandardPrintsViewFragment instance, Analytics analytics) {
+    instance.analytics = analytics;
+  }
+}

@@ -1,0 +1,74 @@
+package com.sytetor.android.next.photos.fragment;
+
+import I7.b_2;
+
+import J7.i_2;
+
+import com.sytetor.android.next.analytics.Analytics;
+import com.sytetor.android.next.image.ImageLoader;
+import com.sytetor.android.next.repository.LocalPhotoRepository;
+import com.sytetor.android.next.viewmodel.UserViewModelFactory;
+
+/**
+ * Sets four fields on a FileCommentsViewFragment by direct assignment, so those fields need at
+ * least package access from this class.
+ */
+public final class FileCommentsViewFragment_MembersInjector implements b_2<FileCommentsViewFragment> {
+    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+
+    private final i_2<ImageLoader> imageLoaderProvider;
+
+    /**
+     * This is typed LocalPhotoRepository but written to the fragment's thumbnailRepository field.
+     * AllPhotosViewFragment receives the same type as localPhotoRepository instead.
+     */
+    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+
+    private final i_2<Analytics> analyticsProvider;
+
+    public FileCommentsViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
+            i_2<ImageLoader> imageLoaderProvider, i_2<LocalPhotoRepository> thumbnailRepositoryProvider,
+            i_2<Analytics> analyticsProvider) {
+        this.userViewModelFactoryProvider = userViewModelFactoryProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static b_2<FileCommentsViewFragment> create(
+            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider,
+            i_2<LocalPhotoRepository> thumbnailRepositoryProvider, i_2<Analytics> analyticsProvider) {
+        return new FileCommentsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, thumbnailRepositoryProvider, analyticsProvider);
+    }
+
+    @Override
+    public void injectMembers(FileCommentsViewFragment instance) {
+        // Values are pulled from the providers on every call, in this order. If a get() throws,
+        // the fields before it stay assigned and the ones after it are left untouched.
+        injectUserViewModelFactory(instance, userViewModelFactoryProvider.get());
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectThumbnailRepository(instance, thumbnailRepositoryProvider.get());
+        injectAnalytics(instance, analyticsProvider.get());
+    }
+
+    public static void injectUserViewModelFactory(FileCommentsViewFragment instance,
+            UserViewModelFactory userViewModelFactory) {
+        instance.userViewModelFactory = userViewModelFactory;
+    }
+
+    public static void injectImageLoader(FileCommentsViewFragment instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+    /**
+     * Assigns whatever is passed, including null, with no check.
+     */
+    public static void injectThumbnailRepository(FileCommentsViewFragment instance,
+            LocalPhotoRepository thumbnailRepository) {
+        instance.thumbnailRepository = thumbnailRepository;
+    }
+
+    public static void injectAnalytics(FileCommentsViewFragment instance, Analytics analytics) {
+        instance.analytics = analytics;
+    }
+}

@@ -1,0 +1,46 @@
+package com.sytetor.android.next.photos.fragment;
+
+import I7.b_2;
+
+import J7.i_2;
+
+import com.sytetor.android.next.image.ImageLoader;
+import com.sytetor.android.next.repository.LocalPhotoRepository;
+
+/**
+ * Sets only imageLoader and thumbnailRepository. Unlike the other fragments here, no
+ * userViewModelFactory is provided or assigned.
+ */
+public final class PhotosGridViewFragment_MembersInjector implements b_2<PhotosGridViewFragment> {
+    private final i_2<ImageLoader> imageLoaderProvider;
+
+    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+
+    public PhotosGridViewFragment_MembersInjector(i_2<ImageLoader> imageLoaderProvider,
+            i_2<LocalPhotoRepository> thumbnailRepositoryProvider) {
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
+    }
+
+    public static b_2<PhotosGridViewFragment> create(i_2<ImageLoader> imageLoaderProvider,
+            i_2<LocalPhotoRepository> thumbnailRepositoryProvider) {
+        return new PhotosGridViewFragment_MembersInjector(imageLoaderProvider, thumbnailRepositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(PhotosGridViewFragment instance) {
+        // Assigned in this order on every call. If the first get() throws, thumbnailRepository is
+        // left as it was.
+        injectImageLoader(instance, imageLoaderProvider.get());
+        injectThumbnailRepository(instance, thumbnailRepositoryProvider.get());
+    }
+
+    public static void injectImageLoader(PhotosGridViewFragment instance, ImageLoader imageLoader) {
+        instance.imageLoader = imageLoader;
+    }
+
+    public static void injectThumbnailRepository(PhotosGridViewFragment instance,
+            LocalPhotoRepository thumbnailRepository) {
+        instance.thumbnailRepository = thumbnailRepository;
+    }
+}

@@ -1,0 +1,50 @@
+package com.sytetor.android.next.postcards.repository
+
+import U7.q_2
+import com.sytetor.android.next.postcards.model.Emoji
+import com.sytetor.android.next.postcards.service.EmojiService
+import com.sytetor.android.next.repository.BaseRepository
+import com.sytetor.android.next.repository.DataWithState
+import com.sytetor.android.next.repository.RepositoryState
+
+class EmojiRepository(private val emojiService: EmojiService) : BaseRepository() {
+
+    private val emojis = object : DataWithState<Emoji, RepositoryState>() {
+        override fun load() {
+            loadEmojis()
+        }
+    }
+
+    private fun getEmojisSingle(): q_2<Emoji> {
+        return q_2.b<Emoji> { emitter ->
+            val emojis = emojiService.loadEmojis()
+            emitter.onSuccess(emojis)
+        }
+    }
+
+    private fun loadEmojis() {
+        val subscription = getEmojisSingle()
+            .j(n8.a_2.a())
+            .g(W7.a_2.a())
+            .d { emojis.setState(RepositoryState.LOADING) }
+            .h({ emojis1 ->
+                emojis.setState(RepositoryState.LOADED)
+                emojis.setData(emojis1)
+            }, {
+                // Data is left as it was, so a failure after an earlier success keeps the old
+                // emojis.
+                emojis.setState(RepositoryState.LOAD_ERROR)
+            })
+        subscribe(subscription)
+    }
+
+    fun getEmojis(): DataWithState<Emoji, RepositoryState> {
+        // Load only when nothing is stored and no load is running, so repeated calls don't start
+        // parallel loads. After a failure the data stays null, so the next call retries.
+        if (emojis.data.value == null && emojis.state.value != RepositoryState.LOADING) {
+            loadEmojis()
+        }
+
+        return emojis
+    }
+}

@@ -1,0 +1,37 @@
+package com.sytetor.android.next.pro.fragment;
+
+import dagger.MembersInjector;
+
+import J7.i_2;
+
+import com.sytetor.android.next.viewmodel.UserViewModelFactory;
+
+/**
+ * Sets viewModelFactory on the fragment. Renaming that field or making it private breaks the
+ * direct assignment below.
+ */
+public final class CreateOrRenameSubAlbumViewFragment_MembersInjector implements MembersInjector<CreateOrRenameSubAlbumViewFragment> {
+  private final i_2 viewModelFactoryProvider;
+
+  public CreateOrRenameSubAlbumViewFragment_MembersInjector(
+      i_2 viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CreateOrRenameSubAlbumViewFragment> create(
+      i_2 viewModelFactoryProvider) {
+    return new CreateOrRenameSubAlbumViewFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CreateOrRenameSubAlbumViewFragment instance) {
+    // Each call asks the provider again, so re-injecting replaces the field with whatever get()
+    // returns now.
+    injectViewModelFactory(instance, (UserViewModelFactory) viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(CreateOrRenameSubAlbumViewFragment instance,
+      UserViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,353 @@
+package com.sytetor.android.next.repository
+
+import D2.S_2
+import D2.e_2
+import U7.k_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.DataSource
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
+import androidx.paging.PositionalDataSource
+import com.sytetor.android.next.core.RxBase
+import com.sytetor.android.next.models.error.Error
+import com.sytetor.android.next.utils.ErrorUtils
+import okhttp3.Response
+
+/**
+ * A repository implementation that abstracts access to the data sources of the application.
+ */
+open class BaseRepository : RxBase() {
+
+    data class LoadResult<T>(val data: List<T>?, val total: Int?)
+
+    class HttpException(val response: Response) : Exception()
+
+    class GqlException(val error: Error?) : Exception()
+
+    data class SourceResultData<T>(val items: List<T>?, val total: Int?)
+
+    data class PagedData<T>(
+        val pagedListData: LiveData<PagedList<T>>,
+        val total: MutableLiveData<Int?>,
+        val state: MutableLiveData<RepositoryState>,
+        val error: MutableLiveData<Error?>
+    ) {
+        /**
+         * Invalidating makes the factory create a new data source and reload; does nothing until
+         * the first list exists.
+         */
+        fun refresh() {
+            pagedListData.value?.dataSource?.invalidate()
+        }
+    }
+
+    /**
+     * Every create() builds a fresh data source sharing the same state, total and error LiveData,
+     * so their values carry over across refresh().
+     */
+    private inner class PageDataDataSourceFactory<T, P, R : S_2.a_2>(
+        val parameters: P,
+        val state: MutableLiveData<RepositoryState>,
+        val total: MutableLiveData<Int?>,
+        val error: MutableLiveData<Error?>,
+        val source: (parameters: P, start: Int, count: Int) -> k_2<*>,
+        val transform: (input: R) -> SourceResultData<T>
+    ) : DataSource.Factory<Int, T>() {
+
+        override fun create() = PagedDataDataSource<T, P, R>(parameters, state, total, error, source, transform)
+    }
+
+    private inner class PagedDataDataSource<T, P, R : S_2.a_2>(
+        val parameters: P,
+        val state: MutableLiveData<RepositoryState>,
+        val total: MutableLiveData<Int?>,
+        val error: MutableLiveData<Error?>,
+        val source: (parameters: P, start: Int, count: Int) -> k_2<*>,
+        val transform: (input: R) -> SourceResultData<T>
+    ) : PositionalDataSource<T>() {
+
+        override fun loadInitial(
+            params: PositionalDataSource.LoadInitialParams,
+            callback: PositionalDataSource.LoadInitialCallback<T>
+        ) {
+
+            val result = loadData(params.b, params.a)
+            // Without both items and a total the initial callback is never called, so a transform
+            // that leaves total null yields no first page.
+            if (result?.data != null && result.total != null) {
+                callback.onResult(result.data!!, params.a, result.total!!)
+            }
+        }
+
+        override fun loadRange(
+            params: PositionalDataSource.LoadRangeParams,
+            callback: PositionalDataSource.LoadRangeCallback<T>
+        ) {
+
+            val result = loadData(params.b, params.a)
+            if (result?.data != null) {
+                callback.onResult(result.data!!)
+            }
+        }
+
+        /**
+         * Failures never reach the paging callbacks: any exception, including the GqlException
+         * thrown below, is caught, the state becomes LOAD_ERROR and null is returned.
+         */
+        private fun loadData(offset: Int, count: Int): LoadResult<T>? {
+
+            try {
+
+                val source = source(parameters, offset, count)
+                val withProgress = wrapWithProgress(source, state)
+                val subscriber = withProgress
+                    .C()
+
+                @Suppress("UNCHECKED_CAST")
+                val response = subscriber.a() as e_2<R>
+
+                val data = response.c
+
+                if (data != null) {
+
+                    @Suppress("UNCHECKED_CAST")
+                    val result = transform(data as R)
+                    val totalCount = result.total
+                    // The total is published before the page is handed back, so observers of total
+                    // update on every loaded range, not only the first.
+                    this.total.postValue(totalCount)
+                    val listData = result.items
+
+                    // Null items become an empty list, so a successful response always delivers a
+                    // page, possibly empty.
+                    return LoadResult(listData ?: emptyList(), totalCount)
+
+                } else if (response.a()) {
+
+                    val error = handleResponse(response)
+                    this.error.postValue(error)
+
+                    // Thrown only to reach the catch below; the error has already been posted for
+                    // observers.
+                    throw GqlException(error)
+                }
+
+            } catch (e: Exception) {
+                setState(RepositoryState.LOAD_ERROR)
+            }
+
+            // Also reached when the response has neither data nor errors; the state is then left
+            // to the progress hooks.
+            return null
+        }
+
+        private fun setState(state: RepositoryState) {
+            this.state.postValue(state)
+        }
+
+        private fun wrapWithProgress(observable: k_2<*>, state: MutableLiveData<RepositoryState>): k_2<*> {
+            return observable
+                .m { setState(RepositoryState.LOADING) }
+                .i { setState(RepositoryState.LOADED) }
+                .k { setState(RepositoryState.LOAD_ERROR) }
+        }
+    }
+
+    protected fun <T, P, R : S_2.a_2> createGqlPagedDataRepository(
+        parameters: P,
+        pageSize: Int,
+        source: (parameters: P, start: Int, count: Int) -> k_2<*>,
+        transform: (input: R) -> SourceResultData<T>,
+        enablePlaceholders: Boolean = false
+    ): PagedData<T> {
+
+        val config = PagedList.Config.Builder()
+            .c(pageSize)
+            .setEnablePlaceholders(enablePlaceholders)
+            .build()
+
+        val state = MutableLiveData<RepositoryState>()
+        val total = MutableLiveData<Int?>()
+        val error = MutableLiveData<Error?>()
+
+        val factory = PageDataDataSourceFactory(parameters, state, total, error, source, transform)
+
+        val pagedListData = LivePagedListBuilder(factory, config).build()
+
+        return PagedData(pagedListData, total, state, error)
+    }
+
+    protected fun <T, R : S_2.a_2> executeGqlOperation(
+        source: () -> k_2<*>,
+        transform: (input: R) -> T,
+        function: ((T) -> Unit)? = null
+    ): OperationResult<T> {
+
+        val result = OperationResult<T>()
+
+        val observable = source()
+
+        val backgroundObservable = observable
+            .K(n8.a_2.a())
+            .A(W7.a_2.a())
+
+        val progressObservable = backgroundObservable
+            .m { result.state = OperationState.IN_PROGRESS }
+
+        val transformedObservable = progressObservable.w {
+
+            @Suppress("UNCHECKED_CAST")
+            val response = it as e_2<R>
+
+            val hasErrors = response.a()
+            if (hasErrors) {
+                val error = handleResponse(response)
+                // The parsed error rides on the exception so the error handler can copy it into
+                // the result.
+                throw GqlException(error)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val data = response.c as R
+
+                return@w transform(data)
+            }
+        }
+
+        val subscriber = transformedObservable.G(
+            {
+                result.data = it
+                result.state = OperationState.SUCCESS
+
+                // The callback runs only after data and SUCCESS are stored, so it can read the
+                // result.
+                function?.invoke(it)
+            },
+            {
+
+                // Errors other than GqlException leave anError at its previous value while the
+                // state still becomes ERROR.
+                if (it is GqlException) {
+                    result.anError = it.error
+                }
+
+                result.state = OperationState.ERROR
+            }
+        )
+
+        subscribe(subscriber)
+
+        return result
+    }
+
+    /**
+     * Only the first error of the response is turned into an Error; null when the response reports
+     * no errors or an empty list.
+     */
+    protected fun <T : S_2.a_2> handleResponse(response: e_2<T>): Error? {
+
+        if (response.a()) {
+            val errors = response.d
+            if (errors != null && errors.isNotEmpty()) {
+                val firstError = errors[0]
+
+                // The code and requestId entries must be strings or absent; any other type fails
+                // the cast with an exception.
+                val code: String? = firstError.b()?.get("code") as String?
+                val message = ErrorUtils.handleErrorCodeMessage(code, firstError.a())
+                val requestId: String? = firstError.b()?.get("requestId") as String?
+
+                return Error(code, message, requestId)
+            }
+        }
+        return null
+    }
+
+    fun <T, R : S_2.a_2> loadGqlData(
+        data: DataWithState<T, RepositoryState>,
+        source: () -> k_2<*>,
+        transform: (input: R) -> T
+    ) {
+
+        val observable = source()
+
+        val backgroundObservable = observable.K(n8.a_2.a())
+            .A(W7.a_2.a())
+
+        val progressObservable = backgroundObservable
+            .m { data.state = RepositoryState.LOADING }
+
+        val transformedObservable = progressObservable.w {
+
+            @Suppress("UNCHECKED_CAST")
+            val response = it as e_2<R>
+
+            val hasErrors = response.a()
+            if (hasErrors) {
+                val error = handleResponse(response)
+                throw GqlException(error)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val responseData = response.c as R
+
+                return@w transform(responseData)
+            }
+        }
+
+        val subscriber = transformedObservable.G(
+            {
+                data.data = it
+                data.state = RepositoryState.LOADED
+            },
+            {
+
+                // As in executeGqlOperation, only GqlException updates anError.
+                if (it is GqlException) {
+                    data.anError = it.error
+                }
+
+                data.state = RepositoryState.LOAD_ERROR
+            }
+        )
+
+        subscribe(subscriber)
+    }
+
+    // Without a transform, each emitted item is used as the data unchanged.
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T, R> loadRxData(
+        data: DataWithState<T, RepositoryState>,
+        source: () -> k_2<*>,
+        transform: (R) -> T = { it as T }
+    ) {
+
+        val observable = source()
+
+        val backgroundObservable = observable
+            .K(n8.a_2.a())
+            .A(W7.a_2.a())
+
+        val progressObservable = backgroundObservable
+            .m { data.state = RepositoryState.LOADING }
+
+        val transformedObservable = progressObservable.w {
+
+            val response = it as R
+
+            transform(response)
+        }
+
+        val subscriber = transformedObservable.G(
+            {
+                data.data = it
+                data.state = RepositoryState.LOADED
+            },
+            {
+                // No error details are recorded here, only the LOAD_ERROR state.
+                data.state = RepositoryState.LOAD_ERROR
+            }
+        )
+
+        subscribe(subscriber)
+    }
+}

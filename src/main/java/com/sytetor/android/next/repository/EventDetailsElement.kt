@@ -1,0 +1,25 @@
+package com.sytetor.android.next.repository
+
+import com.sytetor.android.next.fragment.EventDetailsData
+
+class EventDetailsElement(
+    private val repository: AlbumsRepository,
+    private val key: String
+) : DataWithState<EventDetailsData, RepositoryState>() {
+
+    /**
+     * Throws a NullPointerException when the response has no album folder or no event details.
+     */
+    override fun load() {
+        repository.loadGqlData(
+            this,
+            query = {
+                repository.dataProvider.getEventDetailsData(key)
+            },
+            response = { data ->
+                data?.albumFolder?.eventDetailsData!!
+            }
+        )
+    }
+
+}

@@ -1,0 +1,764 @@
+package com.sytetor.android.next.repository
+
+import U7.k_2
+
+import com.sytetor.android.next.UpdateFaceMutation
+import com.sytetor.android.next.data.WaldoDataProvider
+import com.sytetor.android.next.fragment.FaceData
+import com.sytetor.android.next.fragment.FaceDataLite
+import com.sytetor.android.next.fragment.FileUploadFields
+import com.sytetor.android.next.fragment.IdentityShare
+import com.sytetor.android.next.fragment.MatchedPhotoData
+import com.sytetor.android.next.fragment.PhotoData
+import com.sytetor.android.next.models.MediaInfo
+import com.sytetor.android.next.models.phoenix.Face
+import com.sytetor.android.next.models.phoenix.FaceType
+import com.sytetor.android.next.service.FileUploadService
+import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
+import com.sytetor.android.next.type.AlbumShareStatusesEnum
+import com.sytetor.android.next.type.FileUploadInput
+import com.sytetor.android.next.type.GendersEnumType
+import com.sytetor.android.next.type.IdentityRelationType
+
+import java.io.File
+
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.Response
+
+/**
+ * Holds per-account face data as DataWithState entries that load on demand, and runs face
+ * mutations. Most mutations reload allFacesData afterwards so face lists pick up the change.
+ */
+class FacesRepository(
+  private val dataProvider: WaldoDataProvider,
+  private val accountId: String,
+  private val uploadService: FileUploadService
+
+) : BaseRepository(), FacesRepositoryInterface {
+
+  class AllFacesData(
+    val myFaces: List<Face>,
+    val sharedFaces: List<Face>,
+    val totalMatchedPhotos: Int,
+    val accountId: String
+  )
+
+  class MatchedPhotosData(val photos: List<MatchedPhotoData>, val total: Int)
+
+  data class FaceAlbumMembershipData(
+    val id: String,
+    val albumId: String,
+    val name: String?,
+    val displayName: String?,
+    val entitledMatchedPhotos: Int,
+    val coverPhotos: List<PhotoData>?
+  )
+
+  data class FaceMatchedPhotosPreview(
+    val face: FaceDataLite,
+    val photos: List<PhotoData>,
+    val faceType: FaceType
+  )
+
+  data class FacePhotoResult(val face: FaceDataLite, val photoId: String)
+
+  data class FacesData(val faces: List<Face>, val totalMatchedPhotos: Int)
+
+  data class FaceAlbumMembershipsKey(
+    val faceId: String,
+    val withEntitledMatchedPhotosOnly: Boolean
+  )
+
+  data class FacesAlbumMembershipsData(
+    val totalMatchedPhotos: Int,
+    val albumMemberships: List<FaceAlbumMembershipData>
+  )
+
+  /**
+   * Because this is a data class, list keys compare by content, so equal id lists share one cache
+   * entry. A null list and an empty list are different keys.
+   */
+  data class FacesInAlbumsAndFoldersKey(val albumFolderIds: List<String>?, val albumIds: List<String>?)
+
+  data class VerifySelfieResult(val success: Boolean, val photoId: String)
+
+  /**
+   * Kept only in memory on this instance and never loaded from the server.
+   */
+  private var selectedFaceId: String? = null
+
+  private val allFacesData: DataWithState<AllFacesData, RepositoryState> =
+    object : DataWithState<AllFacesData, RepositoryState>() {
+      override fun load() {
+        loadGqlData(this, {
+          dataProvider.getAllFaces()
+        }) {
+          // Only a face whose relationship is PRIMARY gets the account username; every other face
+          // gets null. A missing me, faces or records gives an empty list, but a record without
+          // faceDataLite throws.
+          val myFaces: List<Face> =
+            it?.me?.faces?.records?.map { it?.faceDataLite }?.map { faceData ->
+              Face(
+                faceData!!,
+                getFaceType(faceData),
+                accountId,
+                if (faceData.relationship == IdentityRelationType.PRIMARY) it.me.username else null
+              )
+            } ?: emptyList()
+
+          val sharedFaces: List<Face> =
+            it?.me?.shared_faces?.records?.map { it?.faceDataLite }?.map { faceData ->
+              Face(faceData!!, getFaceType(faceData), accountId)
+            } ?: emptyList()
+
+          // The matched-photo total and me.id are required: a response missing either throws
+          // inside this mapping.
+          AllFacesData(
+            myFaces,
+            sharedFaces,
+            it?.me?.entitled_matched_photos?.total!!,
+            it?.me?.id!!
+          )
+        }
+      }
+    }
+  private val facesData: DataDictionary<String, DataWithState<Face, RepositoryState>> =
+    object : DataDictionary<String, DataWithState<Face, RepositoryState>>() {
+      override fun createElem(key: String) =
+        FacesDataElem(this@FacesRepository, key)
+    }
+  private val accountFaceData: DataWithState<Face, RepositoryState> =
+    object : DataWithState<Face, RepositoryState>() {
+      override fun load() {
+        loadGqlData(this, {
+          dataProvider.getAccountFaceData()
+        }) {
+          // Only the first linked identity is used. An empty or missing list throws.
+          val faceData = it?.me?.linked_identities?.records?.firstOrNull()?.faceDataLite!!
+
+          Face(faceData, getFaceType(faceData), accountId)
+        }
+      }
+    }
+  private val facesInAlbumMembershipGroupData =
+    object : DataDictionary<String, DataWithState<FacesData, RepositoryState>>() {
+      override fun createElem(key: String) =
+        FacesInAlbumMembershipGroupElem(this@FacesRepository, key)
+    }
+  private val facesInAlbumMembershipData =
+    object : DataDictionary<String, DataWithState<FacesData, RepositoryState>>() {
+      override fun createElem(key: String) =
+        FacesInAlbumMembershipElem(this@FacesRepository, key)
+    }
+  private val facesAlbumMembershipsData =
+    object : DataDictionary<FaceAlbumMembershipsKey, DataWithState<FacesAlbumMembershipsData, RepositoryState>>() {
+      override fun createElem(key: FaceAlbumMembershipsKey) =
+        FacesAlbumMembershipsElem(this@FacesRepository, key)
+    }
+  private val allFacesAlbumMembershipsData =
+    object : DataDictionary<Boolean, DataWithState<FacesAlbumMembershipsData, RepositoryState>>() {
+      override fun createElem(key: Boolean) =
+        AllFacesAlbumMembershipsElem(this@FacesRepository, key)
+    }
+  private val allFacesMatchedPhotosPreviewData: DataWithState<List<FaceMatchedPhotosPreview>, RepositoryState> =
+    object : DataWithState<List<FaceMatchedPhotosPreview>, RepositoryState>() {
+      override fun load() {
+        // Skips the request while a load is already in flight, so repeated calls start only one
+        // query.
+        if (state.value == RepositoryState.LOADING) {
+          return
+        }
+
+        loadGqlData(this, {
+          dataProvider.getAllFacesMatchedPhotosPreview()
+        }) {
+          (
+            (it?.me?.linked_identities?.records?.map {
+              val faceDataLite = it?.faceMatchedPhotosPreview?.faceDataLite!!
+
+              FaceMatchedPhotosPreview(
+                faceDataLite,
+                it.faceMatchedPhotosPreview.entitled_matched_photos?.records?.map { it?.photoData!! }
+                  ?: emptyList(),
+                FaceType.OWN_FACE
+              )
+            } ?: emptyList()) + (
+              it?.me?.shared_identities?.records?.map {
+                val faceDataLite = it?.faceMatchedPhotosPreview?.faceDataLite!!
+
+                FaceMatchedPhotosPreview(
+                  faceDataLite,
+                  it.faceMatchedPhotosPreview.entitled_matched_photos?.records?.map { it?.photoData!! }
+                    ?: emptyList(),
+                  FaceType.SHARED_FACE
+                )
+              } ?: emptyList()
+              )
+            ).apply {
+            // Each preview face is also written into facesData, so observers of getFaceData(id)
+            // get it without a separate load.
+            for (item in this)
+              setFace(Face(item.face, item.faceType, accountId))
+          }
+        }
+      }
+    }
+  private val latestMatchesForFacesData: DataWithState<MatchedPhotosData, RepositoryState> =
+    object : DataWithState<MatchedPhotosData, RepositoryState>() {
+      override fun load() {
+        loadGqlData(this, {
+          dataProvider.getMatchedPhotosPreviewForAllFaces()
+        }) {
+          // Both the records list and the total are required; a missing one throws.
+          MatchedPhotosData(
+            it?.me?.entitled_matched_photos?.records?.map { it?.matchedPhotoData!! }!!,
+            it.me.entitled_matched_photos.total!!
+          )
+        }
+      }
+    }
+  private val facesInAlbumsAndFoldersData =
+    object : DataDictionary<FacesInAlbumsAndFoldersKey, DataWithState<List<Face>, RepositoryState>>() {
+      override fun createElem(key: FacesInAlbumsAndFoldersKey) =
+        FacesInAlbumsAndFoldersElem(this@FacesRepository, key)
+    }
+  private val accountIdentitySharesData =
+    object : DataWithState<List<IdentityShare>, RepositoryState>() {
+      override fun load() {
+        loadGqlData(this, {
+          // Only ACCEPTED and PENDING shares are requested, for albums and album folders alike.
+          dataProvider.getAccountIdentityShares(
+            listOf(
+              AlbumShareStatusesEnum.ACCEPTED,
+              AlbumShareStatusesEnum.PENDING
+            ),
+            listOf(
+              AlbumFolderShareStatusesEnum.ACCEPTED,
+              AlbumFolderShareStatusesEnum.PENDING
+            )
+          )
+        }) {
+          it?.me?.identity_shares?.records?.map { it?.identity?.identityShare!! } ?: emptyList()
+        }
+      }
+    }
+  private val albumMembershipIdentitySharesData =
+    object : DataDictionary<String, DataWithState<List<IdentityShare>, RepositoryState>>() {
+      override fun createElem(key: String) =
+        AlbumMembershipIdentitySharesElem(this@FacesRepository, key)
+    }
+  private val albumMembershipGroupIdentitySharesData =
+    object : DataDictionary<String, DataWithState<List<IdentityShare>, RepositoryState>>() {
+      override fun createElem(key: String) =
+        AlbumMembershipGroupIdentitySharesElem(this@FacesRepository, key)
+    }
+
+  fun getFacesInAlbumsAndFolders(
+    albumFolderIds: List<String>?,
+    albumIds: List<String>?
+  ): DataWithState<List<Face>, RepositoryState> =
+    facesInAlbumsAndFoldersData.get(
+      FacesInAlbumsAndFoldersKey(
+        albumFolderIds,
+        albumIds
+      )
+    ) as DataWithState<List<Face>, RepositoryState>
+
+  fun getFaceIdsInAlbumsAndFolders(
+    albumIds: List<String>?,
+    albumFolderIds: List<String>?
+  ): OperationResult<List<String>> =
+    executeGqlOperation({
+      dataProvider.getFaceIdsInAlbumsAndFolders(albumIds, albumFolderIds, 9999, 0)
+    }) {
+      // One identity can appear in several records; distinct keeps the first occurrence of each
+      // id, in order.
+      it?.me?.selected_identities?.records?.map { record ->
+        record?.identity?.id!!
+      }?.distinct() ?: listOf()
+    }
+
+  fun getAlbumMembershipIdentitySharesData(albumMembershipId: String): DataWithState<List<IdentityShare>, RepositoryState> =
+    albumMembershipIdentitySharesData.get(albumMembershipId) as DataWithState<List<IdentityShare>, RepositoryState>
+
+  fun getAlbumMembershipGroupIdentitySharesData(albumMembershipGroupId: String): DataWithState<List<IdentityShare>, RepositoryState> =
+    albumMembershipGroupIdentitySharesData.get(albumMembershipGroupId) as DataWithState<List<IdentityShare>, RepositoryState>
+
+  fun getAllFacesMatchedPhotosPreview(): DataWithState<List<FaceMatchedPhotosPreview>, RepositoryState> =
+    allFacesMatchedPhotosPreviewData
+
+  override fun loadAllFacesData() {
+    allFacesData.load()
+  }
+
+  fun getAccountFaceData(): DataWithState<Face, RepositoryState> = accountFaceData
+
+  fun getLatestMatchesForFacesData(): DataWithState<MatchedPhotosData, RepositoryState> =
+    latestMatchesForFacesData
+
+  fun setSelectedFaceId(faceId: String?) {
+    selectedFaceId = faceId
+  }
+
+  fun getSelectedFaceId(): String? = selectedFaceId
+
+  /**
+   * Three dependent steps: get an upload URL, upload the file, then verify the photo. Returns at
+   * once; callers watch result.state as it moves to IN_PROGRESS, then SUCCESS or ERROR.
+   */
+  fun verifySelfie(mediaInfo: MediaInfo): OperationResult<VerifySelfieResult> {
+    val result = OperationResult<VerifySelfieResult>()
+
+    addSelfieObservable(mediaInfo)
+      .d {
+        // The photo_id from the first step is kept for the verify call after the upload.
+        val photoId = it.photo_id
+        uploadFileObservable(it.upload_url, mediaInfo)
+          .d { response ->
+            if (response.V()) {
+              verifyPhoto(photoId)
+            } else {
+              throw HttpException(response)
+            }
+          }
+      }
+      .K(n8.a_2.a())
+      .A(W7.a_2.a())
+      .m {
+        result.state = OperationState.IN_PROGRESS
+      }
+      .G(Z7.e_2 {
+        result.state = OperationState.SUCCESS
+        result.data = it!!
+
+      }, {
+        // A GqlException carries its error into result.anError; an HttpException sets only the
+        // state.
+        if (it is GqlException) {
+          result.anError = it.error
+          result.state = OperationState.ERROR
+        } else if (it is HttpException) {
+          result.state = OperationState.ERROR
+        }
+      })
+      .also {
+        subscribe(it)
+      }
+
+    return result
+  }
+
+  fun albumShareDelete(albumShareId: String): OperationResult<Boolean> =
+    executeRxOperation({
+      dataProvider.albumShareDelete(albumShareId)
+    }) {
+      it?.c?.albumShareDelete?.success ?: false
+    }
+
+  fun updateFaceRelationship(
+    identityId: String,
+    relationship: IdentityRelationType?
+  ): OperationResult<Boolean> =
+    executeGqlOperation({
+      dataProvider.updateFaceRelationship(identityId, relationship)
+    }) {
+      it?.identityUpdate?.identity != null
+    }
+
+  fun albumFolderShareDelete(albumFolderShareId: String): OperationResult<Boolean> =
+    executeRxOperation({
+      dataProvider.albumFolderShareDelete(albumFolderShareId)
+    }) {
+      it?.c?.albumFolderShareDelete?.success ?: false
+    }
+
+  /**
+   * The upload file name is the last path segment of fileUri, and contentType must be non-null.
+   * Only the first returned upload field is used.
+   */
+  private fun addSelfieObservable(mediaInfo: MediaInfo): k_2<FileUploadFields> =
+    dataProvider.getPhotoUploadURLs(
+      accountId,
+      listOf(FileUploadInput(mediaInfo.fileUri.lastPathSegment!!, mediaInfo.contentType!!)),
+      true
+    ).w {
+      // When it.a() is true, the response is turned into a GqlException through handleResponse and
+      // the chain stops here.
+      if (it.a()) {
+        throw GqlException(handleResponse(it))
+      }
+      it.c?.photosUpload?.photo_uploads?.map {
+        it?.fileUploadFields
+      }?.firstOrNull()
+    }
+
+  private fun verifyPhoto(photoId: String): k_2<VerifySelfieResult> =
+    dataProvider.verifySelfie(accountId, photoId).d {
+      if (it.a()) {
+        throw GqlException(handleResponse(it))
+      }
+      // Success defaults to false when the field is absent. The photoId passed in is returned
+      // unchanged.
+      k_2.v(VerifySelfieResult(it.c?.identitySelfieVerify?.success ?: false, photoId))
+    }
+
+  fun createFaceShares(identityId: String, phoneNumbers: List<String>): OperationResult<Boolean> =
+    executeGqlOperation({
+      dataProvider.createFaceShares(identityId, phoneNumbers)
+    }) {
+      it?.identitySharesCreate?.success ?: false
+    }
+
+  private fun updateFaceObservable(
+    identityId: String,
+    firstName: String,
+    lastName: String?,
+    relationship: IdentityRelationType?,
+    gender: GendersEnumType?
+  ): k_2<D2.e_2<UpdateFaceMutation.Data>> =
+    dataProvider.updateFace(identityId, firstName, lastName, relationship, gender)
+
+  /**
+   * Each step is chained in only when needed: the field update only if at least one field is
+   * non-null, and the selfie update only if mediaInfo is non-null. Every FaceDataLite that reaches
+   * the success handler refreshes the cached face.
+   */
+  fun updateFaceAndSelfie(
+    identityId: String,
+    firstName: String?,
+    lastName: String?,
+    relationship: IdentityRelationType?,
+    gender: GendersEnumType?,
+    mediaInfo: MediaInfo?
+  ): OperationResult<Nothing?> {
+    var observable = k_2.n<FaceDataLite>()
+    // firstName must be non-null whenever any of these four is set, or the !! below throws.
+    if (firstName != null || lastName != null || relationship != null || gender != null) {
+      observable = observable?.z(
+        updateFaceObservable(identityId, firstName!!, lastName, relationship, gender).w { t ->
+          t.c?.identityUpdate?.identity?.faceDataLite!!
+        }
+      )
+    }
+
+    mediaInfo?.run {
+      observable = observable.z(
+        updateFacePhotoObservable(identityId, mediaInfo).w {
+          it.face
+        }
+      )
+    }
+
+    val result = OperationResult<Nothing?>()
+    observable
+      .K(n8.a_2.a())
+      .A(W7.a_2.a())
+      .m {
+        result.state = OperationState.IN_PROGRESS
+      }
+      .G(Z7.e_2<FaceDataLite> {
+        val faceType = getFaceType(it!!)
+        val face = Face(it, faceType, accountId)
+        result.state = OperationState.SUCCESS
+        updateFace(face)
+      }, Z7.e_2<Throwable> {
+        if (it is GqlException) {
+          result.anError = it.error
+          result.state = OperationState.ERROR
+        }
+      })
+      .also {
+        subscribe(it)
+      }
+
+    return result
+  }
+
+  // Uploads the media file to the given URL and emits an empty string once done.
+  fun uploadFile(uploadUrl: String, mediaInfo: MediaInfo): k_2<String> =
+    uploadFileObservable(uploadUrl, mediaInfo)
+      .d {
+        k_2.v("")
+      }
+
+  /**
+   * After the delete call, the third argument reloads allFacesData so the face list drops the
+   * face.
+   */
+  fun deleteFace(faceId: String): OperationResult<Boolean> = executeGqlOperation({
+    dataProvider.deleteFace(faceId)
+  }, {
+    it?.identityDelete?.deleted ?: false
+  }, {
+    loadAllFacesData()
+  })
+
+  fun deleteSharedFace(faceId: String): OperationResult<Boolean> = executeGqlOperation({
+    dataProvider.deleteSharedFace(faceId)
+  }, {
+    it?.sharedIdentityDelete?.success ?: false
+  }, {
+    loadAllFacesData()
+  })
+
+  fun addFaceAndSelfie(
+    firstName: String,
+    lastName: String,
+    gender: GendersEnumType?,
+    photoId: String,
+    isAddingSelfie: Boolean,
+    multipleIdentitiesDetected: Boolean
+  ): OperationResult<FacePhotoResult> {
+    return executeGqlOperation({
+      dataProvider.addFace(
+        accountId,
+        firstName,
+        lastName,
+        gender,
+        photoId,
+        isAddingSelfie,
+        multipleIdentitiesDetected
+      )
+    }, {
+      // The result pairs the new face with the photoId given by the caller.
+      FacePhotoResult(it?.identityCreate?.identity?.faceDataLite!!, photoId)
+    }, {
+      loadAllFacesData()
+    })
+  }
+
+  fun addFaceAndSelfie(
+    firstName: String,
+    lastName: String,
+    gender: GendersEnumType?,
+    mediaInfo: MediaInfo
+  ): OperationResult<FacePhotoResult> {
+    val result = OperationResult<FacePhotoResult>()
+    // This overload always passes true for both isAddingSelfie and multipleIdentitiesDetected.
+    addFaceObservable(firstName, lastName, gender, mediaInfo, true, true)
+      .K(n8.a_2.a())
+      .A(W7.a_2.a())
+      .m {
+        result.state = OperationState.IN_PROGRESS
+      }
+      .k {
+        result.state = OperationState.ERROR
+      }
+      .G({
+        result.state = OperationState.SUCCESS
+        result.data = it!!
+        // The face list is reloaded only after a successful add.
+        loadAllFacesData()
+      }, Z7.e_2 {
+        if (it is GqlException) {
+          result.anError = it.error
+          result.state = OperationState.ERROR
+        }
+      })
+      .also {
+        subscribe(it)
+      }
+
+    return result
+  }
+
+  /**
+   * face.id must be non-null. facesData creates the per-id entry if none exists yet, so the write
+   * reaches any current or later observer of that id.
+   */
+  private fun setFace(
+    face: Face
+  ) {
+    (facesData.get(face.id!!) as DataWithState<Face, RepositoryState>).setData(face)
+  }
+
+  /**
+   * The cached face is set first, then the full list and latest matches are reloaded, so they
+   * reflect the change.
+   */
+  private fun updateFace(
+    face: Face
+  ) {
+    setFace(face)
+    loadAllFacesData()
+    latestMatchesForFacesData.load()
+  }
+
+  /**
+   * Upload URL, file upload and addFace run in order. The photo_id from the first step is reused
+   * for addFace and for the result.
+   */
+  private fun addFaceObservable(
+    firstName: String,
+    lastName: String,
+    gender: GendersEnumType?,
+    mediaInfo: MediaInfo,
+    isAddingSelfie: Boolean,
+    multipleIdentitiesDetected: Boolean
+  ): k_2<FacePhotoResult> =
+    addSelfieObservable(mediaInfo).d {
+      val photoId = it.photo_id
+      uploadFileObservable(it.upload_url, mediaInfo)
+        .d {
+          dataProvider.addFace(
+            accountId,
+            firstName,
+            lastName,
+            gender,
+            photoId,
+            isAddingSelfie,
+            multipleIdentitiesDetected
+          ).w {
+            if (it.a()) {
+              throw GqlException(handleResponse(it))
+            }
+            FacePhotoResult(
+              it.c?.identityCreate?.identity?.faceDataLite!!,
+              photoId
+            )
+          }
+        }
+    }
+
+  // Uploads the media file to the given URL and emits the HTTP response.
+  private fun uploadFileObservable(
+    uploadUrl: String,
+    mediaInfo: MediaInfo
+  ): k_2<Response> = k_2.h {
+    // The file is read from fileUri.path and sent with the media's contentType. Either being null
+    // throws.
+    val s3File = uploadService.upload(
+      uploadUrl,
+      RequestBody.create(
+        mediaInfo.contentType?.let { contentType -> MediaType.e.a(contentType) }!!,
+        File(mediaInfo.fileUri.path!!)
+      )
+    ).a()
+    it.d(s3File)
+  }
+
+  private fun updateFacePhotoObservable(
+    identityId: String,
+    mediaInfo: MediaInfo
+  ): k_2<FacePhotoResult> =
+    addSelfieObservable(mediaInfo).d {
+      val photoId = it.photo_id
+      uploadFileObservable(it.upload_url, mediaInfo)
+        .d {
+          dataProvider.updateFaceSelfie(identityId, photoId, true).w {
+            if (it.a()) {
+              throw GqlException(handleResponse(it))
+            }
+            FacePhotoResult(
+              it.c?.updateSelfie?.identity?.faceDataLite!!,
+              photoId
+            )
+          }
+        }
+    }
+
+  /**
+   * A face with no account, or another account's id, counts as SHARED_FACE. accountId is a
+   * non-null String, so a null account id never matches.
+   */
+  private fun getFaceType(faceData: FaceData): FaceType =
+    if (faceData.account?.id == accountId) {
+      FaceType.OWN_FACE
+    } else {
+      FaceType.SHARED_FACE
+    }
+
+  /**
+   * Same rule as the FaceData overload, for the lite fragment.
+   */
+  private fun getFaceType(faceData: FaceDataLite): FaceType =
+    if (faceData.account?.id == accountId) {
+      FaceType.OWN_FACE
+    } else {
+      FaceType.SHARED_FACE
+    }
+
+  fun updateFaceSelfie(
+    identityId: String,
+    mediaInfo: MediaInfo
+  ): OperationResult<FacePhotoResult> {
+    val result = OperationResult<FacePhotoResult>()
+    updateFacePhotoObservable(identityId, mediaInfo)
+      .K(n8.a_2.a())
+      .A(W7.a_2.a())
+      .m {
+        result.state = OperationState.IN_PROGRESS
+      }
+      .G(Z7.e_2 {
+        // A null item ends as ERROR instead of throwing.
+        if (it != null) {
+          updateFace(Face(it.face, getFaceType(it.face), accountId))
+          result.state = OperationState.SUCCESS
+          result.data = it
+        } else {
+          result.state = OperationState.ERROR
+        }
+      }, Z7.e_2 {
+        if (it is GqlException) {
+          result.anError = it.error
+          result.state = OperationState.ERROR
+        }
+      })
+      .also {
+        subscribe(it)
+      }
+
+    return result
+  }
+
+  fun updateFace(
+    identityId: String,
+    firstName: String,
+    lastName: String?,
+    relationship: IdentityRelationType?,
+    gender: GendersEnumType?
+  ): OperationResult<FaceDataLite> {
+    return executeGqlOperation({
+      dataProvider.updateFace(identityId, firstName, lastName, relationship, gender)
+    }, {
+      it?.identityUpdate?.identity?.faceDataLite
+    }, {
+      // Runs with the mapped FaceDataLite, refreshing the cached face, the list and latest
+      // matches. A null identity in the response throws here.
+      updateFace(Face(it!!, getFaceType(it), accountId))
+    })
+  }
+
+  fun getAccountIdentitySharesData(): DataWithState<List<IdentityShare>, RepositoryState> =
+    accountIdentitySharesData
+
+  fun getAllFacesInAlbumMembership(albumMembershipId: String): DataWithState<FacesData, RepositoryState> =
+    facesInAlbumMembershipData.get(albumMembershipId) as DataWithState<FacesData, RepositoryState>
+
+  fun getAllFacesInAlbumMembershipGroup(albumMembershipGroupId: String): DataWithState<FacesData, RepositoryState> =
+    facesInAlbumMembershipGroupData.get(albumMembershipGroupId) as DataWithState<FacesData, RepositoryState>
+
+  fun getFaceData(faceId: String): DataWithState<Face, RepositoryState> =
+    facesData.get(faceId) as DataWithState<Face, RepositoryState>
+
+  fun getAllFacesData(): DataWithState<AllFacesData, RepositoryState> = allFacesData
+
+  /**
+   * Keyed by the flag, so the filtered and unfiltered memberships are cached and loaded
+   * separately.
+   */
+  fun getAllFacesAlbumMemberships(withEntitledMatchedPhotosOnly: Boolean): DataWithState<FacesAlbumMembershipsData, RepositoryState> =
+    allFacesAlbumMembershipsData.get(withEntitledMatchedPhotosOnly) as DataWithState<FacesAlbumMembershipsData, RepositoryState>
+
+  fun getFaceAlbumMemberships(
+    faceId: String,
+    withEntitledMatchedPhotosOnly: Boolean
+  ): DataWithState<FacesAlbumMembershipsData, RepositoryState> =
+    facesAlbumMembershipsData.get(
+      FaceAlbumMembershipsKey(
+        faceId,
+        withEntitledMatchedPhotosOnly
+      )
+    ) as DataWithState<FacesAlbumMembershipsData, RepositoryState>
+}

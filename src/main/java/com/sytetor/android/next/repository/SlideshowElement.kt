@@ -1,0 +1,24 @@
+package com.sytetor.android.next.repository
+
+import com.sytetor.android.next.fragment.SlideshowFullData
+
+class SlideshowElement(
+    private val repository: AlbumsRepository,
+    private val key: String
+) : DataWithState<SlideshowFullData, RepositoryState>() {
+
+    /**
+     * Throws a NullPointerException when the response has no slideshow or no slideshow data.
+     */
+    override fun load() {
+        repository.loadGqlData(
+            this,
+            query = {
+                repository.dataProvider.getSlideshow(key)
+            },
+            response = { data ->
+                data?.slideshow?.slideshowFullData!!
+            })
+    }
+
+}

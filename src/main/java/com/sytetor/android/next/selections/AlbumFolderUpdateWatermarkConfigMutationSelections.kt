@@ -1,0 +1,59 @@
+package com.sytetor.android.next.selections
+
+import D2.n_2
+import D2.p_2
+import D2.q_2
+import D2.r_2
+import D2.v_2
+import D2.x_2
+import com.sytetor.android.next.fragment.selections.AlbumFolderDataSelections
+import com.sytetor.android.next.type.AlbumFolder
+import com.sytetor.android.next.type.AlbumFolderUpdatePayload
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Mutation
+
+public object AlbumFolderUpdateWatermarkConfigMutationSelections {
+  private val __album_folder: List<v_2> = listOf(
+    p_2.a_2(
+      "__typename",
+      r_2.b(GraphQLString.type)
+    ).c(),
+    q_2.a_2(
+      "AlbumFolder",
+      listOf(
+        "AlbumFolder"
+      )
+    ).b(AlbumFolderDataSelections.__root).a()
+  )
+
+  /**
+   * Unlike the cover-photo selection, mutationId is not requested, so only the updated
+   * album_folder comes back.
+   */
+  private val __albumFolderUpdate: List<v_2> = listOf(
+    p_2.a_2(
+      "album_folder",
+      AlbumFolder.type
+    ).d(__album_folder).c()
+  )
+
+  /**
+   * Same albumFolderUpdate call and the same two flags pinned to false as the cover-photo
+   * selection, but it sends watermark instead of custom_cover_photos.
+   */
+  public val __root: List<v_2> = listOf(
+    p_2.a_2(
+      "albumFolderUpdate",
+      AlbumFolderUpdatePayload.type
+    ).b(listOf(
+      n_2.a_2(
+        Mutation.__albumFolderUpdate_input
+      ).b(mapOf(
+        "album_folder_id" to x_2("albumFolderId"),
+        "delete_watermark" to false,
+        "update_all_albums_album_blackout_config" to false,
+        "watermark" to x_2("watermark")
+      )).a()
+    )).d(__albumFolderUpdate).c()
+  )
+}

@@ -1,0 +1,34 @@
+package com.sytetor.android.next.selections
+
+import D2.n_2
+import D2.p_2
+import D2.q_2
+import D2.r_2
+import D2.v_2
+import D2.x_2
+import com.sytetor.android.next.fragment.selections.AlbumMembershipSimpleSelections
+import com.sytetor.android.next.type.AlbumMembership
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Query
+
+object GetAlbumMembershipInviteDataQuerySelections {
+  private val __albumMembership: List<v_2> = listOf(
+    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
+    q_2.a_2("AlbumMembership", listOf("AlbumMembership"))
+        .b(AlbumMembershipSimpleSelections.__root)
+        .a()
+  )
+
+  /**
+   * Takes only albumMembershipId. The membership fields come from AlbumMembershipSimpleSelections
+   * rather than AlbumMembershipDataSelections.
+   */
+  val __root: List<v_2> = listOf(
+    p_2.a_2("albumMembership", AlbumMembership.type)
+        .b(listOf(
+            n_2.a_2(Query.__albumMembership_id).b(x_2("albumMembershipId")).a()
+        ))
+        .d(__albumMembership)
+        .c()
+  )
+}

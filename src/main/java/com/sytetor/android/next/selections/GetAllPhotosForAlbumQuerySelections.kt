@@ -1,0 +1,69 @@
+package com.sytetor.android.next.selections
+
+import D2.n_2
+import D2.p_2
+import D2.q_2
+import D2.r_2
+import D2.v_2
+import D2.x_2
+
+import com.sytetor.android.next.fragment.selections.PhotoDataSelections
+import com.sytetor.android.next.type.Album
+import com.sytetor.android.next.type.GraphQLInt
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Photo
+import com.sytetor.android.next.type.Photos
+import com.sytetor.android.next.type.Query
+
+@Suppress("warnings")
+object GetAllPhotosForAlbumQuerySelections {
+  private val __records: List<v_2> = listOf(
+    p_2.a_2("__typename", r_2.b(GraphQLString.type))
+        .c(),
+    q_2.a_2("Photo", listOf("Photo"))
+      .b(PhotoDataSelections.__root)
+      .a()
+  )
+
+  private val __photos: List<v_2> = listOf(
+    p_2.a_2("total", GraphQLInt.type)
+        .c(),
+    p_2.a_2("records", r_2.a(Photo.type))
+        .d(__records)
+        .c()
+  )
+
+  /**
+   * Same arguments as the membership variant plus the filter variable. include_unprocessed stays
+   * fixed to true, while limit and offset page through the results.
+   */
+  private val __album: List<v_2> = listOf(
+    p_2.a_2("photos", Photos.type)
+        .b(listOf(
+          n_2.a_2(Album.__photos_album_photo_filter)
+              .b(x_2("filter")).a(),
+          n_2.a_2(Album.__photos_include_unprocessed)
+              .b(true).a(),
+          n_2.a_2(Album.__photos_slice)
+              .b(mapOf(
+            "limit" to x_2("limit"),
+            "offset" to x_2("offset")
+          )).a()
+        ))
+        .d(__photos)
+        .c()
+  )
+
+  /**
+   * The album is looked up directly by the albumId variable rather than through a membership.
+   */
+  val __root: List<v_2> = listOf(
+    p_2.a_2("album", Album.type)
+        .b(listOf(
+          n_2.a_2(Query.__album_id)
+              .b(x_2("albumId")).a()
+        ))
+        .d(__album)
+        .c()
+  )
+}

@@ -1,0 +1,60 @@
+package com.sytetor.android.next.selections
+
+import D2.n_2
+import D2.p_2
+import D2.q_2
+import D2.r_2
+import D2.v_2
+import D2.x_2
+
+import com.sytetor.android.next.fragment.selections.PhotoDataSelections
+import com.sytetor.android.next.type.AlbumMembershipGroup
+import com.sytetor.android.next.type.GraphQLInt
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Photo
+import com.sytetor.android.next.type.Photos
+import com.sytetor.android.next.type.Query
+
+/**
+ * Properties initialise top to bottom, so each list sits below every list it nests. Moving one
+ * above its dependency would leave it null when it is read.
+ */
+public object GetFavoritePhotosForGroupQuerySelections {
+  private val __records: List<v_2> = listOf(
+    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
+    q_2.a_2("Photo", listOf(
+      "Photo"
+    )
+    ).b(PhotoDataSelections.__root).a()
+  )
+
+  private val __favorited_photos: List<v_2> = listOf(
+    p_2.a_2("total", GraphQLInt.type).c(),
+    p_2.a_2("records", r_2.a(Photo.type)).d(__records).c()
+  )
+
+  /**
+   * The favoritedBy filter and the limit/offset slice both apply to this field, so total and
+   * records both depend on each call's variables.
+   */
+  private val __albumMembershipGroup: List<v_2> = listOf(
+    p_2.a_2("favorited_photos", r_2.b(Photos.type)).b(listOf(
+      n_2.a_2(AlbumMembershipGroup.__favorited_photos_favorited_by).b(x_2("favoritedBy")).a(),
+      n_2.a_2(AlbumMembershipGroup.__favorited_photos_slice).b(mapOf<String, Any?>(
+        "limit" to x_2("limit"),
+  "offset" to x_2("offset")
+  )
+  ).a()
+    )
+  ).d(__favorited_photos).c()
+  )
+
+  public val __root: List<v_2> = listOf(
+    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type).b(listOf(
+      n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
+      n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
+      n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+    )
+  ).d(__albumMembershipGroup).c()
+  )
+}

@@ -1,0 +1,52 @@
+package com.sytetor.android.next.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
+import com.sytetor.android.next.fragment.selections.ProAlbumDataLiteSelections
+import com.sytetor.android.next.type.Album
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Query
+
+/**
+ * Selections for the lite album query. Album fields come from ProAlbumDataLiteSelections.
+ */
+object GetProAlbumLiteQuerySelections {
+    /**
+     * __typename is non-null and selected beside the fragment so the parser can match the returned
+     * type to "Album".
+     */
+    private val albumSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename",
+            type = GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
+            "Album",
+            listOf("Album")
+        ).
+        selections(ProAlbumDataLiteSelections.__root).
+        build()
+    )
+
+    /**
+     * album is nullable, so a missing album yields null rather than an error. The id argument
+     * comes from albumId.
+     */
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "album",
+            type = Album.type
+        ).
+        arguments(listOf(
+            CompiledArgument.Builder(Query.__album_id).
+            value(CompiledVariable("albumId")).
+            build()
+        )).
+        selections(albumSelections).
+        build()
+    )
+}

@@ -1,0 +1,105 @@
+package com.sytetor.android.next.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
+import com.sytetor.android.next.fragment.selections.SubAlbumDataSelections
+import com.sytetor.android.next.type.Album
+import com.sytetor.android.next.type.AlbumMembership
+import com.sytetor.android.next.type.AlbumPhotoGroup
+import com.sytetor.android.next.type.AlbumPhotoGroups
+import com.sytetor.android.next.type.GraphQLInt
+import com.sytetor.android.next.type.GraphQLString
+import com.sytetor.android.next.type.Query
+
+/**
+ * Sub-albums reached through a membership, via membership, then album, then album_photo_groups.
+ * Private lists are declared before the lists that use them, since object properties initialize in
+ * order.
+ */
+object GetSubAlbumsInAlbumMembershipQuerySelections {
+    /**
+     * __typename is non-null and selected beside the fragment so the parser can match
+     * "AlbumPhotoGroup" before reading SubAlbumDataSelections.
+     */
+    private val recordsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "__typename",
+            type = GraphQLString.type.notNull()
+        ).build(),
+        CompiledFragment.Builder(
+            "AlbumPhotoGroup",
+            listOf("AlbumPhotoGroup")
+        ).
+        selections(SubAlbumDataSelections.__root).
+        build()
+    )
+
+    /**
+     * Here both the records list and its items are nullable, and total is a nullable Int.
+     */
+    private val albumPhotoGroupsSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "total",
+            type = GraphQLInt.type
+        ).build(),
+        CompiledField.Builder(
+            name = "records",
+            type = AlbumPhotoGroup.type.list()
+        ).
+        selections(
+            recordsSelections
+        ).
+        build()
+    )
+
+    /**
+     * The slice is an object built from the limit and offset variables.
+     */
+    private val albumSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "album_photo_groups",
+            type = AlbumPhotoGroups.type
+        ).
+        arguments(listOf(
+            CompiledArgument.Builder(Album.__album_photo_groups_slice).
+            value(mapOf("limit" to CompiledVariable("limit"), "offset" to CompiledVariable("offset"))).
+            build()
+        )).
+        selections(albumPhotoGroupsSelections).
+        build()
+    )
+
+    /**
+     * album under a membership is nullable, so the whole sub-album chain can come back null.
+     */
+    private val albumMembershipSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "album",
+            type = Album.type
+        ).
+        selections(albumSelections).
+        build()
+    )
+
+    /**
+     * The membership is looked up by the variable albumMembershipId.
+     */
+    val __root: List<CompiledSelection> = listOf(
+        CompiledField.Builder(
+            name = "albumMembership",
+            type = AlbumMembership.type
+        ).
+        arguments(listOf(
+            CompiledArgument.Builder(Query.__albumMembership_id).
+            value(CompiledVariable("albumMembershipId")).
+            build()
+        )).
+        selections(albumMembershipSelections).
+        build()
+    )
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFileCommentCollection {
+  companion object {
+    /**
+     * The name string must equal the class name, with Collection included.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFileCommentCollection").a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFileCommentDeletePayload {
+  companion object {
+    /**
+     * The name string equals the class name; update both on rename.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFileCommentDeletePayload").a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFileCommentUpdatePayload {
+  companion object {
+    /**
+     * The string repeats the class name exactly, including Update.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFileCommentUpdatePayload").a()
+  }
+}

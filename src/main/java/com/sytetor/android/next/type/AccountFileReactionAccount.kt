@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFileReactionAccount {
+  companion object {
+    /**
+     * The string repeats the class name; rename both at once.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFileReactionAccount").a()
+  }
+}

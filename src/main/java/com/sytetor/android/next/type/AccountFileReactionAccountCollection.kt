@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFileReactionAccountCollection {
+  companion object {
+    /**
+     * The name string must equal the full class name shown here.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFileReactionAccountCollection").a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFriendRequestDeletePayload {
+  companion object {
+    /**
+     * The string repeats the class name, including Delete; keep them identical.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFriendRequestDeletePayload").a()
+  }
+}

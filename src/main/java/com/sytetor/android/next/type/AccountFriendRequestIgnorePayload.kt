@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AccountFriendRequestIgnorePayload {
+  companion object {
+    /**
+     * The name string matches the class name exactly, including Ignore.
+     */
+    val type: Q_2 =
+        Q_2.a_2("AccountFriendRequestIgnorePayload").a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumCustomPrint {
+  companion object {
+    /**
+     * The name string is a literal and must match the class name.
+     */
+    val type: Q_2 = Q_2
+        .a_2("AlbumCustomPrint")
+        .b(listOf(IRecord.type))
+        .a()
+  }
+}

@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumCustomPrintsMeta {
+  companion object {
+    /**
+     * Unlike most sibling types, no b(...) list comes before a().
+     */
+    val type: Q_2 = Q_2
+        .a_2("AlbumCustomPrintsMeta")
+        .a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumDeletePayload {
+  companion object {
+    /**
+     * The literal name must match the class; renaming won't update it.
+     */
+    val type: Q_2 = Q_2
+        .a_2("AlbumDeletePayload")
+        .b(listOf(IMutationPayload.type))
+        .a()
+  }
+}

@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+/**
+ * Unlike the share payloads, this payload declares no IMutationPayload interface.
+ */
+class AlbumFolderGroupCreatePayload {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(
+          name = "AlbumFolderGroupCreatePayload"
+        ).build()
+  }
+}

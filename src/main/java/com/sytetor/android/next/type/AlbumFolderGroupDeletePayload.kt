@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+/**
+ * No interfaces are declared, so it is not an IMutationPayload.
+ */
+class AlbumFolderGroupDeletePayload {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(
+          name = "AlbumFolderGroupDeletePayload"
+        ).build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+/**
+ * Carries only its name; no interfaces are attached to this payload type.
+ */
+class AlbumFolderGroupUpdatePayload {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(
+          name = "AlbumFolderGroupUpdatePayload"
+        ).build()
+  }
+}

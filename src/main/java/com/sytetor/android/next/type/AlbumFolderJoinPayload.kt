@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+/**
+ * Declares no interfaces, so it is not an IMutationPayload.
+ */
+class AlbumFolderJoinPayload {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(
+          name = "AlbumFolderJoinPayload"
+        ).build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumFolderUnjoinPayload {
+  companion object {
+    /**
+     * The string passed to a_2 is the class name, spelled exactly.
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumFolderUnjoinPayload")
+          .a()
+  }
+}

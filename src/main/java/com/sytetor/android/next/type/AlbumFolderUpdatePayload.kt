@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumFolderUpdatePayload {
+  companion object {
+    /**
+     * Unlike AlbumFolderUnjoinPayload, this passes IMutationPayload.type through b before a().
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumFolderUpdatePayload")
+          .b(listOf(IMutationPayload.type))
+          .a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumFolders {
+  companion object {
+    /**
+     * Built like AlbumHighlights: ICollection.type goes through b before a().
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumFolders")
+          .b(listOf(ICollection.type))
+          .a()
+  }
+}

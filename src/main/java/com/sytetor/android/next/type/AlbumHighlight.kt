@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumHighlight {
+  companion object {
+    /**
+     * Passes IRecord.type through b, the same value AlbumMembership passes.
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumHighlight")
+          .b(listOf(IRecord.type))
+          .a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumHighlights {
+  companion object {
+    /**
+     * Same shape as AlbumFolders; only the name string differs.
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumHighlights")
+          .b(listOf(ICollection.type))
+          .a()
+  }
+}

@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumHighlightsCreatePayload {
+  companion object {
+    /**
+     * Nothing goes through b here, unlike AlbumHighlights.
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumHighlightsCreatePayload")
+          .a()
+  }
+}

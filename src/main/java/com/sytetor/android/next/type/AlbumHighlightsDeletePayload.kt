@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumHighlightsDeletePayload {
+  companion object {
+    /**
+     * Built like AlbumHighlightsCreatePayload: a name string only, with no b call.
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumHighlightsDeletePayload")
+          .a()
+  }
+}

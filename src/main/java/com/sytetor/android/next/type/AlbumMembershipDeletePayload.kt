@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumMembershipDeletePayload {
+  companion object {
+    /**
+     * Shares IMutationPayload.type with AlbumFolderUpdatePayload, passed through b before a().
+     */
+    val type: Q_2 = Q_2
+          .a_2("AlbumMembershipDeletePayload")
+          .b(listOf(IMutationPayload.type))
+          .a()
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class AlbumSlideshow {
+  companion object {
+    /**
+     * Built once, when the companion object is first accessed.
+     */
+    val type: Q_2 = Q_2.a_2("AlbumSlideshow").a()
+  }
+}

@@ -1,0 +1,66 @@
+package com.sytetor.android.next.type
+
+import D2.C_2
+
+enum class AlbumSubtypesType(val rawValue: String) {
+  ANNIVERSARIES("ANNIVERSARIES"),
+  BIRTHDAYS("BIRTHDAYS"),
+  CAMPS("CAMPS"),
+  CHURCH("CHURCH"),
+  EVENTS("EVENTS"),
+  FUNDRAISERS("FUNDRAISERS"),
+  GRADUATIONS("GRADUATIONS"),
+  GREEK("GREEK"),
+  MEMORIALS("MEMORIALS"),
+  RESORTS("RESORTS"),
+  SCHOOLS("SCHOOLS"),
+  SPORTS("SPORTS"),
+  VACATIONS("VACATIONS"),
+  WEDDINGS("WEDDINGS"),
+  YOUTH_SPORTS("YOUTH_SPORTS"),
+  /**
+   * An enum value that hasn't been added to the schema is represented by this value.
+   * You should update your schema to include the new value.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Same fifteen raw values in the same order as knownEntries; UNKNOWN__ appears in neither.
+     */
+    val type: C_2 = C_2("AlbumSubtypesType", listOf("ANNIVERSARIES", "BIRTHDAYS", "CAMPS", "CHURCH",
+        "EVENTS", "FUNDRAISERS", "GRADUATIONS", "GREEK", "MEMORIALS", "RESORTS", "SCHOOLS", "SPORTS",
+        "VACATIONS", "WEDDINGS", "YOUTH_SPORTS"))
+
+    val knownEntries: List<AlbumSubtypesType>
+      get() = listOf(
+        ANNIVERSARIES,
+        BIRTHDAYS,
+        CAMPS,
+        CHURCH,
+        EVENTS,
+        FUNDRAISERS,
+        GRADUATIONS,
+        GREEK,
+        MEMORIALS,
+        RESORTS,
+        SCHOOLS,
+        SPORTS,
+        VACATIONS,
+        WEDDINGS,
+        YOUTH_SPORTS)
+
+    /**
+     * Returns a fresh array on each call, copied from a freshly built list.
+     */
+    @Deprecated("Use knownEntries instead")
+    fun knownValues(): Array<AlbumSubtypesType> = knownEntries.toTypedArray()
+
+    /**
+     * Scans all sixteen constants, UNKNOWN__ included; an unmatched or differently cased string
+     * returns UNKNOWN__ rather than throwing.
+     */
+    fun safeValueOf(rawValue: String): AlbumSubtypesType = values().find { it.rawValue == rawValue
+        } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,35 @@
+package com.sytetor.android.next.type
+
+import D2.C_2
+
+enum class BlogPostStatusEnum(
+  val rawValue: String
+) {
+  DRAFT("DRAFT"),
+  PUBLISHED("PUBLISHED"),
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    /**
+     * UNKNOWN__ is left out here and in knownEntries. It is only a fallback.
+     */
+    public val type: C_2 = C_2("BlogPostStatusEnum", listOf(
+          "DRAFT",
+          "PUBLISHED"
+        ))
+
+    /**
+     * Matching is exact and case-sensitive, so "draft" or "" gives UNKNOWN__.
+     */
+    public fun safeValueOf(rawValue: String): BlogPostStatusEnum = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+
+    @Deprecated(message = "Use knownEntries instead.")
+    public fun knownValues(): Array<BlogPostStatusEnum> = knownEntries.toTypedArray()
+
+    public val knownEntries: List<BlogPostStatusEnum>
+      get() = listOf(
+          DRAFT,
+          PUBLISHED
+        )
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class ContactEmailCollection {
+  companion object {
+    /**
+     * Holds no state beyond the type value built from the literal name.
+     */
+    val type: Q_2 = Q_2.a_2("ContactEmailCollection").a()
+  }
+}

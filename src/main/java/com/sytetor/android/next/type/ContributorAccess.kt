@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class ContributorAccess {
+  companion object {
+    /**
+     * ContributorAccess is never instantiated here; read type instead.
+     */
+    val type: Q_2 = Q_2.a_2("ContributorAccess").a()
+  }
+}

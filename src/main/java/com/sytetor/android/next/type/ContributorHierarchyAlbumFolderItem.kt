@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class ContributorHierarchyAlbumFolderItem {
+  companion object {
+    /**
+     * Declared as implementing IContributorHierarchyItem, its only listed interface.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumFolderItem").interfaces(interfaces =
+        listOf(IContributorHierarchyItem.type)).build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class ContributorHierarchyAlbumItem {
+  companion object {
+    /**
+     * Declared as implementing IContributorHierarchyItem, like the album folder item.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumItem").interfaces(interfaces =
+        listOf(IContributorHierarchyItem.type)).build()
+  }
+}

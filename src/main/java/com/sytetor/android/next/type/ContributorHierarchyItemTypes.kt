@@ -1,0 +1,16 @@
+package com.sytetor.android.next.type
+
+import apollo.UnionType
+
+class ContributorHierarchyItemTypes {
+  companion object {
+    /**
+     * Only these two object types are listed as union members.
+     */
+    val type: UnionType = UnionType(
+      name = "ContributorHierarchyItemTypes", members = arrayOf(
+          ContributorHierarchyAlbumFolderItem.type,
+          ContributorHierarchyAlbumItem.type
+        ))
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class ContributorHierarchyItems {
+  companion object {
+    /**
+     * Declares no interfaces, unlike the item types listed in the union.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyItems").build()
+  }
+}

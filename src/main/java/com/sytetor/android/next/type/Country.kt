@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class Country {
+  companion object {
+    /**
+     * Declared as implementing IRecord; no other interfaces are listed.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "Country").interfaces(interfaces = listOf(IRecord.type)).build()
+  }
+}

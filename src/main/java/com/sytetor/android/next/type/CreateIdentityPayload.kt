@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class CreateIdentityPayload {
+  companion object {
+    /**
+     * Listed as implementing IMutationPayload, the only interface it declares.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "CreateIdentityPayload").interfaces(interfaces =
+        listOf(IMutationPayload.type)).build()
+  }
+}

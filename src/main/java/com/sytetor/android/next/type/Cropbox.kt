@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class Cropbox {
+  companion object {
+    /**
+     * Declares no interfaces; input values use the separate CropboxInput class.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "Cropbox").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import apollo.ObjectType
+
+class Currency {
+  companion object {
+    /**
+     * Built with no interfaces and no further builder settings.
+     */
+    val type: ObjectType = ObjectType.Builder(name = "Currency").build()
+  }
+}

@@ -1,0 +1,19 @@
+package com.sytetor.android.next.type
+
+import D2.U_2
+
+/**
+ * Both address fields have defaults, so callers may omit them.
+ */
+data class CustomPrintWaldogramConfigurationInput(
+  /**
+   * The identity name.
+   */
+  val identity_name: String,
+  /**
+   * The name of the Cabin.
+   */
+  val cabin_name: String,
+  val external_shipping_address_id: U_2<ID?> = U_2.a_2.b,
+  val external_shipping_address: U_2<JSONMessage?> = U_2.a_2.b,
+)

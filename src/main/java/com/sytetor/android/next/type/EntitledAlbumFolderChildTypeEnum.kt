@@ -1,0 +1,38 @@
+package com.sytetor.android.next.type
+
+import D2.C_2
+
+enum class EntitledAlbumFolderChildTypeEnum(val rawValue: String) {
+  ALBUM_FOLDER("ALBUM_FOLDER"),
+
+  ALBUM("ALBUM"),
+
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: C_2 = C_2(
+      "EntitledAlbumFolderChildTypeEnum",
+      listOf(
+        "ALBUM_FOLDER",
+        "ALBUM"
+      )
+    )
+
+    val knownEntries: List<EntitledAlbumFolderChildTypeEnum>
+      get() = listOf(
+        ALBUM_FOLDER,
+        ALBUM
+      )
+
+    @Deprecated(message = "Use knownEntries instead.",
+        replaceWith = ReplaceWith("knownEntries"))
+    fun knownValues(): Array<EntitledAlbumFolderChildTypeEnum> = knownEntries.toTypedArray()
+
+    /**
+     * Any string other than "ALBUM_FOLDER" or "ALBUM" returns UNKNOWN__, so callers must handle
+     * that case.
+     */
+    fun safeValueOf(rawValue: String): EntitledAlbumFolderChildTypeEnum =
+        entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

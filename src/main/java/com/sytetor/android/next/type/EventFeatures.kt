@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class EventFeatures {
+  companion object {
+    /**
+     * Only the type name is given here, with no interfaces.
+     */
+    val type: Q_2 = Q_2.a_2("EventFeatures").a()
+
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+/**
+ * Unlike the sibling payloads, no .b(...) list is given before a().
+ */
+class ExternalShippingAddressesCreatePayload {
+  companion object {
+    val type: Q_2 = Q_2.a_2("ExternalShippingAddressesCreatePayload").a()
+  }
+}

@@ -1,0 +1,17 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+/**
+ * A favorited photo
+ */
+class FavoritePhoto {
+  companion object {
+    /**
+     * Built once on first companion access; lists IRecord.type rather than ICollection.type.
+     */
+    val type:Q_2 = Q_2.a_2("FavoritePhoto")
+    .b(listOf(IRecord.type))
+    .a()
+  }
+}

@@ -1,0 +1,17 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+/**
+ * FileUpload result
+ */
+@Suppress("ClassName")
+class FileUploadOutput {
+  companion object {
+    /**
+     * Unlike the other types here, no b list is passed before a.
+     */
+    val type:Q_2 = Q_2.a_2("FileUploadOutput")
+    .a()
+  }
+}

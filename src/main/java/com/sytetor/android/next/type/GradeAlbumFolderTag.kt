@@ -1,0 +1,19 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+/**
+ * A grade album folder tag
+ */
+@Suppress("ClassName")
+class GradeAlbumFolderTag {
+  companion object {
+    /**
+     * Two entries, IAlbumFolderTag.type and IRecord.type, both read during initialization.
+     */
+    val type:Q_2 = Q_2.a_2("GradeAlbumFolderTag")
+    .b(listOf(IAlbumFolderTag.type,
+        IRecord.type))
+    .a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.z_2
+
+// The `Float` scalar type represents signed double-precision fractional
+// values.
+@Suppress("ClassName")
+class GraphQLFloat {
+  companion object {
+    /**
+     * Names kotlin.Double, matching the double-precision range described above.
+     */
+    val type:z_2 = z_2("Float","kotlin.Double")
+  }
+}

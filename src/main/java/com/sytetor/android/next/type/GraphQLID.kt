@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import D2.z_2
+
+// The `ID` scalar type represents a unique identifier, mapped to a String.
+@Suppress("ClassName")
+class GraphQLID {
+  companion object {
+    /**
+     * Names kotlin.String, the same Kotlin class as the String scalar.
+     */
+    val type:z_2 = z_2("ID","kotlin.String")
+  }
+}

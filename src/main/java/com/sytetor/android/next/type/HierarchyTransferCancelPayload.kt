@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class HierarchyTransferCancelPayload {
+  companion object {
+    /**
+     * The name string equals the class name; the value is computed when the companion first
+     * initializes.
+     */
+    val type: Q_2 = Q_2.a_2("HierarchyTransferCancelPayload").a()  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+@Suppress("MemberVisibilityCanBePrivate")
+class HierarchyViewsCreatePayload {
+  companion object {
+    /**
+     * Built once with the companion object, so every reference shares it.
+     */
+    val type: Q_2 = Q_2.a_2("HierarchyViewsCreatePayload").a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.L_2
+
+@Suppress("MemberVisibilityCanBePrivate")
+class IAlbumFolderTag {
+  companion object {
+    /**
+     * Created once when the companion loads and shared by all readers.
+     */
+    val type: L_2 = L_2.a_2("IAlbumFolderTag").a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.L_2
+
+@Suppress("MemberVisibilityCanBePrivate")
+class ICardElementConfiguration {
+  companion object {
+    /**
+     * A single shared instance, built the first time the companion is used.
+     */
+    val type: L_2 = L_2.a_2("ICardElementConfiguration").a()
+  }
+}

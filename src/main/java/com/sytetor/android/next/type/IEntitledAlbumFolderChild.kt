@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.L_2
+
+@Suppress("MemberVisibilityCanBePrivate")
+class IEntitledAlbumFolderChild {
+  companion object {
+    /**
+     * Initialized once per class load; later reads return the same instance.
+     */
+    val type: L_2 = L_2.a_2("IEntitledAlbumFolderChild").a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.L_2
+
+@Suppress("MemberVisibilityCanBePrivate")
+class IPubBox {
+  companion object {
+    /**
+     * HumanLabeledPubBox lists this instance, so it must exist before that one.
+     */
+    val type: L_2 = L_2.a_2("IPubBox").a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import graphql.ObjectType
+
+class IdentitySelfieVerifyPayload {
+  companion object {
+    /**
+     * Only payload here declaring IMutationPayload; the other payloads list no interfaces.
+     */
+    val type: ObjectType =
+        ObjectType.Builder(name = "IdentitySelfieVerifyPayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.sytetor.android.next.type
+
+import graphql.ObjectType
+
+class IdentityShareCollection {
+  companion object {
+    /**
+     * Bare object type identified only by the name string.
+     */
+    val type: ObjectType =
+        ObjectType.Builder(name = "IdentityShareCollection")
+      .build()
+  }
+}

@@ -1,0 +1,19 @@
+package com.sytetor.android.next.type
+
+import graphql.ObjectType
+
+class IdentityUniformAlbumFolderTag {
+  companion object {
+    /**
+     * Listed as implementing IIdentityAlbumFolderTag and IRecord, like
+     * IdentityGradeAlbumFolderTag.
+     */
+    val type: ObjectType =
+        ObjectType.Builder(name = "IdentityUniformAlbumFolderTag")
+      .interfaces(listOf(
+        IIdentityAlbumFolderTag.type,
+        IRecord.type
+      ))
+      .build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class MarkNotificationsAsReadPayload {
+  companion object {
+    /**
+     * IMutationPayload.type is read here, so its companion initialises before this one.
+     */
+    val type: Q_2 = Q_2.a_2("MarkNotificationsAsReadPayload")
+        .b(listOf(IMutationPayload.type)).a()
+  }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class MemberDirectoryCollection {
+  companion object {
+    /**
+     * Passes no type list to b, unlike MatchedPhotos and its ICollection entry.
+     */
+    val type: Q_2 = Q_2.a_2("MemberDirectoryCollection").a()
+  }
+}

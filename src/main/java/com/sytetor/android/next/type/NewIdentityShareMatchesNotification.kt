@@ -1,0 +1,17 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+public class NewIdentityShareMatchesNotification {
+  public companion object {
+    /**
+     * Implements both INotification and IRecord, like the other notification types.
+     */
+    public val type: ObjectType = ObjectType.Builder("NewIdentityShareMatchesNotification")
+        .interfaces(listOf(
+          INotification.type,
+          IRecord.type
+        ))
+        .build()
+  }
+}

@@ -1,0 +1,17 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+public class NewPhotosPublishedNotification {
+  public companion object {
+    /**
+     * Declares the same two interfaces as the other notification types.
+     */
+    public val type: ObjectType = ObjectType.Builder("NewPhotosPublishedNotification")
+        .interfaces(listOf(
+          INotification.type,
+          IRecord.type
+        ))
+        .build()
+  }
+}

@@ -1,0 +1,17 @@
+package com.sytetor.android.next.type
+
+import D2.ObjectType
+
+public class NewPhotosToReviewNotification {
+  public companion object {
+    /**
+     * Implements both INotification and IRecord, like the other notification types.
+     */
+    public val type: ObjectType = ObjectType.Builder("NewPhotosToReviewNotification")
+        .interfaces(listOf(
+          INotification.type,
+          IRecord.type
+        ))
+        .build()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class Notifications {
+  companion object {
+    /**
+     * Passes ICollection.type, not IMutationPayload.type as the payload classes do.
+     */
+    val type: Q_2 = Q_2
+      .a_2("Notifications")
+      .b(listOf(ICollection.type))
+      .a()
+  }
+}

@@ -1,0 +1,37 @@
+package com.sytetor.android.next.type
+
+import D2.C_2
+
+enum class OwnerStatusFilterEnum(
+  val rawValue: String
+) {
+  ALL("ALL"),
+  OWNER("OWNER"),
+  NOT_OWNER("NOT_OWNER"),
+  /**
+   * Auto generated constant for unknown values encountered by [safeValueOf]
+   */
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  companion object {
+    val type: C_2 = C_2(
+      "OwnerStatusFilterEnum",
+      listOf("ALL", "OWNER", "NOT_OWNER")
+    )
+
+    /**
+     * UNKNOWN__ is excluded, so this always holds exactly three entries.
+     */
+    val knownEntries: List<OwnerStatusFilterEnum>
+      get() = listOf(ALL, OWNER, NOT_OWNER)
+
+    @Deprecated("use knownEntries instead", ReplaceWith("knownEntries"))
+    fun knownValues(): Array<OwnerStatusFilterEnum> = knownEntries.toTypedArray()
+
+    /**
+     * Returns UNKNOWN__ for any text outside ALL, OWNER and NOT_OWNER, including an empty string.
+     */
+    fun safeValueOf(rawValue: String): OwnerStatusFilterEnum = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class PasswordCreatePayload {
+  companion object {
+    /**
+     * Built like the other payloads, with IMutationPayload.type as its sole listed type.
+     */
+    val type: Q_2 = Q_2
+      .a_2("PasswordCreatePayload")
+      .b(listOf(IMutationPayload.type))
+      .a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class PasswordResetPayload {
+  companion object {
+    /**
+     * Same construction as PasswordCreatePayload, with only IMutationPayload.type in the list.
+     */
+    val type: Q_2 = Q_2
+      .a_2("PasswordResetPayload")
+      .b(listOf(IMutationPayload.type))
+      .a()
+  }
+}

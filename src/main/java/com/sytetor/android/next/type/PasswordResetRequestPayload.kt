@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class PasswordResetRequestPayload {
+  companion object {
+    /**
+     * Same construction as PasswordResetPayload, with only IMutationPayload.type in the list.
+     */
+    val type: Q_2 = Q_2
+      .a_2("PasswordResetRequestPayload")
+      .b(listOf(IMutationPayload.type))
+      .a()
+  }
+}

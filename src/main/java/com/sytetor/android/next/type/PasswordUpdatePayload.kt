@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class PasswordUpdatePayload {
+  companion object {
+    /**
+     * Same construction as the other password payloads, with only IMutationPayload.type listed.
+     */
+    val type: Q_2 = Q_2
+      .a_2("PasswordUpdatePayload")
+      .b(listOf(IMutationPayload.type))
+      .a()
+  }
+}

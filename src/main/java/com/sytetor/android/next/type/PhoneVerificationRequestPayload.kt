@@ -1,0 +1,16 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+// Stub for the PhoneVerificationRequestPayload GraphQL type.
+class PhoneVerificationRequestPayload {
+    companion object {
+        /**
+         * Reads IMutationPayload.type, so that companion is initialized before this one.
+         */
+        val type: Q_2 =
+                Q_2.a_2("PhoneVerificationRequestPayload")
+                        .b(listOf(IMutationPayload.type))
+                        .a()
+    }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+// Stub for the Photos GraphQL collection type.
+class Photos {
+    companion object {
+        /**
+         * Reads ICollection.type, so that companion is initialized before this one.
+         */
+        val type: Q_2 = Q_2.a_2("Photos")
+            .b(listOf(ICollection.type))
+            .a()
+    }
+}

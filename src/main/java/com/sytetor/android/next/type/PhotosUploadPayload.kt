@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+// Stub for the PhotosUploadPayload GraphQL type.
+class PhotosUploadPayload {
+    companion object {
+        /**
+         * Reads IMutationPayload.type, so that companion is initialized before this one.
+         */
+        val type: Q_2 = Q_2.a_2("PhotosUploadPayload")
+                .b(listOf(IMutationPayload.type))
+                .a()
+    }
+}

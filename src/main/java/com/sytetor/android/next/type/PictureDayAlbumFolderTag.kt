@@ -1,0 +1,16 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+// Stub for the PictureDayAlbumFolderTag GraphQL type
+class PictureDayAlbumFolderTag {
+    companion object {
+        /**
+         * Both companions are initialized first, IAlbumFolderTag before IRecord, in list order.
+         */
+        val type: Q_2 =
+            Q_2.a_2("PictureDayAlbumFolderTag")
+                .b(listOf(IAlbumFolderTag.type, IRecord.type))
+                .a()
+    }
+}

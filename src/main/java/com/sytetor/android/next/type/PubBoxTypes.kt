@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.Y_2
+
+class PubBoxTypes {
+  companion object {
+    /**
+     * The string repeats the class name. HumanLabeledPubBox.type is the only type passed.
+     */
+    val type: Y_2 = Y_2(
+      "PubBoxTypes",
+      HumanLabeledPubBox.type,
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.sytetor.android.next.type
+
+import D2.z_2
+
+class RecordID {
+    companion object {
+        /**
+         * The Kotlin type is given as text, so the compiler never checks it.
+         */
+        val type = z_2(
+				"RecordID",
+				"kotlin.String"
+		)
+    }
+}

@@ -1,0 +1,12 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class ReferralSignupInvitationsSendPayload {
+    companion object {
+        /**
+         * The string repeats the class name, and a class rename leaves it unchanged.
+         */
+        val type = Q_2.a_2("ReferralSignupInvitationsSendPayload").a()
+    }
+}

@@ -1,0 +1,48 @@
+package com.sytetor.android.next.type
+
+import D2.C_2
+
+enum class ReportedPhotoReasonEnum(
+  val rawValue: String
+) {
+  /**
+   *  feedback
+   */
+  FEEDBACK("FEEDBACK"),
+
+  /**
+   *  inappropriate_photo
+   */
+  INAPPROPRIATE_PHOTO("INAPPROPRIATE_PHOTO"),
+
+  /**
+   *  technical_issue
+   */
+  TECHNICAL_ISSUE("TECHNICAL_ISSUE"),
+
+  /**
+   *  Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: C_2 = C_2("ReportedPhotoReasonEnum",
+        listOf("FEEDBACK", "INAPPROPRIATE_PHOTO", "TECHNICAL_ISSUE"))
+
+    /**
+     * Leaves out UNKNOWN__ and matches the names in type; update both when adding a constant.
+     */
+    val knownEntries: List<ReportedPhotoReasonEnum>
+      get() = listOf(FEEDBACK, INAPPROPRIATE_PHOTO, TECHNICAL_ISSUE)
+
+    @Deprecated("Use knownEntries instead")
+    fun knownValues(): Array<ReportedPhotoReasonEnum> = knownEntries.toTypedArray()
+
+    /**
+     * Case-sensitive match on rawValue: a string such as "feedback" gives UNKNOWN__ instead of
+     * throwing as valueOf would.
+     */
+    fun safeValueOf(rawValue: String): ReportedPhotoReasonEnum = entries.find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,43 @@
+package com.sytetor.android.next.type
+
+import D2.C_2
+
+enum class SearchSubscriptionPlanEnum(
+  val rawValue: String
+) {
+  /**
+   *  shutterbug_plus
+   */
+  SHUTTERBUG_PLUS("SHUTTERBUG_PLUS"),
+
+  /**
+   *  shutterbug_premium
+   */
+  SHUTTERBUG_PREMIUM("SHUTTERBUG_PREMIUM"),
+
+  /**
+   *  Constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    val type: C_2 = C_2("SearchSubscriptionPlanEnum",
+        listOf("SHUTTERBUG_PLUS", "SHUTTERBUG_PREMIUM"))
+
+    /**
+     * Leaves out UNKNOWN__ and matches the names in type; update both together.
+     */
+    val knownEntries: List<SearchSubscriptionPlanEnum>
+      get() = listOf(SHUTTERBUG_PLUS, SHUTTERBUG_PREMIUM)
+
+    @Deprecated("Use knownEntries instead")
+    fun knownValues(): Array<SearchSubscriptionPlanEnum> = knownEntries.toTypedArray()
+
+    /**
+     * Case-sensitive match on rawValue: an unlisted string such as "shutterbug_plus" gives
+     * UNKNOWN__.
+     */
+    fun safeValueOf(rawValue: String): SearchSubscriptionPlanEnum = entries.find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,11 @@
+package com.sytetor.android.next.type
+
+import D2.Q_2
+
+class VideoAlbumLink {
+  companion object {
+    val type: Q_2 = Q_2.a_2("VideoAlbumLink")
+        .b(listOf(IVideoLink.type))
+        .a()
+  }
+}

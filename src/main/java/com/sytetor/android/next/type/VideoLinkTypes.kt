@@ -1,0 +1,13 @@
+package com.sytetor.android.next.type
+
+import D2.Y_2
+
+class VideoLinkTypes {
+  companion object {
+    /**
+     * Each of the three member classes also lists IVideoLink.type.
+     */
+    val type: Y_2 = Y_2("VideoLinkTypes",
+        arrayOf(VideoAlbumFolderLink.type, VideoAlbumLink.type, VideoAlbumPhotoGroupLink.type))
+  }
+}

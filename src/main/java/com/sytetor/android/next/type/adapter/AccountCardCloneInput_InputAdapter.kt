@@ -1,0 +1,41 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.U_2
+import D2.a_2
+import D2.b_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+import com.sytetor.android.next.type.AccountCardCloneInput
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Write-only adapter: toJson builds the object and fromJson always throws, so this type can never
+ * be read back from a response.
+ */
+internal object AccountCardCloneInput_InputAdapter : a_2<AccountCardCloneInput> {
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: AccountCardCloneInput,
+  ) {
+    writer.k1("account_card_id")
+    // account_card_id has no presence check and is written on every call, through the adapter
+    // customScalarAdapters returns for RecordID.type.
+    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.account_card_id)
+    // A clone field gets its key only when it is a U_2.c_2; any other value leaves that key out of
+    // the object.
+    if (value.clone_element_configurations is U_2.c_2) {
+      writer.k1("clone_element_configurations")
+      b_2.e(b_2.l).b(writer, customScalarAdapters, value.clone_element_configurations)
+    }
+    if (value.clone_recipients is U_2.c_2) {
+      writer.k1("clone_recipients")
+      b_2.e(b_2.l).b(writer, customScalarAdapters, value.clone_recipients)
+    }
+  }
+
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2): AccountCardCloneInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+}

@@ -1,0 +1,24 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+import com.sytetor.android.next.type.AccountCardStatusEnum
+
+object AccountCardStatusEnum_ResponseAdapter : a_2<AccountCardStatusEnum> {
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2): AccountCardStatusEnum {
+    // A null from reader.x() throws NullPointerException here rather than reaching safeValueOf.
+    val rawValue = reader.x()!!
+    return AccountCardStatusEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: AccountCardStatusEnum,
+  ) {
+    // Writes rawValue, the same text form that fromJson hands to safeValueOf.
+    writer.T(value.rawValue)
+  }
+}

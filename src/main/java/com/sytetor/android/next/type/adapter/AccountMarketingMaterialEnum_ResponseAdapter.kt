@@ -1,0 +1,26 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+import H2.f_2
+import H2.g_2
+import com.sytetor.android.next.type.AccountMarketingMaterialEnum
+
+object AccountMarketingMaterialEnum_ResponseAdapter : a_2<AccountMarketingMaterialEnum> {
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+      AccountMarketingMaterialEnum {
+    // The !! turns a null from reader.x() into a NullPointerException before safeValueOf is
+    // called.
+    val rawValue = reader.x()!!
+    return AccountMarketingMaterialEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: AccountMarketingMaterialEnum,
+  ) {
+    // Output is the enum's rawValue, matching what fromJson accepts.
+    writer.T(value.rawValue)
+  }
+}

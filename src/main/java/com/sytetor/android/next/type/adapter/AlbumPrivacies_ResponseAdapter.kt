@@ -1,0 +1,24 @@
+package com.sytetor.android.next.type.adapter
+
+import api.Adapter
+import api.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.sytetor.android.next.type.AlbumPrivacies
+
+object AlbumPrivacies_ResponseAdapter : Adapter<AlbumPrivacies> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlbumPrivacies {
+    // `!!` rejects a null string; safeValueOf performs the lookup from the raw text.
+    val rawValue = reader.nextString()!!
+    return AlbumPrivacies.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AlbumPrivacies
+  ) {
+    // Writes the constant's raw string.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.sytetor.android.next.type.adapter
+
+import api.Adapter
+import api.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
+
+object AlbumSlideshowStatusEnum_ResponseAdapter : Adapter<AlbumSlideshowStatusEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlbumSlideshowStatusEnum {
+    // A null from the reader throws through `!!`; safeValueOf maps the text to a constant.
+    val rawValue = reader.nextString()!!
+    return AlbumSlideshowStatusEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: AlbumSlideshowStatusEnum
+  ) {
+    // Writes the raw string back out.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,24 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.Adapter
+import D2.CustomScalarAdapters
+import H2.JsonReader
+import H2.JsonWriter
+import com.sytetor.android.next.type.BlogPostStatusEnum
+
+object BlogPostStatusEnum_ResponseAdapter : Adapter<BlogPostStatusEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BlogPostStatusEnum {
+    // A JSON null value throws at the !! assertion instead of reaching safeValueOf.
+    val rawValue = reader.nextString()!!
+    return BlogPostStatusEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: BlogPostStatusEnum,
+  ) {
+    // Writes rawValue, the string form fromJson accepts, not the constant name.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,32 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.CheckoutPhotoDownloadItem
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * Both keys are required and always written through the adapter that customScalarAdapters returns
+ * for RecordID.type.
+ */
+object CheckoutPhotoDownloadItem_InputAdapter : a_2<CheckoutPhotoDownloadItem> {
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2): CheckoutPhotoDownloadItem {
+    // Reading always throws; this type is only ever serialized.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    value: CheckoutPhotoDownloadItem
+  ) {
+    writer.k1("photo_id")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    writer.k1("album_id")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.album_id)
+  }
+}

@@ -1,0 +1,29 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.CircleContactCreateInput
+import com.sytetor.android.next.type.RecordID
+
+/**
+ * This has a single required key. contact_id is encoded by whatever customScalarAdapters supplies
+ * for RecordID.type.
+ */
+object CircleContactCreateInput_InputAdapter : a_2<CircleContactCreateInput> {
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2): CircleContactCreateInput {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    value: CircleContactCreateInput
+  ) {
+    writer.k1("contact_id")
+    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.contact_id)
+  }
+}

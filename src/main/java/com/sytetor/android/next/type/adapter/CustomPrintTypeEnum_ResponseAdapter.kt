@@ -1,0 +1,25 @@
+package com.sytetor.android.next.type.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.sytetor.android.next.type.CustomPrintTypeEnum
+
+object CustomPrintTypeEnum_ResponseAdapter : Adapter<CustomPrintTypeEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      CustomPrintTypeEnum {
+    // A JSON null here throws at the !!; only strings reach safeValueOf.
+    val rawValue = reader.nextString()
+    return CustomPrintTypeEnum.safeValueOf(rawValue!!)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: CustomPrintTypeEnum,
+  ) {
+    // Serializes the enum as rawValue.
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,26 @@
+package com.sytetor.android.next.type.adapter
+
+import apollo.Adapter
+import apollo.CustomScalarAdapters
+import json.JsonReader
+import json.JsonWriter
+import com.sytetor.android.next.type.NotificationSettingsCategoryEnum
+
+public object NotificationSettingsCategoryEnum_ResponseAdapter :
+    Adapter<NotificationSettingsCategoryEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      NotificationSettingsCategoryEnum {
+    // The !! throws on a null token, so only non-null values pass through this adapter.
+    val rawValue = reader.nextString()!!
+    return NotificationSettingsCategoryEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: NotificationSettingsCategoryEnum
+  ) {
+    // Emits rawValue, the string form fromJson accepts.
+    writer.value(value.rawValue)
+  }
+}

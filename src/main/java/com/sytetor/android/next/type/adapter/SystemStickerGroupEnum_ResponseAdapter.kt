@@ -1,0 +1,27 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.SystemStickerGroupEnum
+
+public object SystemStickerGroupEnum_ResponseAdapter : a_2<SystemStickerGroupEnum> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+      SystemStickerGroupEnum {
+    // The !! throws if x() returns null. Any non-null string is handed to safeValueOf.
+    val rawValue = reader.x()!!
+    return SystemStickerGroupEnum.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: SystemStickerGroupEnum,
+  ) {
+    // Writes rawValue, the same string form that fromJson reads.
+    writer.T(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.UploadAccessEnum
+
+public object UploadAccessEnum_ResponseAdapter : a_2<UploadAccessEnum> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+      UploadAccessEnum {
+    // The !! throws if x() returns null. Any non-null string is handed to safeValueOf.
+    val rawValue = reader.x()!!
+    return UploadAccessEnum.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: UploadAccessEnum,
+  ) {
+    // Writes rawValue, the string form fromJson reads.
+    writer.T(value.rawValue)
+  }
+}

@@ -1,0 +1,27 @@
+package com.sytetor.android.next.type.adapter
+
+import D2.a_2
+import D2.y_2
+
+import H2.f_2
+import H2.g_2
+
+import com.sytetor.android.next.type.WatermarkPlacement
+
+public object WatermarkPlacement_ResponseAdapter : a_2<WatermarkPlacement> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: y_2):
+      WatermarkPlacement {
+    // The !! throws if x() returns null. Any non-null string is handed to safeValueOf.
+    val rawValue = reader.x()!!
+    return WatermarkPlacement.safeValueOf(rawValue)
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: y_2,
+    `value`: WatermarkPlacement,
+  ) {
+    // Writes rawValue, the string form fromJson reads.
+    writer.T(value.rawValue)
+  }
+}
