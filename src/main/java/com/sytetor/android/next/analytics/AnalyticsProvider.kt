@@ -492,7 +492,7 @@ interface AnalyticsProvider {
     /**
      * Unlike LogEventArg.value, the value here may be null.
      */
-    fun setUserProperty(name: String, value: Any?)
+    fun setUserProperty(name: String, value: Any)
 
     fun trackLogin(userId: String)
 

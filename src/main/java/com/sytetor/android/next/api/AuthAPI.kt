@@ -1,10 +1,10 @@
 package com.sytetor.android.next.api
 
-import R9.a_2
-import R9.k_2
-import R9.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.POST as o_2
 
-import U7.q_2
+import io.reactivex.rxjava3.core.Single as q_2
 
 import com.sytetor.android.next.models.api.RefreshTokenRequest
 import com.sytetor.android.next.models.api.RefreshTokenResponse

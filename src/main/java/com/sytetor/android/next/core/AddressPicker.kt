@@ -1,6 +1,6 @@
 package com.sytetor.android.next.core
 
-import U7.q_2
+import io.reactivex.rxjava3.core.Single as q_2
 
 import android.content.Context
 import android.location.Address
@@ -17,7 +17,7 @@ class AddressPicker(context: Context): RxBase() {
      * becomes an empty list.
      */
     private fun getAddressesObservable(query: String, maxResults: Int): q_2<List<Address>> {
-        return q_2.b { emitter ->
+        return q_2.create { emitter ->
             emitter.onSuccess(geocoder.getFromLocationName(query, maxResults) ?: emptyList())
         }
     }

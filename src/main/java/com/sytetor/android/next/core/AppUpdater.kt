@@ -1,9 +1,10 @@
 package com.sytetor.android.next.core
 
-import U5.a_2
-import U5.c_2
+import com.google.android.play.core.appupdate.AppUpdateInfo as a_2
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory as c_2
 
-import X5.b_2
+import com.google.android.play.core.install.InstallStateUpdatedListener as b_2
 
 import android.app.Activity
 
@@ -20,54 +21,54 @@ class AppUpdater(private val activity: Activity, private val requestCode: Int): 
     }
 
     // Creates instance of the manager.
-    private val appUpdateManager: U5.b_2 = c_2.a(activity)
+    private val appUpdateManager: AppUpdateManager = c_2.create(activity)
     private var appUpdateInfoTask: Task<a_2>? = null
 
     override fun onStateUpdate(state: InstallState) {
         // Status 11: the update has been downloaded, so complete it.
-        if (state.c() == 11) {
-            appUpdateManager.b()
+        if (state.installStatus() == 11) {
+            appUpdateManager.completeUpdate()
         }
     }
 
     fun start(appUpdateType: UpdateType) {
 
         // Registers this as listener for install state updates.
-        appUpdateManager.a(this)
+        appUpdateManager.registerListener(this)
 
         // Requests the current update info.
-        appUpdateInfoTask = appUpdateManager.c()
+        appUpdateInfoTask = appUpdateManager.appUpdateInfo
 
         // Starts the update the platform allows for the requested type,
         // or resumes an update already in progress.
         appUpdateInfoTask?.addOnSuccessListener { appUpdateInfo ->
-            when (appUpdateInfo.c()) {
+            when (appUpdateInfo.updateAvailability()) {
                 // update available
                 2 -> {
                     // If the requested type is not allowed, nothing is started and no error is
                     // reported.
-                    if (appUpdateType == UpdateType.IMMEDIATE && appUpdateInfo.a(1)) {
-                        appUpdateManager.d(appUpdateInfo, 1, activity, requestCode)
-                    } else if (appUpdateType == UpdateType.FLEXIBLE && appUpdateInfo.a(0)) {
-                        appUpdateManager.d(appUpdateInfo, 0, activity, requestCode)
+                    if (appUpdateType == UpdateType.IMMEDIATE && appUpdateInfo.isUpdateTypeAllowed(1)) {
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity, requestCode)
+                    } else if (appUpdateType == UpdateType.FLEXIBLE && appUpdateInfo.isUpdateTypeAllowed(0)) {
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, activity, requestCode)
                     }
                 }
                 // developer-triggered update in progress
                 3 -> {
                     // The in-progress case ignores appUpdateType and resumes with the same
                     // argument as the IMMEDIATE branch.
-                    appUpdateManager.d(appUpdateInfo, 1, activity, requestCode)
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity, requestCode)
                 }
             }
 
         }
 
         // Failures are only logged, and the check is not retried.
-        appUpdateInfoTask?.addOnFailureListener { ba.a_2.a.d(it, "ERROR while checking for app update") }
+        appUpdateInfoTask?.addOnFailureListener { timber.log.Timber.d(it, "ERROR while checking for app update") }
     }
 
     public fun stop() {
-        appUpdateManager.e(this)
+        appUpdateManager.unregisterListener(this)
     }
 
 }

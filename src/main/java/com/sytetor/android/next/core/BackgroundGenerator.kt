@@ -1,6 +1,6 @@
 package com.sytetor.android.next.core
 
-import Q1.b_2
+import androidx.palette.graphics.Palette as b_2
 
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
@@ -16,9 +16,9 @@ class BackgroundGenerator {
         // throw. When the drawable is null, the callback is never called.
         val drawable = imageView.drawable as BitmapDrawable?
         if (drawable != null) {
-            b_2.b(drawable.bitmap)
-                .b { palette: b_2? ->
-                    val bg = palette?.g(defaultColor)
+            b_2.from(drawable.bitmap)
+                .generate { palette: b_2? ->
+                    val bg = palette?.getDominantColor(defaultColor)
                     // checkNotNull throws IllegalStateException instead of passing a null color to
                     // the callback.
                     callback.onBackgroundColorGenerateSuccess(checkNotNull(bg))

@@ -1,10 +1,12 @@
 package com.sytetor.android.next.core
 
-import U7.k_2
-import U7.q_2
-import X7.a_2
-import X7.b_2
-import Z7.e_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.functions.Consumer as e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.OperationResult
 import com.sytetor.android.next.repository.OperationState
@@ -13,7 +15,7 @@ open class RxBase {
     private val disposables = a_2()
 
     protected fun clearDisposables() {
-        disposables.d()
+        disposables.clear()
     }
 
     /**
@@ -24,13 +26,13 @@ open class RxBase {
         val result = OperationResult<T>()
 
         source()
-            .j(n8.a_2.a())
-            .g(W7.a_2.a())
-            .d {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
                 result.state = OperationState.IN_PROGRESS
             }
-            .f { transform(it) }
-            .h(
+            .map { transform(it) }
+            .subscribe(
                 e_2 { data ->
                     result.data = data
                     // data is assigned before state, so anything reacting to SUCCESS already sees
@@ -60,13 +62,13 @@ open class RxBase {
         val result = OperationResult<T>()
 
         source()
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
                 result.state = OperationState.IN_PROGRESS
             }
-            .w { transform(it) }
-            .G(
+            .map { transform(it) }
+            .subscribe(
                 e_2 { data ->
                     result.data = data
                     result.state = OperationState.SUCCESS
@@ -89,10 +91,10 @@ open class RxBase {
      * @param disposable Disposable
      */
     protected fun subscribe(disposable: b_2) {
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     protected fun unsubscribe(disposable: b_2) {
-        disposables.a(disposable)
+        disposables.remove(disposable)
     }
 }

@@ -37,14 +37,14 @@ interface ImageLoader {
 
     interface RequestHandler {
 
-        fun canHandleRequest(uri: Uri): Boolean
+        fun canHandleRequest(uri: Uri?): Boolean
 
         @Throws(IOException::class)
         fun load(
-                uri: Uri,
+                uri: Uri?,
                 width: Int?,
                 height: Int?
-        ): Result
+        ): Result?
 
         data class Result(
                 val bitmap: Bitmap?,

@@ -1,9 +1,10 @@
 package com.sytetor.android.next.utils
 
-import U3.e_2
-import U3.f_2
-import U3.i_2
-import U3.j_2
+import com.facebook.share.model.ShareHashtag as e_2
+import com.facebook.share.model.ShareLinkContent as f_2
+import com.facebook.share.model.SharePhoto as i_2
+import com.facebook.share.model.SharePhotoContent as j_2
+import com.facebook.share.widget.ShareDialog
 import ba.AppLog
 
 import android.app.Activity
@@ -88,16 +89,16 @@ class IntentUtils {
          * raised when the check before showing fails.
          */
         fun shareToFacebook(activity: Activity, uri: Uri, hashtag: String? = null) {
-            val sharePhoto = i_2.a_2().m(uri).d()
+            val sharePhoto = i_2.Builder().setImageUrl(uri).build()
 
-            val builder = j_2.a_2().n(sharePhoto)
+            val builder = j_2.Builder().addPhoto(sharePhoto)
             if (hashtag != null) {
-                val shareHashtag = e_2.a_2().e("#$hashtag").a()
-                builder.m(shareHashtag)
+                val shareHashtag = e_2.Builder().setHashtag("#$hashtag").build()
+                builder.setShareHashtag(shareHashtag)
             }
-            val content = builder.p()
-            if (V3.a_2.j.d(f_2::class.java)) {
-                V3.a_2(activity).h(content)
+            val content = builder.build()
+            if (ShareDialog.canShow(f_2::class.java)) {
+                ShareDialog(activity).show(content)
             }
         }
 

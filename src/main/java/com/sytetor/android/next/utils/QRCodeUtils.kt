@@ -10,20 +10,21 @@ import java.io.FileOutputStream
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.Throws
 
-import w6.a_2
-import w6.h_2
+import com.google.zxing.BarcodeFormat as a_2
+import com.google.zxing.WriterException as h_2
+import com.google.zxing.qrcode.QRCodeWriter
 
 object QRCodeUtils {
 
     @JvmStatic
     @Throws(FileNotFoundException::class, h_2::class)
     fun generateQRCode(text: String, width: Int, height: Int, targetFile: File): Bitmap {
-        val qrCodeWriter = G6.a_2()
-        val bitMatrix = qrCodeWriter.b(text, a_2.QR_CODE, width, height)
+        val qrCodeWriter = QRCodeWriter()
+        val bitMatrix = qrCodeWriter.encode(text, a_2.QR_CODE, width, height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
         for (x in 0 until width) {
             for (y in 0 until height) {
-                bitmap.setPixel(x, y, if (bitMatrix.f(x, y)) Color.BLACK else Color.WHITE)
+                bitmap.setPixel(x, y, if (bitMatrix[x, y]) Color.BLACK else Color.WHITE)
             }
         }
         val fos = FileOutputStream(targetFile)

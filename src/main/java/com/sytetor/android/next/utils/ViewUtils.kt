@@ -1,7 +1,7 @@
 package com.sytetor.android.next.utils
 
-import U7.h_2
-import U7.k_2
+import io.reactivex.rxjava3.core.Maybe as h_2
+import io.reactivex.rxjava3.core.Observable as k_2
 
 import android.app.Activity
 import android.content.Context
@@ -187,7 +187,7 @@ object ViewUtils {
         val transaction = fragmentManager.beginTransaction()
         prev?.let { transaction.remove(it) }
         transaction.add(ErrorDialogFragment.newInstance(title, message), tag)
-        transaction.i()
+        transaction.commit()
     }
 
     fun showInfo(context: Context, message: String) {
@@ -242,7 +242,7 @@ object ViewUtils {
                     .createInstance(message)
                     .show(transaction, ProgressDialogFragment.TAG)
         } else if (modified) {
-            transaction.i()
+            transaction.commit()
         }
     }
 
@@ -292,15 +292,15 @@ object ViewUtils {
      */
     fun <T> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: k_2<T>, @StringRes message: Int): k_2<T> {
         return observable
-                .m { showProgress(fragmentManager, context, message, true) }
-                .i { showProgress(fragmentManager, context, false) }
-                .k { showProgress(fragmentManager, context, false) }
+                .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
+                .doOnComplete { showProgress(fragmentManager, context, false) }
+                .doOnError { showProgress(fragmentManager, context, false) }
     }
 
     fun <T> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: h_2<T>, @StringRes message: Int): h_2<T> {
         return observable
-                .g { showProgress(fragmentManager, context, message, true) }
-                .b { showProgress(fragmentManager, context, false) }
-                .e { showProgress(fragmentManager, context, false) }
+                .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
+                .doOnComplete { showProgress(fragmentManager, context, false) }
+                .doOnError { showProgress(fragmentManager, context, false) }
     }
 }

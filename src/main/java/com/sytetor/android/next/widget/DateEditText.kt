@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.DatePicker
-import androidx.appcompat.widget.k_2
+import androidx.appcompat.widget.AppCompatEditText as k_2
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date

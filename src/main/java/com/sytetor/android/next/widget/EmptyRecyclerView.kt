@@ -41,7 +41,7 @@ class EmptyRecyclerView : RecyclerView {
     /**
      * Every kind of change runs the same check, since any of them can change the item count.
      */
-    private val dataObserver: RecyclerView.j_2 = object : RecyclerView.j_2() {
+    private val dataObserver: RecyclerView.AdapterDataObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
             checkIfEmpty()
         }
@@ -90,7 +90,7 @@ class EmptyRecyclerView : RecyclerView {
         }
     }
 
-    override fun setAdapter(adapter: RecyclerView.h_2<*>?) {
+    override fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         super.setAdapter(adapter)
         updateObserver()
     }

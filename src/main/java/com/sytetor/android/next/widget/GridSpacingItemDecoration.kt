@@ -8,9 +8,9 @@ class GridSpacingItemDecoration(
         var spanCount:Int,
         var spacing: Int,
         private val includeEdge:Boolean
-) : RecyclerView.o_2() {
+) : RecyclerView.ItemDecoration() {
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.B_2) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         val column = position % spanCount
 

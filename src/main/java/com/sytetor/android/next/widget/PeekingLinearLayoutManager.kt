@@ -26,7 +26,7 @@ class PeekingLinearLayoutManager @JvmOverloads constructor(context: Context,
      * Only the scroll-axis dimension is changed, and the same params object is modified and
      * returned.
      */
-    private fun scaledLayoutParams(layoutParams: RecyclerView.q_2): RecyclerView.q_2 {
+    private fun scaledLayoutParams(layoutParams: RecyclerView.LayoutParams): RecyclerView.LayoutParams {
         when {
             orientation == LinearLayoutManager.HORIZONTAL -> layoutParams.width = (horizontalSpace * ratio).toInt()
             orientation == LinearLayoutManager.VERTICAL -> layoutParams.height = (verticalSpace * ratio).toInt()
@@ -34,15 +34,15 @@ class PeekingLinearLayoutManager @JvmOverloads constructor(context: Context,
         return layoutParams
     }
 
-    override fun generateDefaultLayoutParams(): RecyclerView.q_2 {
+    override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
         return super.generateDefaultLayoutParams().run(::scaledLayoutParams)
     }
 
-    override fun generateLayoutParams(lp: ViewGroup.LayoutParams?): RecyclerView.q_2 {
+    override fun generateLayoutParams(lp: ViewGroup.LayoutParams?): RecyclerView.LayoutParams {
         return super.generateLayoutParams(lp).run(::scaledLayoutParams)
     }
 
-    override fun generateLayoutParams(c: Context?, attrs: AttributeSet?): RecyclerView.q_2 {
+    override fun generateLayoutParams(c: Context?, attrs: AttributeSet?): RecyclerView.LayoutParams {
         return super.generateLayoutParams(c,attrs).run(::scaledLayoutParams)
     }
 }

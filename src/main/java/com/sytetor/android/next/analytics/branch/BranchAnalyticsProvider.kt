@@ -1,7 +1,7 @@
 package com.sytetor.android.next.analytics.branch
 
-import branchsdk.BranchSession
-import branchevent.BranchEventBuilder
+import io.branch.referral.Branch as BranchSession
+import io.branch.referral.util.BranchEvent as BranchEventBuilder
 import android.content.Context
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent

@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent.LogEventType
-import appevents.EventLogger
+import com.facebook.appevents.AppEventsLogger as EventLogger
 import java.math.BigDecimal
 import java.util.Currency
 
 class FacebookAnalyticsProvider(context: Context, private val allowedEvents: List<LogEventType>?) : AnalyticsProvider {
 
-    private val logger: EventLogger = EventLogger.create(context)
+    private val logger: EventLogger = EventLogger.newLogger(context)
 
     /**
      * A null allowedEvents list blocks every event, not just unlisted ones.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.analytics.mixpanel
 
-import mixpanelsdk.MixpanelApi
+import com.mixpanel.android.mpmetrics.MixpanelAPI as MixpanelApi
 import android.content.Context
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent
@@ -9,12 +9,9 @@ import org.json.JSONObject
 
 class MixpanelAnalyticsProvider(context: Context, token: String, private val allowedEvents: List<LogEventType>?) :
     AnalyticsProvider {
-    private val mixpanel: MixpanelApi = MixpanelApi.getInstance(context, token, true)
-
-    init {
-        // Automatic events are switched off at construction, before any track call.
-        mixpanel.setAutomaticEventsEnabled(false)
-    }
+    // Automatic events are switched off at construction (the third argument), before any track
+    // call.
+    private val mixpanel: MixpanelApi = MixpanelApi.getInstance(context, token, false)
 
     private fun isAllowedEvent(event: LogEvent): Boolean {
         // A null allowedEvents list blocks every event.
@@ -43,7 +40,7 @@ class MixpanelAnalyticsProvider(context: Context, token: String, private val all
     override fun trackLogin(userId: String) {
         // The same userId is passed to identify first and then to alias.
         mixpanel.identify(userId, true)
-        mixpanel.alias(userId)
+        mixpanel.alias(userId, null)
     }
 
     override fun recordView(viewName: String) {

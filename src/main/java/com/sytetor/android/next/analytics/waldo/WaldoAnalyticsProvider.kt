@@ -1,9 +1,9 @@
 package com.sytetor.android.next.analytics.waldo
 
-import optionals.Optional
-import reactive.Single
-import disposables.Disposable
-import mainthread.MainScheduler
+import com.apollographql.apollo.api.Optional
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import logging.AppLog
 import android.content.Context
 import android.provider.Settings
@@ -15,8 +15,8 @@ import com.sytetor.android.next.type.SendUserActionAppDataInput
 import com.sytetor.android.next.type.SendUserActionCustomDataInput
 import com.sytetor.android.next.type.SendUserActionUserDataInput
 import com.sytetor.android.next.utils.DeviceUtils
-import schedulers.BackgroundScheduler
-import adsidentifier.AdvertisingIdClient
+import io.reactivex.rxjava3.schedulers.Schedulers
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
 /**
  * Sends allowed events to the backend through sendUserAction, along with the device IDs and app
@@ -38,8 +38,8 @@ class WaldoAnalyticsProvider(
     init {
         androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         // The advertising info is only kept when ad tracking isn't limited
-        disposable = getAdvertisingIdInfoSingle(context).subscribeOn(BackgroundScheduler.get())
-            .observeOn(MainScheduler.get()).doOnError { AppLog.log(it) }.subscribe({
+        disposable = getAdvertisingIdInfoSingle(context).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).doOnError { AppLog.log(it) }.subscribe({
                 if (!it.isLimitAdTrackingEnabled) {
                     advertisingInfo = it
                 }
@@ -99,12 +99,12 @@ class WaldoAnalyticsProvider(
                 }
             }
             SendUserActionCustomDataInput(
-                value = Optional.fromNullable(value),
-                currency = Optional.fromNullable(currency),
-                contentName = Optional.fromNullable(contentName),
-                contentType = Optional.fromNullable(contentType),
-                contentId = Optional.fromNullable(contentId),
-                contentCategory = Optional.fromNullable(contentCategory)
+                value = Optional.presentIfNotNull(value),
+                currency = Optional.presentIfNotNull(currency),
+                contentName = Optional.presentIfNotNull(contentName),
+                contentType = Optional.presentIfNotNull(contentType),
+                contentId = Optional.presentIfNotNull(contentId),
+                contentCategory = Optional.presentIfNotNull(contentCategory)
             )
         } else {
             null
@@ -112,8 +112,8 @@ class WaldoAnalyticsProvider(
 
         // advertiserId is absent until the lookup has stored an info object.
         val device = SendUserActionUserDataInput(
-            androidId = Optional.fromNullable(androidId),
-            advertiserId = Optional.fromNullable(advertisingInfo?.id)
+            androidId = Optional.presentIfNotNull(androidId),
+            advertiserId = Optional.presentIfNotNull(advertisingInfo?.id)
         )
 
         // The send is fire-and-forget: the returned subscription isn't kept, and failures are only
@@ -124,8 +124,8 @@ class WaldoAnalyticsProvider(
             customData,
             createAppData(),
             null
-        ).subscribeOn(BackgroundScheduler.get())
-            .observeOn(MainScheduler.get())
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnError { AppLog.log(it, "Error sending GQL analytics event!") }.subscribe()
     }
 

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.models.deeplink
 
-import n6.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds deep link parameters. Each annotation lists the bare key, then the prefixed "+" and "~"
