@@ -22,30 +22,30 @@ open class RxBase {
      * The OperationResult is returned right away, and the callbacks below fill it in. Its data and
      * state may still be unset when the caller first reads it.
      */
-    protected fun <T, R> executeRx1Operation(source: () -> q_2<R>, transform: (R) -> T): OperationResult<T> {
+    protected fun <R : Any, T : Any> executeRx1Operation(source: () -> q_2<R>, transform: (R) -> T): OperationResult<T> {
         val result = OperationResult<T>()
 
         source()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                result.state = OperationState.IN_PROGRESS
+                result.setState(OperationState.IN_PROGRESS)
             }
             .map { transform(it) }
             .subscribe(
                 e_2 { data ->
-                    result.data = data
+                    result.setData(data)
                     // data is assigned before state, so anything reacting to SUCCESS already sees
                     // the data.
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
                 }, e_2 { error ->
                     if (error is BaseRepository.GqlException) {
                         // Only a GqlException carries a server error into anError. Other failures
                         // just set ERROR and leave anError unset.
-                        result.anError = error.error
+                        result.setAnError(error.error)
                     }
 
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 })
             .run {
                 // Registered here so clearDisposables releases this subscription with the rest.
@@ -58,26 +58,26 @@ open class RxBase {
     /**
      * Same flow as executeRx1Operation, for the other source type.
      */
-    protected fun <T, R> executeRxOperation(source: () -> k_2<R>, transform: (R) -> T): OperationResult<T> {
+    protected fun <R : Any, T : Any> executeRxOperation(source: () -> k_2<R>, transform: (R) -> T): OperationResult<T> {
         val result = OperationResult<T>()
 
         source()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                result.state = OperationState.IN_PROGRESS
+                result.setState(OperationState.IN_PROGRESS)
             }
             .map { transform(it) }
             .subscribe(
                 e_2 { data ->
-                    result.data = data
-                    result.state = OperationState.SUCCESS
+                    result.setData(data)
+                    result.setState(OperationState.SUCCESS)
                 }, e_2 { error ->
                     if (error is BaseRepository.GqlException) {
-                        result.anError = error.error
+                        result.setAnError(error.error)
                     }
 
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 })
             .run {
                 subscribe(this)

@@ -3,6 +3,7 @@ package com.sytetor.android.next.data
 import androidx.room.Database
 import androidx.room.RoomDatabase
 
+import com.sytetor.android.next.models.cart.dao.CartItem
 import com.sytetor.android.next.models.cart.dao.CartItemDao
 
 /**
@@ -11,7 +12,7 @@ import com.sytetor.android.next.models.cart.dao.CartItemDao
  */
 @Database(
     entities = [
-        CartItemEvents::class
+        CartItem::class
     ],
     version = 1
 )

@@ -3,11 +3,12 @@ package com.sytetor.android.next.data;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlUtilsKt;
-
-import dbutil.SyncTriggerUtil;
-import dbutil.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
 import com.sytetor.android.next.models.cart.dao.CartItemDao;
 import com.sytetor.android.next.models.cart.dao.CartItemDao_Impl;
@@ -18,9 +19,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import migration.AutoMigration;
-import migration.AutoMigrationSpec;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CartDatabase_Impl extends CartDatabase {
@@ -63,7 +61,7 @@ public final class CartDatabase_Impl extends CartDatabase {
 
   @Override
   @SuppressWarnings("deprecation")
-  public List<AutoMigration> getAutoMigrations(
+  public List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are declared, so the spec map is never consulted. A new list is
     // returned on every call.
@@ -92,53 +90,53 @@ public final class CartDatabase_Impl extends CartDatabase {
     // created itself.
     return new RoomOpenDelegate(22, "2ccd9e5e11fa9d997a3056ad885c8c68", "6233805b5a3d6e2a305cba9a047e2b41") {
       @Override
-      public void createAllTables(final SqlDatabase db) {
+      public void createAllTables(final SQLiteConnection db) {
         // These column names and types must stay in step with the expected columns in
         // onValidateSchema. A column added, renamed or retyped in only one place fails validation
         // on the next open. The main_photo and stamp_photo prefixes are joined directly to the
         // field name with no separator, so renaming a field also renames its column. Apart from
         // id, every column is nullable and has no default.
-        SqlUtilsKt.execute(db, "CREATE TABLE IF NOT EXISTS `cart_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `requiresAddress` INTEGER, `print_size_id` TEXT, `photo_print_price` REAL, `photo_print_currency` TEXT, `name` TEXT, `photo_print_quantity` INTEGER, `photo_url` TEXT, `photo_width` INTEGER, `photo_height` INTEGER, `photo_id` TEXT, `size_id` TEXT, `album_id` TEXT, `print_without_watermark` INTEGER, `customPrintName` TEXT, `associatedPostcardProductConfigId` TEXT, `message` TEXT, `previewImageUri` TEXT, `previewImageWidth` INTEGER, `previewImageHeight` INTEGER, `associatedFaceId` TEXT, `recipientType` TEXT, `recipientName` TEXT, `auxRecipientInfo` TEXT, `postcard_quantity` INTEGER, `postcard_unit_price` REAL, `postcard_price` REAL, `postcard_currency` TEXT, `postcard_recipients_count` INTEGER, `postcard_custom_print_asset_id` TEXT, `account_card_id` TEXT, `addressId` TEXT, `shippingName` TEXT, `addressLine1` TEXT, `addressLine2` TEXT, `city` TEXT, `state` TEXT, `postalCode` TEXT, `country` TEXT, `main_photouploadedPhotoId` TEXT, `main_photowaldoPhotoId` TEXT, `main_photofilename` TEXT, `main_photoemoji` TEXT, `main_photoscale` REAL, `main_photorotation` REAL, `main_photooffsetX` REAL, `main_photooffsetY` REAL, `stamp_photouploadedPhotoId` TEXT, `stamp_photowaldoPhotoId` TEXT, `stamp_photofilename` TEXT, `stamp_photoemoji` TEXT, `stamp_photoscale` REAL, `stamp_photorotation` REAL, `stamp_photooffsetX` REAL, `stamp_photooffsetY` REAL, `search_credit_item_id` TEXT, `search_credit_item_quantity` INTEGER, `search_credit_item_price` REAL, `search_credit_item_currency` TEXT, `search_subscription_item_id` TEXT, `search_subscription_item_price` REAL, `search_subscription_item_currency` TEXT, `search_subscription_product` TEXT, `search_subscription_plan` TEXT, `search_subscription_recurrence` TEXT, `search_subscription_trial_days` INTEGER, `event_item_id` TEXT, `event_item_price` REAL, `event_item_currency` TEXT, `event_item_type` TEXT, `event_item_quantity` INTEGER, `event_item_album_folder_id` TEXT, `event_item_product` TEXT, `event_item_plan` TEXT, `event_addon_item_id` TEXT, `event_addon_item_price` REAL, `event_addon_item_currency` TEXT, `event_addon_item_type` TEXT, `event_addon_item_name` TEXT, `event_addon_item_quantity` INTEGER, `event_addon_album_folder_id` TEXT, `event_type` TEXT, `photo_download_item_photo_id` TEXT, `photo_download_item_album_id` TEXT, `photo_download_item_url` TEXT, `photo_download_item_price` REAL, `photo_download_item_currency` TEXT)");
-        SqlUtilsKt.execute(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS `cart_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `requiresAddress` INTEGER, `print_size_id` TEXT, `photo_print_price` REAL, `photo_print_currency` TEXT, `name` TEXT, `photo_print_quantity` INTEGER, `photo_url` TEXT, `photo_width` INTEGER, `photo_height` INTEGER, `photo_id` TEXT, `size_id` TEXT, `album_id` TEXT, `print_without_watermark` INTEGER, `customPrintName` TEXT, `associatedPostcardProductConfigId` TEXT, `message` TEXT, `previewImageUri` TEXT, `previewImageWidth` INTEGER, `previewImageHeight` INTEGER, `associatedFaceId` TEXT, `recipientType` TEXT, `recipientName` TEXT, `auxRecipientInfo` TEXT, `postcard_quantity` INTEGER, `postcard_unit_price` REAL, `postcard_price` REAL, `postcard_currency` TEXT, `postcard_recipients_count` INTEGER, `postcard_custom_print_asset_id` TEXT, `account_card_id` TEXT, `addressId` TEXT, `shippingName` TEXT, `addressLine1` TEXT, `addressLine2` TEXT, `city` TEXT, `state` TEXT, `postalCode` TEXT, `country` TEXT, `main_photouploadedPhotoId` TEXT, `main_photowaldoPhotoId` TEXT, `main_photofilename` TEXT, `main_photoemoji` TEXT, `main_photoscale` REAL, `main_photorotation` REAL, `main_photooffsetX` REAL, `main_photooffsetY` REAL, `stamp_photouploadedPhotoId` TEXT, `stamp_photowaldoPhotoId` TEXT, `stamp_photofilename` TEXT, `stamp_photoemoji` TEXT, `stamp_photoscale` REAL, `stamp_photorotation` REAL, `stamp_photooffsetX` REAL, `stamp_photooffsetY` REAL, `search_credit_item_id` TEXT, `search_credit_item_quantity` INTEGER, `search_credit_item_price` REAL, `search_credit_item_currency` TEXT, `search_subscription_item_id` TEXT, `search_subscription_item_price` REAL, `search_subscription_item_currency` TEXT, `search_subscription_product` TEXT, `search_subscription_plan` TEXT, `search_subscription_recurrence` TEXT, `search_subscription_trial_days` INTEGER, `event_item_id` TEXT, `event_item_price` REAL, `event_item_currency` TEXT, `event_item_type` TEXT, `event_item_quantity` INTEGER, `event_item_album_folder_id` TEXT, `event_item_product` TEXT, `event_item_plan` TEXT, `event_addon_item_id` TEXT, `event_addon_item_price` REAL, `event_addon_item_currency` TEXT, `event_addon_item_type` TEXT, `event_addon_item_name` TEXT, `event_addon_item_quantity` INTEGER, `event_addon_album_folder_id` TEXT, `event_type` TEXT, `photo_download_item_photo_id` TEXT, `photo_download_item_album_id` TEXT, `photo_download_item_url` TEXT, `photo_download_item_price` REAL, `photo_download_item_currency` TEXT)");
+        SQLite.execSQL(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed id keeps this table at one row. Running table creation
         // again overwrites the stored hash instead of adding a second row.
-        SqlUtilsKt.execute(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ccd9e5e11fa9d997a3056ad885c8c68')");
+        SQLite.execSQL(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ccd9e5e11fa9d997a3056ad885c8c68')");
       }
 
       @Override
-      public void dropAllTables(final SqlDatabase db) {
+      public void dropAllTables(final SQLiteConnection db) {
         // Only cart_items is dropped. room_master_table is left in place.
-        SqlUtilsKt.execute(db, "DROP TABLE IF EXISTS `cart_items`");
+        SQLite.execSQL(db, "DROP TABLE IF EXISTS `cart_items`");
       }
 
       // Nothing extra runs when the database is first created. The tables come from
       // createAllTables.
       @Override
-      public void onCreate(final SqlDatabase db) {
+      public void onCreate(final SQLiteConnection db) {
       }
 
       @Override
-      public void onOpen(final SqlDatabase db) {
+      public void onOpen(final SQLiteConnection db) {
         // This runs on every open, not only on creation, so change tracking for cart_items is in
         // place each time the database is opened.
         internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void onPreMigrate(final SqlDatabase db) {
+      public void onPreMigrate(final SQLiteConnection db) {
         // Sync triggers are dropped before any migration step runs, so migration statements on
         // cart_items run without them attached. onOpen sets up tracking again afterwards.
-        SyncTriggerUtil.dropSyncTriggers(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // No work is needed after a migration. Schema validation runs separately through
       // onValidateSchema.
       @Override
-      public void onPostMigrate(final SqlDatabase db) {
+      public void onPostMigrate(final SQLiteConnection db) {
       }
 
       @Override
-      public ValidationResult onValidateSchema(final SqlDatabase db) {
+      public ValidationResult onValidateSchema(final SQLiteConnection db) {
         // The capacity of 87 is the column count, one entry for each column in the CREATE TABLE
         // statement. A column added there needs an entry here, and this number would grow to 88.
         final HashMap<String, TableInfo.Column> _columnsCartItems = new HashMap<String, TableInfo.Column>(87);

@@ -756,7 +756,7 @@ class AlbumsRepository(
         }
         else {
             // Only the full record is replaced; dataLite stays as last set from a list page.
-            groupData.data = group
+            groupData.setData(group)
         }
         ref.postData(groupData)
     }
@@ -782,7 +782,7 @@ class AlbumsRepository(
         val disposable = dataProvider.unjoinAlbums(albumIds, identityIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         { response ->
                             if (response.hasErrors()) {
@@ -792,19 +792,19 @@ class AlbumsRepository(
                                     // errors, but the state below is ERROR in either case.
                                     result.setAnError(handleResponse(response))
                                 }
-                                result.state = OperationState.ERROR
+                                result.setState(OperationState.ERROR)
                             }
                             else {
                                 // The response is cast to read the unjoin payload. A missing
                                 // payload or flag yields false while the state is still SUCCESS.
-                                result.data = (response as ApolloResponse<AlbumsUnjoinMutation.Data>).data?.albumsUnjoin?.success == true
-                                result.state = OperationState.SUCCESS
+                                result.setData((response as ApolloResponse<AlbumsUnjoinMutation.Data>).data?.albumsUnjoin?.success == true)
+                                result.setState(OperationState.SUCCESS)
                                 // Cached group lists are reloaded because the unjoin may remove
                                 // albums from them.
                                 refreshAllGroupsData()
                             }
                         },
-                        { _ -> result.state = OperationState.ERROR })
+                        { _ -> result.setState(OperationState.ERROR) })
 
         subscribe(disposable)
 
@@ -817,7 +817,7 @@ class AlbumsRepository(
         val disposable = dataProvider.unjoinAlbumFolder(albumFolderId, identityIds, overrideMatchedPink, withMatchedPhotos)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         { response ->
                             if (response.hasErrors()) {
@@ -825,19 +825,19 @@ class AlbumsRepository(
                                 if (!errors.isNullOrEmpty()) {
                                     result.setAnError(handleResponse(response))
                                 }
-                                result.state = OperationState.ERROR
+                                result.setState(OperationState.ERROR)
                             }
                             else {
                                 // As in unjoinAlbums, a missing payload or flag yields false while
                                 // the state is still SUCCESS.
-                                result.data = (response as ApolloResponse<AlbumFolderUnjoinMutation.Data>).data?.albumFolderUnjoin?.success == true
-                                result.state = OperationState.SUCCESS
+                                result.setData((response as ApolloResponse<AlbumFolderUnjoinMutation.Data>).data?.albumFolderUnjoin?.success == true)
+                                result.setState(OperationState.SUCCESS)
                                 // Cached group lists are reloaded because leaving the folder may
                                 // change them.
                                 refreshAllGroupsData()
                             }
                         },
-                        { _ -> result.state = OperationState.ERROR }
+                        { _ -> result.setState(OperationState.ERROR) }
                 )
 
         subscribe(disposable)
@@ -873,7 +873,7 @@ class AlbumsRepository(
         val disposable = Observable.merge(observables)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         { response ->
                             if (response.hasErrors()) {
@@ -881,23 +881,23 @@ class AlbumsRepository(
                                 if (!errors.isNullOrEmpty()) {
                                     result.setAnError(handleResponse(response))
                                 }
-                                result.state = OperationState.ERROR
+                                result.setState(OperationState.ERROR)
                             }
                             else {
-                                result.state = OperationState.SUCCESS
+                                result.setState(OperationState.SUCCESS)
                                 // Each successful response overwrites data, so with several inputs
                                 // data holds whichever response arrived last. A null payload
                                 // throws inside the callback, and RxJava routes that to the error
                                 // callback.
-                                result.data = (response as ApolloResponse<AlbumsJoinByCodeMutation.Data>).data?.albumsJoinByCode!!
+                                result.setData((response as ApolloResponse<AlbumsJoinByCodeMutation.Data>).data?.albumsJoinByCode!!)
                                 refreshAllGroupsData()
                             }
                         },
-                        { _ -> result.state = OperationState.ERROR },
+                        { _ -> result.setState(OperationState.ERROR) },
                         {
                             // With an empty input list the merge completes at once. The result
                             // then reaches SUCCESS with no data.
-                            result.state = OperationState.SUCCESS
+                            result.setState(OperationState.SUCCESS)
                             refreshAllGroupsData()
                         }
                 )
@@ -917,29 +917,29 @@ class AlbumsRepository(
         val disposable = dataProvider.joinAlbumByCode(accountId, joinCode, identitiesIds, you_only)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         {
                             response ->
                             if (!response.hasErrors()) {
-                                result.state = OperationState.SUCCESS
+                                result.setState(OperationState.SUCCESS)
                                 // A response without a joinByCode payload throws here, and RxJava
                                 // delivers the exception to the error callback below, setting
                                 // ERROR.
-                                result.data = (response as ApolloResponse<JoinByCodeMutation.Data>).data?.joinByCode!!
+                                result.setData((response as ApolloResponse<JoinByCodeMutation.Data>).data?.joinByCode!!)
                                 refreshAllGroupsData()
                             }
                             else {
                                 val errors = response.errors
                                 if (!errors.isNullOrEmpty()) {
                                     result.setAnError(handleResponse(response))
-                                    result.state = OperationState.ERROR
+                                    result.setState(OperationState.ERROR)
                                 }
                             }
 
                         },
                         {
-                            result.state = OperationState.ERROR
+                            result.setState(OperationState.ERROR)
                         },
                         {
 
@@ -963,30 +963,30 @@ class AlbumsRepository(
         val disposable = dataProvider.requestOnBoarding(accountId, joinCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         {
                             response ->
                             if (!response.hasErrors()) {
-                                result.state = OperationState.SUCCESS
+                                result.setState(OperationState.SUCCESS)
                                 // Both sent flags must be present. A null flag throws inside the
                                 // callback, and the lambda observer reports it through the error
                                 // callback, setting ERROR.
-                                result.data = OnboardingResponse(
+                                result.setData(OnboardingResponse(
                                         (response.data as RequestOnboardingMutation.Data?)?.onboardingRequest?.sms_sent!!,
-                                        (response.data as RequestOnboardingMutation.Data?)?.onboardingRequest?.email_sent!!)
+                                        (response.data as RequestOnboardingMutation.Data?)?.onboardingRequest?.email_sent!!))
                             }
                             else {
                                 val errors = response.errors
                                 if (!errors.isNullOrEmpty()) {
                                     result.setAnError(handleResponse(response))
-                                    result.state = OperationState.ERROR
+                                    result.setState(OperationState.ERROR)
                                 }
                             }
 
                         },
                         {
-                            result.state = OperationState.ERROR
+                            result.setState(OperationState.ERROR)
                         }
                 )
 
@@ -1008,15 +1008,15 @@ class AlbumsRepository(
                 .observeOn(AndroidSchedulers.mainThread())
 
         val disposable = combined
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         {
                             pair ->
                             if (!pair.first.hasErrors() && !pair.second.hasErrors()) {
-                                result.data = Pair(
+                                result.setData(Pair(
                                         (pair.first as ApolloResponse<AlbumsJoinByCodeMutation.Data>).data!!,
                                         (pair.second as ApolloResponse<AlbumsUnjoinMutation.Data>).data!!
-                                )
+                                ))
                             }
                             else {
                                 // When both responses carry errors, only the join errors are
@@ -1039,11 +1039,11 @@ class AlbumsRepository(
 
                                 // ERROR is set whenever either response reports errors, even if no
                                 // error object was recorded above.
-                                result.state = OperationState.ERROR
+                                result.setState(OperationState.ERROR)
                             }
                         },
-                        { _ -> result.state = OperationState.ERROR },
-                        { result.state = OperationState.SUCCESS;
+                        { _ -> result.setState(OperationState.ERROR) },
+                        { result.setState(OperationState.SUCCESS);
                           refreshAllGroupsData() }
                 )
 
@@ -1064,15 +1064,15 @@ class AlbumsRepository(
                 .observeOn(AndroidSchedulers.mainThread())
 
         val disposable = combined
-                .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
+                .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(
                         {
                             pair ->
                             if (!pair.first.hasErrors() && !pair.second.hasErrors()) {
-                                result.data = Pair(
+                                result.setData(Pair(
                                         (pair.first as ApolloResponse<AlbumFolderJoinMutation.Data>).data!!,
                                         (pair.second as ApolloResponse<AlbumFolderUnjoinMutation.Data>).data!!
-                                )
+                                ))
                             }
                             else {
                                 // Join errors take precedence. Unjoin errors are recorded only if
@@ -1092,11 +1092,11 @@ class AlbumsRepository(
                                     }
                                 }
 
-                                result.state = OperationState.ERROR
+                                result.setState(OperationState.ERROR)
                             }
                         },
-                        { _ -> result.state = OperationState.ERROR },
-                        { result.state = OperationState.SUCCESS;
+                        { _ -> result.setState(OperationState.ERROR) },
+                        { result.setState(OperationState.SUCCESS);
                           refreshAllGroupsData() }
                 )
 

@@ -1,8 +1,10 @@
 package com.sytetor.android.next.repository
 
-import D2.S_2
-import D2.e_2
-import U7.k_2
+import com.apollographql.apollo.api.ApolloResponse as e_2
+import com.apollographql.apollo.api.Operation
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
@@ -46,24 +48,24 @@ open class BaseRepository : RxBase() {
      * Every create() builds a fresh data source sharing the same state, total and error LiveData,
      * so their values carry over across refresh().
      */
-    private inner class PageDataDataSourceFactory<T, P, R : S_2.a_2>(
+    private inner class PageDataDataSourceFactory<T, P, R : Operation.Data>(
         val parameters: P,
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, start: Int, count: Int) -> k_2<*>,
+        val source: (parameters: P, start: Int, count: Int) -> k_2<e_2<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : DataSource.Factory<Int, T>() {
 
         override fun create() = PagedDataDataSource<T, P, R>(parameters, state, total, error, source, transform)
     }
 
-    private inner class PagedDataDataSource<T, P, R : S_2.a_2>(
+    private inner class PagedDataDataSource<T, P, R : Operation.Data>(
         val parameters: P,
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, start: Int, count: Int) -> k_2<*>,
+        val source: (parameters: P, start: Int, count: Int) -> k_2<e_2<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : PositionalDataSource<T>() {
 
@@ -72,11 +74,11 @@ open class BaseRepository : RxBase() {
             callback: PositionalDataSource.LoadInitialCallback<T>
         ) {
 
-            val result = loadData(params.b, params.a)
+            val result = loadData(params.requestedStartPosition, params.requestedLoadSize)
             // Without both items and a total the initial callback is never called, so a transform
             // that leaves total null yields no first page.
             if (result?.data != null && result.total != null) {
-                callback.onResult(result.data!!, params.a, result.total!!)
+                callback.onResult(result.data!!, params.requestedStartPosition, result.total!!)
             }
         }
 
@@ -85,7 +87,7 @@ open class BaseRepository : RxBase() {
             callback: PositionalDataSource.LoadRangeCallback<T>
         ) {
 
-            val result = loadData(params.b, params.a)
+            val result = loadData(params.startPosition, params.loadSize)
             if (result?.data != null) {
                 callback.onResult(result.data!!)
             }
@@ -102,12 +104,12 @@ open class BaseRepository : RxBase() {
                 val source = source(parameters, offset, count)
                 val withProgress = wrapWithProgress(source, state)
                 val subscriber = withProgress
-                    .C()
+                    .singleOrError()
 
                 @Suppress("UNCHECKED_CAST")
-                val response = subscriber.a() as e_2<R>
+                val response = subscriber.blockingGet() as e_2<R>
 
-                val data = response.c
+                val data = response.data
 
                 if (data != null) {
 
@@ -123,7 +125,7 @@ open class BaseRepository : RxBase() {
                     // page, possibly empty.
                     return LoadResult(listData ?: emptyList(), totalCount)
 
-                } else if (response.a()) {
+                } else if (response.hasErrors()) {
 
                     val error = handleResponse(response)
                     this.error.postValue(error)
@@ -148,22 +150,22 @@ open class BaseRepository : RxBase() {
 
         private fun wrapWithProgress(observable: k_2<*>, state: MutableLiveData<RepositoryState>): k_2<*> {
             return observable
-                .m { setState(RepositoryState.LOADING) }
-                .i { setState(RepositoryState.LOADED) }
-                .k { setState(RepositoryState.LOAD_ERROR) }
+                .doOnSubscribe { setState(RepositoryState.LOADING) }
+                .doOnComplete { setState(RepositoryState.LOADED) }
+                .doOnError { setState(RepositoryState.LOAD_ERROR) }
         }
     }
 
-    protected fun <T, P, R : S_2.a_2> createGqlPagedDataRepository(
+    protected fun <T, P, R : Operation.Data> createGqlPagedDataRepository(
         parameters: P,
         pageSize: Int,
-        source: (parameters: P, start: Int, count: Int) -> k_2<*>,
+        source: (parameters: P, start: Int, count: Int) -> k_2<e_2<R>>,
         transform: (input: R) -> SourceResultData<T>,
         enablePlaceholders: Boolean = false
     ): PagedData<T> {
 
         val config = PagedList.Config.Builder()
-            .c(pageSize)
+            .setPageSize(pageSize)
             .setEnablePlaceholders(enablePlaceholders)
             .build()
 
@@ -178,8 +180,8 @@ open class BaseRepository : RxBase() {
         return PagedData(pagedListData, total, state, error)
     }
 
-    protected fun <T, R : S_2.a_2> executeGqlOperation(
-        source: () -> k_2<*>,
+    protected fun <R : Operation.Data, T> executeGqlOperation(
+        source: () -> k_2<e_2<R>>,
         transform: (input: R) -> T,
         function: ((T) -> Unit)? = null
     ): OperationResult<T> {
@@ -189,18 +191,18 @@ open class BaseRepository : RxBase() {
         val observable = source()
 
         val backgroundObservable = observable
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         val progressObservable = backgroundObservable
-            .m { result.state = OperationState.IN_PROGRESS }
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
 
-        val transformedObservable = progressObservable.w {
+        val transformedObservable = progressObservable.map {
 
             @Suppress("UNCHECKED_CAST")
             val response = it as e_2<R>
 
-            val hasErrors = response.a()
+            val hasErrors = response.hasErrors()
             if (hasErrors) {
                 val error = handleResponse(response)
                 // The parsed error rides on the exception so the error handler can copy it into
@@ -208,16 +210,16 @@ open class BaseRepository : RxBase() {
                 throw GqlException(error)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val data = response.c as R
+                val data = response.data as R
 
-                return@w transform(data)
+                return@map transform(data)
             }
         }
 
-        val subscriber = transformedObservable.G(
+        val subscriber = transformedObservable.subscribe(
             {
-                result.data = it
-                result.state = OperationState.SUCCESS
+                result.setData(it)
+                result.setState(OperationState.SUCCESS)
 
                 // The callback runs only after data and SUCCESS are stored, so it can read the
                 // result.
@@ -228,10 +230,10 @@ open class BaseRepository : RxBase() {
                 // Errors other than GqlException leave anError at its previous value while the
                 // state still becomes ERROR.
                 if (it is GqlException) {
-                    result.anError = it.error
+                    result.setAnError(it.error)
                 }
 
-                result.state = OperationState.ERROR
+                result.setState(OperationState.ERROR)
             }
         )
 
@@ -244,18 +246,18 @@ open class BaseRepository : RxBase() {
      * Only the first error of the response is turned into an Error; null when the response reports
      * no errors or an empty list.
      */
-    protected fun <T : S_2.a_2> handleResponse(response: e_2<T>): Error? {
+    protected fun <T : Operation.Data> handleResponse(response: e_2<T>): Error? {
 
-        if (response.a()) {
-            val errors = response.d
+        if (response.hasErrors()) {
+            val errors = response.errors
             if (errors != null && errors.isNotEmpty()) {
                 val firstError = errors[0]
 
                 // The code and requestId entries must be strings or absent; any other type fails
                 // the cast with an exception.
-                val code: String? = firstError.b()?.get("code") as String?
-                val message = ErrorUtils.handleErrorCodeMessage(code, firstError.a())
-                val requestId: String? = firstError.b()?.get("requestId") as String?
+                val code: String? = firstError.extensions?.get("code") as String?
+                val message = ErrorUtils.handleErrorCodeMessage(code, firstError.message)
+                val requestId: String? = firstError.extensions?.get("requestId") as String?
 
                 return Error(code, message, requestId)
             }
@@ -263,50 +265,50 @@ open class BaseRepository : RxBase() {
         return null
     }
 
-    fun <T, R : S_2.a_2> loadGqlData(
+    fun <T, R : Operation.Data> loadGqlData(
         data: DataWithState<T, RepositoryState>,
-        source: () -> k_2<*>,
+        source: () -> k_2<e_2<R>>,
         transform: (input: R) -> T
     ) {
 
         val observable = source()
 
-        val backgroundObservable = observable.K(n8.a_2.a())
-            .A(W7.a_2.a())
+        val backgroundObservable = observable.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         val progressObservable = backgroundObservable
-            .m { data.state = RepositoryState.LOADING }
+            .doOnSubscribe { data.setState(RepositoryState.LOADING) }
 
-        val transformedObservable = progressObservable.w {
+        val transformedObservable = progressObservable.map {
 
             @Suppress("UNCHECKED_CAST")
             val response = it as e_2<R>
 
-            val hasErrors = response.a()
+            val hasErrors = response.hasErrors()
             if (hasErrors) {
                 val error = handleResponse(response)
                 throw GqlException(error)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val responseData = response.c as R
+                val responseData = response.data as R
 
-                return@w transform(responseData)
+                return@map transform(responseData)
             }
         }
 
-        val subscriber = transformedObservable.G(
+        val subscriber = transformedObservable.subscribe(
             {
-                data.data = it
-                data.state = RepositoryState.LOADED
+                data.setData(it)
+                data.setState(RepositoryState.LOADED)
             },
             {
 
                 // As in executeGqlOperation, only GqlException updates anError.
                 if (it is GqlException) {
-                    data.anError = it.error
+                    data.setAnError(it.error)
                 }
 
-                data.state = RepositoryState.LOAD_ERROR
+                data.setState(RepositoryState.LOAD_ERROR)
             }
         )
 
@@ -324,27 +326,27 @@ open class BaseRepository : RxBase() {
         val observable = source()
 
         val backgroundObservable = observable
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         val progressObservable = backgroundObservable
-            .m { data.state = RepositoryState.LOADING }
+            .doOnSubscribe { data.setState(RepositoryState.LOADING) }
 
-        val transformedObservable = progressObservable.w {
+        val transformedObservable = progressObservable.map {
 
             val response = it as R
 
             transform(response)
         }
 
-        val subscriber = transformedObservable.G(
+        val subscriber = transformedObservable.subscribe(
             {
-                data.data = it
-                data.state = RepositoryState.LOADED
+                data.setData(it)
+                data.setState(RepositoryState.LOADED)
             },
             {
                 // No error details are recorded here, only the LOAD_ERROR state.
-                data.state = RepositoryState.LOAD_ERROR
+                data.setState(RepositoryState.LOAD_ERROR)
             }
         )
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.sytetor.android.next.models.error.Error
 
 open class DataWithState<D, S>{
@@ -32,7 +32,7 @@ open class DataWithState<D, S>{
         this.state = MutableLiveData()
     }
     fun <U>getDataTransformed(mapFunction: (D) -> U): DataWithState<U, S>{
-        val mappedData = Transformations.map(data) { mapFunction(it) }
+        val mappedData = data.map { mapFunction(it) }
         val s_ = state
         val e_ = error
         val t_ = this

@@ -326,20 +326,20 @@ class FacesRepository(
       .K(n8.a_2.a())
       .A(W7.a_2.a())
       .m {
-        result.state = OperationState.IN_PROGRESS
+        result.setState(OperationState.IN_PROGRESS)
       }
       .G(Z7.e_2 {
-        result.state = OperationState.SUCCESS
-        result.data = it!!
+        result.setState(OperationState.SUCCESS)
+        result.setData(it!!)
 
       }, {
         // A GqlException carries its error into result.anError; an HttpException sets only the
         // state.
         if (it is GqlException) {
-          result.anError = it.error
-          result.state = OperationState.ERROR
+          result.setAnError(it.error)
+          result.setState(OperationState.ERROR)
         } else if (it is HttpException) {
-          result.state = OperationState.ERROR
+          result.setState(OperationState.ERROR)
         }
       })
       .also {
@@ -455,17 +455,17 @@ class FacesRepository(
       .K(n8.a_2.a())
       .A(W7.a_2.a())
       .m {
-        result.state = OperationState.IN_PROGRESS
+        result.setState(OperationState.IN_PROGRESS)
       }
       .G(Z7.e_2<FaceDataLite> {
         val faceType = getFaceType(it!!)
         val face = Face(it, faceType, accountId)
-        result.state = OperationState.SUCCESS
+        result.setState(OperationState.SUCCESS)
         updateFace(face)
       }, Z7.e_2<Throwable> {
         if (it is GqlException) {
-          result.anError = it.error
-          result.state = OperationState.ERROR
+          result.setAnError(it.error)
+          result.setState(OperationState.ERROR)
         }
       })
       .also {
@@ -540,20 +540,20 @@ class FacesRepository(
       .K(n8.a_2.a())
       .A(W7.a_2.a())
       .m {
-        result.state = OperationState.IN_PROGRESS
+        result.setState(OperationState.IN_PROGRESS)
       }
       .k {
-        result.state = OperationState.ERROR
+        result.setState(OperationState.ERROR)
       }
       .G({
-        result.state = OperationState.SUCCESS
-        result.data = it!!
+        result.setState(OperationState.SUCCESS)
+        result.setData(it!!)
         // The face list is reloaded only after a successful add.
         loadAllFacesData()
       }, Z7.e_2 {
         if (it is GqlException) {
-          result.anError = it.error
-          result.state = OperationState.ERROR
+          result.setAnError(it.error)
+          result.setState(OperationState.ERROR)
         }
       })
       .also {
@@ -688,21 +688,21 @@ class FacesRepository(
       .K(n8.a_2.a())
       .A(W7.a_2.a())
       .m {
-        result.state = OperationState.IN_PROGRESS
+        result.setState(OperationState.IN_PROGRESS)
       }
       .G(Z7.e_2 {
         // A null item ends as ERROR instead of throwing.
         if (it != null) {
           updateFace(Face(it.face, getFaceType(it.face), accountId))
-          result.state = OperationState.SUCCESS
-          result.data = it
+          result.setState(OperationState.SUCCESS)
+          result.setData(it)
         } else {
-          result.state = OperationState.ERROR
+          result.setState(OperationState.ERROR)
         }
       }, Z7.e_2 {
         if (it is GqlException) {
-          result.anError = it.error
-          result.state = OperationState.ERROR
+          result.setAnError(it.error)
+          result.setState(OperationState.ERROR)
         }
       })
       .also {

@@ -26,7 +26,7 @@ class GroupElement(
                     // data is replaced, and it may be set to null.
                     this.data = data?.albumMembershipGroup?.albumMembershipGroupData
                 } ?: AlbumGroupData(
-                    albumMembership = null,
+                    dataLite = null,
                     data = data?.albumMembershipGroup?.albumMembershipGroupData
                 )
 

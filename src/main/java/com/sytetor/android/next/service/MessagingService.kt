@@ -53,16 +53,16 @@ class MessagingService(
                 dataProvider.deletePushNotificationToken(accountId, token)
             }
             .subscribeOn(n8.a_2.a())
-            .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
-            .doOnError { result.state = OperationState.ERROR }
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .doOnError { result.setState(OperationState.ERROR) }
             .subscribe { response ->
                 if (!response.hasErrors()) {
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
 
                     // Clearing the stored token makes arePushNotificationsEnabled return false.
                     prefs.storeNotificationToken(null)
                 } else {
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 }
             }
 
@@ -84,17 +84,17 @@ class MessagingService(
                     })
             }
             .subscribeOn(n8.a_2.a())
-            .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
-            .doOnError { result.state = OperationState.ERROR }
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .doOnError { result.setState(OperationState.ERROR) }
             .subscribe {
                 val response = it.first
                 val token = it.second
 
                 if (!response.hasErrors()) {
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
                     prefs.storeNotificationToken(token)
                 } else {
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 }
             }
 
@@ -134,14 +134,14 @@ class MessagingService(
 
         val disposable = dataProvider.setPushNotificationToken(id, token)
             .subscribeOn(n8.a_2.a())
-            .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
-            .doOnError { result.state = OperationState.ERROR }
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .doOnError { result.setState(OperationState.ERROR) }
             .subscribe { response ->
                 if (!response.hasErrors()) {
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
                     prefs.storeNotificationToken(token)
                 } else {
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                     // Clearing the token on error means the next call with the same token differs
                     // from the stored null, so it is sent again.
                     prefs.storeNotificationToken(null)

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import logging.AppLog
-import smsretriever.SmsRetriever
-import smsretriever.SmsRetrieverClient
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 
 class SmsReceiver(
     private val context: Context,

@@ -14,32 +14,25 @@ object DeviceUtils {
   /**
    * The version values are fixed here rather than read from the package.
    */
-  val appVersionCode: Int
-    get() = 174946373
+  fun getAppVersionCode(): Int = 174946373
 
-  val appVersion: String
-    get() = "13.16.16"
+  fun getAppVersion(): String = "13.16.16"
 
-  val osVersion: String
-    get() = Build.VERSION.RELEASE
+  fun getOsVersion(): String = Build.VERSION.RELEASE
 
-  val deviceModel: String
-    get() = Build.MODEL
+  fun getDeviceModel(): String = Build.MODEL
 
-  val appEnvironment: String
-    get() = "prod"
+  fun getAppEnvironment(): String = "prod"
 
   /**
    * This is false while the environment string is "prod".
    */
-  val isDeveloperMode: Boolean
-    get() = "prod".contains("dev")
+  fun isDeveloperMode(): Boolean = "prod".contains("dev")
 
   /**
    * This is true only for an exact en_US match, so en_GB is false.
    */
-  val isUSLocale: Boolean
-    get() = Locale.getDefault() == Locale.US
+  fun isUSLocale(): Boolean = Locale.getDefault() == Locale.US
 
   fun copyToClipboard(context: Context, text: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

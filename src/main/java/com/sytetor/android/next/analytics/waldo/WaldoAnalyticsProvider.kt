@@ -101,10 +101,10 @@ class WaldoAnalyticsProvider(
             SendUserActionCustomDataInput(
                 value = Optional.presentIfNotNull(value),
                 currency = Optional.presentIfNotNull(currency),
-                contentName = Optional.presentIfNotNull(contentName),
-                contentType = Optional.presentIfNotNull(contentType),
-                contentId = Optional.presentIfNotNull(contentId),
-                contentCategory = Optional.presentIfNotNull(contentCategory)
+                content_name = Optional.presentIfNotNull(contentName),
+                content_type = Optional.presentIfNotNull(contentType),
+                content_ids = Optional.presentIfNotNull(contentId),
+                content_category = Optional.presentIfNotNull(contentCategory)
             )
         } else {
             null
@@ -112,8 +112,8 @@ class WaldoAnalyticsProvider(
 
         // advertiserId is absent until the lookup has stored an info object.
         val device = SendUserActionUserDataInput(
-            androidId = Optional.presentIfNotNull(androidId),
-            advertiserId = Optional.presentIfNotNull(advertisingInfo?.id)
+            anon_id = Optional.presentIfNotNull(androidId),
+            mad_id = Optional.presentIfNotNull(advertisingInfo?.id)
         )
 
         // The send is fire-and-forget: the returned subscription isn't kept, and failures are only

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.models.cart.dao;
 
-import U7.b_2;
-import U7.q_2;
-
 import androidx.annotation.NonNull;
-import androidx.room.G_2;
-import androidx.room.O_2;
-import androidx.room.h_2;
-import androidx.room.j_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 
-import app.sqlite.e_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,30 +22,30 @@ public final class CartItemDao_Impl implements CartItemDao {
     /**
      * Shared by every read and write in this class; set once in the constructor.
      */
-    private final G_2 db;
+    private final RoomDatabase db;
 
     /**
      * Pairs the INSERT OR REPLACE text with its 87-slot bind; used by insert.
      */
-    private final j_2<CartItem> insertAdapterOfCartItem;
+    private final EntityInsertAdapter<CartItem> insertAdapterOfCartItem;
 
     /**
      * Binds only the id slot of the DELETE text; used by delete.
      */
-    private final h_2<CartItem> deleteAdapterOfCartItem;
+    private final EntityDeleteOrUpdateAdapter<CartItem> deleteAdapterOfCartItem;
 
     /**
      * Binds all 87 column slots plus the id again for the WHERE clause; used by update.
      */
-    private final h_2<CartItem> updateAdapterOfCartItem;
+    private final EntityDeleteOrUpdateAdapter<CartItem> updateAdapterOfCartItem;
 
     /**
      * Builds the three write adapters once per DAO instance. Each pairs its SQL text with a bind
      * whose slot numbers follow that text's placeholder order.
      */
-    public CartItemDao_Impl(@NonNull final G_2 __db) {
+    public CartItemDao_Impl(@NonNull final RoomDatabase __db) {
         this.db = __db;
-        this.insertAdapterOfCartItem = new j_2<CartItem>() {
+        this.insertAdapterOfCartItem = new EntityInsertAdapter<CartItem>() {
             @Override
             protected String createQuery() {
                 // The column list and the placeholders both count 87, and slot n in bind fills the
@@ -56,15 +56,15 @@ public final class CartItemDao_Impl implements CartItemDao {
             }
 
             @Override
-            protected void bind(@NonNull final e_2 statement, @NonNull final CartItem entity) {
-                // Slot 1 is the id. A null id takes the k path and a set one goes through g.
+            protected void bind(@NonNull final SQLiteStatement statement, @NonNull final CartItem entity) {
+                // Slot 1 is the id. A null id takes the bindNull path and a set one goes through bindLong.
                 if (entity.getId() == null) {
-                    statement.k(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.g(1, entity.getId());
+                    statement.bindLong(1, entity.getId());
                 }
                 // Booleans are stored as integers: true becomes 1 and false 0. Null stays distinct
-                // from both by taking the k path. getAll reads any nonzero value back as true.
+                // from both by taking the bindNull path. getAll reads any nonzero value back as true.
                 final Integer _nullable_tmp;
                 if (entity.getRequiresAddress() == null) {
                     _nullable_tmp = null;
@@ -73,70 +73,70 @@ public final class CartItemDao_Impl implements CartItemDao {
                     _nullable_tmp = _tmpRaw.booleanValue() ? 1 : 0;
                 }
                 if (_nullable_tmp == null) {
-                    statement.k(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.g(2, _nullable_tmp);
+                    statement.bindLong(2, _nullable_tmp);
                 }
                 // Photo print fills slots 3 to 14, twelve in all, in the order its columns appear
                 // in the INSERT text.
                 final PhotoPrintItem _tmpPhotoPrintItem = entity.getPhotoPrintItem();
                 if (_tmpPhotoPrintItem != null) {
                     if (_tmpPhotoPrintItem.getPrintSizeId() == null) {
-                        statement.k(3);
+                        statement.bindNull(3);
                     } else {
-                        // String fields go through g0, Double and double fields through e, and
-                        // Integer, Long and int fields through g. A new field must use the call
+                        // String fields go through bindText, Double and double fields through bindDouble, and
+                        // Integer, Long and int fields through bindLong. A new field must use the call
                         // matching its type.
-                        statement.g0(3, _tmpPhotoPrintItem.getPrintSizeId());
+                        statement.bindText(3, _tmpPhotoPrintItem.getPrintSizeId());
                     }
                     if (_tmpPhotoPrintItem.getPrice() == null) {
-                        statement.k(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.e(4, _tmpPhotoPrintItem.getPrice());
+                        statement.bindDouble(4, _tmpPhotoPrintItem.getPrice());
                     }
                     if (_tmpPhotoPrintItem.getCurrency() == null) {
-                        statement.k(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.g0(5, _tmpPhotoPrintItem.getCurrency());
+                        statement.bindText(5, _tmpPhotoPrintItem.getCurrency());
                     }
                     if (_tmpPhotoPrintItem.getName() == null) {
-                        statement.k(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.g0(6, _tmpPhotoPrintItem.getName());
+                        statement.bindText(6, _tmpPhotoPrintItem.getName());
                     }
                     // Quantity is a primitive and is written without a null check, so slot 7 never
-                    // takes the k path while a photo print is present. This is what lets getAll
+                    // takes the bindNull path while a photo print is present. This is what lets getAll
                     // rebuild a present photo print even when its other eleven fields are null.
-                    statement.g(7, _tmpPhotoPrintItem.getQuantity());
+                    statement.bindLong(7, _tmpPhotoPrintItem.getQuantity());
                     if (_tmpPhotoPrintItem.getPhotoUrl() == null) {
-                        statement.k(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.g0(8, _tmpPhotoPrintItem.getPhotoUrl());
+                        statement.bindText(8, _tmpPhotoPrintItem.getPhotoUrl());
                     }
                     if (_tmpPhotoPrintItem.getPhotoWidth() == null) {
-                        statement.k(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.g(9, _tmpPhotoPrintItem.getPhotoWidth());
+                        statement.bindLong(9, _tmpPhotoPrintItem.getPhotoWidth());
                     }
                     if (_tmpPhotoPrintItem.getPhotoHeight() == null) {
-                        statement.k(10);
+                        statement.bindNull(10);
                     } else {
-                        statement.g(10, _tmpPhotoPrintItem.getPhotoHeight());
+                        statement.bindLong(10, _tmpPhotoPrintItem.getPhotoHeight());
                     }
                     if (_tmpPhotoPrintItem.getPhotoId() == null) {
-                        statement.k(11);
+                        statement.bindNull(11);
                     } else {
-                        statement.g0(11, _tmpPhotoPrintItem.getPhotoId());
+                        statement.bindText(11, _tmpPhotoPrintItem.getPhotoId());
                     }
                     if (_tmpPhotoPrintItem.getSizeId() == null) {
-                        statement.k(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.g0(12, _tmpPhotoPrintItem.getSizeId());
+                        statement.bindText(12, _tmpPhotoPrintItem.getSizeId());
                     }
                     if (_tmpPhotoPrintItem.getAlbumId() == null) {
-                        statement.k(13);
+                        statement.bindNull(13);
                     } else {
-                        statement.g0(13, _tmpPhotoPrintItem.getAlbumId());
+                        statement.bindText(13, _tmpPhotoPrintItem.getAlbumId());
                     }
                     // Same 1/0 conversion as requiresAddress, keeping null as a third state for
                     // slot 14.
@@ -148,26 +148,26 @@ public final class CartItemDao_Impl implements CartItemDao {
                         _nullable_tmp_1 = _tmp_1.booleanValue() ? 1 : 0;
                     }
                     if (_nullable_tmp_1 == null) {
-                        statement.k(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.g(14, _nullable_tmp_1);
+                        statement.bindLong(14, _nullable_tmp_1);
                     }
                 } else {
-                    // An absent photo print sends all twelve slots 3–14 through k, the same call a
+                    // An absent photo print sends all twelve slots 3–14 through bindNull, the same call a
                     // null field gets, so getAll reads the group back as absent. A slot added to
                     // this group needs a line in both branches.
-                    statement.k(3);
-                    statement.k(4);
-                    statement.k(5);
-                    statement.k(6);
-                    statement.k(7);
-                    statement.k(8);
-                    statement.k(9);
-                    statement.k(10);
-                    statement.k(11);
-                    statement.k(12);
-                    statement.k(13);
-                    statement.k(14);
+                    statement.bindNull(3);
+                    statement.bindNull(4);
+                    statement.bindNull(5);
+                    statement.bindNull(6);
+                    statement.bindNull(7);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
                 }
                 // Custom print owns slots 15 to 55: its own seventeen fields in 15–31, then
                 // address 32–39, main photo 40–47 and stamp photo 48–55. That is 17 + 8 + 8 + 8 =
@@ -175,183 +175,183 @@ public final class CartItemDao_Impl implements CartItemDao {
                 final CustomPrintItem _tmpCustomPrintItem = entity.getCustomPrintItem();
                 if (_tmpCustomPrintItem != null) {
                     if (_tmpCustomPrintItem.getCustomPrintName() == null) {
-                        statement.k(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.g0(15, _tmpCustomPrintItem.getCustomPrintName());
+                        statement.bindText(15, _tmpCustomPrintItem.getCustomPrintName());
                     }
                     if (_tmpCustomPrintItem.getAssociatedPostcardProductConfigId() == null) {
-                        statement.k(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.g0(16, _tmpCustomPrintItem.getAssociatedPostcardProductConfigId());
+                        statement.bindText(16, _tmpCustomPrintItem.getAssociatedPostcardProductConfigId());
                     }
                     if (_tmpCustomPrintItem.getMessage() == null) {
-                        statement.k(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.g0(17, _tmpCustomPrintItem.getMessage());
+                        statement.bindText(17, _tmpCustomPrintItem.getMessage());
                     }
                     if (_tmpCustomPrintItem.getPreviewImageUri() == null) {
-                        statement.k(18);
+                        statement.bindNull(18);
                     } else {
-                        statement.g0(18, _tmpCustomPrintItem.getPreviewImageUri());
+                        statement.bindText(18, _tmpCustomPrintItem.getPreviewImageUri());
                     }
                     if (_tmpCustomPrintItem.getPreviewImageWidth() == null) {
-                        statement.k(19);
+                        statement.bindNull(19);
                     } else {
-                        statement.g(19, _tmpCustomPrintItem.getPreviewImageWidth());
+                        statement.bindLong(19, _tmpCustomPrintItem.getPreviewImageWidth());
                     }
                     if (_tmpCustomPrintItem.getPreviewImageHeight() == null) {
-                        statement.k(20);
+                        statement.bindNull(20);
                     } else {
-                        statement.g(20, _tmpCustomPrintItem.getPreviewImageHeight());
+                        statement.bindLong(20, _tmpCustomPrintItem.getPreviewImageHeight());
                     }
                     if (_tmpCustomPrintItem.getAssociatedFaceId() == null) {
-                        statement.k(21);
+                        statement.bindNull(21);
                     } else {
-                        statement.g0(21, _tmpCustomPrintItem.getAssociatedFaceId());
+                        statement.bindText(21, _tmpCustomPrintItem.getAssociatedFaceId());
                     }
                     if (_tmpCustomPrintItem.getRecipientType() == null) {
-                        statement.k(22);
+                        statement.bindNull(22);
                     } else {
-                        statement.g0(22, _tmpCustomPrintItem.getRecipientType());
+                        statement.bindText(22, _tmpCustomPrintItem.getRecipientType());
                     }
                     if (_tmpCustomPrintItem.getRecipientName() == null) {
-                        statement.k(23);
+                        statement.bindNull(23);
                     } else {
-                        statement.g0(23, _tmpCustomPrintItem.getRecipientName());
+                        statement.bindText(23, _tmpCustomPrintItem.getRecipientName());
                     }
                     if (_tmpCustomPrintItem.getAuxRecipientInfo() == null) {
-                        statement.k(24);
+                        statement.bindNull(24);
                     } else {
-                        statement.g0(24, _tmpCustomPrintItem.getAuxRecipientInfo());
+                        statement.bindText(24, _tmpCustomPrintItem.getAuxRecipientInfo());
                     }
                     // Quantity is a primitive and always written into slot 25, so that slot never
-                    // takes the k path while a custom print is present.
-                    statement.g(25, _tmpCustomPrintItem.getQuantity());
+                    // takes the bindNull path while a custom print is present.
+                    statement.bindLong(25, _tmpCustomPrintItem.getQuantity());
                     if (_tmpCustomPrintItem.getUnitPrice() == null) {
-                        statement.k(26);
+                        statement.bindNull(26);
                     } else {
-                        statement.e(26, _tmpCustomPrintItem.getUnitPrice());
+                        statement.bindDouble(26, _tmpCustomPrintItem.getUnitPrice());
                     }
                     if (_tmpCustomPrintItem.getPrice() == null) {
-                        statement.k(27);
+                        statement.bindNull(27);
                     } else {
-                        statement.e(27, _tmpCustomPrintItem.getPrice());
+                        statement.bindDouble(27, _tmpCustomPrintItem.getPrice());
                     }
                     if (_tmpCustomPrintItem.getCurrency() == null) {
-                        statement.k(28);
+                        statement.bindNull(28);
                     } else {
-                        statement.g0(28, _tmpCustomPrintItem.getCurrency());
+                        statement.bindText(28, _tmpCustomPrintItem.getCurrency());
                     }
                     if (_tmpCustomPrintItem.getRecipientsCount() == null) {
-                        statement.k(29);
+                        statement.bindNull(29);
                     } else {
-                        statement.g(29, _tmpCustomPrintItem.getRecipientsCount());
+                        statement.bindLong(29, _tmpCustomPrintItem.getRecipientsCount());
                     }
                     if (_tmpCustomPrintItem.getCustomPrintAssetId() == null) {
-                        statement.k(30);
+                        statement.bindNull(30);
                     } else {
-                        statement.g0(30, _tmpCustomPrintItem.getCustomPrintAssetId());
+                        statement.bindText(30, _tmpCustomPrintItem.getCustomPrintAssetId());
                     }
                     if (_tmpCustomPrintItem.getAccountCardId() == null) {
-                        statement.k(31);
+                        statement.bindNull(31);
                     } else {
-                        statement.g0(31, _tmpCustomPrintItem.getAccountCardId());
+                        statement.bindText(31, _tmpCustomPrintItem.getAccountCardId());
                     }
                     // The address is optional inside a present custom print. When it is absent,
-                    // only slots 32–39 go through k, and slots 15–31 keep the custom print's own
+                    // only slots 32–39 go through bindNull, and slots 15–31 keep the custom print's own
                     // values.
                     final AddressItem _tmpAddress = _tmpCustomPrintItem.getAddress();
                     if (_tmpAddress != null) {
                         if (_tmpAddress.getAddressId() == null) {
-                            statement.k(32);
+                            statement.bindNull(32);
                         } else {
-                            statement.g0(32, _tmpAddress.getAddressId());
+                            statement.bindText(32, _tmpAddress.getAddressId());
                         }
                         if (_tmpAddress.getShippingName() == null) {
-                            statement.k(33);
+                            statement.bindNull(33);
                         } else {
-                            statement.g0(33, _tmpAddress.getShippingName());
+                            statement.bindText(33, _tmpAddress.getShippingName());
                         }
                         if (_tmpAddress.getAddressLine1() == null) {
-                            statement.k(34);
+                            statement.bindNull(34);
                         } else {
-                            statement.g0(34, _tmpAddress.getAddressLine1());
+                            statement.bindText(34, _tmpAddress.getAddressLine1());
                         }
                         if (_tmpAddress.getAddressLine2() == null) {
-                            statement.k(35);
+                            statement.bindNull(35);
                         } else {
-                            statement.g0(35, _tmpAddress.getAddressLine2());
+                            statement.bindText(35, _tmpAddress.getAddressLine2());
                         }
                         if (_tmpAddress.getCity() == null) {
-                            statement.k(36);
+                            statement.bindNull(36);
                         } else {
-                            statement.g0(36, _tmpAddress.getCity());
+                            statement.bindText(36, _tmpAddress.getCity());
                         }
                         if (_tmpAddress.getState() == null) {
-                            statement.k(37);
+                            statement.bindNull(37);
                         } else {
-                            statement.g0(37, _tmpAddress.getState());
+                            statement.bindText(37, _tmpAddress.getState());
                         }
                         if (_tmpAddress.getPostalCode() == null) {
-                            statement.k(38);
+                            statement.bindNull(38);
                         } else {
-                            statement.g0(38, _tmpAddress.getPostalCode());
+                            statement.bindText(38, _tmpAddress.getPostalCode());
                         }
                         if (_tmpAddress.getCountry() == null) {
-                            statement.k(39);
+                            statement.bindNull(39);
                         } else {
-                            statement.g0(39, _tmpAddress.getCountry());
+                            statement.bindText(39, _tmpAddress.getCountry());
                         }
                     } else {
-                        statement.k(32);
-                        statement.k(33);
-                        statement.k(34);
-                        statement.k(35);
-                        statement.k(36);
-                        statement.k(37);
-                        statement.k(38);
-                        statement.k(39);
+                        statement.bindNull(32);
+                        statement.bindNull(33);
+                        statement.bindNull(34);
+                        statement.bindNull(35);
+                        statement.bindNull(36);
+                        statement.bindNull(37);
+                        statement.bindNull(38);
+                        statement.bindNull(39);
                     }
                     // Main photo fills slots 40–47, stored in the columns prefixed main_photo.
                     final PhotoItem _tmpMainPhoto = _tmpCustomPrintItem.getMainPhoto();
                     if (_tmpMainPhoto != null) {
                         if (_tmpMainPhoto.getUploadedPhotoId() == null) {
-                            statement.k(40);
+                            statement.bindNull(40);
                         } else {
-                            statement.g0(40, _tmpMainPhoto.getUploadedPhotoId());
+                            statement.bindText(40, _tmpMainPhoto.getUploadedPhotoId());
                         }
                         if (_tmpMainPhoto.getWaldoPhotoId() == null) {
-                            statement.k(41);
+                            statement.bindNull(41);
                         } else {
-                            statement.g0(41, _tmpMainPhoto.getWaldoPhotoId());
+                            statement.bindText(41, _tmpMainPhoto.getWaldoPhotoId());
                         }
                         if (_tmpMainPhoto.getFilename() == null) {
-                            statement.k(42);
+                            statement.bindNull(42);
                         } else {
-                            statement.g0(42, _tmpMainPhoto.getFilename());
+                            statement.bindText(42, _tmpMainPhoto.getFilename());
                         }
                         if (_tmpMainPhoto.getEmoji() == null) {
-                            statement.k(43);
+                            statement.bindNull(43);
                         } else {
-                            statement.g0(43, _tmpMainPhoto.getEmoji());
+                            statement.bindText(43, _tmpMainPhoto.getEmoji());
                         }
                         // Scale, rotation and both offsets are primitives. A present main photo
                         // always writes slots 44–47, even when its four string fields are null.
-                        statement.e(44, _tmpMainPhoto.getScale());
-                        statement.e(45, _tmpMainPhoto.getRotation());
-                        statement.e(46, _tmpMainPhoto.getOffsetX());
-                        statement.e(47, _tmpMainPhoto.getOffsetY());
+                        statement.bindDouble(44, _tmpMainPhoto.getScale());
+                        statement.bindDouble(45, _tmpMainPhoto.getRotation());
+                        statement.bindDouble(46, _tmpMainPhoto.getOffsetX());
+                        statement.bindDouble(47, _tmpMainPhoto.getOffsetY());
                     } else {
-                        // An absent main photo sends all eight slots 40–47 through k, which getAll
+                        // An absent main photo sends all eight slots 40–47 through bindNull, which getAll
                         // reads back as no main photo.
-                        statement.k(40);
-                        statement.k(41);
-                        statement.k(42);
-                        statement.k(43);
-                        statement.k(44);
-                        statement.k(45);
-                        statement.k(46);
-                        statement.k(47);
+                        statement.bindNull(40);
+                        statement.bindNull(41);
+                        statement.bindNull(42);
+                        statement.bindNull(43);
+                        statement.bindNull(44);
+                        statement.bindNull(45);
+                        statement.bindNull(46);
+                        statement.bindNull(47);
                     }
                     // Stamp photo has the same eight-field shape as the main photo, shifted by
                     // eight slots: main 40 pairs with stamp 48, and main 47 with stamp 55. Its
@@ -359,258 +359,258 @@ public final class CartItemDao_Impl implements CartItemDao {
                     final PhotoItem _tmpStampPhoto = _tmpCustomPrintItem.getStampPhoto();
                     if (_tmpStampPhoto != null) {
                         if (_tmpStampPhoto.getUploadedPhotoId() == null) {
-                            statement.k(48);
+                            statement.bindNull(48);
                         } else {
-                            statement.g0(48, _tmpStampPhoto.getUploadedPhotoId());
+                            statement.bindText(48, _tmpStampPhoto.getUploadedPhotoId());
                         }
                         if (_tmpStampPhoto.getWaldoPhotoId() == null) {
-                            statement.k(49);
+                            statement.bindNull(49);
                         } else {
-                            statement.g0(49, _tmpStampPhoto.getWaldoPhotoId());
+                            statement.bindText(49, _tmpStampPhoto.getWaldoPhotoId());
                         }
                         if (_tmpStampPhoto.getFilename() == null) {
-                            statement.k(50);
+                            statement.bindNull(50);
                         } else {
-                            statement.g0(50, _tmpStampPhoto.getFilename());
+                            statement.bindText(50, _tmpStampPhoto.getFilename());
                         }
                         if (_tmpStampPhoto.getEmoji() == null) {
-                            statement.k(51);
+                            statement.bindNull(51);
                         } else {
-                            statement.g0(51, _tmpStampPhoto.getEmoji());
+                            statement.bindText(51, _tmpStampPhoto.getEmoji());
                         }
                         // As with the main photo, slots 52–55 are always written while the stamp
                         // photo is present.
-                        statement.e(52, _tmpStampPhoto.getScale());
-                        statement.e(53, _tmpStampPhoto.getRotation());
-                        statement.e(54, _tmpStampPhoto.getOffsetX());
-                        statement.e(55, _tmpStampPhoto.getOffsetY());
+                        statement.bindDouble(52, _tmpStampPhoto.getScale());
+                        statement.bindDouble(53, _tmpStampPhoto.getRotation());
+                        statement.bindDouble(54, _tmpStampPhoto.getOffsetX());
+                        statement.bindDouble(55, _tmpStampPhoto.getOffsetY());
                     } else {
-                        statement.k(48);
-                        statement.k(49);
-                        statement.k(50);
-                        statement.k(51);
-                        statement.k(52);
-                        statement.k(53);
-                        statement.k(54);
-                        statement.k(55);
+                        statement.bindNull(48);
+                        statement.bindNull(49);
+                        statement.bindNull(50);
+                        statement.bindNull(51);
+                        statement.bindNull(52);
+                        statement.bindNull(53);
+                        statement.bindNull(54);
+                        statement.bindNull(55);
                     }
                 } else {
-                    // An absent custom print sends all 41 slots 15–55 through k. This includes the
+                    // An absent custom print sends all 41 slots 15–55 through bindNull. This includes the
                     // nested address and both photos, which exist only inside a custom print.
-                    statement.k(15);
-                    statement.k(16);
-                    statement.k(17);
-                    statement.k(18);
-                    statement.k(19);
-                    statement.k(20);
-                    statement.k(21);
-                    statement.k(22);
-                    statement.k(23);
-                    statement.k(24);
-                    statement.k(25);
-                    statement.k(26);
-                    statement.k(27);
-                    statement.k(28);
-                    statement.k(29);
-                    statement.k(30);
-                    statement.k(31);
-                    statement.k(32);
-                    statement.k(33);
-                    statement.k(34);
-                    statement.k(35);
-                    statement.k(36);
-                    statement.k(37);
-                    statement.k(38);
-                    statement.k(39);
-                    statement.k(40);
-                    statement.k(41);
-                    statement.k(42);
-                    statement.k(43);
-                    statement.k(44);
-                    statement.k(45);
-                    statement.k(46);
-                    statement.k(47);
-                    statement.k(48);
-                    statement.k(49);
-                    statement.k(50);
-                    statement.k(51);
-                    statement.k(52);
-                    statement.k(53);
-                    statement.k(54);
-                    statement.k(55);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
+                    statement.bindNull(23);
+                    statement.bindNull(24);
+                    statement.bindNull(25);
+                    statement.bindNull(26);
+                    statement.bindNull(27);
+                    statement.bindNull(28);
+                    statement.bindNull(29);
+                    statement.bindNull(30);
+                    statement.bindNull(31);
+                    statement.bindNull(32);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
+                    statement.bindNull(43);
+                    statement.bindNull(44);
+                    statement.bindNull(45);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
+                    statement.bindNull(48);
+                    statement.bindNull(49);
+                    statement.bindNull(50);
+                    statement.bindNull(51);
+                    statement.bindNull(52);
+                    statement.bindNull(53);
+                    statement.bindNull(54);
+                    statement.bindNull(55);
                 }
                 // Search credit fills slots 56–59.
                 final PhotoSearchCreditItem _tmpPhotoSearchCreditItem = entity.getPhotoSearchCreditItem();
                 if (_tmpPhotoSearchCreditItem != null) {
                     if (_tmpPhotoSearchCreditItem.getItemId() == null) {
-                        statement.k(56);
+                        statement.bindNull(56);
                     } else {
-                        statement.g0(56, _tmpPhotoSearchCreditItem.getItemId());
+                        statement.bindText(56, _tmpPhotoSearchCreditItem.getItemId());
                     }
                     // Quantity is a primitive, so slot 57 is always written for a present search
                     // credit.
-                    statement.g(57, _tmpPhotoSearchCreditItem.getQuantity());
+                    statement.bindLong(57, _tmpPhotoSearchCreditItem.getQuantity());
                     if (_tmpPhotoSearchCreditItem.getPrice() == null) {
-                        statement.k(58);
+                        statement.bindNull(58);
                     } else {
-                        statement.e(58, _tmpPhotoSearchCreditItem.getPrice());
+                        statement.bindDouble(58, _tmpPhotoSearchCreditItem.getPrice());
                     }
                     if (_tmpPhotoSearchCreditItem.getCurrency() == null) {
-                        statement.k(59);
+                        statement.bindNull(59);
                     } else {
-                        statement.g0(59, _tmpPhotoSearchCreditItem.getCurrency());
+                        statement.bindText(59, _tmpPhotoSearchCreditItem.getCurrency());
                     }
                 } else {
-                    statement.k(56);
-                    statement.k(57);
-                    statement.k(58);
-                    statement.k(59);
+                    statement.bindNull(56);
+                    statement.bindNull(57);
+                    statement.bindNull(58);
+                    statement.bindNull(59);
                 }
                 // Search subscription fills slots 60–66, and every one of its fields is
                 // null-checked.
                 final PhotoSearchSubscriptionItem _tmpPhotoSearchSubscriptionItem = entity.getPhotoSearchSubscriptionItem();
                 if (_tmpPhotoSearchSubscriptionItem != null) {
                     if (_tmpPhotoSearchSubscriptionItem.getItemId() == null) {
-                        statement.k(60);
+                        statement.bindNull(60);
                     } else {
-                        statement.g0(60, _tmpPhotoSearchSubscriptionItem.getItemId());
+                        statement.bindText(60, _tmpPhotoSearchSubscriptionItem.getItemId());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getPrice() == null) {
-                        statement.k(61);
+                        statement.bindNull(61);
                     } else {
-                        statement.e(61, _tmpPhotoSearchSubscriptionItem.getPrice());
+                        statement.bindDouble(61, _tmpPhotoSearchSubscriptionItem.getPrice());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getCurrency() == null) {
-                        statement.k(62);
+                        statement.bindNull(62);
                     } else {
-                        statement.g0(62, _tmpPhotoSearchSubscriptionItem.getCurrency());
+                        statement.bindText(62, _tmpPhotoSearchSubscriptionItem.getCurrency());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getProduct() == null) {
-                        statement.k(63);
+                        statement.bindNull(63);
                     } else {
-                        statement.g0(63, _tmpPhotoSearchSubscriptionItem.getProduct());
+                        statement.bindText(63, _tmpPhotoSearchSubscriptionItem.getProduct());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getPlan() == null) {
-                        statement.k(64);
+                        statement.bindNull(64);
                     } else {
-                        statement.g0(64, _tmpPhotoSearchSubscriptionItem.getPlan());
+                        statement.bindText(64, _tmpPhotoSearchSubscriptionItem.getPlan());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getRecurrence() == null) {
-                        statement.k(65);
+                        statement.bindNull(65);
                     } else {
-                        statement.g0(65, _tmpPhotoSearchSubscriptionItem.getRecurrence());
+                        statement.bindText(65, _tmpPhotoSearchSubscriptionItem.getRecurrence());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getTrialDays() == null) {
-                        statement.k(66);
+                        statement.bindNull(66);
                     } else {
                         // Trial days is an Integer and may be null, unlike the quantities of the
                         // other groups.
-                        statement.g(66, _tmpPhotoSearchSubscriptionItem.getTrialDays());
+                        statement.bindLong(66, _tmpPhotoSearchSubscriptionItem.getTrialDays());
                     }
                 } else {
-                    statement.k(60);
-                    statement.k(61);
-                    statement.k(62);
-                    statement.k(63);
-                    statement.k(64);
-                    statement.k(65);
-                    statement.k(66);
+                    statement.bindNull(60);
+                    statement.bindNull(61);
+                    statement.bindNull(62);
+                    statement.bindNull(63);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
+                    statement.bindNull(66);
                 }
                 // Event fills slots 67–74.
                 final EventItem _tmpEventItem = entity.getEventItem();
                 if (_tmpEventItem != null) {
                     if (_tmpEventItem.getEventId() == null) {
-                        statement.k(67);
+                        statement.bindNull(67);
                     } else {
-                        statement.g0(67, _tmpEventItem.getEventId());
+                        statement.bindText(67, _tmpEventItem.getEventId());
                     }
                     // Price (slot 68) and quantity (slot 71) are primitives, written without a
                     // null check whenever the event is present.
-                    statement.e(68, _tmpEventItem.getEventPrice());
+                    statement.bindDouble(68, _tmpEventItem.getEventPrice());
                     if (_tmpEventItem.getEventCurrency() == null) {
-                        statement.k(69);
+                        statement.bindNull(69);
                     } else {
-                        statement.g0(69, _tmpEventItem.getEventCurrency());
+                        statement.bindText(69, _tmpEventItem.getEventCurrency());
                     }
                     if (_tmpEventItem.getEventType() == null) {
-                        statement.k(70);
+                        statement.bindNull(70);
                     } else {
-                        statement.g0(70, _tmpEventItem.getEventType());
+                        statement.bindText(70, _tmpEventItem.getEventType());
                     }
-                    statement.g(71, _tmpEventItem.getEventQuantity());
+                    statement.bindLong(71, _tmpEventItem.getEventQuantity());
                     if (_tmpEventItem.getEventAlbumFolderId() == null) {
-                        statement.k(72);
+                        statement.bindNull(72);
                     } else {
-                        statement.g0(72, _tmpEventItem.getEventAlbumFolderId());
+                        statement.bindText(72, _tmpEventItem.getEventAlbumFolderId());
                     }
                     if (_tmpEventItem.getEventProduct() == null) {
-                        statement.k(73);
+                        statement.bindNull(73);
                     } else {
-                        statement.g0(73, _tmpEventItem.getEventProduct());
+                        statement.bindText(73, _tmpEventItem.getEventProduct());
                     }
                     if (_tmpEventItem.getEventPlan() == null) {
-                        statement.k(74);
+                        statement.bindNull(74);
                     } else {
-                        statement.g0(74, _tmpEventItem.getEventPlan());
+                        statement.bindText(74, _tmpEventItem.getEventPlan());
                     }
                 } else {
-                    statement.k(67);
-                    statement.k(68);
-                    statement.k(69);
-                    statement.k(70);
-                    statement.k(71);
-                    statement.k(72);
-                    statement.k(73);
-                    statement.k(74);
+                    statement.bindNull(67);
+                    statement.bindNull(68);
+                    statement.bindNull(69);
+                    statement.bindNull(70);
+                    statement.bindNull(71);
+                    statement.bindNull(72);
+                    statement.bindNull(73);
+                    statement.bindNull(74);
                 }
                 // Event addon fills slots 75–82. Price in 76 and quantity in 80 are primitives and
                 // always written while the addon is present.
                 final EventAddonItem _tmpEventAddonItem = entity.getEventAddonItem();
                 if (_tmpEventAddonItem != null) {
                     if (_tmpEventAddonItem.getEventAddonId() == null) {
-                        statement.k(75);
+                        statement.bindNull(75);
                     } else {
-                        statement.g0(75, _tmpEventAddonItem.getEventAddonId());
+                        statement.bindText(75, _tmpEventAddonItem.getEventAddonId());
                     }
-                    statement.e(76, _tmpEventAddonItem.getEventAddonPrice());
+                    statement.bindDouble(76, _tmpEventAddonItem.getEventAddonPrice());
                     if (_tmpEventAddonItem.getEventAddonCurrency() == null) {
-                        statement.k(77);
+                        statement.bindNull(77);
                     } else {
-                        statement.g0(77, _tmpEventAddonItem.getEventAddonCurrency());
+                        statement.bindText(77, _tmpEventAddonItem.getEventAddonCurrency());
                     }
                     if (_tmpEventAddonItem.getEventAddonType() == null) {
-                        statement.k(78);
+                        statement.bindNull(78);
                     } else {
-                        statement.g0(78, _tmpEventAddonItem.getEventAddonType());
+                        statement.bindText(78, _tmpEventAddonItem.getEventAddonType());
                     }
                     if (_tmpEventAddonItem.getEventAddonName() == null) {
-                        statement.k(79);
+                        statement.bindNull(79);
                     } else {
-                        statement.g0(79, _tmpEventAddonItem.getEventAddonName());
+                        statement.bindText(79, _tmpEventAddonItem.getEventAddonName());
                     }
-                    statement.g(80, _tmpEventAddonItem.getEventAddonQuantity());
+                    statement.bindLong(80, _tmpEventAddonItem.getEventAddonQuantity());
                     if (_tmpEventAddonItem.getEventAddonAlbumFolderId() == null) {
-                        statement.k(81);
+                        statement.bindNull(81);
                     } else {
-                        statement.g0(81, _tmpEventAddonItem.getEventAddonAlbumFolderId());
+                        statement.bindText(81, _tmpEventAddonItem.getEventAddonAlbumFolderId());
                     }
                     // The addon's event type goes to slot 82, whose column is the unprefixed
                     // `event_type`. The event group's own type lives in slot 70,
                     // `event_item_type`.
                     if (_tmpEventAddonItem.getEventType() == null) {
-                        statement.k(82);
+                        statement.bindNull(82);
                     } else {
-                        statement.g0(82, _tmpEventAddonItem.getEventType());
+                        statement.bindText(82, _tmpEventAddonItem.getEventType());
                     }
                 } else {
-                    statement.k(75);
-                    statement.k(76);
-                    statement.k(77);
-                    statement.k(78);
-                    statement.k(79);
-                    statement.k(80);
-                    statement.k(81);
-                    statement.k(82);
+                    statement.bindNull(75);
+                    statement.bindNull(76);
+                    statement.bindNull(77);
+                    statement.bindNull(78);
+                    statement.bindNull(79);
+                    statement.bindNull(80);
+                    statement.bindNull(81);
+                    statement.bindNull(82);
                 }
                 // Photo download fills slots 83–87. Like the search subscription and the address,
                 // every field here is null-checked, so a download item whose five fields are all
@@ -618,42 +618,42 @@ public final class CartItemDao_Impl implements CartItemDao {
                 final PhotoDownloadItem _tmpPhotoDownloadItem = entity.getPhotoDownloadItem();
                 if (_tmpPhotoDownloadItem != null) {
                     if (_tmpPhotoDownloadItem.getPhotoId() == null) {
-                        statement.k(83);
+                        statement.bindNull(83);
                     } else {
-                        statement.g0(83, _tmpPhotoDownloadItem.getPhotoId());
+                        statement.bindText(83, _tmpPhotoDownloadItem.getPhotoId());
                     }
                     if (_tmpPhotoDownloadItem.getAlbumId() == null) {
-                        statement.k(84);
+                        statement.bindNull(84);
                     } else {
-                        statement.g0(84, _tmpPhotoDownloadItem.getAlbumId());
+                        statement.bindText(84, _tmpPhotoDownloadItem.getAlbumId());
                     }
                     // The thumbnail URL is stored in the column `photo_download_item_url`, slot
                     // 85.
                     if (_tmpPhotoDownloadItem.getPhotoThumbnailUrl() == null) {
-                        statement.k(85);
+                        statement.bindNull(85);
                     } else {
-                        statement.g0(85, _tmpPhotoDownloadItem.getPhotoThumbnailUrl());
+                        statement.bindText(85, _tmpPhotoDownloadItem.getPhotoThumbnailUrl());
                     }
                     if (_tmpPhotoDownloadItem.getPrice() == null) {
-                        statement.k(86);
+                        statement.bindNull(86);
                     } else {
-                        statement.e(86, _tmpPhotoDownloadItem.getPrice());
+                        statement.bindDouble(86, _tmpPhotoDownloadItem.getPrice());
                     }
                     if (_tmpPhotoDownloadItem.getCurrency() == null) {
-                        statement.k(87);
+                        statement.bindNull(87);
                     } else {
-                        statement.g0(87, _tmpPhotoDownloadItem.getCurrency());
+                        statement.bindText(87, _tmpPhotoDownloadItem.getCurrency());
                     }
                 } else {
-                    statement.k(83);
-                    statement.k(84);
-                    statement.k(85);
-                    statement.k(86);
-                    statement.k(87);
+                    statement.bindNull(83);
+                    statement.bindNull(84);
+                    statement.bindNull(85);
+                    statement.bindNull(86);
+                    statement.bindNull(87);
                 }
             }
         };
-        this.deleteAdapterOfCartItem = new h_2<CartItem>() {
+        this.deleteAdapterOfCartItem = new EntityDeleteOrUpdateAdapter<CartItem>() {
             @Override
             protected String createQuery() {
                 // Matches on the id alone; no other field of the entity is read.
@@ -661,16 +661,16 @@ public final class CartItemDao_Impl implements CartItemDao {
             }
 
             @Override
-            protected void bind(@NonNull final e_2 statement, @NonNull final CartItem entity) {
-                // The only slot is 1. A null id takes the k path, as in the insert bind.
+            protected void bind(@NonNull final SQLiteStatement statement, @NonNull final CartItem entity) {
+                // The only slot is 1. A null id takes the bindNull path, as in the insert bind.
                 if (entity.getId() == null) {
-                    statement.k(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.g(1, entity.getId());
+                    statement.bindLong(1, entity.getId());
                 }
             }
         };
-        this.updateAdapterOfCartItem = new h_2<CartItem>() {
+        this.updateAdapterOfCartItem = new EntityDeleteOrUpdateAdapter<CartItem>() {
             @Override
             protected String createQuery() {
                 // SET lists the same 87 columns in the same order as the INSERT text, so slots
@@ -682,11 +682,11 @@ public final class CartItemDao_Impl implements CartItemDao {
             }
 
             @Override
-            protected void bind(@NonNull final e_2 statement, @NonNull final CartItem entity) {
+            protected void bind(@NonNull final SQLiteStatement statement, @NonNull final CartItem entity) {
                 if (entity.getId() == null) {
-                    statement.k(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.g(1, entity.getId());
+                    statement.bindLong(1, entity.getId());
                 }
                 // Same 1/0 conversion for slot 2 as in the insert bind.
                 final Integer _nullable_tmp;
@@ -697,64 +697,64 @@ public final class CartItemDao_Impl implements CartItemDao {
                     _nullable_tmp = _tmpRaw.booleanValue() ? 1 : 0;
                 }
                 if (_nullable_tmp == null) {
-                    statement.k(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.g(2, _nullable_tmp);
+                    statement.bindLong(2, _nullable_tmp);
                 }
                 // Photo print slots 3–14, with the same layout as the insert bind.
                 final PhotoPrintItem _tmpPhotoPrintItem = entity.getPhotoPrintItem();
                 if (_tmpPhotoPrintItem != null) {
                     if (_tmpPhotoPrintItem.getPrintSizeId() == null) {
-                        statement.k(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.g0(3, _tmpPhotoPrintItem.getPrintSizeId());
+                        statement.bindText(3, _tmpPhotoPrintItem.getPrintSizeId());
                     }
                     if (_tmpPhotoPrintItem.getPrice() == null) {
-                        statement.k(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.e(4, _tmpPhotoPrintItem.getPrice());
+                        statement.bindDouble(4, _tmpPhotoPrintItem.getPrice());
                     }
                     if (_tmpPhotoPrintItem.getCurrency() == null) {
-                        statement.k(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.g0(5, _tmpPhotoPrintItem.getCurrency());
+                        statement.bindText(5, _tmpPhotoPrintItem.getCurrency());
                     }
                     if (_tmpPhotoPrintItem.getName() == null) {
-                        statement.k(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.g0(6, _tmpPhotoPrintItem.getName());
+                        statement.bindText(6, _tmpPhotoPrintItem.getName());
                     }
                     // Always written for a present photo print, as in the insert bind.
-                    statement.g(7, _tmpPhotoPrintItem.getQuantity());
+                    statement.bindLong(7, _tmpPhotoPrintItem.getQuantity());
                     if (_tmpPhotoPrintItem.getPhotoUrl() == null) {
-                        statement.k(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.g0(8, _tmpPhotoPrintItem.getPhotoUrl());
+                        statement.bindText(8, _tmpPhotoPrintItem.getPhotoUrl());
                     }
                     if (_tmpPhotoPrintItem.getPhotoWidth() == null) {
-                        statement.k(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.g(9, _tmpPhotoPrintItem.getPhotoWidth());
+                        statement.bindLong(9, _tmpPhotoPrintItem.getPhotoWidth());
                     }
                     if (_tmpPhotoPrintItem.getPhotoHeight() == null) {
-                        statement.k(10);
+                        statement.bindNull(10);
                     } else {
-                        statement.g(10, _tmpPhotoPrintItem.getPhotoHeight());
+                        statement.bindLong(10, _tmpPhotoPrintItem.getPhotoHeight());
                     }
                     if (_tmpPhotoPrintItem.getPhotoId() == null) {
-                        statement.k(11);
+                        statement.bindNull(11);
                     } else {
-                        statement.g0(11, _tmpPhotoPrintItem.getPhotoId());
+                        statement.bindText(11, _tmpPhotoPrintItem.getPhotoId());
                     }
                     if (_tmpPhotoPrintItem.getSizeId() == null) {
-                        statement.k(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.g0(12, _tmpPhotoPrintItem.getSizeId());
+                        statement.bindText(12, _tmpPhotoPrintItem.getSizeId());
                     }
                     if (_tmpPhotoPrintItem.getAlbumId() == null) {
-                        statement.k(13);
+                        statement.bindNull(13);
                     } else {
-                        statement.g0(13, _tmpPhotoPrintItem.getAlbumId());
+                        statement.bindText(13, _tmpPhotoPrintItem.getAlbumId());
                     }
                     final Integer _nullable_tmp_1;
                     if (_tmpPhotoPrintItem.getPrintWithoutWatermark() == null) {
@@ -764,625 +764,625 @@ public final class CartItemDao_Impl implements CartItemDao {
                         _nullable_tmp_1 = _tmp_1.booleanValue() ? 1 : 0;
                     }
                     if (_nullable_tmp_1 == null) {
-                        statement.k(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.g(14, _nullable_tmp_1);
+                        statement.bindLong(14, _nullable_tmp_1);
                     }
                 } else {
                     // UPDATE rewrites all 87 columns, so an absent photo print clears slots 3–14
                     // of the stored row too.
-                    statement.k(3);
-                    statement.k(4);
-                    statement.k(5);
-                    statement.k(6);
-                    statement.k(7);
-                    statement.k(8);
-                    statement.k(9);
-                    statement.k(10);
-                    statement.k(11);
-                    statement.k(12);
-                    statement.k(13);
-                    statement.k(14);
+                    statement.bindNull(3);
+                    statement.bindNull(4);
+                    statement.bindNull(5);
+                    statement.bindNull(6);
+                    statement.bindNull(7);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
                 }
                 // Custom print slots 15–55, nested groups included, with the same layout as the
                 // insert bind.
                 final CustomPrintItem _tmpCustomPrintItem = entity.getCustomPrintItem();
                 if (_tmpCustomPrintItem != null) {
                     if (_tmpCustomPrintItem.getCustomPrintName() == null) {
-                        statement.k(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.g0(15, _tmpCustomPrintItem.getCustomPrintName());
+                        statement.bindText(15, _tmpCustomPrintItem.getCustomPrintName());
                     }
                     if (_tmpCustomPrintItem.getAssociatedPostcardProductConfigId() == null) {
-                        statement.k(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.g0(16, _tmpCustomPrintItem.getAssociatedPostcardProductConfigId());
+                        statement.bindText(16, _tmpCustomPrintItem.getAssociatedPostcardProductConfigId());
                     }
                     if (_tmpCustomPrintItem.getMessage() == null) {
-                        statement.k(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.g0(17, _tmpCustomPrintItem.getMessage());
+                        statement.bindText(17, _tmpCustomPrintItem.getMessage());
                     }
                     if (_tmpCustomPrintItem.getPreviewImageUri() == null) {
-                        statement.k(18);
+                        statement.bindNull(18);
                     } else {
-                        statement.g0(18, _tmpCustomPrintItem.getPreviewImageUri());
+                        statement.bindText(18, _tmpCustomPrintItem.getPreviewImageUri());
                     }
                     if (_tmpCustomPrintItem.getPreviewImageWidth() == null) {
-                        statement.k(19);
+                        statement.bindNull(19);
                     } else {
-                        statement.g(19, _tmpCustomPrintItem.getPreviewImageWidth());
+                        statement.bindLong(19, _tmpCustomPrintItem.getPreviewImageWidth());
                     }
                     if (_tmpCustomPrintItem.getPreviewImageHeight() == null) {
-                        statement.k(20);
+                        statement.bindNull(20);
                     } else {
-                        statement.g(20, _tmpCustomPrintItem.getPreviewImageHeight());
+                        statement.bindLong(20, _tmpCustomPrintItem.getPreviewImageHeight());
                     }
                     if (_tmpCustomPrintItem.getAssociatedFaceId() == null) {
-                        statement.k(21);
+                        statement.bindNull(21);
                     } else {
-                        statement.g0(21, _tmpCustomPrintItem.getAssociatedFaceId());
+                        statement.bindText(21, _tmpCustomPrintItem.getAssociatedFaceId());
                     }
                     if (_tmpCustomPrintItem.getRecipientType() == null) {
-                        statement.k(22);
+                        statement.bindNull(22);
                     } else {
-                        statement.g0(22, _tmpCustomPrintItem.getRecipientType());
+                        statement.bindText(22, _tmpCustomPrintItem.getRecipientType());
                     }
                     if (_tmpCustomPrintItem.getRecipientName() == null) {
-                        statement.k(23);
+                        statement.bindNull(23);
                     } else {
-                        statement.g0(23, _tmpCustomPrintItem.getRecipientName());
+                        statement.bindText(23, _tmpCustomPrintItem.getRecipientName());
                     }
                     if (_tmpCustomPrintItem.getAuxRecipientInfo() == null) {
-                        statement.k(24);
+                        statement.bindNull(24);
                     } else {
-                        statement.g0(24, _tmpCustomPrintItem.getAuxRecipientInfo());
+                        statement.bindText(24, _tmpCustomPrintItem.getAuxRecipientInfo());
                     }
-                    statement.g(25, _tmpCustomPrintItem.getQuantity());
+                    statement.bindLong(25, _tmpCustomPrintItem.getQuantity());
                     if (_tmpCustomPrintItem.getUnitPrice() == null) {
-                        statement.k(26);
+                        statement.bindNull(26);
                     } else {
-                        statement.e(26, _tmpCustomPrintItem.getUnitPrice());
+                        statement.bindDouble(26, _tmpCustomPrintItem.getUnitPrice());
                     }
                     if (_tmpCustomPrintItem.getPrice() == null) {
-                        statement.k(27);
+                        statement.bindNull(27);
                     } else {
-                        statement.e(27, _tmpCustomPrintItem.getPrice());
+                        statement.bindDouble(27, _tmpCustomPrintItem.getPrice());
                     }
                     if (_tmpCustomPrintItem.getCurrency() == null) {
-                        statement.k(28);
+                        statement.bindNull(28);
                     } else {
-                        statement.g0(28, _tmpCustomPrintItem.getCurrency());
+                        statement.bindText(28, _tmpCustomPrintItem.getCurrency());
                     }
                     if (_tmpCustomPrintItem.getRecipientsCount() == null) {
-                        statement.k(29);
+                        statement.bindNull(29);
                     } else {
-                        statement.g(29, _tmpCustomPrintItem.getRecipientsCount());
+                        statement.bindLong(29, _tmpCustomPrintItem.getRecipientsCount());
                     }
                     if (_tmpCustomPrintItem.getCustomPrintAssetId() == null) {
-                        statement.k(30);
+                        statement.bindNull(30);
                     } else {
-                        statement.g0(30, _tmpCustomPrintItem.getCustomPrintAssetId());
+                        statement.bindText(30, _tmpCustomPrintItem.getCustomPrintAssetId());
                     }
                     if (_tmpCustomPrintItem.getAccountCardId() == null) {
-                        statement.k(31);
+                        statement.bindNull(31);
                     } else {
-                        statement.g0(31, _tmpCustomPrintItem.getAccountCardId());
+                        statement.bindText(31, _tmpCustomPrintItem.getAccountCardId());
                     }
                     final AddressItem _tmpAddress = _tmpCustomPrintItem.getAddress();
                     if (_tmpAddress != null) {
                         if (_tmpAddress.getAddressId() == null) {
-                            statement.k(32);
+                            statement.bindNull(32);
                         } else {
-                            statement.g0(32, _tmpAddress.getAddressId());
+                            statement.bindText(32, _tmpAddress.getAddressId());
                         }
                         if (_tmpAddress.getShippingName() == null) {
-                            statement.k(33);
+                            statement.bindNull(33);
                         } else {
-                            statement.g0(33, _tmpAddress.getShippingName());
+                            statement.bindText(33, _tmpAddress.getShippingName());
                         }
                         if (_tmpAddress.getAddressLine1() == null) {
-                            statement.k(34);
+                            statement.bindNull(34);
                         } else {
-                            statement.g0(34, _tmpAddress.getAddressLine1());
+                            statement.bindText(34, _tmpAddress.getAddressLine1());
                         }
                         if (_tmpAddress.getAddressLine2() == null) {
-                            statement.k(35);
+                            statement.bindNull(35);
                         } else {
-                            statement.g0(35, _tmpAddress.getAddressLine2());
+                            statement.bindText(35, _tmpAddress.getAddressLine2());
                         }
                         if (_tmpAddress.getCity() == null) {
-                            statement.k(36);
+                            statement.bindNull(36);
                         } else {
-                            statement.g0(36, _tmpAddress.getCity());
+                            statement.bindText(36, _tmpAddress.getCity());
                         }
                         if (_tmpAddress.getState() == null) {
-                            statement.k(37);
+                            statement.bindNull(37);
                         } else {
-                            statement.g0(37, _tmpAddress.getState());
+                            statement.bindText(37, _tmpAddress.getState());
                         }
                         if (_tmpAddress.getPostalCode() == null) {
-                            statement.k(38);
+                            statement.bindNull(38);
                         } else {
-                            statement.g0(38, _tmpAddress.getPostalCode());
+                            statement.bindText(38, _tmpAddress.getPostalCode());
                         }
                         if (_tmpAddress.getCountry() == null) {
-                            statement.k(39);
+                            statement.bindNull(39);
                         } else {
-                            statement.g0(39, _tmpAddress.getCountry());
+                            statement.bindText(39, _tmpAddress.getCountry());
                         }
                     } else {
-                        statement.k(32);
-                        statement.k(33);
-                        statement.k(34);
-                        statement.k(35);
-                        statement.k(36);
-                        statement.k(37);
-                        statement.k(38);
-                        statement.k(39);
+                        statement.bindNull(32);
+                        statement.bindNull(33);
+                        statement.bindNull(34);
+                        statement.bindNull(35);
+                        statement.bindNull(36);
+                        statement.bindNull(37);
+                        statement.bindNull(38);
+                        statement.bindNull(39);
                     }
                     final PhotoItem _tmpMainPhoto = _tmpCustomPrintItem.getMainPhoto();
                     if (_tmpMainPhoto != null) {
                         if (_tmpMainPhoto.getUploadedPhotoId() == null) {
-                            statement.k(40);
+                            statement.bindNull(40);
                         } else {
-                            statement.g0(40, _tmpMainPhoto.getUploadedPhotoId());
+                            statement.bindText(40, _tmpMainPhoto.getUploadedPhotoId());
                         }
                         if (_tmpMainPhoto.getWaldoPhotoId() == null) {
-                            statement.k(41);
+                            statement.bindNull(41);
                         } else {
-                            statement.g0(41, _tmpMainPhoto.getWaldoPhotoId());
+                            statement.bindText(41, _tmpMainPhoto.getWaldoPhotoId());
                         }
                         if (_tmpMainPhoto.getFilename() == null) {
-                            statement.k(42);
+                            statement.bindNull(42);
                         } else {
-                            statement.g0(42, _tmpMainPhoto.getFilename());
+                            statement.bindText(42, _tmpMainPhoto.getFilename());
                         }
                         if (_tmpMainPhoto.getEmoji() == null) {
-                            statement.k(43);
+                            statement.bindNull(43);
                         } else {
-                            statement.g0(43, _tmpMainPhoto.getEmoji());
+                            statement.bindText(43, _tmpMainPhoto.getEmoji());
                         }
-                        statement.e(44, _tmpMainPhoto.getScale());
-                        statement.e(45, _tmpMainPhoto.getRotation());
-                        statement.e(46, _tmpMainPhoto.getOffsetX());
-                        statement.e(47, _tmpMainPhoto.getOffsetY());
+                        statement.bindDouble(44, _tmpMainPhoto.getScale());
+                        statement.bindDouble(45, _tmpMainPhoto.getRotation());
+                        statement.bindDouble(46, _tmpMainPhoto.getOffsetX());
+                        statement.bindDouble(47, _tmpMainPhoto.getOffsetY());
                     } else {
-                        statement.k(40);
-                        statement.k(41);
-                        statement.k(42);
-                        statement.k(43);
-                        statement.k(44);
-                        statement.k(45);
-                        statement.k(46);
-                        statement.k(47);
+                        statement.bindNull(40);
+                        statement.bindNull(41);
+                        statement.bindNull(42);
+                        statement.bindNull(43);
+                        statement.bindNull(44);
+                        statement.bindNull(45);
+                        statement.bindNull(46);
+                        statement.bindNull(47);
                     }
                     final PhotoItem _tmpStampPhoto = _tmpCustomPrintItem.getStampPhoto();
                     if (_tmpStampPhoto != null) {
                         if (_tmpStampPhoto.getUploadedPhotoId() == null) {
-                            statement.k(48);
+                            statement.bindNull(48);
                         } else {
-                            statement.g0(48, _tmpStampPhoto.getUploadedPhotoId());
+                            statement.bindText(48, _tmpStampPhoto.getUploadedPhotoId());
                         }
                         if (_tmpStampPhoto.getWaldoPhotoId() == null) {
-                            statement.k(49);
+                            statement.bindNull(49);
                         } else {
-                            statement.g0(49, _tmpStampPhoto.getWaldoPhotoId());
+                            statement.bindText(49, _tmpStampPhoto.getWaldoPhotoId());
                         }
                         if (_tmpStampPhoto.getFilename() == null) {
-                            statement.k(50);
+                            statement.bindNull(50);
                         } else {
-                            statement.g0(50, _tmpStampPhoto.getFilename());
+                            statement.bindText(50, _tmpStampPhoto.getFilename());
                         }
                         if (_tmpStampPhoto.getEmoji() == null) {
-                            statement.k(51);
+                            statement.bindNull(51);
                         } else {
-                            statement.g0(51, _tmpStampPhoto.getEmoji());
+                            statement.bindText(51, _tmpStampPhoto.getEmoji());
                         }
-                        statement.e(52, _tmpStampPhoto.getScale());
-                        statement.e(53, _tmpStampPhoto.getRotation());
-                        statement.e(54, _tmpStampPhoto.getOffsetX());
-                        statement.e(55, _tmpStampPhoto.getOffsetY());
+                        statement.bindDouble(52, _tmpStampPhoto.getScale());
+                        statement.bindDouble(53, _tmpStampPhoto.getRotation());
+                        statement.bindDouble(54, _tmpStampPhoto.getOffsetX());
+                        statement.bindDouble(55, _tmpStampPhoto.getOffsetY());
                     } else {
-                        statement.k(48);
-                        statement.k(49);
-                        statement.k(50);
-                        statement.k(51);
-                        statement.k(52);
-                        statement.k(53);
-                        statement.k(54);
-                        statement.k(55);
+                        statement.bindNull(48);
+                        statement.bindNull(49);
+                        statement.bindNull(50);
+                        statement.bindNull(51);
+                        statement.bindNull(52);
+                        statement.bindNull(53);
+                        statement.bindNull(54);
+                        statement.bindNull(55);
                     }
                 } else {
                     // An absent custom print clears all 41 slots of the stored row, including the
                     // address and both photos.
-                    statement.k(15);
-                    statement.k(16);
-                    statement.k(17);
-                    statement.k(18);
-                    statement.k(19);
-                    statement.k(20);
-                    statement.k(21);
-                    statement.k(22);
-                    statement.k(23);
-                    statement.k(24);
-                    statement.k(25);
-                    statement.k(26);
-                    statement.k(27);
-                    statement.k(28);
-                    statement.k(29);
-                    statement.k(30);
-                    statement.k(31);
-                    statement.k(32);
-                    statement.k(33);
-                    statement.k(34);
-                    statement.k(35);
-                    statement.k(36);
-                    statement.k(37);
-                    statement.k(38);
-                    statement.k(39);
-                    statement.k(40);
-                    statement.k(41);
-                    statement.k(42);
-                    statement.k(43);
-                    statement.k(44);
-                    statement.k(45);
-                    statement.k(46);
-                    statement.k(47);
-                    statement.k(48);
-                    statement.k(49);
-                    statement.k(50);
-                    statement.k(51);
-                    statement.k(52);
-                    statement.k(53);
-                    statement.k(54);
-                    statement.k(55);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
+                    statement.bindNull(23);
+                    statement.bindNull(24);
+                    statement.bindNull(25);
+                    statement.bindNull(26);
+                    statement.bindNull(27);
+                    statement.bindNull(28);
+                    statement.bindNull(29);
+                    statement.bindNull(30);
+                    statement.bindNull(31);
+                    statement.bindNull(32);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
+                    statement.bindNull(43);
+                    statement.bindNull(44);
+                    statement.bindNull(45);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
+                    statement.bindNull(48);
+                    statement.bindNull(49);
+                    statement.bindNull(50);
+                    statement.bindNull(51);
+                    statement.bindNull(52);
+                    statement.bindNull(53);
+                    statement.bindNull(54);
+                    statement.bindNull(55);
                 }
                 // Search credit slots 56–59.
                 final PhotoSearchCreditItem _tmpPhotoSearchCreditItem = entity.getPhotoSearchCreditItem();
                 if (_tmpPhotoSearchCreditItem != null) {
                     if (_tmpPhotoSearchCreditItem.getItemId() == null) {
-                        statement.k(56);
+                        statement.bindNull(56);
                     } else {
-                        statement.g0(56, _tmpPhotoSearchCreditItem.getItemId());
+                        statement.bindText(56, _tmpPhotoSearchCreditItem.getItemId());
                     }
-                    statement.g(57, _tmpPhotoSearchCreditItem.getQuantity());
+                    statement.bindLong(57, _tmpPhotoSearchCreditItem.getQuantity());
                     if (_tmpPhotoSearchCreditItem.getPrice() == null) {
-                        statement.k(58);
+                        statement.bindNull(58);
                     } else {
-                        statement.e(58, _tmpPhotoSearchCreditItem.getPrice());
+                        statement.bindDouble(58, _tmpPhotoSearchCreditItem.getPrice());
                     }
                     if (_tmpPhotoSearchCreditItem.getCurrency() == null) {
-                        statement.k(59);
+                        statement.bindNull(59);
                     } else {
-                        statement.g0(59, _tmpPhotoSearchCreditItem.getCurrency());
+                        statement.bindText(59, _tmpPhotoSearchCreditItem.getCurrency());
                     }
                 } else {
-                    statement.k(56);
-                    statement.k(57);
-                    statement.k(58);
-                    statement.k(59);
+                    statement.bindNull(56);
+                    statement.bindNull(57);
+                    statement.bindNull(58);
+                    statement.bindNull(59);
                 }
                 // Search subscription slots 60–66.
                 final PhotoSearchSubscriptionItem _tmpPhotoSearchSubscriptionItem = entity.getPhotoSearchSubscriptionItem();
                 if (_tmpPhotoSearchSubscriptionItem != null) {
                     if (_tmpPhotoSearchSubscriptionItem.getItemId() == null) {
-                        statement.k(60);
+                        statement.bindNull(60);
                     } else {
-                        statement.g0(60, _tmpPhotoSearchSubscriptionItem.getItemId());
+                        statement.bindText(60, _tmpPhotoSearchSubscriptionItem.getItemId());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getPrice() == null) {
-                        statement.k(61);
+                        statement.bindNull(61);
                     } else {
-                        statement.e(61, _tmpPhotoSearchSubscriptionItem.getPrice());
+                        statement.bindDouble(61, _tmpPhotoSearchSubscriptionItem.getPrice());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getCurrency() == null) {
-                        statement.k(62);
+                        statement.bindNull(62);
                     } else {
-                        statement.g0(62, _tmpPhotoSearchSubscriptionItem.getCurrency());
+                        statement.bindText(62, _tmpPhotoSearchSubscriptionItem.getCurrency());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getProduct() == null) {
-                        statement.k(63);
+                        statement.bindNull(63);
                     } else {
-                        statement.g0(63, _tmpPhotoSearchSubscriptionItem.getProduct());
+                        statement.bindText(63, _tmpPhotoSearchSubscriptionItem.getProduct());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getPlan() == null) {
-                        statement.k(64);
+                        statement.bindNull(64);
                     } else {
-                        statement.g0(64, _tmpPhotoSearchSubscriptionItem.getPlan());
+                        statement.bindText(64, _tmpPhotoSearchSubscriptionItem.getPlan());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getRecurrence() == null) {
-                        statement.k(65);
+                        statement.bindNull(65);
                     } else {
-                        statement.g0(65, _tmpPhotoSearchSubscriptionItem.getRecurrence());
+                        statement.bindText(65, _tmpPhotoSearchSubscriptionItem.getRecurrence());
                     }
                     if (_tmpPhotoSearchSubscriptionItem.getTrialDays() == null) {
-                        statement.k(66);
+                        statement.bindNull(66);
                     } else {
-                        statement.g(66, _tmpPhotoSearchSubscriptionItem.getTrialDays());
+                        statement.bindLong(66, _tmpPhotoSearchSubscriptionItem.getTrialDays());
                     }
                 } else {
-                    statement.k(60);
-                    statement.k(61);
-                    statement.k(62);
-                    statement.k(63);
-                    statement.k(64);
-                    statement.k(65);
-                    statement.k(66);
+                    statement.bindNull(60);
+                    statement.bindNull(61);
+                    statement.bindNull(62);
+                    statement.bindNull(63);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
+                    statement.bindNull(66);
                 }
                 // Event slots 67–74.
                 final EventItem _tmpEventItem = entity.getEventItem();
                 if (_tmpEventItem != null) {
                     if (_tmpEventItem.getEventId() == null) {
-                        statement.k(67);
+                        statement.bindNull(67);
                     } else {
-                        statement.g0(67, _tmpEventItem.getEventId());
+                        statement.bindText(67, _tmpEventItem.getEventId());
                     }
-                    statement.e(68, _tmpEventItem.getEventPrice());
+                    statement.bindDouble(68, _tmpEventItem.getEventPrice());
                     if (_tmpEventItem.getEventCurrency() == null) {
-                        statement.k(69);
+                        statement.bindNull(69);
                     } else {
-                        statement.g0(69, _tmpEventItem.getEventCurrency());
+                        statement.bindText(69, _tmpEventItem.getEventCurrency());
                     }
                     if (_tmpEventItem.getEventType() == null) {
-                        statement.k(70);
+                        statement.bindNull(70);
                     } else {
-                        statement.g0(70, _tmpEventItem.getEventType());
+                        statement.bindText(70, _tmpEventItem.getEventType());
                     }
-                    statement.g(71, _tmpEventItem.getEventQuantity());
+                    statement.bindLong(71, _tmpEventItem.getEventQuantity());
                     if (_tmpEventItem.getEventAlbumFolderId() == null) {
-                        statement.k(72);
+                        statement.bindNull(72);
                     } else {
-                        statement.g0(72, _tmpEventItem.getEventAlbumFolderId());
+                        statement.bindText(72, _tmpEventItem.getEventAlbumFolderId());
                     }
                     if (_tmpEventItem.getEventProduct() == null) {
-                        statement.k(73);
+                        statement.bindNull(73);
                     } else {
-                        statement.g0(73, _tmpEventItem.getEventProduct());
+                        statement.bindText(73, _tmpEventItem.getEventProduct());
                     }
                     if (_tmpEventItem.getEventPlan() == null) {
-                        statement.k(74);
+                        statement.bindNull(74);
                     } else {
-                        statement.g0(74, _tmpEventItem.getEventPlan());
+                        statement.bindText(74, _tmpEventItem.getEventPlan());
                     }
                 } else {
-                    statement.k(67);
-                    statement.k(68);
-                    statement.k(69);
-                    statement.k(70);
-                    statement.k(71);
-                    statement.k(72);
-                    statement.k(73);
-                    statement.k(74);
+                    statement.bindNull(67);
+                    statement.bindNull(68);
+                    statement.bindNull(69);
+                    statement.bindNull(70);
+                    statement.bindNull(71);
+                    statement.bindNull(72);
+                    statement.bindNull(73);
+                    statement.bindNull(74);
                 }
                 // Event addon slots 75–82, with slot 82 in the unprefixed `event_type` column.
                 final EventAddonItem _tmpEventAddonItem = entity.getEventAddonItem();
                 if (_tmpEventAddonItem != null) {
                     if (_tmpEventAddonItem.getEventAddonId() == null) {
-                        statement.k(75);
+                        statement.bindNull(75);
                     } else {
-                        statement.g0(75, _tmpEventAddonItem.getEventAddonId());
+                        statement.bindText(75, _tmpEventAddonItem.getEventAddonId());
                     }
-                    statement.e(76, _tmpEventAddonItem.getEventAddonPrice());
+                    statement.bindDouble(76, _tmpEventAddonItem.getEventAddonPrice());
                     if (_tmpEventAddonItem.getEventAddonCurrency() == null) {
-                        statement.k(77);
+                        statement.bindNull(77);
                     } else {
-                        statement.g0(77, _tmpEventAddonItem.getEventAddonCurrency());
+                        statement.bindText(77, _tmpEventAddonItem.getEventAddonCurrency());
                     }
                     if (_tmpEventAddonItem.getEventAddonType() == null) {
-                        statement.k(78);
+                        statement.bindNull(78);
                     } else {
-                        statement.g0(78, _tmpEventAddonItem.getEventAddonType());
+                        statement.bindText(78, _tmpEventAddonItem.getEventAddonType());
                     }
                     if (_tmpEventAddonItem.getEventAddonName() == null) {
-                        statement.k(79);
+                        statement.bindNull(79);
                     } else {
-                        statement.g0(79, _tmpEventAddonItem.getEventAddonName());
+                        statement.bindText(79, _tmpEventAddonItem.getEventAddonName());
                     }
-                    statement.g(80, _tmpEventAddonItem.getEventAddonQuantity());
+                    statement.bindLong(80, _tmpEventAddonItem.getEventAddonQuantity());
                     if (_tmpEventAddonItem.getEventAddonAlbumFolderId() == null) {
-                        statement.k(81);
+                        statement.bindNull(81);
                     } else {
-                        statement.g0(81, _tmpEventAddonItem.getEventAddonAlbumFolderId());
+                        statement.bindText(81, _tmpEventAddonItem.getEventAddonAlbumFolderId());
                     }
                     if (_tmpEventAddonItem.getEventType() == null) {
-                        statement.k(82);
+                        statement.bindNull(82);
                     } else {
-                        statement.g0(82, _tmpEventAddonItem.getEventType());
+                        statement.bindText(82, _tmpEventAddonItem.getEventType());
                     }
                 } else {
-                    statement.k(75);
-                    statement.k(76);
-                    statement.k(77);
-                    statement.k(78);
-                    statement.k(79);
-                    statement.k(80);
-                    statement.k(81);
-                    statement.k(82);
+                    statement.bindNull(75);
+                    statement.bindNull(76);
+                    statement.bindNull(77);
+                    statement.bindNull(78);
+                    statement.bindNull(79);
+                    statement.bindNull(80);
+                    statement.bindNull(81);
+                    statement.bindNull(82);
                 }
                 // Photo download slots 83–87. Slot 88, for the WHERE clause, follows.
                 final PhotoDownloadItem _tmpPhotoDownloadItem = entity.getPhotoDownloadItem();
                 if (_tmpPhotoDownloadItem != null) {
                     if (_tmpPhotoDownloadItem.getPhotoId() == null) {
-                        statement.k(83);
+                        statement.bindNull(83);
                     } else {
-                        statement.g0(83, _tmpPhotoDownloadItem.getPhotoId());
+                        statement.bindText(83, _tmpPhotoDownloadItem.getPhotoId());
                     }
                     if (_tmpPhotoDownloadItem.getAlbumId() == null) {
-                        statement.k(84);
+                        statement.bindNull(84);
                     } else {
-                        statement.g0(84, _tmpPhotoDownloadItem.getAlbumId());
+                        statement.bindText(84, _tmpPhotoDownloadItem.getAlbumId());
                     }
                     if (_tmpPhotoDownloadItem.getPhotoThumbnailUrl() == null) {
-                        statement.k(85);
+                        statement.bindNull(85);
                     } else {
-                        statement.g0(85, _tmpPhotoDownloadItem.getPhotoThumbnailUrl());
+                        statement.bindText(85, _tmpPhotoDownloadItem.getPhotoThumbnailUrl());
                     }
                     if (_tmpPhotoDownloadItem.getPrice() == null) {
-                        statement.k(86);
+                        statement.bindNull(86);
                     } else {
-                        statement.e(86, _tmpPhotoDownloadItem.getPrice());
+                        statement.bindDouble(86, _tmpPhotoDownloadItem.getPrice());
                     }
                     if (_tmpPhotoDownloadItem.getCurrency() == null) {
-                        statement.k(87);
+                        statement.bindNull(87);
                     } else {
-                        statement.g0(87, _tmpPhotoDownloadItem.getCurrency());
+                        statement.bindText(87, _tmpPhotoDownloadItem.getCurrency());
                     }
                 } else {
-                    statement.k(83);
-                    statement.k(84);
-                    statement.k(85);
-                    statement.k(86);
-                    statement.k(87);
+                    statement.bindNull(83);
+                    statement.bindNull(84);
+                    statement.bindNull(85);
+                    statement.bindNull(86);
+                    statement.bindNull(87);
                 }
                 // parameter of the WHERE `id` = ? clause
                 if (entity.getId() == null) {
-                    statement.k(88);
+                    statement.bindNull(88);
                 } else {
-                    statement.g(88, entity.getId());
+                    statement.bindLong(88, entity.getId());
                 }
             }
         };
     }
 
     @Override
-    public b_2 insert(final List<CartItem> items) {
-        return O_2.a(this.db, false, true, (__db) -> {
+    public Completable insert(final List<CartItem> items) {
+        return Completable.fromAction(() -> DBUtil.performBlocking(this.db, false, true, (__db) -> {
             insertAdapterOfCartItem.insert(__db, items);
             // The block must return a value, and the write has none of its own.
-            return Unit.a;
-        });
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override
-    public b_2 delete(final List<CartItem> items) {
-        return O_2.a(this.db, false, true, (__db) -> {
+    public Completable delete(final List<CartItem> items) {
+        return Completable.fromAction(() -> DBUtil.performBlocking(this.db, false, true, (__db) -> {
             deleteAdapterOfCartItem.handleMultiple(__db, items);
-            return Unit.a;
-        });
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override
-    public b_2 update(final CartItem item) {
-        return O_2.a(this.db, false, true, (__db) -> {
+    public Completable update(final CartItem item) {
+        return Completable.fromAction(() -> DBUtil.performBlocking(this.db, false, true, (__db) -> {
             updateAdapterOfCartItem.handle(__db, item);
-            return Unit.a;
-        });
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override
-    public q_2<List<CartItem>> getAll() {
-        return O_2.b(this.db, true, false, (_connection) -> {
+    public Single<List<CartItem>> getAll() {
+        return Single.fromCallable(() -> DBUtil.performBlocking(this.db, true, false, (_connection) -> {
             // There is no ORDER BY, so the list follows scan order and its order should not be
             // relied on.
             final String _sql = "SELECT * FROM cart_items";
-            final e_2 _stmt = _connection.w1(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 // Column positions are looked up by name once, before the loop, and reused for
                 // every row. The reads below therefore do not depend on the table's physical
                 // column order.
-                final int _columnIndexOfId = b2.j_2.c(_stmt, "id");
-                final int _columnIndexOfRequiresAddress = b2.j_2.c(_stmt, "requiresAddress");
-                final int _columnIndexOfPrintSizeId = b2.j_2.c(_stmt, "print_size_id");
-                final int _columnIndexOfPrice = b2.j_2.c(_stmt, "photo_print_price");
-                final int _columnIndexOfCurrency = b2.j_2.c(_stmt, "photo_print_currency");
+                final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                final int _columnIndexOfRequiresAddress = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "requiresAddress");
+                final int _columnIndexOfPrintSizeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "print_size_id");
+                final int _columnIndexOfPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_print_price");
+                final int _columnIndexOfCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_print_currency");
                 // The photo print's name lives in the unprefixed column `name`.
-                final int _columnIndexOfName = b2.j_2.c(_stmt, "name");
-                final int _columnIndexOfQuantity = b2.j_2.c(_stmt, "photo_print_quantity");
-                final int _columnIndexOfPhotoUrl = b2.j_2.c(_stmt, "photo_url");
-                final int _columnIndexOfPhotoWidth = b2.j_2.c(_stmt, "photo_width");
-                final int _columnIndexOfPhotoHeight = b2.j_2.c(_stmt, "photo_height");
-                final int _columnIndexOfPhotoId = b2.j_2.c(_stmt, "photo_id");
-                final int _columnIndexOfSizeId = b2.j_2.c(_stmt, "size_id");
-                final int _columnIndexOfAlbumId = b2.j_2.c(_stmt, "album_id");
-                final int _columnIndexOfPrintWithoutWatermark = b2.j_2.c(_stmt, "print_without_watermark");
-                final int _columnIndexOfCustomPrintName = b2.j_2.c(_stmt, "customPrintName");
-                final int _columnIndexOfAssociatedPostcardProductConfigId = b2.j_2.c(_stmt, "associatedPostcardProductConfigId");
-                final int _columnIndexOfMessage = b2.j_2.c(_stmt, "message");
-                final int _columnIndexOfPreviewImageUri = b2.j_2.c(_stmt, "previewImageUri");
-                final int _columnIndexOfPreviewImageWidth = b2.j_2.c(_stmt, "previewImageWidth");
-                final int _columnIndexOfPreviewImageHeight = b2.j_2.c(_stmt, "previewImageHeight");
-                final int _columnIndexOfAssociatedFaceId = b2.j_2.c(_stmt, "associatedFaceId");
-                final int _columnIndexOfRecipientType = b2.j_2.c(_stmt, "recipientType");
-                final int _columnIndexOfRecipientName = b2.j_2.c(_stmt, "recipientName");
-                final int _columnIndexOfAuxRecipientInfo = b2.j_2.c(_stmt, "auxRecipientInfo");
-                final int _columnIndexOfQuantity_1 = b2.j_2.c(_stmt, "postcard_quantity");
-                final int _columnIndexOfUnitPrice = b2.j_2.c(_stmt, "postcard_unit_price");
+                final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                final int _columnIndexOfQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_print_quantity");
+                final int _columnIndexOfPhotoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_url");
+                final int _columnIndexOfPhotoWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_width");
+                final int _columnIndexOfPhotoHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_height");
+                final int _columnIndexOfPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_id");
+                final int _columnIndexOfSizeId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "size_id");
+                final int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album_id");
+                final int _columnIndexOfPrintWithoutWatermark = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "print_without_watermark");
+                final int _columnIndexOfCustomPrintName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "customPrintName");
+                final int _columnIndexOfAssociatedPostcardProductConfigId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "associatedPostcardProductConfigId");
+                final int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message");
+                final int _columnIndexOfPreviewImageUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewImageUri");
+                final int _columnIndexOfPreviewImageWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewImageWidth");
+                final int _columnIndexOfPreviewImageHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "previewImageHeight");
+                final int _columnIndexOfAssociatedFaceId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "associatedFaceId");
+                final int _columnIndexOfRecipientType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recipientType");
+                final int _columnIndexOfRecipientName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recipientName");
+                final int _columnIndexOfAuxRecipientInfo = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "auxRecipientInfo");
+                final int _columnIndexOfQuantity_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postcard_quantity");
+                final int _columnIndexOfUnitPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postcard_unit_price");
                 // Price and Currency suffixes mark the groups. No suffix is photo print, _1
                 // postcard, _2 search credit, _3 search subscription and _4 photo download.
-                final int _columnIndexOfPrice_1 = b2.j_2.c(_stmt, "postcard_price");
-                final int _columnIndexOfCurrency_1 = b2.j_2.c(_stmt, "postcard_currency");
-                final int _columnIndexOfRecipientsCount = b2.j_2.c(_stmt, "postcard_recipients_count");
-                final int _columnIndexOfCustomPrintAssetId = b2.j_2.c(_stmt, "postcard_custom_print_asset_id");
-                final int _columnIndexOfAccountCardId = b2.j_2.c(_stmt, "account_card_id");
-                final int _columnIndexOfAddressId = b2.j_2.c(_stmt, "addressId");
-                final int _columnIndexOfShippingName = b2.j_2.c(_stmt, "shippingName");
-                final int _columnIndexOfAddressLine1 = b2.j_2.c(_stmt, "addressLine1");
-                final int _columnIndexOfAddressLine2 = b2.j_2.c(_stmt, "addressLine2");
-                final int _columnIndexOfCity = b2.j_2.c(_stmt, "city");
-                final int _columnIndexOfState = b2.j_2.c(_stmt, "state");
-                final int _columnIndexOfPostalCode = b2.j_2.c(_stmt, "postalCode");
-                final int _columnIndexOfCountry = b2.j_2.c(_stmt, "country");
+                final int _columnIndexOfPrice_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postcard_price");
+                final int _columnIndexOfCurrency_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postcard_currency");
+                final int _columnIndexOfRecipientsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postcard_recipients_count");
+                final int _columnIndexOfCustomPrintAssetId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postcard_custom_print_asset_id");
+                final int _columnIndexOfAccountCardId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "account_card_id");
+                final int _columnIndexOfAddressId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addressId");
+                final int _columnIndexOfShippingName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shippingName");
+                final int _columnIndexOfAddressLine1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addressLine1");
+                final int _columnIndexOfAddressLine2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "addressLine2");
+                final int _columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "city");
+                final int _columnIndexOfState = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "state");
+                final int _columnIndexOfPostalCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "postalCode");
+                final int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "country");
                 // Unsuffixed photo indices belong to the main photo; the _1 set below belongs to
                 // the stamp photo.
-                final int _columnIndexOfUploadedPhotoId = b2.j_2.c(_stmt, "main_photouploadedPhotoId");
-                final int _columnIndexOfWaldoPhotoId = b2.j_2.c(_stmt, "main_photowaldoPhotoId");
-                final int _columnIndexOfFilename = b2.j_2.c(_stmt, "main_photofilename");
-                final int _columnIndexOfEmoji = b2.j_2.c(_stmt, "main_photoemoji");
-                final int _columnIndexOfScale = b2.j_2.c(_stmt, "main_photoscale");
-                final int _columnIndexOfRotation = b2.j_2.c(_stmt, "main_photorotation");
-                final int _columnIndexOfOffsetX = b2.j_2.c(_stmt, "main_photooffsetX");
-                final int _columnIndexOfOffsetY = b2.j_2.c(_stmt, "main_photooffsetY");
-                final int _columnIndexOfUploadedPhotoId_1 = b2.j_2.c(_stmt, "stamp_photouploadedPhotoId");
-                final int _columnIndexOfWaldoPhotoId_1 = b2.j_2.c(_stmt, "stamp_photowaldoPhotoId");
-                final int _columnIndexOfFilename_1 = b2.j_2.c(_stmt, "stamp_photofilename");
-                final int _columnIndexOfEmoji_1 = b2.j_2.c(_stmt, "stamp_photoemoji");
-                final int _columnIndexOfScale_1 = b2.j_2.c(_stmt, "stamp_photoscale");
-                final int _columnIndexOfRotation_1 = b2.j_2.c(_stmt, "stamp_photorotation");
-                final int _columnIndexOfOffsetX_1 = b2.j_2.c(_stmt, "stamp_photooffsetX");
-                final int _columnIndexOfOffsetY_1 = b2.j_2.c(_stmt, "stamp_photooffsetY");
+                final int _columnIndexOfUploadedPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photouploadedPhotoId");
+                final int _columnIndexOfWaldoPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photowaldoPhotoId");
+                final int _columnIndexOfFilename = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photofilename");
+                final int _columnIndexOfEmoji = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photoemoji");
+                final int _columnIndexOfScale = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photoscale");
+                final int _columnIndexOfRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photorotation");
+                final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photooffsetX");
+                final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "main_photooffsetY");
+                final int _columnIndexOfUploadedPhotoId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photouploadedPhotoId");
+                final int _columnIndexOfWaldoPhotoId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photowaldoPhotoId");
+                final int _columnIndexOfFilename_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photofilename");
+                final int _columnIndexOfEmoji_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photoemoji");
+                final int _columnIndexOfScale_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photoscale");
+                final int _columnIndexOfRotation_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photorotation");
+                final int _columnIndexOfOffsetX_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photooffsetX");
+                final int _columnIndexOfOffsetY_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "stamp_photooffsetY");
                 // ItemId is the search credit's id; ItemId_1 is the search subscription's.
-                final int _columnIndexOfItemId = b2.j_2.c(_stmt, "search_credit_item_id");
-                final int _columnIndexOfQuantity_2 = b2.j_2.c(_stmt, "search_credit_item_quantity");
-                final int _columnIndexOfPrice_2 = b2.j_2.c(_stmt, "search_credit_item_price");
-                final int _columnIndexOfCurrency_2 = b2.j_2.c(_stmt, "search_credit_item_currency");
-                final int _columnIndexOfItemId_1 = b2.j_2.c(_stmt, "search_subscription_item_id");
-                final int _columnIndexOfPrice_3 = b2.j_2.c(_stmt, "search_subscription_item_price");
-                final int _columnIndexOfCurrency_3 = b2.j_2.c(_stmt, "search_subscription_item_currency");
-                final int _columnIndexOfProduct = b2.j_2.c(_stmt, "search_subscription_product");
-                final int _columnIndexOfPlan = b2.j_2.c(_stmt, "search_subscription_plan");
-                final int _columnIndexOfRecurrence = b2.j_2.c(_stmt, "search_subscription_recurrence");
-                final int _columnIndexOfTrialDays = b2.j_2.c(_stmt, "search_subscription_trial_days");
-                final int _columnIndexOfEventId = b2.j_2.c(_stmt, "event_item_id");
-                final int _columnIndexOfEventPrice = b2.j_2.c(_stmt, "event_item_price");
-                final int _columnIndexOfEventCurrency = b2.j_2.c(_stmt, "event_item_currency");
-                final int _columnIndexOfEventType = b2.j_2.c(_stmt, "event_item_type");
-                final int _columnIndexOfEventQuantity = b2.j_2.c(_stmt, "event_item_quantity");
-                final int _columnIndexOfEventAlbumFolderId = b2.j_2.c(_stmt, "event_item_album_folder_id");
-                final int _columnIndexOfEventProduct = b2.j_2.c(_stmt, "event_item_product");
-                final int _columnIndexOfEventPlan = b2.j_2.c(_stmt, "event_item_plan");
-                final int _columnIndexOfEventAddonId = b2.j_2.c(_stmt, "event_addon_item_id");
-                final int _columnIndexOfEventAddonPrice = b2.j_2.c(_stmt, "event_addon_item_price");
-                final int _columnIndexOfEventAddonCurrency = b2.j_2.c(_stmt, "event_addon_item_currency");
-                final int _columnIndexOfEventAddonType = b2.j_2.c(_stmt, "event_addon_item_type");
-                final int _columnIndexOfEventAddonName = b2.j_2.c(_stmt, "event_addon_item_name");
-                final int _columnIndexOfEventAddonQuantity = b2.j_2.c(_stmt, "event_addon_item_quantity");
-                final int _columnIndexOfEventAddonAlbumFolderId = b2.j_2.c(_stmt, "event_addon_album_folder_id");
+                final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_credit_item_id");
+                final int _columnIndexOfQuantity_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_credit_item_quantity");
+                final int _columnIndexOfPrice_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_credit_item_price");
+                final int _columnIndexOfCurrency_2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_credit_item_currency");
+                final int _columnIndexOfItemId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_item_id");
+                final int _columnIndexOfPrice_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_item_price");
+                final int _columnIndexOfCurrency_3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_item_currency");
+                final int _columnIndexOfProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_product");
+                final int _columnIndexOfPlan = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_plan");
+                final int _columnIndexOfRecurrence = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_recurrence");
+                final int _columnIndexOfTrialDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "search_subscription_trial_days");
+                final int _columnIndexOfEventId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_id");
+                final int _columnIndexOfEventPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_price");
+                final int _columnIndexOfEventCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_currency");
+                final int _columnIndexOfEventType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_type");
+                final int _columnIndexOfEventQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_quantity");
+                final int _columnIndexOfEventAlbumFolderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_album_folder_id");
+                final int _columnIndexOfEventProduct = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_product");
+                final int _columnIndexOfEventPlan = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_item_plan");
+                final int _columnIndexOfEventAddonId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_item_id");
+                final int _columnIndexOfEventAddonPrice = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_item_price");
+                final int _columnIndexOfEventAddonCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_item_currency");
+                final int _columnIndexOfEventAddonType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_item_type");
+                final int _columnIndexOfEventAddonName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_item_name");
+                final int _columnIndexOfEventAddonQuantity = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_item_quantity");
+                final int _columnIndexOfEventAddonAlbumFolderId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_addon_album_folder_id");
                 // Despite the variable name, this is the `event_type` column, and it feeds the
                 // event addon's event type.
-                final int _columnIndexOfEventAddonType_1 = b2.j_2.c(_stmt, "event_type");
+                final int _columnIndexOfEventAddonType_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "event_type");
                 // PhotoId_1 and AlbumId_1 belong to the download group. The unsuffixed ones belong
                 // to photo print.
-                final int _columnIndexOfPhotoId_1 = b2.j_2.c(_stmt, "photo_download_item_photo_id");
-                final int _columnIndexOfAlbumId_1 = b2.j_2.c(_stmt, "photo_download_item_album_id");
+                final int _columnIndexOfPhotoId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_download_item_photo_id");
+                final int _columnIndexOfAlbumId_1 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_download_item_album_id");
                 // This is read into the download item's thumbnail URL.
-                final int _columnIndexOfPhotoThumbnailUrl = b2.j_2.c(_stmt, "photo_download_item_url");
-                final int _columnIndexOfPrice_4 = b2.j_2.c(_stmt, "photo_download_item_price");
-                final int _columnIndexOfCurrency_4 = b2.j_2.c(_stmt, "photo_download_item_currency");
+                final int _columnIndexOfPhotoThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_download_item_url");
+                final int _columnIndexOfPrice_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_download_item_price");
+                final int _columnIndexOfCurrency_4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "photo_download_item_currency");
                 final List<CartItem> _result = new ArrayList<CartItem>();
                 // One CartItem is built per row, so an empty table yields an empty list rather
                 // than null.
-                while (_stmt.n1()) {
+                while (_stmt.step()) {
                     final CartItem _item;
                     final Long _tmpId;
                     if (_stmt.isNull(_columnIndexOfId)) {
@@ -1416,7 +1416,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfPrintSizeId)) {
                             _tmpPrintSizeId = null;
                         } else {
-                            _tmpPrintSizeId = _stmt.H0(_columnIndexOfPrintSizeId);
+                            _tmpPrintSizeId = _stmt.getText(_columnIndexOfPrintSizeId);
                         }
                         final Double _tmpPrice;
                         if (_stmt.isNull(_columnIndexOfPrice)) {
@@ -1428,13 +1428,13 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCurrency)) {
                             _tmpCurrency = null;
                         } else {
-                            _tmpCurrency = _stmt.H0(_columnIndexOfCurrency);
+                            _tmpCurrency = _stmt.getText(_columnIndexOfCurrency);
                         }
                         final String _tmpName;
                         if (_stmt.isNull(_columnIndexOfName)) {
                             _tmpName = null;
                         } else {
-                            _tmpName = _stmt.H0(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                         }
                         final long _tmpQuantity;
                         // Read into a long with no null check, matching the primitive quantity the
@@ -1444,7 +1444,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfPhotoUrl)) {
                             _tmpPhotoUrl = null;
                         } else {
-                            _tmpPhotoUrl = _stmt.H0(_columnIndexOfPhotoUrl);
+                            _tmpPhotoUrl = _stmt.getText(_columnIndexOfPhotoUrl);
                         }
                         final Integer _tmpPhotoWidth;
                         final Integer _tmp_1;
@@ -1468,19 +1468,19 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfPhotoId)) {
                             _tmpPhotoId = null;
                         } else {
-                            _tmpPhotoId = _stmt.H0(_columnIndexOfPhotoId);
+                            _tmpPhotoId = _stmt.getText(_columnIndexOfPhotoId);
                         }
                         final String _tmpSizeId;
                         if (_stmt.isNull(_columnIndexOfSizeId)) {
                             _tmpSizeId = null;
                         } else {
-                            _tmpSizeId = _stmt.H0(_columnIndexOfSizeId);
+                            _tmpSizeId = _stmt.getText(_columnIndexOfSizeId);
                         }
                         final String _tmpAlbumId;
                         if (_stmt.isNull(_columnIndexOfAlbumId)) {
                             _tmpAlbumId = null;
                         } else {
-                            _tmpAlbumId = _stmt.H0(_columnIndexOfAlbumId);
+                            _tmpAlbumId = _stmt.getText(_columnIndexOfAlbumId);
                         }
                         final Boolean _tmpPrintWithoutWatermark;
                         final Integer _tmp_3;
@@ -1506,25 +1506,25 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCustomPrintName)) {
                             _tmpCustomPrintName = null;
                         } else {
-                            _tmpCustomPrintName = _stmt.H0(_columnIndexOfCustomPrintName);
+                            _tmpCustomPrintName = _stmt.getText(_columnIndexOfCustomPrintName);
                         }
                         final String _tmpAssociatedPostcardProductConfigId;
                         if (_stmt.isNull(_columnIndexOfAssociatedPostcardProductConfigId)) {
                             _tmpAssociatedPostcardProductConfigId = null;
                         } else {
-                            _tmpAssociatedPostcardProductConfigId = _stmt.H0(_columnIndexOfAssociatedPostcardProductConfigId);
+                            _tmpAssociatedPostcardProductConfigId = _stmt.getText(_columnIndexOfAssociatedPostcardProductConfigId);
                         }
                         final String _tmpMessage;
                         if (_stmt.isNull(_columnIndexOfMessage)) {
                             _tmpMessage = null;
                         } else {
-                            _tmpMessage = _stmt.H0(_columnIndexOfMessage);
+                            _tmpMessage = _stmt.getText(_columnIndexOfMessage);
                         }
                         final String _tmpPreviewImageUri;
                         if (_stmt.isNull(_columnIndexOfPreviewImageUri)) {
                             _tmpPreviewImageUri = null;
                         } else {
-                            _tmpPreviewImageUri = _stmt.H0(_columnIndexOfPreviewImageUri);
+                            _tmpPreviewImageUri = _stmt.getText(_columnIndexOfPreviewImageUri);
                         }
                         final Integer _tmpPreviewImageWidth;
                         final Integer _tmp_4;
@@ -1546,25 +1546,25 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfAssociatedFaceId)) {
                             _tmpAssociatedFaceId = null;
                         } else {
-                            _tmpAssociatedFaceId = _stmt.H0(_columnIndexOfAssociatedFaceId);
+                            _tmpAssociatedFaceId = _stmt.getText(_columnIndexOfAssociatedFaceId);
                         }
                         final String _tmpRecipientType;
                         if (_stmt.isNull(_columnIndexOfRecipientType)) {
                             _tmpRecipientType = null;
                         } else {
-                            _tmpRecipientType = _stmt.H0(_columnIndexOfRecipientType);
+                            _tmpRecipientType = _stmt.getText(_columnIndexOfRecipientType);
                         }
                         final String _tmpRecipientName;
                         if (_stmt.isNull(_columnIndexOfRecipientName)) {
                             _tmpRecipientName = null;
                         } else {
-                            _tmpRecipientName = _stmt.H0(_columnIndexOfRecipientName);
+                            _tmpRecipientName = _stmt.getText(_columnIndexOfRecipientName);
                         }
                         final String _tmpAuxRecipientInfo;
                         if (_stmt.isNull(_columnIndexOfAuxRecipientInfo)) {
                             _tmpAuxRecipientInfo = null;
                         } else {
-                            _tmpAuxRecipientInfo = _stmt.H0(_columnIndexOfAuxRecipientInfo);
+                            _tmpAuxRecipientInfo = _stmt.getText(_columnIndexOfAuxRecipientInfo);
                         }
                         final int _tmpQuantity_1;
                         // Postcard quantity is narrowed to int, unlike the photo print quantity,
@@ -1586,7 +1586,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCurrency_1)) {
                             _tmpCurrency_1 = null;
                         } else {
-                            _tmpCurrency_1 = _stmt.H0(_columnIndexOfCurrency_1);
+                            _tmpCurrency_1 = _stmt.getText(_columnIndexOfCurrency_1);
                         }
                         final Integer _tmpRecipientsCount;
                         final Integer _tmp_6;
@@ -1600,13 +1600,13 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCustomPrintAssetId)) {
                             _tmpCustomPrintAssetId = null;
                         } else {
-                            _tmpCustomPrintAssetId = _stmt.H0(_columnIndexOfCustomPrintAssetId);
+                            _tmpCustomPrintAssetId = _stmt.getText(_columnIndexOfCustomPrintAssetId);
                         }
                         final String _tmpAccountCardId;
                         if (_stmt.isNull(_columnIndexOfAccountCardId)) {
                             _tmpAccountCardId = null;
                         } else {
-                            _tmpAccountCardId = _stmt.H0(_columnIndexOfAccountCardId);
+                            _tmpAccountCardId = _stmt.getText(_columnIndexOfAccountCardId);
                         }
                         final AddressItem _tmpAddress;
                         // The address is rebuilt only if at least one of its eight columns is set.
@@ -1618,49 +1618,49 @@ public final class CartItemDao_Impl implements CartItemDao {
                             if (_stmt.isNull(_columnIndexOfAddressId)) {
                                 _tmpAddressId = null;
                             } else {
-                                _tmpAddressId = _stmt.H0(_columnIndexOfAddressId);
+                                _tmpAddressId = _stmt.getText(_columnIndexOfAddressId);
                             }
                             final String _tmpShippingName;
                             if (_stmt.isNull(_columnIndexOfShippingName)) {
                                 _tmpShippingName = null;
                             } else {
-                                _tmpShippingName = _stmt.H0(_columnIndexOfShippingName);
+                                _tmpShippingName = _stmt.getText(_columnIndexOfShippingName);
                             }
                             final String _tmpAddressLine1;
                             if (_stmt.isNull(_columnIndexOfAddressLine1)) {
                                 _tmpAddressLine1 = null;
                             } else {
-                                _tmpAddressLine1 = _stmt.H0(_columnIndexOfAddressLine1);
+                                _tmpAddressLine1 = _stmt.getText(_columnIndexOfAddressLine1);
                             }
                             final String _tmpAddressLine2;
                             if (_stmt.isNull(_columnIndexOfAddressLine2)) {
                                 _tmpAddressLine2 = null;
                             } else {
-                                _tmpAddressLine2 = _stmt.H0(_columnIndexOfAddressLine2);
+                                _tmpAddressLine2 = _stmt.getText(_columnIndexOfAddressLine2);
                             }
                             final String _tmpCity;
                             if (_stmt.isNull(_columnIndexOfCity)) {
                                 _tmpCity = null;
                             } else {
-                                _tmpCity = _stmt.H0(_columnIndexOfCity);
+                                _tmpCity = _stmt.getText(_columnIndexOfCity);
                             }
                             final String _tmpState;
                             if (_stmt.isNull(_columnIndexOfState)) {
                                 _tmpState = null;
                             } else {
-                                _tmpState = _stmt.H0(_columnIndexOfState);
+                                _tmpState = _stmt.getText(_columnIndexOfState);
                             }
                             final String _tmpPostalCode;
                             if (_stmt.isNull(_columnIndexOfPostalCode)) {
                                 _tmpPostalCode = null;
                             } else {
-                                _tmpPostalCode = _stmt.H0(_columnIndexOfPostalCode);
+                                _tmpPostalCode = _stmt.getText(_columnIndexOfPostalCode);
                             }
                             final String _tmpCountry;
                             if (_stmt.isNull(_columnIndexOfCountry)) {
                                 _tmpCountry = null;
                             } else {
-                                _tmpCountry = _stmt.H0(_columnIndexOfCountry);
+                                _tmpCountry = _stmt.getText(_columnIndexOfCountry);
                             }
                             _tmpAddress = new AddressItem(_tmpAddressId,_tmpShippingName,_tmpAddressLine1,_tmpAddressLine2,_tmpCity,_tmpState,_tmpPostalCode,_tmpCountry);
                         }
@@ -1673,25 +1673,25 @@ public final class CartItemDao_Impl implements CartItemDao {
                             if (_stmt.isNull(_columnIndexOfUploadedPhotoId)) {
                                 _tmpUploadedPhotoId = null;
                             } else {
-                                _tmpUploadedPhotoId = _stmt.H0(_columnIndexOfUploadedPhotoId);
+                                _tmpUploadedPhotoId = _stmt.getText(_columnIndexOfUploadedPhotoId);
                             }
                             final String _tmpWaldoPhotoId;
                             if (_stmt.isNull(_columnIndexOfWaldoPhotoId)) {
                                 _tmpWaldoPhotoId = null;
                             } else {
-                                _tmpWaldoPhotoId = _stmt.H0(_columnIndexOfWaldoPhotoId);
+                                _tmpWaldoPhotoId = _stmt.getText(_columnIndexOfWaldoPhotoId);
                             }
                             final String _tmpFilename;
                             if (_stmt.isNull(_columnIndexOfFilename)) {
                                 _tmpFilename = null;
                             } else {
-                                _tmpFilename = _stmt.H0(_columnIndexOfFilename);
+                                _tmpFilename = _stmt.getText(_columnIndexOfFilename);
                             }
                             final String _tmpEmoji;
                             if (_stmt.isNull(_columnIndexOfEmoji)) {
                                 _tmpEmoji = null;
                             } else {
-                                _tmpEmoji = _stmt.H0(_columnIndexOfEmoji);
+                                _tmpEmoji = _stmt.getText(_columnIndexOfEmoji);
                             }
                             final double _tmpScale;
                             // Scale, rotation and offsets are read as primitives without a null
@@ -1715,25 +1715,25 @@ public final class CartItemDao_Impl implements CartItemDao {
                             if (_stmt.isNull(_columnIndexOfUploadedPhotoId_1)) {
                                 _tmpUploadedPhotoId_1 = null;
                             } else {
-                                _tmpUploadedPhotoId_1 = _stmt.H0(_columnIndexOfUploadedPhotoId_1);
+                                _tmpUploadedPhotoId_1 = _stmt.getText(_columnIndexOfUploadedPhotoId_1);
                             }
                             final String _tmpWaldoPhotoId_1;
                             if (_stmt.isNull(_columnIndexOfWaldoPhotoId_1)) {
                                 _tmpWaldoPhotoId_1 = null;
                             } else {
-                                _tmpWaldoPhotoId_1 = _stmt.H0(_columnIndexOfWaldoPhotoId_1);
+                                _tmpWaldoPhotoId_1 = _stmt.getText(_columnIndexOfWaldoPhotoId_1);
                             }
                             final String _tmpFilename_1;
                             if (_stmt.isNull(_columnIndexOfFilename_1)) {
                                 _tmpFilename_1 = null;
                             } else {
-                                _tmpFilename_1 = _stmt.H0(_columnIndexOfFilename_1);
+                                _tmpFilename_1 = _stmt.getText(_columnIndexOfFilename_1);
                             }
                             final String _tmpEmoji_1;
                             if (_stmt.isNull(_columnIndexOfEmoji_1)) {
                                 _tmpEmoji_1 = null;
                             } else {
-                                _tmpEmoji_1 = _stmt.H0(_columnIndexOfEmoji_1);
+                                _tmpEmoji_1 = _stmt.getText(_columnIndexOfEmoji_1);
                             }
                             final double _tmpScale_1;
                             _tmpScale_1 = _stmt.getDouble(_columnIndexOfScale_1);
@@ -1761,7 +1761,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfItemId)) {
                             _tmpItemId = null;
                         } else {
-                            _tmpItemId = _stmt.H0(_columnIndexOfItemId);
+                            _tmpItemId = _stmt.getText(_columnIndexOfItemId);
                         }
                         final long _tmpQuantity_2;
                         // The credit quantity is read as a long with no null check.
@@ -1776,13 +1776,13 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCurrency_2)) {
                             _tmpCurrency_2 = null;
                         } else {
-                            _tmpCurrency_2 = _stmt.H0(_columnIndexOfCurrency_2);
+                            _tmpCurrency_2 = _stmt.getText(_columnIndexOfCurrency_2);
                         }
                         _tmpPhotoSearchCreditItem = new PhotoSearchCreditItem(_tmpItemId,_tmpQuantity_2,_tmpPrice_2,_tmpCurrency_2);
                     }
                     final PhotoSearchSubscriptionItem _tmpPhotoSearchSubscriptionItem;
                     // A search subscription has no primitive field. An item whose seven fields are
-                    // all null takes the same k calls in slots 60–66 as an absent item, so the two
+                    // all null takes the same bindNull calls in slots 60–66 as an absent item, so the two
                     // are stored alike and this test turns such an item back into null.
                     if (_stmt.isNull(_columnIndexOfItemId_1) && _stmt.isNull(_columnIndexOfPrice_3) && _stmt.isNull(_columnIndexOfCurrency_3) && _stmt.isNull(_columnIndexOfProduct) && _stmt.isNull(_columnIndexOfPlan) && _stmt.isNull(_columnIndexOfRecurrence) && _stmt.isNull(_columnIndexOfTrialDays)) {
                         _tmpPhotoSearchSubscriptionItem = null;
@@ -1791,7 +1791,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfItemId_1)) {
                             _tmpItemId_1 = null;
                         } else {
-                            _tmpItemId_1 = _stmt.H0(_columnIndexOfItemId_1);
+                            _tmpItemId_1 = _stmt.getText(_columnIndexOfItemId_1);
                         }
                         final Double _tmpPrice_3;
                         if (_stmt.isNull(_columnIndexOfPrice_3)) {
@@ -1803,25 +1803,25 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCurrency_3)) {
                             _tmpCurrency_3 = null;
                         } else {
-                            _tmpCurrency_3 = _stmt.H0(_columnIndexOfCurrency_3);
+                            _tmpCurrency_3 = _stmt.getText(_columnIndexOfCurrency_3);
                         }
                         final String _tmpProduct;
                         if (_stmt.isNull(_columnIndexOfProduct)) {
                             _tmpProduct = null;
                         } else {
-                            _tmpProduct = _stmt.H0(_columnIndexOfProduct);
+                            _tmpProduct = _stmt.getText(_columnIndexOfProduct);
                         }
                         final String _tmpPlan;
                         if (_stmt.isNull(_columnIndexOfPlan)) {
                             _tmpPlan = null;
                         } else {
-                            _tmpPlan = _stmt.H0(_columnIndexOfPlan);
+                            _tmpPlan = _stmt.getText(_columnIndexOfPlan);
                         }
                         final String _tmpRecurrence;
                         if (_stmt.isNull(_columnIndexOfRecurrence)) {
                             _tmpRecurrence = null;
                         } else {
-                            _tmpRecurrence = _stmt.H0(_columnIndexOfRecurrence);
+                            _tmpRecurrence = _stmt.getText(_columnIndexOfRecurrence);
                         }
                         final Integer _tmpTrialDays;
                         final Integer _tmp_7;
@@ -1842,7 +1842,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfEventId)) {
                             _tmpEventId = null;
                         } else {
-                            _tmpEventId = _stmt.H0(_columnIndexOfEventId);
+                            _tmpEventId = _stmt.getText(_columnIndexOfEventId);
                         }
                         final double _tmpEventPrice;
                         // Event price is read as a primitive double with no null check, matching
@@ -1852,13 +1852,13 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfEventCurrency)) {
                             _tmpEventCurrency = null;
                         } else {
-                            _tmpEventCurrency = _stmt.H0(_columnIndexOfEventCurrency);
+                            _tmpEventCurrency = _stmt.getText(_columnIndexOfEventCurrency);
                         }
                         final String _tmpEventType;
                         if (_stmt.isNull(_columnIndexOfEventType)) {
                             _tmpEventType = null;
                         } else {
-                            _tmpEventType = _stmt.H0(_columnIndexOfEventType);
+                            _tmpEventType = _stmt.getText(_columnIndexOfEventType);
                         }
                         final int _tmpEventQuantity;
                         // Event quantity is narrowed from long to int.
@@ -1867,19 +1867,19 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfEventAlbumFolderId)) {
                             _tmpEventAlbumFolderId = null;
                         } else {
-                            _tmpEventAlbumFolderId = _stmt.H0(_columnIndexOfEventAlbumFolderId);
+                            _tmpEventAlbumFolderId = _stmt.getText(_columnIndexOfEventAlbumFolderId);
                         }
                         final String _tmpEventProduct;
                         if (_stmt.isNull(_columnIndexOfEventProduct)) {
                             _tmpEventProduct = null;
                         } else {
-                            _tmpEventProduct = _stmt.H0(_columnIndexOfEventProduct);
+                            _tmpEventProduct = _stmt.getText(_columnIndexOfEventProduct);
                         }
                         final String _tmpEventPlan;
                         if (_stmt.isNull(_columnIndexOfEventPlan)) {
                             _tmpEventPlan = null;
                         } else {
-                            _tmpEventPlan = _stmt.H0(_columnIndexOfEventPlan);
+                            _tmpEventPlan = _stmt.getText(_columnIndexOfEventPlan);
                         }
                         _tmpEventItem = new EventItem(_tmpEventId,_tmpEventPrice,_tmpEventCurrency,_tmpEventType,_tmpEventQuantity,_tmpEventAlbumFolderId,_tmpEventProduct,_tmpEventPlan);
                     }
@@ -1893,7 +1893,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfEventAddonId)) {
                             _tmpEventAddonId = null;
                         } else {
-                            _tmpEventAddonId = _stmt.H0(_columnIndexOfEventAddonId);
+                            _tmpEventAddonId = _stmt.getText(_columnIndexOfEventAddonId);
                         }
                         final double _tmpEventAddonPrice;
                         _tmpEventAddonPrice = _stmt.getDouble(_columnIndexOfEventAddonPrice);
@@ -1901,19 +1901,19 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfEventAddonCurrency)) {
                             _tmpEventAddonCurrency = null;
                         } else {
-                            _tmpEventAddonCurrency = _stmt.H0(_columnIndexOfEventAddonCurrency);
+                            _tmpEventAddonCurrency = _stmt.getText(_columnIndexOfEventAddonCurrency);
                         }
                         final String _tmpEventAddonType;
                         if (_stmt.isNull(_columnIndexOfEventAddonType)) {
                             _tmpEventAddonType = null;
                         } else {
-                            _tmpEventAddonType = _stmt.H0(_columnIndexOfEventAddonType);
+                            _tmpEventAddonType = _stmt.getText(_columnIndexOfEventAddonType);
                         }
                         final String _tmpEventAddonName;
                         if (_stmt.isNull(_columnIndexOfEventAddonName)) {
                             _tmpEventAddonName = null;
                         } else {
-                            _tmpEventAddonName = _stmt.H0(_columnIndexOfEventAddonName);
+                            _tmpEventAddonName = _stmt.getText(_columnIndexOfEventAddonName);
                         }
                         final int _tmpEventAddonQuantity;
                         // Addon quantity is narrowed from long to int and read with no null check.
@@ -1922,13 +1922,13 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfEventAddonAlbumFolderId)) {
                             _tmpEventAddonAlbumFolderId = null;
                         } else {
-                            _tmpEventAddonAlbumFolderId = _stmt.H0(_columnIndexOfEventAddonAlbumFolderId);
+                            _tmpEventAddonAlbumFolderId = _stmt.getText(_columnIndexOfEventAddonAlbumFolderId);
                         }
                         final String _tmpEventType_1;
                         if (_stmt.isNull(_columnIndexOfEventAddonType_1)) {
                             _tmpEventType_1 = null;
                         } else {
-                            _tmpEventType_1 = _stmt.H0(_columnIndexOfEventAddonType_1);
+                            _tmpEventType_1 = _stmt.getText(_columnIndexOfEventAddonType_1);
                         }
                         _tmpEventAddonItem = new EventAddonItem(_tmpEventAddonId,_tmpEventAddonPrice,_tmpEventAddonCurrency,_tmpEventAddonType,_tmpEventAddonName,_tmpEventAddonQuantity,_tmpEventAddonAlbumFolderId,_tmpEventType_1);
                     }
@@ -1941,19 +1941,19 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfPhotoId_1)) {
                             _tmpPhotoId_1 = null;
                         } else {
-                            _tmpPhotoId_1 = _stmt.H0(_columnIndexOfPhotoId_1);
+                            _tmpPhotoId_1 = _stmt.getText(_columnIndexOfPhotoId_1);
                         }
                         final String _tmpAlbumId_1;
                         if (_stmt.isNull(_columnIndexOfAlbumId_1)) {
                             _tmpAlbumId_1 = null;
                         } else {
-                            _tmpAlbumId_1 = _stmt.H0(_columnIndexOfAlbumId_1);
+                            _tmpAlbumId_1 = _stmt.getText(_columnIndexOfAlbumId_1);
                         }
                         final String _tmpPhotoThumbnailUrl;
                         if (_stmt.isNull(_columnIndexOfPhotoThumbnailUrl)) {
                             _tmpPhotoThumbnailUrl = null;
                         } else {
-                            _tmpPhotoThumbnailUrl = _stmt.H0(_columnIndexOfPhotoThumbnailUrl);
+                            _tmpPhotoThumbnailUrl = _stmt.getText(_columnIndexOfPhotoThumbnailUrl);
                         }
                         final Double _tmpPrice_4;
                         if (_stmt.isNull(_columnIndexOfPrice_4)) {
@@ -1965,7 +1965,7 @@ public final class CartItemDao_Impl implements CartItemDao {
                         if (_stmt.isNull(_columnIndexOfCurrency_4)) {
                             _tmpCurrency_4 = null;
                         } else {
-                            _tmpCurrency_4 = _stmt.H0(_columnIndexOfCurrency_4);
+                            _tmpCurrency_4 = _stmt.getText(_columnIndexOfCurrency_4);
                         }
                         _tmpPhotoDownloadItem = new PhotoDownloadItem(_tmpPhotoId_1,_tmpAlbumId_1,_tmpPhotoThumbnailUrl,_tmpPrice_4,_tmpCurrency_4);
                     }
@@ -1979,17 +1979,17 @@ public final class CartItemDao_Impl implements CartItemDao {
                 // The statement is closed even when a read or constructor throws.
                 _stmt.close();
             }
-        });
+        }));
     }
 
     @Override
-    public q_2<Integer> getSize() {
-        return O_2.b(this.db, true, false, (_connection) -> {
+    public Single<Integer> getSize() {
+        return Single.fromCallable(() -> DBUtil.performBlocking(this.db, true, false, (_connection) -> {
             final String _sql = "SELECT count(*) FROM cart_items";
-            final e_2 _stmt = _connection.w1(_sql);
+            final SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
                 final Integer _result;
-                if (_stmt.n1()) {
+                if (_stmt.step()) {
                     final Integer _tmp;
                     if (_stmt.isNull(0)) {
                         _tmp = null;
@@ -2005,7 +2005,7 @@ public final class CartItemDao_Impl implements CartItemDao {
             } finally {
                 _stmt.close();
             }
-        });
+        }));
     }
 
     @NonNull
