@@ -404,7 +404,7 @@ import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberCrea
 import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberDeleteInput
 import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberUpdateInput
 import com.sytetor.android.next.type.MemberDirectoryMembersSort
-import com.sytetor.android.next.type.NotificationGroupSettingsInput
+import com.sytetor.android.next.type.AccountNotificationGroupSettingsInput
 import com.sytetor.android.next.type.OwnerStatusFilterEnum
 import com.sytetor.android.next.type.PhoneVerificationIntentEnum
 import com.sytetor.android.next.type.PlatformType
@@ -537,9 +537,9 @@ class WaldoDataProvider(
         return apolloClient.mutation(
             EmailAuthenticationMutation(
                 email = email,
-                emailAuthenticationIntent = intent,
-                auto = Optional.presentIfNotNull(auto),
-                allowRecruitmentEmails = allowRecruitmentEmails
+                intent = intent,
+                usePinCode = Optional.presentIfNotNull(auto),
+                loginOnly = allowRecruitmentEmails
             )
         ).apolloRxCall()
     }
@@ -558,7 +558,7 @@ class WaldoDataProvider(
     ): Observable<ApolloResponse<AccountEmailVerificationByCodeMutation.Data>> {
         // code is sent as emailAuthenticationCode.
         return apolloClient.mutation(AccountEmailVerificationByCodeMutation(
-            emailAuthenticationCode = code
+            code = code
         )).apolloRxCall()
     }
 
@@ -611,7 +611,7 @@ class WaldoDataProvider(
         // The caller's token is sent as passwordResetToken. Only the argument names differ from
         // the mutation's fields.
         return apolloClient.mutation(AccountPasswordResetMutation(
-            passwordResetToken = token,
+            token = token,
             newPassword = newPassword
         )).apolloRxCall()
     }
@@ -621,7 +621,7 @@ class WaldoDataProvider(
     ): Observable<ApolloResponse<AccountPasswordResetRequestMutation.Data>> {
         // email is sent as emailAddress.
         return apolloClient.mutation(AccountPasswordResetRequestMutation(
-            emailAddress = email
+            email = email
         )).apolloRxCall()
     }
 
@@ -634,7 +634,7 @@ class WaldoDataProvider(
         // named, because swapping them would still compile.
         return apolloClient.mutation(AccountPasswordUpdateMutation(
             accountId = accountId,
-            oldPassword = password,
+            password = password,
             newPassword = newPassword
         )).apolloRxCall()
     }
@@ -652,9 +652,9 @@ class WaldoDataProvider(
         // All three arguments are nullable, and each is wrapped on its own with Optional.presentIfNotNull. Any
         // combination of them may be null.
         return apolloClient.mutation(AccountReferralCreateMutation(
-            sharingId = Optional.presentIfNotNull(sharingId),
-            refId = Optional.presentIfNotNull(refId),
-            type = Optional.presentIfNotNull(type)
+            refId = Optional.presentIfNotNull(sharingId),
+            origin = Optional.presentIfNotNull(refId),
+            refferalType = Optional.presentIfNotNull(type)
         )).apolloRxCall()
     }
 
@@ -670,7 +670,7 @@ class WaldoDataProvider(
         // authCode is sent as emailAuthenticationCode together with the new email.
         return apolloClient.mutation(AccountUpdateEmailMutation(
             email = email,
-            emailAuthenticationCode = authCode
+            authCode = authCode
         )).apolloRxCall()
     }
 
@@ -684,7 +684,7 @@ class WaldoDataProvider(
         return apolloClient.mutation(AccountUpdatePhoneNumberMutation(
             accountId = accountId,
             phoneNumber = phoneNumber,
-            phoneNumberAuthenticationCode = code
+            code = code
         )).apolloRxCall()
     }
 
@@ -994,8 +994,8 @@ class WaldoDataProvider(
         return AlbumPhotosMoveMutation(
             sourceAlbumId = sourceAlbumId,
             targetAlbumId = targetAlbumId,
-            photoIds = if (photoId != null) Optional.presentIfNotNull(listOf(photoId)) else Optional.absent(),
-            filter = RecordSelectionInput(Optional.absent(), Optional.presentIfNotNull(photoIds), Optional.absent())
+            targetSubAlbumIds = if (photoId != null) Optional.presentIfNotNull(listOf(photoId)) else Optional.absent(),
+            photoIds = RecordSelectionInput(Optional.absent(), Optional.presentIfNotNull(photoIds), Optional.absent())
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1115,27 +1115,28 @@ class WaldoDataProvider(
 
     fun calculateOrderPrices(
         accountId: String,
-        campaignCode: String?,
+        addressId: String?,
         printItems: List<CheckoutPhotoPrintItem>,
         customPrintItems: List<CheckoutCustomPrintItem>,
         searchSubscriptionItems: List<CheckoutSearchSubscriptionItem>,
         eventItems: List<CheckoutEventItem>,
         eventAddonItems: List<CheckoutEventAddonItem>,
         photoDownloadItems: List<CheckoutPhotoDownloadItem>,
-        shippingAddressId: String?
+        promoCode: String?
     ): Observable<ApolloResponse<CalculateOrderPriceQuery.Data>> {
         // A query among the checkout mutations, so it goes to apolloClient.query. Nullable
-        // campaignCode and shippingAddressId go to Optional.presentIfNotNull even when null. Empty item lists are passed along as they are, not dropped.
+        // addressId and promoCode go to Optional.presentIfNotNull even when null. Empty item lists
+        // are passed along as they are, not dropped.
         return CalculateOrderPriceQuery(
             accountId = accountId,
-            campaignCode = Optional.presentIfNotNull(campaignCode),
-            packages = Optional.presentIfNotNull(customPrintItems),
-            postcards = Optional.presentIfNotNull(printItems),
-            searchSubscriptions = Optional.presentIfNotNull(searchSubscriptionItems),
-            events = Optional.presentIfNotNull(eventItems),
-            eventAddons = Optional.presentIfNotNull(eventAddonItems),
+            addressId = Optional.presentIfNotNull(addressId),
+            customPrintItems = Optional.presentIfNotNull(customPrintItems),
+            printItems = Optional.presentIfNotNull(printItems),
+            searchSubscriptionItems = Optional.presentIfNotNull(searchSubscriptionItems),
+            eventItems = Optional.presentIfNotNull(eventItems),
+            eventAddonItems = Optional.presentIfNotNull(eventAddonItems),
             photoDownloadItems = Optional.presentIfNotNull(photoDownloadItems),
-            shippingAddressId = Optional.presentIfNotNull(shippingAddressId)
+            promoCode = Optional.presentIfNotNull(promoCode)
         )
             .let { apolloClient.query(it) }
             .apolloRxCall()
@@ -1145,7 +1146,7 @@ class WaldoDataProvider(
         id: String
     ): Observable<ApolloResponse<CancelSearchSubscriptionMutation.Data>> {
         return CancelSearchSubscriptionMutation(
-            searchSubscriptionId = id
+            id = id
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1153,37 +1154,37 @@ class WaldoDataProvider(
 
     fun checkoutOrder(
         accountId: String,
-        campaignCode: String?,
-        paymentMethodId: String?,
-        shippingMethodId: String?,
-        shippingAddressId: String?,
+        addressId: String?,
+        stripeToken: String?,
+        stripePaymentMethodId: String?,
+        stripeConnectAccountId: String?,
         printItems: List<CheckoutPhotoPrintItem>,
         customPrintItems: List<CheckoutCustomPrintItem>,
         searchSubscriptionItems: List<CheckoutSearchSubscriptionItem>,
         eventItems: List<CheckoutEventItem>,
         eventAddonItems: List<CheckoutEventAddonItem>,
         photoDownloadItems: List<CheckoutPhotoDownloadItem>,
-        leashlySessionKey: String?
+        promoCode: String?
 
         ): Observable<ApolloResponse<CheckoutOrderMutation.Data>> {
         // Nullable arguments are handed straight to Optional.presentIfNotNull, null included, except
-        // leashlySessionKey, which takes Optional.absent() when null. The account id is sent as the
-        // mutation's id field. Named arguments keep each item list tied to its field even though
-        // the mutation's field order differs from the parameter order.
+        // promoCode, which takes Optional.absent() when null. Named arguments keep each item list
+        // tied to its field even though the mutation's field order differs from the parameter
+        // order.
         return CheckoutOrderMutation(
-            id = accountId,
-            campaignCode = Optional.presentIfNotNull(campaignCode),
-            paymentMethodId = Optional.presentIfNotNull(paymentMethodId),
-            shippingMethodId = Optional.presentIfNotNull(shippingMethodId),
-            shippingAddressId = Optional.presentIfNotNull(shippingAddressId),
-            packages = Optional.presentIfNotNull(printItems),
-            customPackages = Optional.presentIfNotNull(customPrintItems),
-            searchSubscriptions = Optional.presentIfNotNull(searchSubscriptionItems),
-            photoDownloads = Optional.presentIfNotNull(photoDownloadItems),
-            events = Optional.presentIfNotNull(eventItems),
-            eventAddons = Optional.presentIfNotNull(eventAddonItems),
-            leashlySessionKey =
-            if (leashlySessionKey != null) Optional.presentIfNotNull(leashlySessionKey)
+            accountId = accountId,
+            addressId = Optional.presentIfNotNull(addressId),
+            stripeToken = Optional.presentIfNotNull(stripeToken),
+            stripePaymentMethodId = Optional.presentIfNotNull(stripePaymentMethodId),
+            stripeConnectAccountId = Optional.presentIfNotNull(stripeConnectAccountId),
+            customPrintItems = Optional.presentIfNotNull(customPrintItems),
+            printItems = Optional.presentIfNotNull(printItems),
+            searchSubscriptionItems = Optional.presentIfNotNull(searchSubscriptionItems),
+            photoDownloadItems = Optional.presentIfNotNull(photoDownloadItems),
+            eventItems = Optional.presentIfNotNull(eventItems),
+            eventAddonItems = Optional.presentIfNotNull(eventAddonItems),
+            promoCode =
+            if (promoCode != null) Optional.presentIfNotNull(promoCode)
             else Optional.absent()
         )
             .let { apolloClient.mutation(it) }
@@ -1194,7 +1195,7 @@ class WaldoDataProvider(
         accountCardCloneInput: AccountCardCloneInput,
     ): Observable<ApolloResponse<CloneAccountPostcardMutation.Data>> {
         return CloneAccountPostcardMutation(
-            accountCardCloneInput = accountCardCloneInput
+            input = accountCardCloneInput
         ).let { apolloClient.mutation(it) }
             .apolloRxCall()
     }
@@ -1227,9 +1228,9 @@ class WaldoDataProvider(
         // The share token is required. name and phoneNumber are optional and are wrapped by
         // Optional.presentIfNotNull even when null.
         return ContributorAssignmentShareJoinMutation(
-            shareToken = token,
-            name = Optional.presentIfNotNull(name),
-            phoneNumber = Optional.presentIfNotNull(phoneNumber)
+            token = token,
+            email = Optional.presentIfNotNull(name),
+            phone = Optional.presentIfNotNull(phoneNumber)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1252,8 +1253,8 @@ class WaldoDataProvider(
         // and passed, never skipped by a condition here.
         return ContributorAssignmentUpdateMutation(
             contributorAssignmentId = contributorAssignmentId,
-            uploadType = Optional.presentIfNotNull(uploadType),
-            uploadAccess = Optional.presentIfNotNull(uploadAccess),
+            uploadAccess = Optional.presentIfNotNull(uploadType),
+            videoUploadAccess = Optional.presentIfNotNull(uploadAccess),
             viewAccess = Optional.presentIfNotNull(viewAccess),
             dnpAccess = Optional.presentIfNotNull(dnpAccess),
             albumCreateAccess = Optional.presentIfNotNull(albumCreateAccess),
@@ -1282,16 +1283,16 @@ class WaldoDataProvider(
         // argument, including both Date values and the location, is wrapped by Optional.presentIfNotNull even when
         // null.
         return CreateAlbumMutation(
-            accountId = accountId,
+            creatorId = accountId,
             name = name,
-            description = Optional.presentIfNotNull(albumDescription),
+            parentAlbumFolderId = Optional.presentIfNotNull(albumDescription),
             albumType = Optional.presentIfNotNull(albumType),
-            albumSubtype = Optional.presentIfNotNull(albumSubtype),
+            albumSubType = Optional.presentIfNotNull(albumSubtype),
             privacy = privacy,
-            customLocation = Optional.presentIfNotNull(customEvent),
-            customCampaignStartDateTime = Optional.presentIfNotNull(customEventStartDateTime),
-            customCampaignEndDateTime = Optional.presentIfNotNull(customEventEndDateTime),
-            locationInput = Optional.presentIfNotNull(location)
+            photosRequireReview = Optional.presentIfNotNull(customEvent),
+            startDate = Optional.presentIfNotNull(customEventStartDateTime),
+            endDate = Optional.presentIfNotNull(customEventEndDateTime),
+            location = Optional.presentIfNotNull(location)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1300,25 +1301,26 @@ class WaldoDataProvider(
     fun createAlbumFolder(
         accountId: String,
         name: String,
-        eventDate: String?,
-        location: String?,
+        description: String?,
+        parentAlbumFolderId: String?,
         albumType: AlbumTypesType?,
         eventType: AlbumEventTypeEnum?,
         albumPrivacy: AlbumPrivacies?,
         customEventStartDateTime: Date?,
         customEventEndDateTime: Date?,
     ): Observable<ApolloResponse<CreateAlbumFolderMutation.Data>> {
-        // The account id is sent as id, and the two Date parameters become startDate and endDate.
-        // eventDate stays a String and is passed without parsing.
+        // The two Date parameters become startDate and endDate; the description is passed without
+        // parsing.
         return CreateAlbumFolderMutation(
-            id = accountId,
+            accountId = accountId,
             name = name,
-            location = Optional.presentIfNotNull(location),
-            eventDate = Optional.presentIfNotNull(eventDate),
-            startDate = Optional.presentIfNotNull(customEventStartDateTime),
-            endDate = Optional.presentIfNotNull(customEventEndDateTime),
+            description = Optional.presentIfNotNull(description),
+            parentAlbumFolderId = Optional.presentIfNotNull(parentAlbumFolderId),
+            albumType = Optional.presentIfNotNull(albumType),
             eventType = Optional.presentIfNotNull(eventType),
-            privacy = Optional.presentIfNotNull(albumPrivacy)
+            privacy = Optional.presentIfNotNull(albumPrivacy),
+            startDate = Optional.presentIfNotNull(customEventStartDateTime),
+            endDate = Optional.presentIfNotNull(customEventEndDateTime)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1348,18 +1350,18 @@ class WaldoDataProvider(
             firstName = firstName,
             lastName = lastName,
             emails = Optional.presentIfNotNull(emails),
-            phones = Optional.presentIfNotNull(phones)
+            phoneNumbers = Optional.presentIfNotNull(phones)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
     }
 
     fun createContributorAssignmentShare(
-        phoneNumber: String?,
-        email: String?,
-        albumId: String?,
         albumFolderId: String?,
-        campaignCode: String?,
+        albumId: String?,
+        emailAddress: String?,
+        phoneNumber: String?,
+        customNote: String?,
         viewAccess: ContributorViewAccess?,
         uploadAccess: ContributorUploadAccess?,
         albumCreateAccess: ContributorAlbumCreateAccess?,
@@ -1369,13 +1371,13 @@ class WaldoDataProvider(
         membersListAccess: ContributorMembersListAccess?
     ): Observable<ApolloResponse<ContributorAssignmentShareCreateMutation.Data>> {
         // Every argument is optional, so this method does not require a phone number, an email, an
-        // album or a folder, and it enforces no combination of them. campaignCode comes fifth
+        // album or a folder, and it enforces no combination of them. customNote comes fifth
         // among the parameters but last in the call; the named arguments keep the mapping correct.
         return ContributorAssignmentShareCreateMutation(
-            phoneNumber = Optional.presentIfNotNull(phoneNumber),
-            email = Optional.presentIfNotNull(email),
-            albumId = Optional.presentIfNotNull(albumId),
             albumFolderId = Optional.presentIfNotNull(albumFolderId),
+            albumId = Optional.presentIfNotNull(albumId),
+            emailAddress = Optional.presentIfNotNull(emailAddress),
+            phoneNumber = Optional.presentIfNotNull(phoneNumber),
             viewAccess = Optional.presentIfNotNull(viewAccess),
             uploadAccess = Optional.presentIfNotNull(uploadAccess),
             albumCreateAccess = Optional.presentIfNotNull(albumCreateAccess),
@@ -1383,7 +1385,7 @@ class WaldoDataProvider(
             photoDeleteAccess = Optional.presentIfNotNull(photoDeleteAccess),
             photoReviewAccess = Optional.presentIfNotNull(photoReviewAccess),
             membersListAccess = Optional.presentIfNotNull(membersListAccess),
-            campaignCode = Optional.presentIfNotNull(campaignCode)
+            customNote = Optional.presentIfNotNull(customNote)
         )
         .let { apolloClient.mutation(it) }
         .apolloRxCall()
@@ -1400,12 +1402,12 @@ class WaldoDataProvider(
         // The folder id is sent as id. Null reminder lists and null times are still wrapped and
         // passed rather than omitted by this method.
         return CreateDeleteEventRemindersMutation(
-            id = albumFolderId,
-            notifications = Optional.presentIfNotNull(notifications),
-            deleteDates = Optional.presentIfNotNull(deleteDates),
-            startTime = Optional.presentIfNotNull(startTime),
-            endTime = Optional.presentIfNotNull(endTime),
-            recipients = Optional.presentIfNotNull(recipients)
+            albumFolderId = albumFolderId,
+            createReminderDaysOffsets = Optional.presentIfNotNull(notifications),
+            deleteReminderDaysOffsets = Optional.presentIfNotNull(deleteDates),
+            eventDate = Optional.presentIfNotNull(startTime),
+            graduationDate = Optional.presentIfNotNull(endTime),
+            uploadAccess = Optional.presentIfNotNull(recipients)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1425,8 +1427,8 @@ class WaldoDataProvider(
         // and wrapped.
         return CreateFolderMutation(
             name = name,
-            albumTypes = albumType,
-            albumSubtype = Optional.presentIfNotNull(albumSubtype)
+            albumType = albumType,
+            albumSubType = Optional.presentIfNotNull(albumSubtype)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1451,8 +1453,8 @@ class WaldoDataProvider(
         return CreateSubAlbumMutation(
             name = name,
             parentAlbumId = parentAlbumId,
-            customCampaignStartDateTime = Optional.presentIfNotNull(startDateTime),
-            customCampaignEndDateTime = Optional.presentIfNotNull(endDateTime)
+            startDate = Optional.presentIfNotNull(startDateTime),
+            endDate = Optional.presentIfNotNull(endDateTime)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1499,7 +1501,7 @@ class WaldoDataProvider(
         // false go through the same path the nullable arguments use elsewhere.
         return DeleteAlbumFolderMutation(
             albumFolderId = albumFolderId,
-            isDeleteFolderPhotos = Optional.presentIfNotNull(deleteFolderPhotos)
+            recursive = Optional.presentIfNotNull(deleteFolderPhotos)
         )
             .let { apolloClient.mutation(it) }
             .apolloRxCall()
@@ -1540,14 +1542,14 @@ class WaldoDataProvider(
 
     fun deleteContributorAssignmentShare(id: String): Observable<ApolloResponse<ContributorAssignmentShareDeleteMutation.Data>> {
         return ContributorAssignmentShareDeleteMutation(
-            contributorAssignmentShareId = id
+            id = id
         ).let { apolloClient.mutation(it) }
             .apolloRxCall()
     }
 
     fun deleteExternalAddress(addressId: String): Observable<ApolloResponse<DeleteExternalShippingAddressMutation.Data>> {
         return DeleteExternalShippingAddressMutation(
-            id = addressId
+            addressId = addressId
         ).let { apolloClient.mutation(it) }
             .apolloRxCall()
 
@@ -1962,15 +1964,15 @@ class WaldoDataProvider(
 
     fun getAlbumFolderSlideshows(
             albumFolderId: String,
-            page: Int,
-            pageSize: Int
+            limit: Int,
+            offset: Int
     ): Observable<ApolloResponse<GetAlbumFolderSlideshowsQuery.Data>> {
-        // Named arguments pin page and pageSize to their slots regardless of order, unlike the
-        // positional calls elsewhere in this class.
+        // Named arguments pin limit and offset to their slots regardless of order; the status
+        // filter keeps its default.
         val query = GetAlbumFolderSlideshowsQuery(
                 albumFolderId,
-                page = Optional.presentIfNotNull(page),
-                pageSize = Optional.presentIfNotNull(pageSize)
+                limit = Optional.presentIfNotNull(limit),
+                offset = Optional.presentIfNotNull(offset)
         )
 
         return apolloRxCall(apolloClient.query(query))
@@ -2160,7 +2162,7 @@ class WaldoDataProvider(
     }
 
 
-    fun getAlbumSlideshows(albumId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetAlbumSlideshowsQuery.Data>> {
+    fun getAlbumSlideshows(albumId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetAlbumSlideshowsQuery.Data>> {
         // offset and limit are named, so their position does not depend on the query's parameter
         // order.
         val query = GetAlbumSlideshowsQuery(albumId, offset = Optional.presentIfNotNull(offset), limit = Optional.presentIfNotNull(limit))
@@ -2168,9 +2170,9 @@ class WaldoDataProvider(
     }
 
 
-    fun getAlbumVideos(albumId: String, faceKeysIn: List<String>?, offset: Int, limit: Int): Observable<ApolloResponse<GetAlbumVideosQuery.Data>> {
+    fun getAlbumVideos(albumId: String, uploaderIds: List<String>?, limit: Int, offset: Int): Observable<ApolloResponse<GetAlbumVideosQuery.Data>> {
         // All three optional values are named, which keeps offset and limit from being swapped.
-        val query = GetAlbumVideosQuery(albumId, faceKeysIn = Optional.presentIfNotNull(faceKeysIn), offset = Optional.presentIfNotNull(offset), limit = Optional.presentIfNotNull(limit))
+        val query = GetAlbumVideosQuery(albumId, uploaderIds = Optional.presentIfNotNull(uploaderIds), offset = Optional.presentIfNotNull(offset), limit = Optional.presentIfNotNull(limit))
         return apolloRxCall(apolloClient.query(query))
     }
 
@@ -2206,23 +2208,23 @@ class WaldoDataProvider(
     }
 
 
-    fun getAllPhotosForAlbumMembership(albumMembershipId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetAllPhotosForAlbumMembershipQuery.Data>> {
+    fun getAllPhotosForAlbumMembership(albumMembershipId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetAllPhotosForAlbumMembershipQuery.Data>> {
         // offset and limit are named plain Ints here, not wrapped in Optional.presentIfNotNull as in the positional
         // queries.
-        val query = GetAllPhotosForAlbumMembershipQuery(albumMembershipId, offset = offset, limit = limit)
+        val query = GetAllPhotosForAlbumMembershipQuery(albumMembershipId = albumMembershipId, limit = limit, offset = offset)
         return apolloRxCall(apolloClient.query(query))
     }
 
 
-    fun getAllPhotosForGroup(accountId: String, albumMembershipGroupId: String, unreadPhotos: Boolean, offset: Int, limit: Int): Observable<ApolloResponse<GetAllPhotosForGroupQuery.Data>> {
+    fun getAllPhotosForGroup(accountId: String, albumMembershipGroupId: String, unreadPhotos: Boolean, limit: Int, offset: Int): Observable<ApolloResponse<GetAllPhotosForGroupQuery.Data>> {
         // unreadPhotos is wrapped, but offset and limit are passed as plain named Ints. The
         // account id goes first, in method order.
-        val query = GetAllPhotosForGroupQuery(accountId, albumMembershipGroupId, Optional.presentIfNotNull(unreadPhotos), offset = offset, limit = limit)
+        val query = GetAllPhotosForGroupQuery(accountId = accountId, albumMembershipGroupId = albumMembershipGroupId, rootGroupsOnly = Optional.presentIfNotNull(unreadPhotos), limit = limit, offset = offset)
         return apolloRxCall(apolloClient.query(query))
     }
 
 
-    fun getAllPhotosForSubAlbum(subAlbumId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetAllPhotosForSubAlbumQuery.Data>> {
+    fun getAllPhotosForSubAlbum(subAlbumId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetAllPhotosForSubAlbumQuery.Data>> {
         // offset and limit are named plain Ints, so their order cannot be swapped by mistake.
         val query = GetAllPhotosForSubAlbumQuery(subAlbumId, offset = offset, limit = limit)
         return apolloRxCall(apolloClient.query(query))
@@ -2272,30 +2274,30 @@ class WaldoDataProvider(
     }
 
 
-    fun getBlogPostForAlbum(albumId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetBlogPostsForAlbumQuery.Data>> {
+    fun getBlogPostForAlbum(albumId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetBlogPostsForAlbumQuery.Data>> {
         // limit and offset are named plain Ints. The same shape is used for the folder, membership
         // and group blog-post queries below.
-        val query = GetBlogPostsForAlbumQuery(albumId, limit = limit, offset = offset)
+        val query = GetBlogPostsForAlbumQuery(albumId = albumId, offset = offset, limit = limit)
         return apolloRxCall(apolloClient.query(query))
     }
 
 
-    fun getBlogPostForAlbumFolder(albumFolderId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetBlogPostsForAlbumFolderQuery.Data>> {
-        val query = GetBlogPostsForAlbumFolderQuery(albumFolderId, limit = limit, offset = offset)
+    fun getBlogPostForAlbumFolder(albumFolderId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetBlogPostsForAlbumFolderQuery.Data>> {
+        val query = GetBlogPostsForAlbumFolderQuery(albumFolderId = albumFolderId, offset = offset, limit = limit)
         return apolloRxCall(apolloClient.query(query))
     }
 
 
-    fun getBlogPostForAlbumMembership(albumMembershipId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetBlogPostsForAlbumMembershipQuery.Data>> {
-        val query = GetBlogPostsForAlbumMembershipQuery(albumMembershipId, limit = limit, offset = offset)
+    fun getBlogPostForAlbumMembership(albumMembershipId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetBlogPostsForAlbumMembershipQuery.Data>> {
+        val query = GetBlogPostsForAlbumMembershipQuery(albumMembershipId = albumMembershipId, offset = offset, limit = limit)
         return apolloRxCall(apolloClient.query(query))
     }
 
 
-    fun getBlogPostForAlbumMembershipGroup(accountId: String, albumMembershipGroupId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetBlogPostsForAlbumMembershipGroupQuery.Data>> {
+    fun getBlogPostForAlbumMembershipGroup(accountId: String, albumMembershipGroupId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetBlogPostsForAlbumMembershipGroupQuery.Data>> {
         // The group id comes first and the account id second. limit and offset are named, so their
         // order here does not matter.
-        val query = GetBlogPostsForAlbumMembershipGroupQuery(albumMembershipGroupId, accountId, limit = limit, offset = offset)
+        val query = GetBlogPostsForAlbumMembershipGroupQuery(albumMembershipGroupId = albumMembershipGroupId, accountId = accountId, offset = offset, limit = limit)
         return apolloRxCall(apolloClient.query(query))
     }
 
@@ -2314,20 +2316,19 @@ class WaldoDataProvider(
     }
 
 
-    fun getCircles(permission: String?, faceId: String?, offset: Int, limit: Int): Observable<ApolloResponse<GetCirclesQuery.Data>> {
-        // permission fills themeOrBlockId and faceId fills faceKeyIn. Callers name them by the
-        // method parameters, so the mapping lives only here.
+    fun getCircles(id: String?, query: String?, limit: Int, offset: Int): Observable<ApolloResponse<GetCirclesQuery.Data>> {
+        // id picks one circle and query filters by name; either may be null.
         val query = GetCirclesQuery(
-                themeOrBlockId = Optional.presentIfNotNull(permission),
-                faceKeyIn = Optional.presentIfNotNull(faceId),
-                offset = Optional.presentIfNotNull(offset),
-                limit = Optional.presentIfNotNull(limit)
+                id = Optional.presentIfNotNull(id),
+                query = Optional.presentIfNotNull(query),
+                limit = Optional.presentIfNotNull(limit),
+                offset = Optional.presentIfNotNull(offset)
         )
         return apolloRxCall(apolloClient.query(query))
     }
 
 
-    fun getCollageEligibleAlbumsForFace(accountId: String, albumMembershipGroupId: String, faceId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetCollageEligibleAlbumsForFaceQuery.Data>> {
+    fun getCollageEligibleAlbumsForFace(accountId: String, albumMembershipGroupId: String, faceId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetCollageEligibleAlbumsForFaceQuery.Data>> {
         // Unlike most group queries in this class, the account id goes first here, in method
         // order. offset and limit are plain Ints, not wrapped in Optional.presentIfNotNull.
         val query = GetCollageEligibleAlbumsForFaceQuery(accountId, albumMembershipGroupId, faceId, offset = offset, limit = limit)
@@ -2342,12 +2343,12 @@ class WaldoDataProvider(
     }
 
 
-    fun getContacts(search: String?, offset: Int, limit: Int): Observable<ApolloResponse<GetContactsQuery.Data>> {
+    fun getContacts(search: String?, limit: Int, offset: Int): Observable<ApolloResponse<GetContactsQuery.Data>> {
         // search may be null. All three values are named.
         val query = GetContactsQuery(
-                search = Optional.presentIfNotNull(search),
-                offset = Optional.presentIfNotNull(offset),
-                limit = Optional.presentIfNotNull(limit))
+                query = Optional.presentIfNotNull(search),
+                limit = Optional.presentIfNotNull(limit),
+                offset = Optional.presentIfNotNull(offset))
         return apolloRxCall(apolloClient.query(query))
     }
 
@@ -2418,10 +2419,10 @@ class WaldoDataProvider(
     }
 
 
-    fun getFaceAlbumMemberships(search: String?, faceId: String, includeHidden: Boolean, offset: Int, limit: Int): Observable<ApolloResponse<GetFaceAlbumMembershipsQuery.Data>> {
+    fun getFaceAlbumMemberships(search: String?, faceId: String, includeHidden: Boolean, limit: Int, offset: Int): Observable<ApolloResponse<GetFaceAlbumMembershipsQuery.Data>> {
         // faceId is passed as id. search and includeHidden are wrapped, while limit and offset go
         // in as plain Ints.
-        val query = GetFaceAlbumMembershipsQuery(search = Optional.presentIfNotNull(search), id = faceId, includeHidden = Optional.presentIfNotNull(includeHidden), limit = limit, offset = offset)
+        val query = GetFaceAlbumMembershipsQuery(accountId = Optional.presentIfNotNull(search), identityId = faceId, withEntitledMatchedPhotosOnly = Optional.presentIfNotNull(includeHidden), offset = offset, limit = limit)
         return apolloRxCall(apolloClient.query(query))
     }
 
@@ -2457,16 +2458,16 @@ class WaldoDataProvider(
     }
 
     /**
-     * Both id lists may be null or contain null entries. They are wrapped as given without
-     * filtering, and offset and limit are wrapped too.
+     * Either id list may be null. They are wrapped as given without filtering, and limit and
+     * offset are wrapped too.
      */
-    fun getFacesInAlbumsAndFolders(albumIds: List<String?>?, folderIds: List<String?>?, offset: Int, limit: Int): Observable<ApolloResponse<GetFacesInAlbumsAndFoldersQuery.Data>> {
+    fun getFacesInAlbumsAndFolders(albumFolderIds: List<String>?, albumIds: List<String>?, limit: Int, offset: Int): Observable<ApolloResponse<GetFacesInAlbumsAndFoldersQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetFacesInAlbumsAndFoldersQuery(
+                        Optional.presentIfNotNull(albumFolderIds),
                         Optional.presentIfNotNull(albumIds),
-                        Optional.presentIfNotNull(folderIds),
-                        Optional.presentIfNotNull(offset),
-                        Optional.presentIfNotNull(limit)
+                        Optional.presentIfNotNull(limit),
+                        Optional.presentIfNotNull(offset)
                 )
         ))
     }
@@ -2544,10 +2545,10 @@ class WaldoDataProvider(
      * Named arguments pin search, offset and limit to the right parameters. The first positional
      * slot used by getFolder is left at its default.
      */
-    fun getFolders(search: String?, offset: Int, limit: Int): Observable<ApolloResponse<GetFoldersQuery.Data>> {
+    fun getFolders(search: String?, limit: Int, offset: Int): Observable<ApolloResponse<GetFoldersQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetFoldersQuery(
-                        search = Optional.presentIfNotNull(search),
+                        searchQuery = Optional.presentIfNotNull(search),
                         offset = Optional.presentIfNotNull(offset),
                         limit = Optional.presentIfNotNull(limit)
                 )
@@ -2558,12 +2559,12 @@ class WaldoDataProvider(
         return apolloRxCall(apolloClient.query(GetFreeGalleryFolderChildrenQuery(albumFolderId)))
     }
 
-    fun getFriends(search: String?, offset: Int, limit: Int): Observable<ApolloResponse<GetFriendsQuery.Data>> {
+    fun getFriends(search: String?, limit: Int, offset: Int): Observable<ApolloResponse<GetFriendsQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetFriendsQuery(
-                        search = Optional.presentIfNotNull(search),
-                        offset = Optional.presentIfNotNull(offset),
-                        limit = Optional.presentIfNotNull(limit)
+                        query = Optional.presentIfNotNull(search),
+                        limit = Optional.presentIfNotNull(limit),
+                        offset = Optional.presentIfNotNull(offset)
                 )
         ))
     }
@@ -2580,16 +2581,16 @@ class WaldoDataProvider(
      * Every argument goes through Optional.presentIfNotNull here, including the non-null offset and limit. Null
      * filters are wrapped as given rather than dropped.
      */
-    fun getHierarchyGroupItems(ownerStatus: OwnerStatusFilterEnum?, search: String?, sort: HierarchyGroupsSort?, groupId: String?, organic : Boolean?, offset: Int, limit: Int): Observable<ApolloResponse<GetHierarchyGroupItemsQuery.Data>> {
+    fun getHierarchyGroupItems(ownerStatus: OwnerStatusFilterEnum?, search: String?, sort: HierarchyGroupsSort?, groupId: String?, organic : Boolean?, limit: Int, offset: Int): Observable<ApolloResponse<GetHierarchyGroupItemsQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetHierarchyGroupItemsQuery(
                         ownerStatus = Optional.presentIfNotNull(ownerStatus),
-                        search = Optional.presentIfNotNull(search),
-                        sort = Optional.presentIfNotNull(sort),
-                        groupId = Optional.presentIfNotNull(groupId),
-                        organic = Optional.presentIfNotNull(organic),
-                        offset = Optional.presentIfNotNull(offset),
-                        limit = Optional.presentIfNotNull(limit)
+                        searchQuery = Optional.presentIfNotNull(search),
+                        sortBy = Optional.presentIfNotNull(sort),
+                        albumFolderGroupId = Optional.presentIfNotNull(groupId),
+                        excludeAlbumFolderGroupMembers = Optional.presentIfNotNull(organic),
+                        limit = Optional.presentIfNotNull(limit),
+                        offset = Optional.presentIfNotNull(offset)
                 )
         ))
     }
@@ -2639,9 +2640,9 @@ class WaldoDataProvider(
      * identityId goes in raw, while offset and limit are wrapped. This differs from the other
      * paged photo queries, which take them raw.
      */
-    fun getIdentityMaybeVotes(identityId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetIdentityMaybeVotesQuery.Data>> {
+    fun getIdentityMaybeVotes(identityId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetIdentityMaybeVotesQuery.Data>> {
         return apolloRxCall(apolloClient.query(
-                GetIdentityMaybeVotesQuery(identityId, offset = Optional.presentIfNotNull(offset), limit = Optional.presentIfNotNull(limit))
+                GetIdentityMaybeVotesQuery(faceId = identityId, limit = Optional.presentIfNotNull(limit), offset = Optional.presentIfNotNull(offset))
         ))
     }
 
@@ -2683,14 +2684,14 @@ class WaldoDataProvider(
      * instead of the wrapper, whereas albumId is wrapped even when null. limit and offset are
      * passed by name, so their order here does not matter.
      */
-    fun getMatchedPhotosForFace(faceId: String, albumId: String?, albumMembershipIds: String?, offset: Int, limit: Int): Observable<ApolloResponse<GetFaceMatchedPhotosQuery.Data>> {
+    fun getMatchedPhotosForFace(faceId: String, albumId: String?, albumMembershipIds: String?, limit: Int, offset: Int): Observable<ApolloResponse<GetFaceMatchedPhotosQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetFaceMatchedPhotosQuery(
-                        faceId,
-                        albumId = Optional.presentIfNotNull(albumId),
-                        albumMembershipIds = if (albumMembershipIds != null) Optional.presentIfNotNull(listOf(albumMembershipIds)) else Optional.absent(),
-                        limit = limit,
-                        offset = offset
+                        faceId = faceId,
+                        folderId = Optional.presentIfNotNull(albumId),
+                        albumIds = if (albumMembershipIds != null) Optional.presentIfNotNull(listOf(albumMembershipIds)) else Optional.absent(),
+                        offset = offset,
+                        limit = limit
                 )
         ))
     }
@@ -2699,7 +2700,7 @@ class WaldoDataProvider(
      * The query takes albumMembershipId first, then the face ids, and then limit before offset.
      * None of this follows the signature's order, so positions must be kept by hand.
      */
-    fun getMatchedPhotosForFacesInAlbumMembership(faceIds: List<String?>, albumMembershipId: String, sortBy: MatchedPhotosSortEnum?, offset: Int, limit: Int): Observable<ApolloResponse<GetFacesMatchedPhotosInAlbumMembershipQuery.Data>> {
+    fun getMatchedPhotosForFacesInAlbumMembership(faceIds: List<String>, albumMembershipId: String, sortBy: MatchedPhotosSortEnum?, offset: Int, limit: Int): Observable<ApolloResponse<GetFacesMatchedPhotosInAlbumMembershipQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetFacesMatchedPhotosInAlbumMembershipQuery(
                         albumMembershipId, Optional.presentIfNotNull(faceIds), Optional.presentIfNotNull(sortBy), limit, offset
@@ -2711,7 +2712,7 @@ class WaldoDataProvider(
      * albumMembershipGroupId leads and limit comes before offset, while overrideCache is wrapped.
      * accountId is not part of this query, unlike in getMatchedPhotosForGroup.
      */
-    fun getMatchedPhotosForFacesInAlbumMembershipGroup(faceIds: List<String?>, albumMembershipGroupId: String, overrideCache: Boolean, sortBy: MatchedPhotosSortEnum?, offset: Int, limit: Int): Observable<ApolloResponse<GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Data>> {
+    fun getMatchedPhotosForFacesInAlbumMembershipGroup(faceIds: List<String>, albumMembershipGroupId: String, overrideCache: Boolean, sortBy: MatchedPhotosSortEnum?, offset: Int, limit: Int): Observable<ApolloResponse<GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
                         albumMembershipGroupId, Optional.presentIfNotNull(faceIds), Optional.presentIfNotNull(overrideCache), Optional.presentIfNotNull(sortBy), limit, offset
@@ -2746,11 +2747,11 @@ class WaldoDataProvider(
         return apolloRxCall(apolloClient.query(GetMatchedPhotosPreviewForAllFacesQuery()))
     }
 
-    fun getMemberDirectories(offset: Int, limit: Int): Observable<ApolloResponse<GetMemberDirectoriesQuery.Data>> {
+    fun getMemberDirectories(limit: Int, offset: Int): Observable<ApolloResponse<GetMemberDirectoriesQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetMemberDirectoriesQuery(
-                        offset = Optional.presentIfNotNull(offset),
-                        limit = Optional.presentIfNotNull(limit)
+                        limit = Optional.presentIfNotNull(limit),
+                        offset = Optional.presentIfNotNull(offset)
                 )
         ))
     }
@@ -2759,13 +2760,13 @@ class WaldoDataProvider(
      * offset and limit are nullable and are wrapped as given. memberDirectoryMemberId is wrapped
      * even though it is non-null, while memberDirectoryId goes in raw as id.
      */
-    fun getMemberDirectoryMemberFamilyMembers(memberDirectoryId: String, memberDirectoryMemberId: String, offset: Int?, limit: Int?): Observable<ApolloResponse<GetMemberDirectoryMemberFamilyMembersQuery.Data>> {
+    fun getMemberDirectoryMemberFamilyMembers(memberDirectoryId: String, memberDirectoryMemberId: String, limit: Int?, offset: Int?): Observable<ApolloResponse<GetMemberDirectoryMemberFamilyMembersQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetMemberDirectoryMemberFamilyMembersQuery(
-                        id = memberDirectoryId,
-                        memberId = Optional.presentIfNotNull(memberDirectoryMemberId),
-                        offset = Optional.presentIfNotNull(offset),
-                        limit = Optional.presentIfNotNull(limit)
+                        memberDirectoryId = memberDirectoryId,
+                        memberDirectoryMemberId = Optional.presentIfNotNull(memberDirectoryMemberId),
+                        limit = Optional.presentIfNotNull(limit),
+                        offset = Optional.presentIfNotNull(offset)
                 )
         ))
     }
@@ -2774,16 +2775,16 @@ class WaldoDataProvider(
      * isActive is named last, out of the signature's order. Named arguments make that harmless.
      * All optional filters, including a null sorts list, are wrapped unchanged.
      */
-    fun getMemberDirectoryMembers(memberDirectoryId: String, searchText: String?, nameFilter: String?, sorts: List<MemberDirectoryMembersSort>?, isActive: Boolean?, offset: Int?, limit: Int?): Observable<ApolloResponse<GetMemberDirectoryMembersQuery.Data>> {
+    fun getMemberDirectoryMembers(memberDirectoryId: String, searchText: String?, nameFilter: String?, sorts: List<MemberDirectoryMembersSort>?, isActive: Boolean?, limit: Int?, offset: Int?): Observable<ApolloResponse<GetMemberDirectoryMembersQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetMemberDirectoryMembersQuery(
-                        id = memberDirectoryId,
-                        search = Optional.presentIfNotNull(searchText),
-                        nameFilter = Optional.presentIfNotNull(nameFilter),
-                        sorts = Optional.presentIfNotNull(sorts),
-                        offset = Optional.presentIfNotNull(offset),
+                        memberDirectoryId = memberDirectoryId,
+                        memberDirectoryMemberId = Optional.presentIfNotNull(searchText),
+                        nameQuery = Optional.presentIfNotNull(nameFilter),
+                        sortBy = Optional.presentIfNotNull(sorts),
                         limit = Optional.presentIfNotNull(limit),
-                        isActive = Optional.presentIfNotNull(isActive)
+                        offset = Optional.presentIfNotNull(offset),
+                        memberDirectoryMemberOwnerAccessOnly = Optional.presentIfNotNull(isActive)
                 )
         ))
     }
@@ -2799,12 +2800,12 @@ class WaldoDataProvider(
     /**
      * accountId is raw, while offset and limit are wrapped and passed by name.
      */
-    fun getNotifications(accountId: String, offset: Int, limit: Int): Observable<ApolloResponse<GetNotificationsQuery.Data>> {
+    fun getNotifications(accountId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetNotificationsQuery.Data>> {
         return apolloRxCall(apolloClient.query(
                 GetNotificationsQuery(
-                        accountId,
-                        offset = Optional.presentIfNotNull(offset),
-                        limit = Optional.presentIfNotNull(limit)
+                        accountId = accountId,
+                        limit = Optional.presentIfNotNull(limit),
+                        offset = Optional.presentIfNotNull(offset)
                 )
         ))
     }
@@ -3363,7 +3364,7 @@ class WaldoDataProvider(
 
     // Only the relation is sent; the other fields keep the mutation's defaults.
     fun updateFaceRelationship(identityId: String, type: IdentityRelationType?) =
-            apolloRxCall(apolloClient.mutation(UpdateFaceMutation(identityId, relation = Optional.presentIfNotNull(type))))
+            apolloRxCall(apolloClient.mutation(UpdateFaceMutation(identityId, relationship = Optional.presentIfNotNull(type))))
 
     fun updateFaceSelfie(identityId: String, photoId:String, importToLibrary: Boolean) =
             apolloRxCall(apolloClient.mutation(UpdateFaceSelfieMutation(identityId, photoId, Optional.presentIfNotNull(importToLibrary))))
@@ -3385,7 +3386,7 @@ class WaldoDataProvider(
      * notificationGroupSettings comes in already as an Optional and is handed over as it is. Only
      * notificationSettings is wrapped here, so callers decide how the group settings are sent.
      */
-    fun updateNotificationSettings(accountId: String, notificationSettings: List<AccountNotificationSettingsInput>, notificationGroupSettings: Optional<List<NotificationGroupSettingsInput>?>) =
+    fun updateNotificationSettings(accountId: String, notificationSettings: List<AccountNotificationSettingsInput>, notificationGroupSettings: Optional<List<AccountNotificationGroupSettingsInput>?>) =
             apolloRxCall(apolloClient.mutation(UpdateNotificationSettingsMutation(accountId, Optional.presentIfNotNull(notificationSettings), notificationGroupSettings)))
 
     fun updatePhotoDescription(photoId: String, description: String?) =

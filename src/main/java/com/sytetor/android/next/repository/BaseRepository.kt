@@ -53,7 +53,7 @@ open class BaseRepository : RxBase() {
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, start: Int, count: Int) -> k_2<e_2<R>>,
+        val source: (parameters: P, count: Int, offset: Int) -> k_2<e_2<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : DataSource.Factory<Int, T>() {
 
@@ -65,7 +65,7 @@ open class BaseRepository : RxBase() {
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, start: Int, count: Int) -> k_2<e_2<R>>,
+        val source: (parameters: P, count: Int, offset: Int) -> k_2<e_2<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : PositionalDataSource<T>() {
 
@@ -74,7 +74,7 @@ open class BaseRepository : RxBase() {
             callback: PositionalDataSource.LoadInitialCallback<T>
         ) {
 
-            val result = loadData(params.requestedStartPosition, params.requestedLoadSize)
+            val result = loadData(params.requestedLoadSize, params.requestedStartPosition)
             // Without both items and a total the initial callback is never called, so a transform
             // that leaves total null yields no first page.
             if (result?.data != null && result.total != null) {
@@ -87,7 +87,7 @@ open class BaseRepository : RxBase() {
             callback: PositionalDataSource.LoadRangeCallback<T>
         ) {
 
-            val result = loadData(params.startPosition, params.loadSize)
+            val result = loadData(params.loadSize, params.startPosition)
             if (result?.data != null) {
                 callback.onResult(result.data!!)
             }
@@ -97,11 +97,11 @@ open class BaseRepository : RxBase() {
          * Failures never reach the paging callbacks: any exception, including the GqlException
          * thrown below, is caught, the state becomes LOAD_ERROR and null is returned.
          */
-        private fun loadData(offset: Int, count: Int): LoadResult<T>? {
+        private fun loadData(count: Int, offset: Int): LoadResult<T>? {
 
             try {
 
-                val source = source(parameters, offset, count)
+                val source = source(parameters, count, offset)
                 val withProgress = wrapWithProgress(source, state)
                 val subscriber = withProgress
                     .singleOrError()
@@ -159,7 +159,7 @@ open class BaseRepository : RxBase() {
     protected fun <T, P, R : Operation.Data> createGqlPagedDataRepository(
         parameters: P,
         pageSize: Int,
-        source: (parameters: P, start: Int, count: Int) -> k_2<e_2<R>>,
+        source: (parameters: P, count: Int, offset: Int) -> k_2<e_2<R>>,
         transform: (input: R) -> SourceResultData<T>,
         enablePlaceholders: Boolean = false
     ): PagedData<T> {
