@@ -2923,11 +2923,11 @@ class WaldoDataProvider(
      * The date offsets are passed as plain ints with no range check here; the same holds for the
      * membership, comment and reaction variants below.
      */
-    fun getSubAlbumsForAlbum(albumId: String, startDateOffset: Int, endDateOffset: Int): Observable<ApolloResponse<GetSubAlbumsInAlbumQuery.Data>> =
-            apolloRxCall(apolloClient.query(GetSubAlbumsInAlbumQuery(albumId, startDateOffset, endDateOffset)))
+    fun getSubAlbumsForAlbum(albumId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetSubAlbumsInAlbumQuery.Data>> =
+            apolloRxCall(apolloClient.query(GetSubAlbumsInAlbumQuery(albumId, limit, offset)))
 
-    fun getSubAlbumsForAlbumMembership(albumMembershipId: String, startDateOffset: Int, endDateOffset: Int): Observable<ApolloResponse<GetSubAlbumsInAlbumMembershipQuery.Data>> =
-            apolloRxCall(apolloClient.query(GetSubAlbumsInAlbumMembershipQuery(albumMembershipId, startDateOffset, endDateOffset)))
+    fun getSubAlbumsForAlbumMembership(albumMembershipId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetSubAlbumsInAlbumMembershipQuery.Data>> =
+            apolloRxCall(apolloClient.query(GetSubAlbumsInAlbumMembershipQuery(albumMembershipId, limit, offset)))
 
     /**
      * Only the sticker group passes through Optional.presentIfNotNull; limit and offset go to the query as plain
@@ -2980,14 +2980,14 @@ class WaldoDataProvider(
     fun getVendorPostcardProductConfig(accountId: String, albumMembershipGroupId: String): Observable<ApolloResponse<GetVendorPostcardProductConfigForAlbumMembershipGroupQuery.Data>> =
             apolloRxCall(apolloClient.query(GetVendorPostcardProductConfigForAlbumMembershipGroupQuery(albumMembershipGroupId, accountId)))
 
-    fun getVideoComments(videoId: String, startDateOffset: Int, endDateOffset: Int): Observable<ApolloResponse<GetVideoCommentsQuery.Data>> =
-            apolloRxCall(apolloClient.query(GetVideoCommentsQuery(videoId, startDateOffset, endDateOffset)))
+    fun getVideoComments(videoId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetVideoCommentsQuery.Data>> =
+            apolloRxCall(apolloClient.query(GetVideoCommentsQuery(videoId, limit, offset)))
 
     fun getVideoDetails(id: String): Observable<ApolloResponse<GetVideoDetailsQuery.Data>> =
             apolloRxCall(apolloClient.query(GetVideoDetailsQuery(id)))
 
-    fun getVideoReactions(videoId: String, startDateOffset: Int, endDateOffset: Int): Observable<ApolloResponse<GetVideoReactionsQuery.Data>> =
-            apolloRxCall(apolloClient.query(GetVideoReactionsQuery(videoId, startDateOffset, endDateOffset)))
+    fun getVideoReactions(videoId: String, limit: Int, offset: Int): Observable<ApolloResponse<GetVideoReactionsQuery.Data>> =
+            apolloRxCall(apolloClient.query(GetVideoReactionsQuery(videoId, limit, offset)))
 
     fun getVideoUploadURLs(files: List<VideoUploadInput>): Observable<ApolloResponse<GetVideoUploadURLsMutation.Data>> =
             apolloRxCall(apolloClient.mutation(GetVideoUploadURLsMutation(files)))
@@ -3177,13 +3177,13 @@ class WaldoDataProvider(
      * Every field is optional and wrapped, so the mutation is built even when all six arguments
      * are null.
      */
-    fun sendAutoContributorInvitations(firstName: String?, lastName: String?, message: String?, tags: List<String>?, identities: List<String>?, scheduledDate: Date?) =
+    fun sendAutoContributorInvitations(albumId: String?, albumFolderId: String?, circleId: String?, phoneNumbers: List<String>?, emails: List<String>?, scheduledDate: Date?) =
             apolloRxCall(apolloClient.mutation(SendAutoContributorInvitationsMutation(
-                Optional.presentIfNotNull(firstName),
-                Optional.presentIfNotNull(lastName),
-                Optional.presentIfNotNull(message),
-                Optional.presentIfNotNull(tags),
-                Optional.presentIfNotNull(identities),
+                Optional.presentIfNotNull(albumId),
+                Optional.presentIfNotNull(albumFolderId),
+                Optional.presentIfNotNull(circleId),
+                Optional.presentIfNotNull(phoneNumbers),
+                Optional.presentIfNotNull(emails),
                 Optional.presentIfNotNull(scheduledDate)
         )))
 
@@ -3316,12 +3316,12 @@ class WaldoDataProvider(
     fun updateAutoContributorInvitation(invitationId: String, scheduledDate: Date) =
             apolloRxCall(apolloClient.mutation(UpdateAutoContributorInvitationMutation(invitationId, Optional.presentIfNotNull(scheduledDate))))
 
-    fun updateCircle (id: String, name:String?, contacts: List<CircleContactCreateInput>?, identityIds: List<String>?, image: AssetImageInput?) =
+    fun updateCircle (id: String, name:String?, contacts: List<CircleContactCreateInput>?, removeContacts: List<String>?, image: AssetImageInput?) =
             apolloRxCall(apolloClient.mutation(UpdateCircleMutation(
                 id,
                 Optional.presentIfNotNull(name),
                 Optional.presentIfNotNull(contacts),
-                Optional.presentIfNotNull(identityIds),
+                Optional.presentIfNotNull(removeContacts),
                 Optional.presentIfNotNull(image)
         )))
 

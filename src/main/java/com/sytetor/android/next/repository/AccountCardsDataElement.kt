@@ -2,7 +2,7 @@ package com.sytetor.android.next.repository
 
 import com.sytetor.android.next.fragment.AccountCardData
 
-class AccountCardsDataElement(
+internal class AccountCardsDataElement(
         private val repository: OrdersRepository,
         private val key: OrdersRepository.AccountCardsKey
 ): DataWithState<List<AccountCardData>, RepositoryState>() {

@@ -12,7 +12,7 @@ class AlbumCustomPrintProductsElement(
         // postcardProductConfig throws instead of being skipped.
         repository.loadGqlData(
                 this,
-                { repository.dataProvider.getAlbumCustomPrintSelectedIdentities(types = key.types, subTypes = key.subTypes) },
+                { repository.dataProvider.getAlbumCustomPrintSelectedIdentities(customPrintTypeEnums = key.types, customPrintSubtypeEnums = key.subTypes) },
                 { data -> data?.me?.album_custom_print_selected_identities?.map { it?.album_custom_print?.postcardProductConfig!! } ?: listOf() },
         )
     }

@@ -56,17 +56,17 @@ import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AutoContributorSettingsInput
 import com.sytetor.android.next.type.HierarchyGroupsSort
 import com.sytetor.android.next.type.OwnerStatusFilterEnum
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class AlbumsRepository(
-        private val dataProvider: WaldoDataProvider,
+        internal val dataProvider: WaldoDataProvider,
         val accountId: String,
         private val uploadService: FileUploadService
 ): BaseRepository() {
 
-    private val albumsData = AlbumsData(this)
+    internal val albumsData = AlbumDataDictionary(this)
 
     /**
      * Page size for the group list and for album and folder slideshow lists.
@@ -80,7 +80,7 @@ class AlbumsRepository(
 
     private val albumFoldersData = object: DataDictionary<String, DataWithState<AlbumFolderData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumFolderData, RepositoryState> {
-            return AlbumFolderDataState(this@AlbumsRepository, key)
+            return AlbumFoldersDataLoader(this@AlbumsRepository, key)
         }
     }
 
@@ -136,13 +136,13 @@ class AlbumsRepository(
 
     private val groupData = object: DataDictionary<String, DataWithState<AlbumGroupData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumGroupData, RepositoryState> {
-            return AlbumGroupDataState(this@AlbumsRepository, key)
+            return GroupElement(this@AlbumsRepository, key)
         }
     }
 
     private val albumMembershipData = object : DataDictionary<String, DataWithState<AlbumMembershipData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumMembershipData, RepositoryState> {
-            return AlbumMembershipDataState(this@AlbumsRepository, key)
+            return AlbumMembershipDataLoader(this@AlbumsRepository, key)
         }
     }
 
@@ -153,13 +153,13 @@ class AlbumsRepository(
 
     private val folderChildrenData = object: DataDictionary<String, DataWithState<EntitledAlbumFolderChildData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<EntitledAlbumFolderChildData, RepositoryState> {
-            return FolderChildrenDataState(this@AlbumsRepository, key)
+            return FolderChildrenElement(this@AlbumsRepository, key)
         }
     }
 
     private val subAlbumsOfAlbumMembershipData = object: DataDictionary<String, DataWithState<List<SubAlbumData>, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<List<SubAlbumData>, RepositoryState> {
-            return SubAlbumsOfAlbumMembershipDataState(this@AlbumsRepository, key)
+            return SubAlbumsElement(this@AlbumsRepository, key)
         }
     }
 
@@ -170,7 +170,7 @@ class AlbumsRepository(
 
     private val albumMembershipGroupMembershipsData = object: DataDictionary<String, DataWithState<AlbumMembershipGroupChildrenData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumMembershipGroupChildrenData, RepositoryState> {
-            return AlbumMembershipGroupMembershipsDataState(this@AlbumsRepository, key)
+            return AlbumMembershipGroupMembershipsLoader(this@AlbumsRepository, key)
         }
     }
 
@@ -181,7 +181,7 @@ class AlbumsRepository(
 
     private val collagePreviewDataForGroup = object: DataDictionary<String, DataWithState<CollagesPreview, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<CollagesPreview, RepositoryState> {
-            return CollagePreviewDataForGroupState(this@AlbumsRepository, key)
+            return CollagePreviewElement(this@AlbumsRepository, key)
         }
     }
 
@@ -224,43 +224,43 @@ class AlbumsRepository(
     private val slideshowsData = object: DataDictionary<String, DataWithState<SlideshowFullData, RepositoryState>>()
     {
         override fun createElem(key: String): DataWithState<SlideshowFullData, RepositoryState> {
-            return SlideshowFullDataState(this@AlbumsRepository, key)
+            return SlideshowElement(this@AlbumsRepository, key)
         }
     }
 
     private val specialAlbumsData = object: DataDictionary<String, DataWithState<SpecialAlbumData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<SpecialAlbumData, RepositoryState> {
-            return SpecialAlbumDataState(this@AlbumsRepository, key)
+            return SpecialAlbumElement(this@AlbumsRepository, key)
         }
     }
 
     private val hierarchyItemsData = object: DataDictionary<String, DataWithState<HierarchyItemData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<HierarchyItemData, RepositoryState> {
-            return HierarchyItemDataState(this@AlbumsRepository, key)
+            return HierarchyItemElement(this@AlbumsRepository, key)
         }
     }
 
     private val albumMembershipGroupAlbumsData = object: DataDictionary<String, DataWithState<AlbumMembershipGroupResultData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumMembershipGroupResultData, RepositoryState> {
-            return AlbumMembershipGroupAlbumsDataState(this@AlbumsRepository, key)
+            return AlbumMembershipGroupAlbumsLoader(this@AlbumsRepository, key)
         }
     }
 
     private val albumMembershipSubAlbumsData = object : DataDictionary<String, DataWithState<ChildAlbumData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ChildAlbumData, RepositoryState> {
-            return AlbumMembershipSubAlbumsDataState(this@AlbumsRepository, key)
+            return AlbumMembershipSubAlbumsLoader(this@AlbumsRepository, key)
         }
     }
 
     private val eventDetailsData = object : DataDictionary<String, DataWithState<EventDetailsData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<EventDetailsData, RepositoryState> {
-            return EventDetailsDataState(this@AlbumsRepository, key)
+            return EventDetailsElement(this@AlbumsRepository, key)
         }
     }
 
     private val albumsPaymentData = object: DataDictionary<String, DataWithState<AlbumPaymentData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumPaymentData, RepositoryState> {
-            return AlbumPaymentDataState(this@AlbumsRepository, key)
+            return AlbumPaymentDataLoader(this@AlbumsRepository, key)
         }
     }
 
@@ -276,7 +276,7 @@ class AlbumsRepository(
     private val albumMembershipGroupAlbumMembershipCollectionData = object: DataDictionary<AlbumMembershipGroupAlbumMembershipCollectionKey, DataWithState<List<AlbumMembershipDataLite>, RepositoryState>>() {
 
         override fun createElem(key: AlbumMembershipGroupAlbumMembershipCollectionKey): DataWithState<List<AlbumMembershipDataLite>, RepositoryState> {
-            return AlbumMembershipGroupAlbumMembershipCollectionDataState(this@AlbumsRepository, key)
+            return AlbumMembershipGroupAlbumMembershipCollectionLoader(this@AlbumsRepository, key)
         }
     }
 
@@ -296,9 +296,9 @@ class AlbumsRepository(
      */
     fun loadAlbumData(id: String): OperationResult<AlbumData> {
         return executeGqlOperation(
-                operation = { dataProvider.getAlbum(id) },
-                mapper = { d -> d?.album?.albumData!! },
-                onSuccess = { data ->
+                { dataProvider.getAlbum(id) },
+                { d -> d?.album?.albumData!! },
+                { data ->
                     albumsData[id].postData(data)
                 }
         )
@@ -314,9 +314,9 @@ class AlbumsRepository(
      */
     fun loadAlbumFolderData(id: String): OperationResult<AlbumFolderData> {
         return executeGqlOperation(
-                operation = { dataProvider.getAlbumFolder(id) },
-                mapper = { d -> d?.albumFolder?.albumFolderData!! },
-                onSuccess = {data ->
+                { dataProvider.getAlbumFolder(id) },
+                { d -> d?.albumFolder?.albumFolderData!! },
+                {data ->
                     albumFoldersData[id].postData(data)
                 }
         )
@@ -327,7 +327,7 @@ class AlbumsRepository(
      * lists and single group entries are not refreshed.
      */
     fun refreshAllGroupsData() {
-        for (g in groupMembershipData.values)
+        for (g in groupMembershipData.values())
             g.refresh()
     }
 
@@ -436,12 +436,12 @@ class AlbumsRepository(
     /**
      * The result is null when the response lacks slideshow data.
      */
-    fun enableAlbumSlideshow(albumId: String, mode: AlbumSlideshowModeEnum, status: AlbumSlideshowStatusEnum, autoContributorSettings: AutoContributorSettingsInput?): OperationResult<AlbumSlideshowData> {
-        return executeGqlOperation<AlbumEnableSlideshowMutation.Data, AlbumSlideshowData>(
-                operation = {
+    fun enableAlbumSlideshow(albumId: String, mode: AlbumSlideshowModeEnum, status: AlbumSlideshowStatusEnum, autoContributorSettings: AutoContributorSettingsInput?): OperationResult<AlbumSlideshowData?> {
+        return executeGqlOperation<AlbumEnableSlideshowMutation.Data, AlbumSlideshowData?>(
+                {
                     dataProvider.enableAlbumSlideshow(albumId, mode, status, autoContributorSettings)
                 },
-                mapper = { data ->
+                { data ->
                     data?.albumUpdate?.album?.slideshow?.albumSlideshowData
                 }
         )
@@ -452,10 +452,10 @@ class AlbumsRepository(
      */
     fun updateSlideshow(albumId: String, status: AlbumSlideshowStatusEnum): OperationResult<Boolean> {
         return executeGqlOperation<UpdateSlideshowMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.updateSlideshow(albumId, status)
                 },
-                mapper = {
+                {
                     data -> data?.albumUpdate?.album?.id != null
                 }
         )
@@ -466,10 +466,10 @@ class AlbumsRepository(
      */
     fun deleteSlideshow(slideshowId: String): OperationResult<Boolean> {
         return executeGqlOperation<DeleteSlideshowMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.deleteSlideshow(slideshowId)
                 },
-                mapper = {
+                {
                     data -> data?.slideshowDelete?.success ?: false
                 }
         )
@@ -506,10 +506,10 @@ class AlbumsRepository(
                 }
 
         return executeGqlOperation(
-                operation = {
+                {
                     publish
                 },
-                mapper = {
+                {
                     data ->
                     data?.albumPhotosPublish?.success == true
                 }
@@ -539,10 +539,10 @@ class AlbumsRepository(
                 }
 
         return executeGqlOperation(
-                operation = {
+                {
                     publishAction as Observable<ApolloResponse<Operation.Data>>
                 },
-                mapper = {
+                {
                     data -> data != null
                 }
         )
@@ -559,20 +559,20 @@ class AlbumsRepository(
             AlbumSlideshowModeEnum.ALL_PHOTOS -> {
                 if (add) {
                     return executeGqlOperation<AlbumDeleteExcludedSlideshowPhotoMutation.Data, Boolean>(
-                            operation = {
+                            {
                                 dataProvider.albumDeleteExcludedSlideshowPhoto(albumId, photoId)
                             },
-                            mapper = { data ->
+                            { data ->
                                 data?.albumUpdate?.album?.id != null
                             }
                     )
                 }
                 else {
                     return executeGqlOperation<AlbumCreateExcludedSlideshowPhotoMutation.Data, Boolean>(
-                            operation = {
+                            {
                                 dataProvider.albumCreateExcludedSlideshowPhoto(albumId, photoId)
                             },
-                            mapper = { data ->
+                            { data ->
                                 data?.albumUpdate?.album?.id != null
                             }
                     )
@@ -583,20 +583,20 @@ class AlbumsRepository(
             AlbumSlideshowModeEnum.SELECTED_PHOTOS -> {
                 if (add) {
                     return executeGqlOperation<AlbumCreateSelectedSlideshowPhotoMutation.Data, Boolean>(
-                            operation = {
+                            {
                                 dataProvider.albumCreateSelectedSlideshowPhoto(albumId, photoId)
                             },
-                            mapper = { data ->
+                            { data ->
                                 data?.albumUpdate?.album?.id != null
                             }
                     )
                 }
                 else {
                     return executeGqlOperation<AlbumDeleteSelectedSlideshowPhotoMutation.Data, Boolean>(
-                            operation = {
+                            {
                                 dataProvider.albumDeleteSelectedSlideshowPhoto(albumId, photoId)
                             },
-                            mapper = { data ->
+                            { data ->
                                 data?.albumUpdate?.album?.id != null
                             }
                     )
@@ -615,10 +615,10 @@ class AlbumsRepository(
      */
     fun leaveAlbumMemberships(albumMembershipIds: List<String>): OperationResult<Boolean> {
         return executeGqlOperation<LeaveAlbumMembershipsMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.leaveAlbumMemberships(albumMembershipIds)
                 },
-                mapper = {
+                {
                     data -> data?.albumMembershipsDelete?.deleted ?: false
                 }
         )
@@ -628,12 +628,12 @@ class AlbumsRepository(
      * Uses only the first matching membership. The result is null when the account has none for
      * this album.
      */
-    fun findMembershipByAlbumId(albumId: String): OperationResult<FindMembershipByAlbumIdResult> {
-        return executeGqlOperation<FindMembershipByAlbumIdQuery.Data, FindMembershipByAlbumIdResult>(
-                operation = {
+    fun findMembershipByAlbumId(albumId: String): OperationResult<FindMembershipByAlbumIdResult?> {
+        return executeGqlOperation<FindMembershipByAlbumIdQuery.Data, FindMembershipByAlbumIdResult?>(
+                {
                     dataProvider.findMembershipByAlbumId(albumId)
                 },
-                mapper = { data ->
+                { data ->
                     val membership = data?.me?.album_memberships?.records?.firstOrNull()
                     if (membership != null) {
                         // The root group id stays null when the membership has no root group.
@@ -651,10 +651,10 @@ class AlbumsRepository(
      */
     fun deleteSubAlbum(subAlbumId: String, force: Boolean): OperationResult<Boolean> {
         return executeGqlOperation<DeleteSubAlbumMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.deleteSubAlbum(subAlbumId, force)
                 },
-                mapper = { data ->
+                { data ->
                     data?.albumPhotoGroupDelete?.success ?: false
                 }
         )
@@ -665,10 +665,10 @@ class AlbumsRepository(
      */
     fun albumMovePhotos(sourceAlbumId: String, targetAlbumId: String, albumName: String?, photoIds: List<String>): OperationResult<Boolean> {
         return executeGqlOperation<AlbumPhotosMoveMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.albumMovePhotos(sourceAlbumId, targetAlbumId, albumName, photoIds)
                 },
-                mapper = { data ->
+                { data ->
                     data?.albumPhotosMove?.success == true
                 }
         )
@@ -676,10 +676,10 @@ class AlbumsRepository(
 
     fun albumPhotosDelete(albumId: String, photoIds: List<String>): OperationResult<Boolean> {
         return executeGqlOperation<AlbumPhotosDeleteMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.albumPhotosDelete(albumId, photoIds)
                 },
-                mapper = { data ->
+                { data ->
                     data?.albumPhotosDelete?.success == true
                 }
         )
@@ -696,11 +696,11 @@ class AlbumsRepository(
     fun updateAccountHierarchySettings(hierarchyItemId: String, enableNotifications: Boolean): OperationResult<Boolean> {
         // executeRxOperation passes the whole response to the mapper, which is why the payload is
         // read through data?.data.
-        return executeRxOperation<UpdateAccountHierarchySettingsMutation.Data, Boolean>(
-                operation = {
+        return executeRxOperation<ApolloResponse<UpdateAccountHierarchySettingsMutation.Data>, Boolean>(
+                {
                     dataProvider.updateAccountHierarchySettings(accountId, hierarchyItemId, enableNotifications)
                 },
-                mapper = {data ->
+                {data ->
                     data?.data?.accountHierarchySettingsUpdate?.account_hierarchy_settings?.notifications_enabled == true
                 }
         )
@@ -708,8 +708,8 @@ class AlbumsRepository(
 
     fun createHierarchyViews(hierarchyItemIds: List<String>): OperationResult<Boolean> {
         return executeGqlOperation<CreateHierarchyViewsMutation.Data, Boolean>(
-                operation = {dataProvider.createHierarchyViews(hierarchyItemIds) },
-                mapper = {
+                {dataProvider.createHierarchyViews(hierarchyItemIds) },
+                {
                     data -> data?.hierarchyViewsCreate?.success == true
                 }
         )
@@ -756,17 +756,17 @@ class AlbumsRepository(
         }
         else {
             // Only the full record is replaced; dataLite stays as last set from a list page.
-            groupData.setData(group)
+            groupData.data = group
         }
         ref.postData(groupData)
     }
 
     fun deletePurchasedEvent(eventId: String): OperationResult<Boolean> {
         return executeGqlOperation<DeletePurchasedEventMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.deletePurchasedEvent(eventId)
                 },
-                mapper = {
+                {
                     data -> data?.purchasedEventDelete?.success ?: false
                 }
         )
@@ -850,10 +850,10 @@ class AlbumsRepository(
      */
     fun joinAlbumFolder(albumFolderId: String, identitiesIds: List<String>, shareMatchedPink: Boolean): OperationResult<Boolean> {
         return executeGqlOperation<AlbumFolderJoinMutation.Data, Boolean>(
-                operation = {
+                {
                     dataProvider.joinAlbumFolder(albumFolderId, identitiesIds, shareMatchedPink)
                 },
-                mapper = { d -> d?.albumFolderJoin?.success ?: false }
+                { d -> d?.albumFolderJoin?.success ?: false }
         )
     }
 
@@ -1111,7 +1111,7 @@ class AlbumsRepository(
      */
     fun leaveAlbumMembershipGroup(albumMembershipGroupId: String): OperationResult<Boolean> {
         return executeGqlOperation<LeaveAlbumMembershipsMutation.Data, Boolean>(
-                operation = {
+                {
                     // Fetch the group's membership ids, then leave all of them
                     dataProvider.getAlbumMembershipGroupMembershipIds(accountId, albumMembershipGroupId, true)
                             .concatMapDelayError {
@@ -1122,7 +1122,7 @@ class AlbumsRepository(
                                 dataProvider.leaveAlbumMemberships(response.data?.albumMembershipGroup?.album_memberships?.map { m -> m?.id!! }!!)
                             }
                 },
-                mapper = {
+                {
                     data -> data?.albumMembershipsDelete?.deleted ?: false
                 }
         )

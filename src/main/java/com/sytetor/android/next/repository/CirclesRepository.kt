@@ -1,9 +1,12 @@
 package com.sytetor.android.next.repository
 
-import D2.U_2
-import D2.e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.ApolloResponse as e_2
 
-import U7.k_2
+import io.reactivex.rxjava3.core.Observable as k_2
 
 import android.content.ContentResolver
 import android.content.Context
@@ -64,8 +67,8 @@ class CirclesRepository(
         }
 
         override fun load() {
-            loadRxData(this, {
-                k_2.h<List<ContactItem>> { observer ->
+            loadRxData<List<ContactItem>, List<ContactItem>>(this, {
+                k_2.create<List<ContactItem>> { observer ->
                     if (contacts == null) {
                         // The contact list is fetched and sorted only once. Later filter changes
                         // only narrow this cached list in memory. The filter in effect at that
@@ -73,7 +76,7 @@ class CirclesRepository(
                         // null name first.
                         contacts = loadContacts().sortedWith(compareBy { it.name })
                     }
-                    observer.d(filterContacts(contacts!!))
+                    observer.onNext(filterContacts(contacts!!))
                 }
             })
         }
@@ -201,8 +204,8 @@ class CirclesRepository(
                 override fun load() {
                     loadGqlData(
                             this,
-                            source = { dataProvider.getCircles(key, null, 9999, 0) },
-                            onGqlData = { data -> data?.me?.circles?.records?.firstOrNull()?.circleData!! }
+                            { dataProvider.getCircles(key, null, 9999, 0) },
+                            { data -> data?.me?.circles?.records?.firstOrNull()?.circleData!! }
                     )
                 }
             }
@@ -245,20 +248,20 @@ class CirclesRepository(
                      contacts: List<String>?,
                      image: MediaInfo?): OperationResult<CircleData> {
         return executeGqlOperation(
-                getOperation = {
+                {
                     if (image == null) {
                         dataProvider.createCircle(name = name,
                                 contacts = contacts?.map { item -> CircleContactCreateInput(item) },
-                                photo = null)
+                                image = null)
                     } else {
-                        addPhotoWithUpload(image).f { photoId ->
+                        addPhotoWithUpload(image).flatMap { photoId ->
                             dataProvider.createCircle(name = name,
                                     contacts = contacts?.map { item -> CircleContactCreateInput(item) },
-                                    photo = AssetImageInput(U_2.a.b(photoId)))
+                                    image = AssetImageInput(Optional.present(photoId)))
                         }
                     }
                 },
-                onSuccess = { data ->
+                { data ->
                     data?.circleCreate?.circle?.circleData!!
                 }
         )
@@ -269,15 +272,15 @@ class CirclesRepository(
                       emails: List<String>?,
                       phoneNumbers: List<String>?): OperationResult<ContactData> {
         return executeGqlOperation(
-                getOperation = {
+                {
                     dataProvider.createContact(
                             firstName = firstName,
                             lastName = lastName,
                             emails = emails?.map { email -> ContactEmailCreateInput(email) },
-                            phoneNumbers = phoneNumbers?.map { phone -> ContactPhoneCreateInput(phone) }
+                            phones = phoneNumbers?.map { phone -> ContactPhoneCreateInput(phone) }
                     )
                 },
-                onSuccess = { data ->
+                { data ->
                     data?.contactCreate?.contact?.contactData!!
                 }
         )
@@ -289,15 +292,15 @@ class CirclesRepository(
      * force-unwrap. The last name is always empty.
      */
     fun createContacts(contacts: Collection<ContactItem>): OperationResult<List<ContactData>> {
-        val observable = k_2.N(contacts.map { item ->
+        val observable = k_2.zip(contacts.map { item ->
             dataProvider.createContact(
                     firstName = item.name!!,
                     lastName = "",
                     emails = if (item.email != null) listOf(ContactEmailCreateInput(item.email)) else listOf(),
-                    phoneNumbers = if (item.phoneNumber != null) listOf(ContactPhoneCreateInput(item.phoneNumber)) else listOf()
+                    phones = if (item.phoneNumber != null) listOf(ContactPhoneCreateInput(item.phoneNumber)) else listOf()
             )
         }
-        ) { responses ->
+        ) { responses: Array<Any> ->
             responses.toList().map { it as e_2<CreateContactMutation.Data> }.map { response ->
                 val error = handleResponse(response)
 
@@ -305,12 +308,12 @@ class CirclesRepository(
                     throw GqlException(error)
                 }
 
-                response.c?.contactCreate?.contact?.contactData!!
+                response.data?.contactCreate?.contact?.contactData!!
             }
         }
         return executeRxOperation(
-                getOperation = { observable },
-                map = { it }
+                { observable },
+                { it }
         )
     }
 
@@ -352,11 +355,11 @@ class CirclesRepository(
                     membersList)
         }
 
-        val observable = k_2.y(rxOperations)
+        val observable = k_2.merge(rxOperations)
 
-        val disposable = observable.K(n8.a_2.a()).A(W7.a_2.a()).m { result.setState(OperationState.IN_PROGRESS) }
-                .H(Z7.e_2<e_2<*>> { response ->
-                    if (response.a()) {
+        val disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+                .subscribe(Consumer<e_2<*>> { response ->
+                    if (response.hasErrors()) {
                         val error = handleResponse(response = response)
                         if (error != null) {
                             result.setAnError(error = error)
@@ -365,7 +368,7 @@ class CirclesRepository(
                         // no error is recorded, but the operation still ends in the ERROR state.
                         throw InvalidObjectException("Wrong response")
                     }
-                }, Z7.e_2 { result.setState(OperationState.ERROR) }, { result.setState(OperationState.SUCCESS) })
+                }, Consumer { result.setState(OperationState.ERROR) }, { result.setState(OperationState.SUCCESS) })
 
         subscribe(disposable)
 
@@ -374,23 +377,23 @@ class CirclesRepository(
 
     fun deleteAutoContributorInvitation(invitationId: String): OperationResult<Boolean> {
         return executeGqlOperation(
-                getOperation = { dataProvider.deleteAutoContributorInvitation(invitationId) },
-                onSuccess = { data -> data?.autoContributorInvitationDelete?.success == true }
+                { dataProvider.deleteAutoContributorInvitation(invitationId) },
+                { data -> data?.autoContributorInvitationDelete?.success == true }
         )
     }
 
     fun deleteCircle(id: String): OperationResult<Boolean> {
         return executeGqlOperation(
-                getOperation = { dataProvider.deleteCircle(id) },
-                onSuccess = { data -> data?.circleDelete?.success == true }
+                { dataProvider.deleteCircle(id) },
+                { data -> data?.circleDelete?.success == true }
 
         )
     }
 
     fun deleteContributorAssignmentShare(shareId: String): OperationResult<Boolean> {
         return executeGqlOperation(
-                getOperation = { dataProvider.deleteContributorAssignmentShare(id = shareId) },
-                onSuccess = { data ->
+                { dataProvider.deleteContributorAssignmentShare(id = shareId) },
+                { data ->
                     data?.contributorAssignmentShareDelete?.success == true
                 }
         )
@@ -449,8 +452,8 @@ class CirclesRepository(
     }
 
     fun getHierarchyTransfer(hierarchyTransferId: String): OperationResult<HierarchyTransferData> {
-        return executeGqlOperation(getOperation = { dataProvider.getHierarchyTransfer(hierarchyTransferId) },
-                onSuccess = { data ->
+        return executeGqlOperation({ dataProvider.getHierarchyTransfer(hierarchyTransferId) },
+                { data ->
                     data?.hierarchyTransfer?.hierarchyTransferData!!
                 })
     }
@@ -460,8 +463,8 @@ class CirclesRepository(
      * fails the operation.
      */
     fun hierarchyTransferAccept(hierarchyTransferId: String): OperationResult<HierarchyTransferAcceptResult> {
-        return executeGqlOperation(getOperation = { dataProvider.hierarchyTransferAccept(hierarchyTransferId) },
-                onSuccess = { data ->
+        return executeGqlOperation({ dataProvider.hierarchyTransferAccept(hierarchyTransferId) },
+                { data ->
                     HierarchyTransferAcceptResult(
                             success = data?.hierarchyTransferAccept?.success
                                     == true, data = data?.hierarchyTransferAccept?.hierarchy_transfer?.hierarchyTransferData!!
@@ -470,8 +473,8 @@ class CirclesRepository(
     }
 
     fun hierarchyTransferCancel(hierarchyTransferId: String): OperationResult<Boolean> {
-        return executeGqlOperation(getOperation = { dataProvider.hierarchyTransferCancel(hierarchyTransferId) },
-                onSuccess = { data ->
+        return executeGqlOperation({ dataProvider.hierarchyTransferCancel(hierarchyTransferId) },
+                { data ->
                     data?.hierarchyTransferCancel?.success == true
                 })
     }
@@ -481,24 +484,24 @@ class CirclesRepository(
                                 albumFolderId: String?,
                                 targetAccountId: String?,
                                 isMove: Boolean): OperationResult<HierarchyTransferCreateResult> {
-        return executeGqlOperation(getOperation = { dataProvider.hierarchyTransferCreate(hierarchyItemId, circleId, albumFolderId, targetAccountId, isMove) },
-                onSuccess = { data ->
+        return executeGqlOperation({ dataProvider.hierarchyTransferCreate(hierarchyItemId, circleId, albumFolderId, targetAccountId, isMove) },
+                { data ->
                     HierarchyTransferCreateResult(success = data?.hierarchyTransferCreate?.success
                             == true, hierarchyTransfer = data?.hierarchyTransferCreate?.hierarchy_transfer?.hierarchyTransferData)
                 })
     }
 
     fun hierarchyTransferReject(hierarchyTransferId: String): OperationResult<Boolean> {
-        return executeGqlOperation(getOperation = { dataProvider.hierarchyTransferReject(hierarchyTransferId) },
-                onSuccess = { data ->
+        return executeGqlOperation({ dataProvider.hierarchyTransferReject(hierarchyTransferId) },
+                { data ->
                     data?.hierarchyTransferReject?.success == true
                 })
     }
 
     fun resendAutoContributorInvitation(invitationId: String): OperationResult<Boolean> {
         return executeGqlOperation(
-                getOperation = { dataProvider.resendAutoContributorInvitation(invitationId = invitationId) },
-                onSuccess = { data -> data?.autoContributorInvitationResend?.success == true }
+                { dataProvider.resendAutoContributorInvitation(invitationId = invitationId) },
+                { data -> data?.autoContributorInvitationResend?.success == true }
         )
     }
 
@@ -511,11 +514,11 @@ class CirclesRepository(
             dataProvider.resendAutoContributorInvitation(invitationId)
         }
 
-        val observable = k_2.y(rxOperations)
+        val observable = k_2.merge(rxOperations)
 
         return executeGqlOperation(
-                getOperation = { observable },
-                onSuccess = { data -> data?.autoContributorInvitationResend?.success == true }
+                { observable },
+                { data -> data?.autoContributorInvitationResend?.success == true }
         )
     }
 
@@ -526,8 +529,8 @@ class CirclesRepository(
                                       importFolderId: String?,
                                       circleId: String,
                                       eventStartDate: Date?): OperationResult<Boolean> {
-        return executeGqlOperation(getOperation = { dataProvider.sendAutoContributorInvitations(albumFolderId = albumFolderId, importFolderId = importFolderId, mapId = circleId, emails = null, numbers = null, eventStartDate = eventStartDate) },
-                onSuccess = { data ->
+        return executeGqlOperation({ dataProvider.sendAutoContributorInvitations(albumId = albumFolderId, albumFolderId = importFolderId, circleId = circleId, phoneNumbers = null, emails = null, scheduledDate = eventStartDate) },
+                { data ->
                     data?.autoContributorInvitationsSend?.success == true
                 })
     }
@@ -540,30 +543,30 @@ class CirclesRepository(
         // A response carrying errors throws GqlException. One failing batch therefore fails the
         // whole operation instead of contributing false.
         val rxOperations = circleIds.map { circleId ->
-            dataProvider.sendAutoContributorInvitations(albumFolderId = albumFolderId, importFolderId = importFolderId, mapId = circleId, emails = null, numbers = null, eventStartDate = eventStartDate)
+            dataProvider.sendAutoContributorInvitations(albumId = albumFolderId, albumFolderId = importFolderId, circleId = circleId, phoneNumbers = null, emails = null, scheduledDate = eventStartDate)
         }.map { operation ->
-            operation.w { response ->
-                if (response.a()) {
+            operation.map { response ->
+                if (response.hasErrors()) {
                     val error = handleResponse(response = response)
                     throw GqlException(error)
                 }
 
-                response.c?.autoContributorInvitationsSend?.success == true
+                response.data?.autoContributorInvitationsSend?.success == true
             }
         }
 
         // The combiner ANDs every batch result, so [true, false, true] gives false. An empty
         // result list would make reduce throw instead of returning false.
         return executeRxOperation(
-                getOperation = {
+                {
                     // Succeeds only when every invitation batch succeeded
-                    k_2.N(rxOperations) { results ->
+                    k_2.zip(rxOperations) { results: Array<Any> ->
                         results.toList().reduce { acc, bool ->
                             (acc as Boolean) and (bool as Boolean)
                         }
                     }
                 },
-                map = { it == true }
+                { it == true }
         )
     }
 
@@ -576,35 +579,35 @@ class CirclesRepository(
                                        phoneNumbers: List<String>?,
                                        eventStartDate: Date?): OperationResult<Boolean> {
         return executeRxOperation(
-                getOperation = {
+                {
                     dataProvider.sendAutoContributorInvitations(
-                            albumFolderId = albumFolderId,
-                            importFolderId = importFolderId,
-                            emails = emails,
-                            numbers = phoneNumbers,
-                            eventStartDate = eventStartDate,
-                            mapId = null).w { response ->
-                        if (response.a()) {
+                            albumId = albumFolderId,
+                            albumFolderId = importFolderId,
+                            phoneNumbers = emails,
+                            emails = phoneNumbers,
+                            scheduledDate = eventStartDate,
+                            circleId = null).map { response ->
+                        if (response.hasErrors()) {
                             val error = handleResponse(response = response)
                             throw GqlException(error)
                         }
 
-                        response.c?.autoContributorInvitationsSend?.success == true
+                        response.data?.autoContributorInvitationsSend?.success == true
                     }
                 },
-                map = { it == true }
+                { it == true }
         )
     }
 
     fun sendReferralSignupInvitations(circleId: String): OperationResult<Boolean> {
-        return executeGqlOperation(getOperation = { dataProvider.sendReferralSignupInvitations(circleId) },
-                onSuccess = { data -> data?.referralSignupInvitationsSend?.success == true })
+        return executeGqlOperation({ dataProvider.sendReferralSignupInvitations(circleId) },
+                { data -> data?.referralSignupInvitationsSend?.success == true })
     }
 
     fun updateAutoContributorInvitation(invitationId: String, scheduledDate: Date): OperationResult<Boolean> {
         return executeGqlOperation(
-                getOperation = { dataProvider.updateAutoContributorInvitation(invitationId = invitationId, scheduledDate = scheduledDate) },
-                onSuccess = { data -> data?.autoContributorInvitationUpdate?.success == true }
+                { dataProvider.updateAutoContributorInvitation(invitationId = invitationId, scheduledDate = scheduledDate) },
+                { data -> data?.autoContributorInvitationUpdate?.success == true }
         )
     }
 
@@ -619,21 +622,21 @@ class CirclesRepository(
                      removeContacts: List<String>?,
                      image: MediaInfo?): OperationResult<CircleData> {
         return executeGqlOperation(
-                getOperation = {
+                {
                     if (image == null) {
                         dataProvider.updateCircle(id = id, name = name,
                                 contacts = contacts?.map { item -> CircleContactCreateInput(item) },
-                                removeContacts = removeContacts, photo = null)
+                                removeContacts = removeContacts, image = null)
                     } else {
-                        addPhotoWithUpload(image).f { photoId ->
+                        addPhotoWithUpload(image).flatMap { photoId ->
                             dataProvider.updateCircle(id = id, name = name,
                                     contacts = contacts?.map { item -> CircleContactCreateInput(item) },
                                     removeContacts = removeContacts,
-                                    photo = AssetImageInput(U_2.a.b(photoId)))
+                                    image = AssetImageInput(Optional.present(photoId)))
                         }
                     }
                 },
-                onSuccess = { data ->
+                { data ->
                     val circleData = data?.circleUpdate?.circle?.circleData!!
                     circlesData[circleData.id].postData(circleData)
                     circleData

@@ -7,20 +7,20 @@ package com.sytetor.android.next.repository
 class CollagePreviewElement(
     private val repository: AlbumsRepository,
     private val key: String
-) : DataWithState<AlbumsRepository.CollagesPreview?, RepositoryState>() {
+) : DataWithState<AlbumsRepository.CollagesPreview, RepositoryState>() {
 
     override fun load() {
         // An empty custom-print record list makes get(0) throw. A missing photo list stays null,
         // but a null record inside any list throws.
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getAlbumMembershipGroupCollagePreview(
                     repository.accountId,
                     key
                 )
             },
-            response = { data ->
+            { data ->
                 val collagePreviewData = data?.albumMembershipGroup?.album_custom_prints
                     ?.records?.get(0)?.collagePreviewData!!
                 val allPhotos = data?.albumMembershipGroup?.all_photos?.records

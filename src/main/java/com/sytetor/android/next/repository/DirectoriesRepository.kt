@@ -44,7 +44,7 @@ class DirectoriesRepository(private val dataProvider: WaldoDataProvider, private
                         // skip or limit. Only the first record is kept, so an unknown member
                         // yields null data.
                         this@DirectoriesRepository.loadGqlData(this, { dataProvider.getMemberDirectoryMembers(key.memberDirectoryId, key.memberDirectoryMemberId, null, null, null, null, null) }, {
-                            it?.memberDirectory?.members?.records?.firstOrNull()?.memberDirectoryMemberData
+                            it?.memberDirectory?.members?.records?.firstOrNull()?.memberDirectoryMemberData!!
                         })
                     }
                 }

@@ -13,10 +13,10 @@ class EventDetailsElement(
     override fun load() {
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getEventDetailsData(key)
             },
-            response = { data ->
+            { data ->
                 data?.albumFolder?.eventDetailsData!!
             }
         )

@@ -9,15 +9,15 @@ class FacesInAlbumMembershipGroupDataElem(
 ) : DataWithState<FacesRepository.FacesData, RepositoryState>() {
 
     override fun load() {
-        // The request always sets isNetwork = true, and this element's key is passed as the album
+        // The request always sets overrideCache = true, and this element's key is passed as the album
         // membership group id.
-        val requestOperation = { repository.dataProvider.getFacesInAlbumMembershipGroup(accountId = repository.accountId, albumMembershipGroupId = key, isNetwork = true) }
+        val requestOperation = { repository.dataProvider.getFacesInAlbumMembershipGroup(accountId = repository.accountId, albumMembershipGroupId = key, overrideCache = true) }
         val getFacesData = { data: GetFacesInAlbumMembershipGroupQuery.Data? ->
             FacesRepository.FacesData(
                 faces = data?.albumMembershipGroup?.identities?.map {
-                    Face(scopedFaceDataLite = it!!.scopedFaceDataLite!!, type = repository.getFaceType(it.scopedFaceDataLite!!.identity!!.faceDataLite!!), accountId = repository.accountId)
+                    Face(it!!.scopedFaceDataLite!!, repository.getFaceType(it.scopedFaceDataLite!!.identity!!.faceDataLite!!), repository.accountId)
                 } ?: emptyList(),
-                maximumShareSize = data?.albumMembershipGroup?.entitled_matched_photos?.total!!
+                totalMatchedPhotos = data?.albumMembershipGroup?.entitled_matched_photos?.total!!
             )
         }
         repository.loadGqlData(this, requestOperation, getFacesData)

@@ -12,9 +12,9 @@ class FacesInAlbumsAndFoldersDataElem(
     override fun load() {
         // Only page 0 is fetched, holding at most 9999 records; any records past that are not
         // loaded.
-        val requestOperation = { repository.dataProvider.getFacesInAlbumsAndFolders(albumFolderIds = key.albumFolderIds, albumIds = key.albumIds, resultsPerPage = 9999, page = 0) }
+        val requestOperation = { repository.dataProvider.getFacesInAlbumsAndFolders(albumFolderIds = key.albumFolderIds, albumIds = key.albumIds, limit = 9999, offset = 0) }
         val getFacesData = { data: GetFacesInAlbumsAndFoldersQuery.Data? ->
-            data?.me?.selected_identities?.records?.map { Face(scopedFaceDataLite = it!!.identity!!.faceDataLite!!, type = FaceType.OWN_FACE, accountId = repository.accountId) }?.toList()
+            data?.me?.selected_identities?.records?.map { Face(it!!.identity!!.faceDataLite!!, FaceType.OWN_FACE, repository.accountId) }?.toList()
                 ?: emptyList()
         }
         repository.loadGqlData(this, requestOperation, getFacesData)

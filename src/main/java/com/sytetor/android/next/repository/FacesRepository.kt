@@ -1,7 +1,11 @@
 package com.sytetor.android.next.repository
 
-import U7.k_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.core.Observable as k_2
 
+import com.apollographql.apollo.api.ApolloResponse
 import com.sytetor.android.next.UpdateFaceMutation
 import com.sytetor.android.next.data.WaldoDataProvider
 import com.sytetor.android.next.fragment.FaceData
@@ -23,6 +27,7 @@ import com.sytetor.android.next.type.IdentityRelationType
 import java.io.File
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.Response
 
@@ -31,8 +36,8 @@ import okhttp3.Response
  * mutations. Most mutations reload allFacesData afterwards so face lists pick up the change.
  */
 class FacesRepository(
-  private val dataProvider: WaldoDataProvider,
-  private val accountId: String,
+  internal val dataProvider: WaldoDataProvider,
+  internal val accountId: String,
   private val uploadService: FileUploadService
 
 ) : BaseRepository(), FacesRepositoryInterface {
@@ -126,7 +131,7 @@ class FacesRepository(
   private val facesData: DataDictionary<String, DataWithState<Face, RepositoryState>> =
     object : DataDictionary<String, DataWithState<Face, RepositoryState>>() {
       override fun createElem(key: String) =
-        FacesDataElem(this@FacesRepository, key)
+        FaceDataLoader(this@FacesRepository, key)
     }
   private val accountFaceData: DataWithState<Face, RepositoryState> =
     object : DataWithState<Face, RepositoryState>() {
@@ -144,22 +149,22 @@ class FacesRepository(
   private val facesInAlbumMembershipGroupData =
     object : DataDictionary<String, DataWithState<FacesData, RepositoryState>>() {
       override fun createElem(key: String) =
-        FacesInAlbumMembershipGroupElem(this@FacesRepository, key)
+        FacesInAlbumMembershipGroupDataElem(this@FacesRepository, key)
     }
   private val facesInAlbumMembershipData =
     object : DataDictionary<String, DataWithState<FacesData, RepositoryState>>() {
       override fun createElem(key: String) =
-        FacesInAlbumMembershipElem(this@FacesRepository, key)
+        FacesInAlbumMembershipLoader(this@FacesRepository, key)
     }
   private val facesAlbumMembershipsData =
     object : DataDictionary<FaceAlbumMembershipsKey, DataWithState<FacesAlbumMembershipsData, RepositoryState>>() {
       override fun createElem(key: FaceAlbumMembershipsKey) =
-        FacesAlbumMembershipsElem(this@FacesRepository, key)
+        FaceAlbumMembershipsLoader(this@FacesRepository, key)
     }
   private val allFacesAlbumMembershipsData =
     object : DataDictionary<Boolean, DataWithState<FacesAlbumMembershipsData, RepositoryState>>() {
       override fun createElem(key: Boolean) =
-        AllFacesAlbumMembershipsElem(this@FacesRepository, key)
+        AllFacesAlbumMembershipsLoader(this@FacesRepository, key)
     }
   private val allFacesMatchedPhotosPreviewData: DataWithState<List<FaceMatchedPhotosPreview>, RepositoryState> =
     object : DataWithState<List<FaceMatchedPhotosPreview>, RepositoryState>() {
@@ -221,7 +226,7 @@ class FacesRepository(
   private val facesInAlbumsAndFoldersData =
     object : DataDictionary<FacesInAlbumsAndFoldersKey, DataWithState<List<Face>, RepositoryState>>() {
       override fun createElem(key: FacesInAlbumsAndFoldersKey) =
-        FacesInAlbumsAndFoldersElem(this@FacesRepository, key)
+        FacesInAlbumsAndFoldersDataElem(this@FacesRepository, key)
     }
   private val accountIdentitySharesData =
     object : DataWithState<List<IdentityShare>, RepositoryState>() {
@@ -246,12 +251,12 @@ class FacesRepository(
   private val albumMembershipIdentitySharesData =
     object : DataDictionary<String, DataWithState<List<IdentityShare>, RepositoryState>>() {
       override fun createElem(key: String) =
-        AlbumMembershipIdentitySharesElem(this@FacesRepository, key)
+        AlbumMembershipIdentitySharesLoader(this@FacesRepository, key)
     }
   private val albumMembershipGroupIdentitySharesData =
     object : DataDictionary<String, DataWithState<List<IdentityShare>, RepositoryState>>() {
       override fun createElem(key: String) =
-        AlbumMembershipGroupIdentitySharesElem(this@FacesRepository, key)
+        AlbumMembershipGroupIdentitySharesLoader(this@FacesRepository, key)
     }
 
   fun getFacesInAlbumsAndFolders(
@@ -271,13 +276,13 @@ class FacesRepository(
   ): OperationResult<List<String>> =
     executeGqlOperation({
       dataProvider.getFaceIdsInAlbumsAndFolders(albumIds, albumFolderIds, 9999, 0)
-    }) {
+    }, {
       // One identity can appear in several records; distinct keeps the first occurrence of each
       // id, in order.
       it?.me?.selected_identities?.records?.map { record ->
         record?.identity?.id!!
       }?.distinct() ?: listOf()
-    }
+    })
 
   fun getAlbumMembershipIdentitySharesData(albumMembershipId: String): DataWithState<List<IdentityShare>, RepositoryState> =
     albumMembershipIdentitySharesData.get(albumMembershipId) as DataWithState<List<IdentityShare>, RepositoryState>
@@ -311,24 +316,24 @@ class FacesRepository(
     val result = OperationResult<VerifySelfieResult>()
 
     addSelfieObservable(mediaInfo)
-      .d {
+      .concatMap {
         // The photo_id from the first step is kept for the verify call after the upload.
         val photoId = it.photo_id
         uploadFileObservable(it.upload_url, mediaInfo)
-          .d { response ->
-            if (response.V()) {
+          .concatMap { response ->
+            if (response.isSuccessful) {
               verifyPhoto(photoId)
             } else {
               throw HttpException(response)
             }
           }
       }
-      .K(n8.a_2.a())
-      .A(W7.a_2.a())
-      .m {
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnSubscribe {
         result.setState(OperationState.IN_PROGRESS)
       }
-      .G(Z7.e_2 {
+      .subscribe(Consumer {
         result.setState(OperationState.SUCCESS)
         result.setData(it!!)
 
@@ -352,9 +357,9 @@ class FacesRepository(
   fun albumShareDelete(albumShareId: String): OperationResult<Boolean> =
     executeRxOperation({
       dataProvider.albumShareDelete(albumShareId)
-    }) {
-      it?.c?.albumShareDelete?.success ?: false
-    }
+    }, {
+      it?.data?.albumShareDelete?.success ?: false
+    })
 
   fun updateFaceRelationship(
     identityId: String,
@@ -362,16 +367,16 @@ class FacesRepository(
   ): OperationResult<Boolean> =
     executeGqlOperation({
       dataProvider.updateFaceRelationship(identityId, relationship)
-    }) {
+    }, {
       it?.identityUpdate?.identity != null
-    }
+    })
 
   fun albumFolderShareDelete(albumFolderShareId: String): OperationResult<Boolean> =
     executeRxOperation({
       dataProvider.albumFolderShareDelete(albumFolderShareId)
-    }) {
-      it?.c?.albumFolderShareDelete?.success ?: false
-    }
+    }, {
+      it?.data?.albumFolderShareDelete?.success ?: false
+    })
 
   /**
    * The upload file name is the last path segment of fileUri, and contentType must be non-null.
@@ -382,33 +387,33 @@ class FacesRepository(
       accountId,
       listOf(FileUploadInput(mediaInfo.fileUri.lastPathSegment!!, mediaInfo.contentType!!)),
       true
-    ).w {
-      // When it.a() is true, the response is turned into a GqlException through handleResponse and
+    ).map {
+      // When it.hasErrors() is true, the response is turned into a GqlException through handleResponse and
       // the chain stops here.
-      if (it.a()) {
+      if (it.hasErrors()) {
         throw GqlException(handleResponse(it))
       }
-      it.c?.photosUpload?.photo_uploads?.map {
+      it.data?.photosUpload?.photo_uploads?.map {
         it?.fileUploadFields
       }?.firstOrNull()
     }
 
   private fun verifyPhoto(photoId: String): k_2<VerifySelfieResult> =
-    dataProvider.verifySelfie(accountId, photoId).d {
-      if (it.a()) {
+    dataProvider.verifySelfie(accountId, photoId).concatMap {
+      if (it.hasErrors()) {
         throw GqlException(handleResponse(it))
       }
       // Success defaults to false when the field is absent. The photoId passed in is returned
       // unchanged.
-      k_2.v(VerifySelfieResult(it.c?.identitySelfieVerify?.success ?: false, photoId))
+      k_2.just(VerifySelfieResult(it.data?.identitySelfieVerify?.success ?: false, photoId))
     }
 
   fun createFaceShares(identityId: String, phoneNumbers: List<String>): OperationResult<Boolean> =
     executeGqlOperation({
       dataProvider.createFaceShares(identityId, phoneNumbers)
-    }) {
+    }, {
       it?.identitySharesCreate?.success ?: false
-    }
+    })
 
   private fun updateFaceObservable(
     identityId: String,
@@ -416,7 +421,7 @@ class FacesRepository(
     lastName: String?,
     relationship: IdentityRelationType?,
     gender: GendersEnumType?
-  ): k_2<D2.e_2<UpdateFaceMutation.Data>> =
+  ): k_2<ApolloResponse<UpdateFaceMutation.Data>> =
     dataProvider.updateFace(identityId, firstName, lastName, relationship, gender)
 
   /**
@@ -432,19 +437,19 @@ class FacesRepository(
     gender: GendersEnumType?,
     mediaInfo: MediaInfo?
   ): OperationResult<Nothing?> {
-    var observable = k_2.n<FaceDataLite>()
+    var observable = k_2.empty<FaceDataLite>()
     // firstName must be non-null whenever any of these four is set, or the !! below throws.
     if (firstName != null || lastName != null || relationship != null || gender != null) {
-      observable = observable?.z(
-        updateFaceObservable(identityId, firstName!!, lastName, relationship, gender).w { t ->
-          t.c?.identityUpdate?.identity?.faceDataLite!!
+      observable = observable?.mergeWith(
+        updateFaceObservable(identityId, firstName!!, lastName, relationship, gender).map { t ->
+          t.data?.identityUpdate?.identity?.faceDataLite!!
         }
       )
     }
 
     mediaInfo?.run {
-      observable = observable.z(
-        updateFacePhotoObservable(identityId, mediaInfo).w {
+      observable = observable.mergeWith(
+        updateFacePhotoObservable(identityId, mediaInfo).map {
           it.face
         }
       )
@@ -452,17 +457,17 @@ class FacesRepository(
 
     val result = OperationResult<Nothing?>()
     observable
-      .K(n8.a_2.a())
-      .A(W7.a_2.a())
-      .m {
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnSubscribe {
         result.setState(OperationState.IN_PROGRESS)
       }
-      .G(Z7.e_2<FaceDataLite> {
+      .subscribe(Consumer<FaceDataLite> {
         val faceType = getFaceType(it!!)
         val face = Face(it, faceType, accountId)
         result.setState(OperationState.SUCCESS)
         updateFace(face)
-      }, Z7.e_2<Throwable> {
+      }, Consumer<Throwable> {
         if (it is GqlException) {
           result.setAnError(it.error)
           result.setState(OperationState.ERROR)
@@ -478,8 +483,8 @@ class FacesRepository(
   // Uploads the media file to the given URL and emits an empty string once done.
   fun uploadFile(uploadUrl: String, mediaInfo: MediaInfo): k_2<String> =
     uploadFileObservable(uploadUrl, mediaInfo)
-      .d {
-        k_2.v("")
+      .concatMap {
+        k_2.just("")
       }
 
   /**
@@ -537,20 +542,20 @@ class FacesRepository(
     val result = OperationResult<FacePhotoResult>()
     // This overload always passes true for both isAddingSelfie and multipleIdentitiesDetected.
     addFaceObservable(firstName, lastName, gender, mediaInfo, true, true)
-      .K(n8.a_2.a())
-      .A(W7.a_2.a())
-      .m {
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnSubscribe {
         result.setState(OperationState.IN_PROGRESS)
       }
-      .k {
+      .doOnError {
         result.setState(OperationState.ERROR)
       }
-      .G({
+      .subscribe({
         result.setState(OperationState.SUCCESS)
         result.setData(it!!)
         // The face list is reloaded only after a successful add.
         loadAllFacesData()
-      }, Z7.e_2 {
+      }, Consumer {
         if (it is GqlException) {
           result.setAnError(it.error)
           result.setState(OperationState.ERROR)
@@ -597,10 +602,10 @@ class FacesRepository(
     isAddingSelfie: Boolean,
     multipleIdentitiesDetected: Boolean
   ): k_2<FacePhotoResult> =
-    addSelfieObservable(mediaInfo).d {
+    addSelfieObservable(mediaInfo).concatMap {
       val photoId = it.photo_id
       uploadFileObservable(it.upload_url, mediaInfo)
-        .d {
+        .concatMap {
           dataProvider.addFace(
             accountId,
             firstName,
@@ -609,12 +614,12 @@ class FacesRepository(
             photoId,
             isAddingSelfie,
             multipleIdentitiesDetected
-          ).w {
-            if (it.a()) {
+          ).map {
+            if (it.hasErrors()) {
               throw GqlException(handleResponse(it))
             }
             FacePhotoResult(
-              it.c?.identityCreate?.identity?.faceDataLite!!,
+              it.data?.identityCreate?.identity?.faceDataLite!!,
               photoId
             )
           }
@@ -625,33 +630,33 @@ class FacesRepository(
   private fun uploadFileObservable(
     uploadUrl: String,
     mediaInfo: MediaInfo
-  ): k_2<Response> = k_2.h {
+  ): k_2<Response> = k_2.create {
     // The file is read from fileUri.path and sent with the media's contentType. Either being null
     // throws.
     val s3File = uploadService.upload(
       uploadUrl,
       RequestBody.create(
-        mediaInfo.contentType?.let { contentType -> MediaType.e.a(contentType) }!!,
+        mediaInfo.contentType?.let { contentType -> contentType.toMediaType() }!!,
         File(mediaInfo.fileUri.path!!)
       )
-    ).a()
-    it.d(s3File)
+    ).execute()
+    it.onNext(s3File)
   }
 
   private fun updateFacePhotoObservable(
     identityId: String,
     mediaInfo: MediaInfo
   ): k_2<FacePhotoResult> =
-    addSelfieObservable(mediaInfo).d {
+    addSelfieObservable(mediaInfo).concatMap {
       val photoId = it.photo_id
       uploadFileObservable(it.upload_url, mediaInfo)
-        .d {
-          dataProvider.updateFaceSelfie(identityId, photoId, true).w {
-            if (it.a()) {
+        .concatMap {
+          dataProvider.updateFaceSelfie(identityId, photoId, true).map {
+            if (it.hasErrors()) {
               throw GqlException(handleResponse(it))
             }
             FacePhotoResult(
-              it.c?.updateSelfie?.identity?.faceDataLite!!,
+              it.data?.updateSelfie?.identity?.faceDataLite!!,
               photoId
             )
           }
@@ -662,7 +667,7 @@ class FacesRepository(
    * A face with no account, or another account's id, counts as SHARED_FACE. accountId is a
    * non-null String, so a null account id never matches.
    */
-  private fun getFaceType(faceData: FaceData): FaceType =
+  internal fun getFaceType(faceData: FaceData): FaceType =
     if (faceData.account?.id == accountId) {
       FaceType.OWN_FACE
     } else {
@@ -672,7 +677,7 @@ class FacesRepository(
   /**
    * Same rule as the FaceData overload, for the lite fragment.
    */
-  private fun getFaceType(faceData: FaceDataLite): FaceType =
+  internal fun getFaceType(faceData: FaceDataLite): FaceType =
     if (faceData.account?.id == accountId) {
       FaceType.OWN_FACE
     } else {
@@ -685,12 +690,12 @@ class FacesRepository(
   ): OperationResult<FacePhotoResult> {
     val result = OperationResult<FacePhotoResult>()
     updateFacePhotoObservable(identityId, mediaInfo)
-      .K(n8.a_2.a())
-      .A(W7.a_2.a())
-      .m {
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .doOnSubscribe {
         result.setState(OperationState.IN_PROGRESS)
       }
-      .G(Z7.e_2 {
+      .subscribe(Consumer {
         // A null item ends as ERROR instead of throwing.
         if (it != null) {
           updateFace(Face(it.face, getFaceType(it.face), accountId))
@@ -699,7 +704,7 @@ class FacesRepository(
         } else {
           result.setState(OperationState.ERROR)
         }
-      }, Z7.e_2 {
+      }, Consumer {
         if (it is GqlException) {
           result.setAnError(it.error)
           result.setState(OperationState.ERROR)
@@ -722,7 +727,7 @@ class FacesRepository(
     return executeGqlOperation({
       dataProvider.updateFace(identityId, firstName, lastName, relationship, gender)
     }, {
-      it?.identityUpdate?.identity?.faceDataLite
+      it?.identityUpdate?.identity?.faceDataLite!!
     }, {
       // Runs with the mapped FaceDataLite, refreshing the cached face, the list and latest
       // matches. A null identity in the response throws here.

@@ -12,10 +12,10 @@ class FolderChildrenElement(
     override fun load() {
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getFolderChildren(key)
             },
-            response = { data ->
+            { data ->
                 val simpleData = data?.albumFolder?.albumFolderDataSimple!!
                 val folderChild = data?.entitledAlbumFolderChild!!
                 AlbumsRepository.EntitledAlbumFolderChildData(simpleData, folderChild)

@@ -12,14 +12,14 @@ class GroupElement(
         // observers see the same refresh.
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getAlbumMembershipGroup(
                     repository.accountId,
                     key,
                     true
                 )
             },
-            response = { data ->
+            { data ->
                 // Update the cached group in place, or create it on first load
                 val _data = this@GroupElement.data.value?.apply {
                     // Reusing the current instance keeps albumMembership from earlier loads. Only

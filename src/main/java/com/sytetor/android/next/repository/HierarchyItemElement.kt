@@ -14,10 +14,10 @@ class HierarchyItemElement(
     override fun load() {
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getHierarchyItem(key)
             },
-            response = { data ->
+            { data ->
                 data?.hierarchyItem?.hierarchyItemData!!
             }
         )

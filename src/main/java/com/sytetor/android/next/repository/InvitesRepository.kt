@@ -1,5 +1,7 @@
 package com.sytetor.android.next.repository
 
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.sytetor.android.next.data.WaldoDataProvider
 import com.sytetor.android.next.fragment.AlbumMembershipGroupSimple
 import com.sytetor.android.next.fragment.AlbumMembershipSimple
@@ -51,8 +53,8 @@ class InvitesRepository(
         subscribe(
             dataProvider
                 .inviteToViewAlbum(accountId, albumId, phoneNumbers, emails)
-                .subscribeOn(n8.a_2.a())
-                .observeOn(W7.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { result.setState(OperationState.IN_PROGRESS)}
                 .subscribe(
                     {
@@ -86,8 +88,8 @@ class InvitesRepository(
         subscribe(
             dataProvider
                 .inviteToViewFolder(accountId, albumFolderId, phoneNumbers, emails)
-                .subscribeOn(n8.a_2.a())
-                .observeOn(W7.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { result.setState(OperationState.IN_PROGRESS)}
                 .subscribe(
                     {

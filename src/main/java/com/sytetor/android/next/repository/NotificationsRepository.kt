@@ -11,7 +11,7 @@ import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.type.AccountNotificationGroupSettingsInput
 import com.sytetor.android.next.type.AccountNotificationSettingsInput
 import com.sytetor.android.next.type.FriendRequestStatusEnum
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 
 class NotificationsRepository(private val dataProvider: WaldoDataProvider,
                               private val accountId: String,
@@ -37,12 +37,12 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    * the server's count, so a page can hold fewer items than limit.
    */
   val notificationsData = createGqlPagedDataRepository(
-    subject = accountId,
-    perPage = PER_PAGE,
-    graphQlCallData = { _, offset, limit ->
+    accountId,
+    PER_PAGE,
+    { _, offset, limit ->
       dataProvider.getNotifications(accountId, offset, limit)
     },
-    getListTotal = { result -> SourceResultData(result?.notifications?.records?.mapNotNull { it?.notificationDetails }, result?.notifications?.total) })
+    { result -> SourceResultData(result?.notifications?.records?.mapNotNull { it?.notificationDetails }, result?.notifications?.total) })
 
   private fun updateAlbums() {
     albumsRepository.refreshAllGroupsData()
@@ -68,10 +68,10 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
       return object: DataWithState<NotificationDetails, RepositoryState>() {
         override fun load() {
           loadGqlData(this,
-            callGql = {
+            {
                       dataProvider.getNotification(key)
                       },
-                      extractData = { it?.notification?.notificationDetails!! })
+                      { it?.notification?.notificationDetails!! })
         }
       }
     }
@@ -80,8 +80,8 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
   private val notificationSettings = object:  DataWithState<NotificationSettings, RepositoryState>() {
     override fun load() {
       loadGqlData(this,
-                  callGql =  { dataProvider.getNotificationSettings() },
-                  extractData = {
+                  { dataProvider.getNotificationSettings() },
+                  {
                     NotificationSettings(
                       it?.me?.settings_general?.accountNotificationSettings,
                       it?.me?.settings_match?.accountNotificationSettings,
@@ -100,11 +100,11 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun acceptFriendRequestNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.accountAcceptFriendRequest(invitationId)},
-            extractData = {
+            {dataProvider.accountAcceptFriendRequest(invitationId)},
+            {
               it?.accountFriendRequestAccept?.account_friend_request?.let { it.status == FriendRequestStatusEnum.ACCEPTED } ?: false
             },
-            postOperation = { _ ->
+            { _ ->
               updateNotifications()
               updateUserAccount()
             })
@@ -116,11 +116,11 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun acceptInboundAlbumShareNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.acceptAlbumShareInvitation(invitationId)},
-            extractData = {
+            {dataProvider.acceptAlbumShareInvitation(invitationId)},
+            {
               true
             },
-            postOperation = { _ ->
+            { _ ->
               updateNotifications()
               updateUserAccount()
               updateAlbums()
@@ -129,11 +129,11 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
 
   fun acceptInboundFolderShareNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.acceptFolderShareInvitation(invitationId)},
-            extractData = {
+            {dataProvider.acceptFolderShareInvitation(invitationId)},
+            {
               true
             },
-            postOperation = { _ ->
+            { _ ->
               updateNotifications()
               updateUserAccount()
               updateAlbums()
@@ -145,11 +145,11 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun acceptInboundIdentityShareNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.acceptIdentityShareInvitation(invitationId)},
-            extractData = {
+            {dataProvider.acceptIdentityShareInvitation(invitationId)},
+            {
               it?.identityShareAccept?.success == true
             },
-            postOperation = { _ ->
+            { _ ->
               updateNotifications()
               updateUserAccount()
             })
@@ -160,11 +160,11 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun declineFriendRequestNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.accountIgnoreFriendRequest(invitationId)},
-            extractData = {
+            {dataProvider.accountIgnoreFriendRequest(invitationId)},
+            {
               it?.accountFriendRequestIgnore?.account_friend_request?.let { it.status == FriendRequestStatusEnum.IGNORED } ?: false
             },
-            postOperation = { _ ->
+            { _ ->
               updateNotifications()
               updateUserAccount()
             })
@@ -172,9 +172,9 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
 
   fun declineInboundAlbumShareNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.declineAlbumShareInvitation(invitationId)},
-            extractData = { true },
-            postOperation = { _ ->
+            {dataProvider.declineAlbumShareInvitation(invitationId)},
+            { true },
+            { _ ->
               updateNotifications()
               updateUserAccount()
               updateAlbums()
@@ -183,9 +183,9 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
 
   fun declineInboundFolderShareNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.declineFolderShareInvitation(invitationId)},
-            extractData = { true },
-            postOperation = { _ ->
+            {dataProvider.declineFolderShareInvitation(invitationId)},
+            { true },
+            { _ ->
               updateNotifications()
               updateUserAccount()
               updateAlbums()
@@ -197,9 +197,9 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun declineInboundIdentityShareNotification(invitationId: String): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.rejectIdentityShareInvitation(invitationId)},
-            extractData = { it?.identityShareReject?.success == true },
-            postOperation = { _ ->
+            {dataProvider.rejectIdentityShareInvitation(invitationId)},
+            { it?.identityShareReject?.success == true },
+            { _ ->
               updateNotifications()
               updateUserAccount()
             })
@@ -207,9 +207,9 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
 
   fun deleteNotifications(ids: List<String>): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.deleteNotifications(ids)},
-            extractData = { true },
-            postOperation = { _ ->
+            {dataProvider.deleteNotifications(ids)},
+            { true },
+            { _ ->
               updateNotifications()
             })
   }
@@ -219,8 +219,8 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun getAlbumCustomPrintConfigurationUrl(albumCustomPrintId: String, configurationId: String?): OperationResult<String?> {
     return executeGqlOperation(
-            callGql = {dataProvider.getAlbumCustomPrintConfigurationUrl(albumCustomPrintId, configurationId)},
-            extractData = {
+            {dataProvider.getAlbumCustomPrintConfigurationUrl(albumCustomPrintId, configurationId)},
+            {
               it?.me?.web_app_urls?.album_custom_print_configuration_url
             })
   }
@@ -230,8 +230,8 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun getAlbumFolderShareDetails(invitationId: String): OperationResult<AlbumFolderShareDetails> {
     return executeGqlOperation(
-            callGql = {dataProvider.getAlbumFolderShareDetails(invitationId)},
-            extractData = {
+            {dataProvider.getAlbumFolderShareDetails(invitationId)},
+            {
               it?.me?.received_album_folder_shares?.records?.firstOrNull()?.albumFolderShareDetails!!
             })
   }
@@ -242,8 +242,8 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun getAlbumMembershipGroupCollagesConfig(accountId: String, albumMembershipGroupId: String): OperationResult<List<ConfigurableCollageDetails>> {
     return executeGqlOperation(
-            callGql = {dataProvider.getAlbumMembershipGroup(accountId, albumMembershipGroupId, true)},
-            extractData = {
+            {dataProvider.getAlbumMembershipGroup(accountId, albumMembershipGroupId, true)},
+            {
               it?.albumMembershipGroup?.albumMembershipGroupData?.purchased_custom_prints?.records?.map {
                 // One null record makes the whole extraction throw; a missing record list yields
                 // an empty list.
@@ -254,16 +254,16 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
 
   fun getAlbumShareDetails(invitationId: String): OperationResult<AlbumShareDetails> {
     return executeGqlOperation(
-            callGql = {dataProvider.getAlbumShareDetails(invitationId)},
-            extractData = {
+            {dataProvider.getAlbumShareDetails(invitationId)},
+            {
               it?.me?.received_album_shares?.records?.firstOrNull()?.albumShareDetails!!
             })
   }
 
   fun getAvailableCollagesForAlbumMembershipGroup(accountId: String, albumMembershipGroupId: String): OperationResult<List<String>> {
     return executeGqlOperation(
-            callGql = {dataProvider.getAvailableCollagesForAlbumMembershipGroup(accountId, albumMembershipGroupId)},
-            extractData = {
+            {dataProvider.getAvailableCollagesForAlbumMembershipGroup(accountId, albumMembershipGroupId)},
+            {
               it?.albumMembershipGroup?.album_custom_print_selected_identities?.map {
                 // A null entry throws rather than being skipped.
                 it!!.album_custom_print.id
@@ -278,8 +278,8 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun getIdentityShareDetails(identityShareId: String): OperationResult<IdentityShareData> {
     return executeGqlOperation(
-            callGql = {dataProvider.getIdentityShare(identityShareId)},
-            extractData = {
+            {dataProvider.getIdentityShare(identityShareId)},
+            {
               it?.me?.identity_shares?.records?.firstOrNull()?.identityShareData!!
             })
   }
@@ -293,9 +293,9 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun markAllNotificationsAsRead(): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.markAllNotificationsRead(accountId)},
-            extractData = { it?.markAllNotificationsAsRead?.mutationId != null },
-            postOperation = { _ ->
+            {dataProvider.markAllNotificationsRead(accountId)},
+            { it?.markAllNotificationsAsRead?.mutationId != null },
+            { _ ->
               updateNotifications()
             })
   }
@@ -305,18 +305,18 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
    */
   fun markNotificationsAsRead(notificationIds: List<String>): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.markNotificationsRead(notificationIds)},
-            extractData = { it?.markNotificationsAsRead?.notifications != null },
-            postOperation = { _ ->
+            {dataProvider.markNotificationsRead(notificationIds)},
+            { it?.markNotificationsAsRead?.notifications != null },
+            { _ ->
               updateNotifications()
             })
   }
 
   fun markNotificationsAsResolved(notificationIds: List<String>): OperationResult<Boolean> {
     return executeGqlOperation(
-            callGql = {dataProvider.markNotificationsResolved(notificationIds)},
-            extractData = { true },
-            postOperation = { _ ->
+            {dataProvider.markNotificationsResolved(notificationIds)},
+            { true },
+            { _ ->
               updateNotifications()
             })
   }
@@ -329,8 +329,8 @@ class NotificationsRepository(private val dataProvider: WaldoDataProvider,
                                   notificationGroupSettings: List<AccountNotificationGroupSettingsInput>): OperationResult<NotificationSettings> {
     // Group settings pass through U_2.a.b before the call; the general settings are sent as given.
     return executeGqlOperation(
-            callGql = {dataProvider.updateNotificationSettings(accountId, notificationSettings, U_2.a.b(notificationGroupSettings))},
-            extractData = {
+            {dataProvider.updateNotificationSettings(accountId, notificationSettings, Optional.present(notificationGroupSettings))},
+            {
               val settings = NotificationSettings(
                 it?.accountUpdate?.account?.settings_general?.accountNotificationSettings,
                 it?.accountUpdate?.account?.settings_match?.accountNotificationSettings,

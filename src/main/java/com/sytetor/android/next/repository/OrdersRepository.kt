@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import com.stripe.android.model.CustomerPaymentSource
 import com.sytetor.android.next.AccountPromoCodeVerifyQuery
 import com.sytetor.android.next.CalculateOrderPriceQuery
@@ -103,7 +103,7 @@ class OrdersRepository(
     private val availableGroupPostcardReciepents: DataDictionary<String, DataWithState<List<OnsitePostcardRecipientData>, RepositoryState>> =
         object : DataDictionary<String, DataWithState<List<OnsitePostcardRecipientData>, RepositoryState>>() {
             override fun createElem(key: String): DataWithState<List<OnsitePostcardRecipientData>, RepositoryState> {
-                return AvailableGroupPostcardReciepentsElem(
+                return AvailableGroupPostcardRecipientsElement(
                     this@OrdersRepository,
                     key
                 )
@@ -127,7 +127,7 @@ class OrdersRepository(
     private val vendorPostcardProductConfigs: DataDictionary<String, DataWithState<VendorPostcardProductConfig, RepositoryState>> =
         object : DataDictionary<String, DataWithState<VendorPostcardProductConfig, RepositoryState>>() {
             override fun createElem(key: String): DataWithState<VendorPostcardProductConfig, RepositoryState> {
-                return VendorPostcardProductConfigElem(this@OrdersRepository, key)
+                return VendorPostcardProductConfigsElement(this@OrdersRepository, key)
             }
         }
     private val globalPostcardProductConfig: DataWithState<VendorPostcardProductConfig, RepositoryState> =
@@ -203,7 +203,7 @@ class OrdersRepository(
      * load callback, which runs after construction. Reading it from an initializer above this line
      * would see it uninitialized.
      */
-    private val photoPrintProductData: DataDictionary<String, DataWithState<PrintProductData, RepositoryState>> =
+    internal val photoPrintProductData: DataDictionary<String, DataWithState<PrintProductData, RepositoryState>> =
         PhotoPrintProductDataDictionary(this)
     /**
      * Keyed by the type and subtype lists. Null lists form their own distinct key.
@@ -211,7 +211,7 @@ class OrdersRepository(
     private val albumCustomPrintProducts: DataDictionary<AlbumCustomPrintProductsKey, DataWithState<List<PostcardProductConfig>, RepositoryState>> =
         object : DataDictionary<AlbumCustomPrintProductsKey, DataWithState<List<PostcardProductConfig>, RepositoryState>>() {
             override fun createElem(key: AlbumCustomPrintProductsKey): DataWithState<List<PostcardProductConfig>, RepositoryState> {
-                return AlbumCustomPrintProductsElem(
+                return AlbumCustomPrintProductsElement(
                     this@OrdersRepository,
                     key
                 )
@@ -243,7 +243,7 @@ class OrdersRepository(
     private val collageEligibleFaces: DataDictionary<String, DataWithState<List<FaceDataLite>, RepositoryState>> =
         object : DataDictionary<String, DataWithState<List<FaceDataLite>, RepositoryState>>() {
             override fun createElem(key: String): DataWithState<List<FaceDataLite>, RepositoryState> {
-                return CollageEligibleFacesElem(this@OrdersRepository, key)
+                return CollageEligibleFacesElement(this@OrdersRepository, key)
             }
         }
     /**
@@ -252,7 +252,7 @@ class OrdersRepository(
     private val collageEligibleAlbumsForFace: DataDictionary<CollageAlbumFaceKey, DataWithState<List<CollageEligibleAlbumData>, RepositoryState>> =
         object : DataDictionary<CollageAlbumFaceKey, DataWithState<List<CollageEligibleAlbumData>, RepositoryState>>() {
             override fun createElem(key: CollageAlbumFaceKey): DataWithState<List<CollageEligibleAlbumData>, RepositoryState> {
-                return CollageEligibleAlbumsForFaceElem(this@OrdersRepository, key)
+                return CollageEligibleAlbumsForFaceElement(this@OrdersRepository, key)
             }
         }
     private val globalCardsData: DataWithState<List<VendorPostcardProductConfig>, RepositoryState> =
@@ -305,13 +305,13 @@ class OrdersRepository(
     private val cardCategoryData: DataDictionary<CardCategoryKey, DataWithState<List<CardCategoryData>, RepositoryState>> =
         object : DataDictionary<CardCategoryKey, DataWithState<List<CardCategoryData>, RepositoryState>>() {
             override fun createElem(key: CardCategoryKey): DataWithState<List<CardCategoryData>, RepositoryState> {
-                return CardCategoryDataElem(this@OrdersRepository, key)
+                return CardCategoryDataElement(this@OrdersRepository, key)
             }
         }
     private val accountCardsData: DataDictionary<AccountCardsKey, DataWithState<List<AccountCardData>, RepositoryState>> =
         object : DataDictionary<AccountCardsKey, DataWithState<List<AccountCardData>, RepositoryState>>() {
             override fun createElem(key: AccountCardsKey): DataWithState<List<AccountCardData>, RepositoryState> {
-                return AccountCardsDataElem(this@OrdersRepository, key)
+                return AccountCardsDataElement(this@OrdersRepository, key)
             }
         }
     /**
@@ -320,7 +320,7 @@ class OrdersRepository(
     private val printPartnerPrintProductsData: DataDictionary<String, DataWithState<List<PrintProductData>, RepositoryState>> =
         object : DataDictionary<String, DataWithState<List<PrintProductData>, RepositoryState>>() {
             override fun createElem(key: String): DataWithState<List<PrintProductData>, RepositoryState> {
-                return PrintPartnerPrintProductsElem(
+                return PrintPartnerPrintProductsDataElement(
                     this@OrdersRepository,
                     key
                 )

@@ -56,17 +56,17 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
      */
     private val photoDetailsData = object : DataDictionary<PhotoDetailsKey, DataWithState<PhotoDetails, RepositoryState>>() {
         override fun createElem(key: PhotoDetailsKey): DataWithState<PhotoDetails, RepositoryState> {
-            return PhotoDetailsElement(key, this@PhotosRepository)
+            return PhotoDetailsLoader(this@PhotosRepository, key)
         }
     }
     private val photoTags = object : DataDictionary<String, DataWithState<List<PhotoTagDetails>, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<List<PhotoTagDetails>, RepositoryState> {
-            return PhotoTagsElement(this@PhotosRepository, key)
+            return PhotoTagsLoader(this@PhotosRepository, key)
         }
     }
     private val photoMatchedFaces = object : DataDictionary<PhotoMatchedFacedKey, DataWithState<List<PhotoMatchedFacedData>, RepositoryState>>() {
         override fun createElem(key: PhotoMatchedFacedKey): DataWithState<List<PhotoMatchedFacedData>, RepositoryState> {
-            return PhotoMatchedFacesElement(this@PhotosRepository, key)
+            return PhotoMatchedFacesLoader(this@PhotosRepository, key)
         }
 
     }
@@ -253,7 +253,7 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
         for (photoDataList in allPhotoData.values()) {
             photoDataList.pagedListData.value?.forEachIndexed { _, photo ->
                 if (photo.id() == photoId)
-                    photo.setFavorite(newFavoriteValue)
+                    photo.isFavorite = newFavoriteValue
 
             }
         }
@@ -309,7 +309,7 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
     private fun createAlbumFolderPhotosRepository(albumFolderId: String?, uploaderIds: List<String>?,
                                                   accountId: String?, pageSize: Int): BaseRepository.PagedData<Photo> {
         return createGqlPagedDataRepository(albumFolderId, pageSize, { key, page, count ->
-            dataProvider.getAlbumFolderPhotos(key, uploaderIds, accountId, page, count)
+            dataProvider.getAlbumFolderPhotos(key!!, uploaderIds, accountId, page, count)
         }, { result ->
             SourceResultData(result?.albumFolder?.album_photos?.records?.map { PhotoImpl(it?.photo?.photoData!!) },
                     result?.albumFolder?.album_photos?.total)
@@ -324,7 +324,7 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
                                             albumPhotoFilter: AlbumPhotoFilterEnum?, uploaderIds: List<String>?,
                                             pageSize: Int): BaseRepository.PagedData<Photo> {
         return createGqlPagedDataRepository(albumId, pageSize, { key, page, count ->
-            dataProvider.getAlbumPhotos(key, forWeb, albumPhotoFilter, uploaderIds, page, count)
+            dataProvider.getAlbumPhotos(key!!, forWeb, albumPhotoFilter, uploaderIds, page, count)
         }, { result ->
             SourceResultData(result?.album?.photos?.records?.map { PhotoImpl(it?.photoData!!) },
                     result?.album?.photos?.total)
@@ -623,7 +623,7 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
      */
     private fun createSinglePhotoRepository(photoId: String?, pageSize: Int): BaseRepository.PagedData<Photo> {
         return createGqlPagedDataRepository(photoId, pageSize, { key, _, _ ->
-            dataProvider.getPhoto(key)
+            dataProvider.getPhoto(key!!)
         }, { result ->
             SourceResultData(listOf(PhotoImpl(result?.photo?.photoData!!)), 1)
         })
@@ -635,9 +635,9 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
             dataProvider.favoritePhoto(accountId, photoIds)
         }, {
             it?.favoritePhotosCreate?.favorite_photos != null
-        }) {
+        }, {
 
-        }
+        })
         // The cached photos are flagged right after executeGqlOperation returns, whatever the
         // Boolean result was; that result is discarded.
         updatePhotosFavorite(photoIds, true)
@@ -668,9 +668,9 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
             dataProvider.unfavoritePhoto(photoIds)
         }, {
             it?.favoritePhotosDelete?.success == true
-        }) {
+        }, {
 
-        }
+        })
         // As in favoritePhotos, the cache is cleared without regard to the mutation result.
         updatePhotosFavorite(photoIds, false)
     }
@@ -738,10 +738,10 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
             dataProvider.tagManuallyPhoto(photoId, identityId, facebox)
         }, {
             it?.identityPubBoxCreate?.pub_box?.onIPubBox?.box != null
-        }) {
+        }, {
             // Reloads this photo's tags through getPhotoTags.
             getPhotoTags(photoId)
-        }
+        })
     }
 
     /**
@@ -753,9 +753,9 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
             dataProvider.tagPhoto(taggedFaceId, photoTagId, photoId, accountId, selfieFaceId, FaceMatchVoteNameType.TOTALLY)
         }, {
             it?.bulkVote?.success == true
-        }) {
+        }, {
             getPhotoTags(photoId)
-        }
+        })
     }
 
     fun unTagPhoto(taggedFaceId: String, photoTagId: String, photoId: String, selfieFaceId: String): OperationResult<Boolean> {
@@ -763,9 +763,9 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
             dataProvider.tagPhoto(taggedFaceId, photoTagId, photoId, accountId, selfieFaceId, FaceMatchVoteNameType.NOPE)
         }, {
             it?.bulkVote?.success == true
-        }) {
+        }, {
             getPhotoTags(photoId)
-        }
+        })
     }
 
     /**

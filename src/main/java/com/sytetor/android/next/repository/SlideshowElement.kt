@@ -13,10 +13,10 @@ class SlideshowElement(
     override fun load() {
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getSlideshow(key)
             },
-            response = { data ->
+            { data ->
                 data?.slideshow?.slideshowFullData!!
             })
     }

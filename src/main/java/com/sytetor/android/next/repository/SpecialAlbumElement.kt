@@ -13,10 +13,10 @@ class SpecialAlbumElement(
     override fun load() {
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getSpecialAlbum(key)
             },
-            response = { data ->
+            { data ->
                 data?.album?.specialAlbumData!!
             }
         )

@@ -5,7 +5,7 @@ import com.sytetor.android.next.fragment.SubAlbumData
 class SubAlbumsElement(
     private val repository: AlbumsRepository,
     private val key: String
-) : DataWithState<List<SubAlbumData?>, RepositoryState>() {
+) : DataWithState<List<SubAlbumData>, RepositoryState>() {
 
     /**
      * Fetches one page of at most 1000 sub-albums. Anything past 1000 is never loaded.
@@ -13,14 +13,14 @@ class SubAlbumsElement(
     override fun load() {
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getSubAlbumsForAlbumMembership(
-                    membershipKey = key,
-                    first = 1000,
+                    albumMembershipId = key,
+                    limit = 1000,
                     offset = 0
                 )
             },
-            response = { data ->
+            { data ->
                 data?.albumMembership?.album?.album_photo_groups?.records?.map {
                     // A null record throws, so list elements are never null despite the type.
                     it?.subAlbumData!!

@@ -126,7 +126,7 @@ class TagsRepository(private val dataProvider: WaldoDataProvider, val accountId:
     fun setFaceSkipTagsOnboardingFlag(faceId: String, itemId: String, value: Boolean): OperationResult<String> =
         executeGqlOperation({
             dataProvider.setFaceSkipTagsOnboardingFlag(faceId, itemId, value)
-        }, { it?.identityHierarchySettingsUpdate?.identity_hierarchy_settings?.id })
+        }, { it?.identityHierarchySettingsUpdate?.identity_hierarchy_settings?.id!! })
 
     fun updateAssignedUniformMatchingTag(faceId: String, details: IdentityUniformAlbumFolderTagUpdateInputType): OperationResult<Boolean> =
         executeGqlOperation({

@@ -42,7 +42,7 @@ import java.util.Date
  * Holds cached, stateful data for the single account given by accountId. The DataDictionary fields
  * keep one entry per key, such as a user, folder or face id.
  */
-class UserAccountRepository internal constructor(private val dataProvider: WaldoDataProvider
+class UserAccountRepository internal constructor(internal val dataProvider: WaldoDataProvider
                                                  , private val accountId: String
                                                  , private val facesRepository: FacesRepositoryInterface
                                                  , private val uploadService: FileUploadService
@@ -50,11 +50,11 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
     /**
      * These flags live only in memory and start false for every new repository instance.
      */
-    private var wasMyMatchesSBUpgradeShown = false
+    var wasMyMatchesSBUpgradeShown = false
 
-    private var dismissedForAddonUpsells = false
+    var dismissedForAddonUpsells = false
 
-    private var requestShowCreatedEvent = false
+    var requestShowCreatedEvent = false
 
     internal val userAccountData: DataWithState<UserData, RepositoryState> =
         object : DataWithState<UserData, RepositoryState>() {
@@ -107,52 +107,13 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
     private val eventAddonItemsData: DataDictionary<EventAddonItemsKey, DataWithState<List<EventAddonData>, RepositoryState>> =
         object : DataDictionary<EventAddonItemsKey, DataWithState<List<EventAddonData>, RepositoryState>>() {
             override fun createElem(key: EventAddonItemsKey): DataWithState<List<EventAddonData>, RepositoryState> =
-                object : DataWithState<List<EventAddonData>, RepositoryState>() {
-                    override fun load() {
-                        loadGqlData(
-                            this,
-                            {
-                                dataProvider.getEventAddonItems(
-                                    key.hierarchyItemId,
-                                    key.giftableEventAddonsOnly,
-                                    key.eventAddonItemId,
-                                    key.includeEventAddonBundles,
-                                    key.includeSpecialOffersOnly
-                                )
-                            },
-                            {
-                                // A null element in the list throws. A null list stays null and is
-                                // passed on as such.
-                                it?.eventAddonItems?.map { eai -> eai!!.eventAddonData }
-                                // Drop addon upsells that expired more than a week ago
-                                    ?.filter {eai -> eai.expires == null || eai.expires.before(
-                                    Date.from((LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant())).apply {
-                                        // Subtracts 604,800,000 ms (7 × 24 × 60 × 60 × 1000) from
-                                        // local midnight at the start of today. An addon that
-                                        // expired eight days before that midnight is dropped. One
-                                        // that expired six days before it, or that has no expiry,
-                                        // is kept. The cutoff is rebuilt for every element, so it
-                                        // follows the device's current zone and date.
-                                        this.time -= 24L * 60 * 60 * 1000 * 7
-                                    }
-                                ) == false}
-                            }
-                        )
-                    }
-                }
+                EventAddonItemsLoader(this@UserAccountRepository, key)
         }
 
-    private val eventSettingsData: DataDictionary<String, DataWithState<EventSettingsData, RepositoryState>> =
-        object : DataDictionary<String, DataWithState<EventSettingsData, RepositoryState>>() {
-            override fun createElem(key: String): DataWithState<EventSettingsData, RepositoryState> =
-                object : DataWithState<EventSettingsData, RepositoryState>() {
-                    override fun load() {
-                        loadGqlData(this,
-                            { dataProvider.getEventSettings(key) },
-                            { data -> data?.hierarchyItem?.eventSettingsData!! }
-                        )
-                    }
-                }
+    private val eventSettingsData: DataDictionary<String, DataWithState<EventSettingsData?, RepositoryState>> =
+        object : DataDictionary<String, DataWithState<EventSettingsData?, RepositoryState>>() {
+            override fun createElem(key: String): DataWithState<EventSettingsData?, RepositoryState> =
+                EventSettingsLoader(this@UserAccountRepository, key)
         }
 
     private val usersData: DataDictionary<String, DataWithState<UserProfileLite, RepositoryState>> =
@@ -177,8 +138,8 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
                             { params, limit, offset -> dataProvider.getUserHierarchyItems(key, AlbumTypesType.SHUTTERBUG, limit, offset) },
                             {
                                 SourceResultData(
-                                        data = it?.accountProfile?.hierarchy_items?.records?.map { hi -> hi!!.hierarchyItemFields },
-                                        totalCount = it?.accountProfile?.hierarchy_items?.total!!
+                                        it?.accountProfile?.hierarchy_items?.records?.map { hi -> hi!!.hierarchyItemFields },
+                                        it?.accountProfile?.hierarchy_items?.total!!
                                 )
                             }
                     )
@@ -187,14 +148,7 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
     private val consumerMaybesData: DataDictionary<String?, DataWithState<List<MaybeVote>, RepositoryState>> =
             object : DataDictionary<String?, DataWithState<List<MaybeVote>, RepositoryState>>() {
                 override fun createElem(key: String?): DataWithState<List<MaybeVote>, RepositoryState> =
-                        object : DataWithState<List<MaybeVote>, RepositoryState>() {
-                            override fun load() {
-                                loadGqlData(
-                                        this,
-                                        { dataProvider.getAccountConsumerMaybes(accountId ?: key) },
-                                        { data -> data?.accountProfile?.record?.record?.consumer_maybes?.map { it!!.maybeVote } ?: listOf() })
-                            }
-                        }
+                        ConsumerMaybesLoader(this@UserAccountRepository, key)
             }
 
     private val identityMaybeVotesData: DataDictionary<String, PagedData<FaceMatchVoteData>> =
@@ -206,8 +160,8 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
                                 { faceId, limit, offset -> dataProvider.getIdentityMaybeVotes(faceId, limit, offset) },
                                 {
                                     SourceResultData(
-                                            data = it?.identity?.consumer_maybe_votes?.records?.map { fmv -> fmv!!.faceMatchVoteData },
-                                            totalCount = it?.identity?.consumer_maybe_votes?.total!!
+                                            it?.identity?.consumer_maybe_votes?.records?.map { fmv -> fmv!!.faceMatchVoteData },
+                                            it?.identity?.consumer_maybe_votes?.total!!
                                     )
                                 }
                         )
@@ -216,22 +170,15 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
     private val accountBroadcastsData: DataDictionary<String, DataWithState<List<BroadcastData>, RepositoryState>> =
             object : DataDictionary<String, DataWithState<List<BroadcastData>, RepositoryState>>() {
                 override fun createElem(key: String): DataWithState<List<BroadcastData>, RepositoryState> =
-                        object : DataWithState<List<BroadcastData>, RepositoryState>() {
-                            override fun load() {
-                                loadGqlData(
-                                        this,
-                                        { dataProvider.getAccountBroadcasts(accountId, key, null, null) },
-                                        { data -> data?.getAccountBroadcasts?.records?.map { it!!.broadcastData } ?: listOf() })
-                            }
-                        }
+                        AccountBroadcastsLoader(this@UserAccountRepository, key)
             }
 
     fun getUserAccountData(): DataWithState<UserData, RepositoryState> {
         // Loads lazily, only when nothing is cached and no load is in flight. Repeated calls
         // during a load do not start duplicate requests. Use loadUserAccountData to force a
         // refresh.
-        if (userAccountData.getData().value == null &&
-                userAccountData.getState().value != RepositoryState.LOADING)
+        if (userAccountData.data.value == null &&
+                userAccountData.state.value != RepositoryState.LOADING)
             userAccountData.load()
 
         return userAccountData
@@ -264,7 +211,7 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
         return eventAddonItemsData[EventAddonItemsKey(hierarchyItemId, giftableEventAddonsOnly, eventAddonItemId, includeEventAddonBundles, includeSpecialOffersOnly)]
     }
 
-    fun getEventSettingsData(albumFolderId: String): DataWithState<EventSettingsData, RepositoryState> {
+    fun getEventSettingsData(albumFolderId: String): DataWithState<EventSettingsData?, RepositoryState> {
         return eventSettingsData[albumFolderId]
     }
 
@@ -614,7 +561,7 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
         // The photo is uploaded directly. Each emitted upload result then triggers a selfie update
         // using the first entry's photoId, which is the only photo sent here. A null photoId
         // throws. concatMapDelayError holds back errors until the upload stream finishes.
-        return this.uploadService.uploadPhotos(accountId, listOf(photoInfo), forcefully, uploadDirectly = true)
+        return this.uploadService.uploadPhotos(accountId, listOf(photoInfo), forcefully, true)
             .concatMapDelayError{
                 dataProvider.updateFaceSelfie(faceId, it[0].photoId!!, true)
             }
@@ -638,32 +585,9 @@ class UserAccountRepository internal constructor(private val dataProvider: Waldo
             , val includeSpecialOffersOnly: Boolean?
     )
 
-    fun setWasMyMatchesSBUpgradeShown(wasShown: Boolean){
-        wasMyMatchesSBUpgradeShown = wasShown
-    }
-
-    fun getWasMyMatchesSBUpgradeShown(): Boolean{
-        return wasMyMatchesSBUpgradeShown
-    }
-
-    fun setDismissedForAddonUpsells(dismissed: Boolean){
-        dismissedForAddonUpsells = dismissed
-    }
-
-    fun getDismissedForAddonUpsells(): Boolean{
-        return dismissedForAddonUpsells
-    }
-
     fun getAccountId(): String{
         return accountId
     }
 
-    fun setRequestShowCreatedEvent(request: Boolean){
-        requestShowCreatedEvent = request
-    }
-
-    fun getRequestShowCreatedEvent(): Boolean{
-        return requestShowCreatedEvent
-    }
 
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.service
 
-import D2.Optional
-import U7.Observable
-import U7.ObservableEmitter
+import com.apollographql.apollo.api.Optional
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -24,7 +24,7 @@ import com.sytetor.android.next.type.VideoLinksInput
 import com.sytetor.android.next.type.VideoTypeEnum
 import com.sytetor.android.next.type.VideoUploadInput
 import com.sytetor.android.next.utils.TextUtils
-import d1.b_2
+import androidx.core.net.toFile
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -111,14 +111,15 @@ class FileUploadService(val context: Context,
 
     private val uploadStats = MutableLiveData<UploadStats>().apply { value = UploadStats(0L, 0L, 0, 0, 0L, 0f, 0L) }
 
-    private val uploadCompleteEventBus = FreshLiveData<UploadCompleteEvent>()
+    private val uploadCompleteEvents = FreshLiveData<UploadCompleteEvent>()
 
     val uploadItems: LiveData<HashMap<String, UploadObject>>
         get() = uploadObjectsData
 
     fun getUploadStats(): LiveData<UploadStats> = uploadStats
 
-    fun getUploadCompleteEventBus(): LiveData<UploadCompleteEvent> = uploadCompleteEventBus
+    val uploadCompleteEventBus: LiveData<UploadCompleteEvent>
+        get() = uploadCompleteEvents
 
     init {
         var wasUploading = false
@@ -196,7 +197,7 @@ class FileUploadService(val context: Context,
 
     fun retryUpload(item: UploadObject) {
         if (item.workId != null) {
-            WorkManager.getInstance(context).h()
+            WorkManager.getInstance(context).pruneWork()
             uploadElement(
                 UploadElem(item.mediaInfo, item.uploadUrl!!, item.photoId, item.videoId, item.albumId, item.albumName, item.subAlbumId),
                 item.removeAfterUpload
@@ -265,7 +266,7 @@ class FileUploadService(val context: Context,
         uploadObject.status = UploadObject.UploadStatus.COMPLETED
 
         updateStats()
-        uploadCompleteEventBus.postValue(UploadCompleteEvent(
+        uploadCompleteEvents.postValue(UploadCompleteEvent(
             uploadObject.photoId,
             uploadObject.videoId,
             uploadObject.albumId,
@@ -287,13 +288,13 @@ class FileUploadService(val context: Context,
         return VideoUploadInput(
             mediaInfo.fileUri.name(context),
             contentType,
-            videoType = Optional.present(videoType),
-            trigger_videos_move_to_album_object = if (albumId != null || subAlbumId != null) {
+            type = Optional.present(videoType),
+            video_links = if (albumId != null || subAlbumId != null) {
                 // Album links are sent only for ids that are present. Otherwise the field is
                 // absent rather than null.
                 Optional.present(VideoLinksInput(
-                    linked_album_ids = if (albumId != null) Optional.present(listOf(albumId)) else Optional.absent(),
-                    linked_albums_ids = if (subAlbumId != null) Optional.present(listOf(subAlbumId)) else Optional.absent()
+                    album_ids = if (albumId != null) Optional.present(listOf(albumId)) else Optional.absent(),
+                    album_photo_group_ids = if (subAlbumId != null) Optional.present(listOf(subAlbumId)) else Optional.absent()
                 ))
             } else Optional.absent()
         )
@@ -332,7 +333,7 @@ class FileUploadService(val context: Context,
         // before.
         val uploadId = UUID.randomUUID().toString()
         val constraints = Constraints.Builder()
-            .c(false)
+            .setRequiresBatteryNotLow(false)
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
 
@@ -398,8 +399,8 @@ class FileUploadService(val context: Context,
     fun uploadFiles(accountId: String, albumId: String?, albumName: String?, subAlbumId: String?,
                     mediaInfos: List<MediaInfo>, removeAfterUpload: Boolean,
                     gpsTrack: Boolean): Observable<List<UploadResult>> {
-        val photos = mediaInfos.filter { it.isPhoto }
-        val videos = mediaInfos.filter { it.isVideo }
+        val photos = mediaInfos.filter { it.isPhoto() }
+        val videos = mediaInfos.filter { it.isVideo() }
 
         // Media that is neither photo nor video is left out. When both lists are empty, the merge
         // completes without emitting.
@@ -511,7 +512,7 @@ class FileUploadService(val context: Context,
                     throw Exception("Failed to obtain cursor from the content resolver")
                 }
             }
-            "file" -> return b_2.a(this).name
+            "file" -> return this.toFile().name
             "android.resource" -> {
                 val idCandidate = lastPathSegment
                 val toInt = idCandidate?.toIntOrNull()
@@ -537,7 +538,7 @@ class FileUploadService(val context: Context,
     fun upload(uploadUrl: String, requestBody: RequestBody): Call {
         val request = okhttp3.Request.Builder()
             .url(uploadUrl)
-            .i(requestBody)
+            .put(requestBody)
             .build()
         return okHttpClient.newCall(request)
     }

@@ -1,6 +1,7 @@
 package com.sytetor.android.next.service
 
-import U7.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
 import ba.a_2
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sytetor.android.next.core.Prefs
@@ -52,7 +53,7 @@ class MessagingService(
             .flatMap { token ->
                 dataProvider.deletePushNotificationToken(accountId, token)
             }
-            .subscribeOn(n8.a_2.a())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .doOnError { result.setState(OperationState.ERROR) }
             .subscribe { response ->
@@ -83,7 +84,7 @@ class MessagingService(
                         Pair(response, token1)
                     })
             }
-            .subscribeOn(n8.a_2.a())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .doOnError { result.setState(OperationState.ERROR) }
             .subscribe {
@@ -133,7 +134,7 @@ class MessagingService(
         val result = OperationResult<Void>()
 
         val disposable = dataProvider.setPushNotificationToken(id, token)
-            .subscribeOn(n8.a_2.a())
+            .subscribeOn(Schedulers.io())
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .doOnError { result.setState(OperationState.ERROR) }
             .subscribe { response ->

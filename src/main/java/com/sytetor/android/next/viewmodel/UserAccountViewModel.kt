@@ -1,6 +1,6 @@
 package com.sytetor.android.next.viewmodel
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.sytetor.android.next.BuildConfig
@@ -366,7 +366,7 @@ class UserAccountViewModel(
 
             return HierarchyGroupsSort(
                 sortFieldEnum,
-                U_2.a.b(sortDirectionEnum)
+                Optional.present(sortDirectionEnum)
             );
 
         }
