@@ -2,7 +2,7 @@ package com.sytetor.android.next.service
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
-import ba.a_2
+import timber.log.Timber
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sytetor.android.next.core.Prefs
 import com.sytetor.android.next.core.RxBase
@@ -27,7 +27,7 @@ class MessagingService(
             FirebaseMessaging.getInstance().token
                     .addOnCompleteListener { task ->
                         if (!task.isSuccessful) {
-                            a_2.a.f(task.exception, "getInstanceId failed")
+                            Timber.w(task.exception, "getInstanceId failed")
                             emitter.onError(task.exception!!)
                         } else {
                             val token = task.result!!

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.sytetor.android.next.app.WaldoApplication
-import graphql.GqlResponse
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -71,8 +70,8 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
                     // is reported as an error and is not retried.
                     val photoIds = listOf(photoId)
                     val requiredResponse =
-                        fileUploadService.checkAccessAddPhotosToAlbum(albumId, subAlbumId, photoIds).result as GqlResponse
-                    if (requiredResponse.hasError()) {
+                        fileUploadService.checkAccessAddPhotosToAlbum(albumId, subAlbumId, photoIds).blockingFirst()
+                    if (requiredResponse.hasErrors()) {
                         AppLog.e("Adding photo to album FAILED. Result=%d", requiredResponse)
                         fileUploadService.setUploadError(uploadObject)
                         return Result.failure()

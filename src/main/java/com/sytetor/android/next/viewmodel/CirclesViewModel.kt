@@ -66,7 +66,7 @@ class CirclesViewModel(
 		photoDelete: ContributorPhotoDeleteAccess?,
 		photoReview: ContributorPhotoReviewAccess?,
 		membersList: ContributorMembersListAccess?
-	): OperationResult<Void?> {
+	): OperationResult<Void> {
 		// Eleven positional arguments, several of them nullable Strings or access values, must
 		// stay in the repository's order. A transposed String pair, such as message and name,
 		// would still compile.
@@ -76,15 +76,15 @@ class CirclesViewModel(
 		)
 	}
 
-	fun deleteAutoContributorInvitation(invitationId: String): OperationResult<Boolean?> {
+	fun deleteAutoContributorInvitation(invitationId: String): OperationResult<Boolean> {
 		return repository.deleteAutoContributorInvitation(invitationId)
 	}
 
-	fun deleteCircle(id: String): OperationResult<Boolean?> {
+	fun deleteCircle(id: String): OperationResult<Boolean> {
 		return repository.deleteCircle(id)
 	}
 
-	fun deleteContributorAssignmentShare(shareId: String): OperationResult<Boolean?> {
+	fun deleteContributorAssignmentShare(shareId: String): OperationResult<Boolean> {
 		return repository.deleteContributorAssignmentShare(shareId)
 	}
 
@@ -122,21 +122,21 @@ class CirclesViewModel(
 		return repository.getHierarchyTransfer(hierarchyTransferId)
 	}
 
-	fun hierarchyTransferAccept(hierarchyTransferId: String): OperationResult<HierarchyTransferAcceptResult?> {
+	fun hierarchyTransferAccept(hierarchyTransferId: String): OperationResult<HierarchyTransferAcceptResult> {
 		return repository.hierarchyTransferAccept(hierarchyTransferId)
 	}
 
-	fun hierarchyTransferCancel(hierarchyTransferId: String): OperationResult<Boolean?> {
+	fun hierarchyTransferCancel(hierarchyTransferId: String): OperationResult<Boolean> {
 		return repository.hierarchyTransferCancel(hierarchyTransferId)
 	}
 
 	fun hierarchyTransferCreate(
 		hierarchyItemId: String, circleId: String?, albumId: String?, circleName: String?, circleCover: Boolean
-	): OperationResult<HierarchyTransferCreateResult?> {
+	): OperationResult<HierarchyTransferCreateResult> {
 		return repository.hierarchyTransferCreate(hierarchyItemId, circleId, albumId, circleName, circleCover)
 	}
 
-	fun hierarchyTransferReject(hierarchyTransferId: String): OperationResult<Boolean?> {
+	fun hierarchyTransferReject(hierarchyTransferId: String): OperationResult<Boolean> {
 		return repository.hierarchyTransferReject(hierarchyTransferId)
 	}
 
@@ -147,7 +147,7 @@ class CirclesViewModel(
 		return repository.updateCircle(circleId, null, null, deleteContactIds, null)
 	}
 
-	fun resendAutoContributorInvitation(invitationId: String): OperationResult<Boolean?> {
+	fun resendAutoContributorInvitation(invitationId: String): OperationResult<Boolean> {
 		return repository.resendAutoContributorInvitation(invitationId)
 	}
 
@@ -155,7 +155,7 @@ class CirclesViewModel(
 	 * The same list instance goes to the repository, so changes the caller makes to it later are
 	 * not isolated from the call.
 	 */
-	fun resendAutoContributorInvitations(invitationIds: MutableList<String>): OperationResult<Boolean?> {
+	fun resendAutoContributorInvitations(invitationIds: MutableList<String>): OperationResult<Boolean> {
 		return repository.resendAutoContributorInvitations(invitationIds)
 	}
 
@@ -165,7 +165,7 @@ class CirclesViewModel(
 		entityIds: List<String>?,
 		entityIdsOld: List<String>?,
 		requestDate: Date?
-	): OperationResult<Boolean?> {
+	): OperationResult<Boolean> {
 		return repository.sendAutoContributorInvitations(message, email, entityIds, entityIdsOld, requestDate)
 	}
 
@@ -178,15 +178,15 @@ class CirclesViewModel(
 		email: String?,
 		circleIds: MutableList<String>,
 		requestDate: Date?
-	): OperationResult<Boolean?> {
+	): OperationResult<Boolean> {
 		return repository.sendAutoContributorInvitations(message, email, circleIds, requestDate)
 	}
 
-	fun sendReferralSignupInvitations(circleId: String): OperationResult<Boolean?> {
+	fun sendReferralSignupInvitations(circleId: String): OperationResult<Boolean> {
 		return repository.sendReferralSignupInvitations(circleId)
 	}
 
-	fun updateAutoContributorInvitation(invitationId: String, scheduledDate: Date): OperationResult<Boolean?> {
+	fun updateAutoContributorInvitation(invitationId: String, scheduledDate: Date): OperationResult<Boolean> {
 		return repository.updateAutoContributorInvitation(invitationId, scheduledDate)
 	}
 

@@ -24,7 +24,7 @@ class DirectoriesViewModel(
     /**
      * Returns the repository's paged directory list with no filtering.
      */
-    fun getDirectories(): PagedData<MemberDirectoryData> = repository.getMemberDirectoriesData()
+    fun getDirectories(): PagedData<MemberDirectoryData> = repository.memberDirectoriesData
 
     /**
      * Both the directory id and the member id are required and are passed in that order.

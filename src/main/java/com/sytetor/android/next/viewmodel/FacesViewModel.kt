@@ -24,7 +24,7 @@ class FacesViewModel(
      * Reads return DataWithState, pairing the data with a RepositoryState; writes return
      * OperationResult.
      */
-    fun getAccountFaceData(): DataWithState<Face?, RepositoryState> = repository.getAccountFaceData()
+    fun getAccountFaceData(): DataWithState<Face, RepositoryState> = repository.getAccountFaceData()
 
     fun getAccountIdentitySharesData(): DataWithState<List<IdentityShare>, RepositoryState> = repository.getAccountIdentitySharesData()
 
@@ -44,7 +44,7 @@ class FacesViewModel(
 
     fun getFaceAlbumMemberships(faceId: String, refresh: Boolean): DataWithState<FacesRepository.FacesAlbumMembershipsData, RepositoryState> = repository.getFaceAlbumMemberships(faceId, refresh)
 
-    fun getFaceData(faceId: String): DataWithState<Face?, RepositoryState> = repository.getFaceData(faceId)
+    fun getFaceData(faceId: String): DataWithState<Face, RepositoryState> = repository.getFaceData(faceId)
 
     /**
      * Returns a one-shot OperationResult of ids only, where getFacesInAlbumsAndFolders returns
@@ -103,7 +103,7 @@ class FacesViewModel(
                    firstName: String,
                    lastName: String?,
                    relationType: IdentityRelationType?,
-                   gender: GendersEnumType?): OperationResult<FaceDataLite?> = repository.updateFace(identityId, firstName, lastName, relationType, gender)
+                   gender: GendersEnumType?): OperationResult<FaceDataLite> = repository.updateFace(identityId, firstName, lastName, relationType, gender)
 
     /**
      * Unlike updateFace, firstName and mediaInfo may be null here, and the Void? result carries no
@@ -113,7 +113,7 @@ class FacesViewModel(
                             firstName: String?,
                             lastName: String?,
                             relationType: IdentityRelationType?,
-                            gender: GendersEnumType?, mediaInfo: MediaInfo?): OperationResult<Void?> = repository.updateFaceAndSelfie(identityId, firstName, lastName, relationType, gender, mediaInfo)
+                            gender: GendersEnumType?, mediaInfo: MediaInfo?): OperationResult<Nothing?> = repository.updateFaceAndSelfie(identityId, firstName, lastName, relationType, gender, mediaInfo)
 
     fun updateFaceRelationship(identityId: String, role: IdentityRelationType): OperationResult<Boolean> = repository.updateFaceRelationship(identityId, role)
 

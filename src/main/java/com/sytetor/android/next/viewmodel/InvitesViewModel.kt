@@ -19,7 +19,7 @@ class InvitesViewModel(
     /**
      * May return null, so callers must handle a missing account id.
      */
-    fun getAccountId(): String? = repository.getAccountId()
+    fun getAccountId(): String? = repository.accountId
 
     fun getAlbumMembershipGroupInviteData(albumMembershipGroupId: String): DataWithState<AlbumMembershipGroupSimple, RepositoryState> =
             repository.getAlbumMembershipGroupInviteData(albumMembershipGroupId)
@@ -30,12 +30,12 @@ class InvitesViewModel(
      * phoneNumbers is required while identityIds may be null; both are forwarded unchanged, and
      * the Void? result carries no payload.
      */
-    fun inviteToViewAlbum(albumId: String, phoneNumbers: List<String>, identityIds: List<String>?): OperationResult<Void?> =
+    fun inviteToViewAlbum(albumId: String, phoneNumbers: List<String>, identityIds: List<String>?): OperationResult<Void> =
             repository.inviteToViewAlbum(albumId, phoneNumbers, identityIds)
 
     /**
      * Same argument rules as inviteToViewAlbum, for a folder id.
      */
-    fun inviteToViewFolder(albumFolderId: String, phoneNumbers: List<String>, identityIds: List<String>?): OperationResult<Void?> =
+    fun inviteToViewFolder(albumFolderId: String, phoneNumbers: List<String>, identityIds: List<String>?): OperationResult<Void> =
             repository.inviteToViewFolder(albumFolderId, phoneNumbers, identityIds)
 }

@@ -57,38 +57,38 @@ class NotificationsViewModel(
     fun getAlbumCustomPrintConfigurationUrl(albumCustomPrintId: String, option: String?): OperationResult<String?> =
             repository.getAlbumCustomPrintConfigurationUrl(albumCustomPrintId, option)
 
-    fun getAlbumFolderShareDetails(invitationId: String): OperationResult<AlbumFolderShareDetails?> =
+    fun getAlbumFolderShareDetails(invitationId: String): OperationResult<AlbumFolderShareDetails> =
             repository.getAlbumFolderShareDetails(invitationId)
 
-    fun getAlbumMembershipGroupCollagesConfig(accountId: String, albumMembershipId: String): OperationResult<List<ConfigurableCollageDetails>?> =
+    fun getAlbumMembershipGroupCollagesConfig(accountId: String, albumMembershipId: String): OperationResult<List<ConfigurableCollageDetails>> =
             repository.getAlbumMembershipGroupCollagesConfig(accountId, albumMembershipId)
 
-    fun getAlbumShareDetails(invitationId: String): OperationResult<AlbumShareDetails?> =
+    fun getAlbumShareDetails(invitationId: String): OperationResult<AlbumShareDetails> =
             repository.getAlbumShareDetails(invitationId)
 
-    fun getAvailableCollagesForAlbumMembershipGroup(accountId: String, albumMembershipId: String): OperationResult<List<String>?> =
+    fun getAvailableCollagesForAlbumMembershipGroup(accountId: String, albumMembershipId: String): OperationResult<List<String>> =
             repository.getAvailableCollagesForAlbumMembershipGroup(accountId, albumMembershipId)
 
-    fun getHierarchyItem(hierarchyItemId: String): DataWithState<HierarchyItemData?, RepositoryState> =
+    fun getHierarchyItem(hierarchyItemId: String): DataWithState<HierarchyItemData, RepositoryState> =
             repository.getHierarchyItem(hierarchyItemId)
 
-    fun getIdentityShareDetails(identityShareId: String): OperationResult<IdentityShareData?> =
+    fun getIdentityShareDetails(identityShareId: String): OperationResult<IdentityShareData> =
             repository.getIdentityShareDetails(identityShareId)
 
     /**
      * Forwards to getNotificationData; the names differ between the two layers.
      */
-    fun getNotification(id: String): DataWithState<NotificationDetails?, RepositoryState> =
+    fun getNotification(id: String): DataWithState<NotificationDetails, RepositoryState> =
         repository.getNotificationData(id)
 
     /**
      * Returns PagedData rather than DataWithState, unlike the other reads here.
      */
     fun getNotificationsData(): BaseRepository.PagedData<NotificationDetails> =
-            repository.getNotificationsData()
+            repository.notificationsData
 
-    fun getNotificationsSettings(): DataWithState<NotificationsRepository.NotificationSettings?, RepositoryState> =
-            repository.getNotificationsSettings()
+    fun getNotificationsSettings(): DataWithState<NotificationsRepository.NotificationSettings, RepositoryState> =
+            repository.notificationsSettings
 
     /**
      * Reads the same "notifications" file and "skip_notifications" key that
@@ -135,6 +135,6 @@ class NotificationsViewModel(
     fun updateNotificationsSettings(
             notificationSettings: List<AccountNotificationSettingsInput>,
             notificationGroupSettings: List<AccountNotificationGroupSettingsInput>
-    ): OperationResult<NotificationsRepository.NotificationSettings?> =
+    ): OperationResult<NotificationsRepository.NotificationSettings> =
             repository.updateNotificationsSettings(notificationSettings, notificationGroupSettings)
 }

@@ -69,13 +69,13 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
         repository.getAvailableGroupPostcardReciepents(albumMembershipGroupId)
 
     /**
-     * Same result as getAllCardCategories(); both names reach repository.getAllCardCategories().
+     * Same result as getAllCardCategories(); both names reach repository.allCardCategories.
      */
     fun getCardCategories(): DataWithState<OrdersRepository.CardCategoriesData, RepositoryState> =
         getAllCardCategories()
 
     fun getAllAvailableOnsitePostcardReciepents(): DataWithState<List<OnsitePostcardRecipientData>, RepositoryState> =
-        repository.getAllAvailableOnsitePostcardReciepents()
+        repository.allAvailableOnsitePostcardReciepents
 
     fun getPhotoPrintProductConfigUrl(
         printProductId: String,
@@ -97,7 +97,7 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
      */
     fun getCardCreateUrl(
         cardId: String?,
-    ): OperationResult<String> = repository.getCardCreateUrl(cardId)
+    ): OperationResult<String?> = repository.getCardCreateUrl(cardId)
 
     /**
      * Both ids may be null and are forwarded as given; this layer does no validation.
@@ -105,7 +105,7 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
     fun getCardCreateUrl(
         templateId: String?,
         cardId: String?
-    ): OperationResult<String> = repository.getCardCreateUrl(templateId, cardId)
+    ): OperationResult<String?> = repository.getCardCreateUrl(templateId, cardId)
 
     fun getGlobalCards(): DataWithState<List<OrdersRepository.VendorPostcardProductConfig>, RepositoryState> =
         repository.getGlobalCards()
@@ -115,9 +115,9 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
      * callers receive an object on which load() has already been invoked.
      */
     fun getGlobalProductConfig(): DataWithState<OrdersRepository.VendorPostcardProductConfig, RepositoryState> =
-        repository.getGlobalProductConfig().apply { load() }
+        repository.globalProductConfig.apply { load() }
 
-    fun getAlbumCustomPrintConfigurationUrl(albumCustomPrintId: String, locale: String?): OperationResult<String> =
+    fun getAlbumCustomPrintConfigurationUrl(albumCustomPrintId: String, locale: String?): OperationResult<String?> =
         repository.getAlbumCustomPrintConfigurationUrl(albumCustomPrintId, locale)
 
     /**
@@ -133,7 +133,7 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
     )
 
     fun getAllCardCategories(): DataWithState<OrdersRepository.CardCategoriesData, RepositoryState> =
-        repository.getAllCardCategories()
+        repository.allCardCategories
 
     fun getCardCategory(
         cardTypeId: String?,
@@ -154,10 +154,10 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
         customPrintSubtype: CustomPrintSubtypeEnum?
     ): DataWithState<List<AccountCardData>, RepositoryState> =
         repository.getAccountCardsData(
-            cardType = cardType,
-            accountCardStatus = accountCardStatus,
-            customPrintTypes = customPrintTypes,
-            customPrintSubtype = customPrintSubtype
+            cardType,
+            accountCardStatus,
+            customPrintTypes,
+            customPrintSubtype
         )
 
     fun getAlbumCustomPrintProducts(
@@ -167,7 +167,7 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
         repository.getAlbumCustomPrintProducts(printTypes, printSubtypes)
 
     fun getCartItems(): DataWithState<List<CartItem>, RepositoryState> =
-        repository.getCartItems()
+        repository.cartItems
 
     fun cloneAccountCard(
         accountCardId: String,
@@ -193,7 +193,8 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
     fun deleteCartItem(cartItem: CartItem) = repository.deleteCartItem(cartItem)
     fun deleteCartItem(cartItemId: Long) = repository.deleteCartItem(cartItemId)
 
-    fun getCartItemsCount() = repository.getCartItemsCount()
+    val cartItemsCount
+        get() = repository.cartItemsCount
 
     fun updateCartItem(cartItem: CartItem) = repository.updateCartItem(cartItem)
 
@@ -226,8 +227,8 @@ class OrdersViewModel(private val repository: OrdersRepository) : ViewModel() {
     /**
      * Passing null is allowed and is forwarded as null.
      */
-    fun setCurrentPromoCode(code: VerifiedPromoCode?) = repository.setCurrentPromoCode(code)
-    fun getCurrentPromoCode() = repository.getCurrentPromoCode()
+    fun setCurrentPromoCode(code: VerifiedPromoCode?) { repository.currentPromoCode = code }
+    fun getCurrentPromoCode() = repository.currentPromoCode
 
     fun getWebConfiguredPostcard(cardId: String) = repository.getWebConfiguredPostcard(cardId)
 }

@@ -37,12 +37,13 @@ class PhotosViewModel(
      * Plain == comparison. A null accountId counts as "mine" only when the repository's id is null
      * as well.
      */
-    fun isMyAccount(accountId: String?): Boolean = repository.getAccountId() == accountId
+    fun isMyAccount(accountId: String?): Boolean = repository.accountId == accountId
 
     fun uploadPhoto(mediaInfo: MediaInfo): OperationResult<FileUploadFields> =
         repository.uploadPhoto(mediaInfo)
 
-    fun getUploadCompleteEventBus() = repository.getUploadCompleteEventBus()
+    val uploadCompleteEventBus
+        get() = repository.uploadCompleteEventBus
 
     fun getPhotoDetailsData(
         photoId: String,
@@ -64,18 +65,18 @@ class PhotosViewModel(
      * Every argument is null: no face, no album group, no cursor.
      */
     fun getAllMatchesForFacesData() = repository.getFaceAlbumPhotosData(
-        faceIdentityId = null,
-        albumMemberGroupId = null,
-        nextCursor = null
+        null,
+        null,
+        null
     )
 
     /**
      * Same as above, but limited to one face.
      */
     fun getAllMatchesForFaceData(faceId: String) = repository.getFaceAlbumPhotosData(
-        faceIdentityId = faceId,
-        albumMemberGroupId = null,
-        nextCursor = null
+        faceId,
+        null,
+        null
     )
 
     fun getFaceAlbumMembershipPhotos(
@@ -83,9 +84,9 @@ class PhotosViewModel(
         albumMemberGroupId: String?,
         nextCursor: String?
     ) = repository.getFaceAlbumPhotosData(
-        faceIdentityId = identityId,
-        albumMemberGroupId = albumMemberGroupId,
-        nextCursor = nextCursor
+        identityId,
+        albumMemberGroupId,
+        nextCursor
     )
 
     fun getPhotos(photosDataKey: PhotosRepository.PhotosDataKey) =
@@ -108,10 +109,10 @@ class PhotosViewModel(
         albumFolderId: String?,
         comment: String
     ): OperationResult<CommentData> = repository.addFileComment(
-        albumMembershipGroupId = albumMembershipGroupId,
-        photoId = photoId,
-        parentBoardCommentId = albumFolderId,
-        comment = comment
+        albumMembershipGroupId,
+        photoId,
+        albumFolderId,
+        comment
     )
 
     fun deleteFileReaction(
@@ -119,25 +120,25 @@ class PhotosViewModel(
         photoId: String?,
         systemStickerId: String
     ): OperationResult<Boolean> = repository.deleteFileReaction(
-        albumMembershipGroupId = albumMembershipGroupId,
-        photoId = photoId,
-        systemStickerId = systemStickerId
+        albumMembershipGroupId,
+        photoId,
+        systemStickerId
     )
 
     fun deleteFileComment(commentId: String): OperationResult<Boolean> =
         repository.deleteFileComment(commentId = commentId)
 
     fun updateFileComment(commentId: String, comment: String): OperationResult<CommentData> =
-        repository.updateFileComment(commentId = commentId, comment = comment)
+        repository.updateFileComment(commentId, comment)
 
     fun addFileReaction(
         albumMembershipGroupId: String?,
         photoId: String?,
         systemStickerId: String
     ): OperationResult<Boolean> = repository.addFileReaction(
-        albumMembershipGroupId = albumMembershipGroupId,
-        photoId = photoId,
-        systemStickerId = systemStickerId
+        albumMembershipGroupId,
+        photoId,
+        systemStickerId
     )
 
     fun getSystemStickers(ssge: SystemStickerGroupEnum?): BaseRepository.PagedData<SystemStickerData> =

@@ -20,7 +20,7 @@ class TagsViewModel(private val repository: TagsRepository) : ViewModel() {
     /**
      * Non-null String, unlike the nullable account id compared in PhotosViewModel.
      */
-    fun getAccountId(): String = repository.getAccountId()
+    fun getAccountId(): String = repository.accountId
 
     fun getAlbumFolderGradeTags(
         albumFolderId: String
@@ -43,8 +43,8 @@ class TagsViewModel(private val repository: TagsRepository) : ViewModel() {
         faceIds: List<String>?
     ): DataWithState<List<AssignmentFaceData>, RepositoryState> =
         repository.getAssignedUniformTagsForFacesInAlbumFolder(
-            albumFolderId = albumFolderId,
-            faceIds = faceIds
+            albumFolderId,
+            faceIds
         )
 
     fun getAssignedGradeTagsForFacesInAlbumFolder(

@@ -113,7 +113,7 @@ class UserAccountViewModel(
         return this.repository.getUserAccount();
     }
 
-    fun getAccountWebBridgeUrl(): OperationResult<String> {
+    fun getAccountWebBridgeUrl(): OperationResult<String?> {
         return this.repository.getAccountWebBridgeUrl();
     }
 
@@ -155,7 +155,7 @@ class UserAccountViewModel(
     /**
      * Callers that pass only the profile fields send no password and request no verification.
      */
-    fun updateUserAccount(firstName: String?, lastName: String?, username: String?, bio: String?, selfieInfo: MediaInfo?, password: String? = null, sendVerification: Boolean = false): OperationResult<Void> {
+    fun updateUserAccount(firstName: String?, lastName: String?, username: String?, bio: String?, selfieInfo: MediaInfo?, password: String? = null, sendVerification: Boolean = false): OperationResult<Void?> {
         return this.repository.updateUserAccount(firstName, lastName, username, bio, selfieInfo, password, sendVerification);
     }
 
@@ -301,13 +301,11 @@ class UserAccountViewModel(
         return this.repository.cancelSearchSubscription(id);
     }
 
-    fun getRequestShowCreatedEvent(): Boolean {
-        return this.repository.requestShowCreatedEvent;
-    }
-
-    fun setRequestShowCreatedEvent(value: Boolean) {
-        this.repository.requestShowCreatedEvent = value;
-    }
+    var requestShowCreatedEvent: Boolean
+        get() = this.repository.requestShowCreatedEvent
+        set(value) {
+            this.repository.requestShowCreatedEvent = value
+        }
 
     fun addExternalAddress(name: String, addressLine1: String, addressLine2: String?, city: String, postCode: String, state: String, country: String?, phone: String?, email: String?, notes: String?, shipDate: Date?): OperationResult<ExternalShippingAddressData> {
         return this.repository.addExternalAddress(name, addressLine1, addressLine2, city, postCode, state, country, phone, email, notes, shipDate);
@@ -376,7 +374,7 @@ class UserAccountViewModel(
         // Passing a null sort, or a sort with a null field or direction, gives putString a null
         // value, which removes that key. The next read of hierarchyGroupsSort then falls back to
         // its defaults.
-        this.preferences.edit().putString("hierarchyGroupsSortField", sort?.field?.rawValue).putString("hierarchyGroupsSortDirection", sort?.direction?.a()?.rawValue).apply();
+        this.preferences.edit().putString("hierarchyGroupsSortField", sort?.field?.rawValue).putString("hierarchyGroupsSortDirection", sort?.direction?.getOrNull()?.rawValue).apply();
 
     }
 
@@ -427,7 +425,7 @@ class UserAccountViewModel(
         return this.repository.getEventAddonItems(type, includeAlbumUpsells, message, includeFree, includeSoldOut);
     }
 
-    fun getEventSettingsData(albumFolderId: String): DataWithState<EventSettingsData, RepositoryState>  {
+    fun getEventSettingsData(albumFolderId: String): DataWithState<EventSettingsData?, RepositoryState>  {
         return this.repository.getEventSettingsData(albumFolderId);
     }
 
@@ -436,11 +434,9 @@ class UserAccountViewModel(
     }
 
 
-    fun getWasMyMatchesSBUpgradeShown(): Boolean {
-        return this.repository.wasMyMatchesSBUpgradeShown
-    }
-
-    fun setWasMyMatchesSBUpgradeShown(value: Boolean) {
-        this.repository.wasMyMatchesSBUpgradeShown = value
-    }
+    var wasMyMatchesSBUpgradeShown: Boolean
+        get() = this.repository.wasMyMatchesSBUpgradeShown
+        set(value) {
+            this.repository.wasMyMatchesSBUpgradeShown = value
+        }
 }

@@ -32,7 +32,7 @@ import com.sytetor.android.next.share.fragment.MarketingMaterialsViewFragment
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.VideoTypeEnum
 import com.sytetor.android.next.videos.activity.VideoPlayerViewActivity
-import com.sytetor.android.next.viewmodel.AlbumFolderViewModel
+import com.sytetor.android.next.pro.viewmodel.AlbumFolderViewModel
 import com.sytetor.android.next.viewmodel.AlbumsViewModel
 import com.sytetor.android.next.viewmodel.NotificationsViewModel
 import com.sytetor.android.next.viewmodel.UserAccountViewModel

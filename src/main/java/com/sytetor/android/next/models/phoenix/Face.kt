@@ -52,7 +52,7 @@ class Face(var id: String? = null, var matchedPhotosTotal: Int = 0) {
     username = null
     hasOutdatedSelfie = faceData.has_outdated_selfie
     isPrimary = faceData.relationship == IdentityRelationType.PRIMARY
-    relationship = faceData.relationship
+    relationship = faceData.relationship ?: IdentityRelationType.UNKNOWN__
     gender = faceData.gender
     this.accountId = faceData.account?.id
     this.faceType = faceType
@@ -77,7 +77,7 @@ class Face(var id: String? = null, var matchedPhotosTotal: Int = 0) {
     this.username = username
     hasOutdatedSelfie = faceData.has_outdated_selfie
     isPrimary = faceData.relationship == IdentityRelationType.PRIMARY
-    relationship = faceData.relationship
+    relationship = faceData.relationship ?: IdentityRelationType.UNKNOWN__
     gender = faceData.gender
     this.accountId = faceData.account?.id
     this.faceType = faceType
@@ -97,7 +97,7 @@ class Face(var id: String? = null, var matchedPhotosTotal: Int = 0) {
     username = null
     hasOutdatedSelfie = face.identity.faceDataLite.has_outdated_selfie
     isPrimary = face.identity.faceDataLite.relationship == IdentityRelationType.PRIMARY
-    relationship = face.identity.faceDataLite.relationship
+    relationship = face.identity.faceDataLite.relationship ?: IdentityRelationType.UNKNOWN__
     gender = face.identity.faceDataLite.gender
     this.accountId = face.identity.faceDataLite.account?.id
     this.faceType = faceType
@@ -119,7 +119,7 @@ class Face(var id: String? = null, var matchedPhotosTotal: Int = 0) {
     username = null
     hasOutdatedSelfie = faceDataLite.has_outdated_selfie
     isPrimary = faceDataLite.relationship == IdentityRelationType.PRIMARY
-    relationship = faceDataLite.relationship
+    relationship = faceDataLite.relationship ?: IdentityRelationType.UNKNOWN__
     gender = faceDataLite.gender
     this.accountId = faceDataLite.account?.id
     this.faceType = faceType

@@ -712,7 +712,7 @@ class ModelUtils {
         }
 
         fun isDesignEnabled(albumData: AlbumGroupData): Boolean {
-            return if (albumData.isOwner) {
+            return if (albumData.isOwner()) {
                 albumData.album()?.purchased_event_addon_types?.contains(EventAddonTypeEnum.MEMORY_BOOK) == true ||
                         albumData.album()?.purchased_event_addon_types?.contains(EventAddonTypeEnum.GROUP_VIDEO) == true
             } else {
@@ -729,7 +729,7 @@ class ModelUtils {
         }
 
         fun isInviteEnabled(album: AlbumMembershipData): Boolean {
-            return album.extIsShareEnabled()
+            return album.extIsShareEnabled
         }
 
         fun isInviteEnabled(albumData: AlbumGroupData): Boolean {
@@ -738,7 +738,7 @@ class ModelUtils {
             return isOwnedAlbumGroupData(albumData) || albumData.allows2ndLevelContributorInvites()
         }
         fun isInviteEnabled(albumData: AlbumMembershipDataLite): Boolean {
-            return albumData.extIsShareEnabled()
+            return albumData.extIsShareEnabled
         }
 
         internal fun isOwnedAlbumGroupData(albumData: AlbumGroupData): Boolean {
@@ -792,7 +792,7 @@ class ModelUtils {
         }
 
         fun isRecordEnabled(albumData: AlbumGroupData): Boolean {
-            return albumData.isOwner && albumData.album()?.purchased_event_addon_types?.contains(
+            return albumData.isOwner() && albumData.album()?.purchased_event_addon_types?.contains(
                 EventAddonTypeEnum.GROUP_VIDEO) == true
         }
 
@@ -885,7 +885,7 @@ class ModelUtils {
         }
 
         fun isUploadEnabled(group: AlbumGroupData): Boolean {
-            return group.isUploadEnabled
+            return group.isUploadEnabled()
         }
 
         fun isValidAccountFirstName(firstName: String?): Boolean {
@@ -948,7 +948,7 @@ class ModelUtils {
         }
 
         fun shouldShowSlideshow(group: AlbumGroupData): Boolean {
-            if (group.isAlbum) {
+            if (group.isAlbum()) {
                 val slideshow = group.album()?.slideshow?.albumSlideshowData
                 return if (slideshow != null) {
                     true
@@ -986,7 +986,7 @@ class ModelUtils {
             videoTemplatesEnabled: Boolean
         ): Boolean {
             return shouldShowGuestsUpgrade(
-                isOwner = group.isOwner,
+                isOwner = group.isOwner(),
                 albumType = group.albumType(),
                 purchasedEventAddonTypes = group.purchasedEventAddonTypes(),
                 dismissedEventAddonTypes = group.rootDismissedEventAddonTypes(),
@@ -1030,9 +1030,9 @@ class ModelUtils {
             group: AlbumGroupData,
             videoTemplatesEnabled: Boolean
         ): Boolean {
-            val contributorAccess = group.contributorAccess
+            val contributorAccess = group.getContributorAccess()
             return shouldShowGuestsView(
-                isOwner = group.isOwner,
+                isOwner = group.isOwner(),
                 membersListAccess = contributorAccess?.members_list_access,
                 albumType = group.albumType(),
                 purchasedEventAddonTypes = group.purchasedEventAddonTypes(),

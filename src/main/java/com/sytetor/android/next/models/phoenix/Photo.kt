@@ -4,8 +4,8 @@ import com.sytetor.android.next.fragment.Url
 
 interface Photo {
   fun id(): String
-  fun thumbnailUrls(): List<Url>
-  fun watermarkedUrls(): List<Url>
+  fun thumbnailUrls(): List<Url>?
+  fun watermarkedUrls(): List<Url>?
   val isProcessed: Boolean
 
   override fun equals(other: Any?): Boolean

@@ -36,7 +36,7 @@ class PhotoImpl(private val photoData: PhotoData) : Photo {
             ?.map { it?.url!! }
             ?: return null
     }
-    override val isProcessed: Boolean get() = photoData.isProcessed()
+    override val isProcessed: Boolean get() = photoData.isProcessed
 
 
     // Locally set value, takes precedence over the server-provided flag
