@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,15 +13,15 @@ import com.sytetor.android.next.data.WaldoDataProvider;
  * Builds Analytics by delegating to ApplicationModule. No result is kept here, so every get()
  * calls the module method again.
  */
-public final class ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory implements e_2<Analytics> {
+public final class ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory implements Factory<Analytics> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<WaldoDataProvider> waldoDataProvider;
+  private final Provider<WaldoDataProvider> waldoDataProvider;
 
   public ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory(ApplicationModule module,
-      i_2<Context> contextProvider, i_2<WaldoDataProvider> waldoDataProvider) {
+      Provider<Context> contextProvider, Provider<WaldoDataProvider> waldoDataProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.waldoDataProvider = waldoDataProvider;
@@ -35,8 +35,8 @@ public final class ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory im
   }
 
   public static ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<WaldoDataProvider> waldoDataProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<WaldoDataProvider> waldoDataProvider) {
     return new ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory(module, contextProvider, waldoDataProvider);
   }
 
@@ -46,6 +46,6 @@ public final class ApplicationModule_ProvidesAnalytics$app_prodReleaseFactory im
    */
   public static Analytics providesAnalytics$app_prodRelease(ApplicationModule instance,
       Context context, WaldoDataProvider waldoDataProvider) {
-    return h_2.d(instance.providesAnalytics$app_prodRelease(context, waldoDataProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providesAnalytics$app_prodRelease(context, waldoDataProvider));
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs besides the module. Every get() calls the module method again and keeps nothing.
  */
-public final class ApplicationModule_ProvidesApplication$app_prodReleaseFactory implements e_2<WaldoApplication> {
+public final class ApplicationModule_ProvidesApplication$app_prodReleaseFactory implements Factory<WaldoApplication> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvidesApplication$app_prodReleaseFactory(ApplicationModule module) {
@@ -24,10 +24,10 @@ public final class ApplicationModule_ProvidesApplication$app_prodReleaseFactory 
   }
 
   /**
-   * The module's result goes through h_2.d before it is returned, the same as in every factory
+   * The module's result goes through Preconditions.d before it is returned, the same as in every factory
    * here.
    */
   public static WaldoApplication providesApplication$app_prodRelease(ApplicationModule instance) {
-    return h_2.d(instance.providesApplication$app_prodRelease());
+    return Preconditions.checkNotNullFromProvides(instance.providesApplication$app_prodRelease());
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,15 +13,15 @@ import com.sytetor.android.next.core.Prefs;
  * Supplies AuthManager from a Context and Prefs. The three fields are set once in the constructor
  * and never reassigned.
  */
-public final class ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory implements e_2<AuthManager> {
+public final class ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory implements Factory<AuthManager> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
   public ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory(ApplicationModule module,
-      i_2<Context> contextProvider, i_2<Prefs> prefsProvider) {
+      Provider<Context> contextProvider, Provider<Prefs> prefsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.prefsProvider = prefsProvider;
@@ -35,12 +35,12 @@ public final class ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory 
   }
 
   public static ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider, i_2<Prefs> prefsProvider) {
+      ApplicationModule module, Provider<Context> contextProvider, Provider<Prefs> prefsProvider) {
     return new ApplicationModule_ProvidesAuthManager$app_prodReleaseFactory(module, contextProvider, prefsProvider);
   }
 
   public static AuthManager providesAuthManager$app_prodRelease(ApplicationModule instance,
       Context context, Prefs prefs) {
-    return h_2.d(instance.providesAuthManager$app_prodRelease(context, prefs));
+    return Preconditions.checkNotNullFromProvides(instance.providesAuthManager$app_prodRelease(context, prefs));
   }
 }

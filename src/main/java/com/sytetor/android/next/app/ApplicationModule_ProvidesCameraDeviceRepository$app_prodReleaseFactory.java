@@ -1,7 +1,7 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.sytetor.android.next.pro.mediastorage.repository.StorageDeviceRepository;
 
@@ -9,7 +9,7 @@ import com.sytetor.android.next.pro.mediastorage.repository.StorageDeviceReposit
  * Returns a StorageDeviceRepository, built from the module alone. No instance is kept, so each
  * get() calls the module method again.
  */
-public final class ApplicationModule_ProvidesCameraDeviceRepository$app_prodReleaseFactory implements e_2<StorageDeviceRepository> {
+public final class ApplicationModule_ProvidesCameraDeviceRepository$app_prodReleaseFactory implements Factory<StorageDeviceRepository> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvidesCameraDeviceRepository$app_prodReleaseFactory(
@@ -29,6 +29,6 @@ public final class ApplicationModule_ProvidesCameraDeviceRepository$app_prodRele
 
   public static StorageDeviceRepository providesCameraDeviceRepository$app_prodRelease(
       ApplicationModule instance) {
-    return h_2.d(instance.providesCameraDeviceRepository$app_prodRelease());
+    return Preconditions.checkNotNullFromProvides(instance.providesCameraDeviceRepository$app_prodRelease());
   }
 }

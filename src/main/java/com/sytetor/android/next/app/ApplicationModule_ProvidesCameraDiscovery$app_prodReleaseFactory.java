@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.sytetor.android.next.pro.mediastorage.repository.StorageDeviceReposit
  * Provides StorageDeviceDiscovery, which needs a StorageDeviceRepository. That repository comes in
  * through storageDeviceRepositoryProvider and is not built here.
  */
-public final class ApplicationModule_ProvidesCameraDiscovery$app_prodReleaseFactory implements e_2<StorageDeviceDiscovery> {
+public final class ApplicationModule_ProvidesCameraDiscovery$app_prodReleaseFactory implements Factory<StorageDeviceDiscovery> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<StorageDeviceRepository> storageDeviceRepositoryProvider;
+  private final Provider<StorageDeviceRepository> storageDeviceRepositoryProvider;
 
   public ApplicationModule_ProvidesCameraDiscovery$app_prodReleaseFactory(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<StorageDeviceRepository> storageDeviceRepositoryProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<StorageDeviceRepository> storageDeviceRepositoryProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.storageDeviceRepositoryProvider = storageDeviceRepositoryProvider;
@@ -36,17 +36,17 @@ public final class ApplicationModule_ProvidesCameraDiscovery$app_prodReleaseFact
   }
 
   public static ApplicationModule_ProvidesCameraDiscovery$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<StorageDeviceRepository> storageDeviceRepositoryProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<StorageDeviceRepository> storageDeviceRepositoryProvider) {
     return new ApplicationModule_ProvidesCameraDiscovery$app_prodReleaseFactory(module, contextProvider, storageDeviceRepositoryProvider);
   }
 
   /**
    * Static entry point for callers that already hold a context and a repository. It makes the same
-   * module call and h_2.d step as get().
+   * module call and Preconditions.d step as get().
    */
   public static StorageDeviceDiscovery providesCameraDiscovery$app_prodRelease(
       ApplicationModule instance, Context context, StorageDeviceRepository storageDeviceRepository) {
-    return h_2.d(instance.providesCameraDiscovery$app_prodRelease(context, storageDeviceRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providesCameraDiscovery$app_prodRelease(context, storageDeviceRepository));
   }
 }

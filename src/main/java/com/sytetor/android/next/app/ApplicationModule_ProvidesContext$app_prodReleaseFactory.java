@@ -1,7 +1,7 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import android.content.Context;
  * Has no inputs besides the module. The Context it yields comes from the module's own method, not
  * from another field.
  */
-public final class ApplicationModule_ProvidesContext$app_prodReleaseFactory implements e_2<Context> {
+public final class ApplicationModule_ProvidesContext$app_prodReleaseFactory implements Factory<Context> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvidesContext$app_prodReleaseFactory(ApplicationModule module) {
@@ -27,6 +27,6 @@ public final class ApplicationModule_ProvidesContext$app_prodReleaseFactory impl
   }
 
   public static Context providesContext$app_prodRelease(ApplicationModule instance) {
-    return h_2.d(instance.providesContext$app_prodRelease());
+    return Preconditions.checkNotNullFromProvides(instance.providesContext$app_prodRelease());
   }
 }

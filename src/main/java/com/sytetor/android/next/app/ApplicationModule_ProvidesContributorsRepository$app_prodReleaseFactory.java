@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.contributors.repository.ContributorsRepository;
 import com.sytetor.android.next.data.WaldoDataProvider;
@@ -11,13 +11,13 @@ import com.sytetor.android.next.data.WaldoDataProvider;
  * Needs only a WaldoDataProvider. The analytics, messaging, onboarding and upload factories take
  * that same type as an input.
  */
-public final class ApplicationModule_ProvidesContributorsRepository$app_prodReleaseFactory implements e_2<ContributorsRepository> {
+public final class ApplicationModule_ProvidesContributorsRepository$app_prodReleaseFactory implements Factory<ContributorsRepository> {
   private final ApplicationModule module;
 
-  private final i_2<WaldoDataProvider> waldoDataProvider;
+  private final Provider<WaldoDataProvider> waldoDataProvider;
 
   public ApplicationModule_ProvidesContributorsRepository$app_prodReleaseFactory(
-      ApplicationModule module, i_2<WaldoDataProvider> waldoDataProvider) {
+      ApplicationModule module, Provider<WaldoDataProvider> waldoDataProvider) {
     this.module = module;
     this.waldoDataProvider = waldoDataProvider;
   }
@@ -29,12 +29,12 @@ public final class ApplicationModule_ProvidesContributorsRepository$app_prodRele
   }
 
   public static ApplicationModule_ProvidesContributorsRepository$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<WaldoDataProvider> waldoDataProvider) {
+      ApplicationModule module, Provider<WaldoDataProvider> waldoDataProvider) {
     return new ApplicationModule_ProvidesContributorsRepository$app_prodReleaseFactory(module, waldoDataProvider);
   }
 
   public static ContributorsRepository providesContributorsRepository$app_prodRelease(
       ApplicationModule instance, WaldoDataProvider waldoDataProvider) {
-    return h_2.d(instance.providesContributorsRepository$app_prodRelease(waldoDataProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providesContributorsRepository$app_prodRelease(waldoDataProvider));
   }
 }

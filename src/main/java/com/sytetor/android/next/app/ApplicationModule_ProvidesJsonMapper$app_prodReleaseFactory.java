@@ -1,7 +1,7 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.sytetor.android.next.serialization.JsonMapper;
 
@@ -9,7 +9,7 @@ import com.sytetor.android.next.serialization.JsonMapper;
  * Module-only factory. Each get() asks the module for a JsonMapper and stores nothing, so any
  * sharing of one mapper has to happen in the module or in the caller.
  */
-public final class ApplicationModule_ProvidesJsonMapper$app_prodReleaseFactory implements e_2<JsonMapper> {
+public final class ApplicationModule_ProvidesJsonMapper$app_prodReleaseFactory implements Factory<JsonMapper> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvidesJsonMapper$app_prodReleaseFactory(ApplicationModule module) {
@@ -27,6 +27,6 @@ public final class ApplicationModule_ProvidesJsonMapper$app_prodReleaseFactory i
   }
 
   public static JsonMapper providesJsonMapper$app_prodRelease(ApplicationModule instance) {
-    return h_2.d(instance.providesJsonMapper$app_prodRelease());
+    return Preconditions.checkNotNullFromProvides(instance.providesJsonMapper$app_prodRelease());
   }
 }

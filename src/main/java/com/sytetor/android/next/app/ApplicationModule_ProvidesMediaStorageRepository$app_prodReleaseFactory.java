@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.sytetor.android.next.pro.mediastorage.repository.MediaStorageReposito
  * Builds MediaStorageRepository from a Context and an ImageLoaderRequestHandler. Both are fetched
  * when get() runs, not when the factory is constructed.
  */
-public final class ApplicationModule_ProvidesMediaStorageRepository$app_prodReleaseFactory implements e_2<MediaStorageRepository> {
+public final class ApplicationModule_ProvidesMediaStorageRepository$app_prodReleaseFactory implements Factory<MediaStorageRepository> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<ImageLoaderRequestHandler> imageLoaderRequestHandlerProvider;
+  private final Provider<ImageLoaderRequestHandler> imageLoaderRequestHandlerProvider;
 
   public ApplicationModule_ProvidesMediaStorageRepository$app_prodReleaseFactory(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<ImageLoaderRequestHandler> imageLoaderRequestHandlerProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<ImageLoaderRequestHandler> imageLoaderRequestHandlerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.imageLoaderRequestHandlerProvider = imageLoaderRequestHandlerProvider;
@@ -36,18 +36,18 @@ public final class ApplicationModule_ProvidesMediaStorageRepository$app_prodRele
   }
 
   public static ApplicationModule_ProvidesMediaStorageRepository$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<ImageLoaderRequestHandler> imageLoaderRequestHandlerProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<ImageLoaderRequestHandler> imageLoaderRequestHandlerProvider) {
     return new ApplicationModule_ProvidesMediaStorageRepository$app_prodReleaseFactory(module, contextProvider, imageLoaderRequestHandlerProvider);
   }
 
   /**
-   * Static form for callers holding both values. It makes the same module call and h_2.d step as
+   * Static form for callers holding both values. It makes the same module call and Preconditions.d step as
    * get().
    */
   public static MediaStorageRepository providesMediaStorageRepository$app_prodRelease(
       ApplicationModule instance, Context context,
       ImageLoaderRequestHandler imageLoaderRequestHandler) {
-    return h_2.d(instance.providesMediaStorageRepository$app_prodRelease(context, imageLoaderRequestHandler));
+    return Preconditions.checkNotNullFromProvides(instance.providesMediaStorageRepository$app_prodRelease(context, imageLoaderRequestHandler));
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.sytetor.android.next.service.SystemNotificationService;
  * Supplies MediaTransferService, which needs a SystemNotificationService. The upload factory also
  * takes that service type as an input.
  */
-public final class ApplicationModule_ProvidesMediaTransferService$app_prodReleaseFactory implements e_2<MediaTransferService> {
+public final class ApplicationModule_ProvidesMediaTransferService$app_prodReleaseFactory implements Factory<MediaTransferService> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<SystemNotificationService> systemNotificationServiceProvider;
+  private final Provider<SystemNotificationService> systemNotificationServiceProvider;
 
   public ApplicationModule_ProvidesMediaTransferService$app_prodReleaseFactory(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<SystemNotificationService> systemNotificationServiceProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<SystemNotificationService> systemNotificationServiceProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.systemNotificationServiceProvider = systemNotificationServiceProvider;
@@ -36,8 +36,8 @@ public final class ApplicationModule_ProvidesMediaTransferService$app_prodReleas
   }
 
   public static ApplicationModule_ProvidesMediaTransferService$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<SystemNotificationService> systemNotificationServiceProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<SystemNotificationService> systemNotificationServiceProvider) {
     return new ApplicationModule_ProvidesMediaTransferService$app_prodReleaseFactory(module, contextProvider, systemNotificationServiceProvider);
   }
 
@@ -47,6 +47,6 @@ public final class ApplicationModule_ProvidesMediaTransferService$app_prodReleas
   public static MediaTransferService providesMediaTransferService$app_prodRelease(
       ApplicationModule instance, Context context,
       SystemNotificationService systemNotificationService) {
-    return h_2.d(instance.providesMediaTransferService$app_prodRelease(context, systemNotificationService));
+    return Preconditions.checkNotNullFromProvides(instance.providesMediaTransferService$app_prodRelease(context, systemNotificationService));
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.core.Prefs;
 import com.sytetor.android.next.data.WaldoDataProvider;
@@ -12,16 +12,16 @@ import com.sytetor.android.next.service.MessagingService;
  * Unlike most factories here, this one takes no Context. MessagingService is built from the data
  * provider and Prefs only.
  */
-public final class ApplicationModule_ProvidesMessagingService$app_prodReleaseFactory implements e_2<MessagingService> {
+public final class ApplicationModule_ProvidesMessagingService$app_prodReleaseFactory implements Factory<MessagingService> {
   private final ApplicationModule module;
 
-  private final i_2<WaldoDataProvider> waldoDataProvider;
+  private final Provider<WaldoDataProvider> waldoDataProvider;
 
-  private final i_2<Prefs> prefsProvider;
+  private final Provider<Prefs> prefsProvider;
 
   public ApplicationModule_ProvidesMessagingService$app_prodReleaseFactory(
-      ApplicationModule module, i_2<WaldoDataProvider> waldoDataProvider,
-      i_2<Prefs> prefsProvider) {
+      ApplicationModule module, Provider<WaldoDataProvider> waldoDataProvider,
+      Provider<Prefs> prefsProvider) {
     this.module = module;
     this.waldoDataProvider = waldoDataProvider;
     this.prefsProvider = prefsProvider;
@@ -35,8 +35,8 @@ public final class ApplicationModule_ProvidesMessagingService$app_prodReleaseFac
   }
 
   public static ApplicationModule_ProvidesMessagingService$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<WaldoDataProvider> waldoDataProvider,
-      i_2<Prefs> prefsProvider) {
+      ApplicationModule module, Provider<WaldoDataProvider> waldoDataProvider,
+      Provider<Prefs> prefsProvider) {
     return new ApplicationModule_ProvidesMessagingService$app_prodReleaseFactory(module, waldoDataProvider, prefsProvider);
   }
 
@@ -45,6 +45,6 @@ public final class ApplicationModule_ProvidesMessagingService$app_prodReleaseFac
    */
   public static MessagingService providesMessagingService$app_prodRelease(ApplicationModule instance,
       WaldoDataProvider waldoDataProvider, Prefs prefs) {
-    return h_2.d(instance.providesMessagingService$app_prodRelease(waldoDataProvider, prefs));
+    return Preconditions.checkNotNullFromProvides(instance.providesMessagingService$app_prodRelease(waldoDataProvider, prefs));
   }
 }

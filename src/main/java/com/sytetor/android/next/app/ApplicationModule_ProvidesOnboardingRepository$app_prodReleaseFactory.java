@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.sytetor.android.next.onboarding.repository.OnboardingRepository;
  * Builds OnboardingRepository from a Context and a WaldoDataProvider. The view-model factory takes
  * an OnboardingRepository as one of its two inputs.
  */
-public final class ApplicationModule_ProvidesOnboardingRepository$app_prodReleaseFactory implements e_2<OnboardingRepository> {
+public final class ApplicationModule_ProvidesOnboardingRepository$app_prodReleaseFactory implements Factory<OnboardingRepository> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<WaldoDataProvider> waldoDataProvider;
+  private final Provider<WaldoDataProvider> waldoDataProvider;
 
   public ApplicationModule_ProvidesOnboardingRepository$app_prodReleaseFactory(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<WaldoDataProvider> waldoDataProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<WaldoDataProvider> waldoDataProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.waldoDataProvider = waldoDataProvider;
@@ -35,13 +35,13 @@ public final class ApplicationModule_ProvidesOnboardingRepository$app_prodReleas
   }
 
   public static ApplicationModule_ProvidesOnboardingRepository$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<WaldoDataProvider> waldoDataProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<WaldoDataProvider> waldoDataProvider) {
     return new ApplicationModule_ProvidesOnboardingRepository$app_prodReleaseFactory(module, contextProvider, waldoDataProvider);
   }
 
   public static OnboardingRepository providesOnboardingRepository$app_prodRelease(
       ApplicationModule instance, Context context, WaldoDataProvider waldoDataProvider) {
-    return h_2.d(instance.providesOnboardingRepository$app_prodRelease(context, waldoDataProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providesOnboardingRepository$app_prodRelease(context, waldoDataProvider));
   }
 }

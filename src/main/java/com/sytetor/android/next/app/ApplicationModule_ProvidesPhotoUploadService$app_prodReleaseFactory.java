@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -17,25 +17,25 @@ import okhttp3.OkHttpClient;
  * Provides a FileUploadService and has the most inputs of any factory here: context, data
  * provider, notification service, local photo repository and OkHttpClient.
  */
-public final class ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory implements e_2<FileUploadService> {
+public final class ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory implements Factory<FileUploadService> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final i_2<WaldoDataProvider> waldoDataProvider;
+  private final Provider<WaldoDataProvider> waldoDataProvider;
 
-  private final i_2<SystemNotificationService> systemNotificationServiceProvider;
+  private final Provider<SystemNotificationService> systemNotificationServiceProvider;
 
-  private final i_2<LocalPhotoRepository> localPhotoRepositoryProvider;
+  private final Provider<LocalPhotoRepository> localPhotoRepositoryProvider;
 
-  private final i_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<WaldoDataProvider> waldoDataProvider,
-      i_2<SystemNotificationService> systemNotificationServiceProvider,
-      i_2<LocalPhotoRepository> localPhotoRepositoryProvider,
-      i_2<OkHttpClient> okHttpClientProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<WaldoDataProvider> waldoDataProvider,
+      Provider<SystemNotificationService> systemNotificationServiceProvider,
+      Provider<LocalPhotoRepository> localPhotoRepositoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.waldoDataProvider = waldoDataProvider;
@@ -52,11 +52,11 @@ public final class ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseF
   }
 
   public static ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider,
-      i_2<WaldoDataProvider> waldoDataProvider,
-      i_2<SystemNotificationService> systemNotificationServiceProvider,
-      i_2<LocalPhotoRepository> localPhotoRepositoryProvider,
-      i_2<OkHttpClient> okHttpClientProvider) {
+      ApplicationModule module, Provider<Context> contextProvider,
+      Provider<WaldoDataProvider> waldoDataProvider,
+      Provider<SystemNotificationService> systemNotificationServiceProvider,
+      Provider<LocalPhotoRepository> localPhotoRepositoryProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseFactory(module, contextProvider, waldoDataProvider, systemNotificationServiceProvider, localPhotoRepositoryProvider, okHttpClientProvider);
   }
 
@@ -68,6 +68,6 @@ public final class ApplicationModule_ProvidesPhotoUploadService$app_prodReleaseF
       ApplicationModule instance, Context context, WaldoDataProvider waldoDataProvider,
       SystemNotificationService systemNotificationService,
       LocalPhotoRepository localPhotoRepository, OkHttpClient okHttpClient) {
-    return h_2.d(instance.providesPhotoUploadService$app_prodRelease(context, waldoDataProvider, systemNotificationService, localPhotoRepository, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.providesPhotoUploadService$app_prodRelease(context, waldoDataProvider, systemNotificationService, localPhotoRepository, okHttpClient));
   }
 }

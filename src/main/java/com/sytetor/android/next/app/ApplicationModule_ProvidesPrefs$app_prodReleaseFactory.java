@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import com.sytetor.android.next.core.Prefs;
  * Prefs is built from the Context alone. The auth manager and messaging factories take a Prefs as
  * an input.
  */
-public final class ApplicationModule_ProvidesPrefs$app_prodReleaseFactory implements e_2<Prefs> {
+public final class ApplicationModule_ProvidesPrefs$app_prodReleaseFactory implements Factory<Prefs> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvidesPrefs$app_prodReleaseFactory(ApplicationModule module,
-      i_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,11 +30,11 @@ public final class ApplicationModule_ProvidesPrefs$app_prodReleaseFactory implem
   }
 
   public static ApplicationModule_ProvidesPrefs$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider) {
+      ApplicationModule module, Provider<Context> contextProvider) {
     return new ApplicationModule_ProvidesPrefs$app_prodReleaseFactory(module, contextProvider);
   }
 
   public static Prefs providesPrefs$app_prodRelease(ApplicationModule instance, Context context) {
-    return h_2.d(instance.providesPrefs$app_prodRelease(context));
+    return Preconditions.checkNotNullFromProvides(instance.providesPrefs$app_prodRelease(context));
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import com.sytetor.android.next.service.SystemNotificationService;
  * Builds SystemNotificationService from a Context. The media transfer and upload factories both
  * take this type as an input.
  */
-public final class ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory implements e_2<SystemNotificationService> {
+public final class ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory implements Factory<SystemNotificationService> {
   private final ApplicationModule module;
 
-  private final i_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory(
-      ApplicationModule module, i_2<Context> contextProvider) {
+      ApplicationModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,12 +30,12 @@ public final class ApplicationModule_ProvidesSystemNotificationService$app_prodR
   }
 
   public static ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<Context> contextProvider) {
+      ApplicationModule module, Provider<Context> contextProvider) {
     return new ApplicationModule_ProvidesSystemNotificationService$app_prodReleaseFactory(module, contextProvider);
   }
 
   public static SystemNotificationService providesSystemNotificationService$app_prodRelease(
       ApplicationModule instance, Context context) {
-    return h_2.d(instance.providesSystemNotificationService$app_prodRelease(context));
+    return Preconditions.checkNotNullFromProvides(instance.providesSystemNotificationService$app_prodRelease(context));
   }
 }

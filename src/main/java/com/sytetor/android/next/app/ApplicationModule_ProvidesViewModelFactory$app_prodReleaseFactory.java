@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.contributors.repository.ContributorsRepository;
 import com.sytetor.android.next.onboarding.repository.OnboardingRepository;
@@ -12,16 +12,16 @@ import com.sytetor.android.next.viewmodel.ViewModelFactory;
  * ViewModelFactory takes no Context, only the onboarding and contributors repositories. Each of
  * those takes a WaldoDataProvider in its own factory.
  */
-public final class ApplicationModule_ProvidesViewModelFactory$app_prodReleaseFactory implements e_2<ViewModelFactory> {
+public final class ApplicationModule_ProvidesViewModelFactory$app_prodReleaseFactory implements Factory<ViewModelFactory> {
   private final ApplicationModule module;
 
-  private final i_2<OnboardingRepository> onboardingRepositoryProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
-  private final i_2<ContributorsRepository> contributorsRepositoryProvider;
+  private final Provider<ContributorsRepository> contributorsRepositoryProvider;
 
   public ApplicationModule_ProvidesViewModelFactory$app_prodReleaseFactory(
-      ApplicationModule module, i_2<OnboardingRepository> onboardingRepositoryProvider,
-      i_2<ContributorsRepository> contributorsRepositoryProvider) {
+      ApplicationModule module, Provider<OnboardingRepository> onboardingRepositoryProvider,
+      Provider<ContributorsRepository> contributorsRepositoryProvider) {
     this.module = module;
     this.onboardingRepositoryProvider = onboardingRepositoryProvider;
     this.contributorsRepositoryProvider = contributorsRepositoryProvider;
@@ -35,18 +35,18 @@ public final class ApplicationModule_ProvidesViewModelFactory$app_prodReleaseFac
   }
 
   public static ApplicationModule_ProvidesViewModelFactory$app_prodReleaseFactory create(
-      ApplicationModule module, i_2<OnboardingRepository> onboardingRepositoryProvider,
-      i_2<ContributorsRepository> contributorsRepositoryProvider) {
+      ApplicationModule module, Provider<OnboardingRepository> onboardingRepositoryProvider,
+      Provider<ContributorsRepository> contributorsRepositoryProvider) {
     return new ApplicationModule_ProvidesViewModelFactory$app_prodReleaseFactory(module, onboardingRepositoryProvider, contributorsRepositoryProvider);
   }
 
   /**
    * Static form for callers that already hold both repositories. It makes the same module call and
-   * h_2.d step as get().
+   * Preconditions.d step as get().
    */
   public static ViewModelFactory providesViewModelFactory$app_prodRelease(ApplicationModule instance,
       OnboardingRepository onboardingRepository,
       ContributorsRepository contributorsRepository) {
-    return h_2.d(instance.providesViewModelFactory$app_prodRelease(onboardingRepository, contributorsRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providesViewModelFactory$app_prodRelease(onboardingRepository, contributorsRepository));
   }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.app;
 
-import J7.Factory;
-import J7.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.sytetor.android.next.repository.LocalPhotoRepository;
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.Factory;
-import J7.Preconditions;
-import J7.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.achievements.repository.AchievementsRepository;
 import com.sytetor.android.next.auth.AuthManager;
@@ -29,74 +29,74 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Builds a UserViewModelFactory from twenty providers plus the module. Nothing is cached here, so
  * every get() asks each provider again.
  */
-public final class UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactory implements e_2 {
+public final class UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactory implements Factory {
   private final UserModule module;
 
-  private final i_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final i_2 userAccountRepositoryProvider;
+  private final Provider userAccountRepositoryProvider;
 
-  private final i_2 notificationsRepositoryProvider;
+  private final Provider notificationsRepositoryProvider;
 
-  private final i_2 facesRepositoryProvider;
+  private final Provider facesRepositoryProvider;
 
-  private final i_2 albumsRepositoryProvider;
+  private final Provider albumsRepositoryProvider;
 
-  private final i_2 albumFolderRepositoryProvider;
+  private final Provider albumFolderRepositoryProvider;
 
-  private final i_2 photosRepositoryProvider;
+  private final Provider photosRepositoryProvider;
 
-  private final i_2 invitesRepositoryProvider;
+  private final Provider invitesRepositoryProvider;
 
-  private final i_2 ordersRepositoryProvider;
+  private final Provider ordersRepositoryProvider;
 
-  private final i_2 blogPostsRepositoryProvider;
+  private final Provider blogPostsRepositoryProvider;
 
-  private final i_2 emojiRepositoryProvider;
+  private final Provider emojiRepositoryProvider;
 
-  private final i_2 fileUploadServiceProvider;
+  private final Provider fileUploadServiceProvider;
 
-  private final i_2 mediaTransferServiceProvider;
+  private final Provider mediaTransferServiceProvider;
 
-  private final i_2 searchRepositoryProvider;
+  private final Provider searchRepositoryProvider;
 
-  private final i_2 achievementsRepositoryProvider;
+  private final Provider achievementsRepositoryProvider;
 
-  private final i_2 videosRepositoryProvider;
+  private final Provider videosRepositoryProvider;
 
-  private final i_2 tagsRepositoryProvider;
+  private final Provider tagsRepositoryProvider;
 
-  private final i_2 directoriesRepositoryProvider;
+  private final Provider directoriesRepositoryProvider;
 
-  private final i_2 circlesRepositoryProvider;
+  private final Provider circlesRepositoryProvider;
 
-  private final i_2 authManagerProvider;
+  private final Provider authManagerProvider;
 
   /**
-   * All providers share the type i_2, so two swapped arguments still compile. The mistake only
+   * All providers share the type Provider, so two swapped arguments still compile. The mistake only
    * shows up in get() as a ClassCastException, or as a wrong object when both types happen to
    * match. Keep the order identical to the field list and to create().
    */
-  public UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactory(UserModule module, i_2 applicationProvider,
-      i_2 userAccountRepositoryProvider,
-      i_2 notificationsRepositoryProvider,
-      i_2 facesRepositoryProvider,
-      i_2 albumsRepositoryProvider,
-      i_2 albumFolderRepositoryProvider,
-      i_2 photosRepositoryProvider,
-      i_2 invitesRepositoryProvider,
-      i_2 ordersRepositoryProvider,
-      i_2 blogPostsRepositoryProvider,
-      i_2 emojiRepositoryProvider,
-      i_2 fileUploadServiceProvider,
-      i_2 mediaTransferServiceProvider,
-      i_2 searchRepositoryProvider,
-      i_2 achievementsRepositoryProvider,
-      i_2 videosRepositoryProvider,
-      i_2 tagsRepositoryProvider,
-      i_2 directoriesRepositoryProvider,
-      i_2 circlesRepositoryProvider,
-      i_2 authManagerProvider) {
+  public UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactory(UserModule module, Provider applicationProvider,
+      Provider userAccountRepositoryProvider,
+      Provider notificationsRepositoryProvider,
+      Provider facesRepositoryProvider,
+      Provider albumsRepositoryProvider,
+      Provider albumFolderRepositoryProvider,
+      Provider photosRepositoryProvider,
+      Provider invitesRepositoryProvider,
+      Provider ordersRepositoryProvider,
+      Provider blogPostsRepositoryProvider,
+      Provider emojiRepositoryProvider,
+      Provider fileUploadServiceProvider,
+      Provider mediaTransferServiceProvider,
+      Provider searchRepositoryProvider,
+      Provider achievementsRepositoryProvider,
+      Provider videosRepositoryProvider,
+      Provider tagsRepositoryProvider,
+      Provider directoriesRepositoryProvider,
+      Provider circlesRepositoryProvider,
+      Provider authManagerProvider) {
     // No null checks are done here. A null provider fails only later, with a NullPointerException,
     // when get() calls it.
     this.module = module;
@@ -136,33 +136,33 @@ public final class UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactor
    * factories.
    */
   public static UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactory create(UserModule module,
-      i_2 applicationProvider,
-      i_2 userAccountRepositoryProvider,
-      i_2 notificationsRepositoryProvider,
-      i_2 facesRepositoryProvider,
-      i_2 albumsRepositoryProvider,
-      i_2 albumFolderRepositoryProvider,
-      i_2 photosRepositoryProvider,
-      i_2 invitesRepositoryProvider,
-      i_2 ordersRepositoryProvider,
-      i_2 blogPostsRepositoryProvider,
-      i_2 emojiRepositoryProvider,
-      i_2 fileUploadServiceProvider,
-      i_2 mediaTransferServiceProvider,
-      i_2 searchRepositoryProvider,
-      i_2 achievementsRepositoryProvider,
-      i_2 videosRepositoryProvider,
-      i_2 tagsRepositoryProvider,
-      i_2 directoriesRepositoryProvider,
-      i_2 circlesRepositoryProvider,
-      i_2 authManagerProvider) {
+      Provider applicationProvider,
+      Provider userAccountRepositoryProvider,
+      Provider notificationsRepositoryProvider,
+      Provider facesRepositoryProvider,
+      Provider albumsRepositoryProvider,
+      Provider albumFolderRepositoryProvider,
+      Provider photosRepositoryProvider,
+      Provider invitesRepositoryProvider,
+      Provider ordersRepositoryProvider,
+      Provider blogPostsRepositoryProvider,
+      Provider emojiRepositoryProvider,
+      Provider fileUploadServiceProvider,
+      Provider mediaTransferServiceProvider,
+      Provider searchRepositoryProvider,
+      Provider achievementsRepositoryProvider,
+      Provider videosRepositoryProvider,
+      Provider tagsRepositoryProvider,
+      Provider directoriesRepositoryProvider,
+      Provider circlesRepositoryProvider,
+      Provider authManagerProvider) {
     return new UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactory(module, applicationProvider, userAccountRepositoryProvider, notificationsRepositoryProvider, facesRepositoryProvider, albumsRepositoryProvider, albumFolderRepositoryProvider, photosRepositoryProvider, invitesRepositoryProvider, ordersRepositoryProvider, blogPostsRepositoryProvider, emojiRepositoryProvider, fileUploadServiceProvider, mediaTransferServiceProvider, searchRepositoryProvider, achievementsRepositoryProvider, videosRepositoryProvider, tagsRepositoryProvider, directoriesRepositoryProvider, circlesRepositoryProvider, authManagerProvider);
   }
 
   /**
    * This is static and takes the module explicitly, so a caller that already holds all twenty
    * dependencies can build the factory without a provider-backed instance. The module method does
-   * the actual construction. Its result passes through h_2.d before the cast.
+   * the actual construction. Its result passes through Preconditions.d before the cast.
    */
   public static UserViewModelFactory providesUserViewModelFactory$app_prodRelease(UserModule instance,
       WaldoApplication application, UserAccountRepository userAccountRepository,
@@ -175,6 +175,6 @@ public final class UserModule_ProvidesUserViewModelFactory$app_prodReleaseFactor
       AchievementsRepository achievementsRepository, VideosRepository videosRepository,
       TagsRepository tagsRepository, DirectoriesRepository directoriesRepository,
       CirclesRepository circlesRepository, AuthManager authManager) {
-    return (UserViewModelFactory) h_2.d(instance.providesUserViewModelFactory$app_prodRelease(application, userAccountRepository, notificationsRepository, facesRepository, albumsRepository, albumFolderRepository, photosRepository, invitesRepository, ordersRepository, blogPostsRepository, emojiRepository, fileUploadService, mediaTransferService, searchRepository, achievementsRepository, videosRepository, tagsRepository, directoriesRepository, circlesRepository, authManager));
+    return (UserViewModelFactory) Preconditions.checkNotNullFromProvides(instance.providesUserViewModelFactory$app_prodRelease(application, userAccountRepository, notificationsRepository, facesRepository, albumsRepository, albumFolderRepository, photosRepository, invitesRepository, ordersRepository, blogPostsRepository, emojiRepository, fileUploadService, mediaTransferService, searchRepository, achievementsRepository, videosRepository, tagsRepository, directoriesRepository, circlesRepository, authManager));
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import J7.e_2;
-import J7.h_2;
-import J7.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.data.WaldoDataProvider;
 import com.sytetor.android.next.repository.VideosRepository;
@@ -11,13 +11,13 @@ import com.sytetor.android.next.repository.VideosRepository;
  * Each get() pulls a fresh WaldoDataProvider from its provider and hands it to the module. Whether
  * repeated calls share one repository depends on the module method.
  */
-public final class UserModule_ProvidesVideosRepository$app_prodReleaseFactory implements e_2 {
+public final class UserModule_ProvidesVideosRepository$app_prodReleaseFactory implements Factory {
   private final UserModule module;
 
-  private final i_2 waldoDataProvider;
+  private final Provider waldoDataProvider;
 
   public UserModule_ProvidesVideosRepository$app_prodReleaseFactory(UserModule module,
-      i_2 waldoDataProvider) {
+      Provider waldoDataProvider) {
     this.module = module;
     this.waldoDataProvider = waldoDataProvider;
   }
@@ -28,16 +28,16 @@ public final class UserModule_ProvidesVideosRepository$app_prodReleaseFactory im
   }
 
   public static UserModule_ProvidesVideosRepository$app_prodReleaseFactory create(UserModule module,
-      i_2 waldoDataProvider) {
+      Provider waldoDataProvider) {
     return new UserModule_ProvidesVideosRepository$app_prodReleaseFactory(module, waldoDataProvider);
   }
 
   /**
-   * The module's result passes through h_2.d and is then cast. A different return type from the
+   * The module's result passes through Preconditions.d and is then cast. A different return type from the
    * module fails here at runtime.
    */
   public static VideosRepository providesVideosRepository$app_prodRelease(UserModule instance,
       WaldoDataProvider provider) {
-    return (VideosRepository) h_2.d(instance.providesVideosRepository$app_prodRelease(provider));
+    return (VideosRepository) Preconditions.checkNotNullFromProvides(instance.providesVideosRepository$app_prodRelease(provider));
   }
 }

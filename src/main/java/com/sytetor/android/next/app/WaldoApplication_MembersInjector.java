@@ -1,8 +1,8 @@
 package com.sytetor.android.next.app;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.api.AuthAPI;
@@ -12,27 +12,27 @@ import com.sytetor.android.next.service.MessagingService;
 /**
  * Sets four fields on an existing WaldoApplication. It does not construct the application.
  */
-public final class WaldoApplication_MembersInjector implements b_2 {
-  private final i_2 authManagerProvider;
+public final class WaldoApplication_MembersInjector implements MembersInjector {
+  private final Provider authManagerProvider;
 
-  private final i_2 messagingServiceProvider;
+  private final Provider messagingServiceProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  private final i_2 authAPIProvider;
+  private final Provider authAPIProvider;
 
-  public WaldoApplication_MembersInjector(i_2 authManagerProvider,
-      i_2 messagingServiceProvider, i_2 analyticsProvider,
-      i_2 authAPIProvider) {
+  public WaldoApplication_MembersInjector(Provider authManagerProvider,
+      Provider messagingServiceProvider, Provider analyticsProvider,
+      Provider authAPIProvider) {
     this.authManagerProvider = authManagerProvider;
     this.messagingServiceProvider = messagingServiceProvider;
     this.analyticsProvider = analyticsProvider;
     this.authAPIProvider = authAPIProvider;
   }
 
-  public static b_2 create(
-      i_2 authManagerProvider, i_2 messagingServiceProvider,
-      i_2 analyticsProvider, i_2 authAPIProvider) {
+  public static MembersInjector create(
+      Provider authManagerProvider, Provider messagingServiceProvider,
+      Provider analyticsProvider, Provider authAPIProvider) {
     return new WaldoApplication_MembersInjector(authManagerProvider, messagingServiceProvider, analyticsProvider, authAPIProvider);
   }
 

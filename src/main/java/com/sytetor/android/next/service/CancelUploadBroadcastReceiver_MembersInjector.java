@@ -1,23 +1,23 @@
 package com.sytetor.android.next.service;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 /**
  * Assigns the receiver's upload service from the single provider. The field is written directly
  * and must stay visible within this package.
  */
-public final class CancelUploadBroadcastReceiver_MembersInjector implements b_2 {
-    private final i_2 fileUploadServiceProvider;
+public final class CancelUploadBroadcastReceiver_MembersInjector implements MembersInjector {
+    private final Provider fileUploadServiceProvider;
 
     public CancelUploadBroadcastReceiver_MembersInjector(
-            i_2 fileUploadServiceProvider) {
+            Provider fileUploadServiceProvider) {
         this.fileUploadServiceProvider = fileUploadServiceProvider;
     }
 
-    public static b_2 create(
-            i_2 fileUploadServiceProvider) {
+    public static MembersInjector create(
+            Provider fileUploadServiceProvider) {
         return new CancelUploadBroadcastReceiver_MembersInjector(fileUploadServiceProvider);
     }
 

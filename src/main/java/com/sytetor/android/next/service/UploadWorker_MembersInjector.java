@@ -1,22 +1,22 @@
 package com.sytetor.android.next.service;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 /**
  * Gives the worker its upload service on each injectMembers call, fetching it from the provider
  * each time.
  */
-public final class UploadWorker_MembersInjector implements b_2 {
-    private final i_2 fileUploadServiceProvider;
+public final class UploadWorker_MembersInjector implements MembersInjector {
+    private final Provider fileUploadServiceProvider;
 
-    public UploadWorker_MembersInjector(i_2 fileUploadServiceProvider) {
+    public UploadWorker_MembersInjector(Provider fileUploadServiceProvider) {
         this.fileUploadServiceProvider = fileUploadServiceProvider;
     }
 
-    public static b_2 create(
-            i_2 fileUploadServiceProvider) {
+    public static MembersInjector create(
+            Provider fileUploadServiceProvider) {
         return new UploadWorker_MembersInjector(fileUploadServiceProvider);
     }
 

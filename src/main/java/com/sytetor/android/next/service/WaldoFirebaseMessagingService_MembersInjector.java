@@ -1,32 +1,32 @@
 package com.sytetor.android.next.service;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 /**
  * Supplies the messaging service and the system notification service by direct field writes, so
  * both fields need package visibility.
  */
-public final class WaldoFirebaseMessagingService_MembersInjector implements b_2 {
-    private final i_2 messagingServiceProvider;
+public final class WaldoFirebaseMessagingService_MembersInjector implements MembersInjector {
+    private final Provider messagingServiceProvider;
 
-    private final i_2 systemNotificationServiceProvider;
+    private final Provider systemNotificationServiceProvider;
 
     /**
      * The messaging provider comes first and the notification provider second. A swap is only
      * caught by the casts during injection.
      */
     public WaldoFirebaseMessagingService_MembersInjector(
-            i_2 messagingServiceProvider,
-            i_2 systemNotificationServiceProvider) {
+            Provider messagingServiceProvider,
+            Provider systemNotificationServiceProvider) {
         this.messagingServiceProvider = messagingServiceProvider;
         this.systemNotificationServiceProvider = systemNotificationServiceProvider;
     }
 
-    public static b_2 create(
-            i_2 messagingServiceProvider,
-            i_2 systemNotificationServiceProvider) {
+    public static MembersInjector create(
+            Provider messagingServiceProvider,
+            Provider systemNotificationServiceProvider) {
         return new WaldoFirebaseMessagingService_MembersInjector(messagingServiceProvider, systemNotificationServiceProvider);
     }
 

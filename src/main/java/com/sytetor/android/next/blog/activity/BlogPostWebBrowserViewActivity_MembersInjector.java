@@ -1,8 +1,8 @@
 package com.sytetor.android.next.blog.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,21 +11,21 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills two fields of an activity that already exists. Each injection pulls new values from the
  * providers.
  */
-public final class BlogPostWebBrowserViewActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class BlogPostWebBrowserViewActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public BlogPostWebBrowserViewActivity_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     return new BlogPostWebBrowserViewActivity_MembersInjector(userViewModelFactoryProvider, analyticsProvider);
   }
 

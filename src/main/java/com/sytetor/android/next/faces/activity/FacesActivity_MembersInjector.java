@@ -2,7 +2,7 @@ package com.sytetor.android.next.faces.activity;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -14,22 +14,22 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class FacesActivity_MembersInjector implements MembersInjector {
 
-   private final i_2 userViewModelFactoryProvider;
-   private final i_2 imageLoaderProvider;
-   private final i_2 analyticsProvider;
+   private final Provider userViewModelFactoryProvider;
+   private final Provider imageLoaderProvider;
+   private final Provider analyticsProvider;
 
 
    /**
     * All three parameters have the same type, so swapped arguments still compile. They then fail
     * with a ClassCastException at injection.
     */
-   public FacesActivity_MembersInjector(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 analyticsProvider) {
+   public FacesActivity_MembersInjector(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider analyticsProvider) {
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.imageLoaderProvider = imageLoaderProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static MembersInjector create(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 analyticsProvider) {
+   public static MembersInjector create(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider analyticsProvider) {
       return new FacesActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
    }
 

@@ -9,14 +9,14 @@ import com.sytetor.android.next.image.ImageLoader;
  */
 public final class FaceAlbumsDrawerViewFragment_MembersInjector implements MembersInjector {
 
-   private final J7.i_2 imageLoaderProvider;
+   private final dagger.internal.Provider imageLoaderProvider;
 
 
-   public FaceAlbumsDrawerViewFragment_MembersInjector(J7.i_2 imageLoaderProvider) {
+   public FaceAlbumsDrawerViewFragment_MembersInjector(dagger.internal.Provider imageLoaderProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
    }
 
-   public static MembersInjector create(J7.i_2 imageLoaderProvider) {
+   public static MembersInjector create(dagger.internal.Provider imageLoaderProvider) {
       return new FaceAlbumsDrawerViewFragment_MembersInjector(imageLoaderProvider);
    }
 

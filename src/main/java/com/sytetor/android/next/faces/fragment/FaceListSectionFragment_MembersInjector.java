@@ -12,22 +12,22 @@ import com.sytetor.android.next.repository.LocalPhotoRepository;
  */
 public final class FaceListSectionFragment_MembersInjector implements MembersInjector {
 
-   private final J7.i_2 imageLoaderProvider;
-   private final J7.i_2 localPhotoRepositoryProvider;
-   private final J7.i_2 analyticsProvider;
+   private final dagger.internal.Provider imageLoaderProvider;
+   private final dagger.internal.Provider localPhotoRepositoryProvider;
+   private final dagger.internal.Provider analyticsProvider;
 
 
    /**
     * Keep this argument order. Every provider has the same type, so a mix-up shows only as a
     * ClassCastException when a field is injected.
     */
-   public FaceListSectionFragment_MembersInjector(J7.i_2 imageLoaderProvider, J7.i_2 localPhotoRepositoryProvider, J7.i_2 analyticsProvider) {
+   public FaceListSectionFragment_MembersInjector(dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider localPhotoRepositoryProvider, dagger.internal.Provider analyticsProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.localPhotoRepositoryProvider = localPhotoRepositoryProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static MembersInjector create(J7.i_2 imageLoaderProvider, J7.i_2 localPhotoRepositoryProvider, J7.i_2 analyticsProvider) {
+   public static MembersInjector create(dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider localPhotoRepositoryProvider, dagger.internal.Provider analyticsProvider) {
       return new FaceListSectionFragment_MembersInjector(imageLoaderProvider, localPhotoRepositoryProvider, analyticsProvider);
    }
 

@@ -12,22 +12,22 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class FaceTagSelectionFragment_MembersInjector implements MembersInjector {
 
-   private final J7.i_2 imageLoaderProvider;
-   private final J7.i_2 userViewModelFactoryProvider;
-   private final J7.i_2 analyticsProvider;
+   private final dagger.internal.Provider imageLoaderProvider;
+   private final dagger.internal.Provider userViewModelFactoryProvider;
+   private final dagger.internal.Provider analyticsProvider;
 
 
    /**
     * Here imageLoader comes first, unlike the activity's injector. Passing arguments in another
     * injector's order compiles but fails at the casts.
     */
-   public FaceTagSelectionFragment_MembersInjector(J7.i_2 imageLoaderProvider, J7.i_2 userViewModelFactoryProvider, J7.i_2 analyticsProvider) {
+   public FaceTagSelectionFragment_MembersInjector(dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider userViewModelFactoryProvider, dagger.internal.Provider analyticsProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static MembersInjector create(J7.i_2 imageLoaderProvider, J7.i_2 userViewModelFactoryProvider, J7.i_2 analyticsProvider) {
+   public static MembersInjector create(dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider userViewModelFactoryProvider, dagger.internal.Provider analyticsProvider) {
       return new FaceTagSelectionFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
    }
 

@@ -13,24 +13,24 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class MaybesReviewViewFragment_MembersInjector implements MembersInjector {
 
-   private final J7.i_2 imageLoaderProvider;
-   private final J7.i_2 thumbnailRepositoryProvider;
-   private final J7.i_2 userViewModelFactoryProvider;
-   private final J7.i_2 analyticsProvider;
+   private final dagger.internal.Provider imageLoaderProvider;
+   private final dagger.internal.Provider thumbnailRepositoryProvider;
+   private final dagger.internal.Provider userViewModelFactoryProvider;
+   private final dagger.internal.Provider analyticsProvider;
 
 
    /**
     * The second argument must provide a LocalPhotoRepository. All four parameters share one type,
     * so a wrong order fails only when the casts run.
     */
-   public MaybesReviewViewFragment_MembersInjector(J7.i_2 imageLoaderProvider, J7.i_2 thumbnailRepositoryProvider, J7.i_2 userViewModelFactoryProvider, J7.i_2 analyticsProvider) {
+   public MaybesReviewViewFragment_MembersInjector(dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider thumbnailRepositoryProvider, dagger.internal.Provider userViewModelFactoryProvider, dagger.internal.Provider analyticsProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static MembersInjector create(J7.i_2 imageLoaderProvider, J7.i_2 thumbnailRepositoryProvider, J7.i_2 userViewModelFactoryProvider, J7.i_2 analyticsProvider) {
+   public static MembersInjector create(dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider thumbnailRepositoryProvider, dagger.internal.Provider userViewModelFactoryProvider, dagger.internal.Provider analyticsProvider) {
       return new MaybesReviewViewFragment_MembersInjector(imageLoaderProvider, thumbnailRepositoryProvider, userViewModelFactoryProvider, analyticsProvider);
    }
 

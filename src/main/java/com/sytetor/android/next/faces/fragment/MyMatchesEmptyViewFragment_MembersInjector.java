@@ -9,14 +9,14 @@ import com.sytetor.android.next.analytics.Analytics;
  */
 public final class MyMatchesEmptyViewFragment_MembersInjector implements MembersInjector {
 
-   private final J7.i_2 analyticsProvider;
+   private final dagger.internal.Provider analyticsProvider;
 
 
-   public MyMatchesEmptyViewFragment_MembersInjector(J7.i_2 analyticsProvider) {
+   public MyMatchesEmptyViewFragment_MembersInjector(dagger.internal.Provider analyticsProvider) {
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static MembersInjector create(J7.i_2 analyticsProvider) {
+   public static MembersInjector create(dagger.internal.Provider analyticsProvider) {
       return new MyMatchesEmptyViewFragment_MembersInjector(analyticsProvider);
    }
 

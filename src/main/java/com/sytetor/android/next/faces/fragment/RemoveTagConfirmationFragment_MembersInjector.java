@@ -10,14 +10,14 @@ import com.sytetor.android.next.image.ImageLoader;
  */
 public final class RemoveTagConfirmationFragment_MembersInjector implements MembersInjector {
 
-   private final J7.i_2 imageLoaderProvider;
+   private final dagger.internal.Provider imageLoaderProvider;
 
 
-   public RemoveTagConfirmationFragment_MembersInjector(J7.i_2 imageLoaderProvider) {
+   public RemoveTagConfirmationFragment_MembersInjector(dagger.internal.Provider imageLoaderProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
    }
 
-   public static MembersInjector create(J7.i_2 imageLoaderProvider) {
+   public static MembersInjector create(dagger.internal.Provider imageLoaderProvider) {
       return new RemoveTagConfirmationFragment_MembersInjector(imageLoaderProvider);
    }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.home.activity;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -13,15 +13,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class SelectCreateAlbumTargetActivity_MembersInjector
 implements MembersInjector<SelectCreateAlbumTargetActivity> {
-    private final i_2 analyticsProvider;
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider userViewModelFactoryProvider;
 
-    public SelectCreateAlbumTargetActivity_MembersInjector(i_2 analyticsProvider, i_2 userViewModelFactoryProvider) {
+    public SelectCreateAlbumTargetActivity_MembersInjector(Provider analyticsProvider, Provider userViewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static MembersInjector<SelectCreateAlbumTargetActivity> create(i_2 analyticsProvider, i_2 userViewModelFactoryProvider) {
+    public static MembersInjector<SelectCreateAlbumTargetActivity> create(Provider analyticsProvider, Provider userViewModelFactoryProvider) {
         return new SelectCreateAlbumTargetActivity_MembersInjector(analyticsProvider, userViewModelFactoryProvider);
     }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.home.activity;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -13,15 +13,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class SelectUploadTargetActivity_MembersInjector
 implements MembersInjector<SelectUploadTargetActivity> {
-    private final i_2 analyticsProvider;
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider userViewModelFactoryProvider;
 
-    public SelectUploadTargetActivity_MembersInjector(i_2 analyticsProvider, i_2 userViewModelFactoryProvider) {
+    public SelectUploadTargetActivity_MembersInjector(Provider analyticsProvider, Provider userViewModelFactoryProvider) {
         this.analyticsProvider = analyticsProvider;
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static MembersInjector<SelectUploadTargetActivity> create(i_2 analyticsProvider, i_2 userViewModelFactoryProvider) {
+    public static MembersInjector<SelectUploadTargetActivity> create(Provider analyticsProvider, Provider userViewModelFactoryProvider) {
         return new SelectUploadTargetActivity_MembersInjector(analyticsProvider, userViewModelFactoryProvider);
     }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.home.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -13,15 +13,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class FolderSelectorBottomSheetDialogFragment_MembersInjector
 implements MembersInjector<FolderSelectorBottomSheetDialogFragment> {
-    private final i_2 imageLoaderProvider;
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider userViewModelFactoryProvider;
 
-    public FolderSelectorBottomSheetDialogFragment_MembersInjector(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider) {
+    public FolderSelectorBottomSheetDialogFragment_MembersInjector(Provider imageLoaderProvider, Provider userViewModelFactoryProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static MembersInjector<FolderSelectorBottomSheetDialogFragment> create(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider) {
+    public static MembersInjector<FolderSelectorBottomSheetDialogFragment> create(Provider imageLoaderProvider, Provider userViewModelFactoryProvider) {
         return new FolderSelectorBottomSheetDialogFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider);
     }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.home.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -15,17 +15,17 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class MyEventsViewFragment_MembersInjector
 implements MembersInjector<MyEventsViewFragment> {
-    private final i_2 analyticsProvider;
-    private final i_2 imageLoaderProvider;
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider analyticsProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider userViewModelFactoryProvider;
 
-    public MyEventsViewFragment_MembersInjector(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+    public MyEventsViewFragment_MembersInjector(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<MyEventsViewFragment> create(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+    public static MembersInjector<MyEventsViewFragment> create(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
         return new MyEventsViewFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
     }
 

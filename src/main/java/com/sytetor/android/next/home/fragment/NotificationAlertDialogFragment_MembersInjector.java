@@ -2,7 +2,7 @@ package com.sytetor.android.next.home.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -12,13 +12,13 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class NotificationAlertDialogFragment_MembersInjector
 implements MembersInjector<NotificationAlertDialogFragment> {
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
-    public NotificationAlertDialogFragment_MembersInjector(i_2 userViewModelFactoryProvider) {
+    public NotificationAlertDialogFragment_MembersInjector(Provider userViewModelFactoryProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static MembersInjector<NotificationAlertDialogFragment> create(i_2 userViewModelFactoryProvider) {
+    public static MembersInjector<NotificationAlertDialogFragment> create(Provider userViewModelFactoryProvider) {
         return new NotificationAlertDialogFragment_MembersInjector(userViewModelFactoryProvider);
     }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.invite.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.repository.LocalPhotoRepository;
@@ -15,17 +15,17 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  */
 public final class InviteViewFragment_MembersInjector
 implements MembersInjector<InviteViewFragment> {
-    private final i_2 imageLoaderProvider;
-    private final i_2 localPhotoRepositoryProvider;
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider imageLoaderProvider;
+    private final Provider localPhotoRepositoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
-    public InviteViewFragment_MembersInjector(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 localPhotoRepositoryProvider) {
+    public InviteViewFragment_MembersInjector(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider localPhotoRepositoryProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.localPhotoRepositoryProvider = localPhotoRepositoryProvider;
     }
 
-    public static MembersInjector<InviteViewFragment> create(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 localPhotoRepositoryProvider) {
+    public static MembersInjector<InviteViewFragment> create(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider localPhotoRepositoryProvider) {
         return new InviteViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, localPhotoRepositoryProvider);
     }
 

@@ -8,25 +8,25 @@ import com.sytetor.android.next.service.MessagingService;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
 /**
- * Takes four providers, all declared as J7.i_2, in the order factory, messaging service, image
+ * Takes four providers, all declared as dagger.internal.Provider, in the order factory, messaging service, image
  * loader, analytics. Because the types match, a reordered call to create still compiles and fails
  * only at the casts.
  */
 public final class MainActivity_MembersInjector
 implements MembersInjector<MainActivity> {
-    private final J7.i_2 analyticsProvider;
-    private final J7.i_2 imageLoaderProvider;
-    private final J7.i_2 messagingServiceProvider;
-    private final J7.i_2 userViewModelFactoryProvider;
+    private final dagger.internal.Provider analyticsProvider;
+    private final dagger.internal.Provider imageLoaderProvider;
+    private final dagger.internal.Provider messagingServiceProvider;
+    private final dagger.internal.Provider userViewModelFactoryProvider;
 
-    public MainActivity_MembersInjector(J7.i_2 userViewModelFactoryProvider, J7.i_2 messagingServiceProvider, J7.i_2 imageLoaderProvider, J7.i_2 analyticsProvider) {
+    public MainActivity_MembersInjector(dagger.internal.Provider userViewModelFactoryProvider, dagger.internal.Provider messagingServiceProvider, dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.messagingServiceProvider = messagingServiceProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<MainActivity> create(J7.i_2 userViewModelFactoryProvider, J7.i_2 messagingServiceProvider, J7.i_2 imageLoaderProvider, J7.i_2 analyticsProvider) {
+    public static MembersInjector<MainActivity> create(dagger.internal.Provider userViewModelFactoryProvider, dagger.internal.Provider messagingServiceProvider, dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider analyticsProvider) {
         return new MainActivity_MembersInjector(userViewModelFactoryProvider, messagingServiceProvider, imageLoaderProvider, analyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.notifications.activity;
 
-import I7.MembersInjector;
+import dagger.MembersInjector;
 
-import J7.Provider;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;

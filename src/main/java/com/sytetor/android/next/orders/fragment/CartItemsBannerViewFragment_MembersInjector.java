@@ -1,8 +1,8 @@
 package com.sytetor.android.next.orders.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -10,16 +10,16 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets the fragment's userViewModelFactory field directly, so that field must stay non-private and
  * in this package.
  */
-public final class CartItemsBannerViewFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class CartItemsBannerViewFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
   public CartItemsBannerViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider) {
     return new CartItemsBannerViewFragment_MembersInjector(userViewModelFactoryProvider);
   }
 

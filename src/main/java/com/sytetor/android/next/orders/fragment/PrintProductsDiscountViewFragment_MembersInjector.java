@@ -1,24 +1,24 @@
 package com.sytetor.android.next.orders.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
 /**
  * Copies one value into the fragment's package-visible userViewModelFactory field.
  */
-public final class PrintProductsDiscountViewFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class PrintProductsDiscountViewFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
   public PrintProductsDiscountViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider) {
     return new PrintProductsDiscountViewFragment_MembersInjector(userViewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.orders.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,26 +12,26 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the fragment's userViewModelFactory, imageLoader and analytics fields, which must stay
  * visible in this package.
  */
-public final class PrintProductsViewFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class PrintProductsViewFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public PrintProductsViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 analyticsProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider analyticsProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider analyticsProvider) {
     // Argument order is factory, image loader, analytics. Swapping two providers compiles but
     // fails the casts at injection.
     return new PrintProductsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);

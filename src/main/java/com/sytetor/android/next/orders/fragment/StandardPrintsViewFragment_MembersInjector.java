@@ -1,8 +1,8 @@
 package com.sytetor.android.next.orders.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,17 +12,17 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets the same three fields as the sibling print fragments. Each injection asks every provider
  * once.
  */
-public final class StandardPrintsViewFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class StandardPrintsViewFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public StandardPrintsViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 analyticsProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider analyticsProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.analyticsProvider = analyticsProvider;
@@ -32,10 +32,10 @@ public final class StandardPrintsViewFragment_MembersInjector implements b_2 {
    * Only stores the providers, so a bad provider shows up on the first injectMembers call, not
    * here.
    */
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider analyticsProvider) {
     return new StandardPrintsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
   }
 

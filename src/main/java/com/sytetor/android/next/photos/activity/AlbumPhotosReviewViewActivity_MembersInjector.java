@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,35 +13,35 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets the same four fields as the photo browser injector, but the thumbnail repository comes
  * first in every list here.
  */
-public final class AlbumPhotosReviewViewActivity_MembersInjector implements b_2 {
-  private final i_2 thumbnailRepositoryProvider;
+public final class AlbumPhotosReviewViewActivity_MembersInjector implements MembersInjector {
+  private final Provider thumbnailRepositoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
    * Takes thumbnail repository, image loader, factory and analytics in that order. Two swapped
    * providers only fail when the casts run.
    */
   public AlbumPhotosReviewViewActivity_MembersInjector(
-      i_2 thumbnailRepositoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+      Provider thumbnailRepositoryProvider,
+      Provider imageLoaderProvider,
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2 create(
-      i_2 thumbnailRepositoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider thumbnailRepositoryProvider,
+      Provider imageLoaderProvider,
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     return new AlbumPhotosReviewViewActivity_MembersInjector(thumbnailRepositoryProvider, imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
   }
 

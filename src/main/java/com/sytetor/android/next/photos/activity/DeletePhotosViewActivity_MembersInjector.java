@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,20 +13,20 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Injects image loader, thumbnail repository, factory and analytics into the activity's
  * package-visible fields.
  */
-public final class DeletePhotosViewActivity_MembersInjector implements b_2 {
-  private final i_2 imageLoaderProvider;
+public final class DeletePhotosViewActivity_MembersInjector implements MembersInjector {
+  private final Provider imageLoaderProvider;
 
-  private final i_2 thumbnailRepositoryProvider;
+  private final Provider thumbnailRepositoryProvider;
 
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public DeletePhotosViewActivity_MembersInjector(
-      i_2 imageLoaderProvider,
-      i_2 thumbnailRepositoryProvider,
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+      Provider imageLoaderProvider,
+      Provider thumbnailRepositoryProvider,
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
@@ -37,11 +37,11 @@ public final class DeletePhotosViewActivity_MembersInjector implements b_2 {
    * Uses the same order as the photo browser injector's create: image loader before thumbnail
    * repository.
    */
-  public static b_2 create(
-      i_2 imageLoaderProvider,
-      i_2 thumbnailRepositoryProvider,
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider imageLoaderProvider,
+      Provider thumbnailRepositoryProvider,
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     return new DeletePhotosViewActivity_MembersInjector(imageLoaderProvider, thumbnailRepositoryProvider, userViewModelFactoryProvider, analyticsProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.sytetor.android.next.photos.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
 /**
  * Only the userViewModelFactory field is set. No other field of the activity is touched.
  */
-public final class HierarchyMemberPhotosVideosActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class HierarchyMemberPhotosVideosActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
   public HierarchyMemberPhotosVideosActivity_MembersInjector(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider) {
     return new HierarchyMemberPhotosVideosActivity_MembersInjector(userViewModelFactoryProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,14 +11,14 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets userViewModelFactory, then imageLoader, on the activity. Both fields must stay assignable
  * from this package.
  */
-public final class HierarchyMembersActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class HierarchyMembersActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   public HierarchyMembersActivity_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -27,9 +27,9 @@ public final class HierarchyMembersActivity_MembersInjector implements b_2 {
    * The factory provider comes first and the image loader second, matching the two dialog fragment
    * injectors.
    */
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     return new HierarchyMembersActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider);
   }
 

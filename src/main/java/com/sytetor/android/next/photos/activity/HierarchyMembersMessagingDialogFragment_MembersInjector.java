@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,21 +11,21 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Gives the dialog fragment its userViewModelFactory and imageLoader fields by direct assignment,
  * so both must stay non-private.
  */
-public final class HierarchyMembersMessagingDialogFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class HierarchyMembersMessagingDialogFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   public HierarchyMembersMessagingDialogFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     return new HierarchyMembersMessagingDialogFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,30 +13,30 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Copies four dependencies onto an AllPhotosViewFragment by plain field assignment. Each target
  * field must therefore stay non-private, and the fragment must stay in this package.
  */
-public final class AllPhotosViewFragment_MembersInjector implements b_2<AllPhotosViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class AllPhotosViewFragment_MembersInjector implements MembersInjector<AllPhotosViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-    private final i_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final i_2<LocalPhotoRepository> localPhotoRepositoryProvider;
+    private final Provider<LocalPhotoRepository> localPhotoRepositoryProvider;
 
-    private final i_2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     /**
      * The providers are only stored here. Nothing is requested from them until injectMembers runs.
      */
-    public AllPhotosViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
-            i_2<ImageLoader> imageLoaderProvider, i_2<LocalPhotoRepository> localPhotoRepositoryProvider,
-            i_2<Analytics> analyticsProvider) {
+    public AllPhotosViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider,
+            Provider<ImageLoader> imageLoaderProvider, Provider<LocalPhotoRepository> localPhotoRepositoryProvider,
+            Provider<Analytics> analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.localPhotoRepositoryProvider = localPhotoRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2<AllPhotosViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> localPhotoRepositoryProvider, i_2<Analytics> analyticsProvider) {
+    public static MembersInjector<AllPhotosViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> localPhotoRepositoryProvider, Provider<Analytics> analyticsProvider) {
         return new AllPhotosViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, localPhotoRepositoryProvider, analyticsProvider);
     }
 

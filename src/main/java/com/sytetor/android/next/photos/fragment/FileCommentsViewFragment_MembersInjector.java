@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,31 +13,31 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets four fields on a FileCommentsViewFragment by direct assignment, so those fields need at
  * least package access from this class.
  */
-public final class FileCommentsViewFragment_MembersInjector implements b_2<FileCommentsViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class FileCommentsViewFragment_MembersInjector implements MembersInjector<FileCommentsViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-    private final i_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
     /**
      * This is typed LocalPhotoRepository but written to the fragment's thumbnailRepository field.
      * AllPhotosViewFragment receives the same type as localPhotoRepository instead.
      */
-    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+    private final Provider<LocalPhotoRepository> thumbnailRepositoryProvider;
 
-    private final i_2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    public FileCommentsViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
-            i_2<ImageLoader> imageLoaderProvider, i_2<LocalPhotoRepository> thumbnailRepositoryProvider,
-            i_2<Analytics> analyticsProvider) {
+    public FileCommentsViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider,
+            Provider<ImageLoader> imageLoaderProvider, Provider<LocalPhotoRepository> thumbnailRepositoryProvider,
+            Provider<Analytics> analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2<FileCommentsViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> thumbnailRepositoryProvider, i_2<Analytics> analyticsProvider) {
+    public static MembersInjector<FileCommentsViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> thumbnailRepositoryProvider, Provider<Analytics> analyticsProvider) {
         return new FileCommentsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, thumbnailRepositoryProvider, analyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,30 +13,30 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Writes four dependencies straight into FileReactionsViewFragment fields. Those fields must
  * remain visible to this package-level class.
  */
-public final class FileReactionsViewFragment_MembersInjector implements b_2<FileReactionsViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class FileReactionsViewFragment_MembersInjector implements MembersInjector<FileReactionsViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-    private final i_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+    private final Provider<LocalPhotoRepository> thumbnailRepositoryProvider;
 
-    private final i_2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     /**
      * The providers are kept as given, and no get() happens until injectMembers runs.
      */
-    public FileReactionsViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
-            i_2<ImageLoader> imageLoaderProvider, i_2<LocalPhotoRepository> thumbnailRepositoryProvider,
-            i_2<Analytics> analyticsProvider) {
+    public FileReactionsViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider,
+            Provider<ImageLoader> imageLoaderProvider, Provider<LocalPhotoRepository> thumbnailRepositoryProvider,
+            Provider<Analytics> analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2<FileReactionsViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> thumbnailRepositoryProvider, i_2<Analytics> analyticsProvider) {
+    public static MembersInjector<FileReactionsViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> thumbnailRepositoryProvider, Provider<Analytics> analyticsProvider) {
         return new FileReactionsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, thumbnailRepositoryProvider, analyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.repository.LocalPhotoRepository;
@@ -12,23 +12,23 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets three fields on a GalleryAlbumsViewFragment by direct assignment. No analytics field is
  * written by this injector.
  */
-public final class GalleryAlbumsViewFragment_MembersInjector implements b_2<GalleryAlbumsViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class GalleryAlbumsViewFragment_MembersInjector implements MembersInjector<GalleryAlbumsViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-    private final i_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+    private final Provider<LocalPhotoRepository> thumbnailRepositoryProvider;
 
-    public GalleryAlbumsViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
-            i_2<ImageLoader> imageLoaderProvider, i_2<LocalPhotoRepository> thumbnailRepositoryProvider) {
+    public GalleryAlbumsViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider,
+            Provider<ImageLoader> imageLoaderProvider, Provider<LocalPhotoRepository> thumbnailRepositoryProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
     }
 
-    public static b_2<GalleryAlbumsViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> thumbnailRepositoryProvider) {
+    public static MembersInjector<GalleryAlbumsViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> thumbnailRepositoryProvider) {
         return new GalleryAlbumsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, thumbnailRepositoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -10,16 +10,16 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Assigns only userViewModelFactory on a HierarchyGroupChildrenFragment. That field cannot be
  * private, since this class sets it directly.
  */
-public final class HierarchyGroupChildrenFragment_MembersInjector implements b_2<HierarchyGroupChildrenFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class HierarchyGroupChildrenFragment_MembersInjector implements MembersInjector<HierarchyGroupChildrenFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
     public HierarchyGroupChildrenFragment_MembersInjector(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider) {
+            Provider<UserViewModelFactory> userViewModelFactoryProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static b_2<HierarchyGroupChildrenFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider) {
+    public static MembersInjector<HierarchyGroupChildrenFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider) {
         return new HierarchyGroupChildrenFragment_MembersInjector(userViewModelFactoryProvider);
     }
 

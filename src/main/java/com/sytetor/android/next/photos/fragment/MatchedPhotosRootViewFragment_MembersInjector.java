@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -10,16 +10,16 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Assigns only userViewModelFactory on a MatchedPhotosRootViewFragment. The field must stay
  * reachable from this package.
  */
-public final class MatchedPhotosRootViewFragment_MembersInjector implements b_2<MatchedPhotosRootViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class MatchedPhotosRootViewFragment_MembersInjector implements MembersInjector<MatchedPhotosRootViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
     public MatchedPhotosRootViewFragment_MembersInjector(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider) {
+            Provider<UserViewModelFactory> userViewModelFactoryProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static b_2<MatchedPhotosRootViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider) {
+    public static MembersInjector<MatchedPhotosRootViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider) {
         return new MatchedPhotosRootViewFragment_MembersInjector(userViewModelFactoryProvider);
     }
 

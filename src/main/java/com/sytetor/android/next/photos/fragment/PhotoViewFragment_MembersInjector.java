@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,30 +13,30 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets four fields on a PhotoViewFragment by plain assignment, so those fields need at least
  * package access from this class.
  */
-public final class PhotoViewFragment_MembersInjector implements b_2<PhotoViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class PhotoViewFragment_MembersInjector implements MembersInjector<PhotoViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-    private final i_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+    private final Provider<LocalPhotoRepository> thumbnailRepositoryProvider;
 
-    private final i_2<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     /**
      * The providers are held as passed in, and nothing is requested from them in the constructor.
      */
-    public PhotoViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
-            i_2<ImageLoader> imageLoaderProvider, i_2<LocalPhotoRepository> thumbnailRepositoryProvider,
-            i_2<Analytics> analyticsProvider) {
+    public PhotoViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider,
+            Provider<ImageLoader> imageLoaderProvider, Provider<LocalPhotoRepository> thumbnailRepositoryProvider,
+            Provider<Analytics> analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2<PhotoViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> thumbnailRepositoryProvider, i_2<Analytics> analyticsProvider) {
+    public static MembersInjector<PhotoViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> thumbnailRepositoryProvider, Provider<Analytics> analyticsProvider) {
         return new PhotoViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, thumbnailRepositoryProvider, analyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.repository.LocalPhotoRepository;
@@ -11,19 +11,19 @@ import com.sytetor.android.next.repository.LocalPhotoRepository;
  * Sets only imageLoader and thumbnailRepository. Unlike the other fragments here, no
  * userViewModelFactory is provided or assigned.
  */
-public final class PhotosGridViewFragment_MembersInjector implements b_2<PhotosGridViewFragment> {
-    private final i_2<ImageLoader> imageLoaderProvider;
+public final class PhotosGridViewFragment_MembersInjector implements MembersInjector<PhotosGridViewFragment> {
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final i_2<LocalPhotoRepository> thumbnailRepositoryProvider;
+    private final Provider<LocalPhotoRepository> thumbnailRepositoryProvider;
 
-    public PhotosGridViewFragment_MembersInjector(i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> thumbnailRepositoryProvider) {
+    public PhotosGridViewFragment_MembersInjector(Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> thumbnailRepositoryProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
     }
 
-    public static b_2<PhotosGridViewFragment> create(i_2<ImageLoader> imageLoaderProvider,
-            i_2<LocalPhotoRepository> thumbnailRepositoryProvider) {
+    public static MembersInjector<PhotosGridViewFragment> create(Provider<ImageLoader> imageLoaderProvider,
+            Provider<LocalPhotoRepository> thumbnailRepositoryProvider) {
         return new PhotosGridViewFragment_MembersInjector(imageLoaderProvider, thumbnailRepositoryProvider);
     }
 

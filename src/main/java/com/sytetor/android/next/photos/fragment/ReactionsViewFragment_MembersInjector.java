@@ -1,8 +1,8 @@
 package com.sytetor.android.next.photos.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -10,19 +10,19 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 /**
  * Sets only userViewModelFactory and imageLoader. No repository or analytics field is written.
  */
-public final class ReactionsViewFragment_MembersInjector implements b_2<ReactionsViewFragment> {
-    private final i_2<UserViewModelFactory> userViewModelFactoryProvider;
+public final class ReactionsViewFragment_MembersInjector implements MembersInjector<ReactionsViewFragment> {
+    private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-    private final i_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    public ReactionsViewFragment_MembersInjector(i_2<UserViewModelFactory> userViewModelFactoryProvider,
-            i_2<ImageLoader> imageLoaderProvider) {
+    public ReactionsViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider,
+            Provider<ImageLoader> imageLoaderProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static b_2<ReactionsViewFragment> create(
-            i_2<UserViewModelFactory> userViewModelFactoryProvider, i_2<ImageLoader> imageLoaderProvider) {
+    public static MembersInjector<ReactionsViewFragment> create(
+            Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider) {
         return new ReactionsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.postcards.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,27 +12,27 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the imageLoader, userViewModelFactory and analytics fields of an
  * AccountPostcardsViewFragment. The providers are stored untouched until injectMembers runs.
  */
-public final class AccountPostcardsViewFragment_MembersInjector implements b_2 {
-  private final i_2 imageLoaderProvider;
+public final class AccountPostcardsViewFragment_MembersInjector implements MembersInjector {
+  private final Provider imageLoaderProvider;
 
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
-  public AccountPostcardsViewFragment_MembersInjector(i_2 imageLoaderProvider,
-      i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+  public AccountPostcardsViewFragment_MembersInjector(Provider imageLoaderProvider,
+      Provider userViewModelFactoryProvider, Provider analyticsProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   /**
-   * Every parameter has the type i_2, so swapped arguments still compile and fail only as a
+   * Every parameter has the type Provider, so swapped arguments still compile and fail only as a
    * ClassCastException at injection.
    */
-  public static b_2 create(
-      i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider imageLoaderProvider, Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     return new AccountPostcardsViewFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
   }
 

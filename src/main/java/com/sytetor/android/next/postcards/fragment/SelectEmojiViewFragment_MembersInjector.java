@@ -1,8 +1,8 @@
 package com.sytetor.android.next.postcards.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.postcards.service.EmojiService;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,23 +11,23 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the userViewModelFactory and emojiService fields of a SelectEmojiViewFragment. No image
  * loader or analytics is set here.
  */
-public final class SelectEmojiViewFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class SelectEmojiViewFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 emojiServiceProvider;
+  private final Provider emojiServiceProvider;
 
   public SelectEmojiViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 emojiServiceProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider emojiServiceProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.emojiServiceProvider = emojiServiceProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 emojiServiceProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider emojiServiceProvider) {
     // The first argument feeds userViewModelFactory and the second emojiService, though both have
-    // the type i_2.
+    // the type Provider.
     return new SelectEmojiViewFragment_MembersInjector(userViewModelFactoryProvider, emojiServiceProvider);
   }
 

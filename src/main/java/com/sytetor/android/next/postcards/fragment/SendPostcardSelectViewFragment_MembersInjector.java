@@ -1,8 +1,8 @@
 package com.sytetor.android.next.postcards.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -10,21 +10,21 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 /**
  * Fills the userViewModelFactory and analytics fields of a SendPostcardSelectViewFragment.
  */
-public final class SendPostcardSelectViewFragment_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class SendPostcardSelectViewFragment_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public SendPostcardSelectViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider analyticsProvider) {
     return new SendPostcardSelectViewFragment_MembersInjector(userViewModelFactoryProvider, analyticsProvider);
   }
 

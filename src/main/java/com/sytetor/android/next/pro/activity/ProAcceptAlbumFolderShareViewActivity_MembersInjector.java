@@ -1,8 +1,8 @@
 package com.sytetor.android.next.pro.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,25 +11,25 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the userViewModelFactory and imageLoader fields of a
  * ProAcceptAlbumFolderShareViewActivity.
  */
-public final class ProAcceptAlbumFolderShareViewActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class ProAcceptAlbumFolderShareViewActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   /**
    * Here the factory provider comes first and the image loader second, the reverse of the
-   * postcards injectors. Both are i_2, so a mix-up compiles.
+   * postcards injectors. Both are Provider, so a mix-up compiles.
    */
   public ProAcceptAlbumFolderShareViewActivity_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     return new ProAcceptAlbumFolderShareViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.pro.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,14 +11,14 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the userViewModelFactory and imageLoader fields of a ProAcceptIdentityShareViewActivity,
  * reading each provider once per injectMembers call.
  */
-public final class ProAcceptIdentityShareViewActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class ProAcceptIdentityShareViewActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   public ProAcceptIdentityShareViewActivity_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
@@ -27,9 +27,9 @@ public final class ProAcceptIdentityShareViewActivity_MembersInjector implements
    * Nothing is resolved here. A provider that cannot supply its value fails only when
    * injectMembers runs.
    */
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider) {
     return new ProAcceptIdentityShareViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider);
   }
 

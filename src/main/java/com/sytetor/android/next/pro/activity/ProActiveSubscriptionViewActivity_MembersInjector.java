@@ -1,8 +1,8 @@
 package com.sytetor.android.next.pro.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,28 +12,28 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the userViewModelFactory, imageLoader and analytics fields of a
  * ProActiveSubscriptionViewActivity.
  */
-public final class ProActiveSubscriptionViewActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class ProActiveSubscriptionViewActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
-   * The argument order is factory, image loader, analytics. All three are i_2, so only the casts
+   * The argument order is factory, image loader, analytics. All three are Provider, so only the casts
    * in injectMembers catch a swap, and only when the swapped values differ in type.
    */
   public ProActiveSubscriptionViewActivity_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider, i_2 analyticsProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider, Provider analyticsProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider, i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider, Provider analyticsProvider) {
     return new ProActiveSubscriptionViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
   }
 

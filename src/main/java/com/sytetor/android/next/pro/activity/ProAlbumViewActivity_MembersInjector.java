@@ -1,8 +1,8 @@
 package com.sytetor.android.next.pro.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -14,29 +14,29 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills five fields of a ProAlbumViewActivity: user view model factory, image loader, photo
  * thumbnail repository, media transfer service and analytics.
  */
-public final class ProAlbumViewActivity_MembersInjector implements b_2 {
-  private final i_2 userViewModelFactoryProvider;
+public final class ProAlbumViewActivity_MembersInjector implements MembersInjector {
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
   /**
    * Supplies a LocalPhotoRepository. The photoThumbnailRepository name refers to the field it
    * fills, not to a separate repository type.
    */
-  private final i_2 photoThumbnailRepositoryProvider;
+  private final Provider photoThumbnailRepositoryProvider;
 
-  private final i_2 mediaTransferServiceProvider;
+  private final Provider mediaTransferServiceProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
-   * Five positional i_2 arguments. The order must match what the caller passes, since nothing
+   * Five positional Provider arguments. The order must match what the caller passes, since nothing
    * tells them apart until the casts in injectMembers.
    */
-  public ProAlbumViewActivity_MembersInjector(i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 photoThumbnailRepositoryProvider,
-      i_2 mediaTransferServiceProvider, i_2 analyticsProvider) {
+  public ProAlbumViewActivity_MembersInjector(Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider photoThumbnailRepositoryProvider,
+      Provider mediaTransferServiceProvider, Provider analyticsProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.photoThumbnailRepositoryProvider = photoThumbnailRepositoryProvider;
@@ -44,11 +44,11 @@ public final class ProAlbumViewActivity_MembersInjector implements b_2 {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static b_2 create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider,
-      i_2 photoThumbnailRepositoryProvider,
-      i_2 mediaTransferServiceProvider, i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider,
+      Provider photoThumbnailRepositoryProvider,
+      Provider mediaTransferServiceProvider, Provider analyticsProvider) {
     return new ProAlbumViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, photoThumbnailRepositoryProvider, mediaTransferServiceProvider, analyticsProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.pro.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,24 +13,24 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills five fields of a ProJoinByFaceViewActivity, two of them LocalPhotoRepository:
  * thumbnailRepository and localPhotoRepository.
  */
-public final class ProJoinByFaceViewActivity_MembersInjector implements b_2 {
-  private final i_2 imageLoaderProvider;
+public final class ProJoinByFaceViewActivity_MembersInjector implements MembersInjector {
+  private final Provider imageLoaderProvider;
 
-  private final i_2 thumbnailRepositoryProvider;
+  private final Provider thumbnailRepositoryProvider;
 
-  private final i_2 localPhotoRepositoryProvider;
+  private final Provider localPhotoRepositoryProvider;
 
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
    * thumbnailRepositoryProvider and localPhotoRepositoryProvider yield the same type. Swapping
    * them passes every cast and silently exchanges the two repositories.
    */
-  public ProJoinByFaceViewActivity_MembersInjector(i_2 imageLoaderProvider,
-      i_2 thumbnailRepositoryProvider, i_2 localPhotoRepositoryProvider,
-      i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+  public ProJoinByFaceViewActivity_MembersInjector(Provider imageLoaderProvider,
+      Provider thumbnailRepositoryProvider, Provider localPhotoRepositoryProvider,
+      Provider userViewModelFactoryProvider, Provider analyticsProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.thumbnailRepositoryProvider = thumbnailRepositoryProvider;
     this.localPhotoRepositoryProvider = localPhotoRepositoryProvider;
@@ -42,10 +42,10 @@ public final class ProJoinByFaceViewActivity_MembersInjector implements b_2 {
    * The order is image loader, thumbnail repository, local photo repository, factory, analytics.
    * This differs from the ProAlbumViewActivity injector, which takes the factory first.
    */
-  public static b_2 create(
-      i_2 imageLoaderProvider, i_2 thumbnailRepositoryProvider,
-      i_2 localPhotoRepositoryProvider,
-      i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+  public static MembersInjector create(
+      Provider imageLoaderProvider, Provider thumbnailRepositoryProvider,
+      Provider localPhotoRepositoryProvider,
+      Provider userViewModelFactoryProvider, Provider analyticsProvider) {
     return new ProJoinByFaceViewActivity_MembersInjector(imageLoaderProvider, thumbnailRepositoryProvider, localPhotoRepositoryProvider, userViewModelFactoryProvider, analyticsProvider);
   }
 

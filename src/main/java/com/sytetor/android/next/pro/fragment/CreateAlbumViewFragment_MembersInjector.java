@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -11,14 +11,14 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * because it is assigned directly.
  */
 public final class CreateAlbumViewFragment_MembersInjector implements MembersInjector<CreateAlbumViewFragment> {
-  private final i_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
-  public CreateAlbumViewFragment_MembersInjector(i_2 viewModelFactoryProvider) {
+  public CreateAlbumViewFragment_MembersInjector(Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<CreateAlbumViewFragment> create(
-      i_2 viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     return new CreateAlbumViewFragment_MembersInjector(viewModelFactoryProvider);
   }
 

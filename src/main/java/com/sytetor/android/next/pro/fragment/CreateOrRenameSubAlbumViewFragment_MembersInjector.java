@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -11,15 +11,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * direct assignment below.
  */
 public final class CreateOrRenameSubAlbumViewFragment_MembersInjector implements MembersInjector<CreateOrRenameSubAlbumViewFragment> {
-  private final i_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public CreateOrRenameSubAlbumViewFragment_MembersInjector(
-      i_2 viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<CreateOrRenameSubAlbumViewFragment> create(
-      i_2 viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     return new CreateOrRenameSubAlbumViewFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,20 +12,20 @@ import com.sytetor.android.next.image.ImageLoader;
  * the direct writes.
  */
 public final class ProStorageMediaReviewViewFragment_MembersInjector implements MembersInjector<ProStorageMediaReviewViewFragment> {
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public ProStorageMediaReviewViewFragment_MembersInjector(
-      i_2 imageLoaderProvider,
-      i_2 analyticsProvider) {
+      Provider imageLoaderProvider,
+      Provider analyticsProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static MembersInjector<ProStorageMediaReviewViewFragment> create(
-      i_2 imageLoaderProvider,
-      i_2 analyticsProvider) {
+      Provider imageLoaderProvider,
+      Provider analyticsProvider) {
     return new ProStorageMediaReviewViewFragment_MembersInjector(imageLoaderProvider, analyticsProvider);
   }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,29 +13,29 @@ import com.sytetor.android.next.pro.mediastorage.repository.MediaStorageReposito
  * provider, passed to the constructor in that order.
  */
 public final class ProStorageMediaViewFragment_MembersInjector implements MembersInjector<ProStorageMediaViewFragment> {
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 mediaStorageRepositoryProvider;
+  private final Provider mediaStorageRepositoryProvider;
 
-  private final i_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   public ProStorageMediaViewFragment_MembersInjector(
-      i_2 imageLoaderProvider,
-      i_2 mediaStorageRepositoryProvider,
-      i_2 analyticsProvider) {
+      Provider imageLoaderProvider,
+      Provider mediaStorageRepositoryProvider,
+      Provider analyticsProvider) {
     this.imageLoaderProvider = imageLoaderProvider;
     this.mediaStorageRepositoryProvider = mediaStorageRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   /**
-   * Argument order matters. All three parameters share type i_2, so swapping two still compiles
+   * Argument order matters. All three parameters share type Provider, so swapping two still compiles
    * but throws ClassCastException at injection.
    */
   public static MembersInjector<ProStorageMediaViewFragment> create(
-      i_2 imageLoaderProvider,
-      i_2 mediaStorageRepositoryProvider,
-      i_2 analyticsProvider) {
+      Provider imageLoaderProvider,
+      Provider mediaStorageRepositoryProvider,
+      Provider analyticsProvider) {
     return new ProStorageMediaViewFragment_MembersInjector(imageLoaderProvider, mediaStorageRepositoryProvider, analyticsProvider);
   }
 

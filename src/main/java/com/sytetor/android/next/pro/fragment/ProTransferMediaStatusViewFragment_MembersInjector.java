@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -11,15 +11,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * wider visibility.
  */
 public final class ProTransferMediaStatusViewFragment_MembersInjector implements MembersInjector<ProTransferMediaStatusViewFragment> {
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
   public ProTransferMediaStatusViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
   }
 
   public static MembersInjector<ProTransferMediaStatusViewFragment> create(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     return new ProTransferMediaStatusViewFragment_MembersInjector(userViewModelFactoryProvider);
   }
 

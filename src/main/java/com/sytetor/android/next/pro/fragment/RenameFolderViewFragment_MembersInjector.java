@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -10,15 +10,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Injects viewModelFactory into RenameFolderViewFragment; nothing else on the fragment is touched.
  */
 public final class RenameFolderViewFragment_MembersInjector implements MembersInjector<RenameFolderViewFragment> {
-  private final i_2 viewModelFactoryProvider;
+  private final Provider viewModelFactoryProvider;
 
   public RenameFolderViewFragment_MembersInjector(
-      i_2 viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<RenameFolderViewFragment> create(
-      i_2 viewModelFactoryProvider) {
+      Provider viewModelFactoryProvider) {
     return new RenameFolderViewFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
@@ -11,15 +11,15 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * private.
  */
 public final class ShareTypeSelectViewFragment_MembersInjector implements MembersInjector<ShareTypeSelectViewFragment> {
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
   public ShareTypeSelectViewFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
   }
 
   public static MembersInjector<ShareTypeSelectViewFragment> create(
-      i_2 userViewModelFactoryProvider) {
+      Provider userViewModelFactoryProvider) {
     return new ShareTypeSelectViewFragment_MembersInjector(userViewModelFactoryProvider);
   }
 

@@ -2,7 +2,7 @@ package com.sytetor.android.next.pro.service;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.pro.mediastorage.repository.MediaStorageRepository;
 
@@ -11,23 +11,23 @@ import com.sytetor.android.next.pro.mediastorage.repository.MediaStorageReposito
  * MediaTransferService is not imported, so it resolves from this package.
  */
 public final class TransferWorker_MembersInjector implements MembersInjector<TransferWorker> {
-  private final i_2 mediaTransferServiceProvider;
+  private final Provider mediaTransferServiceProvider;
 
-  private final i_2 mediaStorageRepositoryProvider;
+  private final Provider mediaStorageRepositoryProvider;
 
-  public TransferWorker_MembersInjector(i_2 mediaTransferServiceProvider,
-      i_2 mediaStorageRepositoryProvider) {
+  public TransferWorker_MembersInjector(Provider mediaTransferServiceProvider,
+      Provider mediaStorageRepositoryProvider) {
     this.mediaTransferServiceProvider = mediaTransferServiceProvider;
     this.mediaStorageRepositoryProvider = mediaStorageRepositoryProvider;
   }
 
   /**
-   * Both parameters have type i_2, so passing them in swapped order compiles but fails the casts
+   * Both parameters have type Provider, so passing them in swapped order compiles but fails the casts
    * in injectMembers.
    */
   public static MembersInjector<TransferWorker> create(
-      i_2 mediaTransferServiceProvider,
-      i_2 mediaStorageRepositoryProvider) {
+      Provider mediaTransferServiceProvider,
+      Provider mediaStorageRepositoryProvider) {
     return new TransferWorker_MembersInjector(mediaTransferServiceProvider, mediaStorageRepositoryProvider);
   }
 

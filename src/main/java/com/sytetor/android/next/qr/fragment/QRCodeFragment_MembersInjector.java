@@ -2,7 +2,7 @@ package com.sytetor.android.next.qr.fragment;
 
 import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.core.Downloader;
 import com.sytetor.android.next.image.ImageLoader;
@@ -13,27 +13,27 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * assigned directly, so none may be private.
  */
 public final class QRCodeFragment_MembersInjector implements MembersInjector<QRCodeFragment> {
-  private final i_2 userViewModelFactoryProvider;
+  private final Provider userViewModelFactoryProvider;
 
-  private final i_2 imageLoaderProvider;
+  private final Provider imageLoaderProvider;
 
-  private final i_2 downloaderProvider;
+  private final Provider downloaderProvider;
 
   public QRCodeFragment_MembersInjector(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider, i_2 downloaderProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider, Provider downloaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.downloaderProvider = downloaderProvider;
   }
 
   /**
-   * The three i_2 parameters are positional: view-model factory, then image loader, then
+   * The three Provider parameters are positional: view-model factory, then image loader, then
    * downloader. Mixing them up compiles yet fails the cast at injection.
    */
   public static MembersInjector<QRCodeFragment> create(
-      i_2 userViewModelFactoryProvider,
-      i_2 imageLoaderProvider, i_2 downloaderProvider) {
+      Provider userViewModelFactoryProvider,
+      Provider imageLoaderProvider, Provider downloaderProvider) {
     return new QRCodeFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, downloaderProvider);
   }
 

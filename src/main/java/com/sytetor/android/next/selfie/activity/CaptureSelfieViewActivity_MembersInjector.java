@@ -1,8 +1,8 @@
 package com.sytetor.android.next.selfie.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,25 +11,25 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills the activity's two injected fields from the providers given at construction. Each field is
  * assigned directly, so it must stay visible to this package.
  */
-public final class CaptureSelfieViewActivity_MembersInjector implements b_2 {
-    private final i_2 analyticsProvider;
+public final class CaptureSelfieViewActivity_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
     /**
      * Argument order is factory first, then analytics, unlike the field order. Swapped providers
      * only fail as a ClassCastException when members are injected.
      */
     public CaptureSelfieViewActivity_MembersInjector(
-            i_2 userViewModelFactoryProvider,
-            i_2 analyticsProvider) {
+            Provider userViewModelFactoryProvider,
+            Provider analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(
-            i_2 userViewModelFactoryProvider,
-            i_2 analyticsProvider) {
+    public static MembersInjector create(
+            Provider userViewModelFactoryProvider,
+            Provider analyticsProvider) {
         return new CaptureSelfieViewActivity_MembersInjector(userViewModelFactoryProvider, analyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.selfie.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.repository.LocalPhotoRepository;
@@ -12,30 +12,30 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets the three injected fields of the activity by direct assignment, so those fields must remain
  * visible within this package.
  */
-public final class ConfirmCapturedSelfieViewActivity_MembersInjector implements b_2 {
-    private final i_2 imageLoaderProvider;
+public final class ConfirmCapturedSelfieViewActivity_MembersInjector implements MembersInjector {
+    private final Provider imageLoaderProvider;
 
-    private final i_2 localPhotoRepositoryProvider;
+    private final Provider localPhotoRepositoryProvider;
 
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
     /**
      * Callers pass providers in this order: image loader, photo repository, view model factory. A
      * mismatch only shows up as a ClassCastException during injection.
      */
     public ConfirmCapturedSelfieViewActivity_MembersInjector(
-            i_2 imageLoaderProvider,
-            i_2 localPhotoRepositoryProvider,
-            i_2 userViewModelFactoryProvider) {
+            Provider imageLoaderProvider,
+            Provider localPhotoRepositoryProvider,
+            Provider userViewModelFactoryProvider) {
         this.imageLoaderProvider = imageLoaderProvider;
         this.localPhotoRepositoryProvider = localPhotoRepositoryProvider;
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     }
 
-    public static b_2 create(
-            i_2 imageLoaderProvider,
-            i_2 localPhotoRepositoryProvider,
-            i_2 userViewModelFactoryProvider) {
+    public static MembersInjector create(
+            Provider imageLoaderProvider,
+            Provider localPhotoRepositoryProvider,
+            Provider userViewModelFactoryProvider) {
         return new ConfirmCapturedSelfieViewActivity_MembersInjector(imageLoaderProvider, localPhotoRepositoryProvider, userViewModelFactoryProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.share.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.core.Downloader;
@@ -13,14 +13,14 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Injects four fields into the fragment: view model factory, image loader, analytics and
  * downloader. Each is assigned directly, so it must remain visible to this package.
  */
-public final class ShareMarketingMaterialsViewFragment_MembersInjector implements b_2 {
-    private final i_2 analyticsProvider;
+public final class ShareMarketingMaterialsViewFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    private final i_2 downloaderProvider;
+    private final Provider downloaderProvider;
 
-    private final i_2 imageLoaderProvider;
+    private final Provider imageLoaderProvider;
 
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
     /**
      * Parameter order is factory, image loader, analytics, downloader, which differs from the
@@ -28,19 +28,19 @@ public final class ShareMarketingMaterialsViewFragment_MembersInjector implement
      * ClassCastException.
      */
     public ShareMarketingMaterialsViewFragment_MembersInjector(
-            i_2 userViewModelFactoryProvider,
-            i_2 imageLoaderProvider, i_2 analyticsProvider,
-            i_2 downloaderProvider) {
+            Provider userViewModelFactoryProvider,
+            Provider imageLoaderProvider, Provider analyticsProvider,
+            Provider downloaderProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.analyticsProvider = analyticsProvider;
         this.downloaderProvider = downloaderProvider;
     }
 
-    public static b_2 create(
-            i_2 userViewModelFactoryProvider,
-            i_2 imageLoaderProvider, i_2 analyticsProvider,
-            i_2 downloaderProvider) {
+    public static MembersInjector create(
+            Provider userViewModelFactoryProvider,
+            Provider imageLoaderProvider, Provider analyticsProvider,
+            Provider downloaderProvider) {
         return new ShareMarketingMaterialsViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider, downloaderProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.share.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.core.Downloader;
@@ -12,28 +12,28 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Supplies the fragment's view model factory, analytics and downloader by direct field writes, so
  * those fields need package visibility.
  */
-public final class SharePageViewFragment_MembersInjector implements b_2 {
-    private final i_2 analyticsProvider;
+public final class SharePageViewFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    private final i_2 downloaderProvider;
+    private final Provider downloaderProvider;
 
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
     /**
      * Order is factory, analytics, downloader. Providers in the wrong positions are caught only by
      * the casts during injection.
      */
     public SharePageViewFragment_MembersInjector(
-            i_2 userViewModelFactoryProvider,
-            i_2 analyticsProvider, i_2 downloaderProvider) {
+            Provider userViewModelFactoryProvider,
+            Provider analyticsProvider, Provider downloaderProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.downloaderProvider = downloaderProvider;
     }
 
-    public static b_2 create(
-            i_2 userViewModelFactoryProvider,
-            i_2 analyticsProvider, i_2 downloaderProvider) {
+    public static MembersInjector create(
+            Provider userViewModelFactoryProvider,
+            Provider analyticsProvider, Provider downloaderProvider) {
         return new SharePageViewFragment_MembersInjector(userViewModelFactoryProvider, analyticsProvider, downloaderProvider);
     }
 

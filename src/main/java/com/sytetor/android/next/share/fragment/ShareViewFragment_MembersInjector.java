@@ -1,8 +1,8 @@
 package com.sytetor.android.next.share.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
@@ -11,25 +11,25 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets the fragment's view model factory and analytics fields directly, so both must stay visible
  * within this package.
  */
-public final class ShareViewFragment_MembersInjector implements b_2 {
-    private final i_2 analyticsProvider;
+public final class ShareViewFragment_MembersInjector implements MembersInjector {
+    private final Provider analyticsProvider;
 
-    private final i_2 userViewModelFactoryProvider;
+    private final Provider userViewModelFactoryProvider;
 
     /**
      * The factory provider comes first and analytics second. Swapping them is only detected as a
      * ClassCastException when injecting.
      */
     public ShareViewFragment_MembersInjector(
-            i_2 userViewModelFactoryProvider,
-            i_2 analyticsProvider) {
+            Provider userViewModelFactoryProvider,
+            Provider analyticsProvider) {
         this.userViewModelFactoryProvider = userViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static b_2 create(
-            i_2 userViewModelFactoryProvider,
-            i_2 analyticsProvider) {
+    public static MembersInjector create(
+            Provider userViewModelFactoryProvider,
+            Provider analyticsProvider) {
         return new ShareViewFragment_MembersInjector(userViewModelFactoryProvider, analyticsProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.shop.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,22 +12,22 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Sets the three injected fields on an existing StoreAlbumsFragment; it never creates the
  * fragment.
  */
-public final class StoreAlbumsFragment_MembersInjector implements b_2 {
-   private final i_2 imageLoaderProvider;
-   private final i_2 userViewModelFactoryProvider;
-   private final i_2 analyticsProvider;
+public final class StoreAlbumsFragment_MembersInjector implements MembersInjector {
+   private final Provider imageLoaderProvider;
+   private final Provider userViewModelFactoryProvider;
+   private final Provider analyticsProvider;
 
    /**
-    * All three parameters share type i_2, so swapped arguments compile and fail only at a cast in
+    * All three parameters share type Provider, so swapped arguments compile and fail only at a cast in
     * injectMembers, with a ClassCastException.
     */
-   public StoreAlbumsFragment_MembersInjector(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+   public StoreAlbumsFragment_MembersInjector(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static b_2 create(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+   public static MembersInjector create(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
       return new StoreAlbumsFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
    }
 

@@ -1,22 +1,22 @@
 package com.sytetor.android.next.shop.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 
 /**
  * Only the analytics field is filled; the fragment's other fields are left untouched.
  */
-public final class StoreMainViewFragment_MembersInjector implements b_2 {
-   private final i_2 analyticsProvider;
+public final class StoreMainViewFragment_MembersInjector implements MembersInjector {
+   private final Provider analyticsProvider;
 
-   public StoreMainViewFragment_MembersInjector(i_2 analyticsProvider) {
+   public StoreMainViewFragment_MembersInjector(Provider analyticsProvider) {
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static b_2 create(i_2 analyticsProvider) {
+   public static MembersInjector create(Provider analyticsProvider) {
       return new StoreMainViewFragment_MembersInjector(analyticsProvider);
    }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.shop.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -12,22 +12,22 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
  * Fills imageLoader, userViewModelFactory and analytics on a StorePostcardsFragment, in that
  * order.
  */
-public final class StorePostcardsFragment_MembersInjector implements b_2 {
-   private final i_2 imageLoaderProvider;
-   private final i_2 userViewModelFactoryProvider;
-   private final i_2 analyticsProvider;
+public final class StorePostcardsFragment_MembersInjector implements MembersInjector {
+   private final Provider imageLoaderProvider;
+   private final Provider userViewModelFactoryProvider;
+   private final Provider analyticsProvider;
 
    /**
     * Arguments must come in the order image loader, view model factory, analytics. Because all
-    * share type i_2, a mix-up shows only as a ClassCastException on injection.
+    * share type Provider, a mix-up shows only as a ClassCastException on injection.
     */
-   public StorePostcardsFragment_MembersInjector(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+   public StorePostcardsFragment_MembersInjector(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static b_2 create(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+   public static MembersInjector create(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
       return new StorePostcardsFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
    }
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.shop.fragment;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
@@ -11,18 +11,18 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 /**
  * Same fields, constructor order and injection order as the albums and postcards injectors.
  */
-public final class StorePrintsFragment_MembersInjector implements b_2 {
-   private final i_2 imageLoaderProvider;
-   private final i_2 userViewModelFactoryProvider;
-   private final i_2 analyticsProvider;
+public final class StorePrintsFragment_MembersInjector implements MembersInjector {
+   private final Provider imageLoaderProvider;
+   private final Provider userViewModelFactoryProvider;
+   private final Provider analyticsProvider;
 
-   public StorePrintsFragment_MembersInjector(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+   public StorePrintsFragment_MembersInjector(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
       this.imageLoaderProvider = imageLoaderProvider;
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static b_2 create(i_2 imageLoaderProvider, i_2 userViewModelFactoryProvider, i_2 analyticsProvider) {
+   public static MembersInjector create(Provider imageLoaderProvider, Provider userViewModelFactoryProvider, Provider analyticsProvider) {
       return new StorePrintsFragment_MembersInjector(imageLoaderProvider, userViewModelFactoryProvider, analyticsProvider);
    }
 

@@ -1,29 +1,29 @@
 package com.sytetor.android.next.showcase.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
-public final class ShowcaseCustomCollageViewActivity_MembersInjector implements b_2 {
-   private final i_2 userViewModelFactoryProvider;
-   private final i_2 imageLoaderProvider;
-   private final i_2 analyticsProvider;
+public final class ShowcaseCustomCollageViewActivity_MembersInjector implements MembersInjector {
+   private final Provider userViewModelFactoryProvider;
+   private final Provider imageLoaderProvider;
+   private final Provider analyticsProvider;
 
    /**
     * The order here is view model factory, image loader, analytics, unlike the store fragment
     * injectors. A caller using the store order gets a ClassCastException in injectMembers.
     */
-   public ShowcaseCustomCollageViewActivity_MembersInjector(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 analyticsProvider) {
+   public ShowcaseCustomCollageViewActivity_MembersInjector(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider analyticsProvider) {
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.imageLoaderProvider = imageLoaderProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static b_2 create(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 analyticsProvider) {
+   public static MembersInjector create(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider analyticsProvider) {
       return new ShowcaseCustomCollageViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
    }
 

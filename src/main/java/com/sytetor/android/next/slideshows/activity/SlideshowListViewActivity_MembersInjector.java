@@ -1,29 +1,29 @@
 package com.sytetor.android.next.slideshows.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.analytics.Analytics;
 import com.sytetor.android.next.image.ImageLoader;
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
-public final class SlideshowListViewActivity_MembersInjector implements b_2 {
-   private final i_2 userViewModelFactoryProvider;
-   private final i_2 imageLoaderProvider;
-   private final i_2 analyticsProvider;
+public final class SlideshowListViewActivity_MembersInjector implements MembersInjector {
+   private final Provider userViewModelFactoryProvider;
+   private final Provider imageLoaderProvider;
+   private final Provider analyticsProvider;
 
    /**
-    * Parameter order is view model factory, then image loader, then analytics. All share type i_2,
+    * Parameter order is view model factory, then image loader, then analytics. All share type Provider,
     * so a swap compiles and fails only at the casts below.
     */
-   public SlideshowListViewActivity_MembersInjector(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 analyticsProvider) {
+   public SlideshowListViewActivity_MembersInjector(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider analyticsProvider) {
       this.userViewModelFactoryProvider = userViewModelFactoryProvider;
       this.imageLoaderProvider = imageLoaderProvider;
       this.analyticsProvider = analyticsProvider;
    }
 
-   public static b_2 create(i_2 userViewModelFactoryProvider, i_2 imageLoaderProvider, i_2 analyticsProvider) {
+   public static MembersInjector create(Provider userViewModelFactoryProvider, Provider imageLoaderProvider, Provider analyticsProvider) {
       return new SlideshowListViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider);
    }
 

@@ -1,22 +1,22 @@
 package com.sytetor.android.next.slideshows.activity;
 
-import I7.b_2;
+import dagger.MembersInjector;
 
-import J7.i_2;
+import dagger.internal.Provider;
 
 import com.sytetor.android.next.serialization.JsonMapper;
 
 /**
  * Only the jsonMapper field is injected on a SlideshowWebViewActivity.
  */
-public final class SlideshowWebViewActivity_MembersInjector implements b_2 {
-   private final i_2 jsonMapperProvider;
+public final class SlideshowWebViewActivity_MembersInjector implements MembersInjector {
+   private final Provider jsonMapperProvider;
 
-   public SlideshowWebViewActivity_MembersInjector(i_2 jsonMapperProvider) {
+   public SlideshowWebViewActivity_MembersInjector(Provider jsonMapperProvider) {
       this.jsonMapperProvider = jsonMapperProvider;
    }
 
-   public static b_2 create(i_2 jsonMapperProvider) {
+   public static MembersInjector create(Provider jsonMapperProvider) {
       return new SlideshowWebViewActivity_MembersInjector(jsonMapperProvider);
    }
 
