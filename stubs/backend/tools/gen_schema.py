@@ -93,7 +93,7 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
     t = open(f).read()
     base = os.path.basename(f)[:-len('Selections.kt')]
     blocks = {}
-    for m in re.finditer(r'val\s+(__\w+)\s*(?::\s*List<[\w.]+>)?\s*=\s*listOf\(', t):
+    for m in re.finditer(r'val\s+(\w+)\s*(?::\s*List<[\w.]+>)?\s*=\s*listOf\(', t):
         end = balanced(t, m.end() - 1)
         blocks[m.group(1)] = t[m.end():end - 1]
     items = {}  # block -> [(kind, name/typecond, typeref, subref)]
@@ -108,8 +108,10 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
             am = re.match(r'\s*(?:\w+\s*=\s*)?"(\w+)"\s*,\s*(?:\w+\s*=\s*)?(.*)$', args, re.S)
             if not am:
                 continue
-            sub = re.search(r'\.(?:selections|d|b)\(\s*((?:\w+Selections\.)?__\w+)\s*\)', chain)
-            sub = sub.group(1) if sub else None
+            sub = None
+            for sm in re.finditer(r'\.(?:selections|d|b)\(\s*((?:\w+Selections\.)?\w+)\s*\)', chain):
+                if sm.group(1) in blocks or '.' in sm.group(1):
+                    sub = sm.group(1)
             if am.group(2).lstrip().startswith(('listOf', 'arrayOf')):
                 lst.append(('frag', am.group(1), None, sub))
             else:
@@ -129,7 +131,7 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
             if b not in parent:
                 continue
             for kind, name, tr, sub in lst:
-                if sub and sub.startswith('__') and sub not in parent:
+                if sub and sub in blocks and sub not in parent:
                     parent[sub] = named(tr) if kind == 'field' else name
                     changed = True
     for b, lst in items.items():

@@ -1,0 +1,507 @@
+// Stand-in for the app's backend (stubs/backend): not the real server.
+// Root mutation fields. Generic rules keyed on the field's name:
+//   xCreate / createX       -> a new record (type from the payload's record field, else from X),
+//                              fields from the input (x_id -> a reference to record x), owned by me
+//   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's fields
+//   xDelete / xsDelete      -> the records named by the input's ids go away
+//   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
+//   xsUpload                -> one new record of type X per item of the input list, each with an
+//                              upload URL (PUT stores the bytes, GET serves them back)
+// and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
+// code), passwords, email/phone changes, join by code, favourites, notifications read, checkout
+// (orders stay unpaid). Anything else answers a payload built from the records its input names.
+// The payload's record-typed fields resolve to the records a rule touched.
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import stubs.backend.Executor.Ctx;
+import stubs.backend.Executor.GqlError;
+import stubs.backend.Schema.TypeRef;
+
+final class Mutations {
+  private final Schema schema;
+  private final Store store;
+  private final Accounts accounts;
+  private final Backend backend;
+
+  Mutations(Schema schema, Store store, Accounts accounts, Backend backend) {
+    this.schema = schema;
+    this.store = store;
+    this.accounts = accounts;
+    this.backend = backend;
+  }
+
+  @SuppressWarnings("unchecked")
+  Object run(String name, Map<String, Object> args, TypeRef t, Ctx ctx) {
+    Map<String, Object> in = args.get("input") instanceof Map ? (Map<String, Object>) args.get("input") : args;
+    String payloadType = t == null ? null : t.base();
+    Object explicit = explicit(name, in, payloadType, ctx);
+    if (explicit != null) return explicit;
+
+    String m;
+    if ((m = prefix(name, "Upload")) != null && listIn(in) != null) return upload(m, in, payloadType, ctx);
+    if ((m = prefix(name, "Create")) != null || (m = after(name, "create")) != null) return create(m, in, payloadType, ctx);
+    if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
+    if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
+    if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
+    return payload(payloadType, in, List.of());
+  }
+
+  // ---- explicit rules -----------------------------------------------------------------------
+
+  private Object explicit(String name, Map<String, Object> in, String pt, Ctx ctx) {
+    switch (name) {
+      case "accountLogin": {
+        Rec a = accounts.byEmail(in.get("email") != null ? in.get("email") : in.get("email_address"));
+        if (a == null || a.get("password") == null || !a.get("password").equals(in.get("password"))) {
+          throw new GqlError("E101", "Invalid email or password.");
+        }
+        return payload(pt, in, List.of(a), "success", true, "auth_token", accounts.issueToken(a));
+      }
+      case "accountLoginByPhone": {
+        String phone = Accounts.normPhone(in.get("phone_number"));
+        if (!accounts.checkPin(phone, in.get("phone_verification_code"))) {
+          throw new GqlError("E102", "The verification code is not valid.");
+        }
+        Rec a = accounts.byPhone(phone);
+        boolean existing = a != null;
+        if (a == null) a = accounts.createAccount(null, phone);
+        a.set("phone_verified", true);
+        return payload(pt, in, List.of(a), "success", true, "auth_token", accounts.issueToken(a), "existing_account", existing);
+      }
+      case "accountLoginByEmail": {
+        String email = Accounts.normEmail(in.get("email_address"));
+        if (!accounts.checkEmailCode(email, in.get("email_authentication_code"))) {
+          throw new GqlError("E103", "The email link or code is not valid.");
+        }
+        Rec a = accounts.byEmail(email);
+        boolean existing = a != null;
+        if (a == null) a = accounts.createAccount(email, null);
+        a.set("email_verified", true);
+        return payload(pt, in, List.of(a), "success", true, "auth_token", accounts.issueToken(a), "existing_account", existing);
+      }
+      case "phoneVerificationRequest": {
+        String phone = Accounts.normPhone(in.get("phone_number"));
+        if (phone == null) throw new GqlError("E225", "The phone number is not valid.");
+        accounts.newPin(phone);
+        return payload(pt, in, List.of(), "success", true, "existing_account", accounts.byPhone(phone) != null,
+            "captcha_result", Resolver.obj("CaptchaResult", null, "allow_action", true, "challenge_user", false));
+      }
+      case "emailAuthenticationRequest": {
+        String email = Accounts.normEmail(in.get("email_address"));
+        boolean loginOnly = Resolver.truthy(in.get("login_only"));
+        if (email == null || (loginOnly && accounts.byEmail(email) == null)) {
+          return payload(pt, in, List.of(), "success", false);
+        }
+        accounts.newEmailCode(email);
+        return payload(pt, in, List.of(), "success", true);
+      }
+      case "emailVerificationByCode": {
+        String email = accounts.emailForCode(in.get("code"));
+        Rec a = email == null ? null : accounts.byEmail(email);
+        if (a == null && ctx.me != null && email != null) a = ctx.me;
+        if (a == null) return payload(pt, in, List.of(), "success", false);
+        a.set("email_verified", true);
+        return payload(pt, in, List.of(a), "success", true);
+      }
+      case "passwordCreate": {
+        Rec a = account(in.get("account_id"), ctx);
+        a.set("password", in.get("password"));
+        return payload(pt, in, List.of(a), "success", true);
+      }
+      case "passwordUpdate": {
+        Rec a = account(in.get("account_id"), ctx);
+        if (a.get("password") != null && !a.get("password").equals(in.get("password"))) {
+          throw new GqlError("E104", "The current password is not correct.");
+        }
+        a.set("password", in.get("new_password"));
+        return payload(pt, in, List.of(a), "success", true);
+      }
+      case "passwordResetRequest": {
+        Rec a = accounts.byEmail(in.get("email_address"));
+        if (a != null) accounts.newResetToken(a);
+        return payload(pt, in, List.of(), "success", true);
+      }
+      case "passwordReset": {
+        Rec a = accounts.takeResetToken(in.get("token"));
+        if (a == null) throw new GqlError("E105", "The reset link is not valid.");
+        a.set("password", in.get("new_password"));
+        return payload(pt, in, List.of(a), "success", true);
+      }
+      case "accountUpdateEmail": {
+        Rec a = account(in.get("account_id"), ctx);
+        String email = Accounts.normEmail(in.get("email_address"));
+        if (!accounts.checkEmailCode(email, in.get("email_authentication_code"))) {
+          throw new GqlError("E103", "The email code is not valid.");
+        }
+        a.set("email_address", email).set("email_verified", true);
+        return payload(pt, in, List.of(a), "success", true);
+      }
+      case "accountUpdatePhoneNumber": {
+        Rec a = account(in.get("account_id"), ctx);
+        String phone = Accounts.normPhone(in.get("phone_number"));
+        if (!accounts.checkPin(phone, in.get("phone_verification_code"))) {
+          throw new GqlError("E225", "The phone number is not verified.");
+        }
+        a.set("phone_number", phone).set("phone_verified", true);
+        return payload(pt, in, List.of(a), "success", true);
+      }
+      case "accountDelete": {
+        Rec a = account(in.get("account_id") != null ? in.get("account_id") : in.get("id"), ctx);
+        accounts.revokeAll(a);
+        store.delete(a);
+        return payload(pt, in, List.of(), "success", true);
+      }
+      case "checkout": {
+        Rec me = account(in.get("account_id"), ctx);
+        Rec order = store.create("Order");
+        setFrom(order, in, Set.of());
+        order.set("account", me).set("is_paid", false).set("status", "UNPAID");
+        for (Map.Entry<String, Object> e : in.entrySet()) {
+          if (e.getKey().endsWith("_items")) order.set(e.getKey(), e.getValue());
+        }
+        return payload(pt, in, List.of(order), "is_paid", false, "order_id", order.id);
+      }
+      case "markNotificationsAsRead": case "markAllNotificationsAsRead": case "markNotificationsAsResolved": {
+        List<Rec> ns = new ArrayList<>();
+        for (Rec r : refs(in)) if (store.sameKind(r.type, "INotification")) ns.add(r);
+        if (ns.isEmpty() && ctx.me != null) ns.addAll(store.referencing(ctx.me, "INotification"));
+        String flag = name.endsWith("Resolved") ? "is_resolved" : "is_read";
+        for (Rec n : ns) n.set(flag, true);
+        return payload(pt, in, new ArrayList<>(ns));
+      }
+      case "joinByCode": case "albumsJoinByCode": case "albumFolderJoin": case "autoContributorJoin":
+      case "contributorAssignmentShareJoin": {
+        Rec me = account(null, ctx);
+        List<Rec> targets = new ArrayList<>();
+        Object code = in.get("join_code") != null ? in.get("join_code") : in.get("code");
+        if (code != null) {
+          targets.addAll(store.find(null, r -> Resolver.same(r.get("join_code"), code)));
+        }
+        for (Rec r : refs(in)) if (r.type.equals("Album") || r.type.equals("AlbumFolder")) targets.add(r);
+        List<Object> touched = new ArrayList<>(targets);
+        for (Rec target : targets) {
+          List<Rec> albums = new ArrayList<>();
+          if (target.type.equals("Album")) albums.add(target);
+          else albums.addAll(store.referencing(target, "Album"));
+          for (Rec album : albums) {
+            if (store.find("AlbumMembership", x -> x.get("album") == album && x.get("account") == me).isEmpty()) {
+              touched.add(store.create("AlbumMembership").set("account", me).set("album", album)
+                  .set("upload_access", "PUBLISH"));
+            }
+          }
+        }
+        if (targets.isEmpty()) throw new GqlError("E110", "This join code is not valid.");
+        return payload(pt, in, touched, "success", true);
+      }
+      case "favoritePhotosCreate": case "favoritePhotosDelete": {
+        List<Object> photos = new ArrayList<>();
+        for (Rec r : refs(in)) if (r.type.equals("Photo")) photos.add(r.set("is_favorite", name.endsWith("Create")));
+        return payload(pt, in, photos);
+      }
+      default:
+        return null;
+    }
+  }
+
+  private Rec account(Object id, Ctx ctx) {
+    Rec a = id instanceof String ? store.get((String) id) : null;
+    if (a == null) a = ctx.me;
+    if (a == null) throw new GqlError("E401", "Authentication required.");
+    return a;
+  }
+
+  // ---- generic rules ------------------------------------------------------------------------
+
+  private Object create(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    String type = recordTypeOf(pt, stem);
+    List<Object> made = new ArrayList<>();
+    List<?> items = listOfMaps(in);
+    for (Map<String, Object> item : items == null ? List.of(in) : castMaps(items)) {
+      Rec r = store.create(type);
+      if (items != null) setFrom(r, in, Set.of());
+      setFrom(r, item, Set.of());
+      own(r, ctx);
+      made.add(r);
+      sideEffects(r, ctx, made);
+    }
+    return payload(pt, in, made);
+  }
+
+  private Object update(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    String type = recordTypeOf(pt, stem);
+    String own = snake(stem) + "_id";
+    Rec target = null;
+    String key = null;
+    for (String k : new String[] {"id", own}) {
+      Rec r = in.get(k) instanceof String ? store.get((String) in.get(k)) : null;
+      if (r != null) {
+        target = r;
+        key = k;
+        break;
+      }
+    }
+    if (target == null) {
+      for (Map.Entry<String, Object> e : in.entrySet()) {
+        Rec r = e.getValue() instanceof String ? store.get((String) e.getValue()) : null;
+        if (r != null && store.sameKind(r.type, type)) {
+          target = r;
+          key = e.getKey();
+          break;
+        }
+      }
+    }
+    if (target == null && "Account".equals(type)) target = ctx.me;
+    if (target == null) throw new GqlError("E404", "Not found.");
+    setFrom(target, in, key == null ? Set.of() : Set.of(key));
+    return payload(pt, in, List.of(target));
+  }
+
+  private Object delete(String stem, Map<String, Object> in, String pt) {
+    String type = recordTypeOf(pt, stem);
+    List<Rec> gone = new ArrayList<>();
+    for (Rec r : refs(in)) if (type == null || store.sameKind(r.type, type)) gone.add(r);
+    if (gone.isEmpty()) {
+      // e.g. a reaction named by its photo and sticker: the records of the type that refer to all of them
+      List<Rec> named = refs(in);
+      if (!named.isEmpty() && type != null) {
+        for (Rec r : store.all(type)) {
+          boolean all = true;
+          for (Rec n : named) if (!r.f.containsValue(n)) all = false;
+          if (all) gone.add(r);
+        }
+      }
+    }
+    for (Rec r : gone) store.delete(r);
+    return payload(pt, in, new ArrayList<>(gone), "success", true);
+  }
+
+  /** xAddYs / xRemoveYs: each y named in the input refers (or stops referring) to the x. */
+  private Object link(String name, Map<String, Object> in, String pt, Ctx ctx) {
+    boolean add = name.contains("Add");
+    String ownerStem = name.substring(0, name.indexOf(add ? "Add" : "Remove"));
+    String ownerField = snake(ownerStem);
+    Rec owner = null;
+    for (String k : new String[] {ownerField + "_id", "id", ownerField}) {
+      if (in.get(k) instanceof String && store.get((String) in.get(k)) != null) {
+        owner = store.get((String) in.get(k));
+        break;
+      }
+    }
+    if (owner == null) throw new GqlError("E404", "Not found.");
+    List<Object> touched = new ArrayList<>();
+    touched.add(owner);
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      if (!(e.getValue() instanceof Collection)) continue;
+      for (Object v : (Collection<?>) e.getValue()) {
+        Rec y = v instanceof String ? store.get((String) v) : null;
+        if (y == null || y == owner) continue;
+        String field = fieldFor(y.type, owner.type, ownerField);
+        if (add) y.set(field, owner);
+        else if (y.get(field) == owner) y.f.remove(field);
+        touched.add(y);
+      }
+    }
+    // other single references in the input (e.g. a sub-album) go onto the linked records too
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      if (!add || !(e.getValue() instanceof String) || !e.getKey().endsWith("_id")) continue;
+      Rec other = store.get((String) e.getValue());
+      if (other == null || other == owner) continue;
+      for (Object y : touched) if (y != owner) ((Rec) y).set(e.getKey().substring(0, e.getKey().length() - 3), other);
+    }
+    return payload(pt, in, touched, "success", true);
+  }
+
+  /** One record of the stem's type per item of the input list, each with an upload URL. */
+  private Object upload(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    String type = cap(singular(stem));
+    if (schema.kind(type) == null && schema.kind(cap(stem)) != null) type = cap(stem);
+    String listField = null;
+    String itemType = null;
+    for (Map.Entry<String, TypeRef> e : schema.fieldsOf(pt).entrySet()) {
+      if (e.getValue().isList()) {
+        listField = e.getKey();
+        itemType = e.getValue().base();
+      }
+    }
+    List<Object> outs = new ArrayList<>();
+    List<Object> made = new ArrayList<>();
+    for (Map<String, Object> item : castMaps(listIn(in))) {
+      Rec r = store.create(type);
+      setFrom(r, in, Set.of());
+      setFrom(r, item, Set.of());
+      own(r, ctx);
+      r.set("is_processed", false);
+      made.add(r);
+      String url = ctx.base + "upload/" + r.id;
+      Map<String, Object> o = Resolver.obj(itemType != null && !itemType.equals(type) ? itemType : null, r,
+          "upload_url", url, snake(type) + "_id", r.id, "id", r.id, "@records", List.of(r), "@input", item);
+      if (itemType != null && schema.field(itemType, "upload_url") == null && schema.field(itemType, "url") != null) {
+        o.put("url", url);
+      }
+      outs.add(itemType != null && itemType.equals(type) ? r : o);
+    }
+    Map<String, Object> p = payload(pt, in, made);
+    if (listField != null) p.put(listField, outs);
+    return p;
+  }
+
+  // ---- helpers ------------------------------------------------------------------------------
+
+  private Map<String, Object> payload(String pt, Map<String, Object> in, List<Object> records, Object... kv) {
+    Map<String, Object> p = Resolver.obj(pt, null, kv);
+    p.put("@records", records);
+    p.put("@input", in);
+    return p;
+  }
+
+  /** The record type a mutation works on: the payload's record field, else the name's stem. */
+  private String recordTypeOf(String pt, String stem) {
+    String fromName = cap(stem);
+    if (schema.kind(fromName) == null && schema.kind(cap(singular(stem))) != null) fromName = cap(singular(stem));
+    if (pt != null) {
+      for (TypeRef ft : schema.fieldsOf(pt).values()) {
+        String b = ft.base();
+        if (b != null && b.equals(fromName)) return b;
+      }
+      for (TypeRef ft : schema.fieldsOf(pt).values()) {
+        String b = ft.base();
+        if (b != null && schema.isRecordType(b) && !b.equals("Account")) return b;
+      }
+    }
+    return fromName;
+  }
+
+  /** Copies input fields onto a record: ids of stored records become references. */
+  private void setFrom(Rec r, Map<String, Object> in, Set<String> skip) {
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      String k = e.getKey();
+      Object v = e.getValue();
+      if (skip.contains(k) || k.equals("id") || k.equals("platform") || k.equals("clientMutationId")) continue;
+      if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) continue;
+      Object ref = toRefs(v);
+      if (ref != v) {
+        String base = k.endsWith("_ids") ? k.substring(0, k.length() - 4) + "s"
+            : k.endsWith("_id") ? k.substring(0, k.length() - 3) : k;
+        r.set(base, ref);
+        if (ref instanceof Rec) {
+          // e.g. parent_album_folder_id also fills the record's own field of that type (album_folder)
+          String alt = fieldFor(r.type, ((Rec) ref).type, null);
+          if (alt != null && !r.f.containsKey(alt)) r.set(alt, ref);
+        }
+      } else {
+        r.set(k, v);
+      }
+    }
+  }
+
+  private Object toRefs(Object v) {
+    if (v instanceof String && store.get((String) v) != null) return store.get((String) v);
+    if (v instanceof Collection && !((Collection<?>) v).isEmpty()) {
+      List<Object> out = new ArrayList<>();
+      for (Object x : (Collection<?>) v) {
+        Rec r = x instanceof String ? store.get((String) x) : null;
+        if (r == null) return v;
+        out.add(r);
+      }
+      return out;
+    }
+    return v;
+  }
+
+  /** The field of type `type` that refers to a record of type target (album -> photo.album). */
+  private String fieldFor(String type, String target, String fallback) {
+    String best = fallback;
+    for (Map.Entry<String, TypeRef> e : schema.fieldsOf(type).entrySet()) {
+      if (!e.getValue().isList() && target.equals(e.getValue().name)) {
+        if (e.getKey().equals(snake(target))) return e.getKey();
+        if (best == null) best = e.getKey();
+      }
+    }
+    return best != null ? best : snake(target);
+  }
+
+  /** Marks me as the owner of a record I make. */
+  private void own(Rec r, Ctx ctx) {
+    if (ctx.me == null) return;
+    if (!r.f.containsKey("account")) r.set("account", ctx.me);
+    for (String f : new String[] {"creator", "uploader"}) {
+      if (!r.f.containsKey(f) && schema.field(r.type, f) != null) r.set(f, ctx.me);
+    }
+  }
+
+  /** What the real server would also do: an album's maker is a member of it. */
+  private void sideEffects(Rec r, Ctx ctx, List<Object> made) {
+    if (ctx.me != null && r.type.equals("Album")) {
+      made.add(store.create("AlbumMembership").set("account", ctx.me).set("album", r).set("upload_access", "PUBLISH"));
+    }
+  }
+
+  private List<Rec> refs(Map<String, Object> in) {
+    List<Rec> out = new ArrayList<>();
+    Set<Rec> seen = new HashSet<>();
+    for (Object v : in.values()) {
+      List<Object> vs = v instanceof Collection ? new ArrayList<>((Collection<?>) v) : List.of(v == null ? "" : v);
+      for (Object x : vs) {
+        Rec r = x instanceof String ? store.get((String) x) : null;
+        if (r != null && seen.add(r)) out.add(r);
+      }
+    }
+    return out;
+  }
+
+  private static List<?> listIn(Map<String, Object> in) {
+    for (Object v : in.values()) {
+      if (v instanceof List && !((List<?>) v).isEmpty() && ((List<?>) v).get(0) instanceof Map) return (List<?>) v;
+    }
+    return null;
+  }
+
+  private static List<?> listOfMaps(Map<String, Object> in) {
+    return listIn(in);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Object>> castMaps(List<?> l) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (Object o : l) if (o instanceof Map) out.add((Map<String, Object>) o);
+    return out;
+  }
+
+  private static String prefix(String name, String suffix) {
+    return name.endsWith(suffix) && name.length() > suffix.length() ? name.substring(0, name.length() - suffix.length()) : null;
+  }
+
+  private static String after(String name, String verb) {
+    return name.startsWith(verb) && name.length() > verb.length() && Character.isUpperCase(name.charAt(verb.length()))
+        ? Character.toLowerCase(name.charAt(verb.length())) + name.substring(verb.length() + 1) : null;
+  }
+
+  static String cap(String s) {
+    return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+  }
+
+  static String singular(String s) {
+    if (s.endsWith("ies")) return s.substring(0, s.length() - 3) + "y";
+    if (s.endsWith("s") && !s.endsWith("ss")) return s.substring(0, s.length() - 1);
+    return s;
+  }
+
+  static String snake(String camel) {
+    return camel.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
+  }
+
+  @SuppressWarnings("unused")
+  private static Map<String, Object> map(Object... kv) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    for (int i = 0; i + 1 < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+    return m;
+  }
+}
