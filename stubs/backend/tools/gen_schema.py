@@ -54,10 +54,15 @@ for f in glob.glob(os.path.join(SRC, '*.kt')):
 def typeref(expr):
     """r_2.b(r_2.a(X.type)) or X.type.notNull().list() -> SDL string"""
     expr = expr.strip()
-    m = re.match(r'r_2\.([ab])\((.*)\)$', expr, re.S) or re.match(r'(?:TypeWrappers\.)?(notNull|list)\((.*)\)$', expr, re.S)
+    m = (re.match(r'r_2\.([ab])\((.*)\)$', expr, re.S)
+         or re.match(r'(?:TypeWrappers\.)?(notNull|list)\((.*)\)$', expr, re.S)
+         or re.match(r'Compiled(NotNull|List)Type\((.*)\)$', expr, re.S))
     if m:
         inner = typeref(m.group(2))
-        return inner + '!' if m.group(1) in ('b', 'notNull') else '[' + inner + ']'
+        if inner is None:
+            return None
+        return inner + '!' if m.group(1) in ('b', 'notNull', 'NotNull') else '[' + inner + ']'
+    expr = expr.replace('.Companion.type', '.type')
     m = re.match(r'([\w.]*?)(\w+)\.type((?:\s*\.\s*(?:notNull|list)\(\))*)$', expr, re.S)
     if not m:
         return None
@@ -93,7 +98,7 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
     t = open(f).read()
     base = os.path.basename(f)[:-len('Selections.kt')]
     blocks = {}
-    for m in re.finditer(r'val\s+(\w+)\s*(?::\s*List<[\w.]+>)?\s*=\s*listOf\(', t):
+    for m in re.finditer(r'(?:val\s+|\n\s*)(\w+)\s*(?::\s*List<[\w.]+>)?\s*=\s*listOf\(', t):
         end = balanced(t, m.end() - 1)
         blocks[m.group(1)] = t[m.end():end - 1]
     items = {}  # block -> [(kind, name/typecond, typeref, subref)]
@@ -109,7 +114,7 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
             if not am:
                 continue
             sub = None
-            for sm in re.finditer(r'\.(?:selections|d|b)\(\s*((?:\w+Selections\.)?\w+)\s*\)', chain):
+            for sm in re.finditer(r'\.(?:selections|d|b)\(\s*(?:selections\s*=\s*)?((?:\w+Selections\.)?\w+)\s*\)', chain):
                 if sm.group(1) in blocks or '.' in sm.group(1):
                     sub = sm.group(1)
             if am.group(2).lstrip().startswith(('listOf', 'arrayOf')):
@@ -122,7 +127,7 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
     rootp = 'Query' if base.endswith('Query') else 'Mutation' if base.endswith('Mutation') else fragcond.get(base)
     referenced = {sub for lst in items.values() for _, _, _, sub in lst if sub}
     for b in items:
-        if b not in referenced and rootp:
+        if rootp and b not in referenced and (b == '__root' or 'root' in b.lower() and '__root' not in items):
             parent[b] = rootp
     changed = True
     while changed:
@@ -141,7 +146,8 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
             continue
         for kind, name, tr, sub in lst:
             if kind == 'field' and tr and name != '__typename':
-                fields.setdefault((p, name), tr)
+                if fields.setdefault((p, name), tr) != tr:
+                    print('conflict', p, name, fields[(p, name)], tr, f, file=sys.stderr)
 
 for n in kinds:
     k, extra = kinds[n]

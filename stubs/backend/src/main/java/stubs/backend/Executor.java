@@ -55,6 +55,8 @@ final class Executor {
     final Map<String, FragmentDefinition> fragments = new HashMap<>();
     final List<Map<String, Object>> errors = new ArrayList<>();
     final List<String> unknownFields = new ArrayList<>();
+    /** Type conditions under the field being resolved (its own level and its records' level). */
+    java.util.Set<String> wanted = java.util.Set.of();
   }
 
   private final Schema schema;
@@ -104,6 +106,7 @@ final class Executor {
       Map<String, Object> args = args(f, ctx);
       Object raw;
       try {
+        ctx.wanted = typeConditions(e.getValue(), ctx);
         raw = mutation ? mutations.run(f.getName(), args, t, ctx) : resolver.root(f.getName(), args, t, ctx);
       } catch (GqlError err) {
         ctx.errors.add(error(err.code, err.getMessage(), path));
@@ -184,6 +187,7 @@ final class Executor {
       if (t == null) ctx.unknownFields.add(rt + "." + f.getName());
       Object raw;
       try {
+        ctx.wanted = typeConditions(e.getValue(), ctx);
         raw = resolver.field(obj, rt, f.getName(), args(f, ctx), t, ctx);
       } catch (GqlError err) {
         ctx.errors.add(error(err.code, err.getMessage(), p));
@@ -193,6 +197,32 @@ final class Executor {
       out.put(e.getKey(), complete(raw, t, e.getValue(), p, ctx));
     }
     return out;
+  }
+
+  /** The type conditions of the fields' selections, and of their records' selections. */
+  private java.util.Set<String> typeConditions(List<Field> fields, Ctx ctx) {
+    java.util.Set<String> out = new java.util.HashSet<>();
+    for (Field f : fields) conditions(f.getSelectionSet(), ctx, out, 2, new java.util.HashSet<>());
+    return out;
+  }
+
+  private void conditions(SelectionSet set, Ctx ctx, java.util.Set<String> out, int depth, java.util.Set<String> seen) {
+    if (set == null || depth == 0) return;
+    for (Selection<?> s : set.getSelections()) {
+      if (s instanceof Field) {
+        if (((Field) s).getName().equals("records")) conditions(((Field) s).getSelectionSet(), ctx, out, depth - 1, seen);
+      } else if (s instanceof InlineFragment) {
+        InlineFragment i = (InlineFragment) s;
+        if (i.getTypeCondition() != null) out.add(i.getTypeCondition().getName());
+        conditions(i.getSelectionSet(), ctx, out, depth, seen);
+      } else if (s instanceof FragmentSpread) {
+        FragmentDefinition d = ctx.fragments.get(((FragmentSpread) s).getName());
+        if (d != null && seen.add(d.getName())) {
+          out.add(d.getTypeCondition().getName());
+          conditions(d.getSelectionSet(), ctx, out, depth, seen);
+        }
+      }
+    }
   }
 
   private static SelectionSet merge(List<Field> fields) {
