@@ -91,6 +91,11 @@ public final class Backend {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
   }
 
+  /** "http://127.0.0.1:PORT", without the slash: the form the app's base URL setting takes ("$base/gql"). */
+  public String baseUrl() {
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
   public int port() {
     return server.getAddress().getPort();
   }

@@ -191,12 +191,7 @@ final class Mutations {
           List<Rec> albums = new ArrayList<>();
           if (target.type.equals("Album")) albums.add(target);
           else albums.addAll(store.referencing(target, "Album"));
-          for (Rec album : albums) {
-            if (store.find("AlbumMembership", x -> x.get("album") == album && x.get("account") == me).isEmpty()) {
-              touched.add(store.create("AlbumMembership").set("account", me).set("album", album)
-                  .set("upload_access", "PUBLISH"));
-            }
-          }
+          for (Rec album : albums) touched.addAll(memberOf(me, album));
         }
         if (targets.isEmpty()) throw new GqlError("E110", "This join code is not valid.");
         return payload(pt, in, touched, "success", true);
@@ -439,9 +434,23 @@ final class Mutations {
 
   /** What the real server would also do: an album's maker is a member of it. */
   private void sideEffects(Rec r, Ctx ctx, List<Object> made) {
-    if (ctx.me != null && r.type.equals("Album")) {
-      made.add(store.create("AlbumMembership").set("account", ctx.me).set("album", r).set("upload_access", "PUBLISH"));
+    if (ctx.me != null && r.type.equals("Album")) made.addAll(memberOf(ctx.me, r));
+  }
+
+  /** Makes the account a member of the album: a membership inside a membership group. */
+  private List<Rec> memberOf(Rec account, Rec album) {
+    if (!store.find("AlbumMembership", x -> x.get("album") == album && x.get("account") == account).isEmpty()) {
+      return List.of();
     }
+    Object folder = album.get("album_folder");
+    Rec group = store.create("AlbumMembershipGroup").set("account", account).set("album", album)
+        .set("is_album", folder == null).set("album_memberships_album_upload_enabled", true);
+    if (folder instanceof Rec) group.set("album_folder", folder);
+    Rec m = store.create("AlbumMembership").set("account", account).set("album", album)
+        .set("upload_access", "PUBLISH").set("album_membership_group", group)
+        .set("root_album_membership_group", group);
+    group.set("album_memberships", new ArrayList<>(List.of(m)));
+    return List.of(m, group);
   }
 
   private List<Rec> refs(Map<String, Object> in) {
