@@ -53,7 +53,7 @@ public final class Backend {
     if (seedJson != null) store.load(seedJson);
     accounts = new Accounts(store);
     Resolver resolver = new Resolver(schema, store, accounts);
-    executor = new Executor(schema, resolver, new Mutations(schema, store, accounts, this));
+    executor = new Executor(schema, resolver, new Mutations(schema, store, accounts));
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     pool = Executors.newCachedThreadPool(r -> {
       Thread t = new Thread(r, "stub-backend");

@@ -16,7 +16,6 @@ package stubs.backend;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -29,13 +28,11 @@ final class Mutations {
   private final Schema schema;
   private final Store store;
   private final Accounts accounts;
-  private final Backend backend;
 
-  Mutations(Schema schema, Store store, Accounts accounts, Backend backend) {
+  Mutations(Schema schema, Store store, Accounts accounts) {
     this.schema = schema;
     this.store = store;
     this.accounts = accounts;
-    this.backend = backend;
   }
 
   @SuppressWarnings("unchecked")
@@ -505,12 +502,5 @@ final class Mutations {
 
   static String snake(String camel) {
     return camel.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT);
-  }
-
-  @SuppressWarnings("unused")
-  private static Map<String, Object> map(Object... kv) {
-    Map<String, Object> m = new LinkedHashMap<>();
-    for (int i = 0; i + 1 < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
-    return m;
   }
 }
