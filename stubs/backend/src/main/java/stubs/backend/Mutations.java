@@ -2,7 +2,8 @@
 // Root mutation fields. Generic rules keyed on the field's name:
 //   xCreate / createX       -> a new record (type from the payload's record field, else from X),
 //                              fields from the input (x_id -> a reference to record x), owned by me
-//   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's fields
+//   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
+//                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xsUpload                -> one new record of type X per item of the input list, each with an
@@ -251,7 +252,11 @@ final class Mutations {
       }
     }
     if (target == null && "Account".equals(type)) target = ctx.me;
-    if (target == null) throw new GqlError("E404", "Not found.");
+    if (target == null) {
+      // settings-like records (identity_hierarchy_settings ...) come into being on first update
+      target = store.create(type);
+      own(target, ctx);
+    }
     setFrom(target, in, key == null ? Set.of() : Set.of(key));
     return payload(pt, in, List.of(target));
   }
