@@ -10,6 +10,7 @@ def chunk(t,d): return struct.pack('>I',len(d))+t+d+struct.pack('>I',zlib.crc32(
 png=b'\x89PNG\r\n\x1a\n'+chunk(b'IHDR',struct.pack('>IIBBBBB',w,h,8,2,0,0,0))+chunk(b'IDAT',zlib.compress(raw))+chunk(b'IEND',b'')
 b64=base64.b64encode(png).decode()
 seed={
+ "_comment":"Seed of the stand-in for the app's backend (stubs/backend), written by tools/make_seed.py.",
  "records":[
   {"__typename":"Account","id":"account-1","name":"Demo User","username":"demo","email_address":"demo@example.com",
    "email_verified":True,"password":"demo1234","phone_number":"+15555550100","phone_verified":True,"roles":[]},
