@@ -1,6 +1,6 @@
 package com.sytetor.android.next.app
 
-import C2.b_2
+import com.apollographql.apollo.ApolloClient as b_2
 
 import android.content.Context
 

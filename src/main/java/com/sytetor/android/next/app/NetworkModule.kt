@@ -1,18 +1,21 @@
 package com.sytetor.android.next.app
 
-import C2.b_2
+import com.apollographql.apollo.ApolloClient as b_2
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.interceptor.ApolloInterceptor
+import com.apollographql.apollo.interceptor.ApolloInterceptorChain
+import com.apollographql.apollo.network.okHttpClient
 
-import N2.d_2
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
-import O9.G_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import P9.h_2
-
-import D2.a_2
-import D2.y_2
-
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import android.content.Context
 
@@ -48,10 +51,10 @@ import okhttp3.logging.HttpLoggingInterceptor
 class NetworkModule {
 
   @Provides @Singleton
-  internal fun providesAuthApi(retrofitBuilder: G_2.b_2): AuthAPI {
-    val apiBaseUrl = "https://core-graphql.prod.example"
-    val retrofit = retrofitBuilder.c(apiBaseUrl).e()
-    return retrofit.b(AuthAPI::class.java)
+  internal fun providesAuthApi(retrofitBuilder: Retrofit.Builder): AuthAPI {
+    val apiBaseUrl = BuildConfig.BACKEND_URL
+    val retrofit = retrofitBuilder.baseUrl(apiBaseUrl).build()
+    return retrofit.create(AuthAPI::class.java)
   }
 
   /**
@@ -68,49 +71,48 @@ class NetworkModule {
     // The !! throws if the scalar is null; this one adapter serves both RecordID and MutationID.
     val idTypeAdapter = object : a_2<String> {
       override fun fromJson(reader: f_2, customScalarAdapters: y_2): String {
-        return reader.x()!!
+        return reader.nextString()!!
       }
 
       override fun toJson(writer: g_2,
         customScalarAdapters: y_2,
         value: String,
       ) {
-        H2.b_2.a(writer, value)
+        writer.value(value)
       }
     }
 
     val phoneNumberAdapter = object : a_2<String> {
       override fun fromJson(reader: f_2, customScalarAdapters: y_2): String {
-        return reader.x()!!
+        return reader.nextString()!!
       }
 
       override fun toJson(writer: g_2,
         customScalarAdapters: y_2,
         value: String,
       ) {
-        H2.b_2.a(writer, value)
+        writer.value(value)
       }
     }
 
-    val baseUrl = "https://core-graphql.prod.example"
+    val baseUrl = BuildConfig.BACKEND_URL.trimEnd('/')
     // Every request gets the operation name and id headers from the interceptor below.
-    return d_2.d(
-        b_2.a_2().b0("$baseUrl/gql"),
-        okBuilder.b()).a(RecordID.type, idTypeAdapter)
-        .a(MutationID.type, idTypeAdapter)
-        .a(PhoneNumber.type, phoneNumberAdapter)
-        .a(DateTimeTZ.type, DateTimeAdapter("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
-        .a(Date.type, DateTimeAdapter("yyyy-MM-dd"))
-        .b(object : K2.a_2 {
-            override fun <D : D2.S_2.a_2> intercept(
-                request: D2.d_2<D>,
-                chain: K2.b_2,
-            ) = chain.a(request.l()
-                .a("X-APOLLO-OPERATION-NAME", request.g().name())
-                .a("X-APOLLO-OPERATION-ID", request.g().id())
-                .b())
+    return b_2.Builder().serverUrl("$baseUrl/gql")
+        .okHttpClient(okBuilder.build()).addCustomScalarAdapter(RecordID.type, idTypeAdapter)
+        .addCustomScalarAdapter(MutationID.type, idTypeAdapter)
+        .addCustomScalarAdapter(PhoneNumber.type, phoneNumberAdapter)
+        .addCustomScalarAdapter(DateTimeTZ.type, DateTimeAdapter("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+        .addCustomScalarAdapter(Date.type, DateTimeAdapter("yyyy-MM-dd"))
+        .addInterceptor(object : ApolloInterceptor {
+            override fun <D : Operation.Data> intercept(
+                request: ApolloRequest<D>,
+                chain: ApolloInterceptorChain,
+            ) = chain.proceed(request.newBuilder()
+                .addHttpHeader("X-APOLLO-OPERATION-NAME", request.operation.name())
+                .addHttpHeader("X-APOLLO-OPERATION-ID", request.operation.id())
+                .build())
           })
-        .d()
+        .build()
   }
 
   @Provides @Singleton internal fun providesDownloader(context: Context): Downloader {
@@ -126,37 +128,37 @@ class NetworkModule {
   }
 
   @Provides @Singleton internal fun providesOkHttpClient(builder: OkHttpClient.Builder): OkHttpClient {
-    return builder.b()
+    return builder.build()
   }
 
   @Provides @Singleton internal fun providesOkHttpClientBuilder(): OkHttpClient.Builder {
     val builder = OkHttpClient.Builder()
-        .d(2, TimeUnit.MINUTES)
-        .K(5, TimeUnit.MINUTES)
+        .connectTimeout(2, TimeUnit.MINUTES)
+        .readTimeout(5, TimeUnit.MINUTES)
 
     // Level BODY logs full request and response headers and bodies.
     if (BuildConfig.HTTP_LOGGING) {
       val loggingInterceptor = HttpLoggingInterceptor()
-      loggingInterceptor.b(HttpLoggingInterceptor.Level.BODY)
-      builder.a(loggingInterceptor)
+      loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+      builder.addInterceptor(loggingInterceptor)
     }
 
     // Every request built from this builder carries the x-app-name header.
-    builder.a(Interceptor { chain ->
-      val original = chain.d()
-      val request = original.i()
-      request.a("x-app-name", "android")
-      chain.a(request.b())
+    builder.addInterceptor(Interceptor { chain ->
+      val original = chain.request()
+      val request = original.newBuilder()
+      request.addHeader("x-app-name", "android")
+      chain.proceed(request.build())
     })
 
     return builder
   }
 
   @Provides @Singleton
-  internal fun providesRetrofitBuilder(okBuilder: OkHttpClient.Builder): G_2.b_2 {
-    return G_2.b_2().g(okBuilder.b())
-        .a(h_2.d())
-        .b(Q9.a_2.f())
+  internal fun providesRetrofitBuilder(okBuilder: OkHttpClient.Builder): Retrofit.Builder {
+    return Retrofit.Builder().client(okBuilder.build())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create())
   }
 
   /**
@@ -187,7 +189,7 @@ class NetworkModule {
       customScalarAdapters: y_2,
       date: java.util.Date?,
     ) {
-      H2.b_2.a(writer, dateFormat.format(date))
+      writer.value(dateFormat.format(date))
     }
   }
 
@@ -196,32 +198,32 @@ class NetworkModule {
   ) {
     // The first interceptor lets AuthManager read and set headers on the outgoing request through
     // its own Request interface before it is sent.
-    builder.a(Interceptor { chain ->
-          val original = chain.d()
-          val builderRequest = original.i()
+    builder.addInterceptor(Interceptor { chain ->
+          val original = chain.request()
+          val builderRequest = original.newBuilder()
 
           manager.signRequest(object : AuthManager.Request {
             override fun getProperty(authorizationHeader: String): String? {
-              return builderRequest.b().f().a(authorizationHeader)
+              return builderRequest.build().headers[authorizationHeader]
             }
 
             override fun setProperty(name: String, value: String) {
-              builderRequest.e(name, value)
+              builderRequest.header(name, value)
             }
           })
 
-          chain.a(builderRequest.b())
+          chain.proceed(builderRequest.build())
         })
-        .a(Interceptor { chain ->
-          val response = chain.a(chain.d())
+        .addInterceptor(Interceptor { chain ->
+          val response = chain.proceed(chain.request())
           // Every response's code and success flag go to AuthManager after the call; the response
           // itself passes through unchanged.
           manager.handleResponse(object : AuthManager.Response {
             override val code: Int
-              get() = response.q()
+              get() = response.code
 
             override val isSuccessful: Boolean
-              get() = response.V()
+              get() = response.isSuccessful
           })
           response
         })

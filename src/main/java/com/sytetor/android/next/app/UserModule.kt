@@ -57,7 +57,7 @@ class UserModule(
             context,
             CartDatabase::class.java,
             File(FileSystemUtils.getUserDirectory(context, authManager), "cart.db").path
-        ).e().build()
+        ).fallbackToDestructiveMigration().build()
 
     @UserScope
     @Provides

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.app
 
-import tracking.TrackingClient
+import io.branch.referral.Branch
 
-import attribution.AttributionClient
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 
 import android.text.TextUtils
 
 import androidx.multidex.MultiDexApplication
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.sytetor.android.next.BuildConfig
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.api.AuthAPI
 import com.sytetor.android.next.auth.AuthManager
@@ -94,8 +95,8 @@ class WaldoApplication : MultiDexApplication() {
     }
 
     private fun initBranch() {
-        AttributionClient.configure()
-        val branch = AttributionClient.getInstance(this)
-        branch.setMetadata("\$mixpanel_distinct_id", TrackingClient.getInstance(this, "YOUR_MIXPANEL_TOKEN", true).getDistinctId())
+        if (BuildConfig.DEBUG) Branch.enableLogging()
+        val branch = Branch.getAutoInstance(this)
+        branch.setRequestMetadata("\$mixpanel_distinct_id", MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN", true).distinctId)
     }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.branch
 
-import O7.c_2
-import O7.f_2
 import android.app.Activity
-import ba.AppLog
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
 import com.google.gson.Gson
 import com.sytetor.android.next.models.deeplink.DeepLink
 import org.json.JSONObject
+import timber.log.Timber
 
 class BranchLinkHandler(private val listener: BranchLinkListener) {
 
@@ -14,7 +14,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
      * Shared by onStart and onNewIntent, so both paths report errors to onBranchError and
      * successes through handleReferringParams.
      */
-    private val referralListener = c_2.d_2 { jsonObject, branchError ->
+    private val referralListener = Branch.BranchReferralInitListener { jsonObject, branchError ->
         if (branchError == null) {
             handleReferringParams(jsonObject)
         } else {
@@ -23,18 +23,18 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
     }
 
     val branchReferringParams: JSONObject?
-        get() = c_2.M().N()
+        get() = Branch.getInstance().latestReferringParams
 
 
     fun onNewIntent(activity: Activity) {
-        c_2.n0(activity)
-            .e(referralListener)
-            .d()
+        Branch.sessionBuilder(activity)
+            .withCallback(referralListener)
+            .reInit()
     }
 
 
     fun onStart(activity: Activity) {
-        val jsonObject = c_2.M().N()
+        val jsonObject = Branch.getInstance().latestReferringParams
         // has() is checked first because JSONObject's get throws when the key is absent. Only a
         // Boolean true passes the equality; the string "true" does not.
         if (jsonObject.has("+clicked_branch_link") && true == jsonObject["+clicked_branch_link"]) {
@@ -44,10 +44,10 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
             return
         }
 
-        c_2.n0(activity)
-            .e(referralListener)
-            .f(activity.intent.data)
-            .b()
+        Branch.sessionBuilder(activity)
+            .withCallback(referralListener)
+            .withData(activity.intent.data)
+            .init()
     }
 
     /**
@@ -145,7 +145,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
     }
 
     private fun handleReferringParams(jsonObject: JSONObject?) {
-        AppLog.log("Branch link handling: %s", jsonObject)
+        Timber.d("Branch link handling: %s", jsonObject)
 
         // A null or JSON-null input makes fromJson return null, and the !! then throws, so callers
         // must pass real params.
@@ -179,7 +179,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
     interface BranchLinkListener {
         fun onBranchNoLinkClicked()
 
-        fun onBranchError(error: f_2?)
+        fun onBranchError(error: BranchError?)
 
         fun onCampaign(feature: String?, channel: String?, campaign: String?)
 

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.base.fragments
 
-import rx.CompositeDisposable
-import rx.Disposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -32,12 +32,12 @@ abstract class BaseFragment : Fragment() {
     protected fun show(containerViewId:Int, fragment: Fragment, addToBackStack:Boolean, fragmentManager: FragmentManager) {
         val ft = fragmentManager.beginTransaction()
         if(addToBackStack) {
-            ft.g(null)
+            ft.addToBackStack(null)
         }
-        ft.s(containerViewId, fragment)
-            .z(fragment)
-            .B(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-            .i()
+        ft.replace(containerViewId, fragment)
+            .setPrimaryNavigationFragment(fragment)
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+            .commit()
     }
 
     /**

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import com.sytetor.android.next.R
 import com.sytetor.android.next.core.MediaPicker
@@ -250,7 +250,7 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
         } else {
             Manifest.permission.READ_EXTERNAL_STORAGE
         }
-        if (a_2.a(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(), permission
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -273,7 +273,7 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
         } else {
             Manifest.permission.READ_EXTERNAL_STORAGE
         }
-        if (a_2.a(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(), permission
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -288,10 +288,10 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
      * answer arrives as REQUEST_TAKE_PHOTO_PERMISSIONS.
      */
     protected fun requestTakePhoto() {
-        if (a_2.a(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED
-            && a_2.a(
+            && ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
@@ -305,8 +305,8 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
     }
 
     protected fun requestRecordVideo(durationLimit: Int? = null) {
-        if(a_2.a(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-            && a_2.a(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if(ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+            && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             recordVideo(durationLimit)
         } else {
             // Kept so the permission callback can pass the same limit to recordVideo.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d_2
 import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogBinding
 import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogItemBinding
 

@@ -92,7 +92,7 @@ abstract class BranchActivity
     private val branchLinkHandler = BranchLinkHandler(this)
 
     protected val branchReferringParams: JSONObject?
-        get() = branchLinkHandler.getBranchReferringParams()
+        get() = branchLinkHandler.branchReferringParams
 
     override fun onAccountFileComment(accountFileCommentId: String) {
         if (authManager.isLoggedIn()) {
