@@ -1,6 +1,6 @@
 package com.sytetor.android.next.app;
 
-import C2.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import O9.Retrofit;
+import retrofit2.Retrofit;
 
 import com.sytetor.android.next.api.AuthAPI;
 

@@ -172,7 +172,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
         }
         // now check the ads campaign variables (feature, channel, campaign)
         else if (link.feature != null && link.channel != null && link.campaign != null) {
-            listener.onCampaign(link.feature, link.channel!!, link.campaign!!)
+            listener.onCampaign(link.feature!!, link.channel!!, link.campaign!!)
         }
     }
 
@@ -181,7 +181,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
 
         fun onBranchError(error: BranchError?)
 
-        fun onCampaign(feature: String?, channel: String?, campaign: String?)
+        fun onCampaign(feature: String, channel: String, campaign: String)
 
         fun onChannelEmailAuthentication(
             email: String?,
@@ -192,7 +192,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
 
         fun onChannelInboundAlbumShare(albumShareId: String?)
 
-        fun onChannelCCInvitation(ccInvitationsId: List<String?>?)
+        fun onChannelCCInvitation(ccInvitationsId: List<String>?)
 
         fun onChannelSms(albumMembershipId: String?, identityId: String?)
 
@@ -258,7 +258,7 @@ class BranchLinkHandler(private val listener: BranchLinkListener) {
         fun onHierarchyCollageConfiguration(
             hierarchyItemId: String?,
             accountId: String?,
-            identityIds: MutableList<String>?
+            identityIds: List<String>?
         )
 
         fun onAccountFileReaction(accountFileReactionId: String)

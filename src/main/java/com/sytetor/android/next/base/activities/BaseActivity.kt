@@ -59,12 +59,16 @@ abstract class BaseActivity : AppCompatActivity() {
             .commit()
     }
 
+    protected fun showProgress(@StringRes message: Int, show: Boolean) {
+        ViewUtils.showProgress(supportFragmentManager, this, message, show)
+    }
+
     /**
      * The progress dialog can always be closed with back or an outside tap (ProgressDialogFragment
      * makes itself cancelable), so cancelable only documents the caller's intent.
      */
-    protected fun showProgress(@StringRes message: Int, show: Boolean = true, cancelable: Boolean = true) {
-        ViewUtils.showProgress(supportFragmentManager, this, message, show)
+    protected fun showProgress(@StringRes message: Int, show: Boolean = true, cancelable: Boolean) {
+        showProgress(message, show)
     }
 
     protected fun showProgress(show: Boolean) {
@@ -79,8 +83,8 @@ abstract class BaseActivity : AppCompatActivity() {
         ViewUtils.showErrorDialog(supportFragmentManager, this, title, message)
     }
 
-    protected fun showToast(message: String, duration: Int = Toast.LENGTH_SHORT) {
-        ViewUtils.showToast(this, message, duration)
+    protected fun showToast(message: String) {
+        ViewUtils.showToast(this, message, Toast.LENGTH_SHORT)
     }
 
     protected fun showToast(@StringRes messageId: Int, duration: Int) {

@@ -253,13 +253,17 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
     }
 
     /**
-     * pickupVideo opens the picker for videos instead, as requestPickVideo does.
+     * With pickupVideo set, the picker offers videos instead, as requestPickVideo does.
      */
-    protected fun requestPickPhoto(pickMultiplePhotos:Boolean = true, pickupVideo: Boolean = false) {
+    protected fun requestPickPhoto(pickMultiplePhotos: Boolean = true, pickupVideo: Boolean) {
         if (pickupVideo) {
             requestPickVideo(pickMultiplePhotos)
-            return
+        } else {
+            requestPickPhoto(pickMultiplePhotos)
         }
+    }
+
+    protected fun requestPickPhoto(pickMultiplePhotos:Boolean) {
         this.pickMultiplePhotos = pickMultiplePhotos
         // The check needs both a device on Android 13 or later and a target SDK of 33 or higher.
         // Otherwise it falls back to READ_EXTERNAL_STORAGE.

@@ -66,9 +66,9 @@ class BottomSheetMenuDialogFragment : d_2() {
             private val itemsIcons: IntArray,
             private val requestId: Int) :
 
-        RecyclerView.h_2<BottomSheetMenuAdapter.ViewHolder>() {
+        RecyclerView.Adapter<BottomSheetMenuAdapter.ViewHolder>() {
 
-        inner class ViewHolder(val binding: FragmentBottomSheetMenuDialogItemBinding) : RecyclerView.F_2(binding.root)
+        inner class ViewHolder(val binding: FragmentBottomSheetMenuDialogItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun getItemCount(): Int = itemsTexts.size
 
