@@ -178,7 +178,7 @@ class NetworkModule {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): java.util.Date? {
       // Unparseable text yields a null Date rather than an exception.
       return try {
-        dateFormat.parse(reader.x())
+        dateFormat.parse(reader.nextString())
       } catch (e: ParseException) {
         null
       }

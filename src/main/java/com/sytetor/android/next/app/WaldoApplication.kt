@@ -19,7 +19,7 @@ import com.sytetor.android.next.service.MessagingService
 
 import javax.inject.Inject
 
-class WaldoApplication : MultiDexApplication() {
+class WaldoApplication : MultiDexApplication(), AuthManager.UserSessionListener {
 
     /**
      * Lazy, so the graph is built on first use in onCreate, once the application context is ready.
@@ -88,6 +88,14 @@ class WaldoApplication : MultiDexApplication() {
                 messagingService.refreshToken()
             }
         }
+    }
+
+    override fun onUserSessionStarted(accountId: String, data: UserData?) {
+        createUserComponent(accountId, data)
+    }
+
+    override fun onUserSessionEnded() {
+        destroyUserComponent()
     }
 
     private fun initCrashlytics() {

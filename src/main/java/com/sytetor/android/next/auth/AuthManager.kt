@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import com.sytetor.android.next.api.AuthAPI
-import com.sytetor.android.next.app.WaldoApplication
-import com.sytetor.android.next.base.activities.StartActivity
 import com.sytetor.android.next.core.Prefs
 import com.sytetor.android.next.fragment.UserData
 import com.sytetor.android.next.models.api.RefreshTokenRequest
@@ -13,7 +11,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * The signed-in account and its auth token, both kept in Prefs so they outlive the process. The
- * network layer asks it to sign each request and reports each response back.
+ * network layer asks it to sign each request and reports each response back. The application
+ * (a UserSessionListener) builds and drops the user component as sessions start and end.
  */
 class AuthManager(private val context: Context, private val prefs: Prefs) {
 
@@ -37,6 +36,12 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
         val code: Int
 
         val isSuccessful: Boolean
+    }
+
+    interface UserSessionListener {
+        fun onUserSessionStarted(accountId: String, data: UserData?)
+
+        fun onUserSessionEnded()
     }
 
     var account: Account?
@@ -70,10 +75,10 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
     }
 
     /**
-     * Builds the user component, so the account's screens can be injected.
+     * Has the application build the user component, so the account's screens can be injected.
      */
     fun startUserSession(accountId: String, data: UserData?) {
-        WaldoApplication.createUserComponent(accountId, data)
+        (context.applicationContext as? UserSessionListener)?.onUserSessionStarted(accountId, data)
     }
 
     /**
@@ -93,7 +98,7 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
     fun logout() {
         prefs.storeAccountId(null)
         prefs.storeAuthToken(null)
-        WaldoApplication.destroyUserComponent()
+        (context.applicationContext as? UserSessionListener)?.onUserSessionEnded()
         restart()
     }
 
@@ -127,10 +132,12 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
         }
     }
 
+    /**
+     * Starts the app again from its launcher, the start screen, in a fresh task.
+     */
     private fun restart() {
-        context.startActivity(
-            StartActivity.createIntent(context)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        )
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+            context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
     }
 }

@@ -1,4 +1,4 @@
-package com.sytetor.android.next.video.fragments;
+package com.sytetor.android.next.video;
 
 import dagger.internal.Provider;
 
