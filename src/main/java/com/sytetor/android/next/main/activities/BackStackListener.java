@@ -1,47 +1,44 @@
 package com.sytetor.android.next.main.activities;
 
-import androidx.activity.b_2;
+import androidx.activity.BackEventCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.I_2;
 
 /**
  * Holds a strong reference to the activity, keeping it reachable for as long as this listener is
  * referenced.
  */
 public final class BackStackListener
-implements FragmentManager.l_2 {
+implements FragmentManager.OnBackStackChangedListener {
     public final MainActivity activity;
 
     public BackStackListener(MainActivity activity) {
         this.activity = activity;
     }
 
-    @Override
-    public void a(b_2 event) {
-        I_2.c(this, event);
+    // Declared by the listener from fragment 1.7 on; with fragment 1.6 nothing calls it.
+    public void onBackStackChangeProgressed(BackEventCompat event) {
     }
 
     @Override
-    public void b(Fragment fragment, boolean pop) {
-        I_2.b(this, fragment, pop);
+    public void onBackStackChangeStarted(Fragment fragment, boolean pop) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, pop);
     }
 
     @Override
-    public void c(Fragment fragment, boolean pop) {
-        I_2.d(this, fragment, pop);
+    public void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
+        FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, pop);
     }
 
-    @Override
-    public void d() {
-        I_2.a(this);
+    // Declared by the listener from fragment 1.7 on; with fragment 1.6 nothing calls it.
+    public void onBackStackChangeCancelled() {
     }
 
     /**
-     * The only callback with its own logic. The other four pass their arguments unchanged to I_2.
+     * The only callback with its own logic. The other four do what the listener's defaults do.
      */
     @Override
-    public final void e() {
+    public final void onBackStackChanged() {
         MainActivity.enableHomeUp(this.activity);
     }
 }

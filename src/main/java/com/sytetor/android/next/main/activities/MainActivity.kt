@@ -115,6 +115,14 @@ class MainActivity : BaseMediaPickerActivity(),
 
     companion object {
         /**
+         * Shows the Up arrow once the back stack changes; BackStackListener calls it.
+         */
+        @JvmStatic
+        fun enableHomeUp(activity: MainActivity) {
+            activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        }
+
+        /**
          * Constant names are used as fragment tags and saved as Serializable state. Renaming or
          * removing one breaks restoring a saved page.
          */
@@ -542,9 +550,7 @@ class MainActivity : BaseMediaPickerActivity(),
             selectPage(Page.MY_EVENTS)
         }
         // Track fragment changes.
-        supportFragmentManager.addOnBackStackChangedListener {
-            supportActionBar?.w(true)
-        }
+        supportFragmentManager.addOnBackStackChangedListener(BackStackListener(this))
         checkNotificationPermissions()
         // An account id is required here; the assertion throws when there is none.
         val accountId = userAccountViewModel.accountId!!
