@@ -32,19 +32,19 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // no-op then.
         if(dialog is BottomSheetDialog) {
             val behavior = dialog.behavior
-            behavior.W0(3)
+            behavior.state = 3
         }
     }
 
     protected fun showFragment(containerViewId:Int, fragment: Fragment, addToBackStack:Boolean) {
         val ft = childFragmentManager.beginTransaction()
         if(addToBackStack) {
-            ft.g(null)
+            ft.addToBackStack(null)
         }
-        ft.s(containerViewId,fragment)
-            .z(fragment)
-            .B(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-            .i()
+        ft.replace(containerViewId,fragment)
+            .setPrimaryNavigationFragment(fragment)
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+            .commit()
     }
 
     /**
