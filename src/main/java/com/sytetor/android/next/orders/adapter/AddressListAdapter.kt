@@ -193,12 +193,12 @@ class AddressListAdapter(
 		binding.viewForeground.setOnClickListener { listener.onAddressItemClick(item) }
 
 		binding.delete.setOnClickListener {
-			binding.rootView.A(true)
+			binding.rootView.close(true)
 			listener.onAddressItemDeleteClick(item)
 		}
 
 		binding.edit.setOnClickListener {
-			binding.rootView.A(true)
+			binding.rootView.close(true)
 			listener.onAddressItemEditClick(item)
 		}
 	}

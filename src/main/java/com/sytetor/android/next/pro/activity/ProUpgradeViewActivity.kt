@@ -191,10 +191,10 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
         subscriptionItemAdapter.setItems(searchSubscriptionItems.searchSubscriptionItems)
 
         // Clears the existing segments
-        dataBinding.periodsSwitch.L()
+        dataBinding.periodsSwitch.removeAllSegments()
 
         // Adds one segment per billing period
-        dataBinding.periodsSwitch.d(searchSubscriptionItems.searchSubscriptionItems.groupBy {
+        dataBinding.periodsSwitch.addSegments(searchSubscriptionItems.searchSubscriptionItems.groupBy {
             // groupBy keeps first-appearance order, so segments follow the order in which billing
             // periods first occur in the items. Repeated periods collapse into one segment.
             it.billing_period
@@ -203,8 +203,8 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
         })
 
         // Segment click listener; the receiver's position selects the billing period
-        dataBinding.periodsSwitch.c { segment ->
-            when (segment.f()) {
+        dataBinding.periodsSwitch.addOnSegmentClickListener { segment ->
+            when (segment.absolutePosition) {
                 // Positions 0 and 1 are fixed to YEARLY and MONTHLY. Any other position leaves the
                 // adapter's billing period unchanged.
                 0 -> {
