@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.emoji.widget.EmojiAppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -42,7 +42,7 @@ public abstract class ActivityTweakPhotoPlacementViewBinding extends ViewDataBin
   public final Button done;
 
   @NonNull
-  public final EmojiAppCompatTextView emoji;
+  public final AppCompatTextView emoji;
 
   @NonNull
   public final ImageView emojiAdd;
@@ -82,7 +82,7 @@ public abstract class ActivityTweakPhotoPlacementViewBinding extends ViewDataBin
    */
   protected ActivityTweakPhotoPlacementViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout actionView, AppBarLayout appBar, TextView changePhoto,
-      CoordinatorLayout coordinator, Button done, EmojiAppCompatTextView emoji, ImageView emojiAdd,
+      CoordinatorLayout coordinator, Button done, AppCompatTextView emoji, ImageView emojiAdd,
       TextView heading, PhotoView photo, ConstraintLayout photoContainer, RelativeLayout photoLayout,
       ImageView photoOverlay, ConstraintLayout rootView, TextView title, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -48,7 +48,7 @@ public class ActivityTweakPhotoPlacementViewBindingImpl extends ActivityTweakPho
             , (android.widget.TextView) bindings[13]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.Button) bindings[14]
-            , (androidx.emoji.widget.EmojiAppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[5]
             , (com.github.chrisbanes.photoview.PhotoView) bindings[8]

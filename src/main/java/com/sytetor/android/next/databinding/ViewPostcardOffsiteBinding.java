@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.emoji.widget.EmojiAppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sytetor.android.next.R;
 
@@ -51,7 +51,7 @@ public abstract class ViewPostcardOffsiteBinding extends ViewDataBinding {
   public final LinearLayout cardRoot;
 
   @NonNull
-  public final EmojiAppCompatTextView emoji;
+  public final AppCompatTextView emoji;
 
   @NonNull
   public final TextView message;
@@ -90,7 +90,7 @@ public abstract class ViewPostcardOffsiteBinding extends ViewDataBinding {
   protected ViewPostcardOffsiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPostcardAddressContentBinding addressContent, ImageView addressIcon,
       RelativeLayout addressView, CardView cardBack, FrameLayout cardContainer, CardView cardFront,
-      LinearLayout cardRoot, EmojiAppCompatTextView emoji, TextView message, ImageView messageIcon,
+      LinearLayout cardRoot, AppCompatTextView emoji, TextView message, ImageView messageIcon,
       RelativeLayout messageView, ImageView photoFront, ImageView photoIcon, ImageView photoOverlay,
       RelativeLayout photoView, ImageView stampIcon, ImageView stampPhoto, ConstraintLayout stampView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -60,7 +60,7 @@ public class ViewPostcardOffsiteBindingImpl extends ViewPostcardOffsiteBinding {
             , (android.widget.FrameLayout) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[14]
             , (android.widget.LinearLayout) bindings[5]
-            , (androidx.emoji.widget.EmojiAppCompatTextView) bindings[12]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.RelativeLayout) bindings[6]

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.emoji.widget.EmojiAppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sytetor.android.next.R;
 
@@ -39,7 +39,7 @@ public abstract class ViewPostcardOnsiteBinding extends ViewDataBinding {
   public final FrameLayout cardContainer;
 
   @NonNull
-  public final EmojiAppCompatTextView emoji;
+  public final AppCompatTextView emoji;
 
   @NonNull
   public final LinearLayout endView;
@@ -78,7 +78,7 @@ public abstract class ViewPostcardOnsiteBinding extends ViewDataBinding {
   protected ViewPostcardOnsiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewPostcardAddressContentBinding addressContent, ImageView addressIcon,
       RelativeLayout addressView, CardView cardBack, FrameLayout cardContainer,
-      EmojiAppCompatTextView emoji, LinearLayout endView, TextView message, ImageView messageIcon,
+      AppCompatTextView emoji, LinearLayout endView, TextView message, ImageView messageIcon,
       RelativeLayout messageView, ImageView photoFront, ImageView photoIcon,
       RelativeLayout photoView, ImageView stampIcon, ImageView stampPhoto,
       RelativeLayout stampView) {

@@ -56,7 +56,7 @@ public class ViewPostcardOnsiteBindingImpl extends ViewPostcardOnsiteBinding {
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.FrameLayout) bindings[3]
-            , (androidx.emoji.widget.EmojiAppCompatTextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[16]
             , (android.widget.ImageView) bindings[15]
