@@ -174,10 +174,10 @@ public class PhotoView extends AppCompatImageView {
         return drawMatrix;
     }
 
-    /** The photo's displayed bounds in view coordinates, or null without a drawable. */
+    /** The photo's displayed bounds in view coordinates, or null without a sized drawable. */
     private RectF getDisplayRect() {
         Drawable drawable = getDrawable();
-        if (drawable == null) return null;
+        if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) return null;
         RectF rect = new RectF(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         getDrawMatrix().mapRect(rect);
         return rect;
