@@ -55,12 +55,12 @@ class DirectoryMemberFamilyMembersAdapter(
         holder.itemView.setOnClickListener { listener.onDirectoryMemberFamilyMemberItemClick(item) }
 
         holder.binding.delete.setOnClickListener {
-            holder.binding.rootView.A(true)
+            holder.binding.rootView.close(true)
             listener.onDirectoryMemberFamilyMemberItemDeleteClick(item)
         }
 
         holder.binding.edit.setOnClickListener {
-            holder.binding.rootView.A(true)
+            holder.binding.rootView.close(true)
             listener.onDirectoryMemberFamilyMemberItemEditClick(item)
         }
     }
