@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 stamp=target/aars/.stamp
-if [ -f "$stamp" ] && [ -z "$(find target/aar-files -newer "$stamp" -name '*.aar' | head -1)" ] && [ -d target/classes/androidx ]; then
+if [ -f "$stamp" ] && [ ! tools/unpack-aars.sh -nt "$stamp" ] && [ -z "$(find target/aar-files -newer "$stamp" -name '*.aar' | head -1)" ] && [ -d target/classes/androidx ]; then
   echo "unpack-aars: up to date"; exit 0
 fi
 rm -rf target/aars; mkdir -p target/aars target/classes target/test-classes
@@ -18,7 +18,7 @@ for scopedir in target/aar-files/*/; do
     dir=target/aars/$name
     mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$dest" 2>/dev/null || [ $? -eq 11 ]; fi
+      if [ -f "$jar" ]; then { unzip -q -o "$jar" -x 'META-INF/*' -d "$dest"; unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$dest"; } 2>/dev/null || [ $? -eq 11 ]; fi
     done
     if [ "$scope" != test ] && [ -d "$dir/res" ]; then echo "$dir" >> target/aars/order.txt; fi
   done
