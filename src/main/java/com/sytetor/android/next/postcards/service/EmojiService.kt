@@ -24,7 +24,7 @@ class EmojiService(val context: Context) {
             "com.google.android.gms",
             "Noto Color Emoji Compat",
             // resource id
-            2130903040
+            com.sytetor.android.next.R.array.com_google_android_gms_fonts_certs
         )
 
         val applicationContext = context.applicationContext
