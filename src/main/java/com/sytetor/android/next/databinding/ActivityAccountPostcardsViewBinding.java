@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for one layout. Each public field is one view from it, set once in the constructor and
  * never null. Every factory below uses the same layout id, so they must change together.
  */
-public abstract class ActivityAccountPostcardsViewBinding extends n_2 {
+public abstract class ActivityAccountPostcardsViewBinding extends ViewDataBinding {
 
   @NonNull
   public final AppBarLayout appBar;
@@ -59,12 +59,12 @@ public abstract class ActivityAccountPostcardsViewBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() and then delegates with a null component, as each non-deprecated factory does.
+   * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component, as each non-deprecated factory does.
    */
   @NonNull
   public static ActivityAccountPostcardsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ActivityAccountPostcardsViewBinding extends n_2 {
   @Deprecated
   public static ActivityAccountPostcardsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAccountPostcardsViewBinding)n_2.inflateInternal(inflater, 0x7f0e001c, root, attachToRoot, component);
+    return (ActivityAccountPostcardsViewBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001c, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class ActivityAccountPostcardsViewBinding extends n_2 {
    */
   @NonNull
   public static ActivityAccountPostcardsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,18 +88,18 @@ public abstract class ActivityAccountPostcardsViewBinding extends n_2 {
   @Deprecated
   public static ActivityAccountPostcardsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAccountPostcardsViewBinding)n_2.inflateInternal(inflater, 0x7f0e001c, null, false, component);
+    return (ActivityAccountPostcardsViewBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001c, null, false, component);
   }
 
   @NonNull
   public static ActivityAccountPostcardsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityAccountPostcardsViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAccountPostcardsViewBinding)n_2.bind(component, view, 0x7f0e001c);
+    return (ActivityAccountPostcardsViewBinding)ViewDataBinding.bind(component, view, 0x7f0e001c);
   }
 }

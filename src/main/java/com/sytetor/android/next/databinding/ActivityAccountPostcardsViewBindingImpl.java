@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six views: the root in bindings[0] plus the five ids in sViewsWithIds.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class ActivityAccountPostcardsViewBindingImpl extends ActivityAccountPostcardsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ActivityAccountPostcardsViewBindingImpl extends ActivityAccountPost
         sViewsWithIds.put(2131429031, 5);
     }
 
-    public ActivityAccountPostcardsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAccountPostcardsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: five mapped ids plus the root. Adding an id means raising this too.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityAccountPostcardsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAccountPostcardsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, appBar is
         // slot 1 and pager is slot 4.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Binding with two EmptyRecyclerView lists, a Button and a title. All four fields are set once and
  * never null, and every factory shares one layout id.
  */
-public abstract class ActivityAchievementsViewBinding extends n_2 {
+public abstract class ActivityAchievementsViewBinding extends ViewDataBinding {
 
   @NonNull
   public final EmptyRecyclerView achievementLevels;
@@ -50,7 +50,7 @@ public abstract class ActivityAchievementsViewBinding extends n_2 {
   @NonNull
   public static ActivityAchievementsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ActivityAchievementsViewBinding extends n_2 {
   @Deprecated
   public static ActivityAchievementsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAchievementsViewBinding)n_2.inflateInternal(inflater, 0x7f0e001d, root, attachToRoot, component);
+    return (ActivityAchievementsViewBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001d, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ActivityAchievementsViewBinding extends n_2 {
    */
   @NonNull
   public static ActivityAchievementsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ActivityAchievementsViewBinding extends n_2 {
   @Deprecated
   public static ActivityAchievementsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAchievementsViewBinding)n_2.inflateInternal(inflater, 0x7f0e001d, null, false, component);
+    return (ActivityAchievementsViewBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001d, null, false, component);
   }
 
   /**
@@ -82,13 +82,13 @@ public abstract class ActivityAchievementsViewBinding extends n_2 {
    */
   @NonNull
   public static ActivityAchievementsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityAchievementsViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAchievementsViewBinding)n_2.bind(component, view, 0x7f0e001d);
+    return (ActivityAchievementsViewBinding)ViewDataBinding.bind(component, view, 0x7f0e001d);
   }
 }

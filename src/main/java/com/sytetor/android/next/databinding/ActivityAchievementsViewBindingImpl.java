@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root RelativeLayout sits in slot 0 and stays private as mboundView0. Only the four mapped
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityAchievementsViewBindingImpl extends ActivityAchievementsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ActivityAchievementsViewBindingImpl extends ActivityAchievementsVie
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityAchievementsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAchievementsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is four mapped ids plus the root slot.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityAchievementsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAchievementsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass fields: achievementLevels is slot 3 and achievements is
         // slot 2, so the two list casts are not in slot order.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * import-from-contacts row and a save button. There are seventeen fields, each set once and never
  * null.
  */
-public abstract class ActivityAddEditAddressBinding extends n_2 {
+public abstract class ActivityAddEditAddressBinding extends ViewDataBinding {
 
   /**
    * This is a TextView, not an EditText like the other address fields.
@@ -112,13 +112,13 @@ public abstract class ActivityAddEditAddressBinding extends n_2 {
   }
 
   /**
-   * Inflates against root, and with attachToRoot true also adds the view to it. Runs f_2.d()
+   * Inflates against root, and with attachToRoot true also adds the view to it. Runs DataBindingUtil.getDefaultComponent()
    * first.
    */
   @NonNull
   public static ActivityAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -130,12 +130,12 @@ public abstract class ActivityAddEditAddressBinding extends n_2 {
   @Deprecated
   public static ActivityAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddEditAddressBinding)n_2.inflateInternal(inflater, 0x7f0e001e, root, attachToRoot, component);
+    return (ActivityAddEditAddressBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001e, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityAddEditAddressBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class ActivityAddEditAddressBinding extends n_2 {
   @Deprecated
   public static ActivityAddEditAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAddEditAddressBinding)n_2.inflateInternal(inflater, 0x7f0e001e, null, false, component);
+    return (ActivityAddEditAddressBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001e, null, false, component);
   }
 
   /**
@@ -151,13 +151,13 @@ public abstract class ActivityAddEditAddressBinding extends n_2 {
    */
   @NonNull
   public static ActivityAddEditAddressBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityAddEditAddressBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAddEditAddressBinding)n_2.bind(component, view, 0x7f0e001e);
+    return (ActivityAddEditAddressBinding)ViewDataBinding.bind(component, view, 0x7f0e001e);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Seventeen views: the root CoordinatorLayout in slot 0 and sixteen mapped ids in slots 1 to 16.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -40,11 +40,11 @@ public class ActivityAddEditAddressBindingImpl extends ActivityAddEditAddressBin
         sViewsWithIds.put(2131428808, 16);
     }
 
-    public ActivityAddEditAddressBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAddEditAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is sixteen mapped ids plus the root.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityAddEditAddressBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAddEditAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example,
         // addressBirthday comes from slot 14 and addressCity from slot 9. A wrong slot gives a
         // ClassCastException or the wrong view of the same type.

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding for a family-member form: names, birth date, relationship spinner, save button, title
  * and toolbar. There are nine views, each set once and never null.
  */
-public abstract class ActivityAddEditDirectoryMemberFamilyMemberBinding extends n_2 {
+public abstract class ActivityAddEditDirectoryMemberFamilyMemberBinding extends ViewDataBinding {
 
   @NonNull
   public final AppBarLayout appBar;
@@ -72,13 +72,13 @@ public abstract class ActivityAddEditDirectoryMemberFamilyMemberBinding extends 
   }
 
   /**
-   * Non-deprecated entry point: runs f_2.d(), then takes the deprecated path with a null
+   * Non-deprecated entry point: runs DataBindingUtil.getDefaultComponent(), then takes the deprecated path with a null
    * component.
    */
   @NonNull
   public static ActivityAddEditDirectoryMemberFamilyMemberBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class ActivityAddEditDirectoryMemberFamilyMemberBinding extends 
   public static ActivityAddEditDirectoryMemberFamilyMemberBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ActivityAddEditDirectoryMemberFamilyMemberBinding)n_2.inflateInternal(inflater, 0x7f0e001f, root, attachToRoot, component);
+    return (ActivityAddEditDirectoryMemberFamilyMemberBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001f, root, attachToRoot, component);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class ActivityAddEditDirectoryMemberFamilyMemberBinding extends 
   @NonNull
   public static ActivityAddEditDirectoryMemberFamilyMemberBinding inflate(
       @NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,21 +108,21 @@ public abstract class ActivityAddEditDirectoryMemberFamilyMemberBinding extends 
   @Deprecated
   public static ActivityAddEditDirectoryMemberFamilyMemberBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityAddEditDirectoryMemberFamilyMemberBinding)n_2.inflateInternal(inflater, 0x7f0e001f, null, false, component);
+    return (ActivityAddEditDirectoryMemberFamilyMemberBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e001f, null, false, component);
   }
 
   /**
-   * Casts the result of n_2.bind to this type.
+   * Casts the result of ViewDataBinding.bind to this type.
    */
   @NonNull
   public static ActivityAddEditDirectoryMemberFamilyMemberBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityAddEditDirectoryMemberFamilyMemberBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAddEditDirectoryMemberFamilyMemberBinding)n_2.bind(component, view, 0x7f0e001f);
+    return (ActivityAddEditDirectoryMemberFamilyMemberBinding)ViewDataBinding.bind(component, view, 0x7f0e001f);
   }
 }

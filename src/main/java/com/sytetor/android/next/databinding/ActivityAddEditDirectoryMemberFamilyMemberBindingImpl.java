@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nine views: the root in slot 0 plus eight mapped ids.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class ActivityAddEditDirectoryMemberFamilyMemberBindingImpl extends ActivityAddEditDirectoryMemberFamilyMemberBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ActivityAddEditDirectoryMemberFamilyMemberBindingImpl extends Activ
         sViewsWithIds.put(2131428808, 8);
     }
 
-    public ActivityAddEditDirectoryMemberFamilyMemberBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAddEditDirectoryMemberFamilyMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is eight ids plus the root slot.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityAddEditDirectoryMemberFamilyMemberBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAddEditDirectoryMemberFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // birthDate comes from slot 6 but is second in the list. The order follows the superclass
         // parameters, not the slots.
         super(bindingComponent, root, 0

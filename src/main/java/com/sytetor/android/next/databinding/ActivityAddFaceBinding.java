@@ -15,14 +15,14 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the add-face screen: a header with close, photo cards, name fields, a gender radio
  * group and a grade spinner. There are fourteen views, each set once and never null.
  */
-public abstract class ActivityAddFaceBinding extends n_2 {
+public abstract class ActivityAddFaceBinding extends ViewDataBinding {
 
   @NonNull
   public final Button add;
@@ -94,12 +94,12 @@ public abstract class ActivityAddFaceBinding extends n_2 {
   }
 
   /**
-   * Runs f_2.d(), then the deprecated inflate with a null component.
+   * Runs DataBindingUtil.getDefaultComponent(), then the deprecated inflate with a null component.
    */
   @NonNull
   public static ActivityAddFaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class ActivityAddFaceBinding extends n_2 {
   @Deprecated
   public static ActivityAddFaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddFaceBinding)n_2.inflateInternal(inflater, 0x7f0e0020, root, attachToRoot, component);
+    return (ActivityAddFaceBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e0020, root, attachToRoot, component);
   }
 
   /**
@@ -118,7 +118,7 @@ public abstract class ActivityAddFaceBinding extends n_2 {
    */
   @NonNull
   public static ActivityAddFaceBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class ActivityAddFaceBinding extends n_2 {
   @Deprecated
   public static ActivityAddFaceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAddFaceBinding)n_2.inflateInternal(inflater, 0x7f0e0020, null, false, component);
+    return (ActivityAddFaceBinding)ViewDataBinding.inflateInternal(inflater, 0x7f0e0020, null, false, component);
   }
 
   /**
@@ -134,12 +134,12 @@ public abstract class ActivityAddFaceBinding extends n_2 {
    */
   @NonNull
   public static ActivityAddFaceBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityAddFaceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddFaceBinding)n_2.bind(component, view, 0x7f0e0020);
+    return (ActivityAddFaceBinding)ViewDataBinding.bind(component, view, 0x7f0e0020);
   }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * View references for activity_album_photos_review_view. Each is set once in the constructor and
  * never reassigned.
  */
-public abstract class ActivityAlbumPhotosReviewViewBinding extends n_2 {
+public abstract class ActivityAlbumPhotosReviewViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final CoordinatorLayout coordinator;
@@ -62,13 +62,13 @@ public abstract class ActivityAlbumPhotosReviewViewBinding extends n_2 {
    * came from the album photos review layout.
    */
   public static ActivityAlbumPhotosReviewViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityAlbumPhotosReviewViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,20 +80,20 @@ public abstract class ActivityAlbumPhotosReviewViewBinding extends n_2 {
   @Deprecated
   public static ActivityAlbumPhotosReviewViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityAlbumPhotosReviewViewBinding)n_2.inflateInternal(inflater, R.layout.activity_album_photos_review_view, root, attachToRoot, component);
+    return (ActivityAlbumPhotosReviewViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_album_photos_review_view, root, attachToRoot, component);
   }
 
   /**
    * No parent and attachToRoot false, so the caller must attach the returned root itself.
    */
   public static ActivityAlbumPhotosReviewViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ActivityAlbumPhotosReviewViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityAlbumPhotosReviewViewBinding)n_2.inflateInternal(inflater, R.layout.activity_album_photos_review_view, null, false, component);
+    return (ActivityAlbumPhotosReviewViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_album_photos_review_view, null, false, component);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of activity_blog_post_web_browser_view, including the WebView. All references
  * are final and set once.
  */
-public abstract class ActivityBlogPostWebBrowserViewBinding extends n_2 {
+public abstract class ActivityBlogPostWebBrowserViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final CoordinatorLayout coordinator;
@@ -49,7 +49,7 @@ public abstract class ActivityBlogPostWebBrowserViewBinding extends n_2 {
   }
 
   public static ActivityBlogPostWebBrowserViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class ActivityBlogPostWebBrowserViewBinding extends n_2 {
    */
   public static ActivityBlogPostWebBrowserViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,14 +70,14 @@ public abstract class ActivityBlogPostWebBrowserViewBinding extends n_2 {
   @Deprecated
   public static ActivityBlogPostWebBrowserViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityBlogPostWebBrowserViewBinding)n_2.inflateInternal(inflater, R.layout.activity_blog_post_web_browser_view, root, attachToRoot, component);
+    return (ActivityBlogPostWebBrowserViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_blog_post_web_browser_view, root, attachToRoot, component);
   }
 
   /**
    * Inflates detached: root is null and attachToRoot is false.
    */
   public static ActivityBlogPostWebBrowserViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,6 +88,6 @@ public abstract class ActivityBlogPostWebBrowserViewBinding extends n_2 {
   @Deprecated
   public static ActivityBlogPostWebBrowserViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityBlogPostWebBrowserViewBinding)n_2.inflateInternal(inflater, R.layout.activity_blog_post_web_browser_view, null, false, component);
+    return (ActivityBlogPostWebBrowserViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_blog_post_web_browser_view, null, false, component);
   }
 }

@@ -3,8 +3,8 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -14,7 +14,7 @@ import com.sytetor.android.next.R;
  */
 public class ActivityBlogPostWebBrowserViewBindingImpl extends ActivityBlogPostWebBrowserViewBinding  {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class ActivityBlogPostWebBrowserViewBindingImpl extends ActivityBlogPostW
         sViewsWithIds.put(R.id.web_view, 5);
     }
 
-    public ActivityBlogPostWebBrowserViewBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityBlogPostWebBrowserViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityBlogPostWebBrowserViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityBlogPostWebBrowserViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

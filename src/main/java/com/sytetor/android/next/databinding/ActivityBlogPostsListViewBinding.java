@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Views of activity_blog_posts_list_view. The references are final and assigned only in the
  * constructor.
  */
-public abstract class ActivityBlogPostsListViewBinding extends n_2 {
+public abstract class ActivityBlogPostsListViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final FrameLayout container;
@@ -48,7 +48,7 @@ public abstract class ActivityBlogPostsListViewBinding extends n_2 {
    * Binds a view that is already inflated. No component is supplied.
    */
   public static ActivityBlogPostsListViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ActivityBlogPostsListViewBinding extends n_2 {
    */
   public static ActivityBlogPostsListViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,19 +69,19 @@ public abstract class ActivityBlogPostsListViewBinding extends n_2 {
   @Deprecated
   public static ActivityBlogPostsListViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ActivityBlogPostsListViewBinding)n_2.inflateInternal(inflater, R.layout.activity_blog_posts_list_view, root, attachToRoot, component);
+    return (ActivityBlogPostsListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_blog_posts_list_view, root, attachToRoot, component);
   }
 
   /**
    * Detached inflation: no parent view and attachToRoot false.
    */
   public static ActivityBlogPostsListViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ActivityBlogPostsListViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (ActivityBlogPostsListViewBinding)n_2.inflateInternal(inflater, R.layout.activity_blog_posts_list_view, null, false, component);
+    return (ActivityBlogPostsListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_blog_posts_list_view, null, false, component);
   }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.selfie.widget.GraphicOverlay;
  * Views of activity_capture_selfie_view. Despite its name, coordinator is typed as a
  * RelativeLayout here.
  */
-public abstract class ActivityCaptureSelfieViewBinding extends n_2 {
+public abstract class ActivityCaptureSelfieViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final RelativeLayout coordinator;
@@ -62,13 +62,13 @@ public abstract class ActivityCaptureSelfieViewBinding extends n_2 {
   }
 
   public static ActivityCaptureSelfieViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityCaptureSelfieViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,14 +83,14 @@ public abstract class ActivityCaptureSelfieViewBinding extends n_2 {
   @Deprecated
   public static ActivityCaptureSelfieViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ActivityCaptureSelfieViewBinding)n_2.inflateInternal(inflater, R.layout.activity_capture_selfie_view, root, attachToRoot, component);
+    return (ActivityCaptureSelfieViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_capture_selfie_view, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and without attaching, so the caller places the returned root.
    */
   public static ActivityCaptureSelfieViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,6 +99,6 @@ public abstract class ActivityCaptureSelfieViewBinding extends n_2 {
    */
   @Deprecated
   public static ActivityCaptureSelfieViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (ActivityCaptureSelfieViewBinding)n_2.inflateInternal(inflater, R.layout.activity_capture_selfie_view, null, false, component);
+    return (ActivityCaptureSelfieViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_capture_selfie_view, null, false, component);
   }
 }

@@ -3,14 +3,14 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityCaptureSelfieViewBindingImpl extends ActivityCaptureSelfieViewBinding  {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class ActivityCaptureSelfieViewBindingImpl extends ActivityCaptureSelfieV
         sViewsWithIds.put(R.id.pick_photo, 9);
     }
 
-    public ActivityCaptureSelfieViewBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ActivityCaptureSelfieViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityCaptureSelfieViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCaptureSelfieViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Views of activity_cart_view. promoBanner holds a ViewFreeWaldogramBannerBinding object rather
  * than a View.
  */
-public abstract class ActivityCartViewBinding extends n_2 {
+public abstract class ActivityCartViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final EmptyRecyclerView cartItems;
@@ -75,13 +75,13 @@ public abstract class ActivityCartViewBinding extends n_2 {
    * variants.
    */
   public static ActivityCartViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityCartViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,19 +97,19 @@ public abstract class ActivityCartViewBinding extends n_2 {
   @Deprecated
   public static ActivityCartViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (ActivityCartViewBinding)n_2.inflateInternal(inflater, R.layout.activity_cart_view, root, attachToRoot, component);
+    return (ActivityCartViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart_view, root, attachToRoot, component);
   }
 
   /**
    * Detached: root is null and attachToRoot is false, so the caller attaches the returned view.
    */
   public static ActivityCartViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ActivityCartViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (ActivityCartViewBinding)n_2.inflateInternal(inflater, R.layout.activity_cart_view, null, false, component);
+    return (ActivityCartViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart_view, null, false, component);
   }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -25,7 +25,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
 public class ActivityCartViewBindingImpl extends ActivityCartViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,8 +34,8 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding {
         // The 12 slots are the coordinator root at 0, the top view holding the include at 1, the
         // banner binding at 2, and the views 3 to 11 listed below. The count must match the one
         // passed to mapBindings.
-        sIncludes = new n_2.i_2(12);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(
                 1,
                 new String[]{"view_free_waldogram_banner"},
                 new int[]{2},
@@ -58,11 +58,11 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCartViewBindingImpl(e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public ActivityCartViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCartViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCartViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the promo banner, observed as id 0. Each cast must agree with the index
         // its view was given in the tables above.
         super(bindingComponent, root, 1
@@ -158,6 +158,6 @@ public class ActivityCartViewBindingImpl extends ActivityCartViewBinding {
             mDirtyFlags = 0;
         }
         // This layout has no expressions of its own; the banner is the only thing bound.
-        n_2.executeBindingsOn(promoBanner);
+        ViewDataBinding.executeBindingsOn(promoBanner);
     }
 }

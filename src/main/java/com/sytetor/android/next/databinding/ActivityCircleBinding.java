@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Base type for the circle screen binding. Each public field is a view with an id, fixed once at
  * construction.
  */
-public abstract class ActivityCircleBinding extends n_2 {
+public abstract class ActivityCircleBinding extends ViewDataBinding {
 
     public final TextView addContact;
     public final AppBarLayout appBar;
@@ -61,13 +61,13 @@ public abstract class ActivityCircleBinding extends n_2 {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Passes a null binding component. Every inflate path ends in inflateInternal with layout
         // id 2131623978.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityCircleBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // With no parent, the inflated tree is never attached.
         return inflate(inflater, null);
     }
@@ -78,7 +78,7 @@ public abstract class ActivityCircleBinding extends n_2 {
             @Nullable Object bindingComponent) {
         // The layout id here, in the other inflate and in bind must stay the same. A mismatch
         // makes bind reject a view inflated by inflate.
-        return (ActivityCircleBinding) n_2
+        return (ActivityCircleBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623978, null, false, bindingComponent);
     }
 
@@ -86,7 +86,7 @@ public abstract class ActivityCircleBinding extends n_2 {
     @NonNull
     public static ActivityCircleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityCircleBinding) n_2
+        return (ActivityCircleBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623978, root, attachToRoot, bindingComponent);
     }
 
@@ -94,13 +94,13 @@ public abstract class ActivityCircleBinding extends n_2 {
      * The view must be the root of this layout, or the lookup in the bind call below fails.
      */
     public static ActivityCircleBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityCircleBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ActivityCircleBinding) n_2.bind(bindingComponent, view, 2131623978);
+        return (ActivityCircleBinding) ViewDataBinding.bind(bindingComponent, view, 2131623978);
     }
 }

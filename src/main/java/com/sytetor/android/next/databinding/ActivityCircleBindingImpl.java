@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public class ActivityCircleBindingImpl extends ActivityCircleBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -49,13 +49,13 @@ public class ActivityCircleBindingImpl extends ActivityCircleBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCircleBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ActivityCircleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the coordinator root at 0 plus the ten mapped views. The count must exceed the
         // highest index in sViewsWithIds.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCircleBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (TextView) bindings[9]

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -25,7 +25,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Base type for the circles list screen binding. The fields are its id-bearing views, including
  * the search box, the swipe-to-refresh wrapper and the empty-state panel.
  */
-public abstract class ActivityCirclesBinding extends n_2 {
+public abstract class ActivityCirclesBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final ImageView chevron;
@@ -66,13 +66,13 @@ public abstract class ActivityCirclesBinding extends n_2 {
     public static ActivityCirclesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with a null binding component. All inflate variants use layout id 2131623979.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityCirclesBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // No parent view, so attachToRoot is false.
         return inflate(inflater, null);
     }
@@ -83,7 +83,7 @@ public abstract class ActivityCirclesBinding extends n_2 {
             @Nullable Object bindingComponent) {
         // This id has to match the one in bind and the other inflate. Otherwise bind refuses views
         // made by inflate.
-        return (ActivityCirclesBinding) n_2
+        return (ActivityCirclesBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623979, null, false, bindingComponent);
     }
 
@@ -91,7 +91,7 @@ public abstract class ActivityCirclesBinding extends n_2 {
     @NonNull
     public static ActivityCirclesBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityCirclesBinding) n_2
+        return (ActivityCirclesBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623979, root, attachToRoot, bindingComponent);
     }
 
@@ -99,7 +99,7 @@ public abstract class ActivityCirclesBinding extends n_2 {
      * The view passed in must be the root of the circles layout.
      */
     public static ActivityCirclesBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -107,6 +107,6 @@ public abstract class ActivityCirclesBinding extends n_2 {
     public static ActivityCirclesBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // Returns the binding created for this view's layout.
-        return (ActivityCirclesBinding) n_2.bind(bindingComponent, view, 2131623979);
+        return (ActivityCirclesBinding) ViewDataBinding.bind(bindingComponent, view, 2131623979);
     }
 }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -27,7 +27,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 public class ActivityCirclesBindingImpl extends ActivityCirclesBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -53,12 +53,12 @@ public class ActivityCirclesBindingImpl extends ActivityCirclesBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCirclesBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ActivityCirclesBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: root at index 0 plus ten mapped views at 1 to 10.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCirclesBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCirclesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields. Each cast must match the index assigned to its view in
         // sViewsWithIds.
         super(bindingComponent, root, 0

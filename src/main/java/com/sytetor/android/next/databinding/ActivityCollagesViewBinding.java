@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 /**
  * Base type for the collages list binding, holding its six views with ids.
  */
-public abstract class ActivityCollagesViewBinding extends n_2 {
+public abstract class ActivityCollagesViewBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final EmptyRecyclerView collages;
@@ -49,13 +49,13 @@ public abstract class ActivityCollagesViewBinding extends n_2 {
     public static ActivityCollagesViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses a null binding component. Every inflate path ends with layout id 2131623980.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityCollagesViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the result is never attached.
         return inflate(inflater, null);
     }
@@ -66,7 +66,7 @@ public abstract class ActivityCollagesViewBinding extends n_2 {
             @Nullable Object bindingComponent) {
         // Keep this layout id equal to the one in bind. Otherwise views inflated here cannot be
         // bound later.
-        return (ActivityCollagesViewBinding) n_2
+        return (ActivityCollagesViewBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623980, null, false, bindingComponent);
     }
 
@@ -74,7 +74,7 @@ public abstract class ActivityCollagesViewBinding extends n_2 {
     @NonNull
     public static ActivityCollagesViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityCollagesViewBinding) n_2
+        return (ActivityCollagesViewBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623980, root, attachToRoot, bindingComponent);
     }
 
@@ -82,13 +82,13 @@ public abstract class ActivityCollagesViewBinding extends n_2 {
      * The view must be the root of the collages layout.
      */
     public static ActivityCollagesViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityCollagesViewBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ActivityCollagesViewBinding) n_2.bind(bindingComponent, view, 2131623980);
+        return (ActivityCollagesViewBinding) ViewDataBinding.bind(bindingComponent, view, 2131623980);
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 public class ActivityCollagesViewBindingImpl extends ActivityCollagesViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class ActivityCollagesViewBindingImpl extends ActivityCollagesViewBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCollagesViewBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public ActivityCollagesViewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: coordinator root at 0 and five mapped views at 1 to 5.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCollagesViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCollagesViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange never reports a change.
         super(bindingComponent, root, 0
                 , (AppBarLayout) bindings[1]

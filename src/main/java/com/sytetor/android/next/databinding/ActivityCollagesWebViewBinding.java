@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Base type for the collages web view binding, holding the web view, its progress bar and the
  * toolbar views.
  */
-public abstract class ActivityCollagesWebViewBinding extends n_2 {
+public abstract class ActivityCollagesWebViewBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final CoordinatorLayout coordinator;
@@ -49,13 +49,13 @@ public abstract class ActivityCollagesWebViewBinding extends n_2 {
     public static ActivityCollagesWebViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Null binding component. All inflate variants use layout id 2131623981.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityCollagesWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so attachToRoot is false.
         return inflate(inflater, null);
     }
@@ -66,7 +66,7 @@ public abstract class ActivityCollagesWebViewBinding extends n_2 {
             @Nullable Object bindingComponent) {
         // This id must equal the one in bind and the other inflate, or bind rejects views created
         // here.
-        return (ActivityCollagesWebViewBinding) n_2
+        return (ActivityCollagesWebViewBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623981, null, false, bindingComponent);
     }
 
@@ -74,7 +74,7 @@ public abstract class ActivityCollagesWebViewBinding extends n_2 {
     @NonNull
     public static ActivityCollagesWebViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityCollagesWebViewBinding) n_2
+        return (ActivityCollagesWebViewBinding) ViewDataBinding
                 .inflateInternal(inflater, 2131623981, root, attachToRoot, bindingComponent);
     }
 
@@ -82,13 +82,13 @@ public abstract class ActivityCollagesWebViewBinding extends n_2 {
      * The view has to be the root of the collages web view layout.
      */
     public static ActivityCollagesWebViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityCollagesWebViewBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (ActivityCollagesWebViewBinding) n_2.bind(bindingComponent, view, 2131623981);
+        return (ActivityCollagesWebViewBinding) ViewDataBinding.bind(bindingComponent, view, 2131623981);
     }
 }

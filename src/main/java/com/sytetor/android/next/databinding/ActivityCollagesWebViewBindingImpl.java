@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityCollagesWebViewBindingImpl extends ActivityCollagesWebViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,11 +26,11 @@ public class ActivityCollagesWebViewBindingImpl extends ActivityCollagesWebViewB
         sViewsWithIds.put(R.id.progress, 5);
     }
 
-    public ActivityCollagesWebViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCollagesWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 is the five ids above plus the root slot. Adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityCollagesWebViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCollagesWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id above. A local field count of 0
         // matches onFieldChange always returning false.
         super(bindingComponent, root, 0

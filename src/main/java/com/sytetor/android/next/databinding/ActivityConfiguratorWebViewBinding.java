@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Each field is final and set once in the constructor. It holds a view of
  * activity_configurator_web_view and is never reassigned.
  */
-public abstract class ActivityConfiguratorWebViewBinding extends n_2 {
+public abstract class ActivityConfiguratorWebViewBinding extends ViewDataBinding {
 
     @NonNull
     public final CoordinatorLayout coordinator;
@@ -44,14 +44,14 @@ public abstract class ActivityConfiguratorWebViewBinding extends n_2 {
     @NonNull
     public static ActivityConfiguratorWebViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // This passes a null component, so the deprecated overload below does the work.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityConfiguratorWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // This has no parent. It delegates to the two-argument overload, which inflates with root
         // null and attachToRoot false.
         return inflate(inflater, null);
@@ -61,24 +61,24 @@ public abstract class ActivityConfiguratorWebViewBinding extends n_2 {
     @Deprecated
     public static ActivityConfiguratorWebViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityConfiguratorWebViewBinding)n_2.inflateInternal(inflater, R.layout.activity_configurator_web_view, root, attachToRoot, component);
+        return (ActivityConfiguratorWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_configurator_web_view, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityConfiguratorWebViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityConfiguratorWebViewBinding)n_2.inflateInternal(inflater, R.layout.activity_configurator_web_view, null, false, component);
+        return (ActivityConfiguratorWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_configurator_web_view, null, false, component);
     }
 
     public static ActivityConfiguratorWebViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityConfiguratorWebViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ActivityConfiguratorWebViewBinding)n_2.bind(component, view, R.layout.activity_configurator_web_view);
+        return (ActivityConfiguratorWebViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_configurator_web_view);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityConfiguratorWebViewBindingImpl extends ActivityConfiguratorWebViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -23,11 +23,11 @@ public class ActivityConfiguratorWebViewBindingImpl extends ActivityConfigurator
         sViewsWithIds.put(R.id.progress, 2);
     }
 
-    public ActivityConfiguratorWebViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityConfiguratorWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 is the two ids above plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityConfiguratorWebViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityConfiguratorWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor (coordinator, progress, webView), not
         // slot order. So progress takes slot 2 and webView takes slot 1.
         super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.R;
  * constructor. Here coordinator is a RelativeLayout, not a CoordinatorLayout, so code that uses it
  * as the latter type will not compile against this field.
  */
-public abstract class ActivityConfirmCapturedSelfieViewBinding extends n_2 {
+public abstract class ActivityConfirmCapturedSelfieViewBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -68,15 +68,15 @@ public abstract class ActivityConfirmCapturedSelfieViewBinding extends n_2 {
     @NonNull
     public static ActivityConfirmCapturedSelfieViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
-        // The non-deprecated overloads run f_2.d() and then pass a null component to the
+        DataBindingUtil.getDefaultComponent();
+        // The non-deprecated overloads run DataBindingUtil.getDefaultComponent() and then pass a null component to the
         // deprecated form.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityConfirmCapturedSelfieViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class ActivityConfirmCapturedSelfieViewBinding extends n_2 {
     @Deprecated
     public static ActivityConfirmCapturedSelfieViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityConfirmCapturedSelfieViewBinding)n_2.inflateInternal(inflater, R.layout.activity_confirm_captured_selfie_view, root, attachToRoot, component);
+        return (ActivityConfirmCapturedSelfieViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_confirm_captured_selfie_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -92,17 +92,17 @@ public abstract class ActivityConfirmCapturedSelfieViewBinding extends n_2 {
     public static ActivityConfirmCapturedSelfieViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // This inflates without a parent and never attaches.
-        return (ActivityConfirmCapturedSelfieViewBinding)n_2.inflateInternal(inflater, R.layout.activity_confirm_captured_selfie_view, null, false, component);
+        return (ActivityConfirmCapturedSelfieViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_confirm_captured_selfie_view, null, false, component);
     }
 
     public static ActivityConfirmCapturedSelfieViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityConfirmCapturedSelfieViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ActivityConfirmCapturedSelfieViewBinding)n_2.bind(component, view, R.layout.activity_confirm_captured_selfie_view);
+        return (ActivityConfirmCapturedSelfieViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_confirm_captured_selfie_view);
     }
 }

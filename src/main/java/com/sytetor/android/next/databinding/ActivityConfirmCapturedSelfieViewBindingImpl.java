@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityConfirmCapturedSelfieViewBindingImpl extends ActivityConfirmCapturedSelfieViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -28,12 +28,12 @@ public class ActivityConfirmCapturedSelfieViewBindingImpl extends ActivityConfir
         sViewsWithIds.put(R.id.keep, 7);
     }
 
-    public ActivityConfirmCapturedSelfieViewBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityConfirmCapturedSelfieViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         // There are 8 slots: seven ids plus the root. A new id needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityConfirmCapturedSelfieViewBindingImpl(e_2 bindingComponent, View root,
+    private ActivityConfirmCapturedSelfieViewBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // The casts follow base-constructor order, not slot order, so photo (slot 3) is passed
         // after maskNormal (slot 4). A local field count of 0 matches onFieldChange always

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -24,7 +24,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * constructor. contacts is typed as this app's EmptyRecyclerView, which is narrower than a plain
  * RecyclerView.
  */
-public abstract class ActivityContactPickerViewBinding extends n_2 {
+public abstract class ActivityContactPickerViewBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -72,14 +72,14 @@ public abstract class ActivityContactPickerViewBinding extends n_2 {
     @NonNull
     public static ActivityContactPickerViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // A null component is passed on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityContactPickerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class ActivityContactPickerViewBinding extends n_2 {
     @Deprecated
     public static ActivityContactPickerViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityContactPickerViewBinding)n_2.inflateInternal(inflater, R.layout.activity_contact_picker_view, root, attachToRoot, component);
+        return (ActivityContactPickerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contact_picker_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -95,11 +95,11 @@ public abstract class ActivityContactPickerViewBinding extends n_2 {
     public static ActivityContactPickerViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // This uses the same layout with no parent view and never attaches.
-        return (ActivityContactPickerViewBinding)n_2.inflateInternal(inflater, R.layout.activity_contact_picker_view, null, false, component);
+        return (ActivityContactPickerViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contact_picker_view, null, false, component);
     }
 
     public static ActivityContactPickerViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // This delegates with a null component. The view passed in is annotated non-null.
         return bind(view, null);
     }
@@ -107,6 +107,6 @@ public abstract class ActivityContactPickerViewBinding extends n_2 {
     @Deprecated
     public static ActivityContactPickerViewBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ActivityContactPickerViewBinding)n_2.bind(component, view, R.layout.activity_contact_picker_view);
+        return (ActivityContactPickerViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_contact_picker_view);
     }
 }

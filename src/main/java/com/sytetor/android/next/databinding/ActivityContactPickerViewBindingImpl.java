@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityContactPickerViewBindingImpl extends ActivityContactPickerViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -27,12 +27,12 @@ public class ActivityContactPickerViewBindingImpl extends ActivityContactPickerV
         sViewsWithIds.put(R.id.select, 7);
     }
 
-    public ActivityContactPickerViewBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityContactPickerViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         // The size 8 is seven ids plus the root slot. It must grow with the list above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityContactPickerViewBindingImpl(e_2 bindingComponent, View root,
+    private ActivityContactPickerViewBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // The casts follow base-constructor order, so contacts reads slot 6 before searchFilter
         // (5) and searchLayout (4). A local field count of 0 matches onFieldChange always

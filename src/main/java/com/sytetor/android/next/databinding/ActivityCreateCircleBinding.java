@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -25,7 +25,7 @@ import com.sytetor.android.next.R;
  * This holds eleven views of activity_create_circle, each final and set once by the constructor.
  * swipeRefresh is declared as a LinearLayout, so this field offers only LinearLayout methods.
  */
-public abstract class ActivityCreateCircleBinding extends n_2 {
+public abstract class ActivityCreateCircleBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -86,14 +86,14 @@ public abstract class ActivityCreateCircleBinding extends n_2 {
     @NonNull
     public static ActivityCreateCircleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // This passes a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static ActivityCreateCircleBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // This has no parent. The two-argument overload inflates with root null and attachToRoot
         // false.
         return inflate(inflater, null);
@@ -103,24 +103,24 @@ public abstract class ActivityCreateCircleBinding extends n_2 {
     @Deprecated
     public static ActivityCreateCircleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityCreateCircleBinding)n_2.inflateInternal(inflater, R.layout.activity_create_circle, root, attachToRoot, component);
+        return (ActivityCreateCircleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_circle, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCreateCircleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return (ActivityCreateCircleBinding)n_2.inflateInternal(inflater, R.layout.activity_create_circle, null, false, component);
+        return (ActivityCreateCircleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_circle, null, false, component);
     }
 
     public static ActivityCreateCircleBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // This binds with a null component.
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityCreateCircleBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityCreateCircleBinding)n_2.bind(component, view, R.layout.activity_create_circle);
+        return (ActivityCreateCircleBinding)ViewDataBinding.bind(component, view, R.layout.activity_create_circle);
     }
 }

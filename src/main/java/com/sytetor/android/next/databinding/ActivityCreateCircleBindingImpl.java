@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityCreateCircleBindingImpl extends ActivityCreateCircleBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,11 +31,11 @@ public class ActivityCreateCircleBindingImpl extends ActivityCreateCircleBinding
         sViewsWithIds.put(R.id.contactProgress, 10);
     }
 
-    public ActivityCreateCircleBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityCreateCircleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 is the ten ids plus the root slot. Adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateCircleBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow base-constructor order, not slot order: circleContacts is slot 7,
         // contactProgress is 10 and contacts is 9. The two RecyclerView casts share a type, so a
         // swapped index still compiles.

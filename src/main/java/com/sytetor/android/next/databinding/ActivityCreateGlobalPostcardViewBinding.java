@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +24,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds one final field per view of activity_create_global_postcard_view. The Impl constructor
  * sets each field once, and none changes afterwards.
  */
-public abstract class ActivityCreateGlobalPostcardViewBinding extends n_2 {
+public abstract class ActivityCreateGlobalPostcardViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout actions;
 
@@ -103,12 +103,12 @@ public abstract class ActivityCreateGlobalPostcardViewBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() before delegating, and always passes a null component.
+   * Calls DataBindingUtil.getDefaultComponent() before delegating, and always passes a null component.
    */
   @NonNull
   public static ActivityCreateGlobalPostcardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +116,7 @@ public abstract class ActivityCreateGlobalPostcardViewBinding extends n_2 {
   @Deprecated
   public static ActivityCreateGlobalPostcardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_create_global_postcard_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_global_postcard_view, root, attachToRoot, component);
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class ActivityCreateGlobalPostcardViewBinding extends n_2 {
    */
   @NonNull
   public static ActivityCreateGlobalPostcardViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -132,15 +132,15 @@ public abstract class ActivityCreateGlobalPostcardViewBinding extends n_2 {
   @Deprecated
   public static ActivityCreateGlobalPostcardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_create_global_postcard_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_global_postcard_view, null, false, component);
   }
 
   /**
-   * Calls f_2.d(), passes a null component, and the overload below casts its result to this type
+   * Calls DataBindingUtil.getDefaultComponent(), passes a null component, and the overload below casts its result to this type
    * without checking.
    */
   public static ActivityCreateGlobalPostcardViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sytetor.android.next.BR;
@@ -18,15 +18,15 @@ import com.sytetor.android.next.BR;
 public class ActivityCreateGlobalPostcardViewBindingImpl extends ActivityCreateGlobalPostcardViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 16 here must equal the size passed to mapBindings, and the highest slot used is 15.
-        sIncludes = new n_2.i_2(16);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         // Keep the 2 in step with bindings[2], which the constructor casts to
         // ViewPostcardOffsiteBinding.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"view_postcard_offsite"}
             , new int[] {2}
             , new int[] {com.sytetor.android.next.R.layout.view_postcard_offsite});
@@ -49,10 +49,10 @@ public class ActivityCreateGlobalPostcardViewBindingImpl extends ActivityCreateG
         sViewsWithIds.put(com.sytetor.android.next.R.id.card_designs_background, 15);
     }
 
-    public ActivityCreateGlobalPostcardViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityCreateGlobalPostcardViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateGlobalPostcardViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateGlobalPostcardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count. It covers a single observed field, viewOffsite, which
         // onFieldChange handles as localFieldId 0.
         super(bindingComponent, root, 1

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.R;
  * Holds nine final fields for activity_create_postcard_view, two of them included bindings
  * (viewOffsite and viewOnsite). Each is set once by the Impl constructor.
  */
-public abstract class ActivityCreatePostcardViewBinding extends n_2 {
+public abstract class ActivityCreatePostcardViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView addNote;
 
@@ -70,12 +70,12 @@ public abstract class ActivityCreatePostcardViewBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() before delegating, and always passes a null component.
+   * Calls DataBindingUtil.getDefaultComponent() before delegating, and always passes a null component.
    */
   @NonNull
   public static ActivityCreatePostcardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ActivityCreatePostcardViewBinding extends n_2 {
   @Deprecated
   public static ActivityCreatePostcardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_create_postcard_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_postcard_view, root, attachToRoot, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ActivityCreatePostcardViewBinding extends n_2 {
    */
   @NonNull
   public static ActivityCreatePostcardViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,15 +99,15 @@ public abstract class ActivityCreatePostcardViewBinding extends n_2 {
   @Deprecated
   public static ActivityCreatePostcardViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_create_postcard_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_postcard_view, null, false, component);
   }
 
   /**
-   * Calls f_2.d() and passes a null component. The overload below casts its result to this type
+   * Calls DataBindingUtil.getDefaultComponent() and passes a null component. The overload below casts its result to this type
    * unchecked.
    */
   public static ActivityCreatePostcardViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

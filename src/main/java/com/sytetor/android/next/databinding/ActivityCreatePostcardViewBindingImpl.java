@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sytetor.android.next.BR;
@@ -18,15 +18,15 @@ import com.sytetor.android.next.BR;
 public class ActivityCreatePostcardViewBindingImpl extends ActivityCreatePostcardViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 9 here must equal the size passed to mapBindings, and the highest slot used is 8.
-        sIncludes = new n_2.i_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Entries line up by position: offsite goes with slot 2 and onsite with slot 3, matching
         // the casts of bindings[2] and bindings[3] in the constructor.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"view_postcard_offsite", "view_postcard_onsite"}
             , new int[] {2, 3}
             , new int[] {com.sytetor.android.next.R.layout.view_postcard_offsite, com.sytetor.android.next.R.layout.view_postcard_onsite});
@@ -38,10 +38,10 @@ public class ActivityCreatePostcardViewBindingImpl extends ActivityCreatePostcar
         sViewsWithIds.put(com.sytetor.android.next.R.id.send, 8);
     }
 
-    public ActivityCreatePostcardViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityCreatePostcardViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityCreatePostcardViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreatePostcardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Declares two local fields. localFieldId 0 is viewOffsite and 1 is viewOnsite, matching
         // the cases in onFieldChange.
         super(bindingComponent, root, 2

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Holds six final view fields for activity_create_splash_view. There are no included bindings, so
  * nothing is observed.
  */
-public abstract class ActivityCreateSplashViewBinding extends n_2 {
+public abstract class ActivityCreateSplashViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout bottomView;
 
@@ -54,12 +54,12 @@ public abstract class ActivityCreateSplashViewBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() before delegating, and always passes a null component.
+   * Calls DataBindingUtil.getDefaultComponent() before delegating, and always passes a null component.
    */
   @NonNull
   public static ActivityCreateSplashViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ActivityCreateSplashViewBinding extends n_2 {
   @Deprecated
   public static ActivityCreateSplashViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_create_splash_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_splash_view, root, attachToRoot, component);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class ActivityCreateSplashViewBinding extends n_2 {
    */
   @NonNull
   public static ActivityCreateSplashViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,15 +83,15 @@ public abstract class ActivityCreateSplashViewBinding extends n_2 {
   @Deprecated
   public static ActivityCreateSplashViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_create_splash_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_splash_view, null, false, component);
   }
 
   /**
-   * Calls f_2.d() and passes a null component. The overload below casts its result to this type
+   * Calls DataBindingUtil.getDefaultComponent() and passes a null component. The overload below casts its result to this type
    * unchecked.
    */
   public static ActivityCreateSplashViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

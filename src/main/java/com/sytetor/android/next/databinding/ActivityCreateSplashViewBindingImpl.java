@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Uses seven slots. Slot 0 is the RelativeLayout kept in mboundView0, and slots 1 to 6 are the
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityCreateSplashViewBindingImpl extends ActivityCreateSplashViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ActivityCreateSplashViewBindingImpl extends ActivityCreateSplashVie
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityCreateSplashViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityCreateSplashViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 must exceed the highest slot in sViewsWithIds, which is 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateSplashViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateSplashViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.Button) bindings[3]

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Holds five final view fields for activity_delete_account_confirm. None are included bindings.
  */
-public abstract class ActivityDeleteAccountConfirmBinding extends n_2 {
+public abstract class ActivityDeleteAccountConfirmBinding extends ViewDataBinding {
   @NonNull
   public final Button back;
 
@@ -50,12 +50,12 @@ public abstract class ActivityDeleteAccountConfirmBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() before delegating, and always passes a null component.
+   * Calls DataBindingUtil.getDefaultComponent() before delegating, and always passes a null component.
    */
   @NonNull
   public static ActivityDeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ActivityDeleteAccountConfirmBinding extends n_2 {
   @Deprecated
   public static ActivityDeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_delete_account_confirm, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_delete_account_confirm, root, attachToRoot, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class ActivityDeleteAccountConfirmBinding extends n_2 {
    */
   @NonNull
   public static ActivityDeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,15 +79,15 @@ public abstract class ActivityDeleteAccountConfirmBinding extends n_2 {
   @Deprecated
   public static ActivityDeleteAccountConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.activity_delete_account_confirm, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_delete_account_confirm, null, false, component);
   }
 
   /**
-   * Calls f_2.d() and passes a null component. The overload below casts its result to this type
+   * Calls DataBindingUtil.getDefaultComponent() and passes a null component. The overload below casts its result to this type
    * unchecked.
    */
   public static ActivityDeleteAccountConfirmBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Uses six slots. Slot 0 is the RelativeLayout kept in mboundView0, and slots 1 to 5 are the
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityDeleteAccountConfirmBindingImpl extends ActivityDeleteAccountConfirmBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ActivityDeleteAccountConfirmBindingImpl extends ActivityDeleteAccou
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityDeleteAccountConfirmBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityDeleteAccountConfirmBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must exceed the highest slot in sViewsWithIds, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityDeleteAccountConfirmBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDeleteAccountConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[4]

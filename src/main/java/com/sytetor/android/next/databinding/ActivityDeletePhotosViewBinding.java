@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -22,7 +22,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of R.layout.activity_delete_photos_view. Each field is final, assigned once in
  * the constructor and marked non-null, so the layout has to supply every one of these views.
  */
-public abstract class ActivityDeletePhotosViewBinding extends n_2 {
+public abstract class ActivityDeletePhotosViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView albumTitle;
@@ -82,13 +82,13 @@ public abstract class ActivityDeletePhotosViewBinding extends n_2 {
     }
 
     /**
-     * f_2.d() runs first; the deprecated overload that takes a component goes straight to
+     * DataBindingUtil.getDefaultComponent() runs first; the deprecated overload that takes a component goes straight to
      * inflateInternal without it.
      */
     @NonNull
     public static ActivityDeletePhotosViewBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class ActivityDeletePhotosViewBinding extends n_2 {
     @Deprecated
     public static ActivityDeletePhotosViewBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ActivityDeletePhotosViewBinding)n_2.inflateInternal(inflater, R.layout.activity_delete_photos_view, root, attachToParent, component);
+        return (ActivityDeletePhotosViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_delete_photos_view, root, attachToParent, component);
     }
 
     /**
@@ -105,26 +105,26 @@ public abstract class ActivityDeletePhotosViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityDeletePhotosViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ActivityDeletePhotosViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDeletePhotosViewBinding)n_2.inflateInternal(inflater, R.layout.activity_delete_photos_view, null, false, component);
+        return (ActivityDeletePhotosViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_delete_photos_view, null, false, component);
     }
 
     /**
-     * f_2.d() runs before delegating with a null component.
+     * DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
      */
     public static ActivityDeletePhotosViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityDeletePhotosViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityDeletePhotosViewBinding)n_2.bind(component, view, R.layout.activity_delete_photos_view);
+        return (ActivityDeletePhotosViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_delete_photos_view);
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -20,7 +20,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 public class ActivityDeletePhotosViewBindingImpl extends ActivityDeletePhotosViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,12 +41,12 @@ public class ActivityDeletePhotosViewBindingImpl extends ActivityDeletePhotosVie
         sViewsWithIds.put(R.id.empty_view, 10);
     }
 
-    public ActivityDeletePhotosViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDeletePhotosViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root at 0 plus the ten ids at 1 to 10. Adding a view id also means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityDeletePhotosViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDeletePhotosViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot set in sViewsWithIds. For example, album_title is put at 3, so
         // albumTitle gets bindings[3]. Any slot change has to be made here too.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,7 +23,7 @@ import com.sytetor.android.next.R;
  * Holds the views of R.layout.activity_developer_view. Each field is final, assigned once in the
  * constructor and marked non-null, so the layout has to supply all thirteen.
  */
-public abstract class ActivityDeveloperViewBinding extends n_2 {
+public abstract class ActivityDeveloperViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextInputEditText accountId;
@@ -92,12 +92,12 @@ public abstract class ActivityDeveloperViewBinding extends n_2 {
     }
 
     /**
-     * f_2.d() runs first; the deprecated overload taking a component skips it.
+     * DataBindingUtil.getDefaultComponent() runs first; the deprecated overload taking a component skips it.
      */
     @NonNull
     public static ActivityDeveloperViewBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class ActivityDeveloperViewBinding extends n_2 {
     @Deprecated
     public static ActivityDeveloperViewBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ActivityDeveloperViewBinding)n_2.inflateInternal(inflater, R.layout.activity_developer_view, root, attachToParent, component);
+        return (ActivityDeveloperViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_developer_view, root, attachToParent, component);
     }
 
     /**
@@ -113,26 +113,26 @@ public abstract class ActivityDeveloperViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityDeveloperViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ActivityDeveloperViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDeveloperViewBinding)n_2.inflateInternal(inflater, R.layout.activity_developer_view, null, false, component);
+        return (ActivityDeveloperViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_developer_view, null, false, component);
     }
 
     /**
-     * f_2.d() runs before delegating with a null component.
+     * DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
      */
     public static ActivityDeveloperViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityDeveloperViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityDeveloperViewBinding)n_2.bind(component, view, R.layout.activity_developer_view);
+        return (ActivityDeveloperViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_developer_view);
     }
 }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.R;
 public class ActivityDeveloperViewBindingImpl extends ActivityDeveloperViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,12 +44,12 @@ public class ActivityDeveloperViewBindingImpl extends ActivityDeveloperViewBindi
         sViewsWithIds.put(R.id.silent_mode, 12);
     }
 
-    public ActivityDeveloperViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDeveloperViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root at 0 plus the twelve ids at 1 to 12. Raise this count when adding an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityDeveloperViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDeveloperViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must read the slot given above. For example, account_id is at 8, so accountId
         // takes bindings[8]. Since the argument order differs from slot order, a renumbering needs
         // a matching change on each line.

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -22,7 +22,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of R.layout.activity_directories_view. The seven final fields are set once in
  * the constructor and marked non-null.
  */
-public abstract class ActivityDirectoriesViewBinding extends n_2 {
+public abstract class ActivityDirectoriesViewBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -65,12 +65,12 @@ public abstract class ActivityDirectoriesViewBinding extends n_2 {
     }
 
     /**
-     * f_2.d() runs first; the deprecated overload that takes a component does not call it.
+     * DataBindingUtil.getDefaultComponent() runs first; the deprecated overload that takes a component does not call it.
      */
     @NonNull
     public static ActivityDirectoriesViewBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class ActivityDirectoriesViewBinding extends n_2 {
     @Deprecated
     public static ActivityDirectoriesViewBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ActivityDirectoriesViewBinding)n_2.inflateInternal(inflater, R.layout.activity_directories_view, root, attachToParent, component);
+        return (ActivityDirectoriesViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_directories_view, root, attachToParent, component);
     }
 
     /**
@@ -86,26 +86,26 @@ public abstract class ActivityDirectoriesViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityDirectoriesViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ActivityDirectoriesViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDirectoriesViewBinding)n_2.inflateInternal(inflater, R.layout.activity_directories_view, null, false, component);
+        return (ActivityDirectoriesViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_directories_view, null, false, component);
     }
 
     /**
-     * f_2.d() runs before delegating with a null component.
+     * DataBindingUtil.getDefaultComponent() runs before delegating with a null component.
      */
     public static ActivityDirectoriesViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityDirectoriesViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityDirectoriesViewBinding)n_2.bind(component, view, R.layout.activity_directories_view);
+        return (ActivityDirectoriesViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_directories_view);
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -20,7 +20,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 public class ActivityDirectoriesViewBindingImpl extends ActivityDirectoriesViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class ActivityDirectoriesViewBindingImpl extends ActivityDirectoriesViewB
         sViewsWithIds.put(R.id.empty, 6);
     }
 
-    public ActivityDirectoriesViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDirectoriesViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six ids. The count has to grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityDirectoriesViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDirectoriesViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slots above. For example, swipe_refresh is at 4, so the swipe layout
         // comes from bindings[4]. A mismatched slot throws ClassCastException when the binding is
         // built.

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -23,7 +23,7 @@ import com.sytetor.android.next.R;
  * Holds the views of R.layout.activity_directory_member_edit_view. All 21 fields are final,
  * assigned once in the constructor and marked non-null, so the layout has to provide each of them.
  */
-public abstract class ActivityDirectoryMemberEditViewBinding extends n_2 {
+public abstract class ActivityDirectoryMemberEditViewBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBar;
@@ -129,12 +129,12 @@ public abstract class ActivityDirectoryMemberEditViewBinding extends n_2 {
     }
 
     /**
-     * f_2.d() runs before delegating; the deprecated overload that takes a component skips it.
+     * DataBindingUtil.getDefaultComponent() runs before delegating; the deprecated overload that takes a component skips it.
      */
     @NonNull
     public static ActivityDirectoryMemberEditViewBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToParent, null);
     }
 
@@ -146,7 +146,7 @@ public abstract class ActivityDirectoryMemberEditViewBinding extends n_2 {
     @Deprecated
     public static ActivityDirectoryMemberEditViewBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-        return (ActivityDirectoryMemberEditViewBinding)n_2.inflateInternal(inflater, R.layout.activity_directory_member_edit_view, root, attachToParent, component);
+        return (ActivityDirectoryMemberEditViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_directory_member_edit_view, root, attachToParent, component);
     }
 
     /**
@@ -155,21 +155,21 @@ public abstract class ActivityDirectoryMemberEditViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityDirectoryMemberEditViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ActivityDirectoryMemberEditViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityDirectoryMemberEditViewBinding)n_2.inflateInternal(inflater, R.layout.activity_directory_member_edit_view, null, false, component);
+        return (ActivityDirectoryMemberEditViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_directory_member_edit_view, null, false, component);
     }
 
     /**
-     * f_2.d() runs before binding with a null component.
+     * DataBindingUtil.getDefaultComponent() runs before binding with a null component.
      */
     public static ActivityDirectoryMemberEditViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -179,6 +179,6 @@ public abstract class ActivityDirectoryMemberEditViewBinding extends n_2 {
      */
     @Deprecated
     public static ActivityDirectoryMemberEditViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityDirectoryMemberEditViewBinding)n_2.bind(component, view, R.layout.activity_directory_member_edit_view);
+        return (ActivityDirectoryMemberEditViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_directory_member_edit_view);
     }
 }

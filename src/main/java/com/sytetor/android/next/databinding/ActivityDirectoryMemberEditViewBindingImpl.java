@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityDirectoryMemberEditViewBindingImpl extends ActivityDirectoryMemberEditViewBinding  {
 
     /**
      * No included layouts are mapped for this binding.
      */
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,12 +39,12 @@ public class ActivityDirectoryMemberEditViewBindingImpl extends ActivityDirector
         sViewsWithIds.put(2131427960, 20);
     }
 
-    public ActivityDirectoryMemberEditViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityDirectoryMemberEditViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count, 21, must stay one above the highest slot in sViewsWithIds, or that slot
         // falls outside the array.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityDirectoryMemberEditViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDirectoryMemberEditViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or a ClassCastException is thrown here.
         // A local field count of 0 fits onFieldChange never reporting a change.
         super(bindingComponent, root, 0

@@ -2,14 +2,14 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds one final reference per layout view. Each is set once in the constructor and never
  * reassigned.
  */
-public abstract class ActivityDirectoryMemberFamilyMembersViewBinding extends n_2 {
+public abstract class ActivityDirectoryMemberFamilyMembersViewBinding extends ViewDataBinding {
 
     public final android.widget.LinearLayout addNewFamilyMember;
     public final com.google.android.material.appbar.AppBarLayout appBar;
@@ -45,36 +45,36 @@ public abstract class ActivityDirectoryMemberFamilyMembersViewBinding extends n_
         this.toolbar = toolbar;
     }
     /**
-     * Calls f_2.d() first, then delegates to the deprecated overload with a null component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then delegates to the deprecated overload with a null component.
      */
     public static ActivityDirectoryMemberFamilyMembersViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * Inflates with no parent and with attachToRoot false.
      */
     public static ActivityDirectoryMemberFamilyMembersViewBinding inflate(android.view.LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
-     * Runs the same f_2.d() call before binding to an existing view.
+     * Runs the same DataBindingUtil.getDefaultComponent() call before binding to an existing view.
      */
     public static ActivityDirectoryMemberFamilyMembersViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityDirectoryMemberFamilyMembersViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityDirectoryMemberFamilyMembersViewBinding)n_2.inflateInternal(inflater, 2131623994, root, attachToRoot, component);
+        return (ActivityDirectoryMemberFamilyMembersViewBinding)ViewDataBinding.inflateInternal(inflater, 2131623994, root, attachToRoot, component);
     }
     @Deprecated
     public static ActivityDirectoryMemberFamilyMembersViewBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ActivityDirectoryMemberFamilyMembersViewBinding)n_2.inflateInternal(inflater, 2131623994, null, false, component);
+        return (ActivityDirectoryMemberFamilyMembersViewBinding)ViewDataBinding.inflateInternal(inflater, 2131623994, null, false, component);
     }
     @Deprecated
     public static ActivityDirectoryMemberFamilyMembersViewBinding bind(View view, Object component) {
-        return (ActivityDirectoryMemberFamilyMembersViewBinding)n_2.bind(component, view, 2131623994);
+        return (ActivityDirectoryMemberFamilyMembersViewBinding)ViewDataBinding.bind(component, view, 2131623994);
     }
 }

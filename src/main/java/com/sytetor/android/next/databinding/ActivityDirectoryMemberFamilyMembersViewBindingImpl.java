@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityDirectoryMemberFamilyMembersViewBindingImpl extends ActivityDirectoryMemberFamilyMembersViewBinding  {
 
     /**
      * No included layouts are mapped.
      */
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class ActivityDirectoryMemberFamilyMembersViewBindingImpl extends Activit
         sViewsWithIds.put(2131427978, 7);
     }
 
-    public ActivityDirectoryMemberFamilyMembersViewBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ActivityDirectoryMemberFamilyMembersViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityDirectoryMemberFamilyMembersViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDirectoryMemberFamilyMembersViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot. Local field count 0 fits onFieldChange
         // always returning false.
         super(bindingComponent, root, 0

@@ -2,13 +2,13 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One final reference per layout view, assigned once in the constructor.
  */
-public abstract class ActivityDirectoryMembersViewBinding extends n_2 {
+public abstract class ActivityDirectoryMembersViewBinding extends ViewDataBinding {
 
     public final com.google.android.material.appbar.AppBarLayout appBar;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
@@ -47,36 +47,36 @@ public abstract class ActivityDirectoryMembersViewBinding extends n_2 {
         this.toolbar = toolbar;
     }
     /**
-     * Calls f_2.d(), then delegates to the deprecated overload with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then delegates to the deprecated overload with a null component.
      */
     public static ActivityDirectoryMembersViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * Inflates with a null parent and attachToRoot false.
      */
     public static ActivityDirectoryMembersViewBinding inflate(android.view.LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
-     * Same f_2.d() call, then binds with a null component.
+     * Same DataBindingUtil.getDefaultComponent() call, then binds with a null component.
      */
     public static ActivityDirectoryMembersViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityDirectoryMembersViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityDirectoryMembersViewBinding)n_2.inflateInternal(inflater, 2131623995, root, attachToRoot, component);
+        return (ActivityDirectoryMembersViewBinding)ViewDataBinding.inflateInternal(inflater, 2131623995, root, attachToRoot, component);
     }
     @Deprecated
     public static ActivityDirectoryMembersViewBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ActivityDirectoryMembersViewBinding)n_2.inflateInternal(inflater, 2131623995, null, false, component);
+        return (ActivityDirectoryMembersViewBinding)ViewDataBinding.inflateInternal(inflater, 2131623995, null, false, component);
     }
     @Deprecated
     public static ActivityDirectoryMembersViewBinding bind(View view, Object component) {
-        return (ActivityDirectoryMembersViewBinding)n_2.bind(component, view, 2131623995);
+        return (ActivityDirectoryMembersViewBinding)ViewDataBinding.bind(component, view, 2131623995);
     }
 }

@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityDirectoryMembersViewBindingImpl extends ActivityDirectoryMembersViewBinding  {
 
     /**
      * No included layouts are mapped.
      */
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class ActivityDirectoryMembersViewBindingImpl extends ActivityDirectoryMe
         sViewsWithIds.put(2131427978, 8);
     }
 
-    public ActivityDirectoryMembersViewBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ActivityDirectoryMembersViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityDirectoryMembersViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDirectoryMembersViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast has to match the view type at its slot. Local field count is 0, and
         // onFieldChange never reports a change.
         super(bindingComponent, root, 0

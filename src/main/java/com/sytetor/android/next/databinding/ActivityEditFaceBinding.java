@@ -2,13 +2,13 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One final reference per layout view, set once in the constructor.
  */
-public abstract class ActivityEditFaceBinding extends n_2 {
+public abstract class ActivityEditFaceBinding extends ViewDataBinding {
 
     public final android.widget.Button changePhoto;
     public final android.widget.TextView delete;
@@ -63,36 +63,36 @@ public abstract class ActivityEditFaceBinding extends n_2 {
         this.toolbar = toolbar;
     }
     /**
-     * Calls f_2.d(), then delegates to the deprecated overload with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then delegates to the deprecated overload with a null component.
      */
     public static ActivityEditFaceBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * No parent, and attachToRoot false.
      */
     public static ActivityEditFaceBinding inflate(android.view.LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
-     * Calls f_2.d(), then binds an existing view with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then binds an existing view with a null component.
      */
     public static ActivityEditFaceBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityEditFaceBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityEditFaceBinding)n_2.inflateInternal(inflater, 2131623996, root, attachToRoot, component);
+        return (ActivityEditFaceBinding)ViewDataBinding.inflateInternal(inflater, 2131623996, root, attachToRoot, component);
     }
     @Deprecated
     public static ActivityEditFaceBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ActivityEditFaceBinding)n_2.inflateInternal(inflater, 2131623996, null, false, component);
+        return (ActivityEditFaceBinding)ViewDataBinding.inflateInternal(inflater, 2131623996, null, false, component);
     }
     @Deprecated
     public static ActivityEditFaceBinding bind(View view, Object component) {
-        return (ActivityEditFaceBinding)n_2.bind(component, view, 2131623996);
+        return (ActivityEditFaceBinding)ViewDataBinding.bind(component, view, 2131623996);
     }
 }

@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityEditFaceBindingImpl extends ActivityEditFaceBinding  {
 
     /**
      * No included layouts are mapped.
      */
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,10 +37,10 @@ public class ActivityEditFaceBindingImpl extends ActivityEditFaceBinding  {
      */
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityEditFaceBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    public ActivityEditFaceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityEditFaceBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEditFaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the view type at each slot. Here the toolbar is slot 1 and the swipe
         // refresh is slot 2.
         super(bindingComponent, root, 0

@@ -2,13 +2,13 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * One final reference per layout view, each set once in the constructor.
  */
-public abstract class ActivityEditPostcardMessageViewBinding extends n_2 {
+public abstract class ActivityEditPostcardMessageViewBinding extends ViewDataBinding {
 
     public final com.google.android.material.appbar.AppBarLayout appBar;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
@@ -38,36 +38,36 @@ public abstract class ActivityEditPostcardMessageViewBinding extends n_2 {
         this.toolbar = toolbar;
     }
     /**
-     * Calls f_2.d(), then delegates to the deprecated overload with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then delegates to the deprecated overload with a null component.
      */
     public static ActivityEditPostcardMessageViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * Inflates with no parent and attachToRoot false.
      */
     public static ActivityEditPostcardMessageViewBinding inflate(android.view.LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     /**
-     * Same f_2.d() call before binding an existing view.
+     * Same DataBindingUtil.getDefaultComponent() call before binding an existing view.
      */
     public static ActivityEditPostcardMessageViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated
     public static ActivityEditPostcardMessageViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityEditPostcardMessageViewBinding)n_2.inflateInternal(inflater, 2131623997, root, attachToRoot, component);
+        return (ActivityEditPostcardMessageViewBinding)ViewDataBinding.inflateInternal(inflater, 2131623997, root, attachToRoot, component);
     }
     @Deprecated
     public static ActivityEditPostcardMessageViewBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return (ActivityEditPostcardMessageViewBinding)n_2.inflateInternal(inflater, 2131623997, null, false, component);
+        return (ActivityEditPostcardMessageViewBinding)ViewDataBinding.inflateInternal(inflater, 2131623997, null, false, component);
     }
     @Deprecated
     public static ActivityEditPostcardMessageViewBinding bind(View view, Object component) {
-        return (ActivityEditPostcardMessageViewBinding)n_2.bind(component, view, 2131623997);
+        return (ActivityEditPostcardMessageViewBinding)ViewDataBinding.bind(component, view, 2131623997);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class ActivityEditPostcardMessageViewBindingImpl extends ActivityEditPostcardMessageViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,13 +35,13 @@ public class ActivityEditPostcardMessageViewBindingImpl extends ActivityEditPost
 
     private long mDirtyFlags = -1L;
 
-    public ActivityEditPostcardMessageViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityEditPostcardMessageViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 through 5, and 5 is the highest index read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityEditPostcardMessageViewBindingImpl(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the views of one screen as final fields. Subclasses supply them through the constructor,
  * and the static methods below create or find an instance.
  */
-public abstract class ActivityEditProfileBinding extends n_2 {
+public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
     public final TextView accountStorageLabel;
     public final LinearProgressIndicator accountStorageProgress;
@@ -112,16 +112,16 @@ public abstract class ActivityEditProfileBinding extends n_2 {
     }
 
     /**
-     * This overload and the other non-deprecated ones call f_2.d() first, then delegate with a
+     * This overload and the other non-deprecated ones call DataBindingUtil.getDefaultComponent() first, then delegate with a
      * null component.
      */
     public static ActivityEditProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityEditProfileBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // With a null second argument only the two-argument Object overload matches, so this
         // inflates without a parent and without attaching.
         return inflate(inflater, null);
@@ -132,24 +132,24 @@ public abstract class ActivityEditProfileBinding extends n_2 {
         // The same constant is used in all three lookup calls in this class, and changing one
         // alone makes inflate and bind disagree. The cast throws ClassCastException if a different
         // binding type comes back.
-        return (ActivityEditProfileBinding) n_2.inflateInternal(inflater, 2131623998, root, attachToRoot, bindingComponent);
+        return (ActivityEditProfileBinding) ViewDataBinding.inflateInternal(inflater, 2131623998, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ActivityEditProfileBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityEditProfileBinding) n_2.inflateInternal(inflater, 2131623998, null, false, bindingComponent);
+        return (ActivityEditProfileBinding) ViewDataBinding.inflateInternal(inflater, 2131623998, null, false, bindingComponent);
     }
 
     /**
      * Binds to a view that already exists instead of inflating a new one.
      */
     public static ActivityEditProfileBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityEditProfileBinding bind(View view, Object bindingComponent) {
-        return (ActivityEditProfileBinding) n_2.bind(bindingComponent, view, 2131623998);
+        return (ActivityEditProfileBinding) ViewDataBinding.bind(bindingComponent, view, 2131623998);
     }
 }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -70,14 +70,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     private long mDirtyFlags = -1L;
     private final CoordinatorLayout mboundView0;
 
-    public ActivityEditProfileBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 34 is the highest slot, 33, plus one. Adding a view needs both a new table
         // entry and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
     private ActivityEditProfileBindingImpl(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Nine views of one screen as final fields, set once through the constructor. The static methods
  * create or find an instance.
  */
-public abstract class ActivityFaceAllMatchedPhotosViewBinding extends n_2 {
+public abstract class ActivityFaceAllMatchedPhotosViewBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final CoordinatorLayout coordinator;
@@ -51,12 +51,12 @@ public abstract class ActivityFaceAllMatchedPhotosViewBinding extends n_2 {
     }
 
     public static ActivityFaceAllMatchedPhotosViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityFaceAllMatchedPhotosViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Null selects the two-argument Object overload, which means no parent, no attaching and a
         // null component.
         return inflate(inflater, null);
@@ -66,21 +66,21 @@ public abstract class ActivityFaceAllMatchedPhotosViewBinding extends n_2 {
     public static ActivityFaceAllMatchedPhotosViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Must stay equal to the constant in the other lookup calls of this class, or inflate and
         // bind disagree.
-        return (ActivityFaceAllMatchedPhotosViewBinding) n_2.inflateInternal(inflater, 2131623999, root, attachToRoot, bindingComponent);
+        return (ActivityFaceAllMatchedPhotosViewBinding) ViewDataBinding.inflateInternal(inflater, 2131623999, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ActivityFaceAllMatchedPhotosViewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityFaceAllMatchedPhotosViewBinding) n_2.inflateInternal(inflater, 2131623999, null, false, bindingComponent);
+        return (ActivityFaceAllMatchedPhotosViewBinding) ViewDataBinding.inflateInternal(inflater, 2131623999, null, false, bindingComponent);
     }
 
     public static ActivityFaceAllMatchedPhotosViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityFaceAllMatchedPhotosViewBinding bind(View view, Object bindingComponent) {
-        return (ActivityFaceAllMatchedPhotosViewBinding) n_2.bind(bindingComponent, view, 2131623999);
+        return (ActivityFaceAllMatchedPhotosViewBinding) ViewDataBinding.bind(bindingComponent, view, 2131623999);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class ActivityFaceAllMatchedPhotosViewBindingImpl extends ActivityFaceAllMatchedPhotosViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,13 +41,13 @@ public class ActivityFaceAllMatchedPhotosViewBindingImpl extends ActivityFaceAll
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityFaceAllMatchedPhotosViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityFaceAllMatchedPhotosViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 is the highest slot, 8, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityFaceAllMatchedPhotosViewBindingImpl(
-            e_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings
     ) {

@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 
 /**
  * Twenty-three views of one screen as final fields. The static methods create or find an instance.
  */
-public abstract class ActivityFaceShortcutActionsViewBinding extends n_2 {
+public abstract class ActivityFaceShortcutActionsViewBinding extends ViewDataBinding {
 
     public final ImageView cancelButton;
     public final ImageView changeSelfieIcon;
@@ -81,16 +81,16 @@ public abstract class ActivityFaceShortcutActionsViewBinding extends n_2 {
     }
 
     /**
-     * This overload and the other non-deprecated ones call f_2.d() first, then delegate with a
+     * This overload and the other non-deprecated ones call DataBindingUtil.getDefaultComponent() first, then delegate with a
      * null component.
      */
     public static ActivityFaceShortcutActionsViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityFaceShortcutActionsViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Null selects the two-argument Object overload, so the view is inflated without a parent
         // and without attaching.
         return inflate(inflater, null);
@@ -101,24 +101,24 @@ public abstract class ActivityFaceShortcutActionsViewBinding extends n_2 {
         // The same constant appears in all three lookup calls, and changing one alone makes
         // inflate and bind disagree. A different binding type coming back makes the cast throw
         // ClassCastException.
-        return (ActivityFaceShortcutActionsViewBinding) n_2.inflateInternal(inflater, 2131624000, root, attachToRoot, bindingComponent);
+        return (ActivityFaceShortcutActionsViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624000, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ActivityFaceShortcutActionsViewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityFaceShortcutActionsViewBinding) n_2.inflateInternal(inflater, 2131624000, null, false, bindingComponent);
+        return (ActivityFaceShortcutActionsViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624000, null, false, bindingComponent);
     }
 
     /**
      * Binds to a view that already exists rather than inflating a new one.
      */
     public static ActivityFaceShortcutActionsViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityFaceShortcutActionsViewBinding bind(View view, Object bindingComponent) {
-        return (ActivityFaceShortcutActionsViewBinding) n_2.bind(bindingComponent, view, 2131624000);
+        return (ActivityFaceShortcutActionsViewBinding) ViewDataBinding.bind(bindingComponent, view, 2131624000);
     }
 }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of this screen as final references. Each is set once by the subclass constructor
  * and never reassigned.
  */
-public abstract class ActivityHierarchyMembersBinding extends n_2 {
+public abstract class ActivityHierarchyMembersBinding extends ViewDataBinding {
 	public final ImageView back;
 	public final TextView emptyMessage;
 	public final ConstraintLayout header;
@@ -79,22 +79,22 @@ public abstract class ActivityHierarchyMembersBinding extends n_2 {
 	}
 
 	/**
-	 * Calls f_2.d() before delegating with a null component. The other non-deprecated entry points
+	 * Calls DataBindingUtil.getDefaultComponent() before delegating with a null component. The other non-deprecated entry points
 	 * follow the same pattern.
 	 */
 	public static ActivityHierarchyMembersBinding inflate(final LayoutInflater inflater, final ViewGroup root,
 			final boolean attachToRoot) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	public static ActivityHierarchyMembersBinding inflate(final LayoutInflater inflater) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	public static ActivityHierarchyMembersBinding bind(final View view) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -105,7 +105,7 @@ public abstract class ActivityHierarchyMembersBinding extends n_2 {
 	@Deprecated
 	public static ActivityHierarchyMembersBinding inflate(final LayoutInflater inflater, final ViewGroup root,
 			final boolean attachToRoot, final Object component) {
-		return n_2.inflateInternal(inflater,2131624008,
+		return ViewDataBinding.inflateInternal(inflater,2131624008,
 				root,
 				attachToRoot,
 				component);
@@ -113,12 +113,12 @@ public abstract class ActivityHierarchyMembersBinding extends n_2 {
 
 	@Deprecated
 	public static ActivityHierarchyMembersBinding inflate(final LayoutInflater inflater, final Object component) {
-		return n_2.inflateInternal(inflater, 2131624008, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, 2131624008, null, false, component);
 	}
 
 	@Deprecated
 	public static ActivityHierarchyMembersBinding bind(final View view, final Object component) {
 		// The cast assumes the returned object is this type. No null check is made here.
-		return (ActivityHierarchyMembersBinding)n_2.bind(component, view, 2131624008);
+		return (ActivityHierarchyMembersBinding)ViewDataBinding.bind(component, view, 2131624008);
 	}
 }

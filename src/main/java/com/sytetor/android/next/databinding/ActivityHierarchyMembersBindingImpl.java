@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * dirty-flag bookkeeping.
  */
 public class ActivityHierarchyMembersBindingImpl extends ActivityHierarchyMembersBinding {
-	private static final n_2.i_2 sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		// Maps each view id to a slot in the bindings array. Slots 1 to 23 are used and slot 0 is
@@ -54,7 +54,7 @@ public class ActivityHierarchyMembersBindingImpl extends ActivityHierarchyMember
 
 	private final RelativeLayout mboundView0;
 
-	public ActivityHierarchyMembersBindingImpl(final e_2 bindingComponent,
+	public ActivityHierarchyMembersBindingImpl(final DataBindingComponent bindingComponent,
 			final View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
 	}
@@ -62,7 +62,7 @@ public class ActivityHierarchyMembersBindingImpl extends ActivityHierarchyMember
 	 * Each cast index must agree with sViewsWithIds. For example, back reads slot 2, which is
 	 * where 2131427596 maps. The local field count is 0 because nothing is observed.
 	 */
-	private ActivityHierarchyMembersBindingImpl(final e_2 bindingComponent, final View root, final Object[] bindings) {
+	private ActivityHierarchyMembersBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
 		super(bindingComponent, root, 0
 , (ImageView) bindings[2]
 , (TextView) bindings[13]

@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * onboardingConfirmation is a nested binding object, not a View, and is exposed alongside the
  * plain views.
  */
-public abstract class ActivityJoinAlbumViewBinding extends n_2 {
+public abstract class ActivityJoinAlbumViewBinding extends ViewDataBinding {
 	public final FrameLayout infoLayout;
 	public final Button join;
 	public final EditText joinCode;
@@ -42,17 +42,17 @@ public abstract class ActivityJoinAlbumViewBinding extends n_2 {
 
 	public static ActivityJoinAlbumViewBinding inflate(final LayoutInflater inflater, final ViewGroup root,
 			final boolean attachToRoot) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	public static ActivityJoinAlbumViewBinding inflate(final LayoutInflater inflater) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	public static ActivityJoinAlbumViewBinding bind(final View view) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -61,7 +61,7 @@ public abstract class ActivityJoinAlbumViewBinding extends n_2 {
 			final boolean attachToRoot, final Object component) {
 		// 2131624009 must be identical in all three deprecated entry points so that inflate and
 		// bind agree.
-		return n_2.inflateInternal(inflater,2131624009,
+		return ViewDataBinding.inflateInternal(inflater,2131624009,
 				root,
 				attachToRoot,
 				component);
@@ -69,12 +69,12 @@ public abstract class ActivityJoinAlbumViewBinding extends n_2 {
 
 	@Deprecated
 	public static ActivityJoinAlbumViewBinding inflate(final LayoutInflater inflater, final Object component) {
-		return n_2.inflateInternal(inflater, 2131624009, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, 2131624009, null, false, component);
 	}
 
 	@Deprecated
 	public static ActivityJoinAlbumViewBinding bind(final View view, final Object component) {
 		// The cast assumes the returned object is this type. No null check is made here.
-		return (ActivityJoinAlbumViewBinding)n_2.bind(component, view, 2131624009);
+		return (ActivityJoinAlbumViewBinding)ViewDataBinding.bind(component, view, 2131624009);
 	}
 }

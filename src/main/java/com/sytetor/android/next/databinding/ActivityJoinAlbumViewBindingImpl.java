@@ -10,19 +10,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityJoinAlbumViewBindingImpl extends ActivityJoinAlbumViewBinding {
 	/**
 	 * The capacity of 9 matches the bindings array size passed to mapBindings.
 	 */
-	private static final n_2.i_2 sIncludes = new n_2.i_2(9);
+	private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
 	static {
 		// The layout named "view_onboarding_confirmation" fills slot 2 inside the container at
 		// slot 1. This matches the casts of bindings[2] and bindings[1] below.
-		sIncludes.a(1
+		sIncludes.setIncludes(1
 			, new String[]{"view_onboarding_confirmation"}
 			, new int[]{2}
 			, new int[]{2131624520});
@@ -42,11 +42,11 @@ public class ActivityJoinAlbumViewBindingImpl extends ActivityJoinAlbumViewBindi
 	private final RelativeLayout mboundView0;
 	private final LinearLayout mboundView1;
 
-	public ActivityJoinAlbumViewBindingImpl(final e_2 bindingComponent,
+	public ActivityJoinAlbumViewBindingImpl(final DataBindingComponent bindingComponent,
 			final View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	private ActivityJoinAlbumViewBindingImpl(final e_2 bindingComponent, final View root, final Object[] bindings) {
+	private ActivityJoinAlbumViewBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
 		// The local field count is 1 because onboardingConfirmation is observed as local field 0,
 		// the case onFieldChange dispatches on.
 		super(bindingComponent, root, 1

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 /**
  * Holds the six views of this screen as final references, each assigned once in the constructor.
  */
-public abstract class ActivityJoinByFaceViewBinding extends n_2 {
+public abstract class ActivityJoinByFaceViewBinding extends ViewDataBinding {
 	public final EmptyRecyclerView faces;
 	public final FrameLayout infoLayout;
 	public final Button next;
@@ -41,18 +41,18 @@ public abstract class ActivityJoinByFaceViewBinding extends n_2 {
 
 	public static ActivityJoinByFaceViewBinding inflate(final LayoutInflater inflater, final ViewGroup root,
 			final boolean attachToRoot) {
-		// Calls f_2.d() and then delegates with a null component.
-		f_2.d();
+		// Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	public static ActivityJoinByFaceViewBinding inflate(final LayoutInflater inflater) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	public static ActivityJoinByFaceViewBinding bind(final View view) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -61,7 +61,7 @@ public abstract class ActivityJoinByFaceViewBinding extends n_2 {
 			final boolean attachToRoot, final Object component) {
 		// 2131624010 must be identical in all three deprecated entry points so that inflate and
 		// bind agree.
-		return n_2.inflateInternal(inflater,2131624010,
+		return ViewDataBinding.inflateInternal(inflater,2131624010,
 				root,
 				attachToRoot,
 				component);
@@ -69,11 +69,11 @@ public abstract class ActivityJoinByFaceViewBinding extends n_2 {
 
 	@Deprecated
 	public static ActivityJoinByFaceViewBinding inflate(final LayoutInflater inflater, final Object component) {
-		return n_2.inflateInternal(inflater, 2131624010, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, 2131624010, null, false, component);
 	}
 
 	@Deprecated
 	public static ActivityJoinByFaceViewBinding bind(final View view, final Object component) {
-		return (ActivityJoinByFaceViewBinding)n_2.bind(component, view, 2131624010);
+		return (ActivityJoinByFaceViewBinding)ViewDataBinding.bind(component, view, 2131624010);
 	}
 }

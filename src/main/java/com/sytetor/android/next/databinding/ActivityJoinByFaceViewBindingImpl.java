@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -18,7 +18,7 @@ public class ActivityJoinByFaceViewBindingImpl extends ActivityJoinByFaceViewBin
 	/**
 	 * No included layouts, so null is passed to mapBindings.
 	 */
-	private static final n_2.i_2 sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		// Slots 1 to 6 hold views with ids and slot 0 is the root, giving the size 7 passed to
@@ -34,11 +34,11 @@ public class ActivityJoinByFaceViewBindingImpl extends ActivityJoinByFaceViewBin
 
 	private final RelativeLayout mboundView0;
 
-	public ActivityJoinByFaceViewBindingImpl(final e_2 bindingComponent,
+	public ActivityJoinByFaceViewBindingImpl(final DataBindingComponent bindingComponent,
 			final View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
-	private ActivityJoinByFaceViewBindingImpl(final e_2 bindingComponent, final View root, final Object[] bindings) {
+	private ActivityJoinByFaceViewBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
 		// Cast indexes must follow sViewsWithIds. For example, next reads slot 6, where 2131428494
 		// maps. Nothing is observed, so the local field count is 0.
 		super(bindingComponent, root, 0

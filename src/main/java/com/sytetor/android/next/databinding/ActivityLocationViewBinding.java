@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -20,7 +20,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the nine views of this screen as final references, each assigned once in the constructor
  * and never replaced.
  */
-public abstract class ActivityLocationViewBinding extends n_2 {
+public abstract class ActivityLocationViewBinding extends ViewDataBinding {
 	public final EmptyRecyclerView albums;
 	public final ProgressBar albumsLoadProgress;
 	public final AppBarLayout appBar;
@@ -49,22 +49,22 @@ public abstract class ActivityLocationViewBinding extends n_2 {
 	}
 
 	/**
-	 * Calls f_2.d() before delegating with a null component, as do the other two non-deprecated
+	 * Calls DataBindingUtil.getDefaultComponent() before delegating with a null component, as do the other two non-deprecated
 	 * entry points.
 	 */
 	public static ActivityLocationViewBinding inflate(final LayoutInflater inflater, final ViewGroup root,
 			final boolean attachToRoot) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
 	public static ActivityLocationViewBinding inflate(final LayoutInflater inflater) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
 	public static ActivityLocationViewBinding bind(final View view) {
-		f_2.d();
+		DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -73,7 +73,7 @@ public abstract class ActivityLocationViewBinding extends n_2 {
 			final boolean attachToRoot, final Object component) {
 		// 2131624011 must be identical in all three deprecated entry points so that inflate and
 		// bind agree.
-		return n_2.inflateInternal(inflater,2131624011,
+		return ViewDataBinding.inflateInternal(inflater,2131624011,
 				root,
 				attachToRoot,
 				component);
@@ -82,12 +82,12 @@ public abstract class ActivityLocationViewBinding extends n_2 {
 	@Deprecated
 	public static ActivityLocationViewBinding inflate(final LayoutInflater inflater, final Object component) {
 		// Same as above with no parent and attachToRoot set to false.
-		return n_2.inflateInternal(inflater, 2131624011, null, false, component);
+		return ViewDataBinding.inflateInternal(inflater, 2131624011, null, false, component);
 	}
 
 	@Deprecated
 	public static ActivityLocationViewBinding bind(final View view, final Object component) {
 		// The cast assumes the returned object is this type. No null check is made here.
-		return (ActivityLocationViewBinding)n_2.bind(component, view, 2131624011);
+		return (ActivityLocationViewBinding)ViewDataBinding.bind(component, view, 2131624011);
 	}
 }

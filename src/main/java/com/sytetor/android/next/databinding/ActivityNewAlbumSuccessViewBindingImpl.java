@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a RelativeLayout root that holds no variables and no observed fields, so a rebind
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
 public class ActivityNewAlbumSuccessViewBindingImpl extends ActivityNewAlbumSuccessViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class ActivityNewAlbumSuccessViewBindingImpl extends ActivityNewAlbumSucc
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ActivityNewAlbumSuccessViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNewAlbumSuccessViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 covers slots 0 to 9. It must stay one above the highest index read from bindings (9)
         // whenever a view is added.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityNewAlbumSuccessViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewAlbumSuccessViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[1]

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityNewEsEventViewBinding extends n_2 {
+public abstract class ActivityNewEsEventViewBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.LinearLayout actionLayout;
@@ -92,9 +92,9 @@ public abstract class ActivityNewEsEventViewBinding extends n_2 {
 
     @NonNull
     public static ActivityNewEsEventViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // f_2.d() runs only in the non-deprecated entry points. Calling a deprecated overload
+        // DataBindingUtil.getDefaultComponent() runs only in the non-deprecated entry points. Calling a deprecated overload
         // directly skips it.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class ActivityNewEsEventViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityNewEsEventViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -115,17 +115,17 @@ public abstract class ActivityNewEsEventViewBinding extends n_2 {
     public static ActivityNewEsEventViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if a binding of another type comes back. 2131624016
         // must match the number in the other inflate and in bind.
-        return ((ActivityNewEsEventViewBinding)n_2.inflateInternal(inflater, 2131624016, root, attachToRoot, component));
+        return ((ActivityNewEsEventViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624016, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static ActivityNewEsEventViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityNewEsEventViewBinding)n_2.inflateInternal(inflater, 2131624016, null, false, component));
+        return ((ActivityNewEsEventViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624016, null, false, component));
     }
 
     public static ActivityNewEsEventViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

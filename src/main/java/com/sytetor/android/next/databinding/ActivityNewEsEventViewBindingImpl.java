@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose root, slot 0, is the coordinator field itself, so it keeps no separate root
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityNewEsEventViewBindingImpl extends ActivityNewEsEventViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class ActivityNewEsEventViewBindingImpl extends ActivityNewEsEventViewBin
         sViewsWithIds.put(2131428494, 16);
     }
 
-    public ActivityNewEsEventViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNewEsEventViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 covers slots 0 to 16. Raise it along with any new slot read below.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityNewEsEventViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewEsEventViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 matches onFieldChange, which always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]

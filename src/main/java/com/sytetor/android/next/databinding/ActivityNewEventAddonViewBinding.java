@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityNewEventAddonViewBinding extends n_2 {
+public abstract class ActivityNewEventAddonViewBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView addOns;
@@ -59,8 +59,8 @@ public abstract class ActivityNewEventAddonViewBinding extends n_2 {
 
     @NonNull
     public static ActivityNewEventAddonViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // f_2.d() runs before delegating. The deprecated overloads do not call it.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() runs before delegating. The deprecated overloads do not call it.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ActivityNewEventAddonViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityNewEventAddonViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,17 +81,17 @@ public abstract class ActivityNewEventAddonViewBinding extends n_2 {
     public static ActivityNewEventAddonViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A result of another type fails the cast with ClassCastException. 2131624017 must match
         // the number in bind below.
-        return ((ActivityNewEventAddonViewBinding)n_2.inflateInternal(inflater, 2131624017, root, attachToRoot, component));
+        return ((ActivityNewEventAddonViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624017, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static ActivityNewEventAddonViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityNewEventAddonViewBinding)n_2.inflateInternal(inflater, 2131624017, null, false, component));
+        return ((ActivityNewEventAddonViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624017, null, false, component));
     }
 
     public static ActivityNewEventAddonViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

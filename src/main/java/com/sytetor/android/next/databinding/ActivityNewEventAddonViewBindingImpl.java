@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose CoordinatorLayout root sits in slot 0 and is kept in mboundView0, since the base
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityNewEventAddonViewBindingImpl extends ActivityNewEventAddonViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class ActivityNewEventAddonViewBindingImpl extends ActivityNewEventAddonV
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityNewEventAddonViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNewEventAddonViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 covers slots 0 to 9. It must exceed the highest index read below.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityNewEventAddonViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewEventAddonViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[9]

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds final references to five views, stored from the constructor without null checks.
  */
-public abstract class ActivityNewEventViewBinding extends n_2 {
+public abstract class ActivityNewEventViewBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
@@ -46,8 +46,8 @@ public abstract class ActivityNewEventViewBinding extends n_2 {
 
     @NonNull
     public static ActivityNewEventViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // f_2.d() is skipped by callers of the deprecated overloads.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() is skipped by callers of the deprecated overloads.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class ActivityNewEventViewBinding extends n_2 {
      */
     @NonNull
     public static ActivityNewEventViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -67,17 +67,17 @@ public abstract class ActivityNewEventViewBinding extends n_2 {
     public static ActivityNewEventViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException on any other binding type. 2131624018 must agree with
         // bind below.
-        return ((ActivityNewEventViewBinding)n_2.inflateInternal(inflater, 2131624018, root, attachToRoot, component));
+        return ((ActivityNewEventViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624018, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static ActivityNewEventViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityNewEventViewBinding)n_2.inflateInternal(inflater, 2131624018, null, false, component));
+        return ((ActivityNewEventViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624018, null, false, component));
     }
 
     public static ActivityNewEventViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

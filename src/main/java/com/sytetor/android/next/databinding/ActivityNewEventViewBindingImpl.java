@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with the coordinator, slot 0, as root, no variables and no observed fields.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class ActivityNewEventViewBindingImpl extends ActivityNewEventViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class ActivityNewEventViewBindingImpl extends ActivityNewEventViewBinding
         sViewsWithIds.put(2131428957, 4);
     }
 
-    public ActivityNewEventViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNewEventViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers slots 0 to 4, one above the highest index read below.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityNewEventViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNewEventViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds final references to eight views, including the custom EmptyRecyclerView and
  * WaldoSwipeRefreshLayout, with no null checks on assignment.
  */
-public abstract class ActivityNotificationsBinding extends n_2 {
+public abstract class ActivityNotificationsBinding extends ViewDataBinding {
 
     @NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
@@ -59,8 +59,8 @@ public abstract class ActivityNotificationsBinding extends n_2 {
 
     @NonNull
     public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // f_2.d() runs only through these non-deprecated entry points.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() runs only through these non-deprecated entry points.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ActivityNotificationsBinding extends n_2 {
      */
     @NonNull
     public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -81,17 +81,17 @@ public abstract class ActivityNotificationsBinding extends n_2 {
     public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A binding of another type fails the cast. 2131624019 must stay equal across both inflate
         // overloads and bind.
-        return ((ActivityNotificationsBinding)n_2.inflateInternal(inflater, 2131624019, root, attachToRoot, component));
+        return ((ActivityNotificationsBinding)ViewDataBinding.inflateInternal(inflater, 2131624019, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityNotificationsBinding)n_2.inflateInternal(inflater, 2131624019, null, false, component));
+        return ((ActivityNotificationsBinding)ViewDataBinding.inflateInternal(inflater, 2131624019, null, false, component));
     }
 
     public static ActivityNotificationsBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with the coordinator, slot 0, as root and nothing to evaluate, so a rebind only clears
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityNotificationsBindingImpl extends ActivityNotificationsBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         sViewsWithIds.put(2131427978, 7);
     }
 
-    public ActivityNotificationsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 covers slots 0 to 7, the highest index read below being 7.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityNotificationsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -20,7 +20,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds one final reference per view of the notification settings screen. Each is assigned once in
  * the constructor and never reassigned.
  */
-public abstract class ActivityNotificationsSettingsBinding extends n_2 {
+public abstract class ActivityNotificationsSettingsBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
 
@@ -83,7 +83,7 @@ public abstract class ActivityNotificationsSettingsBinding extends n_2 {
      * Same as the four-argument overload, with a null component.
      */
     public static ActivityNotificationsSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,12 +92,12 @@ public abstract class ActivityNotificationsSettingsBinding extends n_2 {
      * false.
      */
     public static ActivityNotificationsSettingsBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityNotificationsSettingsBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -107,12 +107,12 @@ public abstract class ActivityNotificationsSettingsBinding extends n_2 {
      */
     @Deprecated
     public static ActivityNotificationsSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityNotificationsSettingsBinding) n_2.inflateInternal(inflater, 2131624020, root, attachToRoot, component);
+        return (ActivityNotificationsSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131624020, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityNotificationsSettingsBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityNotificationsSettingsBinding) n_2.inflateInternal(inflater, 2131624020, null, false, component);
+        return (ActivityNotificationsSettingsBinding) ViewDataBinding.inflateInternal(inflater, 2131624020, null, false, component);
     }
 
     /**
@@ -121,6 +121,6 @@ public abstract class ActivityNotificationsSettingsBinding extends n_2 {
      */
     @Deprecated
     public static ActivityNotificationsSettingsBinding bind(View view, Object component) {
-        return (ActivityNotificationsSettingsBinding) n_2.bind(component, view, 2131624020);
+        return (ActivityNotificationsSettingsBinding) ViewDataBinding.bind(component, view, 2131624020);
     }
 }

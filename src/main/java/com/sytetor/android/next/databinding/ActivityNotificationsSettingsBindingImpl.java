@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 
 public class ActivityNotificationsSettingsBindingImpl extends ActivityNotificationsSettingsBinding  {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps each constant to a slot from 1 to 15 in the bindings array. Slot 0 holds the
@@ -44,7 +44,7 @@ public class ActivityNotificationsSettingsBindingImpl extends ActivityNotificati
         sViewsWithIds.put(2131428724, 15);
     }
 
-    public ActivityNotificationsSettingsBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityNotificationsSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     /**
@@ -52,7 +52,7 @@ public class ActivityNotificationsSettingsBindingImpl extends ActivityNotificati
      * throws here, during construction. localFieldCount is 0, which fits onFieldChange never
      * reacting to anything.
      */
-    private ActivityNotificationsSettingsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotificationsSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[1]
             , (LinearLayout) bindings[5]

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the container, title and toolbar views as final fields, each set once in the
  * constructor.
  */
-public abstract class ActivityOnboardingBinding extends n_2 {
+public abstract class ActivityOnboardingBinding extends ViewDataBinding {
 
     public final FrameLayout container;
 
@@ -36,7 +36,7 @@ public abstract class ActivityOnboardingBinding extends n_2 {
      * Delegates to the component overload with a null component.
      */
     public static ActivityOnboardingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -44,12 +44,12 @@ public abstract class ActivityOnboardingBinding extends n_2 {
      * The parent is null, so attachToRoot can only be false on this path.
      */
     public static ActivityOnboardingBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityOnboardingBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -59,12 +59,12 @@ public abstract class ActivityOnboardingBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOnboardingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityOnboardingBinding) n_2.inflateInternal(inflater, 2131624021, root, attachToRoot, component);
+        return (ActivityOnboardingBinding) ViewDataBinding.inflateInternal(inflater, 2131624021, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityOnboardingBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityOnboardingBinding) n_2.inflateInternal(inflater, 2131624021, null, false, component);
+        return (ActivityOnboardingBinding) ViewDataBinding.inflateInternal(inflater, 2131624021, null, false, component);
     }
 
     /**
@@ -72,6 +72,6 @@ public abstract class ActivityOnboardingBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOnboardingBinding bind(View view, Object component) {
-        return (ActivityOnboardingBinding) n_2.bind(component, view, 2131624021);
+        return (ActivityOnboardingBinding) ViewDataBinding.bind(component, view, 2131624021);
     }
 }

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Three entries fill slots 1 to 3. Slot 0 holds the root, so 4 is passed below. The count must
@@ -31,14 +31,14 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
      */
     private final RelativeLayout mboundView0;
 
-    public ActivityOnboardingBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityOnboardingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * The superclass takes container, title, toolbar, which is slots 3, 2, 1. Parameter order, not
      * slot number, decides which field each view lands in.
      */
-    private ActivityOnboardingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[3]
             , (TextView) bindings[2]

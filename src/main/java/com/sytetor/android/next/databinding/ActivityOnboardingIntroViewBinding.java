@@ -7,13 +7,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the six views of the intro screen as final fields, each set once.
  */
-public abstract class ActivityOnboardingIntroViewBinding extends n_2 {
+public abstract class ActivityOnboardingIntroViewBinding extends ViewDataBinding {
 
     public final ImageView background;
 
@@ -45,7 +45,7 @@ public abstract class ActivityOnboardingIntroViewBinding extends n_2 {
      * Same as the component overload, with the component null.
      */
     public static ActivityOnboardingIntroViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,12 +53,12 @@ public abstract class ActivityOnboardingIntroViewBinding extends n_2 {
      * A null parent means this call attaches the view to nothing.
      */
     public static ActivityOnboardingIntroViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityOnboardingIntroViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -67,12 +67,12 @@ public abstract class ActivityOnboardingIntroViewBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOnboardingIntroViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityOnboardingIntroViewBinding) n_2.inflateInternal(inflater, 2131624022, root, attachToRoot, component);
+        return (ActivityOnboardingIntroViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624022, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityOnboardingIntroViewBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityOnboardingIntroViewBinding) n_2.inflateInternal(inflater, 2131624022, null, false, component);
+        return (ActivityOnboardingIntroViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624022, null, false, component);
     }
 
     /**
@@ -80,6 +80,6 @@ public abstract class ActivityOnboardingIntroViewBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOnboardingIntroViewBinding bind(View view, Object component) {
-        return (ActivityOnboardingIntroViewBinding) n_2.bind(component, view, 2131624022);
+        return (ActivityOnboardingIntroViewBinding) ViewDataBinding.bind(component, view, 2131624022);
     }
 }

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityOnboardingIntroViewBindingImpl extends ActivityOnboardingIntroViewBinding  {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Six entries fill slots 1 to 6, and the root takes slot 0, so 7 is passed below. A seventh
@@ -34,14 +34,14 @@ public class ActivityOnboardingIntroViewBindingImpl extends ActivityOnboardingIn
      */
     private final RelativeLayout mboundView0;
 
-    public ActivityOnboardingIntroViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityOnboardingIntroViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     /**
      * The casts follow the superclass parameter order. A view of another type in any slot throws
      * during construction.
      */
-    private ActivityOnboardingIntroViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOnboardingIntroViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[4]

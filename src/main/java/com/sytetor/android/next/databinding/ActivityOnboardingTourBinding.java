@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the seven views of the tour screen as final fields, set once in the constructor.
  */
-public abstract class ActivityOnboardingTourBinding extends n_2 {
+public abstract class ActivityOnboardingTourBinding extends ViewDataBinding {
 
     public final LinearLayout bottomView;
 
@@ -54,7 +54,7 @@ public abstract class ActivityOnboardingTourBinding extends n_2 {
      * Delegates with a null component.
      */
     public static ActivityOnboardingTourBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,12 +62,12 @@ public abstract class ActivityOnboardingTourBinding extends n_2 {
      * The parent is null, so the view is attached to nothing by this call.
      */
     public static ActivityOnboardingTourBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityOnboardingTourBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -77,12 +77,12 @@ public abstract class ActivityOnboardingTourBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOnboardingTourBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityOnboardingTourBinding) n_2.inflateInternal(inflater, 2131624023, root, attachToRoot, component);
+        return (ActivityOnboardingTourBinding) ViewDataBinding.inflateInternal(inflater, 2131624023, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityOnboardingTourBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityOnboardingTourBinding) n_2.inflateInternal(inflater, 2131624023, null, false, component);
+        return (ActivityOnboardingTourBinding) ViewDataBinding.inflateInternal(inflater, 2131624023, null, false, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class ActivityOnboardingTourBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOnboardingTourBinding bind(View view, Object component) {
-        return (ActivityOnboardingTourBinding) n_2.bind(component, view, 2131624023);
+        return (ActivityOnboardingTourBinding) ViewDataBinding.bind(component, view, 2131624023);
     }
 }

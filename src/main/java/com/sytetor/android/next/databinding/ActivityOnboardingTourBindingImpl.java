@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
 public class ActivityOnboardingTourBindingImpl extends ActivityOnboardingTourBinding  {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Six entries fill slots 1 to 6. Slot 0 is the container, which has no entry here, so 7 is
@@ -36,14 +36,14 @@ public class ActivityOnboardingTourBindingImpl extends ActivityOnboardingTourBin
     /**
      * The count 7 covers slots 0 to 6. It must grow with every entry added above.
      */
-    public ActivityOnboardingTourBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityOnboardingTourBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     /**
      * The container comes from slot 0 and is the root. Because it is a public field, no separate
      * private root field exists here.
      */
-    private ActivityOnboardingTourBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOnboardingTourBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
             , (RelativeLayout) bindings[0]

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the close button, description and title as final fields, set once.
  */
-public abstract class ActivityOrderSuccessViewBinding extends n_2 {
+public abstract class ActivityOrderSuccessViewBinding extends ViewDataBinding {
 
     public final Button close;
 
@@ -35,7 +35,7 @@ public abstract class ActivityOrderSuccessViewBinding extends n_2 {
      * Same as the component overload, with a null component.
      */
     public static ActivityOrderSuccessViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,12 +43,12 @@ public abstract class ActivityOrderSuccessViewBinding extends n_2 {
      * With a null parent, attachToRoot is necessarily false.
      */
     public static ActivityOrderSuccessViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityOrderSuccessViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -57,12 +57,12 @@ public abstract class ActivityOrderSuccessViewBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOrderSuccessViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityOrderSuccessViewBinding) n_2.inflateInternal(inflater, 2131624024, root, attachToRoot, component);
+        return (ActivityOrderSuccessViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624024, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityOrderSuccessViewBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityOrderSuccessViewBinding) n_2.inflateInternal(inflater, 2131624024, null, false, component);
+        return (ActivityOrderSuccessViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624024, null, false, component);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class ActivityOrderSuccessViewBinding extends n_2 {
      */
     @Deprecated
     public static ActivityOrderSuccessViewBinding bind(View view, Object component) {
-        return (ActivityOrderSuccessViewBinding) n_2.bind(component, view, 2131624024);
+        return (ActivityOrderSuccessViewBinding) ViewDataBinding.bind(component, view, 2131624024);
     }
 }

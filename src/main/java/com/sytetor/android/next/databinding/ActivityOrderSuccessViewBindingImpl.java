@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityOrderSuccessViewBindingImpl extends ActivityOrderSuccessViewBinding  {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Three entries fill slots 1 to 3. Slot 0 is the root, so 4 is passed below; each added entry
@@ -30,14 +30,14 @@ public class ActivityOrderSuccessViewBindingImpl extends ActivityOrderSuccessVie
      */
     private final RelativeLayout mboundView0;
 
-    public ActivityOrderSuccessViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityOrderSuccessViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * The superclass takes close, description, title, which is slots 3, 2, 1. A wrong type in a
      * slot throws during construction.
      */
-    private ActivityOrderSuccessViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOrderSuccessViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[3]
             , (TextView) bindings[2]

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of one layout as public final fields, assigned once in the constructor. The
  * constructor takes the views in field order, which is not the order of the slots the subclass
  * reads them from.
  */
-public abstract class ActivityProActiveSubscriptionViewBinding extends n_2 {
+public abstract class ActivityProActiveSubscriptionViewBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView activeSubscriptions;
@@ -52,12 +52,12 @@ public abstract class ActivityProActiveSubscriptionViewBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() and then delegates with a null component. The deprecated four-argument
+     * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The deprecated four-argument
      * overload does not make that call, so callers using it directly skip it.
      */
     @androidx.annotation.NonNull
     public static ActivityProActiveSubscriptionViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,12 +66,12 @@ public abstract class ActivityProActiveSubscriptionViewBinding extends n_2 {
     public static ActivityProActiveSubscriptionViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The same constant appears in every inflate and bind entry point of this class; changing
         // it in one place only would make them disagree.
-        return (ActivityProActiveSubscriptionViewBinding)n_2.inflateInternal(inflater, 2131624033, root, attachToRoot, _bindingComponent);
+        return (ActivityProActiveSubscriptionViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624033, root, attachToRoot, _bindingComponent);
     }
 
     @androidx.annotation.NonNull
     public static ActivityProActiveSubscriptionViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -79,11 +79,11 @@ public abstract class ActivityProActiveSubscriptionViewBinding extends n_2 {
     @androidx.annotation.NonNull
     public static ActivityProActiveSubscriptionViewBinding inflate(LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Passes no parent and attachToRoot false, so the view comes back detached.
-        return (ActivityProActiveSubscriptionViewBinding)n_2.inflateInternal(inflater, 2131624033, null, false, _bindingComponent);
+        return (ActivityProActiveSubscriptionViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624033, null, false, _bindingComponent);
     }
 
     public static ActivityProActiveSubscriptionViewBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -91,6 +91,6 @@ public abstract class ActivityProActiveSubscriptionViewBinding extends n_2 {
     public static ActivityProActiveSubscriptionViewBinding bind(@androidx.annotation.NonNull android.view.View view, @Nullable Object _bindingComponent) {
         // The cast throws ClassCastException if a binding of another type comes back; a null
         // result passes the cast unchanged.
-        return (ActivityProActiveSubscriptionViewBinding)n_2.bind(_bindingComponent, view, 2131624033);
+        return (ActivityProActiveSubscriptionViewBinding)ViewDataBinding.bind(_bindingComponent, view, 2131624033);
     }
 }

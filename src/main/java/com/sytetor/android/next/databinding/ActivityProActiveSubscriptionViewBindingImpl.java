@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no observed fields and stores no variables, so the dirty flag only records whether a binding
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityProActiveSubscriptionViewBindingImpl extends ActivityProActiveSubscriptionViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,10 +30,10 @@ public class ActivityProActiveSubscriptionViewBindingImpl extends ActivityProAct
         sViewsWithIds.put(2131429011, 7);
     }
 
-    public ActivityProActiveSubscriptionViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProActiveSubscriptionViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityProActiveSubscriptionViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProActiveSubscriptionViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order: activeSubscriptions comes
         // from slot 5 and appBar from slot 1. If this list and the map above fall out of step, a
         // cast throws or a field gets the wrong view.

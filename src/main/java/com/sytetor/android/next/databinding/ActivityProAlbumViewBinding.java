@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the twenty views of one layout as public final fields, assigned once and never reassigned.
@@ -13,7 +13,7 @@ import androidx.databinding.n_2;
  * same change in the parameter list, the assignments and the subclass's super call, or the
  * arguments shift and views land in the wrong fields.
  */
-public abstract class ActivityProAlbumViewBinding extends n_2 {
+public abstract class ActivityProAlbumViewBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final android.widget.LinearLayout addToHighlights;
@@ -96,12 +96,12 @@ public abstract class ActivityProAlbumViewBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() and then delegates with a null component. The deprecated overload that takes a
+     * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. The deprecated overload that takes a
      * component does not make that call.
      */
     @androidx.annotation.NonNull
     public static ActivityProAlbumViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -110,16 +110,16 @@ public abstract class ActivityProAlbumViewBinding extends n_2 {
     public static ActivityProAlbumViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The same constant is used by every inflate and bind method here. Editing one without the
         // others would make inflate and bind refer to different resources.
-        return (ActivityProAlbumViewBinding)n_2.inflateInternal(inflater, 2131624034, root, attachToRoot, _bindingComponent);
+        return (ActivityProAlbumViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624034, root, attachToRoot, _bindingComponent);
     }
 
     /**
-     * Calls f_2.d() and then hands off with a null component, which leads to inflation with no
+     * Calls DataBindingUtil.getDefaultComponent() and then hands off with a null component, which leads to inflation with no
      * parent and attachToRoot false.
      */
     @androidx.annotation.NonNull
     public static ActivityProAlbumViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -128,15 +128,15 @@ public abstract class ActivityProAlbumViewBinding extends n_2 {
     public static ActivityProAlbumViewBinding inflate(LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // Passing a null parent together with false means the result is never attached to any view
         // group.
-        return (ActivityProAlbumViewBinding)n_2.inflateInternal(inflater, 2131624034, null, false, _bindingComponent);
+        return (ActivityProAlbumViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624034, null, false, _bindingComponent);
     }
 
     /**
-     * Calls f_2.d() before binding with a null component. The deprecated two-argument bind skips
+     * Calls DataBindingUtil.getDefaultComponent() before binding with a null component. The deprecated two-argument bind skips
      * that call.
      */
     public static ActivityProAlbumViewBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -144,6 +144,6 @@ public abstract class ActivityProAlbumViewBinding extends n_2 {
     public static ActivityProAlbumViewBinding bind(@androidx.annotation.NonNull android.view.View view, @Nullable Object _bindingComponent) {
         // The cast throws ClassCastException when a binding of another type is returned. A null
         // result passes the cast and reaches the caller as null.
-        return (ActivityProAlbumViewBinding)n_2.bind(_bindingComponent, view, 2131624034);
+        return (ActivityProAlbumViewBinding)ViewDataBinding.bind(_bindingComponent, view, 2131624034);
     }
 }

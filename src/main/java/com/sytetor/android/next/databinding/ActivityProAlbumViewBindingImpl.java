@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no observed fields and stores no variables. The dirty flag only marks whether the initial
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityProAlbumViewBindingImpl extends ActivityProAlbumViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -43,10 +43,10 @@ public class ActivityProAlbumViewBindingImpl extends ActivityProAlbumViewBinding
         sViewsWithIds.put(2131427874, 19);
     }
 
-    public ActivityProAlbumViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProAlbumViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityProAlbumViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProAlbumViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical field order, not slot order. For example,
         // addToHighlights reads slot 16, appBar slot 1 and uploadPhotos slot 12. A mismatch with
         // the map above makes a cast throw or puts the wrong view in a field.

@@ -4,15 +4,15 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds fifteen views of one layout as public final fields, assigned once in the constructor. The
  * parameters are alphabetical by field name. Adding or removing a view means editing the parameter
  * list, the assignments and the subclass's super call together.
  */
-public abstract class ActivityProGalleryViewBinding extends n_2 {
+public abstract class ActivityProGalleryViewBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final com.google.android.material.appbar.AppBarLayout appBar;
@@ -77,12 +77,12 @@ public abstract class ActivityProGalleryViewBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() and then delegates with a null component. Going straight to the deprecated
+     * Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component. Going straight to the deprecated
      * overload skips that call.
      */
     @androidx.annotation.NonNull
     public static ActivityProGalleryViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -90,12 +90,12 @@ public abstract class ActivityProGalleryViewBinding extends n_2 {
     @androidx.annotation.NonNull
     public static ActivityProGalleryViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         // All inflate and bind methods here share this constant and must keep it identical.
-        return (ActivityProGalleryViewBinding)n_2.inflateInternal(inflater, 2131624035, root, attachToRoot, _bindingComponent);
+        return (ActivityProGalleryViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624035, root, attachToRoot, _bindingComponent);
     }
 
     @androidx.annotation.NonNull
     public static ActivityProGalleryViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -105,14 +105,14 @@ public abstract class ActivityProGalleryViewBinding extends n_2 {
     @Deprecated
     @androidx.annotation.NonNull
     public static ActivityProGalleryViewBinding inflate(LayoutInflater inflater, @Nullable Object _bindingComponent) {
-        return (ActivityProGalleryViewBinding)n_2.inflateInternal(inflater, 2131624035, null, false, _bindingComponent);
+        return (ActivityProGalleryViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624035, null, false, _bindingComponent);
     }
 
     /**
-     * Calls f_2.d() first; the deprecated two-argument bind does not.
+     * Calls DataBindingUtil.getDefaultComponent() first; the deprecated two-argument bind does not.
      */
     public static ActivityProGalleryViewBinding bind(@androidx.annotation.NonNull android.view.View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -120,6 +120,6 @@ public abstract class ActivityProGalleryViewBinding extends n_2 {
     public static ActivityProGalleryViewBinding bind(@androidx.annotation.NonNull android.view.View view, @Nullable Object _bindingComponent) {
         // The cast throws ClassCastException for a binding of another type. A null result passes
         // the cast and is returned as null.
-        return (ActivityProGalleryViewBinding)n_2.bind(_bindingComponent, view, 2131624035);
+        return (ActivityProGalleryViewBinding)ViewDataBinding.bind(_bindingComponent, view, 2131624035);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No observed fields and no stored variables: the dirty flag only tells whether the first binding
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityProGalleryViewBindingImpl extends ActivityProGalleryViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -37,10 +37,10 @@ public class ActivityProGalleryViewBindingImpl extends ActivityProGalleryViewBin
         sViewsWithIds.put(2131429180, 14);
     }
 
-    public ActivityProGalleryViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProGalleryViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityProGalleryViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProGalleryViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order. For example, children reads
         // slot 9, uploadAlbums slot 14 and uploadPhotos slot 11. Keep this list and the map above
         // in step, or a cast throws.

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Typed holder for the views of activity_pro_join_by_face_view. Every field is final and assigned
  * once in the constructor, so it keeps pointing at the view found at bind time.
  */
-public abstract class ActivityProJoinByFaceViewBinding extends n_2 {
+public abstract class ActivityProJoinByFaceViewBinding extends ViewDataBinding {
   public final LinearLayout albumFolderSelectionView;
 
   public final EmptyRecyclerView albums;
@@ -71,40 +71,40 @@ public abstract class ActivityProJoinByFaceViewBinding extends n_2 {
 
   public static ActivityProJoinByFaceViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityProJoinByFaceViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (ActivityProJoinByFaceViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_by_face_view, root, attachToRoot, _bindingComponent);
+    return (ActivityProJoinByFaceViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_by_face_view, root, attachToRoot, _bindingComponent);
   }
 
   /**
    * With a null root the inflated view stays detached and gets no layout params from a parent.
    */
   public static ActivityProJoinByFaceViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static ActivityProJoinByFaceViewBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
-    return (ActivityProJoinByFaceViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_by_face_view, null, false, _bindingComponent);
+    return (ActivityProJoinByFaceViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_by_face_view, null, false, _bindingComponent);
   }
 
   /**
    * Binds a view that is already inflated, with a null binding component.
    */
   public static ActivityProJoinByFaceViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityProJoinByFaceViewBinding bind(View view, Object _bindingComponent) {
-    return (ActivityProJoinByFaceViewBinding)n_2.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_join_by_face_view);
+    return (ActivityProJoinByFaceViewBinding)ViewDataBinding.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_join_by_face_view);
   }
 }

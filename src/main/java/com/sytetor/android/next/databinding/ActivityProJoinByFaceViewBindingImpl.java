@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class ActivityProJoinByFaceViewBindingImpl extends ActivityProJoinByFaceViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class ActivityProJoinByFaceViewBindingImpl extends ActivityProJoinByFaceV
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityProJoinByFaceViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProJoinByFaceViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size: the highest index in sViewsWithIds (12) plus slot 0. A new id with
         // index 13 needs this raised to 14, or its slot falls outside the array.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityProJoinByFaceViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProJoinByFaceViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in superclass parameter order, not index order. For example,
         // albumFolderSelectionView is bindings[4] and albums is bindings[12]. The local field
         // count of 0 agrees with onFieldChange observing nothing.

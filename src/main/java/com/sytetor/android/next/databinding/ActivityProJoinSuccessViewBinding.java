@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Typed holder for the four views of activity_pro_join_success_view. The fields are final and set
  * once in the constructor.
  */
-public abstract class ActivityProJoinSuccessViewBinding extends n_2 {
+public abstract class ActivityProJoinSuccessViewBinding extends ViewDataBinding {
   public final Button close;
 
   public final EmptyRecyclerView faces;
@@ -39,18 +39,18 @@ public abstract class ActivityProJoinSuccessViewBinding extends n_2 {
 
   public static ActivityProJoinSuccessViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityProJoinSuccessViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object _bindingComponent) {
-    return (ActivityProJoinSuccessViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_success_view, root, attachToRoot, _bindingComponent);
+    return (ActivityProJoinSuccessViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_success_view, root, attachToRoot, _bindingComponent);
   }
 
   public static ActivityProJoinSuccessViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -59,19 +59,19 @@ public abstract class ActivityProJoinSuccessViewBinding extends n_2 {
       Object _bindingComponent) {
     // A null root leaves the result detached with no parent layout params. attachToRoot is fixed
     // to false.
-    return (ActivityProJoinSuccessViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_success_view, null, false, _bindingComponent);
+    return (ActivityProJoinSuccessViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_join_success_view, null, false, _bindingComponent);
   }
 
   /**
    * Binds an already inflated view, with a null binding component.
    */
   public static ActivityProJoinSuccessViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityProJoinSuccessViewBinding bind(View view, Object _bindingComponent) {
-    return (ActivityProJoinSuccessViewBinding)n_2.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_join_success_view);
+    return (ActivityProJoinSuccessViewBinding)ViewDataBinding.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_join_success_view);
   }
 }

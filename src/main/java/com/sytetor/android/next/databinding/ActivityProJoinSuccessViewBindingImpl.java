@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.R;
 public class ActivityProJoinSuccessViewBindingImpl extends ActivityProJoinSuccessViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ActivityProJoinSuccessViewBindingImpl extends ActivityProJoinSucces
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityProJoinSuccessViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProJoinSuccessViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots cover the root plus four ids. A new id at index 5 needs this raised to 6.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityProJoinSuccessViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProJoinSuccessViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order follows the superclass parameters: close is bindings[4] and toolbar is
         // bindings[1].
         super(bindingComponent, root, 0

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.ViewPagerFixed;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.widget.ViewPagerFixed;
  * Typed holder for the views of activity_pro_storage_media_browser_view. Every field is final and
  * assigned once in the constructor.
  */
-public abstract class ActivityProStorageMediaBrowserViewBinding extends n_2 {
+public abstract class ActivityProStorageMediaBrowserViewBinding extends ViewDataBinding {
   public final ConstraintLayout actionLayout;
 
   public final AppBarLayout appBar;
@@ -70,18 +70,18 @@ public abstract class ActivityProStorageMediaBrowserViewBinding extends n_2 {
    */
   public static ActivityProStorageMediaBrowserViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityProStorageMediaBrowserViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (ActivityProStorageMediaBrowserViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_browser_view, root, attachToRoot, _bindingComponent);
+    return (ActivityProStorageMediaBrowserViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_browser_view, root, attachToRoot, _bindingComponent);
   }
 
   public static ActivityProStorageMediaBrowserViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,19 +89,19 @@ public abstract class ActivityProStorageMediaBrowserViewBinding extends n_2 {
   public static ActivityProStorageMediaBrowserViewBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
     // A null root leaves the result detached, and attachToRoot is fixed to false.
-    return (ActivityProStorageMediaBrowserViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_browser_view, null, false, _bindingComponent);
+    return (ActivityProStorageMediaBrowserViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_browser_view, null, false, _bindingComponent);
   }
 
   /**
    * Binds an already inflated view, with a null binding component.
    */
   public static ActivityProStorageMediaBrowserViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityProStorageMediaBrowserViewBinding bind(View view, Object _bindingComponent) {
-    return (ActivityProStorageMediaBrowserViewBinding)n_2.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_storage_media_browser_view);
+    return (ActivityProStorageMediaBrowserViewBinding)ViewDataBinding.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_storage_media_browser_view);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class ActivityProStorageMediaBrowserViewBindingImpl extends ActivityProStorageMediaBrowserViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class ActivityProStorageMediaBrowserViewBindingImpl extends ActivityProSt
         sViewsWithIds.put(R.id.save, 9);
     }
 
-    public ActivityProStorageMediaBrowserViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProStorageMediaBrowserViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest index (9) plus slot 0. Adding an id at index 10 needs this raised to
         // 11.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityProStorageMediaBrowserViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProStorageMediaBrowserViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow parameter order: toolbarSubTitle gets bindings[4] and toolbarTitle gets
         // bindings[3], matching the map above.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.ViewPagerFixed;
@@ -18,7 +18,7 @@ import com.sytetor.android.next.widget.ViewPagerFixed;
  * Typed holder for the views of activity_pro_storage_media_review_browser_view. Every field is
  * final and set once in the constructor.
  */
-public abstract class ActivityProStorageMediaReviewBrowserViewBinding extends n_2 {
+public abstract class ActivityProStorageMediaReviewBrowserViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final RelativeLayout container;
@@ -56,18 +56,18 @@ public abstract class ActivityProStorageMediaReviewBrowserViewBinding extends n_
    */
   public static ActivityProStorageMediaReviewBrowserViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static ActivityProStorageMediaReviewBrowserViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-    return (ActivityProStorageMediaReviewBrowserViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_review_browser_view, root, attachToRoot, _bindingComponent);
+    return (ActivityProStorageMediaReviewBrowserViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_review_browser_view, root, attachToRoot, _bindingComponent);
   }
 
   public static ActivityProStorageMediaReviewBrowserViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,20 +75,20 @@ public abstract class ActivityProStorageMediaReviewBrowserViewBinding extends n_
   public static ActivityProStorageMediaReviewBrowserViewBinding inflate(LayoutInflater inflater,
       Object _bindingComponent) {
     // A null root leaves the view detached and without parent layout params.
-    return (ActivityProStorageMediaReviewBrowserViewBinding)n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_review_browser_view, null, false, _bindingComponent);
+    return (ActivityProStorageMediaReviewBrowserViewBinding)ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.activity_pro_storage_media_review_browser_view, null, false, _bindingComponent);
   }
 
   /**
    * Binds an already inflated view, with a null binding component.
    */
   public static ActivityProStorageMediaReviewBrowserViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivityProStorageMediaReviewBrowserViewBinding bind(View view,
       Object _bindingComponent) {
-    return (ActivityProStorageMediaReviewBrowserViewBinding)n_2.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_storage_media_review_browser_view);
+    return (ActivityProStorageMediaReviewBrowserViewBinding)ViewDataBinding.bind(_bindingComponent, view, com.sytetor.android.next.R.layout.activity_pro_storage_media_review_browser_view);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.R;
 public class ActivityProStorageMediaReviewBrowserViewBindingImpl extends ActivityProStorageMediaReviewBrowserViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class ActivityProStorageMediaReviewBrowserViewBindingImpl extends Activit
         sViewsWithIds.put(R.id.pager, 6);
     }
 
-    public ActivityProStorageMediaReviewBrowserViewBindingImpl(@Nullable e_2 bindingComponent,
+    public ActivityProStorageMediaReviewBrowserViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // 7 is the highest index (6) plus slot 0, and it must grow with any new id.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityProStorageMediaReviewBrowserViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProStorageMediaReviewBrowserViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order, not index order: coordinator is bindings[0] and pager is bindings[6].
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -22,7 +22,7 @@ import com.sytetor.android.next.R;
  * Typed handle for R.layout.activity_pro_upload_album_details_view. Each public field holds one
  * view of that layout and is set once, in the constructor.
  */
-public abstract class ActivityProUploadAlbumDetailsViewBinding extends n_2 {
+public abstract class ActivityProUploadAlbumDetailsViewBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -106,7 +106,7 @@ public abstract class ActivityProUploadAlbumDetailsViewBinding extends n_2 {
 
   @NonNull
   public static ActivityProUploadAlbumDetailsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // There is only one two-argument overload, so this null goes to its Object component parameter
     // and the view is inflated with no component.
     return inflate(inflater, null);
@@ -115,7 +115,7 @@ public abstract class ActivityProUploadAlbumDetailsViewBinding extends n_2 {
   @NonNull
   public static ActivityProUploadAlbumDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Same as the single-argument form but with a parent: root and attachToRoot pass through
     // unchanged, and the component is null.
     return inflate(inflater, root, attachToRoot, null);
@@ -127,18 +127,18 @@ public abstract class ActivityProUploadAlbumDetailsViewBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout id yields this binding type. Passing any other layout would
     // throw ClassCastException.
-    return (ActivityProUploadAlbumDetailsViewBinding) n_2.inflateInternal(inflater, R.layout.activity_pro_upload_album_details_view, root, attachToRoot, component);
+    return (ActivityProUploadAlbumDetailsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pro_upload_album_details_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityProUploadAlbumDetailsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProUploadAlbumDetailsViewBinding) n_2.inflateInternal(inflater, R.layout.activity_pro_upload_album_details_view, null, false, component);
+    return (ActivityProUploadAlbumDetailsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pro_upload_album_details_view, null, false, component);
   }
 
   public static ActivityProUploadAlbumDetailsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The component is left null, as in the inflate overloads.
     return bind(view, null);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class ActivityProUploadAlbumDetailsViewBindingImpl extends ActivityProUploadAlbumDetailsViewBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -45,10 +45,10 @@ public class ActivityProUploadAlbumDetailsViewBindingImpl extends ActivityProUpl
     sViewsWithIds.put(R.id.chevron3, 16);
   }
 
-  public ActivityProUploadAlbumDetailsViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+  public ActivityProUploadAlbumDetailsViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
-  private ActivityProUploadAlbumDetailsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityProUploadAlbumDetailsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A local field count of 0 means nothing is observed, which is why onFieldChange always
     // returns false.
     super(bindingComponent, root, 0

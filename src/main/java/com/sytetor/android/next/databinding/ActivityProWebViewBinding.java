@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -21,7 +21,7 @@ import com.sytetor.android.next.R;
  * Typed handle for R.layout.activity_pro_web_view. Its six public views are assigned once in the
  * constructor and never change.
  */
-public abstract class ActivityProWebViewBinding extends n_2 {
+public abstract class ActivityProWebViewBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -58,7 +58,7 @@ public abstract class ActivityProWebViewBinding extends n_2 {
 
   @NonNull
   public static ActivityProWebViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes an Object component, so this null selects it with no
     // component.
     return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class ActivityProWebViewBinding extends n_2 {
   @NonNull
   public static ActivityProWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes root and attachToRoot through unchanged, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -77,18 +77,18 @@ public abstract class ActivityProWebViewBinding extends n_2 {
   public static ActivityProWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout maps to this binding. Any other type throws ClassCastException.
-    return (ActivityProWebViewBinding) n_2.inflateInternal(inflater, R.layout.activity_pro_web_view, root, attachToRoot, component);
+    return (ActivityProWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pro_web_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityProWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProWebViewBinding) n_2.inflateInternal(inflater, R.layout.activity_pro_web_view, null, false, component);
+    return (ActivityProWebViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_pro_web_view, null, false, component);
   }
 
   public static ActivityProWebViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityProWebViewBindingImpl extends ActivityProWebViewBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -29,10 +29,10 @@ public class ActivityProWebViewBindingImpl extends ActivityProWebViewBinding {
     sViewsWithIds.put(R.id.progress, 5);
   }
 
-  public ActivityProWebViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ActivityProWebViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ActivityProWebViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityProWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices here must agree with the slots above. For example, bindings[4] is the WebView
     // because web_view was put in slot 4.
     super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -20,7 +20,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Typed handle for R.layout.activity_promo_codes_referrals_view. Only the five views with ids are
  * exposed, and the root is not among these fields.
  */
-public abstract class ActivityPromoCodesReferralsViewBinding extends n_2 {
+public abstract class ActivityPromoCodesReferralsViewBinding extends ViewDataBinding {
   @NonNull
   public final Button becomeShutterbug;
 
@@ -53,7 +53,7 @@ public abstract class ActivityPromoCodesReferralsViewBinding extends n_2 {
 
   @NonNull
   public static ActivityPromoCodesReferralsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The lone two-argument overload takes an Object, so null means no component.
     return inflate(inflater, null);
   }
@@ -61,7 +61,7 @@ public abstract class ActivityPromoCodesReferralsViewBinding extends n_2 {
   @NonNull
   public static ActivityPromoCodesReferralsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Root and attachToRoot pass through unchanged, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -72,18 +72,18 @@ public abstract class ActivityPromoCodesReferralsViewBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout yields this binding. A different layout throws
     // ClassCastException.
-    return (ActivityPromoCodesReferralsViewBinding) n_2.inflateInternal(inflater, R.layout.activity_promo_codes_referrals_view, root, attachToRoot, component);
+    return (ActivityPromoCodesReferralsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_promo_codes_referrals_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityPromoCodesReferralsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPromoCodesReferralsViewBinding) n_2.inflateInternal(inflater, R.layout.activity_promo_codes_referrals_view, null, false, component);
+    return (ActivityPromoCodesReferralsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_promo_codes_referrals_view, null, false, component);
   }
 
   public static ActivityPromoCodesReferralsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityPromoCodesReferralsViewBindingImpl extends ActivityPromoCodesReferralsViewBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -31,10 +31,10 @@ public class ActivityPromoCodesReferralsViewBindingImpl extends ActivityPromoCod
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public ActivityPromoCodesReferralsViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ActivityPromoCodesReferralsViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ActivityPromoCodesReferralsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityPromoCodesReferralsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows field names, not slots. That is why bindings[5]
     // (become_shutterbug) comes first.
     super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Typed handle for R.layout.activity_referral_success_view. The five public views are fixed once
  * the constructor runs.
  */
-public abstract class ActivityReferralSuccessViewBinding extends n_2 {
+public abstract class ActivityReferralSuccessViewBinding extends ViewDataBinding {
   @NonNull
   public final Button action;
 
@@ -50,7 +50,7 @@ public abstract class ActivityReferralSuccessViewBinding extends n_2 {
 
   @NonNull
   public static ActivityReferralSuccessViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Only one two-argument overload exists, so null selects its Object component.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class ActivityReferralSuccessViewBinding extends n_2 {
   @NonNull
   public static ActivityReferralSuccessViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Root and attachToRoot pass through unchanged, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -68,18 +68,18 @@ public abstract class ActivityReferralSuccessViewBinding extends n_2 {
   public static ActivityReferralSuccessViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException if the layout does not yield this binding.
-    return (ActivityReferralSuccessViewBinding) n_2.inflateInternal(inflater, R.layout.activity_referral_success_view, root, attachToRoot, component);
+    return (ActivityReferralSuccessViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_referral_success_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityReferralSuccessViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityReferralSuccessViewBinding) n_2.inflateInternal(inflater, R.layout.activity_referral_success_view, null, false, component);
+    return (ActivityReferralSuccessViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_referral_success_view, null, false, component);
   }
 
   public static ActivityReferralSuccessViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ActivityReferralSuccessViewBindingImpl extends ActivityReferralSuccessViewBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -31,10 +31,10 @@ public class ActivityReferralSuccessViewBindingImpl extends ActivityReferralSucc
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public ActivityReferralSuccessViewBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  public ActivityReferralSuccessViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ActivityReferralSuccessViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityReferralSuccessViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order differs from slot order. Action in slot 3 is passed first, and title in slot
     // 1 is passed last.
     super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -22,7 +22,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Typed handle for R.layout.activity_reorder_album_folder_albums_view. Its seven public views are
  * assigned once and cannot be reassigned.
  */
-public abstract class ActivityReorderAlbumFolderAlbumsViewBinding extends n_2 {
+public abstract class ActivityReorderAlbumFolderAlbumsViewBinding extends ViewDataBinding {
   @NonNull
   public final EmptyRecyclerView albums;
 
@@ -65,7 +65,7 @@ public abstract class ActivityReorderAlbumFolderAlbumsViewBinding extends n_2 {
   @NonNull
   public static ActivityReorderAlbumFolderAlbumsViewBinding inflate(
       @NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes an Object component, so this null inflates with no
     // component.
     return inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class ActivityReorderAlbumFolderAlbumsViewBinding extends n_2 {
   @NonNull
   public static ActivityReorderAlbumFolderAlbumsViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Root and attachToRoot pass through unchanged, and the component is null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -86,18 +86,18 @@ public abstract class ActivityReorderAlbumFolderAlbumsViewBinding extends n_2 {
       @Nullable Object component) {
     // The cast assumes this layout id yields this binding type. Any other layout throws
     // ClassCastException.
-    return (ActivityReorderAlbumFolderAlbumsViewBinding) n_2.inflateInternal(inflater, R.layout.activity_reorder_album_folder_albums_view, root, attachToRoot, component);
+    return (ActivityReorderAlbumFolderAlbumsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reorder_album_folder_albums_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityReorderAlbumFolderAlbumsViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ActivityReorderAlbumFolderAlbumsViewBinding) n_2.inflateInternal(inflater, R.layout.activity_reorder_album_folder_albums_view, null, false, component);
+    return (ActivityReorderAlbumFolderAlbumsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reorder_album_folder_albums_view, null, false, component);
   }
 
   public static ActivityReorderAlbumFolderAlbumsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The component is left null, matching the inflate overloads.
     return bind(view, null);
   }

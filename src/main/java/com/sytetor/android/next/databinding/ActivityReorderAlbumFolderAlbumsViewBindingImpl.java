@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds no variables and observes no fields: setVariable ignores its input, onFieldChange never
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityReorderAlbumFolderAlbumsViewBindingImpl extends ActivityReorderAlbumFolderAlbumsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ActivityReorderAlbumFolderAlbumsViewBindingImpl extends ActivityReo
         sViewsWithIds.put(2131427993, 6);
     }
 
-    public ActivityReorderAlbumFolderAlbumsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityReorderAlbumFolderAlbumsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 covers slots 0 to 6. It must stay above the largest value put in
         // sViewsWithIds, or reading that slot would throw ArrayIndexOutOfBoundsException.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityReorderAlbumFolderAlbumsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityReorderAlbumFolderAlbumsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.sytetor.android.next.widget.EmptyRecyclerView) bindings[5]
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

@@ -7,14 +7,14 @@ import android.widget.TableRow;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes each view as a final field assigned once in the constructor. There are no setters, so a
  * field never points at a different view after construction.
  */
-public abstract class ActivityReviewOrderViewBinding extends n_2 {
+public abstract class ActivityReviewOrderViewBinding extends ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView addressChevron;
@@ -187,9 +187,9 @@ public abstract class ActivityReviewOrderViewBinding extends n_2 {
 
     @NonNull
     public static ActivityReviewOrderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // f_2.d() is called first. The work is then delegated with a null component; callers that
+        // DataBindingUtil.getDefaultComponent() is called first. The work is then delegated with a null component; callers that
         // need a component use the deprecated overload below.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -197,11 +197,11 @@ public abstract class ActivityReviewOrderViewBinding extends n_2 {
     public static ActivityReviewOrderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The constant 2131624049 must be the same in both inflate paths and in bind, or the entry
         // points would disagree about what they load.
-        return (ActivityReviewOrderViewBinding)n_2.inflateInternal(inflater, 2131624049, root, attachToRoot, component);
+        return (ActivityReviewOrderViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624049, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityReviewOrderViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no parent, so the returned root is not attached to any hierarchy.
         return inflate(inflater, null);
     }
@@ -210,11 +210,11 @@ public abstract class ActivityReviewOrderViewBinding extends n_2 {
     public static ActivityReviewOrderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attachToRoot false leave it to the caller to add the returned root
         // view somewhere.
-        return (ActivityReviewOrderViewBinding)n_2.inflateInternal(inflater, 2131624049, null, false, component);
+        return (ActivityReviewOrderViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624049, null, false, component);
     }
     @NonNull
     public static ActivityReviewOrderViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Wraps an already existing view instead of creating one, passing a null component.
         return bind(view, null);
     }
@@ -222,6 +222,6 @@ public abstract class ActivityReviewOrderViewBinding extends n_2 {
     @Deprecated
     public static ActivityReviewOrderViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same constant 2131624049 as both inflate paths.
-        return (ActivityReviewOrderViewBinding)n_2.bind(component, view, 2131624049);
+        return (ActivityReviewOrderViewBinding)ViewDataBinding.bind(component, view, 2131624049);
     } 
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Declares no variables and observes no fields: setVariable ignores its input and reports true for
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityReviewOrderViewBindingImpl extends ActivityReviewOrderViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -63,12 +63,12 @@ public class ActivityReviewOrderViewBindingImpl extends ActivityReviewOrderViewB
         sViewsWithIds.put(2131427721, 38);
     }
 
-    public ActivityReviewOrderViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityReviewOrderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 slots hold indices 0 to 38. An entry above 38 needs this count raised, or reading
         // bindings[39] would throw ArrayIndexOutOfBoundsException.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private ActivityReviewOrderViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityReviewOrderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example,
         // addressChevron takes slot 12 while back takes slot 1. Swapping two arguments of the same
         // type still compiles.

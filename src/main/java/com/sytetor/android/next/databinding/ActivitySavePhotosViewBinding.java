@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Each view is a final field assigned once in the constructor and never replaced.
  */
-public abstract class ActivitySavePhotosViewBinding extends n_2 {
+public abstract class ActivitySavePhotosViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView albumTitle;
@@ -64,7 +64,7 @@ public abstract class ActivitySavePhotosViewBinding extends n_2 {
 
     @NonNull
     public static ActivitySavePhotosViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -72,28 +72,28 @@ public abstract class ActivitySavePhotosViewBinding extends n_2 {
     public static ActivitySavePhotosViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131624050 is shared by every inflate and bind path of this class and must stay the same
         // in all of them.
-        return (ActivitySavePhotosViewBinding)n_2.inflateInternal(inflater, 2131624050, root, attachToRoot, component);
+        return (ActivitySavePhotosViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624050, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySavePhotosViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ActivitySavePhotosViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attachToRoot false return a root that is not attached.
-        return (ActivitySavePhotosViewBinding)n_2.inflateInternal(inflater, 2131624050, null, false, component);
+        return (ActivitySavePhotosViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624050, null, false, component);
     }
     @NonNull
     public static ActivitySavePhotosViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Wraps an existing view with a null component instead of inflating a new one.
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ActivitySavePhotosViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySavePhotosViewBinding)n_2.bind(component, view, 2131624050);
+        return (ActivitySavePhotosViewBinding)ViewDataBinding.bind(component, view, 2131624050);
     } 
 }

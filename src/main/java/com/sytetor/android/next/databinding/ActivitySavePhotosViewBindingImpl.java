@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no observed fields, so executeBindings only clears the dirty flag.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class ActivitySavePhotosViewBindingImpl extends ActivitySavePhotosViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ActivitySavePhotosViewBindingImpl extends ActivitySavePhotosViewBin
         sViewsWithIds.put(2131427933, 7);
     }
 
-    public ActivitySavePhotosViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySavePhotosViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots hold indices 0 to 7, one more than the largest value above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivitySavePhotosViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySavePhotosViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

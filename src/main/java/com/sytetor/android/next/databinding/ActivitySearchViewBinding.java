@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * The root view gets no field here; only the six listed views are exposed.
  */
-public abstract class ActivitySearchViewBinding extends n_2 {
+public abstract class ActivitySearchViewBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView back;
@@ -57,35 +57,35 @@ public abstract class ActivitySearchViewBinding extends n_2 {
 
     @NonNull
     public static ActivitySearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static ActivitySearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 2131624051 must match the value used by the other inflate path and by bind.
-        return (ActivitySearchViewBinding)n_2.inflateInternal(inflater, 2131624051, root, attachToRoot, component);
+        return (ActivitySearchViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624051, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySearchViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static ActivitySearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attaching, so the caller places the returned root.
-        return (ActivitySearchViewBinding)n_2.inflateInternal(inflater, 2131624051, null, false, component);
+        return (ActivitySearchViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624051, null, false, component);
     }
     @NonNull
     public static ActivitySearchViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component and wraps an existing view instead of inflating one.
         return bind(view, null);
     }
     @NonNull
     @Deprecated
     public static ActivitySearchViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySearchViewBinding)n_2.bind(component, view, 2131624051);
+        return (ActivitySearchViewBinding)ViewDataBinding.bind(component, view, 2131624051);
     } 
 }

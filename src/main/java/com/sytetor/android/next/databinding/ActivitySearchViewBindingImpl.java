@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Unlike the other bindings here, the root is kept in a private field instead of being passed to
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
 public class ActivitySearchViewBindingImpl extends ActivitySearchViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ActivitySearchViewBindingImpl extends ActivitySearchViewBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySearchViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySearchViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots cover indices 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivitySearchViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySearchViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[5]

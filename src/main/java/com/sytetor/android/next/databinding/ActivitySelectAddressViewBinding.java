@@ -11,8 +11,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -22,7 +22,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of one screen. Every field is final and set once in the constructor, so the
  * views cannot be swapped after binding.
  */
-public abstract class ActivitySelectAddressViewBinding extends n_2 {
+public abstract class ActivitySelectAddressViewBinding extends ViewDataBinding {
   public final LinearLayout addNewAddress;
 
   public final SwitchCompat addressToFamily;
@@ -75,17 +75,17 @@ public abstract class ActivitySelectAddressViewBinding extends n_2 {
   }
 
   /**
-   * The short inflate and bind overloads call f_2.d() first and then pass a null component. They
+   * The short inflate and bind overloads call DataBindingUtil.getDefaultComponent() first and then pass a null component. They
    * differ from the deprecated forms only in that call.
    */
   public static ActivitySelectAddressViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivitySelectAddressViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -94,23 +94,23 @@ public abstract class ActivitySelectAddressViewBinding extends n_2 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // This number must be the same in both inflate paths and in bind, or the cast to this class no
     // longer matches what is built.
-    return (ActivitySelectAddressViewBinding)n_2.inflateInternal(inflater, 2131624052, parent, attachToParent, component);
+    return (ActivitySelectAddressViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624052, parent, attachToParent, component);
   }
 
   @Deprecated
   public static ActivitySelectAddressViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivitySelectAddressViewBinding)n_2.inflateInternal(inflater, 2131624052, null, false, component);
+    return (ActivitySelectAddressViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624052, null, false, component);
   }
 
   public static ActivitySelectAddressViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivitySelectAddressViewBinding bind(View view, Object component) {
     // bind(View) reaches here with component set to null.
-    return (ActivitySelectAddressViewBinding)n_2.bind(component, view, 2131624052);
+    return (ActivitySelectAddressViewBinding)ViewDataBinding.bind(component, view, 2131624052);
   }
 }

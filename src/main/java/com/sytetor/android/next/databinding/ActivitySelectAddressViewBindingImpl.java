@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing here has variables or observed fields, so a single dirty flag is the only state kept.
  */
 public class ActivitySelectAddressViewBindingImpl extends ActivitySelectAddressViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each entry maps a view id to a slot in the bindings array. Slot 0 has no entry and is
@@ -30,12 +30,12 @@ public class ActivitySelectAddressViewBindingImpl extends ActivitySelectAddressV
         sViewsWithIds.put(2131428870, 12);
     }
 
-    public ActivitySelectAddressViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySelectAddressViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the array length: slot 0 plus the twelve mapped slots 1 to 12. A new view needs
         // both a new entry and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectAddressViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectAddressViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parent constructor's parameter order, not slot order. For
         // example, addNewAddress is slot 7 and the Button send is slot 12.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -18,7 +18,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
 /**
  * Holds the views of the contact picker screen, each set once in the constructor.
  */
-public abstract class ActivitySelectContactsViewBinding extends n_2 {
+public abstract class ActivitySelectContactsViewBinding extends ViewDataBinding {
   public final Button addContact;
 
   public final AppBarLayout appBar;
@@ -54,16 +54,16 @@ public abstract class ActivitySelectContactsViewBinding extends n_2 {
   }
 
   /**
-   * Both short overloads call f_2.d() before passing a null component on.
+   * Both short overloads call DataBindingUtil.getDefaultComponent() before passing a null component on.
    */
   public static ActivitySelectContactsViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivitySelectContactsViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -71,23 +71,23 @@ public abstract class ActivitySelectContactsViewBinding extends n_2 {
   public static ActivitySelectContactsViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
     // This number must match the one used by the other inflate path and by bind.
-    return (ActivitySelectContactsViewBinding)n_2.inflateInternal(inflater, 2131624053, parent, attachToParent, component);
+    return (ActivitySelectContactsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624053, parent, attachToParent, component);
   }
 
   @Deprecated
   public static ActivitySelectContactsViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivitySelectContactsViewBinding)n_2.inflateInternal(inflater, 2131624053, null, false, component);
+    return (ActivitySelectContactsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624053, null, false, component);
   }
 
   public static ActivitySelectContactsViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivitySelectContactsViewBinding bind(View view, Object component) {
     // bind(View) reaches here with component set to null.
-    return (ActivitySelectContactsViewBinding)n_2.bind(component, view, 2131624053);
+    return (ActivitySelectContactsViewBinding)ViewDataBinding.bind(component, view, 2131624053);
   }
 }

@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no variables or observed fields. The only state is the dirty flag.
  */
 public class ActivitySelectContactsViewBindingImpl extends ActivitySelectContactsViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 7 come from these ids. Slot 0 has no entry and is cast to CoordinatorLayout.
@@ -24,11 +24,11 @@ public class ActivitySelectContactsViewBindingImpl extends ActivitySelectContact
         sViewsWithIds.put(2131427498, 7);
     }
 
-    public ActivitySelectContactsViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySelectContactsViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is slot 0 plus the seven mapped slots. It must grow with any new entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectContactsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectContactsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent parameter order. The Button addContact comes first but is
         // slot 7.
         super(bindingComponent, root, 0

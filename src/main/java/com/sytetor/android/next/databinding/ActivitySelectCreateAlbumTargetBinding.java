@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Holds the views of the create-album target screen, each set once and never reassigned.
  */
-public abstract class ActivitySelectCreateAlbumTargetBinding extends n_2 {
+public abstract class ActivitySelectCreateAlbumTargetBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final FrameLayout container;
@@ -47,16 +47,16 @@ public abstract class ActivitySelectCreateAlbumTargetBinding extends n_2 {
   }
 
   /**
-   * Both short overloads call f_2.d() and then pass a null component.
+   * Both short overloads call DataBindingUtil.getDefaultComponent() and then pass a null component.
    */
   public static ActivitySelectCreateAlbumTargetBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivitySelectCreateAlbumTargetBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -64,23 +64,23 @@ public abstract class ActivitySelectCreateAlbumTargetBinding extends n_2 {
   public static ActivitySelectCreateAlbumTargetBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
     // This number must match the one in the other inflate overload and in bind.
-    return (ActivitySelectCreateAlbumTargetBinding)n_2.inflateInternal(inflater, 2131624054, parent, attachToParent, component);
+    return (ActivitySelectCreateAlbumTargetBinding)ViewDataBinding.inflateInternal(inflater, 2131624054, parent, attachToParent, component);
   }
 
   @Deprecated
   public static ActivitySelectCreateAlbumTargetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivitySelectCreateAlbumTargetBinding)n_2.inflateInternal(inflater, 2131624054, null, false, component);
+    return (ActivitySelectCreateAlbumTargetBinding)ViewDataBinding.inflateInternal(inflater, 2131624054, null, false, component);
   }
 
   public static ActivitySelectCreateAlbumTargetBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivitySelectCreateAlbumTargetBinding bind(View view, Object component) {
     // bind(View) arrives here with component set to null.
-    return (ActivitySelectCreateAlbumTargetBinding)n_2.bind(component, view, 2131624054);
+    return (ActivitySelectCreateAlbumTargetBinding)ViewDataBinding.bind(component, view, 2131624054);
   }
 }

@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no variables or observed fields. Only the dirty flag changes.
  */
 public class ActivitySelectCreateAlbumTargetBindingImpl extends ActivitySelectCreateAlbumTargetBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // This maps ids to slots 1 to 5. Slot 0 has no entry and is the coordinator.
@@ -22,11 +22,11 @@ public class ActivitySelectCreateAlbumTargetBindingImpl extends ActivitySelectCr
         sViewsWithIds.put(2131427792, 5);
     }
 
-    public ActivitySelectCreateAlbumTargetBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySelectCreateAlbumTargetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is slot 0 plus five mapped slots. For example, the FrameLayout container is slot 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectCreateAlbumTargetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectCreateAlbumTargetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent parameter order, so slot 5 is passed second.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 /**
  * Holds the views of the identity picker screen. All fields are final and set in the constructor.
  */
-public abstract class ActivitySelectIdentityViewBinding extends n_2 {
+public abstract class ActivitySelectIdentityViewBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   public final CoordinatorLayout coordinator;
@@ -48,16 +48,16 @@ public abstract class ActivitySelectIdentityViewBinding extends n_2 {
   }
 
   /**
-   * Both short overloads call f_2.d() and then pass a null component.
+   * Both short overloads call DataBindingUtil.getDefaultComponent() and then pass a null component.
    */
   public static ActivitySelectIdentityViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivitySelectIdentityViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -65,23 +65,23 @@ public abstract class ActivitySelectIdentityViewBinding extends n_2 {
   public static ActivitySelectIdentityViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
     // This number must stay the same across both inflate overloads and bind.
-    return (ActivitySelectIdentityViewBinding)n_2.inflateInternal(inflater, 2131624055, parent, attachToParent, component);
+    return (ActivitySelectIdentityViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624055, parent, attachToParent, component);
   }
 
   @Deprecated
   public static ActivitySelectIdentityViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivitySelectIdentityViewBinding)n_2.inflateInternal(inflater, 2131624055, null, false, component);
+    return (ActivitySelectIdentityViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624055, null, false, component);
   }
 
   public static ActivitySelectIdentityViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivitySelectIdentityViewBinding bind(View view, Object component) {
     // bind(View) reaches here with component set to null.
-    return (ActivitySelectIdentityViewBinding)n_2.bind(component, view, 2131624055);
+    return (ActivitySelectIdentityViewBinding)ViewDataBinding.bind(component, view, 2131624055);
   }
 }

@@ -2,15 +2,15 @@ package com.sytetor.android.next.databinding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There are no variables or observed fields, so only the dirty flag is kept.
  */
 public class ActivitySelectIdentityViewBindingImpl extends ActivitySelectIdentityViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // This maps ids to slots 1 to 5. Slot 0 has no entry and is cast to CoordinatorLayout.
@@ -22,11 +22,11 @@ public class ActivitySelectIdentityViewBindingImpl extends ActivitySelectIdentit
         sViewsWithIds.put(2131428182, 5);
     }
 
-    public ActivitySelectIdentityViewBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySelectIdentityViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is slot 0 plus the five mapped slots. A new view must raise it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectIdentityViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectIdentityViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order and argument order differ. identities is slot 5 but the third argument.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

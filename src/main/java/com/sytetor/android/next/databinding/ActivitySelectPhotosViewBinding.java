@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Holds the views of the photo selection screen, each set once in the constructor.
  */
-public abstract class ActivitySelectPhotosViewBinding extends n_2 {
+public abstract class ActivitySelectPhotosViewBinding extends ViewDataBinding {
   public final Button action;
 
   public final TextView albumTitle;
@@ -43,16 +43,16 @@ public abstract class ActivitySelectPhotosViewBinding extends n_2 {
   }
 
   /**
-   * Both short overloads call f_2.d() before passing a null component.
+   * Both short overloads call DataBindingUtil.getDefaultComponent() before passing a null component.
    */
   public static ActivitySelectPhotosViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivitySelectPhotosViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -60,23 +60,23 @@ public abstract class ActivitySelectPhotosViewBinding extends n_2 {
   public static ActivitySelectPhotosViewBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent, Object component) {
     // This number must match the one in the other inflate overload and in bind.
-    return (ActivitySelectPhotosViewBinding)n_2.inflateInternal(inflater, 2131624056, parent, attachToParent, component);
+    return (ActivitySelectPhotosViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624056, parent, attachToParent, component);
   }
 
   @Deprecated
   public static ActivitySelectPhotosViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivitySelectPhotosViewBinding)n_2.inflateInternal(inflater, 2131624056, null, false, component);
+    return (ActivitySelectPhotosViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624056, null, false, component);
   }
 
   public static ActivitySelectPhotosViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ActivitySelectPhotosViewBinding bind(View view, Object component) {
     // bind(View) reaches here with component set to null.
-    return (ActivitySelectPhotosViewBinding)n_2.bind(component, view, 2131624056);
+    return (ActivitySelectPhotosViewBinding)ViewDataBinding.bind(component, view, 2131624056);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
 public class ActivitySelectUploadTargetBindingImpl extends ActivitySelectUploadTargetBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ActivitySelectUploadTargetBindingImpl extends ActivitySelectUploadT
         sViewsWithIds.put(2131427792, 6);
     }
 
-    public ActivitySelectUploadTargetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySelectUploadTargetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 must be larger than the highest slot in sViewsWithIds, which is 6.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivitySelectUploadTargetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectUploadTargetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[6]

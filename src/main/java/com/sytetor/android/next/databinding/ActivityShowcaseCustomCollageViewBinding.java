@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Base type for the showcase custom collage layout. Each field is final and is set once from the
  * constructor arguments.
  */
-public abstract class ActivityShowcaseCustomCollageViewBinding extends n_2 {
+public abstract class ActivityShowcaseCustomCollageViewBinding extends ViewDataBinding {
 
   @NonNull
   public final ViewCustomCollageBinding collage;
@@ -51,9 +51,9 @@ public abstract class ActivityShowcaseCustomCollageViewBinding extends n_2 {
 
   @NonNull
   public static ActivityShowcaseCustomCollageViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // The overloads without a component call f_2.d() before delegating. The deprecated overloads
-    // that take a component go straight to n_2.
-    f_2.d();
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
+    // that take a component go straight to ViewDataBinding.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,13 +66,13 @@ public abstract class ActivityShowcaseCustomCollageViewBinding extends n_2 {
   public static ActivityShowcaseCustomCollageViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated view is returned unattached.
-    return (ActivityShowcaseCustomCollageViewBinding)n_2.inflateInternal(inflater, R.layout.activity_showcase_custom_collage_view, null, false, component);
+    return (ActivityShowcaseCustomCollageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_showcase_custom_collage_view, null, false, component);
   }
 
   @NonNull
   public static ActivityShowcaseCustomCollageViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,14 +85,14 @@ public abstract class ActivityShowcaseCustomCollageViewBinding extends n_2 {
   public static ActivityShowcaseCustomCollageViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (ActivityShowcaseCustomCollageViewBinding)n_2.inflateInternal(inflater, R.layout.activity_showcase_custom_collage_view, root, attachToRoot, component);
+    return (ActivityShowcaseCustomCollageViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_showcase_custom_collage_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityShowcaseCustomCollageViewBinding bind(@NonNull View view) {
-    // view must come from activity_showcase_custom_collage_view, because the result of n_2.bind is
+    // view must come from activity_showcase_custom_collage_view, because the result of ViewDataBinding.bind is
     // cast to this type.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -104,6 +104,6 @@ public abstract class ActivityShowcaseCustomCollageViewBinding extends n_2 {
   @Deprecated
   public static ActivityShowcaseCustomCollageViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityShowcaseCustomCollageViewBinding)n_2.bind(component, view, R.layout.activity_showcase_custom_collage_view);
+    return (ActivityShowcaseCustomCollageViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_showcase_custom_collage_view);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sytetor.android.next.BR;
@@ -19,14 +19,14 @@ import com.sytetor.android.next.R;
 public class ActivityShowcaseCustomCollageViewBindingImpl extends ActivityShowcaseCustomCollageViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new n_2.i_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 1 hosts the include, and its binding lands at slot 2. The constructor casts slot 2
         // to ViewCustomCollageBinding and slot 1 to LinearLayout.
-        sIncludes.a(1, new String[]{"view_custom_collage"}, new int[]{2}, new int[]{R.layout.view_custom_collage});
+        sIncludes.setIncludes(1, new String[]{"view_custom_collage"}, new int[]{2}, new int[]{R.layout.view_custom_collage});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.description, 4);
@@ -39,10 +39,10 @@ public class ActivityShowcaseCustomCollageViewBindingImpl extends ActivityShowca
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityShowcaseCustomCollageViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ActivityShowcaseCustomCollageViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityShowcaseCustomCollageViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityShowcaseCustomCollageViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.sytetor.android.next.databinding.ViewCustomCollageBinding) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -124,7 +124,7 @@ public class ActivityShowcaseCustomCollageViewBindingImpl extends ActivityShowca
             mDirtyFlags = 0;
         }
         // Flags are cleared under the lock before the child runs its own bindings.
-        n_2.executeBindingsOn(collage);
+        ViewDataBinding.executeBindingsOn(collage);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -22,7 +22,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Base type for the slideshow list layout. Each public field is final and set once; the
  * implementation passes slot 0 as coordinator.
  */
-public abstract class ActivitySlideshowListViewBinding extends n_2 {
+public abstract class ActivitySlideshowListViewBinding extends ViewDataBinding {
 
   @NonNull
   public final AppBarLayout appBar;
@@ -61,8 +61,8 @@ public abstract class ActivitySlideshowListViewBinding extends n_2 {
 
   @NonNull
   public static ActivitySlideshowListViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calls f_2.d() before delegating. The deprecated overload that takes a component does not.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating. The deprecated overload that takes a component does not.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -75,14 +75,14 @@ public abstract class ActivitySlideshowListViewBinding extends n_2 {
   public static ActivitySlideshowListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned with no parent.
-    return (ActivitySlideshowListViewBinding)n_2.inflateInternal(inflater, R.layout.activity_slideshow_list_view, null, false, component);
+    return (ActivitySlideshowListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_slideshow_list_view, null, false, component);
   }
 
   @NonNull
   public static ActivitySlideshowListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // When root is null there is nothing to attach to, whatever attachToRoot says.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,14 +94,14 @@ public abstract class ActivitySlideshowListViewBinding extends n_2 {
   @Deprecated
   public static ActivitySlideshowListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySlideshowListViewBinding)n_2.inflateInternal(inflater, R.layout.activity_slideshow_list_view, root, attachToRoot, component);
+    return (ActivitySlideshowListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_slideshow_list_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivitySlideshowListViewBinding bind(@NonNull View view) {
-    // view must be the root of activity_slideshow_list_view, because the result of n_2.bind is
+    // view must be the root of activity_slideshow_list_view, because the result of ViewDataBinding.bind is
     // cast to this type.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -113,6 +113,6 @@ public abstract class ActivitySlideshowListViewBinding extends n_2 {
   @Deprecated
   public static ActivitySlideshowListViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivitySlideshowListViewBinding)n_2.bind(component, view, R.layout.activity_slideshow_list_view);
+    return (ActivitySlideshowListViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_slideshow_list_view);
   }
 }

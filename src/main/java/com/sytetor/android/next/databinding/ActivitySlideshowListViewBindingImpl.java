@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class ActivitySlideshowListViewBindingImpl extends ActivitySlideshowListViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class ActivitySlideshowListViewBindingImpl extends ActivitySlideshowListV
         sViewsWithIds.put(R.id.empty_view, 6);
     }
 
-    public ActivitySlideshowListViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySlideshowListViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 plus ids mapped to slots 1 to 6. Mapping an id to a higher
         // slot needs a larger count.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivitySlideshowListViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySlideshowListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

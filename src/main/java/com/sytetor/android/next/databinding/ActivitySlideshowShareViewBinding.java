@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.sytetor.android.next.R;
@@ -20,7 +20,7 @@ import com.sytetor.android.next.R;
  * Base type for the slideshow share layout, with eight view fields. The implementation passes the
  * coordinator from slot 0 and the rest from slots 1 to 7.
  */
-public abstract class ActivitySlideshowShareViewBinding extends n_2 {
+public abstract class ActivitySlideshowShareViewBinding extends ViewDataBinding {
 
   @NonNull
   public final AppBarLayout appBar;
@@ -64,9 +64,9 @@ public abstract class ActivitySlideshowShareViewBinding extends n_2 {
 
   @NonNull
   public static ActivitySlideshowShareViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calls f_2.d() before delegating with a null component. The deprecated overloads skip that
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component. The deprecated overloads skip that
     // call.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -79,13 +79,13 @@ public abstract class ActivitySlideshowShareViewBinding extends n_2 {
   public static ActivitySlideshowShareViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so no parent layout params are applied to the root.
-    return (ActivitySlideshowShareViewBinding)n_2.inflateInternal(inflater, R.layout.activity_slideshow_share_view, null, false, component);
+    return (ActivitySlideshowShareViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_slideshow_share_view, null, false, component);
   }
 
   @NonNull
   public static ActivitySlideshowShareViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,14 +97,14 @@ public abstract class ActivitySlideshowShareViewBinding extends n_2 {
   @Deprecated
   public static ActivitySlideshowShareViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySlideshowShareViewBinding)n_2.inflateInternal(inflater, R.layout.activity_slideshow_share_view, root, attachToRoot, component);
+    return (ActivitySlideshowShareViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_slideshow_share_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivitySlideshowShareViewBinding bind(@NonNull View view) {
-    // view must come from activity_slideshow_share_view, because the result of n_2.bind is cast to
+    // view must come from activity_slideshow_share_view, because the result of ViewDataBinding.bind is cast to
     // this type.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -116,6 +116,6 @@ public abstract class ActivitySlideshowShareViewBinding extends n_2 {
   @Deprecated
   public static ActivitySlideshowShareViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivitySlideshowShareViewBinding)n_2.bind(component, view, R.layout.activity_slideshow_share_view);
+    return (ActivitySlideshowShareViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_slideshow_share_view);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class ActivitySlideshowShareViewBindingImpl extends ActivitySlideshowShareViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ActivitySlideshowShareViewBindingImpl extends ActivitySlideshowShar
         sViewsWithIds.put(R.id.copy_html, 7);
     }
 
-    public ActivitySlideshowShareViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySlideshowShareViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 8 because sViewsWithIds reaches slot 7; slot 0 is the root.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivitySlideshowShareViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySlideshowShareViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

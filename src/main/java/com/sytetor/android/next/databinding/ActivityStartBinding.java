@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Base type for the start layout. It declares no view fields of its own.
  */
-public abstract class ActivityStartBinding extends n_2 {
+public abstract class ActivityStartBinding extends ViewDataBinding {
 
   protected ActivityStartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -22,8 +22,8 @@ public abstract class ActivityStartBinding extends n_2 {
 
   @NonNull
   public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calls f_2.d() before delegating. The deprecated overloads do not.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads do not.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -36,13 +36,13 @@ public abstract class ActivityStartBinding extends n_2 {
   public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned view has no parent.
-    return (ActivityStartBinding)n_2.inflateInternal(inflater, R.layout.activity_start, null, false, component);
+    return (ActivityStartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_start, null, false, component);
   }
 
   @NonNull
   public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,14 +54,14 @@ public abstract class ActivityStartBinding extends n_2 {
   @Deprecated
   public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityStartBinding)n_2.inflateInternal(inflater, R.layout.activity_start, root, attachToRoot, component);
+    return (ActivityStartBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_start, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityStartBinding bind(@NonNull View view) {
-    // view must be the root of activity_start, because the result of n_2.bind is cast to this
+    // view must be the root of activity_start, because the result of ViewDataBinding.bind is cast to this
     // type.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -72,6 +72,6 @@ public abstract class ActivityStartBinding extends n_2 {
   @NonNull
   @Deprecated
   public static ActivityStartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStartBinding)n_2.bind(component, view, R.layout.activity_start);
+    return (ActivityStartBinding)ViewDataBinding.bind(component, view, R.layout.activity_start);
   }
 }

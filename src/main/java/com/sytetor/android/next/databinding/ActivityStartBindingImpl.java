@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the start layout. It has one slot holding the root RelativeLayout, and no includes,
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class ActivityStartBindingImpl extends ActivityStartBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class ActivityStartBindingImpl extends ActivityStartBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityStartBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityStartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 covers only the root at slot 0, since both tables are null.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivityStartBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
-public abstract class ActivitySuccessViewBinding extends n_2 {
+public abstract class ActivitySuccessViewBinding extends ViewDataBinding {
 
   @NonNull
   public final Button action;
@@ -51,8 +51,8 @@ public abstract class ActivitySuccessViewBinding extends n_2 {
 
   @NonNull
   public static ActivitySuccessViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Calls f_2.d() before delegating. The deprecated overloads skip it.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads skip it.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,13 +65,13 @@ public abstract class ActivitySuccessViewBinding extends n_2 {
   public static ActivitySuccessViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated view is returned unattached.
-    return (ActivitySuccessViewBinding)n_2.inflateInternal(inflater, R.layout.activity_success_view, null, false, component);
+    return (ActivitySuccessViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_success_view, null, false, component);
   }
 
   @NonNull
   public static ActivitySuccessViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,14 +83,14 @@ public abstract class ActivitySuccessViewBinding extends n_2 {
   @Deprecated
   public static ActivitySuccessViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySuccessViewBinding)n_2.inflateInternal(inflater, R.layout.activity_success_view, root, attachToRoot, component);
+    return (ActivitySuccessViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_success_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivitySuccessViewBinding bind(@NonNull View view) {
-    // view must be the root of activity_success_view, because the result of n_2.bind is cast to
+    // view must be the root of activity_success_view, because the result of ViewDataBinding.bind is cast to
     // this type.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -101,6 +101,6 @@ public abstract class ActivitySuccessViewBinding extends n_2 {
   @NonNull
   @Deprecated
   public static ActivitySuccessViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySuccessViewBinding)n_2.bind(component, view, R.layout.activity_success_view);
+    return (ActivitySuccessViewBinding)ViewDataBinding.bind(component, view, R.layout.activity_success_view);
   }
 }

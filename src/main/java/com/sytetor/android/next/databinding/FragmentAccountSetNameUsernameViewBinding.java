@@ -8,14 +8,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for one layout's views. Each field is set once in the constructor and never
  * reassigned.
  */
-public abstract class FragmentAccountSetNameUsernameViewBinding extends n_2 {
+public abstract class FragmentAccountSetNameUsernameViewBinding extends ViewDataBinding {
   public final EditText firstName;
 
   public final EditText lastName;
@@ -46,7 +46,7 @@ public abstract class FragmentAccountSetNameUsernameViewBinding extends n_2 {
    * Binds an already inflated view without a binding component.
    */
   public static FragmentAccountSetNameUsernameViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class FragmentAccountSetNameUsernameViewBinding extends n_2 {
   public static FragmentAccountSetNameUsernameViewBinding bind(View view, Object component) {
     // The cast holds only if this layout id matches the layout this class was made for. Both
     // inflate paths below use the same id, so all three must stay equal.
-    return (FragmentAccountSetNameUsernameViewBinding)n_2.bind(component, view, 2131624104);
+    return (FragmentAccountSetNameUsernameViewBinding)ViewDataBinding.bind(component, view, 2131624104);
   }
 
   /**
@@ -62,22 +62,22 @@ public abstract class FragmentAccountSetNameUsernameViewBinding extends n_2 {
    * itself.
    */
   public static FragmentAccountSetNameUsernameViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentAccountSetNameUsernameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentAccountSetNameUsernameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAccountSetNameUsernameViewBinding)n_2.inflateInternal(inflater, 2131624104, root, attachToRoot, component);
+    return (FragmentAccountSetNameUsernameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624104, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentAccountSetNameUsernameViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentAccountSetNameUsernameViewBinding)n_2.inflateInternal(inflater, 2131624104, null, false, component);
+    return (FragmentAccountSetNameUsernameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624104, null, false, component);
   }
 }

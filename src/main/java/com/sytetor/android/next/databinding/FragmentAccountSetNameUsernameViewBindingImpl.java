@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so binding here is only dirty-flag bookkeeping.
  */
 public class FragmentAccountSetNameUsernameViewBindingImpl extends FragmentAccountSetNameUsernameViewBinding {
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -39,13 +39,13 @@ public class FragmentAccountSetNameUsernameViewBindingImpl extends FragmentAccou
     sViewsWithIds.put(2131429008, 6);
   }
 
-  public FragmentAccountSetNameUsernameViewBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentAccountSetNameUsernameViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Array length 7 is the root slot plus the six id slots above. Adding a view id means raising
     // this count too.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private FragmentAccountSetNameUsernameViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentAccountSetNameUsernameViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots must match the values in sViewsWithIds: waldo 1, username 2, progress 3, firstName 4,
     // lastName 5, submit 6.
     super(bindingComponent, root, 0, (EditText)bindings[4], (EditText)bindings[5], (ProgressBar)bindings[3], (Button)bindings[6], (EditText)bindings[2], (ImageView)bindings[1]);

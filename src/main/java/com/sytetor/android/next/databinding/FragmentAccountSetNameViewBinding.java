@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the name-only layout's views. The fields are final and set once in the
  * constructor.
  */
-public abstract class FragmentAccountSetNameViewBinding extends n_2 {
+public abstract class FragmentAccountSetNameViewBinding extends ViewDataBinding {
     public final EditText firstName;
 
     public final EditText lastName;
@@ -38,7 +38,7 @@ public abstract class FragmentAccountSetNameViewBinding extends n_2 {
      * Binds an existing view with no binding component.
      */
     public static FragmentAccountSetNameViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -46,14 +46,14 @@ public abstract class FragmentAccountSetNameViewBinding extends n_2 {
     public static FragmentAccountSetNameViewBinding bind(View view, Object component) {
         // The cast depends on this layout id matching this class. The same id appears in both
         // inflate calls below, and all three must agree.
-        return (FragmentAccountSetNameViewBinding)n_2.bind(component, view, 2131624105);
+        return (FragmentAccountSetNameViewBinding)ViewDataBinding.bind(component, view, 2131624105);
     }
 
     /**
      * No parent and no attach, so the caller must place the returned root view.
      */
     public static FragmentAccountSetNameViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,17 +61,17 @@ public abstract class FragmentAccountSetNameViewBinding extends n_2 {
      * Passes a null component on to the deprecated overload, which uses the same layout id.
      */
     public static FragmentAccountSetNameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentAccountSetNameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentAccountSetNameViewBinding)n_2.inflateInternal(inflater, 2131624105, root, attachToRoot, component);
+        return (FragmentAccountSetNameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624105, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentAccountSetNameViewBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentAccountSetNameViewBinding)n_2.inflateInternal(inflater, 2131624105, null, false, component);
+        return (FragmentAccountSetNameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624105, null, false, component);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout has no variables, so only the dirty flags change during binding.
  */
 public class FragmentAccountSetNameViewBindingImpl extends FragmentAccountSetNameViewBinding {
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,12 +35,12 @@ public class FragmentAccountSetNameViewBindingImpl extends FragmentAccountSetNam
         sViewsWithIds.put(2131429008, 4);
     }
 
-    public FragmentAccountSetNameViewBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentAccountSetNameViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Length 5 is the root slot plus the four id slots above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAccountSetNameViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAccountSetNameViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slots in sViewsWithIds: waldo 1, firstName 2, lastName 3, submit 4.
         super(bindingComponent, root, 0, (EditText)bindings[2], (EditText)bindings[3], (Button)bindings[4], (ImageView)bindings[1]);
         this.mboundView0 = (ScrollView)bindings[0];

@@ -8,14 +8,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the username-only layout's views. Each final field is assigned once in the
  * constructor.
  */
-public abstract class FragmentAccountSetUsernameViewBinding extends n_2 {
+public abstract class FragmentAccountSetUsernameViewBinding extends ViewDataBinding {
   public final ProgressBar progress;
 
   public final Button submit;
@@ -40,7 +40,7 @@ public abstract class FragmentAccountSetUsernameViewBinding extends n_2 {
    * Binds an already inflated view without a binding component.
    */
   public static FragmentAccountSetUsernameViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -48,14 +48,14 @@ public abstract class FragmentAccountSetUsernameViewBinding extends n_2 {
   public static FragmentAccountSetUsernameViewBinding bind(View view, Object component) {
     // The cast is valid only while this layout id matches this class. The two inflate paths use
     // the same id, and they must stay in step.
-    return (FragmentAccountSetUsernameViewBinding)n_2.bind(component, view, 2131624106);
+    return (FragmentAccountSetUsernameViewBinding)ViewDataBinding.bind(component, view, 2131624106);
   }
 
   /**
    * Inflates without a parent and without attaching, so the caller must add the root view itself.
    */
   public static FragmentAccountSetUsernameViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,17 +63,17 @@ public abstract class FragmentAccountSetUsernameViewBinding extends n_2 {
    * Forwards a null component to the deprecated overload.
    */
   public static FragmentAccountSetUsernameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentAccountSetUsernameViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAccountSetUsernameViewBinding)n_2.inflateInternal(inflater, 2131624106, root, attachToRoot, component);
+    return (FragmentAccountSetUsernameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624106, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentAccountSetUsernameViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentAccountSetUsernameViewBinding)n_2.inflateInternal(inflater, 2131624106, null, false, component);
+    return (FragmentAccountSetUsernameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624106, null, false, component);
   }
 }

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so binding only clears the dirty flags.
  */
 public class FragmentAccountSetUsernameViewBindingImpl extends FragmentAccountSetUsernameViewBinding {
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -36,12 +36,12 @@ public class FragmentAccountSetUsernameViewBindingImpl extends FragmentAccountSe
     sViewsWithIds.put(2131429008, 4);
   }
 
-  public FragmentAccountSetUsernameViewBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentAccountSetUsernameViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 5 is the root plus the four id slots above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private FragmentAccountSetUsernameViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentAccountSetUsernameViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Must agree with sViewsWithIds: waldo 1, username 2, progress 3, submit 4.
     super(bindingComponent, root, 0, (ProgressBar)bindings[3], (Button)bindings[4], (EditText)bindings[2], (ImageView)bindings[1]);
     this.mboundView0 = (ScrollView)bindings[0];

@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Typed holder for the special-album layout's views. All fields are final and set once in the
  * constructor.
  */
-public abstract class FragmentAddSpecialAlbumViewBinding extends n_2 {
+public abstract class FragmentAddSpecialAlbumViewBinding extends ViewDataBinding {
   public final TextView bottomSubtitle;
 
   public final TextView bottomTitle;
@@ -47,7 +47,7 @@ public abstract class FragmentAddSpecialAlbumViewBinding extends n_2 {
    * Binds an existing view with a null binding component.
    */
   public static FragmentAddSpecialAlbumViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class FragmentAddSpecialAlbumViewBinding extends n_2 {
   public static FragmentAddSpecialAlbumViewBinding bind(View view, Object component) {
     // The cast assumes this layout id belongs to this class. The same id appears in both inflate
     // calls below, so change all three together.
-    return (FragmentAddSpecialAlbumViewBinding)n_2.bind(component, view, 2131624107);
+    return (FragmentAddSpecialAlbumViewBinding)ViewDataBinding.bind(component, view, 2131624107);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class FragmentAddSpecialAlbumViewBinding extends n_2 {
    * to a parent.
    */
   public static FragmentAddSpecialAlbumViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,17 +71,17 @@ public abstract class FragmentAddSpecialAlbumViewBinding extends n_2 {
    * Passes a null component on to the deprecated overload, which uses the same layout id.
    */
   public static FragmentAddSpecialAlbumViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentAddSpecialAlbumViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAddSpecialAlbumViewBinding)n_2.inflateInternal(inflater, 2131624107, root, attachToRoot, component);
+    return (FragmentAddSpecialAlbumViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624107, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentAddSpecialAlbumViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentAddSpecialAlbumViewBinding)n_2.inflateInternal(inflater, 2131624107, null, false, component);
+    return (FragmentAddSpecialAlbumViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624107, null, false, component);
   }
 }

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The layout has no variables, so binding consists of dirty-flag bookkeeping only.
  */
 public class FragmentAddSpecialAlbumViewBindingImpl extends FragmentAddSpecialAlbumViewBinding {
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -38,12 +38,12 @@ public class FragmentAddSpecialAlbumViewBindingImpl extends FragmentAddSpecialAl
     sViewsWithIds.put(2131427621, 6);
   }
 
-  public FragmentAddSpecialAlbumViewBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentAddSpecialAlbumViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 7 is the root slot plus the six id slots above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private FragmentAddSpecialAlbumViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentAddSpecialAlbumViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow the slots in sViewsWithIds: headerView 1, close 2, items 3, bottomView 4,
     // bottomTitle 5, bottomSubtitle 6.
     super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[5], (LinearLayout)bindings[4], (ImageView)bindings[2], (RelativeLayout)bindings[1], (RecyclerView)bindings[3]);

@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed holder for the upgrade layout's three views. The fields are assigned once in the
  * constructor.
  */
-public abstract class FragmentAddonUpgradeViewBinding extends n_2 {
+public abstract class FragmentAddonUpgradeViewBinding extends ViewDataBinding {
   public final ImageView diamond;
 
   public final TextView text;
@@ -35,7 +35,7 @@ public abstract class FragmentAddonUpgradeViewBinding extends n_2 {
    * Binds an already inflated view without a binding component.
    */
   public static FragmentAddonUpgradeViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -43,14 +43,14 @@ public abstract class FragmentAddonUpgradeViewBinding extends n_2 {
   public static FragmentAddonUpgradeViewBinding bind(View view, Object component) {
     // The cast relies on this layout id matching this class. Both inflate paths use the same id,
     // and they must stay equal.
-    return (FragmentAddonUpgradeViewBinding)n_2.bind(component, view, 2131624108);
+    return (FragmentAddonUpgradeViewBinding)ViewDataBinding.bind(component, view, 2131624108);
   }
 
   /**
    * No parent and no attach, so the caller must add the returned root view.
    */
   public static FragmentAddonUpgradeViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,17 +58,17 @@ public abstract class FragmentAddonUpgradeViewBinding extends n_2 {
    * Forwards a null component to the deprecated overload.
    */
   public static FragmentAddonUpgradeViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentAddonUpgradeViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAddonUpgradeViewBinding)n_2.inflateInternal(inflater, 2131624108, root, attachToRoot, component);
+    return (FragmentAddonUpgradeViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624108, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentAddonUpgradeViewBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentAddonUpgradeViewBinding)n_2.inflateInternal(inflater, 2131624108, null, false, component);
+    return (FragmentAddonUpgradeViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624108, null, false, component);
   }
 }

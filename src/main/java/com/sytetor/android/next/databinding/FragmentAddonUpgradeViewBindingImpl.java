@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout declares no variables, so binding only resets the dirty flags.
  */
 public class FragmentAddonUpgradeViewBindingImpl extends FragmentAddonUpgradeViewBinding {
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,12 +34,12 @@ public class FragmentAddonUpgradeViewBindingImpl extends FragmentAddonUpgradeVie
     sViewsWithIds.put(2131429173, 3);
   }
 
-  public FragmentAddonUpgradeViewBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentAddonUpgradeViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 4 is the root plus three id slots.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentAddonUpgradeViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentAddonUpgradeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots must match sViewsWithIds: diamond 1, text 2, upgrade 3.
     super(bindingComponent, root, 0, (ImageView)bindings[1], (TextView)bindings[2], (Button)bindings[3]);
     this.mboundView0 = (NestedScrollView)bindings[0];

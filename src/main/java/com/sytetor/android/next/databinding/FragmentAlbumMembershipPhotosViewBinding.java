@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * Typed holder for the pager, progress bar and tab views of one layout. Each field is set once in
  * the constructor.
  */
-public abstract class FragmentAlbumMembershipPhotosViewBinding extends n_2 {
+public abstract class FragmentAlbumMembershipPhotosViewBinding extends ViewDataBinding {
     public final ViewPager2 pager;
 
     public final ProgressBar progress;
@@ -36,7 +36,7 @@ public abstract class FragmentAlbumMembershipPhotosViewBinding extends n_2 {
      * Binds an existing view with no binding component.
      */
     public static FragmentAlbumMembershipPhotosViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class FragmentAlbumMembershipPhotosViewBinding extends n_2 {
     public static FragmentAlbumMembershipPhotosViewBinding bind(View view, Object component) {
         // The cast holds only while this layout id matches this class. The same id appears in both
         // inflate calls below, and all three must agree.
-        return (FragmentAlbumMembershipPhotosViewBinding)n_2.bind(component, view, 2131624109);
+        return (FragmentAlbumMembershipPhotosViewBinding)ViewDataBinding.bind(component, view, 2131624109);
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class FragmentAlbumMembershipPhotosViewBinding extends n_2 {
      * view.
      */
     public static FragmentAlbumMembershipPhotosViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -60,17 +60,17 @@ public abstract class FragmentAlbumMembershipPhotosViewBinding extends n_2 {
      * Passes a null component on to the deprecated overload, which uses the same layout id.
      */
     public static FragmentAlbumMembershipPhotosViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentAlbumMembershipPhotosViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentAlbumMembershipPhotosViewBinding)n_2.inflateInternal(inflater, 2131624109, root, attachToRoot, component);
+        return (FragmentAlbumMembershipPhotosViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624109, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentAlbumMembershipPhotosViewBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentAlbumMembershipPhotosViewBinding)n_2.inflateInternal(inflater, 2131624109, null, false, component);
+        return (FragmentAlbumMembershipPhotosViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624109, null, false, component);
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Holds the views of fragment_ask_remove_friend_dialog. Each field is assigned once in the
  * constructor and never changes after that.
  */
-public abstract class FragmentAskRemoveFriendDialogBinding extends n_2 {
+public abstract class FragmentAskRemoveFriendDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
 
@@ -48,7 +48,7 @@ public abstract class FragmentAskRemoveFriendDialogBinding extends n_2 {
   @NonNull
   public static FragmentAskRemoveFriendDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this does the same as the deprecated four-argument overload with
     // no component.
     return inflate(inflater, root, attachToRoot, null);
@@ -58,12 +58,12 @@ public abstract class FragmentAskRemoveFriendDialogBinding extends n_2 {
   @Deprecated
   public static FragmentAskRemoveFriendDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.<FragmentAskRemoveFriendDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_remove_friend_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAskRemoveFriendDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_remove_friend_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentAskRemoveFriendDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null second argument resolves to the overload taking an Object. The layout is therefore
     // inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -73,11 +73,11 @@ public abstract class FragmentAskRemoveFriendDialogBinding extends n_2 {
   @Deprecated
   public static FragmentAskRemoveFriendDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.<FragmentAskRemoveFriendDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_remove_friend_dialog, null, false, component);
+    return ViewDataBinding.<FragmentAskRemoveFriendDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_remove_friend_dialog, null, false, component);
   }
 
   public static FragmentAskRemoveFriendDialogBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

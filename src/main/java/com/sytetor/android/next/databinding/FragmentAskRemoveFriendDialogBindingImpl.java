@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class FragmentAskRemoveFriendDialogBindingImpl extends FragmentAskRemoveFriendDialogBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -39,11 +39,11 @@ public class FragmentAskRemoveFriendDialogBindingImpl extends FragmentAskRemoveF
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentAskRemoveFriendDialogBindingImpl(@NonNull e_2 bindingComponent,
+  public FragmentAskRemoveFriendDialogBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FragmentAskRemoveFriendDialogBindingImpl(e_2 bindingComponent, View root,
+  private FragmentAskRemoveFriendDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each index must match the slot given to that id in sViewsWithIds. A mismatch either swaps
     // fields or throws ClassCastException.

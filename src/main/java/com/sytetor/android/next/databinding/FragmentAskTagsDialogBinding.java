@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Holds the views of fragment_ask_tags_dialog. Each field is assigned once in the constructor and
  * never changes after that.
  */
-public abstract class FragmentAskTagsDialogBinding extends n_2 {
+public abstract class FragmentAskTagsDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
 
@@ -43,7 +43,7 @@ public abstract class FragmentAskTagsDialogBinding extends n_2 {
   @NonNull
   public static FragmentAskTagsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this matches the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,12 +52,12 @@ public abstract class FragmentAskTagsDialogBinding extends n_2 {
   @Deprecated
   public static FragmentAskTagsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.<FragmentAskTagsDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_tags_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAskTagsDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_tags_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentAskTagsDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null second argument resolves to the overload taking an Object, so there is no parent and
     // nothing is attached.
     return inflate(inflater, null);
@@ -67,11 +67,11 @@ public abstract class FragmentAskTagsDialogBinding extends n_2 {
   @Deprecated
   public static FragmentAskTagsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.<FragmentAskTagsDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_tags_dialog, null, false, component);
+    return ViewDataBinding.<FragmentAskTagsDialogBinding>inflateInternal(inflater, R.layout.fragment_ask_tags_dialog, null, false, component);
   }
 
   public static FragmentAskTagsDialogBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

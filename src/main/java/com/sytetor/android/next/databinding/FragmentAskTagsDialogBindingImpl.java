@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class FragmentAskTagsDialogBindingImpl extends FragmentAskTagsDialogBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -38,10 +38,10 @@ public class FragmentAskTagsDialogBindingImpl extends FragmentAskTagsDialogBindi
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentAskTagsDialogBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public FragmentAskTagsDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FragmentAskTagsDialogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentAskTagsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must follow the slots in sViewsWithIds. no is slot 3 and yes is slot 4, and
     // swapping them would swap the buttons.
     super(bindingComponent, root, 0

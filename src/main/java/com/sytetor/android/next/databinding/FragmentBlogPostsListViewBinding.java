@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of fragment_blog_posts_list_view. Both fields are assigned once in the
  * constructor.
  */
-public abstract class FragmentBlogPostsListViewBinding extends n_2 {
+public abstract class FragmentBlogPostsListViewBinding extends ViewDataBinding {
   @NonNull
   public final EmptyRecyclerView blogPosts;
 
@@ -34,7 +34,7 @@ public abstract class FragmentBlogPostsListViewBinding extends n_2 {
   @NonNull
   public static FragmentBlogPostsListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this matches the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -43,12 +43,12 @@ public abstract class FragmentBlogPostsListViewBinding extends n_2 {
   @Deprecated
   public static FragmentBlogPostsListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.<FragmentBlogPostsListViewBinding>inflateInternal(inflater, R.layout.fragment_blog_posts_list_view, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBlogPostsListViewBinding>inflateInternal(inflater, R.layout.fragment_blog_posts_list_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentBlogPostsListViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null second argument resolves to the overload taking an Object, so there is no parent and
     // nothing is attached.
     return inflate(inflater, null);
@@ -58,11 +58,11 @@ public abstract class FragmentBlogPostsListViewBinding extends n_2 {
   @Deprecated
   public static FragmentBlogPostsListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.<FragmentBlogPostsListViewBinding>inflateInternal(inflater, R.layout.fragment_blog_posts_list_view, null, false, component);
+    return ViewDataBinding.<FragmentBlogPostsListViewBinding>inflateInternal(inflater, R.layout.fragment_blog_posts_list_view, null, false, component);
   }
 
   public static FragmentBlogPostsListViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

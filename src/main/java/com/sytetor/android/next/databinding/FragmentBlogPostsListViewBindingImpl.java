@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -15,7 +15,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 public class FragmentBlogPostsListViewBindingImpl extends FragmentBlogPostsListViewBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -30,11 +30,11 @@ public class FragmentBlogPostsListViewBindingImpl extends FragmentBlogPostsListV
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentBlogPostsListViewBindingImpl(@NonNull e_2 bindingComponent,
+  public FragmentBlogPostsListViewBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private FragmentBlogPostsListViewBindingImpl(e_2 bindingComponent, View root,
+  private FragmentBlogPostsListViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 0 becomes swipeRefresh because the root itself is that view. There is no separate
     // boundView0 field.

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds the views of fragment_bottom_sheet_folder_selector. Both fields are assigned once in the
  * constructor.
  */
-public abstract class FragmentBottomSheetFolderSelectorBinding extends n_2 {
+public abstract class FragmentBottomSheetFolderSelectorBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout allFolders;
 
@@ -34,7 +34,7 @@ public abstract class FragmentBottomSheetFolderSelectorBinding extends n_2 {
   @NonNull
   public static FragmentBottomSheetFolderSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this matches the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -43,12 +43,12 @@ public abstract class FragmentBottomSheetFolderSelectorBinding extends n_2 {
   @Deprecated
   public static FragmentBottomSheetFolderSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.<FragmentBottomSheetFolderSelectorBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_folder_selector, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBottomSheetFolderSelectorBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_folder_selector, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentBottomSheetFolderSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null second argument resolves to the overload taking an Object, so the layout has no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -58,11 +58,11 @@ public abstract class FragmentBottomSheetFolderSelectorBinding extends n_2 {
   @Deprecated
   public static FragmentBottomSheetFolderSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.<FragmentBottomSheetFolderSelectorBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_folder_selector, null, false, component);
+    return ViewDataBinding.<FragmentBottomSheetFolderSelectorBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_folder_selector, null, false, component);
   }
 
   public static FragmentBottomSheetFolderSelectorBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

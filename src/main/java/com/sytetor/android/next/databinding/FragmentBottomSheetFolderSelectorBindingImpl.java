@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -15,7 +15,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
 public class FragmentBottomSheetFolderSelectorBindingImpl extends FragmentBottomSheetFolderSelectorBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -32,11 +32,11 @@ public class FragmentBottomSheetFolderSelectorBindingImpl extends FragmentBottom
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentBottomSheetFolderSelectorBindingImpl(@NonNull e_2 bindingComponent,
+  public FragmentBottomSheetFolderSelectorBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FragmentBottomSheetFolderSelectorBindingImpl(e_2 bindingComponent, View root,
+  private FragmentBottomSheetFolderSelectorBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 1 must be the LinearLayout and slot 2 the EmptyRecyclerView, or the casts throw
     // ClassCastException.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds the single list view of fragment_bottom_sheet_menu_dialog. The field is assigned once in
  * the constructor.
  */
-public abstract class FragmentBottomSheetMenuDialogBinding extends n_2 {
+public abstract class FragmentBottomSheetMenuDialogBinding extends ViewDataBinding {
   @NonNull
   public final EmptyRecyclerView list;
 
@@ -29,7 +29,7 @@ public abstract class FragmentBottomSheetMenuDialogBinding extends n_2 {
   @NonNull
   public static FragmentBottomSheetMenuDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this matches the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -38,12 +38,12 @@ public abstract class FragmentBottomSheetMenuDialogBinding extends n_2 {
   @Deprecated
   public static FragmentBottomSheetMenuDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.<FragmentBottomSheetMenuDialogBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBottomSheetMenuDialogBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentBottomSheetMenuDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null second argument resolves to the overload taking an Object, so there is no parent and
     // no attachment.
     return inflate(inflater, null);
@@ -53,11 +53,11 @@ public abstract class FragmentBottomSheetMenuDialogBinding extends n_2 {
   @Deprecated
   public static FragmentBottomSheetMenuDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.<FragmentBottomSheetMenuDialogBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog, null, false, component);
+    return ViewDataBinding.<FragmentBottomSheetMenuDialogBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog, null, false, component);
   }
 
   public static FragmentBottomSheetMenuDialogBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

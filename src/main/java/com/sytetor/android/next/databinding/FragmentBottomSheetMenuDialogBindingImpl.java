@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
 public class FragmentBottomSheetMenuDialogBindingImpl extends FragmentBottomSheetMenuDialogBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -26,11 +26,11 @@ public class FragmentBottomSheetMenuDialogBindingImpl extends FragmentBottomShee
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentBottomSheetMenuDialogBindingImpl(@NonNull e_2 bindingComponent,
+  public FragmentBottomSheetMenuDialogBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private FragmentBottomSheetMenuDialogBindingImpl(e_2 bindingComponent, View root,
+  private FragmentBottomSheetMenuDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The root itself is the EmptyRecyclerView at slot 0.
     super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Holds the views of fragment_bottom_sheet_menu_dialog_item. Both fields are assigned once in the
  * constructor.
  */
-public abstract class FragmentBottomSheetMenuDialogItemBinding extends n_2 {
+public abstract class FragmentBottomSheetMenuDialogItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView icon;
 
@@ -34,7 +34,7 @@ public abstract class FragmentBottomSheetMenuDialogItemBinding extends n_2 {
   @NonNull
   public static FragmentBottomSheetMenuDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so this matches the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -43,12 +43,12 @@ public abstract class FragmentBottomSheetMenuDialogItemBinding extends n_2 {
   @Deprecated
   public static FragmentBottomSheetMenuDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.<FragmentBottomSheetMenuDialogItemBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBottomSheetMenuDialogItemBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentBottomSheetMenuDialogItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null second argument resolves to the overload taking an Object, so the layout has no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -58,11 +58,11 @@ public abstract class FragmentBottomSheetMenuDialogItemBinding extends n_2 {
   @Deprecated
   public static FragmentBottomSheetMenuDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.<FragmentBottomSheetMenuDialogItemBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog_item, null, false, component);
+    return ViewDataBinding.<FragmentBottomSheetMenuDialogItemBinding>inflateInternal(inflater, R.layout.fragment_bottom_sheet_menu_dialog_item, null, false, component);
   }
 
   public static FragmentBottomSheetMenuDialogItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class FragmentBottomSheetMenuDialogItemBindingImpl extends FragmentBottomSheetMenuDialogItemBinding {
 
   @Nullable
-  private static final n_2.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -33,11 +33,11 @@ public class FragmentBottomSheetMenuDialogItemBindingImpl extends FragmentBottom
    */
   private long mDirtyFlags = 0xffffffffffffffffL;
 
-  public FragmentBottomSheetMenuDialogItemBindingImpl(@NonNull e_2 bindingComponent,
+  public FragmentBottomSheetMenuDialogItemBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FragmentBottomSheetMenuDialogItemBindingImpl(e_2 bindingComponent, View root,
+  private FragmentBottomSheetMenuDialogItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts must follow the slot numbers given in sViewsWithIds.
     super(bindingComponent, root, 0

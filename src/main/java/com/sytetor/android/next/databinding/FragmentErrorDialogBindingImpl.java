@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the error dialog layout. It declares no variables, so its only state is the dirty
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentErrorDialogBindingImpl extends FragmentErrorDialogBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,11 +32,11 @@ public class FragmentErrorDialogBindingImpl extends FragmentErrorDialogBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FragmentErrorDialogBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentErrorDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 is the root slot plus the five mapped ids, so it must grow with the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentErrorDialogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentErrorDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pick slots from the table above, not in table order. The superclass takes its
         // views in its own order.
         super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the event date layout. It exposes the cancel and save buttons, the date picker and
  * the title as final fields.
  */
-public abstract class FragmentEventDateBinding extends n_2 {
+public abstract class FragmentEventDateBinding extends ViewDataBinding {
 
     protected FragmentEventDateBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button cancel
@@ -44,13 +44,13 @@ public abstract class FragmentEventDateBinding extends n_2 {
      */
     @NonNull
     public static FragmentEventDateBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentEventDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToRoot, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class FragmentEventDateBinding extends n_2 {
      */
     @NonNull
     public static FragmentEventDateBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the event date layout. It has no variables, so executeBindings only clears the dirty
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentEventDateBindingImpl extends FragmentEventDateBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,11 +32,11 @@ public class FragmentEventDateBindingImpl extends FragmentEventDateBinding  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public FragmentEventDateBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentEventDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 5 is one root slot plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentEventDateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEventDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (android.widget.DatePicker) bindings[2]

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
 /**
  * Base type for the face albums drawer layout. Its only exposed view is the sub-album list.
  */
-public abstract class FragmentFaceAlbumsDrawerViewBinding extends n_2 {
+public abstract class FragmentFaceAlbumsDrawerViewBinding extends ViewDataBinding {
 
     @NonNull
     public final EmptyRecyclerView subAlbums;
@@ -27,13 +27,13 @@ public abstract class FragmentFaceAlbumsDrawerViewBinding extends n_2 {
     }
     @NonNull
     public static FragmentFaceAlbumsDrawerViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentFaceAlbumsDrawerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class FragmentFaceAlbumsDrawerViewBinding extends n_2 {
 
     @NonNull
     public static FragmentFaceAlbumsDrawerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

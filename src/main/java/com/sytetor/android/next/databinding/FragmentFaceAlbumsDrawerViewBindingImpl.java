@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the face albums drawer layout. It has no variables and no observed fields.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class FragmentFaceAlbumsDrawerViewBindingImpl extends FragmentFaceAlbumsDrawerViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -27,11 +27,11 @@ public class FragmentFaceAlbumsDrawerViewBindingImpl extends FragmentFaceAlbumsD
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public FragmentFaceAlbumsDrawerViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentFaceAlbumsDrawerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 2 covers the root slot and the single mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentFaceAlbumsDrawerViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFaceAlbumsDrawerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.sytetor.android.next.widget.EmptyRecyclerView) bindings[1]
             );

@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Base type for a face list section. It holds an empty-state layout, the face list and a progress
  * bar.
  */
-public abstract class FragmentFaceListSectionBinding extends n_2 {
+public abstract class FragmentFaceListSectionBinding extends ViewDataBinding {
 
     protected FragmentFaceListSectionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout empty
@@ -41,7 +41,7 @@ public abstract class FragmentFaceListSectionBinding extends n_2 {
      */
     @NonNull
     public static FragmentFaceListSectionBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class FragmentFaceListSectionBinding extends n_2 {
      */
     @NonNull
     public static FragmentFaceListSectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class FragmentFaceListSectionBinding extends n_2 {
 
     @NonNull
     public static FragmentFaceListSectionBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

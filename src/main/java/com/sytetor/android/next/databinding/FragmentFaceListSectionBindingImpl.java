@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the face list section layout. It has no variables, so executeBindings only clears
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentFaceListSectionBindingImpl extends FragmentFaceListSectionBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class FragmentFaceListSectionBindingImpl extends FragmentFaceListSectionB
     @NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public FragmentFaceListSectionBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentFaceListSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 4 is the root slot plus the three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFaceListSectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFaceListSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (com.sytetor.android.next.widget.EmptyRecyclerView) bindings[2]

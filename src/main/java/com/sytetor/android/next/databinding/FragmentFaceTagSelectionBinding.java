@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -19,7 +19,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Base type for the face tag selection layout. It holds a card around the face, the face list, a
  * photo, a question and a remove label, and two constraint layouts.
  */
-public abstract class FragmentFaceTagSelectionBinding extends n_2 {
+public abstract class FragmentFaceTagSelectionBinding extends ViewDataBinding {
 
     /**
      * The arguments follow field-name order. rootView and topView are both ConstraintLayouts, so
@@ -63,13 +63,13 @@ public abstract class FragmentFaceTagSelectionBinding extends n_2 {
      */
     @NonNull
     public static FragmentFaceTagSelectionBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentFaceTagSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToRoot, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class FragmentFaceTagSelectionBinding extends n_2 {
 
     @NonNull
     public static FragmentFaceTagSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the face tag selection layout. Unlike the others, it exposes the root layout as the
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentFaceTagSelectionBindingImpl extends FragmentFaceTagSelectionBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,11 +31,11 @@ public class FragmentFaceTagSelectionBindingImpl extends FragmentFaceTagSelectio
         sViewsWithIds.put(2131428056, 6);
     }
 
-    public FragmentFaceTagSelectionBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentFaceTagSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 is the root slot plus the six mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentFaceTagSelectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFaceTagSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[2]
             , (com.sytetor.android.next.widget.EmptyRecyclerView) bindings[6]

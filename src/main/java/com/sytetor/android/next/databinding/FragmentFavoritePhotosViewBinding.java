@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for the favorite photos layout. Its only exposed view is the filter text.
  */
-public abstract class FragmentFavoritePhotosViewBinding extends n_2 {
+public abstract class FragmentFavoritePhotosViewBinding extends ViewDataBinding {
 
     /**
      * The filter type is written fully qualified because TextView is not imported here.
@@ -28,13 +28,13 @@ public abstract class FragmentFavoritePhotosViewBinding extends n_2 {
 
     @NonNull
     public static FragmentFavoritePhotosViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     public static FragmentFavoritePhotosViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, viewGroup, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentFavoritePhotosViewBinding extends n_2 {
 
     @NonNull
     public static FragmentFavoritePhotosViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

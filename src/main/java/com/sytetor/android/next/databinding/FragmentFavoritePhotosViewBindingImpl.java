@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the favorite photos layout. It has no variables, so its only state is the dirty
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentFavoritePhotosViewBindingImpl extends FragmentFavoritePhotosViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -28,11 +28,11 @@ public class FragmentFavoritePhotosViewBindingImpl extends FragmentFavoritePhoto
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public FragmentFavoritePhotosViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentFavoritePhotosViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 2 covers the root slot and the single mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentFavoritePhotosViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFavoritePhotosViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

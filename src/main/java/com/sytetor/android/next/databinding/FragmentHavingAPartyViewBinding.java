@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Abstract holder for the six views of fragment_having_a_party_view; the Impl subclass supplies
  * them from the inflated layout.
  */
-public abstract class FragmentHavingAPartyViewBinding extends n_2 {
+public abstract class FragmentHavingAPartyViewBinding extends ViewDataBinding {
     public final ImageView back;
 
     public final ImageView icon;
@@ -46,43 +46,43 @@ public abstract class FragmentHavingAPartyViewBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null component.
      */
     public static FragmentHavingAPartyViewBinding bind(View root
     ) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     public static FragmentHavingAPartyViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentHavingAPartyViewBinding bind(View root,
         Object component) {
-        return (FragmentHavingAPartyViewBinding)n_2.bind(component, root, R.layout.fragment_having_a_party_view);
+        return (FragmentHavingAPartyViewBinding)ViewDataBinding.bind(component, root, R.layout.fragment_having_a_party_view);
     }
 
     @Deprecated
     public static FragmentHavingAPartyViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentHavingAPartyViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_having_a_party_view, root, attachToRoot, component);
+        return (FragmentHavingAPartyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_having_a_party_view, root, attachToRoot, component);
     }
 
     /**
      * Passes no parent and attachToRoot false, so the inflated view is returned detached.
      */
     public static FragmentHavingAPartyViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentHavingAPartyViewBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (FragmentHavingAPartyViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_having_a_party_view, null, false, component);
+        return (FragmentHavingAPartyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_having_a_party_view, null, false, component);
     }
 }

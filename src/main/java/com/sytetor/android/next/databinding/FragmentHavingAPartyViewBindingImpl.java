@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
 
 public class FragmentHavingAPartyViewBindingImpl extends FragmentHavingAPartyViewBinding {
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,10 +35,10 @@ public class FragmentHavingAPartyViewBindingImpl extends FragmentHavingAPartyVie
         sViewsWithIds.put(R.id.next, 6);
     }
 
-    public FragmentHavingAPartyViewBindingImpl(e_2 _bindingComponent, View _root) {
+    public FragmentHavingAPartyViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 7 is one more than the highest slot listed above, because slot 0 is read as the root
         // NestedScrollView. It must grow when an id is added.
-        this(_bindingComponent, _root, n_2.mapBindings(_bindingComponent, _root, 7, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class FragmentHavingAPartyViewBindingImpl extends FragmentHavingAPartyVie
         return false;
     }
 
-    private FragmentHavingAPartyViewBindingImpl(e_2 bindingComponent, View rootView, Object[] boundViews) {
+    private FragmentHavingAPartyViewBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] boundViews) {
         super(bindingComponent, rootView, 0, ((ImageView)boundViews[1]), ((ImageView)boundViews[2]), ((RecyclerView)boundViews[5]), ((TextView)boundViews[4]), ((Button)boundViews[6]), ((TextView)boundViews[3]));
         // Starts with all bits set. invalidateAll below replaces that with 1, so
         // hasPendingBindings reports true until executeBindings clears it.

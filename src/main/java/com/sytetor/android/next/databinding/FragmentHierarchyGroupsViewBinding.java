@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Abstract holder for the four views of fragment_hierarchy_groups_view, including the
  * EmptyRecyclerView and WaldoSwipeRefreshLayout widgets.
  */
-public abstract class FragmentHierarchyGroupsViewBinding extends n_2 {
+public abstract class FragmentHierarchyGroupsViewBinding extends ViewDataBinding {
     public final TextView emptyTitle;
 
     public final LinearLayout emptyView;
@@ -41,43 +41,43 @@ public abstract class FragmentHierarchyGroupsViewBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null component.
      */
     public static FragmentHierarchyGroupsViewBinding bind(View root
     ) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     public static FragmentHierarchyGroupsViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentHierarchyGroupsViewBinding bind(View root,
         Object component) {
-        return (FragmentHierarchyGroupsViewBinding)n_2.bind(component, root, R.layout.fragment_hierarchy_groups_view);
+        return (FragmentHierarchyGroupsViewBinding)ViewDataBinding.bind(component, root, R.layout.fragment_hierarchy_groups_view);
     }
 
     @Deprecated
     public static FragmentHierarchyGroupsViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentHierarchyGroupsViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_groups_view, root, attachToRoot, component);
+        return (FragmentHierarchyGroupsViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_groups_view, root, attachToRoot, component);
     }
 
     /**
      * Passes no parent and attachToRoot false, so the inflated view is left unattached.
      */
     public static FragmentHierarchyGroupsViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentHierarchyGroupsViewBinding inflate(LayoutInflater inflater,
         Object component) {
-        return (FragmentHierarchyGroupsViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_groups_view, null, false, component);
+        return (FragmentHierarchyGroupsViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_groups_view, null, false, component);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 
 public class FragmentHierarchyGroupsViewBindingImpl extends FragmentHierarchyGroupsViewBinding {
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,9 +29,9 @@ public class FragmentHierarchyGroupsViewBindingImpl extends FragmentHierarchyGro
         sViewsWithIds.put(R.id.emptyTitle, 3);
     }
 
-    public FragmentHierarchyGroupsViewBindingImpl(e_2 _bindingComponent, View _root) {
+    public FragmentHierarchyGroupsViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 4 covers slots 0 to 3. Raise it when an id is added above.
-        this(_bindingComponent, _root, n_2.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FragmentHierarchyGroupsViewBindingImpl extends FragmentHierarchyGro
         return false;
     }
 
-    private FragmentHierarchyGroupsViewBindingImpl(e_2 bindingComponent, View rootView, Object[] boundViews) {
+    private FragmentHierarchyGroupsViewBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] boundViews) {
         super(bindingComponent, rootView, 0, ((TextView)boundViews[3]), ((LinearLayout)boundViews[2]), ((EmptyRecyclerView)boundViews[1]), ((WaldoSwipeRefreshLayout)boundViews[0]));
         // Every flag starts set. invalidateAll then narrows the flags to 1 and requests a rebind,
         // so bindings stay pending until executeBindings resets them to 0.

@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.R;
  * Abstract holder for the accept/reject layout: the two buttons, the title and event name texts,
  * and the content container.
  */
-public abstract class FragmentHierarchyItemTransferAcceptRejectViewBinding extends n_2 {
+public abstract class FragmentHierarchyItemTransferAcceptRejectViewBinding extends ViewDataBinding {
     public final Button accept;
 
     public final LinearLayout content;
@@ -43,31 +43,31 @@ public abstract class FragmentHierarchyItemTransferAcceptRejectViewBinding exten
     }
 
     /**
-     * Calls f_2.d(), then delegates to the deprecated overload with a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then delegates to the deprecated overload with a null component.
      */
     public static FragmentHierarchyItemTransferAcceptRejectViewBinding bind(View root
     ) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     public static FragmentHierarchyItemTransferAcceptRejectViewBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentHierarchyItemTransferAcceptRejectViewBinding bind(View root,
         Object component) {
-        return (FragmentHierarchyItemTransferAcceptRejectViewBinding)n_2.bind(component, root, R.layout.fragment_hierarchy_item_transfer_accept_reject_view);
+        return (FragmentHierarchyItemTransferAcceptRejectViewBinding)ViewDataBinding.bind(component, root, R.layout.fragment_hierarchy_item_transfer_accept_reject_view);
     }
 
     @Deprecated
     public static FragmentHierarchyItemTransferAcceptRejectViewBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object component) {
-        return (FragmentHierarchyItemTransferAcceptRejectViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_accept_reject_view, root, attachToRoot, component);
+        return (FragmentHierarchyItemTransferAcceptRejectViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_accept_reject_view, root, attachToRoot, component);
     }
 
     /**
@@ -75,13 +75,13 @@ public abstract class FragmentHierarchyItemTransferAcceptRejectViewBinding exten
      */
     public static FragmentHierarchyItemTransferAcceptRejectViewBinding inflate(
         LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentHierarchyItemTransferAcceptRejectViewBinding inflate(
         LayoutInflater inflater, Object component) {
-        return (FragmentHierarchyItemTransferAcceptRejectViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_accept_reject_view, null, false, component);
+        return (FragmentHierarchyItemTransferAcceptRejectViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_accept_reject_view, null, false, component);
     }
 }

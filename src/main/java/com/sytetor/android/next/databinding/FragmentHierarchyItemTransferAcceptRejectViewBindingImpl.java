@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class FragmentHierarchyItemTransferAcceptRejectViewBindingImpl extends FragmentHierarchyItemTransferAcceptRejectViewBinding {
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,10 +29,10 @@ public class FragmentHierarchyItemTransferAcceptRejectViewBindingImpl extends Fr
         sViewsWithIds.put(R.id.reject, 4);
     }
 
-    public FragmentHierarchyItemTransferAcceptRejectViewBindingImpl(e_2 _bindingComponent,
+    public FragmentHierarchyItemTransferAcceptRejectViewBindingImpl(DataBindingComponent _bindingComponent,
         View _root) {
         // 5 is the slot count, one more than the highest slot listed above.
-        this(_bindingComponent, _root, n_2.mapBindings(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class FragmentHierarchyItemTransferAcceptRejectViewBindingImpl extends Fr
         return false;
     }
 
-    private FragmentHierarchyItemTransferAcceptRejectViewBindingImpl(e_2 bindingComponent,
+    private FragmentHierarchyItemTransferAcceptRejectViewBindingImpl(DataBindingComponent bindingComponent,
         View rootView, Object[] boundViews) {
         super(bindingComponent, rootView, 0, ((Button)boundViews[3]), ((LinearLayout)boundViews[0]), ((TextView)boundViews[2]), ((Button)boundViews[4]), ((TextView)boundViews[1]));
         // All bits stay set until invalidateAll replaces them with 1. executeBindings later clears

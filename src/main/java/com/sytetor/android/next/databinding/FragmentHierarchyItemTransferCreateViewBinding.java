@@ -8,8 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.hbb20.CountryCodePicker;
 import com.sytetor.android.next.R;
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Abstract holder for the fourteen views of the transfer-create layout. These are the createView,
  * phoneView, confirmView and successView panels plus their buttons, texts and inputs.
  */
-public abstract class FragmentHierarchyItemTransferCreateViewBinding extends n_2 {
+public abstract class FragmentHierarchyItemTransferCreateViewBinding extends ViewDataBinding {
     public final TextView cancel;
 
     public final Button cancelTransfer;
@@ -75,30 +75,30 @@ public abstract class FragmentHierarchyItemTransferCreateViewBinding extends n_2
     }
 
     /**
-     * Runs f_2.d() before binding with a null component.
+     * Runs DataBindingUtil.getDefaultComponent() before binding with a null component.
      */
     public static FragmentHierarchyItemTransferCreateViewBinding bind(View root
     ) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     public static FragmentHierarchyItemTransferCreateViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentHierarchyItemTransferCreateViewBinding bind(View root,
         Object component) {
-        return (FragmentHierarchyItemTransferCreateViewBinding)n_2.bind(component, root, R.layout.fragment_hierarchy_item_transfer_create_view);
+        return (FragmentHierarchyItemTransferCreateViewBinding)ViewDataBinding.bind(component, root, R.layout.fragment_hierarchy_item_transfer_create_view);
     }
 
     @Deprecated
     public static FragmentHierarchyItemTransferCreateViewBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentHierarchyItemTransferCreateViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_create_view, root, attachToRoot, component);
+        return (FragmentHierarchyItemTransferCreateViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_create_view, root, attachToRoot, component);
     }
 
     /**
@@ -106,13 +106,13 @@ public abstract class FragmentHierarchyItemTransferCreateViewBinding extends n_2
      */
     public static FragmentHierarchyItemTransferCreateViewBinding inflate(
         LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentHierarchyItemTransferCreateViewBinding inflate(
         LayoutInflater inflater, Object component) {
-        return (FragmentHierarchyItemTransferCreateViewBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_create_view, null, false, component);
+        return (FragmentHierarchyItemTransferCreateViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_item_transfer_create_view, null, false, component);
     }
 }

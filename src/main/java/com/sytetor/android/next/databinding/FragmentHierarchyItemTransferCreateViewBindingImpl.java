@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.hbb20.CountryCodePicker;
 import com.sytetor.android.next.R;
 
 public class FragmentHierarchyItemTransferCreateViewBindingImpl extends FragmentHierarchyItemTransferCreateViewBinding {
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,10 +44,10 @@ public class FragmentHierarchyItemTransferCreateViewBindingImpl extends Fragment
         sViewsWithIds.put(R.id.cancelTransfer, 14);
     }
 
-    public FragmentHierarchyItemTransferCreateViewBindingImpl(e_2 _bindingComponent, View _root) {
+    public FragmentHierarchyItemTransferCreateViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 15 slots: slot 0 for the root RelativeLayout plus the 14 ids. An id added above needs
         // this count raised.
-        this(_bindingComponent, _root, n_2.mapBindings(_bindingComponent, _root, 15, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 15, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class FragmentHierarchyItemTransferCreateViewBindingImpl extends Fragment
         return false;
     }
 
-    private FragmentHierarchyItemTransferCreateViewBindingImpl(e_2 bindingComponent, View rootView, Object[] boundViews) {
+    private FragmentHierarchyItemTransferCreateViewBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] boundViews) {
         // Arguments follow the superclass parameter order, not the slot numbers. For example,
         // cancel is slot 6 but comes first, and transfer is slot 5 but comes last.
         super(bindingComponent, rootView, 0, ((TextView)boundViews[6]), ((Button)boundViews[14]), ((Button)boundViews[9]), ((LinearLayout)boundViews[7]), ((CountryCodePicker)boundViews[3]), ((LinearLayout)boundViews[1]), ((TextView)boundViews[12]), ((TextView)boundViews[10]), ((Button)boundViews[13]), ((EditText)boundViews[4]), ((TextView)boundViews[8]), ((LinearLayout)boundViews[2]), ((LinearLayout)boundViews[11]), ((Button)boundViews[5]));

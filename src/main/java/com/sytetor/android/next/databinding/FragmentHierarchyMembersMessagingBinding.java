@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Abstract holder for the seven views of fragment_hierarchy_members_messaging. The root
  * LinearLayout is held only by the Impl and is not exposed here.
  */
-public abstract class FragmentHierarchyMembersMessagingBinding extends n_2 {
+public abstract class FragmentHierarchyMembersMessagingBinding extends ViewDataBinding {
     public final ImageView close;
 
     public final TextView lastMessageSent;
@@ -50,30 +50,30 @@ public abstract class FragmentHierarchyMembersMessagingBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d(), then forwards a null component.
+     * Calls DataBindingUtil.getDefaultComponent(), then forwards a null component.
      */
     public static FragmentHierarchyMembersMessagingBinding bind(View root
     ) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 
     public static FragmentHierarchyMembersMessagingBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static FragmentHierarchyMembersMessagingBinding bind(View root,
         Object component) {
-        return (FragmentHierarchyMembersMessagingBinding)n_2.bind(component, root, R.layout.fragment_hierarchy_members_messaging);
+        return (FragmentHierarchyMembersMessagingBinding)ViewDataBinding.bind(component, root, R.layout.fragment_hierarchy_members_messaging);
     }
 
     @Deprecated
     public static FragmentHierarchyMembersMessagingBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentHierarchyMembersMessagingBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_members_messaging, root, attachToRoot, component);
+        return (FragmentHierarchyMembersMessagingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_members_messaging, root, attachToRoot, component);
     }
 
     /**
@@ -81,13 +81,13 @@ public abstract class FragmentHierarchyMembersMessagingBinding extends n_2 {
      */
     public static FragmentHierarchyMembersMessagingBinding inflate(
         LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static FragmentHierarchyMembersMessagingBinding inflate(
         LayoutInflater inflater, Object component) {
-        return (FragmentHierarchyMembersMessagingBinding)n_2.inflateInternal(inflater, R.layout.fragment_hierarchy_members_messaging, null, false, component);
+        return (FragmentHierarchyMembersMessagingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hierarchy_members_messaging, null, false, component);
     }
 }

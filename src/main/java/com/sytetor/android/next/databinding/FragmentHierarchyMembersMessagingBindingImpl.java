@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class FragmentHierarchyMembersMessagingBindingImpl extends FragmentHierarchyMembersMessagingBinding {
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,9 +36,9 @@ public class FragmentHierarchyMembersMessagingBindingImpl extends FragmentHierar
         sViewsWithIds.put(R.id.lastMessageSent, 7);
     }
 
-    public FragmentHierarchyMembersMessagingBindingImpl(e_2 _bindingComponent, View _root) {
+    public FragmentHierarchyMembersMessagingBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 8 is one more than the highest slot. Raise it when an id is added.
-        this(_bindingComponent, _root, n_2.mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class FragmentHierarchyMembersMessagingBindingImpl extends FragmentHierar
         return false;
     }
 
-    private FragmentHierarchyMembersMessagingBindingImpl(e_2 bindingComponent, View rootView, Object[] boundViews) {
+    private FragmentHierarchyMembersMessagingBindingImpl(DataBindingComponent bindingComponent, View rootView, Object[] boundViews) {
         super(bindingComponent, rootView, 0, ((ImageView)boundViews[2]), ((TextView)boundViews[7]), ((TextView)boundViews[4]), ((TextView)boundViews[5]), ((Button)boundViews[6]), ((TextView)boundViews[3]), ((RelativeLayout)boundViews[1]));
         // Every bit is set at first. invalidateAll then sets the flags to 1 and requests a rebind,
         // so hasPendingBindings stays true until executeBindings zeroes them.

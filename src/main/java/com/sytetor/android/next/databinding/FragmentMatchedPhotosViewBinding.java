@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,7 +106,7 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs before delegating, so callers of this overload never reach the inflater
     // uninitialized.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMatchedPhotosViewBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -133,7 +133,7 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMatchedPhotosViewBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -56,7 +56,7 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   public static FragmentMaybesReviewViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs here, before the overload that takes a component.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMaybesReviewViewBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMaybesReviewViewBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

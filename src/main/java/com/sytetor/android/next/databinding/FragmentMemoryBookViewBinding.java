@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +84,7 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   public static FragmentMemoryBookViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs before delegating.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMemoryBookViewBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMemoryBookViewBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

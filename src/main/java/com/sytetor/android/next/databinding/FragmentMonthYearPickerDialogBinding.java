@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
@@ -45,7 +45,7 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   public static FragmentMonthYearPickerDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs before delegating.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   }
 
   public static FragmentMonthYearPickerDialogBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   }
 
   public static FragmentMonthYearPickerDialogBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

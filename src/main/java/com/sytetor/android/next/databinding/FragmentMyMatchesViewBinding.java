@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
@@ -24,7 +24,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * from that layout. It is set once in the constructor and never reassigned, so a subclass must
  * supply every view.
  */
-public abstract class FragmentMyMatchesViewBinding extends n_2 {
+public abstract class FragmentMyMatchesViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView albumName;
 
@@ -127,24 +127,24 @@ public abstract class FragmentMyMatchesViewBinding extends n_2 {
 
   public static FragmentMyMatchesViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component through to the four-argument overload.
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * The deprecated overloads take the component explicitly. The others call f_2.d() first and then
+   * The deprecated overloads take the component explicitly. The others call DataBindingUtil.getDefaultComponent() first and then
    * delegate here with null.
    */
   @Deprecated
   @NonNull
   public static FragmentMyMatchesViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentMyMatchesViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_my_matches_view, parent, attachToParent, component);
+    return (FragmentMyMatchesViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_matches_view, parent, attachToParent, component);
   }
 
   public static FragmentMyMatchesViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -153,11 +153,11 @@ public abstract class FragmentMyMatchesViewBinding extends n_2 {
   public static FragmentMyMatchesViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the root is returned unattached.
-    return (FragmentMyMatchesViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_my_matches_view, null, false, component);
+    return (FragmentMyMatchesViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_matches_view, null, false, component);
   }
 
   public static FragmentMyMatchesViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -165,6 +165,6 @@ public abstract class FragmentMyMatchesViewBinding extends n_2 {
   public static FragmentMyMatchesViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that already exists instead of inflating a new one. The layout id tells the
     // call which layout to expect.
-    return (FragmentMyMatchesViewBinding) n_2.bind(component, view, R.layout.fragment_my_matches_view);
+    return (FragmentMyMatchesViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_my_matches_view);
   }
 }

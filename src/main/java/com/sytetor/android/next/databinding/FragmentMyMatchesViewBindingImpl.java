@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.sytetor.android.next.R;
@@ -17,13 +17,13 @@ import com.sytetor.android.next.R;
  */
 public class FragmentMyMatchesViewBindingImpl extends FragmentMyMatchesViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 21 must equal the count passed to mapBindings. Slot 1, held as mboundView1,
         // hosts the view_maybes_banner_view include, and that include's binding lands in slot 2.
-        sIncludes = new n_2.i_2(21);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(1, 
             new String[] {"view_maybes_banner_view"},
             new int[] {2},
             new int[] {R.layout.view_maybes_banner_view});
@@ -53,11 +53,11 @@ public class FragmentMyMatchesViewBindingImpl extends FragmentMyMatchesViewBindi
     @NonNull
     private final RelativeLayout mboundView1;
 
-    public FragmentMyMatchesViewBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public FragmentMyMatchesViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 21 is one more than the highest slot used here, which is 20.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentMyMatchesViewBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMyMatchesViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, local field 0, which onFieldChange routes to maybesView. Each cast
         // index must agree with sViewsWithIds, for example albumName is slot 7.
         super(bindingComponent, root, 1
@@ -159,7 +159,7 @@ public class FragmentMyMatchesViewBindingImpl extends FragmentMyMatchesViewBindi
             // the nested binding is the only thing executed.
             mDirtyFlags = 0;
         }
-        n_2.executeBindingsOn(maybesView);
+        ViewDataBinding.executeBindingsOn(maybesView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

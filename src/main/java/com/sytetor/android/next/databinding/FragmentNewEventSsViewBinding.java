@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -20,7 +20,7 @@ import com.sytetor.android.next.R;
  * Abstract binding for fragment_new_event_ss_view. It exposes eight views, fixed at construction
  * and never reassigned.
  */
-public abstract class FragmentNewEventSsViewBinding extends n_2 {
+public abstract class FragmentNewEventSsViewBinding extends ViewDataBinding {
   @NonNull
   public final CardView cardLss;
 
@@ -65,8 +65,8 @@ public abstract class FragmentNewEventSsViewBinding extends n_2 {
 
   public static FragmentNewEventSsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Each non-deprecated entry point calls f_2.d() before delegating with a null component.
-    f_2.d();
+    // Each non-deprecated entry point calls DataBindingUtil.getDefaultComponent() before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -74,11 +74,11 @@ public abstract class FragmentNewEventSsViewBinding extends n_2 {
   @NonNull
   public static FragmentNewEventSsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentNewEventSsViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_event_ss_view, parent, attachToParent, component);
+    return (FragmentNewEventSsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_event_ss_view, parent, attachToParent, component);
   }
 
   public static FragmentNewEventSsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,17 +87,17 @@ public abstract class FragmentNewEventSsViewBinding extends n_2 {
   public static FragmentNewEventSsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the root comes back unattached.
-    return (FragmentNewEventSsViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_event_ss_view, null, false, component);
+    return (FragmentNewEventSsViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_event_ss_view, null, false, component);
   }
 
   public static FragmentNewEventSsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentNewEventSsViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that already exists instead of inflating a new one.
-    return (FragmentNewEventSsViewBinding) n_2.bind(component, view, R.layout.fragment_new_event_ss_view);
+    return (FragmentNewEventSsViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_event_ss_view);
   }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.R;
  */
 public class FragmentNewEventSsViewBindingImpl extends FragmentNewEventSsViewBinding  {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Null because this layout includes no other layouts.
@@ -35,11 +35,11 @@ public class FragmentNewEventSsViewBindingImpl extends FragmentNewEventSsViewBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentNewEventSsViewBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public FragmentNewEventSsViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 covers slots 0 to 8.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentNewEventSsViewBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNewEventSsViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, which is why onFieldChange always returns false. The cast indices
         // must match sViewsWithIds, for example cardLss is slot 6.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -19,7 +19,7 @@ import com.sytetor.android.next.R;
  * the same fields as FragmentNewVgbViewBinding but a different layout id, so the two are not
  * interchangeable.
  */
-public abstract class FragmentNewVgVgbViewBinding extends n_2 {
+public abstract class FragmentNewVgVgbViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout bottomView;
 
@@ -43,8 +43,8 @@ public abstract class FragmentNewVgVgbViewBinding extends n_2 {
 
   public static FragmentNewVgVgbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Calls f_2.d() and then delegates with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -52,11 +52,11 @@ public abstract class FragmentNewVgVgbViewBinding extends n_2 {
   @NonNull
   public static FragmentNewVgVgbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentNewVgVgbViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_vg_vgb_view, parent, attachToParent, component);
+    return (FragmentNewVgVgbViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_vg_vgb_view, parent, attachToParent, component);
   }
 
   public static FragmentNewVgVgbViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,17 +65,17 @@ public abstract class FragmentNewVgVgbViewBinding extends n_2 {
   public static FragmentNewVgVgbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the root comes back unattached.
-    return (FragmentNewVgVgbViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_vg_vgb_view, null, false, component);
+    return (FragmentNewVgVgbViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_vg_vgb_view, null, false, component);
   }
 
   public static FragmentNewVgVgbViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentNewVgVgbViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that already exists instead of inflating a new one.
-    return (FragmentNewVgVgbViewBinding) n_2.bind(component, view, R.layout.fragment_new_vg_vgb_view);
+    return (FragmentNewVgVgbViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_vg_vgb_view);
   }
 }

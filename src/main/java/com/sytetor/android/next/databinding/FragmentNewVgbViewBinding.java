@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Abstract binding for fragment_new_vgb_view. Its three views are fixed at construction. The
  * fields match FragmentNewVgVgbViewBinding, but the layout id differs.
  */
-public abstract class FragmentNewVgbViewBinding extends n_2 {
+public abstract class FragmentNewVgbViewBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout bottomView;
 
@@ -42,8 +42,8 @@ public abstract class FragmentNewVgbViewBinding extends n_2 {
 
   public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Calls f_2.d() and then delegates with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -51,11 +51,11 @@ public abstract class FragmentNewVgbViewBinding extends n_2 {
   @NonNull
   public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentNewVgbViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_vgb_view, parent, attachToParent, component);
+    return (FragmentNewVgbViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_vgb_view, parent, attachToParent, component);
   }
 
   public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -64,17 +64,17 @@ public abstract class FragmentNewVgbViewBinding extends n_2 {
   public static FragmentNewVgbViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the root comes back unattached.
-    return (FragmentNewVgbViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_new_vgb_view, null, false, component);
+    return (FragmentNewVgbViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_vgb_view, null, false, component);
   }
 
   public static FragmentNewVgbViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentNewVgbViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view that already exists instead of inflating a new one.
-    return (FragmentNewVgbViewBinding) n_2.bind(component, view, R.layout.fragment_new_vgb_view);
+    return (FragmentNewVgbViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_new_vgb_view);
   }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Abstract binding for fragment_notification_alert_dialog_view. It exposes an ok button, a skip
  * checkbox and a title, all set once at construction.
  */
-public abstract class FragmentNotificationAlertDialogViewBinding extends n_2 {
+public abstract class FragmentNotificationAlertDialogViewBinding extends ViewDataBinding {
   @NonNull
   public final Button ok;
 
@@ -41,8 +41,8 @@ public abstract class FragmentNotificationAlertDialogViewBinding extends n_2 {
 
   public static FragmentNotificationAlertDialogViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Calls f_2.d() and then delegates with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() and then delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -50,11 +50,11 @@ public abstract class FragmentNotificationAlertDialogViewBinding extends n_2 {
   @NonNull
   public static FragmentNotificationAlertDialogViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentNotificationAlertDialogViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_notification_alert_dialog_view, parent, attachToParent, component);
+    return (FragmentNotificationAlertDialogViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification_alert_dialog_view, parent, attachToParent, component);
   }
 
   public static FragmentNotificationAlertDialogViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -63,11 +63,11 @@ public abstract class FragmentNotificationAlertDialogViewBinding extends n_2 {
   public static FragmentNotificationAlertDialogViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToParent false, so the root comes back unattached.
-    return (FragmentNotificationAlertDialogViewBinding) n_2.inflateInternal(inflater, R.layout.fragment_notification_alert_dialog_view, null, false, component);
+    return (FragmentNotificationAlertDialogViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_notification_alert_dialog_view, null, false, component);
   }
 
   public static FragmentNotificationAlertDialogViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -76,6 +76,6 @@ public abstract class FragmentNotificationAlertDialogViewBinding extends n_2 {
       @Nullable Object component) {
     // Wraps a view that already exists, expected to come from this layout, instead of inflating a
     // new one.
-    return (FragmentNotificationAlertDialogViewBinding) n_2.bind(component, view, R.layout.fragment_notification_alert_dialog_view);
+    return (FragmentNotificationAlertDialogViewBinding) ViewDataBinding.bind(component, view, R.layout.fragment_notification_alert_dialog_view);
   }
 }

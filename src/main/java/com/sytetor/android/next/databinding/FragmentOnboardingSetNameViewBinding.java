@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the three views of the set-name screen as final fields. The Impl subclass fills them from
  * its mapped binding slots.
  */
-public abstract class FragmentOnboardingSetNameViewBinding extends n_2 {
+public abstract class FragmentOnboardingSetNameViewBinding extends ViewDataBinding {
   public final EditText firstName;
 
   public final EditText lastName;
@@ -33,7 +33,7 @@ public abstract class FragmentOnboardingSetNameViewBinding extends n_2 {
    */
   public static FragmentOnboardingSetNameViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class FragmentOnboardingSetNameViewBinding extends n_2 {
    * Inflates with no parent and without attaching, through the two-argument overload.
    */
   public static FragmentOnboardingSetNameViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,22 +52,22 @@ public abstract class FragmentOnboardingSetNameViewBinding extends n_2 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // This constant must equal the one in the other inflate overload and in bind, because each
     // result is cast to this type.
-    return (FragmentOnboardingSetNameViewBinding)n_2.inflateInternal(inflater, 2131624192, parent, attachToParent, component);
+    return (FragmentOnboardingSetNameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624192, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentOnboardingSetNameViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentOnboardingSetNameViewBinding)n_2.inflateInternal(inflater, 2131624192, null, false, component);
+    return (FragmentOnboardingSetNameViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624192, null, false, component);
   }
 
   public static FragmentOnboardingSetNameViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOnboardingSetNameViewBinding bind(View view, Object component) {
-    return (FragmentOnboardingSetNameViewBinding)n_2.bind(component, view, 2131624192);
+    return (FragmentOnboardingSetNameViewBinding)ViewDataBinding.bind(component, view, 2131624192);
   }
 }

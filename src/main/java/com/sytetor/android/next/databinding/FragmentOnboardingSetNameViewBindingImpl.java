@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentOnboardingSetNameViewBindingImpl extends FragmentOnboardingSetNameViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each listed id to a slot in the bindings array. Slots 1 to 3 become firstName, lastName
      * and next.
@@ -26,13 +26,13 @@ public class FragmentOnboardingSetNameViewBindingImpl extends FragmentOnboarding
         sViewsWithIds.put(2131428494, 3);
     }
 
-    public FragmentOnboardingSetNameViewBindingImpl(e_2 bindingComponent,
+    public FragmentOnboardingSetNameViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Length 4 is slot 0, the root LinearLayout, plus the three id slots.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOnboardingSetNameViewBindingImpl(e_2 bindingComponent,
+    private FragmentOnboardingSetNameViewBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange has no field ids to
         // handle.

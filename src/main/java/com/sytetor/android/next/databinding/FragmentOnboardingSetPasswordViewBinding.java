@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of the set-password screen. The Impl subclass fills them from binding slots whose order
  * differs from the field order.
  */
-public abstract class FragmentOnboardingSetPasswordViewBinding extends n_2 {
+public abstract class FragmentOnboardingSetPasswordViewBinding extends ViewDataBinding {
   public final EditText confirmPassword;
 
   public final Button continueButton;
@@ -38,7 +38,7 @@ public abstract class FragmentOnboardingSetPasswordViewBinding extends n_2 {
    */
   public static FragmentOnboardingSetPasswordViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class FragmentOnboardingSetPasswordViewBinding extends n_2 {
    * Uses no parent and does not attach, delegating to the two-argument overload.
    */
   public static FragmentOnboardingSetPasswordViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,22 +57,22 @@ public abstract class FragmentOnboardingSetPasswordViewBinding extends n_2 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // Keep this constant equal to the one in the other inflate overload and in bind, since each
     // result is cast to this type.
-    return (FragmentOnboardingSetPasswordViewBinding)n_2.inflateInternal(inflater, 2131624193, parent, attachToParent, component);
+    return (FragmentOnboardingSetPasswordViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624193, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentOnboardingSetPasswordViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentOnboardingSetPasswordViewBinding)n_2.inflateInternal(inflater, 2131624193, null, false, component);
+    return (FragmentOnboardingSetPasswordViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624193, null, false, component);
   }
 
   public static FragmentOnboardingSetPasswordViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOnboardingSetPasswordViewBinding bind(View view, Object component) {
-    return (FragmentOnboardingSetPasswordViewBinding)n_2.bind(component, view, 2131624193);
+    return (FragmentOnboardingSetPasswordViewBinding)ViewDataBinding.bind(component, view, 2131624193);
   }
 }

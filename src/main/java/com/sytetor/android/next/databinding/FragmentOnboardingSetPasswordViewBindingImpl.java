@@ -7,12 +7,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentOnboardingSetPasswordViewBindingImpl extends FragmentOnboardingSetPasswordViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots here are title 1, password 2, confirmPassword 3 and continueButton 4. The super call
      * must cast by these slots, not by parameter position.
@@ -28,13 +28,13 @@ public class FragmentOnboardingSetPasswordViewBindingImpl extends FragmentOnboar
         sViewsWithIds.put(2131427797, 4);
     }
 
-    public FragmentOnboardingSetPasswordViewBindingImpl(e_2 bindingComponent,
+    public FragmentOnboardingSetPasswordViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Length 5 is slot 0, the root LinearLayout, plus four id slots.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOnboardingSetPasswordViewBindingImpl(e_2 bindingComponent,
+    private FragmentOnboardingSetPasswordViewBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Arguments follow parameter order, so the slots read 3, 4, 2, 1. Zero local fields leaves
         // onFieldChange nothing to react to.

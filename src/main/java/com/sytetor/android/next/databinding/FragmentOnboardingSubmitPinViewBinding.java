@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 
@@ -14,7 +14,7 @@ import com.alimuzaffar.lib.pin.PinEntryEditText;
  * Views of the PIN screen. pin comes from an outside PIN-entry library, and the other three are
  * TextViews.
  */
-public abstract class FragmentOnboardingSubmitPinViewBinding extends n_2 {
+public abstract class FragmentOnboardingSubmitPinViewBinding extends ViewDataBinding {
   public final TextView continueEmail;
 
   public final TextView editPhoneNumber;
@@ -38,7 +38,7 @@ public abstract class FragmentOnboardingSubmitPinViewBinding extends n_2 {
    */
   public static FragmentOnboardingSubmitPinViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class FragmentOnboardingSubmitPinViewBinding extends n_2 {
    * Inflates detached and without a parent, by way of the two-argument overload.
    */
   public static FragmentOnboardingSubmitPinViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,22 +57,22 @@ public abstract class FragmentOnboardingSubmitPinViewBinding extends n_2 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // The same constant is used in both inflate paths and in bind. Since each result is cast to
     // this type, the three must stay equal.
-    return (FragmentOnboardingSubmitPinViewBinding)n_2.inflateInternal(inflater, 2131624194, parent, attachToParent, component);
+    return (FragmentOnboardingSubmitPinViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624194, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentOnboardingSubmitPinViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentOnboardingSubmitPinViewBinding)n_2.inflateInternal(inflater, 2131624194, null, false, component);
+    return (FragmentOnboardingSubmitPinViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624194, null, false, component);
   }
 
   public static FragmentOnboardingSubmitPinViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOnboardingSubmitPinViewBinding bind(View view, Object component) {
-    return (FragmentOnboardingSubmitPinViewBinding)n_2.bind(component, view, 2131624194);
+    return (FragmentOnboardingSubmitPinViewBinding)ViewDataBinding.bind(component, view, 2131624194);
   }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 
 public class FragmentOnboardingSubmitPinViewBindingImpl extends FragmentOnboardingSubmitPinViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * pin is slot 1, resendPin 2, editPhoneNumber 3 and continueEmail 4. The casts in the private
      * constructor must follow this map.
@@ -28,13 +28,13 @@ public class FragmentOnboardingSubmitPinViewBindingImpl extends FragmentOnboardi
         sViewsWithIds.put(2131427800, 4);
     }
 
-    public FragmentOnboardingSubmitPinViewBindingImpl(e_2 bindingComponent,
+    public FragmentOnboardingSubmitPinViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Length 5 is slot 0, the root LinearLayout, plus four id slots.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOnboardingSubmitPinViewBindingImpl(e_2 bindingComponent,
+    private FragmentOnboardingSubmitPinViewBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Arguments follow parameter order, so the slot numbers read 4, 3, 1, 2 here.
         super(bindingComponent, root, 0

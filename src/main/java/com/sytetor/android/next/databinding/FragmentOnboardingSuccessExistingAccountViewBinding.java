@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single ImageView of the existing-account success screen.
  */
-public abstract class FragmentOnboardingSuccessExistingAccountViewBinding extends n_2 {
+public abstract class FragmentOnboardingSuccessExistingAccountViewBinding extends ViewDataBinding {
   public final ImageView waldo;
 
   protected FragmentOnboardingSuccessExistingAccountViewBinding(Object _bindingComponent,
@@ -25,7 +25,7 @@ public abstract class FragmentOnboardingSuccessExistingAccountViewBinding extend
    */
   public static FragmentOnboardingSuccessExistingAccountViewBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -35,7 +35,7 @@ public abstract class FragmentOnboardingSuccessExistingAccountViewBinding extend
    */
   public static FragmentOnboardingSuccessExistingAccountViewBinding inflate(
       LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,23 +46,23 @@ public abstract class FragmentOnboardingSuccessExistingAccountViewBinding extend
       Object component) {
     // Must match the constant in the other inflate overload and in bind, because every path casts
     // its result to this type.
-    return (FragmentOnboardingSuccessExistingAccountViewBinding)n_2.inflateInternal(inflater, 2131624195, parent, attachToParent, component);
+    return (FragmentOnboardingSuccessExistingAccountViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624195, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentOnboardingSuccessExistingAccountViewBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (FragmentOnboardingSuccessExistingAccountViewBinding)n_2.inflateInternal(inflater, 2131624195, null, false, component);
+    return (FragmentOnboardingSuccessExistingAccountViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624195, null, false, component);
   }
 
   public static FragmentOnboardingSuccessExistingAccountViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOnboardingSuccessExistingAccountViewBinding bind(View view,
       Object component) {
-    return (FragmentOnboardingSuccessExistingAccountViewBinding)n_2.bind(component, view, 2131624195);
+    return (FragmentOnboardingSuccessExistingAccountViewBinding)ViewDataBinding.bind(component, view, 2131624195);
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentOnboardingSuccessExistingAccountViewBindingImpl extends FragmentOnboardingSuccessExistingAccountViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * One id maps to slot 1, which becomes waldo. The new-account binding reuses the same id in
      * its own separate map.
@@ -23,13 +23,13 @@ public class FragmentOnboardingSuccessExistingAccountViewBindingImpl extends Fra
         sViewsWithIds.put(2131429255, 1);
     }
 
-    public FragmentOnboardingSuccessExistingAccountViewBindingImpl(e_2 bindingComponent,
+    public FragmentOnboardingSuccessExistingAccountViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Length 2 is slot 0, the root RelativeLayout, plus the waldo slot.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOnboardingSuccessExistingAccountViewBindingImpl(e_2 bindingComponent,
+    private FragmentOnboardingSuccessExistingAccountViewBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the single ImageView of the new-account success screen.
  */
-public abstract class FragmentOnboardingSuccessNewAccountViewBinding extends n_2 {
+public abstract class FragmentOnboardingSuccessNewAccountViewBinding extends ViewDataBinding {
   public final ImageView waldo;
 
   protected FragmentOnboardingSuccessNewAccountViewBinding(Object _bindingComponent, View _root,
@@ -25,7 +25,7 @@ public abstract class FragmentOnboardingSuccessNewAccountViewBinding extends n_2
    */
   public static FragmentOnboardingSuccessNewAccountViewBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -35,7 +35,7 @@ public abstract class FragmentOnboardingSuccessNewAccountViewBinding extends n_2
    */
   public static FragmentOnboardingSuccessNewAccountViewBinding inflate(
       LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -46,23 +46,23 @@ public abstract class FragmentOnboardingSuccessNewAccountViewBinding extends n_2
       Object component) {
     // This constant also appears in the other inflate overload and in bind. Keep them equal, since
     // each result is cast to this type.
-    return (FragmentOnboardingSuccessNewAccountViewBinding)n_2.inflateInternal(inflater, 2131624196, parent, attachToParent, component);
+    return (FragmentOnboardingSuccessNewAccountViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624196, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentOnboardingSuccessNewAccountViewBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (FragmentOnboardingSuccessNewAccountViewBinding)n_2.inflateInternal(inflater, 2131624196, null, false, component);
+    return (FragmentOnboardingSuccessNewAccountViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624196, null, false, component);
   }
 
   public static FragmentOnboardingSuccessNewAccountViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOnboardingSuccessNewAccountViewBinding bind(View view,
       Object component) {
-    return (FragmentOnboardingSuccessNewAccountViewBinding)n_2.bind(component, view, 2131624196);
+    return (FragmentOnboardingSuccessNewAccountViewBinding)ViewDataBinding.bind(component, view, 2131624196);
   }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentOnboardingSuccessNewAccountViewBindingImpl extends FragmentOnboardingSuccessNewAccountViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * One id maps to slot 1, cast to waldo. The same id has its own map in the existing-account
      * binding.
@@ -23,13 +23,13 @@ public class FragmentOnboardingSuccessNewAccountViewBindingImpl extends Fragment
         sViewsWithIds.put(2131429255, 1);
     }
 
-    public FragmentOnboardingSuccessNewAccountViewBindingImpl(e_2 bindingComponent,
+    public FragmentOnboardingSuccessNewAccountViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Length 2 is slot 0, the root RelativeLayout, plus one id slot.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOnboardingSuccessNewAccountViewBindingImpl(e_2 bindingComponent,
+    private FragmentOnboardingSuccessNewAccountViewBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the resend button of the verify-email screen.
  */
-public abstract class FragmentOnboardingVerifyEmailViewBinding extends n_2 {
+public abstract class FragmentOnboardingVerifyEmailViewBinding extends ViewDataBinding {
   public final Button resendEmail;
 
   protected FragmentOnboardingVerifyEmailViewBinding(Object _bindingComponent, View _root,
@@ -25,7 +25,7 @@ public abstract class FragmentOnboardingVerifyEmailViewBinding extends n_2 {
    */
   public static FragmentOnboardingVerifyEmailViewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -34,7 +34,7 @@ public abstract class FragmentOnboardingVerifyEmailViewBinding extends n_2 {
    * No parent and no attaching, delegating to the two-argument overload.
    */
   public static FragmentOnboardingVerifyEmailViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -44,22 +44,22 @@ public abstract class FragmentOnboardingVerifyEmailViewBinding extends n_2 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // Must equal the constant in the other inflate overload and in bind, because each casts its
     // result to this type.
-    return (FragmentOnboardingVerifyEmailViewBinding)n_2.inflateInternal(inflater, 2131624197, parent, attachToParent, component);
+    return (FragmentOnboardingVerifyEmailViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624197, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentOnboardingVerifyEmailViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentOnboardingVerifyEmailViewBinding)n_2.inflateInternal(inflater, 2131624197, null, false, component);
+    return (FragmentOnboardingVerifyEmailViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624197, null, false, component);
   }
 
   public static FragmentOnboardingVerifyEmailViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentOnboardingVerifyEmailViewBinding bind(View view, Object component) {
-    return (FragmentOnboardingVerifyEmailViewBinding)n_2.bind(component, view, 2131624197);
+    return (FragmentOnboardingVerifyEmailViewBinding)ViewDataBinding.bind(component, view, 2131624197);
   }
 }

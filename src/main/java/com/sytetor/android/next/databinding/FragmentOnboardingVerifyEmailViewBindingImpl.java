@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentOnboardingVerifyEmailViewBindingImpl extends FragmentOnboardingVerifyEmailViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The only id maps to slot 1, which is cast to the Button resendEmail.
      */
@@ -22,13 +22,13 @@ public class FragmentOnboardingVerifyEmailViewBindingImpl extends FragmentOnboar
         sViewsWithIds.put(2131428770, 1);
     }
 
-    public FragmentOnboardingVerifyEmailViewBindingImpl(e_2 bindingComponent,
+    public FragmentOnboardingVerifyEmailViewBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Length 2 is slot 0, the root RelativeLayout, plus the button slot.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentOnboardingVerifyEmailViewBindingImpl(e_2 bindingComponent,
+    private FragmentOnboardingVerifyEmailViewBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and no observed fields, so executeBindings only clears the dirty
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentPrintProductViewBindingImpl extends FragmentPrintProductViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class FragmentPrintProductViewBindingImpl extends FragmentPrintProductVie
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentPrintProductViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentPrintProductViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus the four mapped entries, so it must change together with
         // sViewsWithIds.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentPrintProductViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPrintProductViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are positional and must follow the parent constructor's parameter order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

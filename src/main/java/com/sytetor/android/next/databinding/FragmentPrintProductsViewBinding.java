@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds the views of one layout. Every field is assigned once in the constructor and is marked
  * non-null.
  */
-public abstract class FragmentPrintProductsViewBinding extends n_2 {
+public abstract class FragmentPrintProductsViewBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView close;
@@ -55,8 +55,8 @@ public abstract class FragmentPrintProductsViewBinding extends n_2 {
 
     @NonNull
     public static FragmentPrintProductsViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // The non-deprecated overloads run f_2.d() first and then pass a null component.
-        f_2.d();
+        // The non-deprecated overloads run DataBindingUtil.getDefaultComponent() first and then pass a null component.
+        DataBindingUtil.getDefaultComponent();
         // The delegate passes a null parent and false for attachToRoot, so the view is not
         // attached anywhere.
         return inflate(inflater, null);
@@ -66,30 +66,30 @@ public abstract class FragmentPrintProductsViewBinding extends n_2 {
     @NonNull
     public static FragmentPrintProductsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflate and bind use the same layout id, so change every occurrence together.
-        return (FragmentPrintProductsViewBinding) n_2.inflateInternal(inflater, 2131624204, null, false, component);
+        return (FragmentPrintProductsViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624204, null, false, component);
     }
 
     @NonNull
     public static FragmentPrintProductsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPrintProductsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPrintProductsViewBinding) n_2.inflateInternal(inflater, 2131624204, root, attachToRoot, component);
+        return (FragmentPrintProductsViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624204, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentPrintProductsViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentPrintProductsViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPrintProductsViewBinding) n_2.bind(component, view, 2131624204);
+        return (FragmentPrintProductsViewBinding) ViewDataBinding.bind(component, view, 2131624204);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no observed fields. The local field count passed up is 0, which matches
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentPrintProductsViewBindingImpl extends FragmentPrintProductsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class FragmentPrintProductsViewBindingImpl extends FragmentPrintProductsV
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentPrintProductsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentPrintProductsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is the root plus the five mapped entries.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentPrintProductsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPrintProductsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[4]

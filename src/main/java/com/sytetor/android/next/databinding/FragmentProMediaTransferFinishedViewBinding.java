@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for a layout with two text labels and two buttons. All fields are set once and
  * marked non-null.
  */
-public abstract class FragmentProMediaTransferFinishedViewBinding extends n_2 {
+public abstract class FragmentProMediaTransferFinishedViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView description;
@@ -44,8 +44,8 @@ public abstract class FragmentProMediaTransferFinishedViewBinding extends n_2 {
 
     @NonNull
     public static FragmentProMediaTransferFinishedViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Runs f_2.d() and then passes a null component, so the view is not attached to a parent.
-        f_2.d();
+        // Runs DataBindingUtil.getDefaultComponent() and then passes a null component, so the view is not attached to a parent.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -53,30 +53,30 @@ public abstract class FragmentProMediaTransferFinishedViewBinding extends n_2 {
     @NonNull
     public static FragmentProMediaTransferFinishedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Every inflate and bind path here uses the same layout id, so change them together.
-        return (FragmentProMediaTransferFinishedViewBinding) n_2.inflateInternal(inflater, 2131624205, null, false, component);
+        return (FragmentProMediaTransferFinishedViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624205, null, false, component);
     }
 
     @NonNull
     public static FragmentProMediaTransferFinishedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProMediaTransferFinishedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentProMediaTransferFinishedViewBinding) n_2.inflateInternal(inflater, 2131624205, root, attachToRoot, component);
+        return (FragmentProMediaTransferFinishedViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624205, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentProMediaTransferFinishedViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProMediaTransferFinishedViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentProMediaTransferFinishedViewBinding) n_2.bind(component, view, 2131624205);
+        return (FragmentProMediaTransferFinishedViewBinding) ViewDataBinding.bind(component, view, 2131624205);
     }
 }

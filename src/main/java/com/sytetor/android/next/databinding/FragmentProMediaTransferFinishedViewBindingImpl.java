@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The layout root is a LinearLayout that the parent class does not expose, so it is kept here as
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
 public class FragmentProMediaTransferFinishedViewBindingImpl extends FragmentProMediaTransferFinishedViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class FragmentProMediaTransferFinishedViewBindingImpl extends FragmentPro
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentProMediaTransferFinishedViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentProMediaTransferFinishedViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus the four mapped entries.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentProMediaTransferFinishedViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProMediaTransferFinishedViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.Button) bindings[3]

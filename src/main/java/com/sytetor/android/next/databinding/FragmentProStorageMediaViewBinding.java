@@ -7,15 +7,15 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
  * View holder for a photo and its progress bar. Both fields are set once and marked non-null.
  */
-public abstract class FragmentProStorageMediaViewBinding extends n_2 {
+public abstract class FragmentProStorageMediaViewBinding extends ViewDataBinding {
 
     @NonNull
     public final PhotoView photo;
@@ -36,8 +36,8 @@ public abstract class FragmentProStorageMediaViewBinding extends n_2 {
 
     @NonNull
     public static FragmentProStorageMediaViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Runs f_2.d() and then passes a null component. With no parent, the view is not attached.
-        f_2.d();
+        // Runs DataBindingUtil.getDefaultComponent() and then passes a null component. With no parent, the view is not attached.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -45,12 +45,12 @@ public abstract class FragmentProStorageMediaViewBinding extends n_2 {
     @NonNull
     public static FragmentProStorageMediaViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflate and bind share this layout id, so change all uses together.
-        return (FragmentProStorageMediaViewBinding) n_2.inflateInternal(inflater, 2131624206, null, false, component);
+        return (FragmentProStorageMediaViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624206, null, false, component);
     }
 
     @NonNull
     public static FragmentProStorageMediaViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,18 +59,18 @@ public abstract class FragmentProStorageMediaViewBinding extends n_2 {
     public static FragmentProStorageMediaViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot is passed through unchanged. A null root with attachToRoot set to true has
         // no parent to attach to.
-        return (FragmentProStorageMediaViewBinding) n_2.inflateInternal(inflater, 2131624206, root, attachToRoot, component);
+        return (FragmentProStorageMediaViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624206, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentProStorageMediaViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProStorageMediaViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentProStorageMediaViewBinding) n_2.bind(component, view, 2131624206);
+        return (FragmentProStorageMediaViewBinding) ViewDataBinding.bind(component, view, 2131624206);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root RelativeLayout is not exposed by the parent class, so it is kept here as mboundView0.
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentProStorageMediaViewBindingImpl extends FragmentProStorageMediaViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class FragmentProStorageMediaViewBindingImpl extends FragmentProStorageMe
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentProStorageMediaViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentProStorageMediaViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root plus the photo and progress entries.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentProStorageMediaViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProStorageMediaViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for a transfer status screen. Every field is assigned once and marked non-null.
  */
-public abstract class FragmentProTransferMediaStatusViewBinding extends n_2 {
+public abstract class FragmentProTransferMediaStatusViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView bytes;
@@ -52,8 +52,8 @@ public abstract class FragmentProTransferMediaStatusViewBinding extends n_2 {
 
     @NonNull
     public static FragmentProTransferMediaStatusViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Runs f_2.d() and then passes a null component, so the view is not attached to a parent.
-        f_2.d();
+        // Runs DataBindingUtil.getDefaultComponent() and then passes a null component, so the view is not attached to a parent.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,30 +61,30 @@ public abstract class FragmentProTransferMediaStatusViewBinding extends n_2 {
     @NonNull
     public static FragmentProTransferMediaStatusViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflate and bind use the same layout id, so change every occurrence together.
-        return (FragmentProTransferMediaStatusViewBinding) n_2.inflateInternal(inflater, 2131624207, null, false, component);
+        return (FragmentProTransferMediaStatusViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624207, null, false, component);
     }
 
     @NonNull
     public static FragmentProTransferMediaStatusViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProTransferMediaStatusViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentProTransferMediaStatusViewBinding) n_2.inflateInternal(inflater, 2131624207, root, attachToRoot, component);
+        return (FragmentProTransferMediaStatusViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624207, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentProTransferMediaStatusViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProTransferMediaStatusViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentProTransferMediaStatusViewBinding) n_2.bind(component, view, 2131624207);
+        return (FragmentProTransferMediaStatusViewBinding) ViewDataBinding.bind(component, view, 2131624207);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables and no observed fields. The local field count is 0, so onFieldChange has nothing to
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentProTransferMediaStatusViewBindingImpl extends FragmentProTransferMediaStatusViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class FragmentProTransferMediaStatusViewBindingImpl extends FragmentProTr
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentProTransferMediaStatusViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentProTransferMediaStatusViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is the root plus the five mapped entries.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentProTransferMediaStatusViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProTransferMediaStatusViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot use: 0 rootView, 1 uploading, 2 progress, 3 time, 4 bytes, 5 cancel.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]

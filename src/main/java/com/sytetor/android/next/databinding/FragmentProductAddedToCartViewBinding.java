@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for a confirmation layout with a checkout container, a button and a name label. All
  * fields are marked non-null.
  */
-public abstract class FragmentProductAddedToCartViewBinding extends n_2 {
+public abstract class FragmentProductAddedToCartViewBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout checkout;
@@ -41,8 +41,8 @@ public abstract class FragmentProductAddedToCartViewBinding extends n_2 {
 
     @NonNull
     public static FragmentProductAddedToCartViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Runs f_2.d() and then passes a null component. With no parent, the view is not attached.
-        f_2.d();
+        // Runs DataBindingUtil.getDefaultComponent() and then passes a null component. With no parent, the view is not attached.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -50,30 +50,30 @@ public abstract class FragmentProductAddedToCartViewBinding extends n_2 {
     @NonNull
     public static FragmentProductAddedToCartViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflate and bind share this layout id, so change all uses together.
-        return (FragmentProductAddedToCartViewBinding) n_2.inflateInternal(inflater, 2131624208, null, false, component);
+        return (FragmentProductAddedToCartViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624208, null, false, component);
     }
 
     @NonNull
     public static FragmentProductAddedToCartViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProductAddedToCartViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentProductAddedToCartViewBinding) n_2.inflateInternal(inflater, 2131624208, root, attachToRoot, component);
+        return (FragmentProductAddedToCartViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624208, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentProductAddedToCartViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     @NonNull
     public static FragmentProductAddedToCartViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentProductAddedToCartViewBinding) n_2.bind(component, view, 2131624208);
+        return (FragmentProductAddedToCartViewBinding) ViewDataBinding.bind(component, view, 2131624208);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root FrameLayout is not exposed by the parent class, so it is kept here as mboundView0 to
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
 public class FragmentProductAddedToCartViewBindingImpl extends FragmentProductAddedToCartViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class FragmentProductAddedToCartViewBindingImpl extends FragmentProductAd
     private final FrameLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentProductAddedToCartViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentProductAddedToCartViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root plus the three mapped entries, so it must grow with sViewsWithIds.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentProductAddedToCartViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProductAddedToCartViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.Button) bindings[3]

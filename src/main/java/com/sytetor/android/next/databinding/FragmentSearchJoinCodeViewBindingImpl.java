@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root view is the only bound view and is exposed as empty, so there is no id map and nothing
@@ -15,17 +15,17 @@ import androidx.databinding.n_2;
 public class FragmentSearchJoinCodeViewBindingImpl extends FragmentSearchJoinCodeViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FragmentSearchJoinCodeViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    public FragmentSearchJoinCodeViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // One slot, index 0, for the root. The count must cover every index cast in the private
         // constructor.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentSearchJoinCodeViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+    private FragmentSearchJoinCodeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]

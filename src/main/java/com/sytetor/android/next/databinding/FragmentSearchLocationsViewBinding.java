@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds the three views of its layout. Fields are final and set once in the constructor, with
  * parameters in alphabetical field order rather than binding index order.
  */
-public abstract class FragmentSearchLocationsViewBinding extends n_2 {
+public abstract class FragmentSearchLocationsViewBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView empty;
@@ -40,9 +40,9 @@ public abstract class FragmentSearchLocationsViewBinding extends n_2 {
   @NonNull
   public static FragmentSearchLocationsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Only the overloads without a component call f_2.d() before delegating. The deprecated
+    // Only the overloads without a component call DataBindingUtil.getDefaultComponent() before delegating. The deprecated
     // overloads that take a component skip it.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,12 +52,12 @@ public abstract class FragmentSearchLocationsViewBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload here passes the same number 2131624221. Changing it in one place alone makes
     // the overloads disagree.
-    return (FragmentSearchLocationsViewBinding)n_2.inflateInternal(inflater, 2131624221, root, attachToRoot, component);
+    return (FragmentSearchLocationsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624221, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSearchLocationsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,11 +65,11 @@ public abstract class FragmentSearchLocationsViewBinding extends n_2 {
   @Deprecated
   public static FragmentSearchLocationsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSearchLocationsViewBinding)n_2.inflateInternal(inflater, 2131624221, null, false, component);
+    return (FragmentSearchLocationsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624221, null, false, component);
   }
 
   public static FragmentSearchLocationsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -77,6 +77,6 @@ public abstract class FragmentSearchLocationsViewBinding extends n_2 {
   public static FragmentSearchLocationsViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (FragmentSearchLocationsViewBinding)n_2.bind(component, view, 2131624221);
+    return (FragmentSearchLocationsViewBinding)ViewDataBinding.bind(component, view, 2131624221);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class FragmentSearchLocationsViewBindingImpl extends FragmentSearchLocationsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,13 +32,13 @@ public class FragmentSearchLocationsViewBindingImpl extends FragmentSearchLocati
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSearchLocationsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    public FragmentSearchLocationsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // Four slots: the root at 0 plus ids 1 to 3. A new id needs both a map entry and a larger
         // count here.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSearchLocationsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+    private FragmentSearchLocationsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // The zero is the observed-field count, which agrees with onFieldChange always returning
         // false. Slots are taken by id: 2 is empty, 1 is places, 3 is searchNearCurrentLocation.

@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Exposes the two views of its layout. The constructor takes them in alphabetical field order,
  * empty then items, and assigns each final field once.
  */
-public abstract class FragmentSearchMyEventsViewBinding extends n_2 {
+public abstract class FragmentSearchMyEventsViewBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView empty;
@@ -34,9 +34,9 @@ public abstract class FragmentSearchMyEventsViewBinding extends n_2 {
   @NonNull
   public static FragmentSearchMyEventsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The plain overloads run f_2.d() first. The deprecated ones that take a component go straight
-    // to n_2.
-    f_2.d();
+    // The plain overloads run DataBindingUtil.getDefaultComponent() first. The deprecated ones that take a component go straight
+    // to ViewDataBinding.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -45,12 +45,12 @@ public abstract class FragmentSearchMyEventsViewBinding extends n_2 {
   public static FragmentSearchMyEventsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads of this class share the number 2131624222, and each must keep the same one.
-    return (FragmentSearchMyEventsViewBinding)n_2.inflateInternal(inflater, 2131624222, root, attachToRoot, component);
+    return (FragmentSearchMyEventsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624222, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSearchMyEventsViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,19 +58,19 @@ public abstract class FragmentSearchMyEventsViewBinding extends n_2 {
   @Deprecated
   public static FragmentSearchMyEventsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSearchMyEventsViewBinding)n_2.inflateInternal(inflater, 2131624222, null, false, component);
+    return (FragmentSearchMyEventsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624222, null, false, component);
   }
 
   public static FragmentSearchMyEventsViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSearchMyEventsViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The unchecked cast fails with ClassCastException if n_2.bind returns a binding of another
+    // The unchecked cast fails with ClassCastException if ViewDataBinding.bind returns a binding of another
     // type.
-    return (FragmentSearchMyEventsViewBinding)n_2.bind(component, view, 2131624222);
+    return (FragmentSearchMyEventsViewBinding)ViewDataBinding.bind(component, view, 2131624222);
   }
 }

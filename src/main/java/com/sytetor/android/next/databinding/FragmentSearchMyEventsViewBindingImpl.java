@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class FragmentSearchMyEventsViewBindingImpl extends FragmentSearchMyEventsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,13 +31,13 @@ public class FragmentSearchMyEventsViewBindingImpl extends FragmentSearchMyEvent
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSearchMyEventsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    public FragmentSearchMyEventsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // Three slots: the root plus two ids. The count must exceed the highest index in
         // sViewsWithIds.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSearchMyEventsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+    private FragmentSearchMyEventsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // Superclass order is empty then items, so slot 2 goes first and slot 1 second.
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Exposes empty and users for its layout. They are passed in alphabetical order and stored once in
  * final fields.
  */
-public abstract class FragmentSearchUsersViewBinding extends n_2 {
+public abstract class FragmentSearchUsersViewBinding extends ViewDataBinding {
 
   @NonNull
   public final ScrollView empty;
@@ -34,9 +34,9 @@ public abstract class FragmentSearchUsersViewBinding extends n_2 {
   @NonNull
   public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Only the non-deprecated entry points call f_2.d(). The overloads taking a component leave it
+    // Only the non-deprecated entry points call DataBindingUtil.getDefaultComponent(). The overloads taking a component leave it
     // out.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -45,12 +45,12 @@ public abstract class FragmentSearchUsersViewBinding extends n_2 {
   public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number 2131624223 is repeated in each overload and must match across them.
-    return (FragmentSearchUsersViewBinding)n_2.inflateInternal(inflater, 2131624223, root, attachToRoot, component);
+    return (FragmentSearchUsersViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624223, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,11 +58,11 @@ public abstract class FragmentSearchUsersViewBinding extends n_2 {
   @Deprecated
   public static FragmentSearchUsersViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSearchUsersViewBinding)n_2.inflateInternal(inflater, 2131624223, null, false, component);
+    return (FragmentSearchUsersViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624223, null, false, component);
   }
 
   public static FragmentSearchUsersViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -71,6 +71,6 @@ public abstract class FragmentSearchUsersViewBinding extends n_2 {
       @Nullable Object component) {
     // The returned binding is cast without a check, so a different type fails with
     // ClassCastException.
-    return (FragmentSearchUsersViewBinding)n_2.bind(component, view, 2131624223);
+    return (FragmentSearchUsersViewBinding)ViewDataBinding.bind(component, view, 2131624223);
   }
 }

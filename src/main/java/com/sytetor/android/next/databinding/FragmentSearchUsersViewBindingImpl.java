@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class FragmentSearchUsersViewBindingImpl extends FragmentSearchUsersViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class FragmentSearchUsersViewBindingImpl extends FragmentSearchUsersViewB
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSearchUsersViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    public FragmentSearchUsersViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // Three slots: 0 for the root, and 1 and 2 for the ids.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSearchUsersViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+    private FragmentSearchUsersViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // The zero observed fields match onFieldChange returning false. Slot 2 is empty and slot 1
         // is users, to follow the superclass parameter order.

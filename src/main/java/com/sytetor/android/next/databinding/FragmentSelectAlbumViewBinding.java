@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Exposes five views of its layout. Constructor parameters run alphabetically (albums, close,
  * swipeRefresh, title, topView), not in binding slot order, and each final field is set once.
  */
-public abstract class FragmentSelectAlbumViewBinding extends n_2 {
+public abstract class FragmentSelectAlbumViewBinding extends ViewDataBinding {
 
   @NonNull
   public final EmptyRecyclerView albums;
@@ -50,9 +50,9 @@ public abstract class FragmentSelectAlbumViewBinding extends n_2 {
   @NonNull
   public static FragmentSelectAlbumViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component call f_2.d() before delegating. The deprecated component
+    // The overloads without a component call DataBindingUtil.getDefaultComponent() before delegating. The deprecated component
     // overloads do not.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,13 +60,13 @@ public abstract class FragmentSelectAlbumViewBinding extends n_2 {
   @Deprecated
   public static FragmentSelectAlbumViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Each overload passes 2131624224 to n_2, and the value must be the same in all four.
-    return (FragmentSelectAlbumViewBinding)n_2.inflateInternal(inflater, 2131624224, root, attachToRoot, component);
+    // Each overload passes 2131624224 to ViewDataBinding, and the value must be the same in all four.
+    return (FragmentSelectAlbumViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624224, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSelectAlbumViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,11 +74,11 @@ public abstract class FragmentSelectAlbumViewBinding extends n_2 {
   @Deprecated
   public static FragmentSelectAlbumViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSelectAlbumViewBinding)n_2.inflateInternal(inflater, 2131624224, null, false, component);
+    return (FragmentSelectAlbumViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624224, null, false, component);
   }
 
   public static FragmentSelectAlbumViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -86,6 +86,6 @@ public abstract class FragmentSelectAlbumViewBinding extends n_2 {
   public static FragmentSelectAlbumViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is unchecked, so a returned binding of another type throws ClassCastException.
-    return (FragmentSelectAlbumViewBinding)n_2.bind(component, view, 2131624224);
+    return (FragmentSelectAlbumViewBinding)ViewDataBinding.bind(component, view, 2131624224);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class FragmentSelectAlbumViewBindingImpl extends FragmentSelectAlbumViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class FragmentSelectAlbumViewBindingImpl extends FragmentSelectAlbumViewB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSelectAlbumViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    public FragmentSelectAlbumViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // Six slots: the root plus five ids, so the count is one more than the highest index.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectAlbumViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+    private FragmentSelectAlbumViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // Slots are taken by id, not in order: 5 albums, 2 close, 4 swipeRefresh, 3 title, 1
         // topView.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Exposes albums and swipeRefresh for its layout. The constructor takes them alphabetically and
  * assigns each final field once.
  */
-public abstract class FragmentSelectCollageAlbumForIdentityViewBinding extends n_2 {
+public abstract class FragmentSelectCollageAlbumForIdentityViewBinding extends ViewDataBinding {
 
   @NonNull
   public final EmptyRecyclerView albums;
@@ -34,9 +34,9 @@ public abstract class FragmentSelectCollageAlbumForIdentityViewBinding extends n
   @NonNull
   public static FragmentSelectCollageAlbumForIdentityViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The plain overloads call f_2.d() before delegating. The deprecated overloads that accept a
+    // The plain overloads call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads that accept a
     // component skip that call.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,13 +46,13 @@ public abstract class FragmentSelectCollageAlbumForIdentityViewBinding extends n
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The number 2131624225 appears in all four overloads and has to stay identical across them.
-    return (FragmentSelectCollageAlbumForIdentityViewBinding)n_2.inflateInternal(inflater, 2131624225, root, attachToRoot, component);
+    return (FragmentSelectCollageAlbumForIdentityViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624225, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSelectCollageAlbumForIdentityViewBinding inflate(
       @NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -60,19 +60,19 @@ public abstract class FragmentSelectCollageAlbumForIdentityViewBinding extends n
   @Deprecated
   public static FragmentSelectCollageAlbumForIdentityViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentSelectCollageAlbumForIdentityViewBinding)n_2.inflateInternal(inflater, 2131624225, null, false, component);
+    return (FragmentSelectCollageAlbumForIdentityViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624225, null, false, component);
   }
 
   public static FragmentSelectCollageAlbumForIdentityViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSelectCollageAlbumForIdentityViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // If n_2.bind returns a binding of another type, this unchecked cast throws
+    // If ViewDataBinding.bind returns a binding of another type, this unchecked cast throws
     // ClassCastException.
-    return (FragmentSelectCollageAlbumForIdentityViewBinding)n_2.bind(component, view, 2131624225);
+    return (FragmentSelectCollageAlbumForIdentityViewBinding)ViewDataBinding.bind(component, view, 2131624225);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
 public class FragmentSelectCollageAlbumForIdentityViewBindingImpl extends FragmentSelectCollageAlbumForIdentityViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,12 +30,12 @@ public class FragmentSelectCollageAlbumForIdentityViewBindingImpl extends Fragme
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSelectCollageAlbumForIdentityViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root
+    public FragmentSelectCollageAlbumForIdentityViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root
     ) {
         // Three slots: the root at 0 plus the two ids.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectCollageAlbumForIdentityViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings
+    private FragmentSelectCollageAlbumForIdentityViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // The parameter order is albums then swipeRefresh, so slot 2 is passed before slot 1. The
         // zero observed fields match onFieldChange returning false.

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the root LinearLayout and six views that carry ids. There are no variables or observed
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentSelectGradeTagDialogBindingImpl extends FragmentSelectGradeTagDialogBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class FragmentSelectGradeTagDialogBindingImpl extends FragmentSelectGrade
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSelectGradeTagDialogBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSelectGradeTagDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: slot 0 is the root and slots 1 to 6 come from sViewsWithIds, so adding an
         // id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectGradeTagDialogBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectGradeTagDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Holds the container FrameLayout and the tabs TabLayout of one layout. Every factory below uses
  * the same layout id, so they must change together.
  */
-public abstract class FragmentSelectPhotoViewBinding extends n_2 {
+public abstract class FragmentSelectPhotoViewBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout container;
@@ -32,34 +32,34 @@ public abstract class FragmentSelectPhotoViewBinding extends n_2 {
     }
     @NonNull
     public static FragmentSelectPhotoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call f_2.d() before delegating with a null binding
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating with a null binding
         // component.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSelectPhotoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (FragmentSelectPhotoViewBinding)n_2.inflateInternal(inflater, 2131624232, root, attachToRoot, bindingComponent);
+        return (FragmentSelectPhotoViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624232, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSelectPhotoViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     // With no parent given, the view is inflated with a null root and attachToRoot false.
     return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSelectPhotoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentSelectPhotoViewBinding)n_2.inflateInternal(inflater, 2131624232, null, false, bindingComponent);
+        return (FragmentSelectPhotoViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624232, null, false, bindingComponent);
     }
     public static FragmentSelectPhotoViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return bind(view, null);
     }
     @Deprecated
     public static FragmentSelectPhotoViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentSelectPhotoViewBinding)n_2.bind(bindingComponent, view, 2131624232);
+        return (FragmentSelectPhotoViewBinding)ViewDataBinding.bind(bindingComponent, view, 2131624232);
     }
 }

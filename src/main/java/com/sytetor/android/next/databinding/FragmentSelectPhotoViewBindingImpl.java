@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentSelectPhotoViewBindingImpl extends FragmentSelectPhotoViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class FragmentSelectPhotoViewBindingImpl extends FragmentSelectPhotoViewB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSelectPhotoViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSelectPhotoViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectPhotoViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectPhotoViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[1]

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds five views of one layout: empty, faces, photos, swipeRefresh and tabs. The layout id
  * passed to inflateInternal and bind must be the same in every factory.
  */
-public abstract class FragmentSelectPhotosGridViewBinding extends n_2 {
+public abstract class FragmentSelectPhotosGridViewBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout empty;
@@ -51,31 +51,31 @@ public abstract class FragmentSelectPhotosGridViewBinding extends n_2 {
     }
     @NonNull
     public static FragmentSelectPhotosGridViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSelectPhotosGridViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (FragmentSelectPhotosGridViewBinding)n_2.inflateInternal(inflater, 2131624233, root, attachToRoot, bindingComponent);
+        return (FragmentSelectPhotosGridViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624233, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSelectPhotosGridViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSelectPhotosGridViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentSelectPhotosGridViewBinding)n_2.inflateInternal(inflater, 2131624233, null, false, bindingComponent);
+        return (FragmentSelectPhotosGridViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624233, null, false, bindingComponent);
     }
     public static FragmentSelectPhotosGridViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return bind(view, null);
     }
     @Deprecated
     public static FragmentSelectPhotosGridViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentSelectPhotosGridViewBinding)n_2.bind(bindingComponent, view, 2131624233);
+        return (FragmentSelectPhotosGridViewBinding)ViewDataBinding.bind(bindingComponent, view, 2131624233);
     }
 }

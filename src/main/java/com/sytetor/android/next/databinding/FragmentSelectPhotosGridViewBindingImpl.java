@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Here the root is swipeRefresh itself, so it fills slot 0 and there is no separate mboundView0
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentSelectPhotosGridViewBindingImpl extends FragmentSelectPhotosGridViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,12 +27,12 @@ public class FragmentSelectPhotosGridViewBindingImpl extends FragmentSelectPhoto
         sViewsWithIds.put(2131427978, 4);
     }
 
-    public FragmentSelectPhotosGridViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSelectPhotosGridViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: swipeRefresh at 0, then tabs, faces, photos and empty at 1 to 4, as listed
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSelectPhotosGridViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectPhotosGridViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the cancel, separator and two share views of one layout. Separator is typed as a plain
  * View, so only View methods are available on it.
  */
-public abstract class FragmentSendPostcardSelectViewBinding extends n_2 {
+public abstract class FragmentSendPostcardSelectViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView cancel;
@@ -39,7 +39,7 @@ public abstract class FragmentSendPostcardSelectViewBinding extends n_2 {
     }
     @NonNull
     public static FragmentSendPostcardSelectViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -47,24 +47,24 @@ public abstract class FragmentSendPostcardSelectViewBinding extends n_2 {
     public static FragmentSendPostcardSelectViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
         // All four factories use this same layout id, and it must stay equal across them.
-        return (FragmentSendPostcardSelectViewBinding)n_2.inflateInternal(inflater, 2131624234, root, attachToRoot, bindingComponent);
+        return (FragmentSendPostcardSelectViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624234, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSendPostcardSelectViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSendPostcardSelectViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentSendPostcardSelectViewBinding)n_2.inflateInternal(inflater, 2131624234, null, false, bindingComponent);
+        return (FragmentSendPostcardSelectViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624234, null, false, bindingComponent);
     }
     public static FragmentSendPostcardSelectViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return bind(view, null);
     }
     @Deprecated
     public static FragmentSendPostcardSelectViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentSendPostcardSelectViewBinding)n_2.bind(bindingComponent, view, 2131624234);
+        return (FragmentSendPostcardSelectViewBinding)ViewDataBinding.bind(bindingComponent, view, 2131624234);
     }
 }

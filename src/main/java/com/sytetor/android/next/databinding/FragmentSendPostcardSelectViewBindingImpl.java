@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentSendPostcardSelectViewBindingImpl extends FragmentSendPostcardSelectViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class FragmentSendPostcardSelectViewBindingImpl extends FragmentSendPostc
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSendPostcardSelectViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSendPostcardSelectViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, the root plus four ids; raise this when adding an id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentSendPostcardSelectViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSendPostcardSelectViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[2]

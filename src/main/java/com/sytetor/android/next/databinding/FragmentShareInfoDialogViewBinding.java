@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the duration TextView and the ok Button of one layout. Each factory below passes the same
  * layout id.
  */
-public abstract class FragmentShareInfoDialogViewBinding extends n_2 {
+public abstract class FragmentShareInfoDialogViewBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView duration;
@@ -31,34 +31,34 @@ public abstract class FragmentShareInfoDialogViewBinding extends n_2 {
     }
     @NonNull
     public static FragmentShareInfoDialogViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates with a null binding component after f_2.d(). The deprecated overload takes the
+        // Delegates with a null binding component after DataBindingUtil.getDefaultComponent(). The deprecated overload takes the
         // component directly.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static FragmentShareInfoDialogViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return (FragmentShareInfoDialogViewBinding)n_2.inflateInternal(inflater, 2131624235, root, attachToRoot, bindingComponent);
+        return (FragmentShareInfoDialogViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624235, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentShareInfoDialogViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     // With no parent, the view is inflated with a null root and attachToRoot false.
     return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentShareInfoDialogViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentShareInfoDialogViewBinding)n_2.inflateInternal(inflater, 2131624235, null, false, bindingComponent);
+        return (FragmentShareInfoDialogViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624235, null, false, bindingComponent);
     }
     public static FragmentShareInfoDialogViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return bind(view, null);
     }
     @Deprecated
     public static FragmentShareInfoDialogViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentShareInfoDialogViewBinding)n_2.bind(bindingComponent, view, 2131624235);
+        return (FragmentShareInfoDialogViewBinding)ViewDataBinding.bind(bindingComponent, view, 2131624235);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentShareInfoDialogViewBindingImpl extends FragmentShareInfoDialogViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class FragmentShareInfoDialogViewBindingImpl extends FragmentShareInfoDia
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentShareInfoDialogViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentShareInfoDialogViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root LinearLayout at 0 plus the two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentShareInfoDialogViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentShareInfoDialogViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.Button) bindings[2]

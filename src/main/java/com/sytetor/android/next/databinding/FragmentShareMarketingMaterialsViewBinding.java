@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds seven members of one layout. goldUpsellView is itself a binding object, not a View, so its
  * views are reached through its own fields.
  */
-public abstract class FragmentShareMarketingMaterialsViewBinding extends n_2 {
+public abstract class FragmentShareMarketingMaterialsViewBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout bottomView;
@@ -57,7 +57,7 @@ public abstract class FragmentShareMarketingMaterialsViewBinding extends n_2 {
     }
     @NonNull
     public static FragmentShareMarketingMaterialsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -66,27 +66,27 @@ public abstract class FragmentShareMarketingMaterialsViewBinding extends n_2 {
         @Nullable Object bindingComponent) {
         // Every path ends in one of three calls that pass this same layout id and cast the result
         // to this class, so the ids must stay equal.
-        return (FragmentShareMarketingMaterialsViewBinding)n_2.inflateInternal(inflater, 2131624236, root, attachToRoot, bindingComponent);
+        return (FragmentShareMarketingMaterialsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624236, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentShareMarketingMaterialsViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentShareMarketingMaterialsViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentShareMarketingMaterialsViewBinding)n_2.inflateInternal(inflater, 2131624236, null, false, bindingComponent);
+        return (FragmentShareMarketingMaterialsViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624236, null, false, bindingComponent);
     }
     /**
-     * Runs f_2.d() first and then behaves like the deprecated bind with a null binding component.
+     * Runs DataBindingUtil.getDefaultComponent() first and then behaves like the deprecated bind with a null binding component.
      */
     public static FragmentShareMarketingMaterialsViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
     return bind(view, null);
     }
     @Deprecated
     public static FragmentShareMarketingMaterialsViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentShareMarketingMaterialsViewBinding)n_2.bind(bindingComponent, view, 2131624236);
+        return (FragmentShareMarketingMaterialsViewBinding)ViewDataBinding.bind(bindingComponent, view, 2131624236);
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
  * Holds the views of one inflated layout as final fields. Every inflate and bind entry point below
  * uses the same number, 2131624240, so all of them must change together.
  */
-public abstract class FragmentShopMainViewBinding extends n_2 {
+public abstract class FragmentShopMainViewBinding extends ViewDataBinding {
   public final FrameLayout discountViewContainer;
 
   public final LinearLayout emptyView;
@@ -41,35 +41,35 @@ public abstract class FragmentShopMainViewBinding extends n_2 {
 
   public static FragmentShopMainViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // Only the non-deprecated overloads call f_2.d() before delegating. The deprecated ones go
-    // straight to n_2.
-    f_2.d();
+    // Only the non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating. The deprecated ones go
+    // straight to ViewDataBinding.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentShopMainViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return n_2.<FragmentShopMainViewBinding>inflateInternal(inflater, 2131624240, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShopMainViewBinding>inflateInternal(inflater, 2131624240, root, attachToRoot, component);
   }
 
   public static FragmentShopMainViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentShopMainViewBinding inflate(LayoutInflater inflater, Object component) {
-    return n_2.<FragmentShopMainViewBinding>inflateInternal(inflater, 2131624240, null, false, component);
+    return ViewDataBinding.<FragmentShopMainViewBinding>inflateInternal(inflater, 2131624240, null, false, component);
   }
 
   public static FragmentShopMainViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentShopMainViewBinding bind(View view, Object component) {
-    return (FragmentShopMainViewBinding)n_2.bind(component, view, 2131624240);
+    return (FragmentShopMainViewBinding)ViewDataBinding.bind(component, view, 2131624240);
   }
 }

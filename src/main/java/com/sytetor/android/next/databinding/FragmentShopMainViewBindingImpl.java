@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 
 public class FragmentShopMainViewBindingImpl extends FragmentShopMainViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     // view ids mapped to their slot in the bindings array
@@ -25,13 +25,13 @@ public class FragmentShopMainViewBindingImpl extends FragmentShopMainViewBinding
         sViewsWithIds.put(2131427993, 3);
     }
 
-    public FragmentShopMainViewBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentShopMainViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 4 is the three ids mapped above plus the root in slot 0. Adding an id needs
         // both a new put and a larger size.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentShopMainViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentShopMainViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[3]

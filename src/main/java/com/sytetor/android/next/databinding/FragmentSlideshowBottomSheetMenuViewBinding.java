@@ -7,14 +7,14 @@ import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes six views of one layout. All three delegating methods share the number 2131624241, and
  * it must stay identical across them.
  */
-public abstract class FragmentSlideshowBottomSheetMenuViewBinding extends n_2 {
+public abstract class FragmentSlideshowBottomSheetMenuViewBinding extends ViewDataBinding {
   public final TextView cancel;
 
   public final TextView design;
@@ -45,36 +45,36 @@ public abstract class FragmentSlideshowBottomSheetMenuViewBinding extends n_2 {
 
   public static FragmentSlideshowBottomSheetMenuViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The null component is what the deprecated overload receives. f_2.d() runs first, and only on
+    // The null component is what the deprecated overload receives. DataBindingUtil.getDefaultComponent() runs first, and only on
     // this path and the other non-deprecated ones.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
   public static FragmentSlideshowBottomSheetMenuViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return n_2.<FragmentSlideshowBottomSheetMenuViewBinding>inflateInternal(inflater, 2131624241, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSlideshowBottomSheetMenuViewBinding>inflateInternal(inflater, 2131624241, root, attachToRoot, component);
   }
 
   public static FragmentSlideshowBottomSheetMenuViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentSlideshowBottomSheetMenuViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return n_2.<FragmentSlideshowBottomSheetMenuViewBinding>inflateInternal(inflater, 2131624241, null, false, component);
+    return ViewDataBinding.<FragmentSlideshowBottomSheetMenuViewBinding>inflateInternal(inflater, 2131624241, null, false, component);
   }
 
   public static FragmentSlideshowBottomSheetMenuViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSlideshowBottomSheetMenuViewBinding bind(View view, Object component) {
-    return (FragmentSlideshowBottomSheetMenuViewBinding)n_2.bind(component, view, 2131624241);
+    return (FragmentSlideshowBottomSheetMenuViewBinding)ViewDataBinding.bind(component, view, 2131624241);
   }
 }

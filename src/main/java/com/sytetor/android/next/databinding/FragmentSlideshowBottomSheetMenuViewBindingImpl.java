@@ -6,12 +6,12 @@ import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentSlideshowBottomSheetMenuViewBindingImpl extends FragmentSlideshowBottomSheetMenuViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     // view ids mapped to their slot in the bindings array
@@ -29,12 +29,12 @@ public class FragmentSlideshowBottomSheetMenuViewBindingImpl extends FragmentSli
 
     private final LinearLayout mboundView0;
 
-    public FragmentSlideshowBottomSheetMenuViewBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentSlideshowBottomSheetMenuViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 7 is the six mapped ids plus the root in slot 0.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSlideshowBottomSheetMenuViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSlideshowBottomSheetMenuViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots look shuffled because the arguments follow the superclass parameter order. For
         // example, cancel is slot 6 and titleView is slot 1.
         super(bindingComponent, root, 0

@@ -9,14 +9,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes eight views of one layout. The three radio buttons and the radio group uploadOptions are
  * separate fields.
  */
-public abstract class FragmentSlideshowUploadSettingsViewBinding extends n_2 {
+public abstract class FragmentSlideshowUploadSettingsViewBinding extends ViewDataBinding {
   public final ImageView close;
 
   public final Button publish;
@@ -54,9 +54,9 @@ public abstract class FragmentSlideshowUploadSettingsViewBinding extends n_2 {
 
   public static FragmentSlideshowUploadSettingsViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // f_2.d() is called only on the non-deprecated overloads, which then delegate with a null
+    // DataBindingUtil.getDefaultComponent() is called only on the non-deprecated overloads, which then delegate with a null
     // component.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,27 +65,27 @@ public abstract class FragmentSlideshowUploadSettingsViewBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // 2131624242 appears in all three delegating methods. Changing one without the others would
     // make inflate and bind disagree.
-    return n_2.<FragmentSlideshowUploadSettingsViewBinding>inflateInternal(inflater, 2131624242, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSlideshowUploadSettingsViewBinding>inflateInternal(inflater, 2131624242, root, attachToRoot, component);
   }
 
   public static FragmentSlideshowUploadSettingsViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentSlideshowUploadSettingsViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return n_2.<FragmentSlideshowUploadSettingsViewBinding>inflateInternal(inflater, 2131624242, null, false, component);
+    return ViewDataBinding.<FragmentSlideshowUploadSettingsViewBinding>inflateInternal(inflater, 2131624242, null, false, component);
   }
 
   public static FragmentSlideshowUploadSettingsViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSlideshowUploadSettingsViewBinding bind(View view, Object component) {
-    return (FragmentSlideshowUploadSettingsViewBinding)n_2.bind(component, view, 2131624242);
+    return (FragmentSlideshowUploadSettingsViewBinding)ViewDataBinding.bind(component, view, 2131624242);
   }
 }

@@ -9,12 +9,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentSlideshowUploadSettingsViewBindingImpl extends FragmentSlideshowUploadSettingsViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     // view ids mapped to their slot in the bindings array
@@ -34,12 +34,12 @@ public class FragmentSlideshowUploadSettingsViewBindingImpl extends FragmentSlid
 
     private final LinearLayout mboundView0;
 
-    public FragmentSlideshowUploadSettingsViewBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentSlideshowUploadSettingsViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 9 is the eight ids plus the root. It must grow with every id added above.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSlideshowUploadSettingsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSlideshowUploadSettingsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the parameter order. close is slot 1, publish is 7 and
         // uploadOptions is 3, so each cast must match its put above.
         super(bindingComponent, root, 0

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes eight views of one layout. Here the root itself is a public field, rootView.
  */
-public abstract class FragmentSpecialAlbumShareViewBinding extends n_2 {
+public abstract class FragmentSpecialAlbumShareViewBinding extends ViewDataBinding {
   public final Button recordVideo;
 
   public final RelativeLayout rootView;
@@ -53,9 +53,9 @@ public abstract class FragmentSpecialAlbumShareViewBinding extends n_2 {
 
   public static FragmentSpecialAlbumShareViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Only the non-deprecated overloads call f_2.d(). The deprecated ones pass their component
-    // straight to n_2.
-    f_2.d();
+    // Only the non-deprecated overloads call DataBindingUtil.getDefaultComponent(). The deprecated ones pass their component
+    // straight to ViewDataBinding.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,27 +63,27 @@ public abstract class FragmentSpecialAlbumShareViewBinding extends n_2 {
   public static FragmentSpecialAlbumShareViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // 2131624243 is shared by every inflate and bind path here. All of them must change together.
-    return n_2.<FragmentSpecialAlbumShareViewBinding>inflateInternal(inflater, 2131624243, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSpecialAlbumShareViewBinding>inflateInternal(inflater, 2131624243, root, attachToRoot, component);
   }
 
   public static FragmentSpecialAlbumShareViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentSpecialAlbumShareViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return n_2.<FragmentSpecialAlbumShareViewBinding>inflateInternal(inflater, 2131624243, null, false, component);
+    return ViewDataBinding.<FragmentSpecialAlbumShareViewBinding>inflateInternal(inflater, 2131624243, null, false, component);
   }
 
   public static FragmentSpecialAlbumShareViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSpecialAlbumShareViewBinding bind(View view, Object component) {
-    return (FragmentSpecialAlbumShareViewBinding)n_2.bind(component, view, 2131624243);
+    return (FragmentSpecialAlbumShareViewBinding)ViewDataBinding.bind(component, view, 2131624243);
   }
 }

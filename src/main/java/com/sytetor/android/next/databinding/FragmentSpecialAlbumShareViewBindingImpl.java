@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentSpecialAlbumShareViewBindingImpl extends FragmentSpecialAlbumShareViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     // view ids mapped to their slot in the bindings array
@@ -30,12 +30,12 @@ public class FragmentSpecialAlbumShareViewBindingImpl extends FragmentSpecialAlb
         sViewsWithIds.put(2131428744, 7);
     }
 
-    public FragmentSpecialAlbumShareViewBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentSpecialAlbumShareViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 is the seven mapped ids plus the root.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSpecialAlbumShareViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSpecialAlbumShareViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parameters are in alphabetical order, so the slots jump. For example, recordVideo is
         // slot 7 and rootView is slot 0.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * collagesView is a nested binding rather than a view, and separator is a plain View. The rest are
  * concrete widgets.
  */
-public abstract class FragmentStandardPrintsViewBinding extends n_2 {
+public abstract class FragmentStandardPrintsViewBinding extends ViewDataBinding {
   public final Button addToCart;
 
   public final EmptyRecyclerView availablePrints;
@@ -52,9 +52,9 @@ public abstract class FragmentStandardPrintsViewBinding extends n_2 {
 
   public static FragmentStandardPrintsViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // f_2.d() runs only on the non-deprecated overloads before they delegate with a null
+    // DataBindingUtil.getDefaultComponent() runs only on the non-deprecated overloads before they delegate with a null
     // component.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,27 +62,27 @@ public abstract class FragmentStandardPrintsViewBinding extends n_2 {
   public static FragmentStandardPrintsViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // 2131624244 is repeated in both inflate paths and in bind. All three must stay identical.
-    return n_2.<FragmentStandardPrintsViewBinding>inflateInternal(inflater, 2131624244, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStandardPrintsViewBinding>inflateInternal(inflater, 2131624244, root, attachToRoot, component);
   }
 
   public static FragmentStandardPrintsViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentStandardPrintsViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return n_2.<FragmentStandardPrintsViewBinding>inflateInternal(inflater, 2131624244, null, false, component);
+    return ViewDataBinding.<FragmentStandardPrintsViewBinding>inflateInternal(inflater, 2131624244, null, false, component);
   }
 
   public static FragmentStandardPrintsViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentStandardPrintsViewBinding bind(View view, Object component) {
-    return (FragmentStandardPrintsViewBinding)n_2.bind(component, view, 2131624244);
+    return (FragmentStandardPrintsViewBinding)ViewDataBinding.bind(component, view, 2131624244);
   }
 }

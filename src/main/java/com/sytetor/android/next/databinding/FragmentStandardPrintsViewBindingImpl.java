@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -18,16 +18,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentStandardPrintsViewBindingImpl extends FragmentStandardPrintsViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots: 0 is rootLayout, 1 is contentLayout, 2 is the included layout, and 3 to 8
         // are the views looked up by id below.
-        sIncludes = new n_2.i_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The include sits inside slot 1 and its binding fills slot 2, which the constructor casts
         // to ViewCollagesConfigureBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[]{"view_collages_configure"}, new int[]{2}, new int[]{ com.sytetor.android.next.R.layout.view_collages_configure });
         // Keys are view ids and values are slots. Each slot from 3 to 8 must match the cast the
         // constructor applies to it.
@@ -45,10 +45,10 @@ public class FragmentStandardPrintsViewBindingImpl extends FragmentStandardPrint
     @NonNull
     private final LinearLayout contentLayout;
 
-    public FragmentStandardPrintsViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public FragmentStandardPrintsViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentStandardPrintsViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentStandardPrintsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 covers only collagesView, which is localFieldId 0 in
         // onFieldChange.
         super(bindingComponent, root, 1

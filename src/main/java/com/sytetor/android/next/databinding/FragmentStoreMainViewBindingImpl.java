@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and no observed fields. It only exposes pager and tabs.
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
 public class FragmentStoreMainViewBindingImpl extends FragmentStoreMainViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class FragmentStoreMainViewBindingImpl extends FragmentStoreMainViewBindi
     @NonNull
     private final LinearLayout rootLayout;
 
-    public FragmentStoreMainViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentStoreMainViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentStoreMainViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentStoreMainViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No fields are observed, so onFieldChange has no case to handle. Arguments follow the
         // base constructor order, pager then tabs.
         super(bindingComponent, root, 0

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for fragment_sub_albums_drawer_view. subAlbumsView is the layout's root view.
  */
-public abstract class FragmentSubAlbumsDrawerViewBinding extends n_2 {
+public abstract class FragmentSubAlbumsDrawerViewBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -46,28 +46,28 @@ public abstract class FragmentSubAlbumsDrawerViewBinding extends n_2 {
     // binding obtainers
     @NonNull
     public static FragmentSubAlbumsDrawerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call f_2.d() first, then delegate with a null component.
-        f_2.d();
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first, then delegate with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSubAlbumsDrawerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_sub_albums_drawer_view, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_sub_albums_drawer_view, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSubAlbumsDrawerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // With no parent passed, the returned root is never attached, and the caller must add it.
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentSubAlbumsDrawerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_sub_albums_drawer_view, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_sub_albums_drawer_view, null, false, component);
     }
     public static FragmentSubAlbumsDrawerViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the drawer's views.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class FragmentSubAlbumsDrawerViewBindingImpl extends FragmentSubAlbumsDrawerViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class FragmentSubAlbumsDrawerViewBindingImpl extends FragmentSubAlbumsDra
         sViewsWithIds.put(com.sytetor.android.next.R.id.subAlbums, 3);
     }
 
-    public FragmentSubAlbumsDrawerViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FragmentSubAlbumsDrawerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentSubAlbumsDrawerViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSubAlbumsDrawerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // subAlbums is the first argument but lives in slot 3.
         super(bindingComponent, root, 0
             , (com.sytetor.android.next.widget.EmptyRecyclerView) bindings[3]

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed view holder for fragment_upload_consent_view. rootView is the layout's root view.
  */
-public abstract class FragmentUploadConsentViewBinding extends n_2 {
+public abstract class FragmentUploadConsentViewBinding extends ViewDataBinding {
 
     // views
     @NonNull
@@ -45,28 +45,28 @@ public abstract class FragmentUploadConsentViewBinding extends n_2 {
     // binding obtainers
     @NonNull
     public static FragmentUploadConsentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The non-deprecated overloads call f_2.d() first, then delegate with a null component.
-        f_2.d();
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() first, then delegate with a null component.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     @Deprecated
     public static FragmentUploadConsentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_upload_consent_view, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_upload_consent_view, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentUploadConsentViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // With no parent passed, the returned root is never attached, and the caller must add it.
         return inflate(inflater, null);
     }
     @NonNull
     @Deprecated
     public static FragmentUploadConsentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return n_2.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_upload_consent_view, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.sytetor.android.next.R.layout.fragment_upload_consent_view, null, false, component);
     }
     public static FragmentUploadConsentViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

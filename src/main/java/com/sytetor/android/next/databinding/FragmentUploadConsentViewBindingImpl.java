@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the consent views.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class FragmentUploadConsentViewBindingImpl extends FragmentUploadConsentViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,10 +27,10 @@ public class FragmentUploadConsentViewBindingImpl extends FragmentUploadConsentV
         sViewsWithIds.put(com.sytetor.android.next.R.id.dismiss, 3);
     }
 
-    public FragmentUploadConsentViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public FragmentUploadConsentViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentUploadConsentViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUploadConsentViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // dismiss comes first in argument order but lives in slot 3, and rootView is slot 0.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with no variables and no observed fields. It only exposes the upload status views.
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class FragmentUploadStatusViewBindingImpl extends FragmentUploadStatusViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class FragmentUploadStatusViewBindingImpl extends FragmentUploadStatusVie
         sViewsWithIds.put(com.sytetor.android.next.R.id.cancel, 5);
     }
 
-    public FragmentUploadStatusViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FragmentUploadStatusViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentUploadStatusViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUploadStatusViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order. For example, bytes is first but lives in slot 4.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]

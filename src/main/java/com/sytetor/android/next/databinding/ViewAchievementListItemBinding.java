@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * each one. The constant 2131624409 is repeated in bind and in both component-taking inflate
  * overloads, and must stay the same in all three.
  */
-public abstract class ViewAchievementListItemBinding extends n_2 {
+public abstract class ViewAchievementListItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView milestone;
     public final TextView name;
@@ -33,34 +33,34 @@ public abstract class ViewAchievementListItemBinding extends n_2 {
     }
 
     public static ViewAchievementListItemBinding bind(View view) {
-        // f_2.d() runs first, then the null-component overload. Code that calls the deprecated
+        // DataBindingUtil.getDefaultComponent() runs first, then the null-component overload. Code that calls the deprecated
         // overload directly skips that call.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static ViewAchievementListItemBinding bind(View view, Object obj) {
-        return (ViewAchievementListItemBinding) n_2.bind(obj, view, 2131624409);
+        return (ViewAchievementListItemBinding) ViewDataBinding.bind(obj, view, 2131624409);
     }
 
     public static ViewAchievementListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
     @Deprecated
     public static ViewAchievementListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewAchievementListItemBinding) n_2.inflateInternal(inflater, 2131624409, root, attachToRoot, component);
+        return (ViewAchievementListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624409, root, attachToRoot, component);
     }
 
     public static ViewAchievementListItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static ViewAchievementListItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ViewAchievementListItemBinding) n_2.inflateInternal(inflater, 2131624409, (ViewGroup) null, false, component);
+        return (ViewAchievementListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624409, (ViewGroup) null, false, component);
     }
 }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.EmptyRecyclerView;
 
 public class ViewAchievementListItemBindingImpl extends ViewAchievementListItemBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1, so hasPendingBindings reports true even before the constructor's invalidateAll
@@ -29,13 +29,13 @@ public class ViewAchievementListItemBindingImpl extends ViewAchievementListItemB
         sViewsWithIds.put(2131428789, 5);
     }
 
-    public ViewAchievementListItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewAchievementListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 is slot 0, which is read as the root layout, plus the five slots 1..5
         // assigned in sViewsWithIds. Adding an id to the table means raising this count.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ViewAchievementListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewAchievementListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow slot numbers: key 2131428171 fills slot 1 and becomes icon, and slot 5
         // becomes rewards.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (EmptyRecyclerView) bindings[5]);

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This binding has two views. The constant 2131624410 appears in bind and in both component-taking
  * inflate overloads, and must stay the same in all three.
  */
-public abstract class ViewAchievementRewardsListItemBinding extends n_2 {
+public abstract class ViewAchievementRewardsListItemBinding extends ViewDataBinding {
     public final TextView amount;
     public final TextView type;
 
@@ -26,34 +26,34 @@ public abstract class ViewAchievementRewardsListItemBinding extends n_2 {
     }
 
     public static ViewAchievementRewardsListItemBinding bind(View view) {
-        // f_2.d() runs before the null-component overload. Calling the deprecated overload
+        // DataBindingUtil.getDefaultComponent() runs before the null-component overload. Calling the deprecated overload
         // directly skips it.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static ViewAchievementRewardsListItemBinding bind(View view, Object obj) {
-        return (ViewAchievementRewardsListItemBinding) n_2.bind(obj, view, 2131624410);
+        return (ViewAchievementRewardsListItemBinding) ViewDataBinding.bind(obj, view, 2131624410);
     }
 
     public static ViewAchievementRewardsListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
     @Deprecated
     public static ViewAchievementRewardsListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewAchievementRewardsListItemBinding) n_2.inflateInternal(inflater, 2131624410, root, attachToRoot, component);
+        return (ViewAchievementRewardsListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624410, root, attachToRoot, component);
     }
 
     public static ViewAchievementRewardsListItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static ViewAchievementRewardsListItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ViewAchievementRewardsListItemBinding) n_2.inflateInternal(inflater, 2131624410, (ViewGroup) null, false, component);
+        return (ViewAchievementRewardsListItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624410, (ViewGroup) null, false, component);
     }
 }

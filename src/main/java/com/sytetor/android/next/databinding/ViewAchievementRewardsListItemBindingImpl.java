@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewAchievementRewardsListItemBindingImpl extends ViewAchievementRewardsListItemBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
     private final ConstraintLayout mboundView0;
@@ -19,12 +19,12 @@ public class ViewAchievementRewardsListItemBindingImpl extends ViewAchievementRe
         sViewsWithIds.put(2131429162, 2);
     }
 
-    public ViewAchievementRewardsListItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewAchievementRewardsListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is root slot 0 plus slots 1 and 2 from sViewsWithIds.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ViewAchievementRewardsListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewAchievementRewardsListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 becomes amount and slot 2 becomes type, matching the put order above. Swapping
         // the keys swaps which view each field holds.
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There is no separate mboundView0 field. Slot 0 is cast to LinearLayout and stored as actionView,
  * so the root must stay a LinearLayout or construction throws ClassCastException.
  */
 public class ViewActionItemViewBindingImpl extends ViewActionItemViewBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
 
@@ -23,12 +23,12 @@ public class ViewActionItemViewBindingImpl extends ViewActionItemViewBinding {
         sViewsWithIds.put(2131429075, 2);
     }
 
-    public ViewActionItemViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewActionItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is root slot 0 plus icon in slot 1 and text in slot 2.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ViewActionItemViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewActionItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2]);
         // The root's tag is cleared through actionView before setRootTag(root) runs.
         this.actionView.setTag((Object) null);

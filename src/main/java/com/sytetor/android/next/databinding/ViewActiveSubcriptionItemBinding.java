@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * rootView is a RelativeLayout inside the layout, not the bound root. The Impl fills it from slot
  * 1, while slot 0 goes to a private CardView. The constant 2131624412 is shared by bind and both
  * component-taking inflate overloads.
  */
-public abstract class ViewActiveSubcriptionItemBinding extends n_2 {
+public abstract class ViewActiveSubcriptionItemBinding extends ViewDataBinding {
     public final TextView cancel;
     public final TextView date;
     public final TextView name;
@@ -37,33 +37,33 @@ public abstract class ViewActiveSubcriptionItemBinding extends n_2 {
     }
 
     public static ViewActiveSubcriptionItemBinding bind(View view) {
-        // f_2.d() runs first; the deprecated overloads skip it.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() runs first; the deprecated overloads skip it.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static ViewActiveSubcriptionItemBinding bind(View view, Object obj) {
-        return (ViewActiveSubcriptionItemBinding) n_2.bind(obj, view, 2131624412);
+        return (ViewActiveSubcriptionItemBinding) ViewDataBinding.bind(obj, view, 2131624412);
     }
 
     public static ViewActiveSubcriptionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
     @Deprecated
     public static ViewActiveSubcriptionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewActiveSubcriptionItemBinding) n_2.inflateInternal(inflater, 2131624412, root, attachToRoot, component);
+        return (ViewActiveSubcriptionItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624412, root, attachToRoot, component);
     }
 
     public static ViewActiveSubcriptionItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static ViewActiveSubcriptionItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ViewActiveSubcriptionItemBinding) n_2.inflateInternal(inflater, 2131624412, (ViewGroup) null, false, component);
+        return (ViewActiveSubcriptionItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624412, (ViewGroup) null, false, component);
     }
 }

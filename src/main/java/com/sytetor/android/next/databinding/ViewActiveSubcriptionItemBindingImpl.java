@@ -6,11 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewActiveSubcriptionItemBindingImpl extends ViewActiveSubcriptionItemBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1;
     /**
@@ -27,12 +27,12 @@ public class ViewActiveSubcriptionItemBindingImpl extends ViewActiveSubcriptionI
         sViewsWithIds.put(2131427663, 6);
     }
 
-    public ViewActiveSubcriptionItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewActiveSubcriptionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the CardView root at slot 0 plus six ids at slots 1..6.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ViewActiveSubcriptionItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewActiveSubcriptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots map out of order: cancel=6, date=5, name=2, rootView=1, subName=3, trialBadge=4.
         // Keep these indices in step with sViewsWithIds when either one changes.
         super(bindingComponent, root, 0, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2], (RelativeLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
@@ -18,7 +18,7 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
  * 2131624413 is shared by bind and both component-taking inflate overloads, and must match in all
  * three.
  */
-public abstract class ViewAddressItemBinding extends n_2 {
+public abstract class ViewAddressItemBinding extends ViewDataBinding {
     public final TextView addressLine1;
     public final TextView addressLine2;
     public final TextView complete;
@@ -54,33 +54,33 @@ public abstract class ViewAddressItemBinding extends n_2 {
     }
 
     public static ViewAddressItemBinding bind(View view) {
-        // f_2.d() runs before delegating with a null component. The deprecated overloads skip it.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() runs before delegating with a null component. The deprecated overloads skip it.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 
     @Deprecated
     public static ViewAddressItemBinding bind(View view, Object obj) {
-        return (ViewAddressItemBinding) n_2.bind(obj, view, 2131624413);
+        return (ViewAddressItemBinding) ViewDataBinding.bind(obj, view, 2131624413);
     }
 
     public static ViewAddressItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
     @Deprecated
     public static ViewAddressItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewAddressItemBinding) n_2.inflateInternal(inflater, 2131624413, root, attachToRoot, component);
+        return (ViewAddressItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624413, root, attachToRoot, component);
     }
 
     public static ViewAddressItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, (Object) null);
     }
 
     @Deprecated
     public static ViewAddressItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (ViewAddressItemBinding) n_2.inflateInternal(inflater, 2131624413, (ViewGroup) null, false, component);
+        return (ViewAddressItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624413, (ViewGroup) null, false, component);
     }
 }

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
 public class ViewAddressItemBindingImpl extends ViewAddressItemBinding {
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1 marks bindings as pending until invalidateAll sets the flag to 1; executeBindings resets
@@ -35,12 +35,12 @@ public class ViewAddressItemBindingImpl extends ViewAddressItemBinding {
         sViewsWithIds.put(2131428862, 11);
     }
 
-    public ViewAddressItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewAddressItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the root at slot 0 plus eleven ids at slots 1..11.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ViewAddressItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewAddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Mapping by slot: 0 rootView, 1 viewBackground, 2 delete, 3 edit, 4 viewForeground, 5
         // invalidAddressView, 6 invalidAddressLine1, 7 complete, 8 validAddressView, 9 and 10 the
         // two address lines, 11 selected. A type mismatch here throws ClassCastException at

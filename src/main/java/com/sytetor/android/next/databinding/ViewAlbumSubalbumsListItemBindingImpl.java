@@ -131,7 +131,10 @@ public class ViewAlbumSubalbumsListItemBindingImpl extends ViewAlbumSubalbumsLis
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs for the first bind after invalidateAll (0x2) or after a new value (0x1).
             // Without either bit the tint is left as it is.
-            p1.ViewTintHelper.setBackgroundTint(this.rootLayout, p1.TintHelper.colorStateList(hasDarkBackgroundViewIntBinding1));
+            if(getBuildSdkInt() >= 21) {
+
+                this.rootLayout.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(hasDarkBackgroundViewIntBinding1));
+            }
         }
     }
     // dirty flag

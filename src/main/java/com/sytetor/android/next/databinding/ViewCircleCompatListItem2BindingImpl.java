@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one list row whose root is kept in mboundView0 and whose four other views go to the
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 public class ViewCircleCompatListItem2BindingImpl extends ViewCircleCompatListItem2Binding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class ViewCircleCompatListItem2BindingImpl extends ViewCircleCompatListIt
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ViewCircleCompatListItem2BindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ViewCircleCompatListItem2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the bindings array length: slot 0 plus four map entries. A new map entry needs
         // this raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewCircleCompatListItem2BindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewCircleCompatListItem2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent constructor's order, not slot order: 1, 3, 2, 4.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]

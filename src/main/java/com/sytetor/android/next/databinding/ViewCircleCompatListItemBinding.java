@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of one selectable row. Every field is final and is set once in the
  * constructor.
  */
-public abstract class ViewCircleCompatListItemBinding extends n_2 {
+public abstract class ViewCircleCompatListItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox check;
@@ -43,10 +43,10 @@ public abstract class ViewCircleCompatListItemBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first, then delegates with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then delegates with a null binding component.
      */
     public static ViewCircleCompatListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -54,15 +54,15 @@ public abstract class ViewCircleCompatListItemBinding extends n_2 {
      * Inflates with no parent, so the view is never attached here.
      */
     public static ViewCircleCompatListItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null binding component.
      */
     public static ViewCircleCompatListItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -70,15 +70,15 @@ public abstract class ViewCircleCompatListItemBinding extends n_2 {
     public static ViewCircleCompatListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // All three deprecated overloads use 2131624440. Changing one alone ties this type to two
         // different ids.
-        return (ViewCircleCompatListItemBinding)n_2.inflateInternal(inflater, 2131624440, parent, attachToParent, bindingComponent);
+        return (ViewCircleCompatListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624440, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static ViewCircleCompatListItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ViewCircleCompatListItemBinding)n_2.inflateInternal(inflater, 2131624440, null, false, bindingComponent);
+        return (ViewCircleCompatListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624440, null, false, bindingComponent);
     }
     @Deprecated
     public static ViewCircleCompatListItemBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if a binding of another type comes back.
-        return (ViewCircleCompatListItemBinding)n_2.bind(bindingComponent, view, 2131624440);
+        return (ViewCircleCompatListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624440);
     }
 }

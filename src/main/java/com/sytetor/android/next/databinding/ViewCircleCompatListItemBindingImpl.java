@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the selectable row. The root is a ConstraintLayout held apart from the public fields.
@@ -13,7 +13,7 @@ import androidx.databinding.n_2;
 public class ViewCircleCompatListItemBindingImpl extends ViewCircleCompatListItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ViewCircleCompatListItemBindingImpl extends ViewCircleCompatListIte
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ViewCircleCompatListItemBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ViewCircleCompatListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The length 5 covers slot 0 and the four map entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewCircleCompatListItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewCircleCompatListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes check, name, numContacts, selfie, so slots go in as 4, 2, 3, 1. A local
         // field count of 0 matches onFieldChange always returning false.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the contact row. The root ConstraintLayout is kept in mboundView0.
@@ -13,7 +13,7 @@ import androidx.databinding.n_2;
 public class ViewCircleContactItemBindingImpl extends ViewCircleContactItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ViewCircleContactItemBindingImpl extends ViewCircleContactItemBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ViewCircleContactItemBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ViewCircleContactItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The length is 4, not 5: slot 0 plus three entries. A new entry needs this raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewCircleContactItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewCircleContactItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here slot order equals the parent constructor order, so the slots go in as 1, 2, 3.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]

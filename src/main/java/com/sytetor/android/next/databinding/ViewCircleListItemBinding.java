@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of one list row with an options icon. The fields are final and set once.
  */
-public abstract class ViewCircleListItemBinding extends n_2 {
+public abstract class ViewCircleListItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView name;
@@ -41,10 +41,10 @@ public abstract class ViewCircleListItemBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first and delegates with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first and delegates with a null binding component.
      */
     public static ViewCircleListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -52,15 +52,15 @@ public abstract class ViewCircleListItemBinding extends n_2 {
      * Inflates unattached, with a null parent and attachToParent false.
      */
     public static ViewCircleListItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null binding component.
      */
     public static ViewCircleListItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -68,15 +68,15 @@ public abstract class ViewCircleListItemBinding extends n_2 {
     public static ViewCircleListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // All deprecated overloads use 2131624443. A mismatch would bind this type to a different
         // id.
-        return (ViewCircleListItemBinding)n_2.inflateInternal(inflater, 2131624443, parent, attachToParent, bindingComponent);
+        return (ViewCircleListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624443, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static ViewCircleListItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ViewCircleListItemBinding)n_2.inflateInternal(inflater, 2131624443, null, false, bindingComponent);
+        return (ViewCircleListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624443, null, false, bindingComponent);
     }
     @Deprecated
     public static ViewCircleListItemBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if another binding type is returned.
-        return (ViewCircleListItemBinding)n_2.bind(bindingComponent, view, 2131624443);
+        return (ViewCircleListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624443);
     }
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of one collage card. Every field is final and set once.
  */
-public abstract class ViewCollageCardItemBinding extends n_2 {
+public abstract class ViewCollageCardItemBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView cover;
@@ -46,10 +46,10 @@ public abstract class ViewCollageCardItemBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first and delegates with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first and delegates with a null binding component.
      */
     public static ViewCollageCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -57,30 +57,30 @@ public abstract class ViewCollageCardItemBinding extends n_2 {
      * With no parent, attachToParent is false.
      */
     public static ViewCollageCardItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null binding component.
      */
     public static ViewCollageCardItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ViewCollageCardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // The three deprecated overloads share 2131624444. Keep them equal.
-        return (ViewCollageCardItemBinding)n_2.inflateInternal(inflater, 2131624444, parent, attachToParent, bindingComponent);
+        return (ViewCollageCardItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624444, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static ViewCollageCardItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ViewCollageCardItemBinding)n_2.inflateInternal(inflater, 2131624444, null, false, bindingComponent);
+        return (ViewCollageCardItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624444, null, false, bindingComponent);
     }
     @Deprecated
     public static ViewCollageCardItemBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if the result is another binding type.
-        return (ViewCollageCardItemBinding)n_2.bind(bindingComponent, view, 2131624444);
+        return (ViewCollageCardItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624444);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.n_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There is no mboundView0 here: slot 0, the root, is the CardView passed as sendCustomPrintCard.
@@ -13,7 +13,7 @@ import androidx.databinding.n_2;
 public class ViewCollageCardItemBindingImpl extends ViewCollageCardItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class ViewCollageCardItemBindingImpl extends ViewCollageCardItemBinding {
         sViewsWithIds.put(2131428919, 4);
     }
 
-    public ViewCollageCardItemBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public ViewCollageCardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The length 5 covers the root slot and four entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewCollageCardItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewCollageCardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in as 1, 3, 2, 0, 4 to match the parent order cover, description, name,
         // sendCustomPrintCard, shop.
         super(bindingComponent, root, 0

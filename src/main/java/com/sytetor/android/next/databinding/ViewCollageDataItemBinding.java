@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of one collage data row, including an inner ConstraintLayout. All fields
  * are final.
  */
-public abstract class ViewCollageDataItemBinding extends n_2 {
+public abstract class ViewCollageDataItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CardView albumCard;
@@ -44,10 +44,10 @@ public abstract class ViewCollageDataItemBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first and passes a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first and passes a null binding component.
      */
     public static ViewCollageDataItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -55,30 +55,30 @@ public abstract class ViewCollageDataItemBinding extends n_2 {
      * Inflates unattached, with a null parent.
      */
     public static ViewCollageDataItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null binding component.
      */
     public static ViewCollageDataItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ViewCollageDataItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // All three deprecated overloads use 2131624445. Keep them in step.
-        return (ViewCollageDataItemBinding)n_2.inflateInternal(inflater, 2131624445, parent, attachToParent, bindingComponent);
+        return (ViewCollageDataItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624445, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static ViewCollageDataItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ViewCollageDataItemBinding)n_2.inflateInternal(inflater, 2131624445, null, false, bindingComponent);
+        return (ViewCollageDataItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624445, null, false, bindingComponent);
     }
     @Deprecated
     public static ViewCollageDataItemBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if another binding type comes back.
-        return (ViewCollageDataItemBinding)n_2.bind(bindingComponent, view, 2131624445);
+        return (ViewCollageDataItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624445);
     }
 }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of the collage configuration screen plus one Boolean variable,
  * isConfigurable.
  */
-public abstract class ViewCollagesConfigureBinding extends n_2 {
+public abstract class ViewCollagesConfigureBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imageView2;
@@ -49,10 +49,10 @@ public abstract class ViewCollagesConfigureBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() first, then delegates with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then delegates with a null binding component.
      */
     public static ViewCollagesConfigureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -60,15 +60,15 @@ public abstract class ViewCollagesConfigureBinding extends n_2 {
      * Inflates with no parent and attachToParent false.
      */
     public static ViewCollagesConfigureBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     /**
-     * Calls f_2.d() first, then binds with a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then binds with a null binding component.
      */
     public static ViewCollagesConfigureBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -76,16 +76,16 @@ public abstract class ViewCollagesConfigureBinding extends n_2 {
     public static ViewCollagesConfigureBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         // The three deprecated overloads share 2131624446. Changing one alone splits this type
         // across two ids.
-        return (ViewCollagesConfigureBinding)n_2.inflateInternal(inflater, 2131624446, parent, attachToParent, bindingComponent);
+        return (ViewCollagesConfigureBinding)ViewDataBinding.inflateInternal(inflater, 2131624446, parent, attachToParent, bindingComponent);
     }
     @Deprecated
     public static ViewCollagesConfigureBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ViewCollagesConfigureBinding)n_2.inflateInternal(inflater, 2131624446, null, false, bindingComponent);
+        return (ViewCollagesConfigureBinding)ViewDataBinding.inflateInternal(inflater, 2131624446, null, false, bindingComponent);
     }
     @Deprecated
     public static ViewCollagesConfigureBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if the result is another binding type.
-        return (ViewCollagesConfigureBinding)n_2.bind(bindingComponent, view, 2131624446);
+        return (ViewCollagesConfigureBinding)ViewDataBinding.bind(bindingComponent, view, 2131624446);
     }
 
     @Nullable

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds this item's views. It binds no variables and observes no fields, so binding work comes
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
  */
 public class ViewFaceListSectionSharedItemBindingImpl extends ViewFaceListSectionSharedItemBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root.
@@ -30,12 +30,12 @@ public class ViewFaceListSectionSharedItemBindingImpl extends ViewFaceListSectio
     }
     private final ConstraintLayout mboundView0;
 
-    public ViewFaceListSectionSharedItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewFaceListSectionSharedItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 is the highest slot, 6, plus one for the root. Adding a slot means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ViewFaceListSectionSharedItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFaceListSectionSharedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order, not slot order. If the view type
         // behind a slot changes, its cast fails.
         super(bindingComponent, root, 0

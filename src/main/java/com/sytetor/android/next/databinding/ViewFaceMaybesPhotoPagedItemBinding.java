@@ -7,14 +7,14 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the four views of this item as public final fields. They are assigned once in the
  * constructor and never replaced.
  */
-public abstract class ViewFaceMaybesPhotoPagedItemBinding extends n_2 {
+public abstract class ViewFaceMaybesPhotoPagedItemBinding extends ViewDataBinding {
 
     public final CheckBox isChecked;
     public final TextView isNew;
@@ -39,16 +39,16 @@ public abstract class ViewFaceMaybesPhotoPagedItemBinding extends n_2 {
     }
 
     /**
-     * The non-deprecated entry points call f_2.d() before delegating with a null binding
+     * The non-deprecated entry points call DataBindingUtil.getDefaultComponent() before delegating with a null binding
      * component. The deprecated overloads skip that call.
      */
     public static ViewFaceMaybesPhotoPagedItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ViewFaceMaybesPhotoPagedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,22 +56,22 @@ public abstract class ViewFaceMaybesPhotoPagedItemBinding extends n_2 {
     public static ViewFaceMaybesPhotoPagedItemBinding bind(View view, Object bindingComponent) {
         // 2131624470 is repeated in all three deprecated methods. Changing one without the others
         // makes bind and inflate disagree.
-        return (ViewFaceMaybesPhotoPagedItemBinding)n_2.bind(bindingComponent, view, 2131624470);
+        return (ViewFaceMaybesPhotoPagedItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624470);
     }
 
     @Deprecated
     public static ViewFaceMaybesPhotoPagedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ViewFaceMaybesPhotoPagedItemBinding)n_2.inflateInternal(inflater, 2131624470, root, attachToRoot, bindingComponent);
+        return (ViewFaceMaybesPhotoPagedItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624470, root, attachToRoot, bindingComponent);
     }
 
     public static ViewFaceMaybesPhotoPagedItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewFaceMaybesPhotoPagedItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent is supplied, so attachToRoot is fixed at false.
-        return (ViewFaceMaybesPhotoPagedItemBinding)n_2.inflateInternal(inflater, 2131624470, null, false, bindingComponent);
+        return (ViewFaceMaybesPhotoPagedItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624470, null, false, bindingComponent);
     }
 }

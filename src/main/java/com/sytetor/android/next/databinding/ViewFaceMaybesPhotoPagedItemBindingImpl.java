@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * No variables or observed fields are bound here, so binding only clears the dirty flag.
  */
 public class ViewFaceMaybesPhotoPagedItemBindingImpl extends ViewFaceMaybesPhotoPagedItemBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,11 +27,11 @@ public class ViewFaceMaybesPhotoPagedItemBindingImpl extends ViewFaceMaybesPhoto
     }
     private final ConstraintLayout mboundView0;
 
-    public ViewFaceMaybesPhotoPagedItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewFaceMaybesPhotoPagedItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 is the top slot, 4, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewFaceMaybesPhotoPagedItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFaceMaybesPhotoPagedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the superclass parameter order: isChecked 2, isNew 3, photo 1, resize 4. A
         // changed view type breaks the cast.
         super(bindingComponent, root, 0

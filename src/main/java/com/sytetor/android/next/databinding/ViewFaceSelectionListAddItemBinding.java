@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Wraps a layout whose only exposed view is icon. The field is final and set once by the subclass.
  */
-public abstract class ViewFaceSelectionListAddItemBinding extends n_2 {
+public abstract class ViewFaceSelectionListAddItemBinding extends ViewDataBinding {
 
     public final ImageView icon;
 
@@ -23,38 +23,38 @@ public abstract class ViewFaceSelectionListAddItemBinding extends n_2 {
     }
 
     /**
-     * f_2.d() is called before delegating. The deprecated overload it delegates to does not call
+     * DataBindingUtil.getDefaultComponent() is called before delegating. The deprecated overload it delegates to does not call
      * it again.
      */
     public static ViewFaceSelectionListAddItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ViewFaceSelectionListAddItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewFaceSelectionListAddItemBinding bind(View view, Object bindingComponent) {
         // 2131624471 must match the id used by both deprecated inflate overloads.
-        return (ViewFaceSelectionListAddItemBinding)n_2.bind(bindingComponent, view, 2131624471);
+        return (ViewFaceSelectionListAddItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624471);
     }
 
     @Deprecated
     public static ViewFaceSelectionListAddItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ViewFaceSelectionListAddItemBinding)n_2.inflateInternal(inflater, 2131624471, root, attachToRoot, bindingComponent);
+        return (ViewFaceSelectionListAddItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624471, root, attachToRoot, bindingComponent);
     }
 
     public static ViewFaceSelectionListAddItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewFaceSelectionListAddItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent is passed, so attachToRoot is always false.
-        return (ViewFaceSelectionListAddItemBinding)n_2.inflateInternal(inflater, 2131624471, null, false, bindingComponent);
+        return (ViewFaceSelectionListAddItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624471, null, false, bindingComponent);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has one mapped slot plus the root. Nothing is observed, and binding only clears mDirtyFlags.
  */
 public class ViewFaceSelectionListAddItemBindingImpl extends ViewFaceSelectionListAddItemBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,11 +22,11 @@ public class ViewFaceSelectionListAddItemBindingImpl extends ViewFaceSelectionLi
     }
     private final ConstraintLayout mboundView0;
 
-    public ViewFaceSelectionListAddItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewFaceSelectionListAddItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root and the single mapped slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewFaceSelectionListAddItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFaceSelectionListAddItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes check, faceLayout, name and photo as final fields, each assigned once in the
  * constructor.
  */
-public abstract class ViewFaceSelectionListItemBinding extends n_2 {
+public abstract class ViewFaceSelectionListItemBinding extends ViewDataBinding {
 
     public final CheckBox check;
     public final CardView faceLayout;
@@ -40,38 +40,38 @@ public abstract class ViewFaceSelectionListItemBinding extends n_2 {
     }
 
     /**
-     * The non-deprecated bind and inflate methods call f_2.d() first, then pass a null binding
+     * The non-deprecated bind and inflate methods call DataBindingUtil.getDefaultComponent() first, then pass a null binding
      * component.
      */
     public static ViewFaceSelectionListItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ViewFaceSelectionListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewFaceSelectionListItemBinding bind(View view, Object bindingComponent) {
         // 2131624472 is shared by all three deprecated methods and must stay the same in each.
-        return (ViewFaceSelectionListItemBinding)n_2.bind(bindingComponent, view, 2131624472);
+        return (ViewFaceSelectionListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624472);
     }
 
     @Deprecated
     public static ViewFaceSelectionListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ViewFaceSelectionListItemBinding)n_2.inflateInternal(inflater, 2131624472, root, attachToRoot, bindingComponent);
+        return (ViewFaceSelectionListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624472, root, attachToRoot, bindingComponent);
     }
 
     public static ViewFaceSelectionListItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewFaceSelectionListItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent is given, so the call always uses attachToRoot false.
-        return (ViewFaceSelectionListItemBinding)n_2.inflateInternal(inflater, 2131624472, null, false, bindingComponent);
+        return (ViewFaceSelectionListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624472, null, false, bindingComponent);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four views plus the root. No variables or observed fields exist, so executeBindings only resets
@@ -17,7 +17,7 @@ import androidx.databinding.n_2;
  */
 public class ViewFaceSelectionListItemBindingImpl extends ViewFaceSelectionListItemBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,11 +29,11 @@ public class ViewFaceSelectionListItemBindingImpl extends ViewFaceSelectionListI
     }
     private final ConstraintLayout mboundView0;
 
-    public ViewFaceSelectionListItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewFaceSelectionListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 equals the highest slot, 4, plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewFaceSelectionListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFaceSelectionListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to match the superclass parameters: check 4, faceLayout 1, name 3,
         // photo 2. A different view type in the layout makes a cast fail.
         super(bindingComponent, root, 0

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes facebox as a plain View and name as a TextView. Both are final and set once.
  */
-public abstract class ViewFaceTagBinding extends n_2 {
+public abstract class ViewFaceTagBinding extends ViewDataBinding {
 
     public final View facebox;
     public final TextView name;
@@ -26,38 +26,38 @@ public abstract class ViewFaceTagBinding extends n_2 {
     }
 
     /**
-     * Calls f_2.d() before delegating with a null binding component. The deprecated overloads do
+     * Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The deprecated overloads do
      * not make that call.
      */
     public static ViewFaceTagBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ViewFaceTagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewFaceTagBinding bind(View view, Object bindingComponent) {
         // 2131624473 appears in all three deprecated methods; keep them identical.
-        return (ViewFaceTagBinding)n_2.bind(bindingComponent, view, 2131624473);
+        return (ViewFaceTagBinding)ViewDataBinding.bind(bindingComponent, view, 2131624473);
     }
 
     @Deprecated
     public static ViewFaceTagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ViewFaceTagBinding)n_2.inflateInternal(inflater, 2131624473, root, attachToRoot, bindingComponent);
+        return (ViewFaceTagBinding)ViewDataBinding.inflateInternal(inflater, 2131624473, root, attachToRoot, bindingComponent);
     }
 
     public static ViewFaceTagBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewFaceTagBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, attachToRoot is fixed at false.
-        return (ViewFaceTagBinding)n_2.inflateInternal(inflater, 2131624473, null, false, bindingComponent);
+        return (ViewFaceTagBinding)ViewDataBinding.inflateInternal(inflater, 2131624473, null, false, bindingComponent);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root here is a LinearLayout rather than a ConstraintLayout. Nothing is observed, so binding
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
  */
 public class ViewFaceTagBindingImpl extends ViewFaceTagBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,11 +24,11 @@ public class ViewFaceTagBindingImpl extends ViewFaceTagBinding {
     }
     private final LinearLayout mboundView0;
 
-    public ViewFaceTagBindingImpl(e_2 bindingComponent, View root) {
+    public ViewFaceTagBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 is the top slot, 2, plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewFaceTagBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFaceTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parameter order. facebox is cast only to View, so any view type fits
         // that slot.
         super(bindingComponent, root, 0

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes six views of the item, including the actions LinearLayout. Each is a final field
  * assigned once in the constructor.
  */
-public abstract class ViewFaceTagSelectionListItemBinding extends n_2 {
+public abstract class ViewFaceTagSelectionListItemBinding extends ViewDataBinding {
 
     public final LinearLayout actions;
     public final TextView joinAndTag;
@@ -45,38 +45,38 @@ public abstract class ViewFaceTagSelectionListItemBinding extends n_2 {
     }
 
     /**
-     * The non-deprecated methods call f_2.d() before delegating. The deprecated overloads with a
+     * The non-deprecated methods call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads with a
      * binding component skip it.
      */
     public static ViewFaceTagSelectionListItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     public static ViewFaceTagSelectionListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewFaceTagSelectionListItemBinding bind(View view, Object bindingComponent) {
         // 2131624474 is repeated in all three deprecated methods; a change must be made in each.
-        return (ViewFaceTagSelectionListItemBinding)n_2.bind(bindingComponent, view, 2131624474);
+        return (ViewFaceTagSelectionListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624474);
     }
 
     @Deprecated
     public static ViewFaceTagSelectionListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ViewFaceTagSelectionListItemBinding)n_2.inflateInternal(inflater, 2131624474, root, attachToRoot, bindingComponent);
+        return (ViewFaceTagSelectionListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624474, root, attachToRoot, bindingComponent);
     }
 
     public static ViewFaceTagSelectionListItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewFaceTagSelectionListItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // No parent is supplied, so attachToRoot is always false.
-        return (ViewFaceTagSelectionListItemBinding)n_2.inflateInternal(inflater, 2131624474, null, false, bindingComponent);
+        return (ViewFaceTagSelectionListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624474, null, false, bindingComponent);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Six mapped views plus the root. No variables or observed fields exist, so binding only resets
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
  */
 public class ViewFaceTagSelectionListItemBindingImpl extends ViewFaceTagSelectionListItemBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -30,12 +30,12 @@ public class ViewFaceTagSelectionListItemBindingImpl extends ViewFaceTagSelectio
     }
     private final ConstraintLayout mboundView0;
 
-    public ViewFaceTagSelectionListItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewFaceTagSelectionListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 is the highest slot, 6, plus one for the root. Adding a view means raising
         // it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ViewFaceTagSelectionListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewFaceTagSelectionListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the superclass parameter order: actions 3, joinAndTag 6, name 2, photo 1,
         // tag 4, tagged 5. A changed view type breaks its cast.
         super(bindingComponent, root, 0

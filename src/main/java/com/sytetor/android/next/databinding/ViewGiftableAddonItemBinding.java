@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Typed view holder for layout view_giftable_addon_item. Each final field is one view from that
  * layout, set once in the constructor and never reassigned.
  */
-public abstract class ViewGiftableAddonItemBinding extends n_2 {
+public abstract class ViewGiftableAddonItemBinding extends ViewDataBinding {
 
     public final TextView description;
 
@@ -60,17 +60,17 @@ public abstract class ViewGiftableAddonItemBinding extends n_2 {
      * Passes a null component so callers stay off the deprecated overload.
      */
     public static ViewGiftableAddonItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewGiftableAddonItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewGiftableAddonItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -80,12 +80,12 @@ public abstract class ViewGiftableAddonItemBinding extends n_2 {
     @Deprecated
     public static ViewGiftableAddonItemBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ((ViewGiftableAddonItemBinding) n_2.inflateInternal(inflater, R.layout.view_giftable_addon_item, root, attachToRoot, component));
+        return ((ViewGiftableAddonItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_giftable_addon_item, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ViewGiftableAddonItemBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewGiftableAddonItemBinding)n_2.inflateInternal(inflater, R.layout.view_giftable_addon_item, null, false, component));
+        return ((ViewGiftableAddonItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_giftable_addon_item, null, false, component));
     }
 
     @Deprecated

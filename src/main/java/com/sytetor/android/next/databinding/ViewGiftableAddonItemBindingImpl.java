@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -15,7 +15,7 @@ import com.sytetor.android.next.R;
  */
 public class ViewGiftableAddonItemBindingImpl extends ViewGiftableAddonItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,10 +32,10 @@ public class ViewGiftableAddonItemBindingImpl extends ViewGiftableAddonItemBindi
     }
     private final RelativeLayout mboundView0;
 
-    public ViewGiftableAddonItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewGiftableAddonItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ViewGiftableAddonItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewGiftableAddonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // description is slot 7 and selected is slot 1.
         super(bindingComponent, root, 0

@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Typed holder for view_grade_tag_item, whose only bound view is the TextView name.
  */
-public abstract class ViewGradeTagItemBinding extends n_2 {
+public abstract class ViewGradeTagItemBinding extends ViewDataBinding {
 
     public final TextView name;
 
@@ -32,17 +32,17 @@ public abstract class ViewGradeTagItemBinding extends n_2 {
      * Delegates with a null component, avoiding the deprecated overload.
      */
     public static ViewGradeTagItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewGradeTagItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewGradeTagItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -52,12 +52,12 @@ public abstract class ViewGradeTagItemBinding extends n_2 {
     @Deprecated
     public static ViewGradeTagItemBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ((ViewGradeTagItemBinding) n_2.inflateInternal(inflater, R.layout.view_grade_tag_item, root, attachToRoot, component));
+        return ((ViewGradeTagItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_grade_tag_item, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ViewGradeTagItemBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewGradeTagItemBinding)n_2.inflateInternal(inflater, R.layout.view_grade_tag_item, null, false, component));
+        return ((ViewGradeTagItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_grade_tag_item, null, false, component));
     }
 
     @Deprecated

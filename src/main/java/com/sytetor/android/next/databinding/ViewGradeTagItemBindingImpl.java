@@ -3,12 +3,12 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewGradeTagItemBindingImpl extends ViewGradeTagItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,10 +17,10 @@ public class ViewGradeTagItemBindingImpl extends ViewGradeTagItemBinding {
         sViewsWithIds = null;
     }
 
-    public ViewGradeTagItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewGradeTagItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewGradeTagItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewGradeTagItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The layout root is itself the name TextView, so slot 0 fills name.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]

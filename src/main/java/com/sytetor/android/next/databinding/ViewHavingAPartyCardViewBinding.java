@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Holder for view_having_a_party_card_view. card, check, heading, image, info, price and title are
  * the layout's id'd views, fixed at construction.
  */
-public abstract class ViewHavingAPartyCardViewBinding extends n_2 {
+public abstract class ViewHavingAPartyCardViewBinding extends ViewDataBinding {
 
     public final RelativeLayout card;
 
@@ -59,17 +59,17 @@ public abstract class ViewHavingAPartyCardViewBinding extends n_2 {
      * Uses a null component, the same as the non-deprecated inflate and bind methods.
      */
     public static ViewHavingAPartyCardViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewHavingAPartyCardViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewHavingAPartyCardViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -79,12 +79,12 @@ public abstract class ViewHavingAPartyCardViewBinding extends n_2 {
     @Deprecated
     public static ViewHavingAPartyCardViewBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ((ViewHavingAPartyCardViewBinding) n_2.inflateInternal(inflater, R.layout.view_having_a_party_card_view, root, attachToRoot, component));
+        return ((ViewHavingAPartyCardViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_having_a_party_card_view, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ViewHavingAPartyCardViewBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewHavingAPartyCardViewBinding)n_2.inflateInternal(inflater, R.layout.view_having_a_party_card_view, null, false, component));
+        return ((ViewHavingAPartyCardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_having_a_party_card_view, null, false, component));
     }
 
     @Deprecated

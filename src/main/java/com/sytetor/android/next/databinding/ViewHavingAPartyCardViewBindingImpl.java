@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewHavingAPartyCardViewBindingImpl extends ViewHavingAPartyCardViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class ViewHavingAPartyCardViewBindingImpl extends ViewHavingAPartyCardVie
     }
     private final LinearLayout mboundView0;
 
-    public ViewHavingAPartyCardViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewHavingAPartyCardViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ViewHavingAPartyCardViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewHavingAPartyCardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: card 1, check 6, heading
         // 7, image 2, info 5, price 4, title 3.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -15,7 +15,7 @@ import com.sytetor.android.next.R;
  * Holder for view_hierarchy_item_empty_special_view. rootSpecialView is the layout root (slot 0)
  * and title is the only other bound view.
  */
-public abstract class ViewHierarchyItemEmptySpecialViewBinding extends n_2 {
+public abstract class ViewHierarchyItemEmptySpecialViewBinding extends ViewDataBinding {
 
     public final RelativeLayout rootSpecialView;
 
@@ -37,17 +37,17 @@ public abstract class ViewHierarchyItemEmptySpecialViewBinding extends n_2 {
      * Delegates with a null component instead of calling the deprecated overload directly.
      */
     public static ViewHierarchyItemEmptySpecialViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewHierarchyItemEmptySpecialViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewHierarchyItemEmptySpecialViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -57,12 +57,12 @@ public abstract class ViewHierarchyItemEmptySpecialViewBinding extends n_2 {
     @Deprecated
     public static ViewHierarchyItemEmptySpecialViewBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ((ViewHierarchyItemEmptySpecialViewBinding) n_2.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_special_view, root, attachToRoot, component));
+        return ((ViewHierarchyItemEmptySpecialViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_special_view, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ViewHierarchyItemEmptySpecialViewBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewHierarchyItemEmptySpecialViewBinding)n_2.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_special_view, null, false, component));
+        return ((ViewHierarchyItemEmptySpecialViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_special_view, null, false, component));
     }
 
     @Deprecated

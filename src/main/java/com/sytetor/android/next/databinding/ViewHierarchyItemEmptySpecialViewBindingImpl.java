@@ -3,14 +3,14 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewHierarchyItemEmptySpecialViewBindingImpl extends ViewHierarchyItemEmptySpecialViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,10 +20,10 @@ public class ViewHierarchyItemEmptySpecialViewBindingImpl extends ViewHierarchyI
         sViewsWithIds.put(R.id.title, 1);
     }
 
-    public ViewHierarchyItemEmptySpecialViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewHierarchyItemEmptySpecialViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewHierarchyItemEmptySpecialViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewHierarchyItemEmptySpecialViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[1]

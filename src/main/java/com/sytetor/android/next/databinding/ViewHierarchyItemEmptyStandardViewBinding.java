@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.R;
  * Holder for view_hierarchy_item_empty_standard_view. actionContainer is the layout root (slot 0).
  * title and waldoIcon are its id'd children.
  */
-public abstract class ViewHierarchyItemEmptyStandardViewBinding extends n_2 {
+public abstract class ViewHierarchyItemEmptyStandardViewBinding extends ViewDataBinding {
 
     public final LinearLayout actionContainer;
 
@@ -42,17 +42,17 @@ public abstract class ViewHierarchyItemEmptyStandardViewBinding extends n_2 {
      * Passes a null component, keeping callers off the deprecated overload.
      */
     public static ViewHierarchyItemEmptyStandardViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewHierarchyItemEmptyStandardViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewHierarchyItemEmptyStandardViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -62,12 +62,12 @@ public abstract class ViewHierarchyItemEmptyStandardViewBinding extends n_2 {
     @Deprecated
     public static ViewHierarchyItemEmptyStandardViewBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ((ViewHierarchyItemEmptyStandardViewBinding) n_2.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_standard_view, root, attachToRoot, component));
+        return ((ViewHierarchyItemEmptyStandardViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_standard_view, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ViewHierarchyItemEmptyStandardViewBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewHierarchyItemEmptyStandardViewBinding)n_2.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_standard_view, null, false, component));
+        return ((ViewHierarchyItemEmptyStandardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hierarchy_item_empty_standard_view, null, false, component));
     }
 
     @Deprecated

@@ -3,14 +3,14 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewHierarchyItemEmptyStandardViewBindingImpl extends ViewHierarchyItemEmptyStandardViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,10 +20,10 @@ public class ViewHierarchyItemEmptyStandardViewBindingImpl extends ViewHierarchy
         sViewsWithIds.put(R.id.title, 2);
     }
 
-    public ViewHierarchyItemEmptyStandardViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewHierarchyItemEmptyStandardViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewHierarchyItemEmptyStandardViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewHierarchyItemEmptyStandardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in base-constructor order, so title (slot 2) comes before waldoIcon (slot
         // 1).
         super(bindingComponent, root, 0

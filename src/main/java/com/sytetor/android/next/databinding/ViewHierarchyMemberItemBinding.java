@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Holder for view_hierarchy_member_item: twelve views plus two variables, index and isExpanded.
  */
-public abstract class ViewHierarchyMemberItemBinding extends n_2 {
+public abstract class ViewHierarchyMemberItemBinding extends ViewDataBinding {
 
     public final LinearLayout actionView;
 
@@ -84,17 +84,17 @@ public abstract class ViewHierarchyMemberItemBinding extends n_2 {
      * Delegates with a null component, as do the other non-deprecated inflate and bind methods.
      */
     public static ViewHierarchyMemberItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ViewHierarchyMemberItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ViewHierarchyMemberItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -104,12 +104,12 @@ public abstract class ViewHierarchyMemberItemBinding extends n_2 {
     @Deprecated
     public static ViewHierarchyMemberItemBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
-        return ((ViewHierarchyMemberItemBinding) n_2.inflateInternal(inflater, R.layout.view_hierarchy_member_item, root, attachToRoot, component));
+        return ((ViewHierarchyMemberItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_hierarchy_member_item, root, attachToRoot, component));
     }
 
     @Deprecated
     public static ViewHierarchyMemberItemBinding inflate(LayoutInflater inflater, Object component) {
-        return ((ViewHierarchyMemberItemBinding)n_2.inflateInternal(inflater, R.layout.view_hierarchy_member_item, null, false, component));
+        return ((ViewHierarchyMemberItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_hierarchy_member_item, null, false, component));
     }
 
     @Deprecated

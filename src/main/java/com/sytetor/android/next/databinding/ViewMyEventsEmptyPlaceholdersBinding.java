@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.sytetor.android.next.R;
 
-import m2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Placeholder binding that exposes only its root view and no child fields.
  */
-public final class ViewMyEventsEmptyPlaceholdersBinding implements a_2 {
+public final class ViewMyEventsEmptyPlaceholdersBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.sytetor.android.next.R;
 
-import m2.a_2;
-import m2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_my_matches_core_listing; the root must be a LinearLayout with four child views.
  */
-public final class ViewMyMatchesCoreListingBinding implements a_2 {
+public final class ViewMyMatchesCoreListingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ViewMyMatchesCoreListingBinding implements a_2 {
     // it.
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.table;
-      LinearLayout table = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout table = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.waldo;
-      ImageView waldo = (ImageView) b_2.a(rootView, id);
+      ImageView waldo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (waldo == null) {
         break missingId;
       }

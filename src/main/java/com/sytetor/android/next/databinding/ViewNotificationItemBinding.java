@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
@@ -18,7 +18,7 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
  * Holds one final reference per view. All fifteen are assigned once in the constructor and never
  * reassigned.
  */
-public abstract class ViewNotificationItemBinding extends n_2 {
+public abstract class ViewNotificationItemBinding extends ViewDataBinding {
   public final ImageView accept;
 
   public final LinearLayout actionLayout;
@@ -77,11 +77,11 @@ public abstract class ViewNotificationItemBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() before delegating. Only the non-deprecated overloads make that call.
+   * Calls DataBindingUtil.getDefaultComponent() before delegating. Only the non-deprecated overloads make that call.
    */
   public static ViewNotificationItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class ViewNotificationItemBinding extends n_2 {
    * Delegates with a null parent, so the inflated view is not attached to anything.
    */
   public static ViewNotificationItemBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,23 +98,23 @@ public abstract class ViewNotificationItemBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned object is not a
     // ViewNotificationItemBinding.
-    return (ViewNotificationItemBinding) n_2.inflateInternal(inflater, 2131624519, root, attachToRoot, component);
+    return (ViewNotificationItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624519, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ViewNotificationItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewNotificationItemBinding) n_2.inflateInternal(inflater, 2131624519, null, false, component);
+    return (ViewNotificationItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624519, null, false, component);
   }
 
   public static ViewNotificationItemBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewNotificationItemBinding bind(View view, Object component) {
     // This constant must match the one in both inflate overloads, or bind and inflate disagree.
-    return (ViewNotificationItemBinding)n_2.bind(component, view, 2131624519);
+    return (ViewNotificationItemBinding)ViewDataBinding.bind(component, view, 2131624519);
   }
 }

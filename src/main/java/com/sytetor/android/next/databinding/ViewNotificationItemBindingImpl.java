@@ -3,8 +3,8 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Declares no variables. setVariable accepts any id, and executeBindings only clears the dirty
@@ -12,7 +12,7 @@ import androidx.databinding.n_2;
  */
 public class ViewNotificationItemBindingImpl extends ViewNotificationItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,10 +36,10 @@ public class ViewNotificationItemBindingImpl extends ViewNotificationItemBinding
         sViewsWithIds.put(2131427417, 14);
     }
 
-    public ViewNotificationItemBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    public ViewNotificationItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ViewNotificationItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewNotificationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: accept is slot 14 and rootView is slot 0.
         // Moving a slot needs both the map entry and the cast here changed.
         super(bindingComponent, root, 0

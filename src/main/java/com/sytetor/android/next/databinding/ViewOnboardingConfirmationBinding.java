@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the two image views and the root layout. The fields are final and set only in the
  * constructor.
  */
-public abstract class ViewOnboardingConfirmationBinding extends n_2 {
+public abstract class ViewOnboardingConfirmationBinding extends ViewDataBinding {
   public final ImageView no;
 
   public final ImageView ok;
@@ -29,11 +29,11 @@ public abstract class ViewOnboardingConfirmationBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() before delegating. The deprecated overloads below do not.
+   * Calls DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads below do not.
    */
   public static ViewOnboardingConfirmationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class ViewOnboardingConfirmationBinding extends n_2 {
    * Passes a null parent, so the inflated view is never attached.
    */
   public static ViewOnboardingConfirmationBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,17 +50,17 @@ public abstract class ViewOnboardingConfirmationBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Uses the same constant as the other inflate and bind calls, so changing one alone makes them
     // disagree. The cast throws ClassCastException on any other binding type.
-    return (ViewOnboardingConfirmationBinding) n_2.inflateInternal(inflater, 2131624520, root, attachToRoot, component);
+    return (ViewOnboardingConfirmationBinding) ViewDataBinding.inflateInternal(inflater, 2131624520, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ViewOnboardingConfirmationBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewOnboardingConfirmationBinding) n_2.inflateInternal(inflater, 2131624520, null, false, component);
+    return (ViewOnboardingConfirmationBinding) ViewDataBinding.inflateInternal(inflater, 2131624520, null, false, component);
   }
 
   public static ViewOnboardingConfirmationBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -68,6 +68,6 @@ public abstract class ViewOnboardingConfirmationBinding extends n_2 {
   public static ViewOnboardingConfirmationBinding bind(View view,
       Object component) {
     // Same constant as both inflate overloads.
-    return (ViewOnboardingConfirmationBinding)n_2.bind(component, view, 2131624520);
+    return (ViewOnboardingConfirmationBinding)ViewDataBinding.bind(component, view, 2131624520);
   }
 }

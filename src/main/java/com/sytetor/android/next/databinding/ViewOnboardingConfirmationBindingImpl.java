@@ -3,12 +3,12 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewOnboardingConfirmationBindingImpl extends ViewOnboardingConfirmationBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -19,10 +19,10 @@ public class ViewOnboardingConfirmationBindingImpl extends ViewOnboardingConfirm
         sViewsWithIds.put(2131428531, 2);
     }
 
-    public ViewOnboardingConfirmationBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public ViewOnboardingConfirmationBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewOnboardingConfirmationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewOnboardingConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The third argument is slot 0, the root itself, exposed here as onboardingConfirmation.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

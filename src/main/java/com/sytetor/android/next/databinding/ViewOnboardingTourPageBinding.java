@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes container, image and title. The scrolling root is held only by the subclass.
  */
-public abstract class ViewOnboardingTourPageBinding extends n_2 {
+public abstract class ViewOnboardingTourPageBinding extends ViewDataBinding {
   public final RelativeLayout container;
 
   public final ImageView image;
@@ -29,11 +29,11 @@ public abstract class ViewOnboardingTourPageBinding extends n_2 {
   }
 
   /**
-   * Only the non-deprecated overloads call f_2.d() before delegating.
+   * Only the non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating.
    */
   public static ViewOnboardingTourPageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class ViewOnboardingTourPageBinding extends n_2 {
    * Null parent, so the result is never attached.
    */
   public static ViewOnboardingTourPageBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,17 +50,17 @@ public abstract class ViewOnboardingTourPageBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The same constant appears in all four inflate and bind paths. The cast throws
     // ClassCastException on a different binding type.
-    return (ViewOnboardingTourPageBinding) n_2.inflateInternal(inflater, 2131624521, root, attachToRoot, component);
+    return (ViewOnboardingTourPageBinding) ViewDataBinding.inflateInternal(inflater, 2131624521, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ViewOnboardingTourPageBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewOnboardingTourPageBinding) n_2.inflateInternal(inflater, 2131624521, null, false, component);
+    return (ViewOnboardingTourPageBinding) ViewDataBinding.inflateInternal(inflater, 2131624521, null, false, component);
   }
 
   public static ViewOnboardingTourPageBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -68,6 +68,6 @@ public abstract class ViewOnboardingTourPageBinding extends n_2 {
   public static ViewOnboardingTourPageBinding bind(View view,
       Object component) {
     // Must match the inflate constant.
-    return (ViewOnboardingTourPageBinding)n_2.bind(component, view, 2131624521);
+    return (ViewOnboardingTourPageBinding)ViewDataBinding.bind(component, view, 2131624521);
   }
 }

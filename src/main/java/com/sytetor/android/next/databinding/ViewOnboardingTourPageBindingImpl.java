@@ -3,12 +3,12 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewOnboardingTourPageBindingImpl extends ViewOnboardingTourPageBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,11 +24,11 @@ public class ViewOnboardingTourPageBindingImpl extends ViewOnboardingTourPageBin
      */
     private final android.widget.ScrollView mboundView0;
 
-    public ViewOnboardingTourPageBindingImpl(e_2 bindingComponent, View root) {
+    public ViewOnboardingTourPageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 4 covers the root plus the three mapped slots.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewOnboardingTourPageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewOnboardingTourPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]

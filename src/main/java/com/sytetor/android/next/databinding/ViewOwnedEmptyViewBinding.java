@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the two buttons, two cards and the layout. All of them are final and set once in the
  * constructor.
  */
-public abstract class ViewOwnedEmptyViewBinding extends n_2 {
+public abstract class ViewOwnedEmptyViewBinding extends ViewDataBinding {
   public final Button createEverydayAlbum;
 
   public final Button createSpecialEvent;
@@ -41,11 +41,11 @@ public abstract class ViewOwnedEmptyViewBinding extends n_2 {
   }
 
   /**
-   * Calls f_2.d() first. The deprecated overloads skip it.
+   * Calls DataBindingUtil.getDefaultComponent() first. The deprecated overloads skip it.
    */
   public static ViewOwnedEmptyViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class ViewOwnedEmptyViewBinding extends n_2 {
    * Null parent, so the view is not attached.
    */
   public static ViewOwnedEmptyViewBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -62,22 +62,22 @@ public abstract class ViewOwnedEmptyViewBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The constant must match the other inflate and bind calls. The cast throws ClassCastException
     // on another binding type.
-    return (ViewOwnedEmptyViewBinding) n_2.inflateInternal(inflater, 2131624522, root, attachToRoot, component);
+    return (ViewOwnedEmptyViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624522, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ViewOwnedEmptyViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewOwnedEmptyViewBinding) n_2.inflateInternal(inflater, 2131624522, null, false, component);
+    return (ViewOwnedEmptyViewBinding) ViewDataBinding.inflateInternal(inflater, 2131624522, null, false, component);
   }
 
   public static ViewOwnedEmptyViewBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewOwnedEmptyViewBinding bind(View view, Object component) {
-    return (ViewOwnedEmptyViewBinding)n_2.bind(component, view, 2131624522);
+    return (ViewOwnedEmptyViewBinding)ViewDataBinding.bind(component, view, 2131624522);
   }
 }

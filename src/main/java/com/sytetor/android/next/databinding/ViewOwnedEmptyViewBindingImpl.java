@@ -3,12 +3,12 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewOwnedEmptyViewBindingImpl extends ViewOwnedEmptyViewBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,11 +27,11 @@ public class ViewOwnedEmptyViewBindingImpl extends ViewOwnedEmptyViewBinding {
      */
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public ViewOwnedEmptyViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewOwnedEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 6 is the highest slot (5) plus one.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewOwnedEmptyViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewOwnedEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order is not slot order: 5, 3, 4, 2, 1. Keep each cast matched to its map
         // entry.
         super(bindingComponent, root, 0

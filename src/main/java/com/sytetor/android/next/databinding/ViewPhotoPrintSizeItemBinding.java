@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes name, photo, photoView, price and selected. All are set once in the constructor.
  */
-public abstract class ViewPhotoPrintSizeItemBinding extends n_2 {
+public abstract class ViewPhotoPrintSizeItemBinding extends ViewDataBinding {
   public final TextView name;
 
   public final ImageView photo;
@@ -40,11 +40,11 @@ public abstract class ViewPhotoPrintSizeItemBinding extends n_2 {
   }
 
   /**
-   * Only the non-deprecated overloads call f_2.d() before delegating.
+   * Only the non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating.
    */
   public static ViewPhotoPrintSizeItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ViewPhotoPrintSizeItemBinding extends n_2 {
    * Passes a null parent, so the view is not attached.
    */
   public static ViewPhotoPrintSizeItemBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,17 +61,17 @@ public abstract class ViewPhotoPrintSizeItemBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // This constant must match the other inflate and bind paths. The cast throws
     // ClassCastException otherwise.
-    return (ViewPhotoPrintSizeItemBinding) n_2.inflateInternal(inflater, 2131624523, root, attachToRoot, component);
+    return (ViewPhotoPrintSizeItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624523, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ViewPhotoPrintSizeItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewPhotoPrintSizeItemBinding) n_2.inflateInternal(inflater, 2131624523, null, false, component);
+    return (ViewPhotoPrintSizeItemBinding) ViewDataBinding.inflateInternal(inflater, 2131624523, null, false, component);
   }
 
   public static ViewPhotoPrintSizeItemBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -79,6 +79,6 @@ public abstract class ViewPhotoPrintSizeItemBinding extends n_2 {
   public static ViewPhotoPrintSizeItemBinding bind(View view,
       Object component) {
     // Same constant as both inflate overloads.
-    return (ViewPhotoPrintSizeItemBinding)n_2.bind(component, view, 2131624523);
+    return (ViewPhotoPrintSizeItemBinding)ViewDataBinding.bind(component, view, 2131624523);
   }
 }

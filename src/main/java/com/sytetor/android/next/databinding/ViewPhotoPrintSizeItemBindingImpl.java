@@ -3,12 +3,12 @@ package com.sytetor.android.next.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewPhotoPrintSizeItemBindingImpl extends ViewPhotoPrintSizeItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,11 +26,11 @@ public class ViewPhotoPrintSizeItemBindingImpl extends ViewPhotoPrintSizeItemBin
      */
     private final android.widget.RelativeLayout mboundView0;
 
-    public ViewPhotoPrintSizeItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewPhotoPrintSizeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 6 covers the root plus five mapped slots.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewPhotoPrintSizeItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotoPrintSizeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is slots 4, 2, 1, 5, 3. A slot change must update both the map entry and
         // the cast here.
         super(bindingComponent, root, 0

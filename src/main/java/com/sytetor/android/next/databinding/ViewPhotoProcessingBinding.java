@@ -4,22 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no view fields. Only the root passed to the superclass is tracked.
  */
-public abstract class ViewPhotoProcessingBinding extends n_2 {
+public abstract class ViewPhotoProcessingBinding extends ViewDataBinding {
   public static ViewPhotoProcessingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-     // Calls f_2.d() before delegating. The deprecated overloads do not.
-     f_2.d();
+     // Calls DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads do not.
+     DataBindingUtil.getDefaultComponent();
      return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ViewPhotoProcessingBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -28,24 +28,24 @@ public abstract class ViewPhotoProcessingBinding extends n_2 {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The same constant must appear in every inflate and bind call. The cast throws
     // ClassCastException on another binding type.
-    return (ViewPhotoProcessingBinding) n_2.inflateInternal(inflater, 2131624524, root, attachToRoot, component);
+    return (ViewPhotoProcessingBinding) ViewDataBinding.inflateInternal(inflater, 2131624524, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ViewPhotoProcessingBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewPhotoProcessingBinding) n_2.inflateInternal(inflater, 2131624524, null, false, component);
+    return (ViewPhotoProcessingBinding) ViewDataBinding.inflateInternal(inflater, 2131624524, null, false, component);
   }
 
   public static ViewPhotoProcessingBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewPhotoProcessingBinding bind(View view,
       Object component) {
-    return (ViewPhotoProcessingBinding)n_2.bind(component, view, 2131624524);
+    return (ViewPhotoProcessingBinding)ViewDataBinding.bind(component, view, 2131624524);
   }
 
   /**

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose only collected view is the root LinearLayout. It has no variables and
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
 public class ViewPhotoProcessingBindingImpl extends ViewPhotoProcessingBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,12 +30,12 @@ public class ViewPhotoProcessingBindingImpl extends ViewPhotoProcessingBinding {
         sViewsWithIds = null;
     }
     
-    public ViewPhotoProcessingBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPhotoProcessingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A slot count of 1 leaves room for the root alone (index 0); with no includes and no id
         // map, nothing else is collected.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewPhotoProcessingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotoProcessingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the 25 views of this layout as final fields. The implementation fills them from slots
  * 1–25 of its bindings array.
  */
-public abstract class ViewPhotoVideoBottomViewBinding extends n_2 {
+public abstract class ViewPhotoVideoBottomViewBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout actions;
@@ -112,14 +112,14 @@ public abstract class ViewPhotoVideoBottomViewBinding extends n_2 {
 
     @NonNull
     public static ViewPhotoVideoBottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Each non-deprecated entry calls f_2.d() first and then delegates to a deprecated
+        // Each non-deprecated entry calls DataBindingUtil.getDefaultComponent() first and then delegates to a deprecated
         // overload with a null component.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ViewPhotoVideoBottomViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // With two arguments, only the (LayoutInflater, Object) overload matches. The result is
         // inflated with no parent and is not attached.
         return inflate(inflater, null);
@@ -127,7 +127,7 @@ public abstract class ViewPhotoVideoBottomViewBinding extends n_2 {
     
     @NonNull
     public static ViewPhotoVideoBottomViewBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
@@ -136,20 +136,20 @@ public abstract class ViewPhotoVideoBottomViewBinding extends n_2 {
     public static ViewPhotoVideoBottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated paths use the same layout id. Keep them equal so inflated and bound
         // views come from one layout.
-        return (ViewPhotoVideoBottomViewBinding)n_2.inflateInternal(inflater, 2131624525, root, attachToRoot, component);
+        return (ViewPhotoVideoBottomViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624525, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotoVideoBottomViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached root, so the caller must add it
         // to a hierarchy.
-        return (ViewPhotoVideoBottomViewBinding)n_2.inflateInternal(inflater, 2131624525
+        return (ViewPhotoVideoBottomViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624525
                 , null, false, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotoVideoBottomViewBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps a view that already exists instead of inflating a new one.
-        return (ViewPhotoVideoBottomViewBinding)n_2.bind(component, view, 2131624525);
+        return (ViewPhotoVideoBottomViewBinding)ViewDataBinding.bind(component, view, 2131624525);
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root LinearLayout sits in slot 0 and the 25 id-bearing views in slots 1–25. Nothing is
@@ -20,7 +20,7 @@ import androidx.databinding.n_2;
 public class ViewPhotoVideoBottomViewBindingImpl extends ViewPhotoVideoBottomViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -61,12 +61,12 @@ public class ViewPhotoVideoBottomViewBindingImpl extends ViewPhotoVideoBottomVie
         sViewsWithIds.put(2131428889, 25);
     }
     
-    public ViewPhotoVideoBottomViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPhotoVideoBottomViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots is the root (slot 0) plus the 25 mapped slots. Adding an entry to the id map
         // means raising this count too.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ViewPhotoVideoBottomViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotoVideoBottomViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means no observable fields are tracked, which matches
         // onFieldChange always returning false. The casts follow the base constructor's parameter
         // order, not slot order: for example, actions comes from slot 17 and topView from slot 2.

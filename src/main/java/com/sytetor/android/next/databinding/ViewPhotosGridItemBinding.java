@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Grid item with two views and a nested ViewPhotoProcessingBinding for an included layout. That
  * field holds a binding object, not a View.
  */
-public abstract class ViewPhotosGridItemBinding extends n_2 {
+public abstract class ViewPhotosGridItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView isNew;
@@ -36,19 +36,19 @@ public abstract class ViewPhotosGridItemBinding extends n_2 {
 
     @NonNull
     public static ViewPhotosGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ViewPhotosGridItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Two arguments resolve to the (LayoutInflater, Object) overload: no parent, not attached.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     
     @NonNull
     public static ViewPhotosGridItemBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
@@ -57,18 +57,18 @@ public abstract class ViewPhotosGridItemBinding extends n_2 {
     public static ViewPhotosGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated paths share this id. Keep them equal so inflate and bind agree on
         // the layout.
-        return (ViewPhotosGridItemBinding)n_2.inflateInternal(inflater, 2131624526, root, attachToRoot, component);
+        return (ViewPhotosGridItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624526, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotosGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false returns a detached root for the caller to add.
-        return (ViewPhotosGridItemBinding)n_2.inflateInternal(inflater, 2131624526
+        return (ViewPhotosGridItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624526
                 , null, false, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotosGridItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewPhotosGridItemBinding)n_2.bind(component, view, 2131624526);
+        return (ViewPhotosGridItemBinding)ViewDataBinding.bind(component, view, 2131624526);
     }
 }

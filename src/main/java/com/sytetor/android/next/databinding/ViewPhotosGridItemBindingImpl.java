@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 public class ViewPhotosGridItemBindingImpl extends ViewPhotosGridItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,20 +29,20 @@ public class ViewPhotosGridItemBindingImpl extends ViewPhotosGridItemBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new n_2.i_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Include at root index 0, named "view_photo_processing", fills slot 1. That is why slot 1
         // is cast to ViewPhotoProcessingBinding rather than to a View.
-        sIncludes.a(0, new String[]{"view_photo_processing"}, new int[]{1}, new int[]{2131624524});
+        sIncludes.setIncludes(0, new String[]{"view_photo_processing"}, new int[]{1}, new int[]{2131624524});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131428607, 2);
         sViewsWithIds.put(2131428232, 3);
     }
     
-    public ViewPhotosGridItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPhotosGridItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root is 0, the include is 1, and the two mapped ids are 2 and 3.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewPhotosGridItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotosGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 reserves field 0 for the included binding, the only id that
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -117,7 +117,7 @@ public class ViewPhotosGridItemBindingImpl extends ViewPhotosGridItemBinding {
             // bit afterwards, so it is not lost.
             mDirtyFlags = 0;
         }
-        n_2.executeBindingsOn(photoProcessing);
+        ViewDataBinding.executeBindingsOn(photoProcessing);
     }
 
     @Override

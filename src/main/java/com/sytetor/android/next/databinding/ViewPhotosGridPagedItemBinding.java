@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Paged grid item with five views and a nested ViewPhotoProcessingBinding for an included layout.
  * That field holds a binding, not a View.
  */
-public abstract class ViewPhotosGridPagedItemBinding extends n_2 {
+public abstract class ViewPhotosGridPagedItemBinding extends ViewDataBinding {
 
     @NonNull
     public final CheckBox isChecked;
@@ -48,19 +48,19 @@ public abstract class ViewPhotosGridPagedItemBinding extends n_2 {
 
     @NonNull
     public static ViewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ViewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Two arguments pick the (LayoutInflater, Object) overload: no parent, not attached.
         return inflate(inflater, null);
     }
     
     @NonNull
     public static ViewPhotosGridPagedItemBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
@@ -69,18 +69,18 @@ public abstract class ViewPhotosGridPagedItemBinding extends n_2 {
     public static ViewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated paths share this id. Keep them equal so inflated and bound views
         // come from one layout.
-        return (ViewPhotosGridPagedItemBinding)n_2.inflateInternal(inflater, 2131624527, root, attachToRoot, component);
+        return (ViewPhotosGridPagedItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624527, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false returns a detached root that the caller must add.
-        return (ViewPhotosGridPagedItemBinding)n_2.inflateInternal(inflater, 2131624527
+        return (ViewPhotosGridPagedItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624527
                 , null, false, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotosGridPagedItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewPhotosGridPagedItemBinding)n_2.bind(component, view, 2131624527);
+        return (ViewPhotosGridPagedItemBinding)ViewDataBinding.bind(component, view, 2131624527);
     }
 }

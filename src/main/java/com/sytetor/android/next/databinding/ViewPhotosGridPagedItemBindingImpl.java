@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 public class ViewPhotosGridPagedItemBindingImpl extends ViewPhotosGridPagedItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,10 +32,10 @@ public class ViewPhotosGridPagedItemBindingImpl extends ViewPhotosGridPagedItemB
     static {
         // The 7 slots are the root (0), the include (1) and five mapped ids (2–6). This size must
         // agree with the count passed to mapBindings.
-        sIncludes = new n_2.i_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The include at root index 0 fills slot 1 with its binding object, hence the
         // ViewPhotoProcessingBinding cast below.
-        sIncludes.a(0, new String[]{"view_photo_processing"}, new int[]{1}, new int[]{2131624524});
+        sIncludes.setIncludes(0, new String[]{"view_photo_processing"}, new int[]{1}, new int[]{2131624524});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131428607, 2);
         sViewsWithIds.put(2131428234, 3);
@@ -44,10 +44,10 @@ public class ViewPhotosGridPagedItemBindingImpl extends ViewPhotosGridPagedItemB
         sViewsWithIds.put(2131428230, 6);
     }
     
-    public ViewPhotosGridPagedItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ViewPhotosGridPagedItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ViewPhotosGridPagedItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotosGridPagedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field 0 is the included binding. The casts follow parameter order: isChecked is slot 4,
         // isHighlighted 6, isNew 5, isSelected 3 and photo 2.
         super(bindingComponent, root, 1
@@ -125,7 +125,7 @@ public class ViewPhotosGridPagedItemBindingImpl extends ViewPhotosGridPagedItemB
             // instead of being wiped.
             mDirtyFlags = 0;
         }
-        n_2.executeBindingsOn(photoProcessing);
+        ViewDataBinding.executeBindingsOn(photoProcessing);
     }
 
     @Override

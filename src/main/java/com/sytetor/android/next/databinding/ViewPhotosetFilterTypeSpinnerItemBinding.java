@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four views of a spinner item. In the implementation, viewMatchedPhotos is the layout's root
  * (slot 0), not a child view.
  */
-public abstract class ViewPhotosetFilterTypeSpinnerItemBinding extends n_2 {
+public abstract class ViewPhotosetFilterTypeSpinnerItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView count;
@@ -41,19 +41,19 @@ public abstract class ViewPhotosetFilterTypeSpinnerItemBinding extends n_2 {
 
     @NonNull
     public static ViewPhotosetFilterTypeSpinnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ViewPhotosetFilterTypeSpinnerItemBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Two arguments resolve to the (LayoutInflater, Object) overload: no parent, not attached.
         return inflate(inflater, null);
     }
     
     @NonNull
     public static ViewPhotosetFilterTypeSpinnerItemBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     
@@ -62,18 +62,18 @@ public abstract class ViewPhotosetFilterTypeSpinnerItemBinding extends n_2 {
     public static ViewPhotosetFilterTypeSpinnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated paths use the same id. Keep them equal so inflate and bind refer to
         // one layout.
-        return (ViewPhotosetFilterTypeSpinnerItemBinding)n_2.inflateInternal(inflater, 2131624528, root, attachToRoot, component);
+        return (ViewPhotosetFilterTypeSpinnerItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624528, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotosetFilterTypeSpinnerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with false returns a detached root for the caller to add.
-        return (ViewPhotosetFilterTypeSpinnerItemBinding)n_2.inflateInternal(inflater, 2131624528
+        return (ViewPhotosetFilterTypeSpinnerItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624528
                 , null, false, component);
     }
     @Deprecated
     @NonNull
     public static ViewPhotosetFilterTypeSpinnerItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ViewPhotosetFilterTypeSpinnerItemBinding)n_2.bind(component, view, 2131624528);
+        return (ViewPhotosetFilterTypeSpinnerItemBinding)ViewDataBinding.bind(component, view, 2131624528);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * There is no separate root field. The root is exposed as viewMatchedPhotos, so its tag is cleared
@@ -18,7 +18,7 @@ import androidx.databinding.n_2;
 public class ViewPhotosetFilterTypeSpinnerItemBindingImpl extends ViewPhotosetFilterTypeSpinnerItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,11 +33,11 @@ public class ViewPhotosetFilterTypeSpinnerItemBindingImpl extends ViewPhotosetFi
         sViewsWithIds.put(2131427813, 3);
     }
     
-    public ViewPhotosetFilterTypeSpinnerItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPhotosetFilterTypeSpinnerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root is 0 and the three mapped ids are 1–3.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewPhotosetFilterTypeSpinnerItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotosetFilterTypeSpinnerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow parameter order: count is slot 3, icon 1, text 2, and the root is slot
         // 0.
         super(bindingComponent, root, 0

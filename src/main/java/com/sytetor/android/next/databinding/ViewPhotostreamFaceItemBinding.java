@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -17,7 +17,7 @@ import com.sytetor.android.next.R;
  * Holds the five child views of view_photostream_face_item. Each field is final and is set once by
  * the constructor.
  */
-public abstract class ViewPhotostreamFaceItemBinding extends n_2 {
+public abstract class ViewPhotostreamFaceItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatar;
 
@@ -48,7 +48,7 @@ public abstract class ViewPhotostreamFaceItemBinding extends n_2 {
    */
   public static ViewPhotostreamFaceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ViewPhotostreamFaceItemBinding extends n_2 {
    * tree.
    */
   public static ViewPhotostreamFaceItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -65,21 +65,21 @@ public abstract class ViewPhotostreamFaceItemBinding extends n_2 {
   @Deprecated
   public static ViewPhotostreamFaceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_photostream_face_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_photostream_face_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPhotostreamFaceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_photostream_face_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_photostream_face_item, null, false, component);
   }
 
   /**
    * The view should be a root inflated from view_photostream_face_item.
    */
   public static ViewPhotostreamFaceItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

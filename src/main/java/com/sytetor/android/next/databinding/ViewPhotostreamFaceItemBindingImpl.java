@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewPhotostreamFaceItemBindingImpl extends ViewPhotostreamFaceItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ViewPhotostreamFaceItemBindingImpl extends ViewPhotostreamFaceItemB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewPhotostreamFaceItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPhotostreamFaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0, plus the five ids mapped to slots 1 through 5.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewPhotostreamFaceItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotostreamFaceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast uses a slot number from the map above. Changing a number there without
         // changing it here gives the wrong view or a ClassCastException.
         super(bindingComponent, root, 0

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Binds view_photostream_no_photos_item, which exposes no child view fields, only the root.
  */
-public abstract class ViewPhotostreamNoPhotosItemBinding extends n_2 {
+public abstract class ViewPhotostreamNoPhotosItemBinding extends ViewDataBinding {
   protected ViewPhotostreamNoPhotosItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,7 +25,7 @@ public abstract class ViewPhotostreamNoPhotosItemBinding extends n_2 {
    */
   public static ViewPhotostreamNoPhotosItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -34,7 +34,7 @@ public abstract class ViewPhotostreamNoPhotosItemBinding extends n_2 {
    * tree.
    */
   public static ViewPhotostreamNoPhotosItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -42,21 +42,21 @@ public abstract class ViewPhotostreamNoPhotosItemBinding extends n_2 {
   @Deprecated
   public static ViewPhotostreamNoPhotosItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_photostream_no_photos_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_photostream_no_photos_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPhotostreamNoPhotosItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_photostream_no_photos_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_photostream_no_photos_item, null, false, component);
   }
 
   /**
    * The view should be a root inflated from view_photostream_no_photos_item.
    */
   public static ViewPhotostreamNoPhotosItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewPhotostreamNoPhotosItemBindingImpl extends ViewPhotostreamNoPhotosItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class ViewPhotostreamNoPhotosItemBindingImpl extends ViewPhotostreamNoPho
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewPhotostreamNoPhotosItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPhotostreamNoPhotosItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot, holding the root at index 0.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewPhotostreamNoPhotosItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPhotostreamNoPhotosItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Holds confirm and gestureIcon from view_pinch_zoom_grid. Both are final and set once.
  */
-public abstract class ViewPinchZoomGridBinding extends n_2 {
+public abstract class ViewPinchZoomGridBinding extends ViewDataBinding {
   @NonNull
   public final TextView confirm;
 
@@ -35,7 +35,7 @@ public abstract class ViewPinchZoomGridBinding extends n_2 {
    */
   public static ViewPinchZoomGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class ViewPinchZoomGridBinding extends n_2 {
    * Inflates with no parent and no attach, so the returned root is not yet in any view tree.
    */
   public static ViewPinchZoomGridBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,21 +51,21 @@ public abstract class ViewPinchZoomGridBinding extends n_2 {
   @Deprecated
   public static ViewPinchZoomGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_pinch_zoom_grid, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_pinch_zoom_grid, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPinchZoomGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_pinch_zoom_grid, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_pinch_zoom_grid, null, false, component);
   }
 
   /**
    * The view should be the root of a view_pinch_zoom_grid inflation.
    */
   public static ViewPinchZoomGridBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewPinchZoomGridBindingImpl extends ViewPinchZoomGridBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ViewPinchZoomGridBindingImpl extends ViewPinchZoomGridBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewPinchZoomGridBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPinchZoomGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0, gesture_icon at 1, confirm at 2.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewPinchZoomGridBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPinchZoomGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (confirm, gestureIcon), so slot 2 is
         // passed before slot 1.
         super(bindingComponent, root, 0

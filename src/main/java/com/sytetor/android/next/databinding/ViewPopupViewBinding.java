@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 /**
  * Holds the close and text views of view_popup_view. Both are final and set once.
  */
-public abstract class ViewPopupViewBinding extends n_2 {
+public abstract class ViewPopupViewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView close;
 
@@ -35,7 +35,7 @@ public abstract class ViewPopupViewBinding extends n_2 {
    */
   public static ViewPopupViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class ViewPopupViewBinding extends n_2 {
    * Inflates with no parent and no attach, so the caller must add the returned root itself.
    */
   public static ViewPopupViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -51,21 +51,21 @@ public abstract class ViewPopupViewBinding extends n_2 {
   @Deprecated
   public static ViewPopupViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_popup_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_popup_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPopupViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_popup_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_popup_view, null, false, component);
   }
 
   /**
    * The view should be the root of a view_popup_view inflation.
    */
   public static ViewPopupViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewPopupViewBindingImpl extends ViewPopupViewBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class ViewPopupViewBindingImpl extends ViewPopupViewBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ViewPopupViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPopupViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root RelativeLayout at 0, plus the two ids.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewPopupViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPopupViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]

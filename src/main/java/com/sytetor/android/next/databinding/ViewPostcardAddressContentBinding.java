@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -19,7 +19,7 @@ import com.sytetor.android.next.R;
  * Exposes nine views of view_postcard_address_content. addressContent is the layout's root
  * RelativeLayout, not a child view.
  */
-public abstract class ViewPostcardAddressContentBinding extends n_2 {
+public abstract class ViewPostcardAddressContentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout address;
 
@@ -73,7 +73,7 @@ public abstract class ViewPostcardAddressContentBinding extends n_2 {
    */
   public static ViewPostcardAddressContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ViewPostcardAddressContentBinding extends n_2 {
    * Inflates with no parent and no attach, so the caller must place the returned root.
    */
   public static ViewPostcardAddressContentBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,21 +89,21 @@ public abstract class ViewPostcardAddressContentBinding extends n_2 {
   @Deprecated
   public static ViewPostcardAddressContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_postcard_address_content, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_postcard_address_content, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPostcardAddressContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_postcard_address_content, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_postcard_address_content, null, false, component);
   }
 
   /**
    * The view should be a root inflated from view_postcard_address_content.
    */
   public static ViewPostcardAddressContentBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

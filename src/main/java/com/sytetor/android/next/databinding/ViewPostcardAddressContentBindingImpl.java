@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewPostcardAddressContentBindingImpl extends ViewPostcardAddressContentBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ViewPostcardAddressContentBindingImpl extends ViewPostcardAddressCo
         sViewsWithIds.put(R.id.address_city_postcode_state_country, 8);
     }
 
-    public ViewPostcardAddressContentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPostcardAddressContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root, plus the eight ids above.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ViewPostcardAddressContentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPostcardAddressContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 becomes addressContent, so the root is reached through that public field rather
         // than a private one.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  * Exposes cover and title from view_postcard_card_item, plus its root CardView as
  * sendCustomPrintCard.
  */
-public abstract class ViewPostcardCardItemBinding extends n_2 {
+public abstract class ViewPostcardCardItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cover;
 
@@ -41,7 +41,7 @@ public abstract class ViewPostcardCardItemBinding extends n_2 {
    */
   public static ViewPostcardCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class ViewPostcardCardItemBinding extends n_2 {
    * tree.
    */
   public static ViewPostcardCardItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,21 +58,21 @@ public abstract class ViewPostcardCardItemBinding extends n_2 {
   @Deprecated
   public static ViewPostcardCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_postcard_card_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_postcard_card_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewPostcardCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, R.layout.view_postcard_card_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_postcard_card_item, null, false, component);
   }
 
   /**
    * The view should be the root of a view_postcard_card_item inflation.
    */
   public static ViewPostcardCardItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

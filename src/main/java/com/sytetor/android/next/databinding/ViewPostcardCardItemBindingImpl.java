@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
 public class ViewPostcardCardItemBindingImpl extends ViewPostcardCardItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ViewPostcardCardItemBindingImpl extends ViewPostcardCardItemBinding
         sViewsWithIds.put(R.id.title, 2);
     }
 
-    public ViewPostcardCardItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewPostcardCardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0, cover at 1, title at 2.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewPostcardCardItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPostcardCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root CardView is passed as sendCustomPrintCard, between the two id-mapped views, to
         // match the superclass parameter order.
         super(bindingComponent, root, 0

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -15,7 +15,7 @@ import com.sytetor.android.next.R;
  */
 public class ViewPromoCodeShareShutterbugViewBindingImpl extends ViewPromoCodeShareShutterbugViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,12 +33,12 @@ public class ViewPromoCodeShareShutterbugViewBindingImpl extends ViewPromoCodeSh
     // views
     private final CardView mboundView0;
 
-    public ViewPromoCodeShareShutterbugViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewPromoCodeShareShutterbugViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 9 covers slot 0 for the root plus slots 1 to 8 mapped above.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ViewPromoCodeShareShutterbugViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPromoCodeShareShutterbugViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass parameter order differs from slot order, so each slot index must agree with
         // the cast beside it.
         super(bindingComponent, root, 0

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -13,7 +13,7 @@ import com.sytetor.android.next.R;
  * Typed handles to the five views in view_promo_code_share_simple_view. Each field is set once in
  * the constructor.
  */
-public abstract class ViewPromoCodeShareSimpleViewBinding extends n_2 {
+public abstract class ViewPromoCodeShareSimpleViewBinding extends ViewDataBinding {
 
     public final android.widget.TextView heading;
     public final android.widget.TextView promoCode;
@@ -45,14 +45,14 @@ public abstract class ViewPromoCodeShareSimpleViewBinding extends n_2 {
      * group.
      */
     public static ViewPromoCodeShareSimpleViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewPromoCodeShareSimpleViewBinding inflate(LayoutInflater inflater,
                                                               Object component) {
-        return (ViewPromoCodeShareSimpleViewBinding) n_2.inflateInternal(inflater, R.layout.view_promo_code_share_simple_view, null, false, component);
+        return (ViewPromoCodeShareSimpleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_promo_code_share_simple_view, null, false, component);
     }
 
     /**
@@ -60,14 +60,14 @@ public abstract class ViewPromoCodeShareSimpleViewBinding extends n_2 {
      */
     public static ViewPromoCodeShareSimpleViewBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewPromoCodeShareSimpleViewBinding inflate(LayoutInflater inflater,
                                                               ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewPromoCodeShareSimpleViewBinding) n_2.inflateInternal(inflater, R.layout.view_promo_code_share_simple_view, root, attachToRoot, component);
+        return (ViewPromoCodeShareSimpleViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_promo_code_share_simple_view, root, attachToRoot, component);
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class ViewPromoCodeShareSimpleViewBinding extends n_2 {
      * another type.
      */
     public static ViewPromoCodeShareSimpleViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -15,7 +15,7 @@ import com.sytetor.android.next.R;
  */
 public class ViewPromoCodeShareSimpleViewBindingImpl extends ViewPromoCodeShareSimpleViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -28,12 +28,12 @@ public class ViewPromoCodeShareSimpleViewBindingImpl extends ViewPromoCodeShareS
     // views
     private final LinearLayout mboundView0;
 
-    public ViewPromoCodeShareSimpleViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewPromoCodeShareSimpleViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 6 covers slot 0 for the root plus slots 1 to 5 listed above.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ViewPromoCodeShareSimpleViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPromoCodeShareSimpleViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order 1, 3, 5, 4, 2 to fit the superclass's alphabetical
         // parameter list.
         super(bindingComponent, root, 0

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -13,7 +13,7 @@ import com.sytetor.android.next.R;
  * Typed handles to the eight views in view_promo_code_share_waldogram_view, plus static inflate
  * and bind entry points for that layout.
  */
-public abstract class ViewPromoCodeShareWaldogramViewBinding extends n_2 {
+public abstract class ViewPromoCodeShareWaldogramViewBinding extends ViewDataBinding {
 
     public final android.widget.TextView copy;
     public final android.widget.TextView earn;
@@ -51,14 +51,14 @@ public abstract class ViewPromoCodeShareWaldogramViewBinding extends n_2 {
     }
 
     public static ViewPromoCodeShareWaldogramViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewPromoCodeShareWaldogramViewBinding inflate(LayoutInflater inflater,
                                                                  Object component) {
-        return (ViewPromoCodeShareWaldogramViewBinding) n_2.inflateInternal(inflater, R.layout.view_promo_code_share_waldogram_view, null, false, component);
+        return (ViewPromoCodeShareWaldogramViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_promo_code_share_waldogram_view, null, false, component);
     }
 
     /**
@@ -66,18 +66,18 @@ public abstract class ViewPromoCodeShareWaldogramViewBinding extends n_2 {
      */
     public static ViewPromoCodeShareWaldogramViewBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewPromoCodeShareWaldogramViewBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewPromoCodeShareWaldogramViewBinding) n_2.inflateInternal(inflater, R.layout.view_promo_code_share_waldogram_view, root, attachToRoot, component);
+        return (ViewPromoCodeShareWaldogramViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_promo_code_share_waldogram_view, root, attachToRoot, component);
     }
 
     public static ViewPromoCodeShareWaldogramViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

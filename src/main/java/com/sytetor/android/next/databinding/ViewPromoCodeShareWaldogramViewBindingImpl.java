@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -15,7 +15,7 @@ import com.sytetor.android.next.R;
  */
 public class ViewPromoCodeShareWaldogramViewBindingImpl extends ViewPromoCodeShareWaldogramViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,12 +33,12 @@ public class ViewPromoCodeShareWaldogramViewBindingImpl extends ViewPromoCodeSha
     // views
     private final CardView mboundView0;
 
-    public ViewPromoCodeShareWaldogramViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewPromoCodeShareWaldogramViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root at 0 and the mapped views at 1 to 8.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ViewPromoCodeShareWaldogramViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewPromoCodeShareWaldogramViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[2]

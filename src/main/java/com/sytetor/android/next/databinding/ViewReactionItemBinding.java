@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -13,7 +13,7 @@ import com.sytetor.android.next.R;
  * Handle to the single sticker ImageView in view_reaction_item, plus static inflate and bind entry
  * points for that layout.
  */
-public abstract class ViewReactionItemBinding extends n_2 {
+public abstract class ViewReactionItemBinding extends ViewDataBinding {
 
     public final android.widget.ImageView sticker;
 
@@ -28,19 +28,19 @@ public abstract class ViewReactionItemBinding extends n_2 {
      * Uses a null component and no parent view.
      */
     public static ViewReactionItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewReactionItemBinding inflate(LayoutInflater inflater,
                                                   Object component) {
-        return (ViewReactionItemBinding) n_2.inflateInternal(inflater, R.layout.view_reaction_item, null, false, component);
+        return (ViewReactionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_reaction_item, null, false, component);
     }
 
     public static ViewReactionItemBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ViewReactionItemBinding extends n_2 {
     public static ViewReactionItemBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot,
                                                   Object component) {
-        return (ViewReactionItemBinding) n_2.inflateInternal(inflater, R.layout.view_reaction_item, root, attachToRoot, component);
+        return (ViewReactionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_reaction_item, root, attachToRoot, component);
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class ViewReactionItemBinding extends n_2 {
      * another class.
      */
     public static ViewReactionItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

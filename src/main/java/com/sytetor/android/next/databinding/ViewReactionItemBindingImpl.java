@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -14,7 +14,7 @@ import com.sytetor.android.next.R;
  */
 public class ViewReactionItemBindingImpl extends ViewReactionItemBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -23,12 +23,12 @@ public class ViewReactionItemBindingImpl extends ViewReactionItemBinding {
     // views
     private final RelativeLayout mboundView0;
 
-    public ViewReactionItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewReactionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and sticker at 1.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ViewReactionItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewReactionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
         );

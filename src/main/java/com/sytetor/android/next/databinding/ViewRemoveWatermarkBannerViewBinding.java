@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -13,7 +13,7 @@ import com.sytetor.android.next.R;
  * Banner binding with two String variables, upsell title and description, and handles to four
  * views.
  */
-public abstract class ViewRemoveWatermarkBannerViewBinding extends n_2 {
+public abstract class ViewRemoveWatermarkBannerViewBinding extends ViewDataBinding {
 
     // variables
     protected String mUpsellDescription;
@@ -61,33 +61,33 @@ public abstract class ViewRemoveWatermarkBannerViewBinding extends n_2 {
     public abstract void setUpsellTitle(String UpsellTitle);
 
     public static ViewRemoveWatermarkBannerViewBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewRemoveWatermarkBannerViewBinding inflate(LayoutInflater inflater,
                                                                Object component) {
-        return (ViewRemoveWatermarkBannerViewBinding) n_2.inflateInternal(inflater, R.layout.view_remove_watermark_banner_view, null, false, component);
+        return (ViewRemoveWatermarkBannerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_remove_watermark_banner_view, null, false, component);
     }
 
     public static ViewRemoveWatermarkBannerViewBinding inflate(LayoutInflater inflater,
                                                                ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewRemoveWatermarkBannerViewBinding inflate(LayoutInflater inflater,
                                                                ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewRemoveWatermarkBannerViewBinding) n_2.inflateInternal(inflater, R.layout.view_remove_watermark_banner_view, root, attachToRoot, component);
+        return (ViewRemoveWatermarkBannerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_remove_watermark_banner_view, root, attachToRoot, component);
     }
 
     /**
      * The cast throws ClassCastException if the view's binding is not of this type.
      */
     public static ViewRemoveWatermarkBannerViewBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -4,17 +4,17 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.BR;
 import com.sytetor.android.next.R;
 
-import p1.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ViewRemoveWatermarkBannerViewBindingImpl extends ViewRemoveWatermarkBannerViewBinding {
 
-    private static final n_2.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,12 +26,12 @@ public class ViewRemoveWatermarkBannerViewBindingImpl extends ViewRemoveWatermar
     // views
     private final RelativeLayout mboundView0;
 
-    public ViewRemoveWatermarkBannerViewBindingImpl(e_2 bindingComponent, View root) {
+    public ViewRemoveWatermarkBannerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 and four views at 1 to 4.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ViewRemoveWatermarkBannerViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewRemoveWatermarkBannerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.ImageView) bindings[3]
@@ -128,10 +128,10 @@ public class ViewRemoveWatermarkBannerViewBindingImpl extends ViewRemoveWatermar
                 // (flags 0x1), 0x1 & 0x6 is 0, so description is skipped, while 0x1 & 0x5 is 0x1,
                 // so title is updated.
                 if ((dirtyFlags & 0x6L) != 0) {
-                    b_2.b(this.description, upsellDescription);
+                    TextViewBindingAdapter.setText(this.description, upsellDescription);
                 }
                 if ((dirtyFlags & 0x5L) != 0) {
-                    b_2.b(this.title, upsellTitle);
+                    TextViewBindingAdapter.setText(this.title, upsellTitle);
                 }
     }
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
 
@@ -13,7 +13,7 @@ import com.sytetor.android.next.R;
  * Handles for one review-browser item: the PhotoView plus the accept, reject and slideshowAccept
  * images.
  */
-public abstract class ViewReviewPhotosBrowserItemBinding extends n_2 {
+public abstract class ViewReviewPhotosBrowserItemBinding extends ViewDataBinding {
 
     public final android.widget.ImageView accept;
     public final com.github.chrisbanes.photoview.PhotoView photo;
@@ -40,33 +40,33 @@ public abstract class ViewReviewPhotosBrowserItemBinding extends n_2 {
      * Inflates with no parent and a null component.
      */
     public static ViewReviewPhotosBrowserItemBinding inflate(LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ViewReviewPhotosBrowserItemBinding inflate(LayoutInflater inflater,
                                                              Object component) {
-        return (ViewReviewPhotosBrowserItemBinding) n_2.inflateInternal(inflater, R.layout.view_review_photos_browser_item, null, false, component);
+        return (ViewReviewPhotosBrowserItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_review_photos_browser_item, null, false, component);
     }
 
     public static ViewReviewPhotosBrowserItemBinding inflate(LayoutInflater inflater,
                                                              ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewReviewPhotosBrowserItemBinding inflate(LayoutInflater inflater,
                                                              ViewGroup root, boolean attachToRoot, Object component) {
-        return (ViewReviewPhotosBrowserItemBinding) n_2.inflateInternal(inflater, R.layout.view_review_photos_browser_item, root, attachToRoot, component);
+        return (ViewReviewPhotosBrowserItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_review_photos_browser_item, root, attachToRoot, component);
     }
 
     /**
      * The cast throws ClassCastException if the view's binding is not of this type.
      */
     public static ViewReviewPhotosBrowserItemBinding bind(View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
 public class ViewReviewPhotosBrowserItemBindingImpl extends ViewReviewPhotosBrowserItemBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
@@ -32,12 +32,12 @@ public class ViewReviewPhotosBrowserItemBindingImpl extends ViewReviewPhotosBrow
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewReviewPhotosBrowserItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewReviewPhotosBrowserItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size must exceed the highest slot in sViewsWithIds. Slots 1 to 4 plus root
         // slot 0 give 5.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewReviewPhotosBrowserItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewReviewPhotosBrowserItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (PhotoView) bindings[1]

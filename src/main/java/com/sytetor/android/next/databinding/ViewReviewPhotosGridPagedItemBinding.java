@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the four views of this item as public final fields. Each one is assigned once, in the
  * constructor.
  */
-public abstract class ViewReviewPhotosGridPagedItemBinding extends n_2 {
+public abstract class ViewReviewPhotosGridPagedItemBinding extends ViewDataBinding {
 
     public final ImageView accept;
 
@@ -38,14 +38,14 @@ public abstract class ViewReviewPhotosGridPagedItemBinding extends n_2 {
     }
     @NonNull
     public static ViewReviewPhotosGridPagedItemBinding bind(@NonNull View view) {
-        // The non-deprecated overloads call f_2.d() before delegating. The deprecated overloads
+        // The non-deprecated overloads call DataBindingUtil.getDefaultComponent() before delegating. The deprecated overloads
         // skip that call.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ViewReviewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,17 +53,17 @@ public abstract class ViewReviewPhotosGridPagedItemBinding extends n_2 {
     public static ViewReviewPhotosGridPagedItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The same number 2131624544 is passed here and in both inflateInternal calls. All three
         // must stay identical, or bind and inflate will disagree.
-        return (ViewReviewPhotosGridPagedItemBinding)n_2.bind(bindingComponent, view, 2131624544);
+        return (ViewReviewPhotosGridPagedItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624544);
     }
 
     @Deprecated
     @NonNull
     public static ViewReviewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewReviewPhotosGridPagedItemBinding)n_2.inflateInternal(inflater, 2131624544, root, attachToRoot, bindingComponent);
+        return (ViewReviewPhotosGridPagedItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624544, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewReviewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -72,6 +72,6 @@ public abstract class ViewReviewPhotosGridPagedItemBinding extends n_2 {
     public static ViewReviewPhotosGridPagedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // There is no parent here: root is null and attachToRoot is false, so the result is never
         // attached.
-        return (ViewReviewPhotosGridPagedItemBinding)n_2.inflateInternal(inflater, 2131624544, null, false, bindingComponent);
+        return (ViewReviewPhotosGridPagedItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624544, null, false, bindingComponent);
     }
 }

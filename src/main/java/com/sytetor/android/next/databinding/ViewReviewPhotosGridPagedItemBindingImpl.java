@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewReviewPhotosGridPagedItemBindingImpl extends ViewReviewPhotosGridPagedItemBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
@@ -30,11 +30,11 @@ public class ViewReviewPhotosGridPagedItemBindingImpl extends ViewReviewPhotosGr
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewReviewPhotosGridPagedItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewReviewPhotosGridPagedItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size must exceed the highest slot: 4 + 1 = 5.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewReviewPhotosGridPagedItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewReviewPhotosGridPagedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ImageView) bindings[1]

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds twelve views of a search album row. The fields are final and set only by the constructor.
  */
-public abstract class ViewSearchAlbumListItemBinding extends n_2 {
+public abstract class ViewSearchAlbumListItemBinding extends ViewDataBinding {
 
     public final TextView dates;
 
@@ -77,14 +77,14 @@ public abstract class ViewSearchAlbumListItemBinding extends n_2 {
     }
     @NonNull
     public static ViewSearchAlbumListItemBinding bind(@NonNull View view) {
-        // Passes a null binding component after calling f_2.d(). The deprecated two-argument form
-        // skips f_2.d().
-        f_2.d();
+        // Passes a null binding component after calling DataBindingUtil.getDefaultComponent(). The deprecated two-argument form
+        // skips DataBindingUtil.getDefaultComponent().
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ViewSearchAlbumListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,17 +92,17 @@ public abstract class ViewSearchAlbumListItemBinding extends n_2 {
     public static ViewSearchAlbumListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // 2131624545 differs from the number used by each sibling binding. Reusing another class's
         // number would make this cast throw ClassCastException.
-        return (ViewSearchAlbumListItemBinding)n_2.bind(bindingComponent, view, 2131624545);
+        return (ViewSearchAlbumListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624545);
     }
 
     @Deprecated
     @NonNull
     public static ViewSearchAlbumListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewSearchAlbumListItemBinding)n_2.inflateInternal(inflater, 2131624545, root, attachToRoot, bindingComponent);
+        return (ViewSearchAlbumListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624545, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewSearchAlbumListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component. That overload then inflates with no parent and
         // without attaching.
         return inflate(inflater, null);
@@ -113,6 +113,6 @@ public abstract class ViewSearchAlbumListItemBinding extends n_2 {
     public static ViewSearchAlbumListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Both inflate paths and bind must use the same number, so that all three produce this
         // type.
-        return (ViewSearchAlbumListItemBinding)n_2.inflateInternal(inflater, 2131624545, null, false, bindingComponent);
+        return (ViewSearchAlbumListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624545, null, false, bindingComponent);
     }
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewSearchAlbumListItemBindingImpl extends ViewSearchAlbumListItemBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
@@ -42,11 +42,11 @@ public class ViewSearchAlbumListItemBindingImpl extends ViewSearchAlbumListItemB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewSearchAlbumListItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSearchAlbumListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size is 13: the highest slot, 12, plus one.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ViewSearchAlbumListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSearchAlbumListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the superclass parameter order, not the slot order. For example,
         // dates takes slot 12 and topView takes slot 1.
         super(bindingComponent, root, 0

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the name, price, sub-name and container views of a credit row. All four are final.
  */
-public abstract class ViewSearchCreditItemBinding extends n_2 {
+public abstract class ViewSearchCreditItemBinding extends ViewDataBinding {
 
     public final TextView name;
 
@@ -41,13 +41,13 @@ public abstract class ViewSearchCreditItemBinding extends n_2 {
     }
     @NonNull
     public static ViewSearchCreditItemBinding bind(@NonNull View view) {
-        // f_2.d() is called before delegating. The deprecated bind(View, Object) does not call it.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() is called before delegating. The deprecated bind(View, Object) does not call it.
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ViewSearchCreditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,17 +55,17 @@ public abstract class ViewSearchCreditItemBinding extends n_2 {
     public static ViewSearchCreditItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // 2131624546 is shared by bind and both inflateInternal calls in this class, and no
         // sibling binding uses it.
-        return (ViewSearchCreditItemBinding)n_2.bind(bindingComponent, view, 2131624546);
+        return (ViewSearchCreditItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624546);
     }
 
     @Deprecated
     @NonNull
     public static ViewSearchCreditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewSearchCreditItemBinding)n_2.inflateInternal(inflater, 2131624546, root, attachToRoot, bindingComponent);
+        return (ViewSearchCreditItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624546, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewSearchCreditItemBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Ends in inflateInternal with root null and attachToRoot false, so the view is returned
         // unattached.
         return inflate(inflater, null);
@@ -74,6 +74,6 @@ public abstract class ViewSearchCreditItemBinding extends n_2 {
     @Deprecated
     @NonNull
     public static ViewSearchCreditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ViewSearchCreditItemBinding)n_2.inflateInternal(inflater, 2131624546, null, false, bindingComponent);
+        return (ViewSearchCreditItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624546, null, false, bindingComponent);
     }
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the description, icon and name views of a location row. All three are final.
  */
-public abstract class ViewSearchLocationListItemBinding extends n_2 {
+public abstract class ViewSearchLocationListItemBinding extends ViewDataBinding {
 
     public final TextView description;
 
@@ -37,31 +37,31 @@ public abstract class ViewSearchLocationListItemBinding extends n_2 {
     }
     @NonNull
     public static ViewSearchLocationListItemBinding bind(@NonNull View view) {
-        // Calls f_2.d() and then passes a null binding component. The deprecated overload skips
-        // f_2.d().
-        f_2.d();
+        // Calls DataBindingUtil.getDefaultComponent() and then passes a null binding component. The deprecated overload skips
+        // DataBindingUtil.getDefaultComponent().
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ViewSearchLocationListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ViewSearchLocationListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // 2131624547 must match the number used by both inflateInternal calls in this class.
-        return (ViewSearchLocationListItemBinding)n_2.bind(bindingComponent, view, 2131624547);
+        return (ViewSearchLocationListItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624547);
     }
 
     @Deprecated
     @NonNull
     public static ViewSearchLocationListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewSearchLocationListItemBinding)n_2.inflateInternal(inflater, 2131624547, root, attachToRoot, bindingComponent);
+        return (ViewSearchLocationListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624547, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewSearchLocationListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -69,6 +69,6 @@ public abstract class ViewSearchLocationListItemBinding extends n_2 {
     @NonNull
     public static ViewSearchLocationListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, root is null and attachToRoot is false, so the view is never attached.
-        return (ViewSearchLocationListItemBinding)n_2.inflateInternal(inflater, 2131624547, null, false, bindingComponent);
+        return (ViewSearchLocationListItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624547, null, false, bindingComponent);
     }
 }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewSearchLocationListItemBindingImpl extends ViewSearchLocationListItemBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
@@ -28,11 +28,11 @@ public class ViewSearchLocationListItemBindingImpl extends ViewSearchLocationLis
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewSearchLocationListItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSearchLocationListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size is 4: slots 1 to 3 for the ids, plus root slot 0.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ViewSearchLocationListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSearchLocationListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes to description, slot 1 to icon and slot 2 to name. The order follows the
         // superclass parameters, not the slots.
         super(bindingComponent, root, 0

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a single TextView, emptyErrorJoincodeText, assigned once in the constructor.
  */
-public abstract class ViewSearchOutputInvalidViewBinding extends n_2 {
+public abstract class ViewSearchOutputInvalidViewBinding extends ViewDataBinding {
 
     public final TextView emptyErrorJoincodeText;
 
@@ -25,14 +25,14 @@ public abstract class ViewSearchOutputInvalidViewBinding extends n_2 {
     }
     @NonNull
     public static ViewSearchOutputInvalidViewBinding bind(@NonNull View view) {
-        // Calls f_2.d() before delegating with a null component. The deprecated two-argument bind
+        // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component. The deprecated two-argument bind
         // skips that call.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static ViewSearchOutputInvalidViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -40,17 +40,17 @@ public abstract class ViewSearchOutputInvalidViewBinding extends n_2 {
     public static ViewSearchOutputInvalidViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The number 2131624548 is unique to this class and repeated in both inflateInternal
         // calls. All three must change together.
-        return (ViewSearchOutputInvalidViewBinding)n_2.bind(bindingComponent, view, 2131624548);
+        return (ViewSearchOutputInvalidViewBinding)ViewDataBinding.bind(bindingComponent, view, 2131624548);
     }
 
     @Deprecated
     @NonNull
     public static ViewSearchOutputInvalidViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ViewSearchOutputInvalidViewBinding)n_2.inflateInternal(inflater, 2131624548, root, attachToRoot, bindingComponent);
+        return (ViewSearchOutputInvalidViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624548, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewSearchOutputInvalidViewBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // Reaches inflateInternal with root null and attachToRoot false, so the result stays
         // unattached.
         return inflate(inflater, null);
@@ -60,6 +60,6 @@ public abstract class ViewSearchOutputInvalidViewBinding extends n_2 {
     @NonNull
     public static ViewSearchOutputInvalidViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the returned binding is not this type.
-        return (ViewSearchOutputInvalidViewBinding)n_2.inflateInternal(inflater, 2131624548, null, false, bindingComponent);
+        return (ViewSearchOutputInvalidViewBinding)ViewDataBinding.inflateInternal(inflater, 2131624548, null, false, bindingComponent);
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewSearchOutputInvalidViewBindingImpl extends ViewSearchOutputInvalidViewBinding  {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view ids mapped to their binding indices
@@ -26,11 +26,11 @@ public class ViewSearchOutputInvalidViewBindingImpl extends ViewSearchOutputInva
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewSearchOutputInvalidViewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSearchOutputInvalidViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size is 2: slot 1 plus root slot 0.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewSearchOutputInvalidViewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSearchOutputInvalidViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );

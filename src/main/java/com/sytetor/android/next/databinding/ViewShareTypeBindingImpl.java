@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout whose root is a FrameLayout with one mapped ImageView. There are no variables or
@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
  */
 public class ViewShareTypeBindingImpl extends ViewShareTypeBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -28,11 +28,11 @@ public class ViewShareTypeBindingImpl extends ViewShareTypeBinding {
         sViewsWithIds.put(2131429162, 1);
     }
 
-    public ViewShareTypeBindingImpl(e_2 bindingComponent, View root) {
+    public ViewShareTypeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 2 must equal the root slot plus the highest slot in sViewsWithIds.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewShareTypeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewShareTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding exposing a name TextView and a type ImageView. Every static method here uses the id
  * 2131624556, so a change must reach all six.
  */
-public abstract class ViewShareTypeLargeBinding extends n_2 {
+public abstract class ViewShareTypeLargeBinding extends ViewDataBinding {
 
     public final TextView name;
     public final ImageView type;
@@ -29,9 +29,9 @@ public abstract class ViewShareTypeLargeBinding extends n_2 {
 
     public static ViewShareTypeLargeBinding inflate(final LayoutInflater inflater, final ViewGroup root,
             boolean attachToRoot) {
-        // f_2.d() runs first, then a null binding component is passed on. The deprecated overloads
+        // DataBindingUtil.getDefaultComponent() runs first, then a null binding component is passed on. The deprecated overloads
         // do not call it.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,11 +39,11 @@ public abstract class ViewShareTypeLargeBinding extends n_2 {
     public static ViewShareTypeLargeBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot, final Object bindingComponent) {
             // The cast throws ClassCastException if the binding returned is not this type.
-            return ((ViewShareTypeLargeBinding)n_2.inflateInternal(inflater, 2131624556, root, attachToRoot, bindingComponent));
+            return ((ViewShareTypeLargeBinding)ViewDataBinding.inflateInternal(inflater, 2131624556, root, attachToRoot, bindingComponent));
     }
 
     public static ViewShareTypeLargeBinding inflate(final LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -51,11 +51,11 @@ public abstract class ViewShareTypeLargeBinding extends n_2 {
     public static ViewShareTypeLargeBinding inflate(final LayoutInflater inflater,
             final Object bindingComponent) {
             // Same as the four-argument form with no parent and attachToRoot false.
-            return ((ViewShareTypeLargeBinding)n_2.inflateInternal(inflater, 2131624556, null, false, bindingComponent));
+            return ((ViewShareTypeLargeBinding)ViewDataBinding.inflateInternal(inflater, 2131624556, null, false, bindingComponent));
     }
 
     public static ViewShareTypeLargeBinding bind(final View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -63,6 +63,6 @@ public abstract class ViewShareTypeLargeBinding extends n_2 {
     public static ViewShareTypeLargeBinding bind(final View view,
             final Object bindingComponent) {
         // A result of a different binding type fails this cast.
-        return ((ViewShareTypeLargeBinding)n_2.bind(bindingComponent, view, 2131624556));
+        return ((ViewShareTypeLargeBinding)ViewDataBinding.bind(bindingComponent, view, 2131624556));
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a LinearLayout with two mapped children. Nothing is bound beyond them, as the 0
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
  */
 public class ViewShareTypeLargeBindingImpl extends ViewShareTypeLargeBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -30,12 +30,12 @@ public class ViewShareTypeLargeBindingImpl extends ViewShareTypeLargeBinding {
         sViewsWithIds.put(2131428463, 2);
     }
 
-    public ViewShareTypeLargeBindingImpl(e_2 bindingComponent, View root) {
+    public ViewShareTypeLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is root slot 0 plus slots 1 and 2. A new entry in sViewsWithIds needs this count
         // raised.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewShareTypeLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewShareTypeLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (ImageView) bindings[1]

@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout with a description, a title, an image and two buttons. Every inflate
  * and bind below uses id 2131624557, so a change must reach all six methods.
  */
-public abstract class ViewShowcaseBinding extends n_2 {
+public abstract class ViewShowcaseBinding extends ViewDataBinding {
 
     public final TextView description;
     public final Button dismissAction;
@@ -39,9 +39,9 @@ public abstract class ViewShowcaseBinding extends n_2 {
 
     public static ViewShowcaseBinding inflate(final LayoutInflater inflater, final ViewGroup root,
             boolean attachToRoot) {
-        // f_2.d() is called before delegating with a null binding component. The deprecated
+        // DataBindingUtil.getDefaultComponent() is called before delegating with a null binding component. The deprecated
         // overloads skip it.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,11 +49,11 @@ public abstract class ViewShowcaseBinding extends n_2 {
     public static ViewShowcaseBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot, final Object bindingComponent) {
             // The cast throws ClassCastException if the binding returned is another type.
-            return ((ViewShowcaseBinding)n_2.inflateInternal(inflater, 2131624557, root, attachToRoot, bindingComponent));
+            return ((ViewShowcaseBinding)ViewDataBinding.inflateInternal(inflater, 2131624557, root, attachToRoot, bindingComponent));
     }
 
     public static ViewShowcaseBinding inflate(final LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -61,11 +61,11 @@ public abstract class ViewShowcaseBinding extends n_2 {
     public static ViewShowcaseBinding inflate(final LayoutInflater inflater,
             final Object bindingComponent) {
             // Equivalent to the four-argument form with a null parent and attachToRoot false.
-            return ((ViewShowcaseBinding)n_2.inflateInternal(inflater, 2131624557, null, false, bindingComponent));
+            return ((ViewShowcaseBinding)ViewDataBinding.inflateInternal(inflater, 2131624557, null, false, bindingComponent));
     }
 
     public static ViewShowcaseBinding bind(final View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -73,6 +73,6 @@ public abstract class ViewShowcaseBinding extends n_2 {
     public static ViewShowcaseBinding bind(final View view,
             final Object bindingComponent) {
         // A different binding type coming back fails this cast.
-        return ((ViewShowcaseBinding)n_2.bind(bindingComponent, view, 2131624557));
+        return ((ViewShowcaseBinding)ViewDataBinding.bind(bindingComponent, view, 2131624557));
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a LinearLayout with five mapped children. No variables or observable fields exist,
@@ -16,7 +16,7 @@ import androidx.databinding.n_2;
  */
 public class ViewShowcaseBindingImpl extends ViewShowcaseBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -34,11 +34,11 @@ public class ViewShowcaseBindingImpl extends ViewShowcaseBinding {
         sViewsWithIds.put(2131427923, 5);
     }
 
-    public ViewShowcaseBindingImpl(e_2 bindingComponent, View root) {
+    public ViewShowcaseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 covers root slot 0 plus slots 1 to 5.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewShowcaseBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewShowcaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (Button) bindings[5]

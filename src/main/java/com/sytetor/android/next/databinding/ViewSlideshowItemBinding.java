@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a slideshow list item. It has cover, play and options images plus name,
  * duration, slide count and status texts. All static methods share the id 2131624558.
  */
-public abstract class ViewSlideshowItemBinding extends n_2 {
+public abstract class ViewSlideshowItemBinding extends ViewDataBinding {
 
     public final ImageView cover;
     public final TextView duration;
@@ -44,9 +44,9 @@ public abstract class ViewSlideshowItemBinding extends n_2 {
 
     public static ViewSlideshowItemBinding inflate(final LayoutInflater inflater, final ViewGroup root,
             boolean attachToRoot) {
-        // The three-argument inflate and the one-argument bind call f_2.d() first. They then pass
+        // The three-argument inflate and the one-argument bind call DataBindingUtil.getDefaultComponent() first. They then pass
         // a null binding component.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,11 +54,11 @@ public abstract class ViewSlideshowItemBinding extends n_2 {
     public static ViewSlideshowItemBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot, final Object bindingComponent) {
             // Throws ClassCastException if the returned binding is not this type.
-            return ((ViewSlideshowItemBinding)n_2.inflateInternal(inflater, 2131624558, root, attachToRoot, bindingComponent));
+            return ((ViewSlideshowItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624558, root, attachToRoot, bindingComponent));
     }
 
     public static ViewSlideshowItemBinding inflate(final LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -66,11 +66,11 @@ public abstract class ViewSlideshowItemBinding extends n_2 {
     public static ViewSlideshowItemBinding inflate(final LayoutInflater inflater,
             final Object bindingComponent) {
             // Like the four-argument form with a null parent and attachToRoot false.
-            return ((ViewSlideshowItemBinding)n_2.inflateInternal(inflater, 2131624558, null, false, bindingComponent));
+            return ((ViewSlideshowItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624558, null, false, bindingComponent));
     }
 
     public static ViewSlideshowItemBinding bind(final View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -78,6 +78,6 @@ public abstract class ViewSlideshowItemBinding extends n_2 {
     public static ViewSlideshowItemBinding bind(final View view,
             final Object bindingComponent) {
         // A different binding type coming back fails this cast.
-        return ((ViewSlideshowItemBinding)n_2.bind(bindingComponent, view, 2131624558));
+        return ((ViewSlideshowItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624558));
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root is a CardView holding seven mapped children. The binding has no variables, so
@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
  */
 public class ViewSlideshowItemBindingImpl extends ViewSlideshowItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -35,11 +35,11 @@ public class ViewSlideshowItemBindingImpl extends ViewSlideshowItemBinding {
         sViewsWithIds.put(2131428562, 7);
     }
 
-    public ViewSlideshowItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewSlideshowItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is root slot 0 plus slots 1 to 7.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ViewSlideshowItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSlideshowItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[6]

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a layout with a single photo ImageView. All static methods share the id
  * 2131624559 and must stay in step.
  */
-public abstract class ViewSlideshowSlideItemBinding extends n_2 {
+public abstract class ViewSlideshowSlideItemBinding extends ViewDataBinding {
 
     public final ImageView photo;
 
@@ -25,8 +25,8 @@ public abstract class ViewSlideshowSlideItemBinding extends n_2 {
 
     public static ViewSlideshowSlideItemBinding inflate(final LayoutInflater inflater, final ViewGroup root,
             boolean attachToRoot) {
-        // f_2.d() runs first, then a null binding component is passed on.
-        f_2.d();
+        // DataBindingUtil.getDefaultComponent() runs first, then a null binding component is passed on.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -34,11 +34,11 @@ public abstract class ViewSlideshowSlideItemBinding extends n_2 {
     public static ViewSlideshowSlideItemBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot, final Object bindingComponent) {
             // Throws ClassCastException if the binding returned is not this type.
-            return ((ViewSlideshowSlideItemBinding)n_2.inflateInternal(inflater, 2131624559, root, attachToRoot, bindingComponent));
+            return ((ViewSlideshowSlideItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624559, root, attachToRoot, bindingComponent));
     }
 
     public static ViewSlideshowSlideItemBinding inflate(final LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -46,11 +46,11 @@ public abstract class ViewSlideshowSlideItemBinding extends n_2 {
     public static ViewSlideshowSlideItemBinding inflate(final LayoutInflater inflater,
             final Object bindingComponent) {
             // Same as the four-argument form with no parent and attachToRoot false.
-            return ((ViewSlideshowSlideItemBinding)n_2.inflateInternal(inflater, 2131624559, null, false, bindingComponent));
+            return ((ViewSlideshowSlideItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624559, null, false, bindingComponent));
     }
 
     public static ViewSlideshowSlideItemBinding bind(final View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -58,6 +58,6 @@ public abstract class ViewSlideshowSlideItemBinding extends n_2 {
     public static ViewSlideshowSlideItemBinding bind(final View view,
             final Object bindingComponent) {
         // A result of another binding type fails this cast.
-        return ((ViewSlideshowSlideItemBinding)n_2.bind(bindingComponent, view, 2131624559));
+        return ((ViewSlideshowSlideItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624559));
     }
 }

@@ -4,15 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The root itself is the photo ImageView, so there is no separate root field.
  */
 public class ViewSlideshowSlideItemBindingImpl extends ViewSlideshowSlideItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -24,10 +24,10 @@ public class ViewSlideshowSlideItemBindingImpl extends ViewSlideshowSlideItemBin
         sViewsWithIds = null;
     }
 
-    public ViewSlideshowSlideItemBindingImpl(e_2 bindingComponent, View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ViewSlideshowSlideItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewSlideshowSlideItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSlideshowSlideItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[0]
             );

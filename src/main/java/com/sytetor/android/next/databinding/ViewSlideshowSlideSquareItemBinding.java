@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a square slide item with one photo ImageView. Every inflate and bind below uses
  * the id 2131624560, so they change together.
  */
-public abstract class ViewSlideshowSlideSquareItemBinding extends n_2 {
+public abstract class ViewSlideshowSlideSquareItemBinding extends ViewDataBinding {
 
     public final ImageView photo;
 
@@ -26,9 +26,9 @@ public abstract class ViewSlideshowSlideSquareItemBinding extends n_2 {
 
     public static ViewSlideshowSlideSquareItemBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot) {
-        // f_2.d() runs first, then a null binding component is passed on. The deprecated overloads
+        // DataBindingUtil.getDefaultComponent() runs first, then a null binding component is passed on. The deprecated overloads
         // skip that call.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -36,11 +36,11 @@ public abstract class ViewSlideshowSlideSquareItemBinding extends n_2 {
     public static ViewSlideshowSlideSquareItemBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot, final Object bindingComponent) {
             // Throws ClassCastException if the returned binding is not this type.
-            return ((ViewSlideshowSlideSquareItemBinding)n_2.inflateInternal(inflater, 2131624560, root, attachToRoot, bindingComponent));
+            return ((ViewSlideshowSlideSquareItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624560, root, attachToRoot, bindingComponent));
     }
 
     public static ViewSlideshowSlideSquareItemBinding inflate(final LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -48,17 +48,17 @@ public abstract class ViewSlideshowSlideSquareItemBinding extends n_2 {
     public static ViewSlideshowSlideSquareItemBinding inflate(final LayoutInflater inflater,
             final Object bindingComponent) {
             // Same as the four-argument form with no parent and attachToRoot false.
-            return ((ViewSlideshowSlideSquareItemBinding)n_2.inflateInternal(inflater, 2131624560, null, false, bindingComponent));
+            return ((ViewSlideshowSlideSquareItemBinding)ViewDataBinding.inflateInternal(inflater, 2131624560, null, false, bindingComponent));
     }
 
     public static ViewSlideshowSlideSquareItemBinding bind(final View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ViewSlideshowSlideSquareItemBinding bind(final View view,
             final Object bindingComponent) {
-        return ((ViewSlideshowSlideSquareItemBinding)n_2.bind(bindingComponent, view, 2131624560));
+        return ((ViewSlideshowSlideSquareItemBinding)ViewDataBinding.bind(bindingComponent, view, 2131624560));
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Unlike the plain slide item, the root here is a CardView and photo is a child in slot 1.
  */
 public class ViewSlideshowSlideSquareItemBindingImpl extends ViewSlideshowSlideSquareItemBinding {
 
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     private long mDirtyFlags = -1L;
@@ -26,11 +26,11 @@ public class ViewSlideshowSlideSquareItemBindingImpl extends ViewSlideshowSlideS
         sViewsWithIds.put(2131428607, 1);
     }
 
-    public ViewSlideshowSlideSquareItemBindingImpl(e_2 bindingComponent, View root) {
+    public ViewSlideshowSlideSquareItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is root slot 0 plus photo's slot 1.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewSlideshowSlideSquareItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSlideshowSlideSquareItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a card with a title, an icon, a close image and two text actions. Every static
  * method uses the id 2131624561, so a change must reach all six.
  */
-public abstract class ViewSpecialAlbumActionActionCardBinding extends n_2 {
+public abstract class ViewSpecialAlbumActionActionCardBinding extends ViewDataBinding {
 
     public final TextView action1;
     public final TextView action2;
@@ -43,9 +43,9 @@ public abstract class ViewSpecialAlbumActionActionCardBinding extends n_2 {
 
     public static ViewSpecialAlbumActionActionCardBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot) {
-        // f_2.d() runs first. The deprecated overloads that take a binding component do not call
+        // DataBindingUtil.getDefaultComponent() runs first. The deprecated overloads that take a binding component do not call
         // it.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,11 +53,11 @@ public abstract class ViewSpecialAlbumActionActionCardBinding extends n_2 {
     public static ViewSpecialAlbumActionActionCardBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, boolean attachToRoot, final Object bindingComponent) {
             // Throws ClassCastException if the returned binding is not this type.
-            return ((ViewSpecialAlbumActionActionCardBinding)n_2.inflateInternal(inflater, 2131624561, root, attachToRoot, bindingComponent));
+            return ((ViewSpecialAlbumActionActionCardBinding)ViewDataBinding.inflateInternal(inflater, 2131624561, root, attachToRoot, bindingComponent));
     }
 
     public static ViewSpecialAlbumActionActionCardBinding inflate(final LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,12 +65,12 @@ public abstract class ViewSpecialAlbumActionActionCardBinding extends n_2 {
     public static ViewSpecialAlbumActionActionCardBinding inflate(final LayoutInflater inflater,
             final Object bindingComponent) {
             // Same as the four-argument form with no parent and attachToRoot false.
-            return ((ViewSpecialAlbumActionActionCardBinding)n_2.inflateInternal(inflater, 2131624561, null, false, bindingComponent));
+            return ((ViewSpecialAlbumActionActionCardBinding)ViewDataBinding.inflateInternal(inflater, 2131624561, null, false, bindingComponent));
     }
 
     public static ViewSpecialAlbumActionActionCardBinding bind(final View view) {
         // Passes a null binding component to the deprecated bind.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -78,6 +78,6 @@ public abstract class ViewSpecialAlbumActionActionCardBinding extends n_2 {
     public static ViewSpecialAlbumActionActionCardBinding bind(final View view,
             final Object bindingComponent) {
         // A different binding type coming back fails this cast.
-        return ((ViewSpecialAlbumActionActionCardBinding)n_2.bind(bindingComponent, view, 2131624561));
+        return ((ViewSpecialAlbumActionActionCardBinding)ViewDataBinding.bind(bindingComponent, view, 2131624561));
     }
 }

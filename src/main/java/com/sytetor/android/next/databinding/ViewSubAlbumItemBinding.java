@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the six views of one sub album item. Each field is final and assigned once by the
  * constructor, so a binding never switches to other views.
  */
-public abstract class ViewSubAlbumItemBinding extends n_2 {
+public abstract class ViewSubAlbumItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView cover;
 
@@ -54,8 +54,8 @@ public abstract class ViewSubAlbumItemBinding extends n_2 {
   @NonNull
   public static ViewSubAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The shortcut overloads call f_2.d() first, then delegate with a null component.
-    f_2.d();
+    // The shortcut overloads call DataBindingUtil.getDefaultComponent() first, then delegate with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,12 +65,12 @@ public abstract class ViewSubAlbumItemBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload in this class uses 2131624567, and all copies must stay equal or inflate and
     // bind stop matching.
-    return n_2.inflateInternal(inflater, 2131624567, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624567, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewSubAlbumItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,16 +78,16 @@ public abstract class ViewSubAlbumItemBinding extends n_2 {
   @Deprecated
   public static ViewSubAlbumItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, 2131624567, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624567, null, false, component);
   }
 
   public static ViewSubAlbumItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewSubAlbumItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubAlbumItemBinding)n_2.bind(component, view, 2131624567);
+    return (ViewSubAlbumItemBinding)ViewDataBinding.bind(component, view, 2131624567);
   }
 }

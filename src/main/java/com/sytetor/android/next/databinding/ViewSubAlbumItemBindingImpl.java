@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no values. setVariable stores nothing, and executeBindings only clears mDirtyFlags.
@@ -18,7 +18,7 @@ import androidx.databinding.n_2;
 public class ViewSubAlbumItemBindingImpl extends ViewSubAlbumItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,12 +38,12 @@ public class ViewSubAlbumItemBindingImpl extends ViewSubAlbumItemBinding {
     @NonNull
     private final LinearLayout boundView0;
 
-    public ViewSubAlbumItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSubAlbumItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 is slot 0 plus the six mapped slots, and the constructor reads bindings[0]
         // through bindings[6]. Adding a view means adding a put and raising this count.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ViewSubAlbumItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSubAlbumItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (CardView) bindings[1]

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the five views of one sub album list item. All fields are final and set only in the
  * constructor.
  */
-public abstract class ViewSubAlbumListItemBinding extends n_2 {
+public abstract class ViewSubAlbumListItemBinding extends ViewDataBinding {
   @NonNull
   public final CardView albumCard;
 
@@ -51,7 +51,7 @@ public abstract class ViewSubAlbumListItemBinding extends n_2 {
   @NonNull
   public static ViewSubAlbumListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,12 +61,12 @@ public abstract class ViewSubAlbumListItemBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131624568 is shared by every inflate and bind overload here and must stay identical across
     // them.
-    return n_2.inflateInternal(inflater, 2131624568, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624568, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewSubAlbumListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,16 +74,16 @@ public abstract class ViewSubAlbumListItemBinding extends n_2 {
   @Deprecated
   public static ViewSubAlbumListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, 2131624568, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624568, null, false, component);
   }
 
   public static ViewSubAlbumListItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewSubAlbumListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubAlbumListItemBinding)n_2.bind(component, view, 2131624568);
+    return (ViewSubAlbumListItemBinding)ViewDataBinding.bind(component, view, 2131624568);
   }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no values. setVariable keeps nothing, and executeBindings only resets mDirtyFlags.
@@ -19,7 +19,7 @@ import androidx.databinding.n_2;
 public class ViewSubAlbumListItemBindingImpl extends ViewSubAlbumListItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class ViewSubAlbumListItemBindingImpl extends ViewSubAlbumListItemBinding
     @NonNull
     private final RelativeLayout boundView0;
 
-    public ViewSubAlbumListItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSubAlbumListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is slot 0 plus the five mapped slots, and it must grow with each new put.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewSubAlbumListItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSubAlbumListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[2]
             , (ImageView) bindings[3]

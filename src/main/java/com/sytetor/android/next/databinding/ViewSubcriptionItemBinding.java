@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.CheckableRelativeLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -18,7 +18,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
  * Holds the views of one subscription item. rootView is itself a field here, so the Impl keeps no
  * separate root reference.
  */
-public abstract class ViewSubcriptionItemBinding extends n_2 {
+public abstract class ViewSubcriptionItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView diamond;
 
@@ -56,7 +56,7 @@ public abstract class ViewSubcriptionItemBinding extends n_2 {
   @NonNull
   public static ViewSubcriptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,12 +65,12 @@ public abstract class ViewSubcriptionItemBinding extends n_2 {
   public static ViewSubcriptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131624569 is repeated in each inflate and bind overload, and all copies must agree.
-    return n_2.inflateInternal(inflater, 2131624569, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624569, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewSubcriptionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -78,16 +78,16 @@ public abstract class ViewSubcriptionItemBinding extends n_2 {
   @Deprecated
   public static ViewSubcriptionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, 2131624569, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624569, null, false, component);
   }
 
   public static ViewSubcriptionItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewSubcriptionItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewSubcriptionItemBinding)n_2.bind(component, view, 2131624569);
+    return (ViewSubcriptionItemBinding)ViewDataBinding.bind(component, view, 2131624569);
   }
 }

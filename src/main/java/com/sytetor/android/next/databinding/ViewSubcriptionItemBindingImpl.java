@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.widget.CheckableRelativeLayout;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -16,7 +16,7 @@ import com.sytetor.android.next.widget.EmptyRecyclerView;
 public class ViewSubcriptionItemBindingImpl extends ViewSubcriptionItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,12 +32,12 @@ public class ViewSubcriptionItemBindingImpl extends ViewSubcriptionItemBinding {
         sViewsWithIds.put(2131428688, 5);
     }
 
-    public ViewSubcriptionItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSubcriptionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is slot 0 plus the five mapped slots, and it must be raised along with any
         // new put.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewSubcriptionItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSubcriptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]

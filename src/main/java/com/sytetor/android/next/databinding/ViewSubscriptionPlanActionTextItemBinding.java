@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose only view, name, is taken from slot 0 by the Impl.
  */
-public abstract class ViewSubscriptionPlanActionTextItemBinding extends n_2 {
+public abstract class ViewSubscriptionPlanActionTextItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView name;
 
@@ -26,8 +26,8 @@ public abstract class ViewSubscriptionPlanActionTextItemBinding extends n_2 {
   @NonNull
   public static ViewSubscriptionPlanActionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The convenience overloads call f_2.d() before delegating with a null component.
-    f_2.d();
+    // The convenience overloads call DataBindingUtil.getDefaultComponent() before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -37,12 +37,12 @@ public abstract class ViewSubscriptionPlanActionTextItemBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131624570 appears in every inflate and bind overload of this class and must stay the same
     // in each.
-    return n_2.inflateInternal(inflater, 2131624570, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624570, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewSubscriptionPlanActionTextItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,17 +50,17 @@ public abstract class ViewSubscriptionPlanActionTextItemBinding extends n_2 {
   @Deprecated
   public static ViewSubscriptionPlanActionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, 2131624570, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624570, null, false, component);
   }
 
   public static ViewSubscriptionPlanActionTextItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewSubscriptionPlanActionTextItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewSubscriptionPlanActionTextItemBinding)n_2.bind(component, view, 2131624570);
+    return (ViewSubscriptionPlanActionTextItemBinding)ViewDataBinding.bind(component, view, 2131624570);
   }
 }

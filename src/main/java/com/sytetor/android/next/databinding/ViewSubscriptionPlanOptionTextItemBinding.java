@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an option text item. In the Impl, rootView is slot 0 and name is slot 1.
  */
-public abstract class ViewSubscriptionPlanOptionTextItemBinding extends n_2 {
+public abstract class ViewSubscriptionPlanOptionTextItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView name;
 
@@ -35,7 +35,7 @@ public abstract class ViewSubscriptionPlanOptionTextItemBinding extends n_2 {
   @NonNull
   public static ViewSubscriptionPlanOptionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,12 +44,12 @@ public abstract class ViewSubscriptionPlanOptionTextItemBinding extends n_2 {
   public static ViewSubscriptionPlanOptionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131624571 is shared by every inflate and bind overload, and the copies must not diverge.
-    return n_2.inflateInternal(inflater, 2131624571, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624571, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewSubscriptionPlanOptionTextItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -57,17 +57,17 @@ public abstract class ViewSubscriptionPlanOptionTextItemBinding extends n_2 {
   @Deprecated
   public static ViewSubscriptionPlanOptionTextItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, 2131624571, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624571, null, false, component);
   }
 
   public static ViewSubscriptionPlanOptionTextItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewSubscriptionPlanOptionTextItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ViewSubscriptionPlanOptionTextItemBinding)n_2.bind(component, view, 2131624571);
+    return (ViewSubscriptionPlanOptionTextItemBinding)ViewDataBinding.bind(component, view, 2131624571);
   }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewSubscriptionPlanOptionTextItemBindingImpl extends ViewSubscriptionPlanOptionTextItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -24,11 +24,11 @@ public class ViewSubscriptionPlanOptionTextItemBindingImpl extends ViewSubscript
         sViewsWithIds.put(2131428463, 1);
     }
 
-    public ViewSubscriptionPlanOptionTextItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ViewSubscriptionPlanOptionTextItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 is slot 0 plus one mapped slot.
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewSubscriptionPlanOptionTextItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewSubscriptionPlanOptionTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (LinearLayout) bindings[0]

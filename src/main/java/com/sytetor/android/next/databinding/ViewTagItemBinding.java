@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding whose only view is the TextView field tag, taken from slot 0.
  */
-public abstract class ViewTagItemBinding extends n_2 {
+public abstract class ViewTagItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tag;
 
@@ -26,8 +26,8 @@ public abstract class ViewTagItemBinding extends n_2 {
   @NonNull
   public static ViewTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Calls f_2.d() before delegating with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() before delegating with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -37,12 +37,12 @@ public abstract class ViewTagItemBinding extends n_2 {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // 2131624572 is used by every inflate and bind overload here and must stay the same in all of
     // them.
-    return n_2.inflateInternal(inflater, 2131624572, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624572, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewTagItemBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -50,16 +50,16 @@ public abstract class ViewTagItemBinding extends n_2 {
   @Deprecated
   public static ViewTagItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return n_2.inflateInternal(inflater, 2131624572, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131624572, null, false, component);
   }
 
   public static ViewTagItemBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ViewTagItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewTagItemBinding)n_2.bind(component, view, 2131624572);
+    return (ViewTagItemBinding)ViewDataBinding.bind(component, view, 2131624572);
   }
 }

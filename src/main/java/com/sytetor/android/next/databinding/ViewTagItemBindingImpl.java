@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.n_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewTagItemBindingImpl extends ViewTagItemBinding {
 
     @Nullable
-    private static final n_2.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -22,10 +22,10 @@ public class ViewTagItemBindingImpl extends ViewTagItemBinding {
         sViewsWithIds = null;
     }
 
-    public ViewTagItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, n_2.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public ViewTagItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ViewTagItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewTagItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );
