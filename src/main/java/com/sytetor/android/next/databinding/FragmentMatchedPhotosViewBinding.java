@@ -111,7 +111,7 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   }
 
   /**
-   * This overload does not call ensureInitialized itself. Only the overloads without
+   * This overload does not call getDefaultComponent itself. Only the overloads without
    * bindingComponent do.
    */
   @Deprecated

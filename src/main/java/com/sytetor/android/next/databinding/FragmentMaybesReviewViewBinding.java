@@ -61,7 +61,7 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   }
 
   /**
-   * This overload skips ensureInitialized. Only the overloads without bindingComponent do it.
+   * This overload skips getDefaultComponent. Only the overloads without bindingComponent do it.
    */
   @Deprecated
   public static FragmentMaybesReviewViewBinding inflate(LayoutInflater inflater,

@@ -89,7 +89,7 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   }
 
   /**
-   * This overload does not call ensureInitialized itself.
+   * This overload does not call getDefaultComponent itself.
    */
   @Deprecated
   public static FragmentMemoryBookViewBinding inflate(LayoutInflater inflater,

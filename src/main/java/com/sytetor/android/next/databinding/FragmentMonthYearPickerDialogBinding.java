@@ -50,7 +50,7 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   }
 
   /**
-   * This overload skips ensureInitialized. Only the overloads without bindingComponent call it.
+   * This overload skips getDefaultComponent. Only the overloads without bindingComponent call it.
    */
   @Deprecated
   public static FragmentMonthYearPickerDialogBinding inflate(LayoutInflater inflater,

@@ -35,14 +35,14 @@ public abstract class FragmentPendingAchievementsBannerViewBinding extends ViewD
   public static FragmentPendingAchievementsBannerViewBinding bind(@NonNull View view) {
     // Sets up the default binder mapping first, because the component-less path below depends on
     // it.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentPendingAchievementsBannerViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class FragmentPendingAchievementsBannerViewBinding extends ViewD
   @NonNull
   public static FragmentPendingAchievementsBannerViewBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null parent and no attaching, so the returned root has no parent until the caller
     // adds it.
     return inflate(inflater, null);

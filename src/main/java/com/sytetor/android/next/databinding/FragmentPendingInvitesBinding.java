@@ -67,14 +67,14 @@ public abstract class FragmentPendingInvitesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPendingInvitesBinding bind(@NonNull View view) {
     // The binder mapping must be set up before the component-less bind path runs.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentPendingInvitesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the deprecated overload, which does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -97,7 +97,7 @@ public abstract class FragmentPendingInvitesBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPendingInvitesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

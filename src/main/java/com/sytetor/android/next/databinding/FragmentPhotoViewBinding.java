@@ -55,14 +55,14 @@ public abstract class FragmentPhotoViewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhotoViewBinding bind(@NonNull View view) {
     // Sets up the default binder mapping before the component-less bind.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentPhotoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentPhotoViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPhotoViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component; the inflated view gets no parent.
     return inflate(inflater, null);
   }

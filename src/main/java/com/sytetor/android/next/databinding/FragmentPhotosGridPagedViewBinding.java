@@ -50,14 +50,14 @@ public abstract class FragmentPhotosGridPagedViewBinding extends ViewDataBinding
   @NonNull
   public static FragmentPhotosGridPagedViewBinding bind(@NonNull View view) {
     // The binder mapping must be ready before the component-less bind runs.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentPhotosGridPagedViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentPhotosGridPagedViewBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentPhotosGridPagedViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent; the caller must add the returned root itself.
     return inflate(inflater, null);
   }

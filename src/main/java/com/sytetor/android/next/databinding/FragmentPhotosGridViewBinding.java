@@ -32,14 +32,14 @@ public abstract class FragmentPhotosGridViewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhotosGridViewBinding bind(@NonNull View view) {
     // Sets up the default binder mapping before the component-less bind.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentPhotosGridViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class FragmentPhotosGridViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPhotosGridViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component and no parent.
     return inflate(inflater, null);
   }

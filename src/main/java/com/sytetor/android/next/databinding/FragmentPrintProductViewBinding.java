@@ -56,14 +56,14 @@ public abstract class FragmentPrintProductViewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPrintProductViewBinding bind(@NonNull View view) {
     // The binder mapping must be set up before this component-less bind.
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @NonNull
   public static FragmentPrintProductViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class FragmentPrintProductViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentPrintProductViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component; the view is inflated without a parent.
     return inflate(inflater, null);
   }

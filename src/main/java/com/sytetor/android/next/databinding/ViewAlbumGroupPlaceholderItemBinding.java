@@ -76,6 +76,6 @@ public abstract class ViewAlbumGroupPlaceholderItemBinding extends ViewDataBindi
   public static ViewAlbumGroupPlaceholderItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated view_album_group_placeholder_item layout.
-    return ViewDataBinding.bind(component, view, R.layout.view_album_group_placeholder_item);
+    return (ViewAlbumGroupPlaceholderItemBinding) ViewDataBinding.bind(component, view, R.layout.view_album_group_placeholder_item);
   }
 }

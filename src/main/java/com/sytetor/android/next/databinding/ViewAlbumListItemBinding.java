@@ -93,6 +93,6 @@ public abstract class ViewAlbumListItemBinding extends ViewDataBinding {
   @NonNull
   public static ViewAlbumListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated view_album_list_item layout.
-    return ViewDataBinding.bind(component, view, R.layout.view_album_list_item);
+    return (ViewAlbumListItemBinding) ViewDataBinding.bind(component, view, R.layout.view_album_list_item);
   }
 }

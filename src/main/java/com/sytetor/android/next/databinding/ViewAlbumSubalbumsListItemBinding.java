@@ -108,6 +108,6 @@ public abstract class ViewAlbumSubalbumsListItemBinding extends ViewDataBinding 
   public static ViewAlbumSubalbumsListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated view_album_subalbums_list_item layout.
-    return ViewDataBinding.bind(component, view, R.layout.view_album_subalbums_list_item);
+    return (ViewAlbumSubalbumsListItemBinding) ViewDataBinding.bind(component, view, R.layout.view_album_subalbums_list_item);
   }
 }

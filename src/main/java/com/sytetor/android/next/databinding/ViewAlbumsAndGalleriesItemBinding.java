@@ -85,6 +85,6 @@ public abstract class ViewAlbumsAndGalleriesItemBinding extends ViewDataBinding 
   public static ViewAlbumsAndGalleriesItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an inflated view_albums_and_galleries_item layout.
-    return ViewDataBinding.bind(component, view, R.layout.view_albums_and_galleries_item);
+    return (ViewAlbumsAndGalleriesItemBinding) ViewDataBinding.bind(component, view, R.layout.view_albums_and_galleries_item);
   }
 }

@@ -102,6 +102,6 @@ public abstract class ViewAlbumsListItemBinding extends ViewDataBinding {
   @NonNull
   public static ViewAlbumsListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated view_albums_list_item layout.
-    return ViewDataBinding.bind(component, view, R.layout.view_albums_list_item);
+    return (ViewAlbumsListItemBinding) ViewDataBinding.bind(component, view, R.layout.view_albums_list_item);
   }
 }
