@@ -1,0 +1,54 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Binding for layout fragment_consumer_event_onboarding_view: one field per view with an id, in the types the layout declares.
+ */
+public abstract class FragmentConsumerEventOnboardingViewBinding extends ViewDataBinding {
+  protected FragmentConsumerEventOnboardingViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentConsumerEventOnboardingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConsumerEventOnboardingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConsumerEventOnboardingViewBinding>inflateInternal(inflater, R.layout.fragment_consumer_event_onboarding_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentConsumerEventOnboardingViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentConsumerEventOnboardingViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentConsumerEventOnboardingViewBinding>inflateInternal(inflater, R.layout.fragment_consumer_event_onboarding_view, null, false, component);
+  }
+
+  public static FragmentConsumerEventOnboardingViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentConsumerEventOnboardingViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentConsumerEventOnboardingViewBinding)bind(component, view, R.layout.fragment_consumer_event_onboarding_view);
+  }
+}

@@ -1,0 +1,69 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Binding for layout fragment_rename_folder_view: one field per view with an id, in the types the layout declares.
+ */
+public abstract class FragmentRenameFolderViewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final EditText name;
+
+  @NonNull
+  public final Button update;
+
+  protected FragmentRenameFolderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, EditText name, Button update) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.name = name;
+    this.update = update;
+  }
+
+  @NonNull
+  public static FragmentRenameFolderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRenameFolderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRenameFolderViewBinding>inflateInternal(inflater, R.layout.fragment_rename_folder_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRenameFolderViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRenameFolderViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRenameFolderViewBinding>inflateInternal(inflater, R.layout.fragment_rename_folder_view, null, false, component);
+  }
+
+  public static FragmentRenameFolderViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRenameFolderViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRenameFolderViewBinding)bind(component, view, R.layout.fragment_rename_folder_view);
+  }
+}

@@ -1,0 +1,72 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Binding for layout view_contact_item: one field per view with an id, in the types the layout declares.
+ */
+public abstract class ViewContactItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView acronym;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final Button remove;
+
+  protected ViewContactItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView acronym, TextView description, TextView name, Button remove) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.acronym = acronym;
+    this.description = description;
+    this.name = name;
+    this.remove = remove;
+  }
+
+  @NonNull
+  public static ViewContactItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewContactItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewContactItemBinding>inflateInternal(inflater, R.layout.view_contact_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewContactItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewContactItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewContactItemBinding>inflateInternal(inflater, R.layout.view_contact_item, null, false, component);
+  }
+
+  public static ViewContactItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewContactItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewContactItemBinding)bind(component, view, R.layout.view_contact_item);
+  }
+}

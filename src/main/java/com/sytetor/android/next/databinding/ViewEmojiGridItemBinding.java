@@ -1,0 +1,59 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Binding for layout view_emoji_grid_item: one field per view with an id, in the types the layout declares.
+ */
+public abstract class ViewEmojiGridItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emoji;
+
+  protected ViewEmojiGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView emoji) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emoji = emoji;
+  }
+
+  @NonNull
+  public static ViewEmojiGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewEmojiGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewEmojiGridItemBinding>inflateInternal(inflater, R.layout.view_emoji_grid_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewEmojiGridItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewEmojiGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewEmojiGridItemBinding>inflateInternal(inflater, R.layout.view_emoji_grid_item, null, false, component);
+  }
+
+  public static ViewEmojiGridItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewEmojiGridItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewEmojiGridItemBinding)bind(component, view, R.layout.view_emoji_grid_item);
+  }
+}

@@ -1,0 +1,59 @@
+package com.sytetor.android.next.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytetor.android.next.R;
+
+/**
+ * Binding for layout view_matched_photos_upsell_upgrade_view: one field per view with an id, in the types the layout declares.
+ */
+public abstract class ViewMatchedPhotosUpsellUpgradeViewBinding extends ViewDataBinding {
+  @NonNull
+  public final Button upgrade;
+
+  protected ViewMatchedPhotosUpsellUpgradeViewBinding(Object _bindingComponent, View _root, int _localFieldCount, Button upgrade) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.upgrade = upgrade;
+  }
+
+  @NonNull
+  public static ViewMatchedPhotosUpsellUpgradeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMatchedPhotosUpsellUpgradeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewMatchedPhotosUpsellUpgradeViewBinding>inflateInternal(inflater, R.layout.view_matched_photos_upsell_upgrade_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewMatchedPhotosUpsellUpgradeViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewMatchedPhotosUpsellUpgradeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewMatchedPhotosUpsellUpgradeViewBinding>inflateInternal(inflater, R.layout.view_matched_photos_upsell_upgrade_view, null, false, component);
+  }
+
+  public static ViewMatchedPhotosUpsellUpgradeViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewMatchedPhotosUpsellUpgradeViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewMatchedPhotosUpsellUpgradeViewBinding)bind(component, view, R.layout.view_matched_photos_upsell_upgrade_view);
+  }
+}
