@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.sytetor.android.next.R;
 
@@ -19,7 +19,7 @@ import com.sytetor.android.next.R;
  */
 public abstract class ActivityAlbumPhotoBrowserReviewViewBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager pager;
+  public final ViewPager2 pager;
 
   @NonNull
   public final ProgressBar progress;
@@ -27,7 +27,7 @@ public abstract class ActivityAlbumPhotoBrowserReviewViewBinding extends ViewDat
   @NonNull
   public final Toolbar toolbar;
 
-  protected ActivityAlbumPhotoBrowserReviewViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager pager, ProgressBar progress, Toolbar toolbar) {
+  protected ActivityAlbumPhotoBrowserReviewViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 pager, ProgressBar progress, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pager = pager;
     this.progress = progress;

@@ -39,7 +39,7 @@ public class ActivityAlbumPhotoBrowserReviewViewBindingImpl extends ActivityAlbu
     }
     private ActivityAlbumPhotoBrowserReviewViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
 
@@ -28,7 +29,7 @@ public abstract class FragmentConsumerFreemiumUpgradeUpsellViewBinding extends V
   public final Button donShowAgain;
 
   @NonNull
-  public final TextView features;
+  public final RecyclerView features;
 
   @NonNull
   public final ImageView image;
@@ -42,7 +43,7 @@ public abstract class FragmentConsumerFreemiumUpgradeUpsellViewBinding extends V
   @NonNull
   public final Button upgrade;
 
-  protected FragmentConsumerFreemiumUpgradeUpsellViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, TextView description, Button donShowAgain, TextView features, ImageView image, TextView title, ImageView topBackground, Button upgrade) {
+  protected FragmentConsumerFreemiumUpgradeUpsellViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, TextView description, Button donShowAgain, RecyclerView features, ImageView image, TextView title, ImageView topBackground, Button upgrade) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
     this.description = description;

@@ -47,7 +47,7 @@ public class FragmentConsumerFreemiumUpgradeUpsellViewBindingImpl extends Fragme
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.Button) bindings[2]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[6]

@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
 
@@ -32,7 +33,7 @@ public abstract class FragmentCreateFolderViewBinding extends ViewDataBinding {
   public final Button create;
 
   @NonNull
-  public final TextView events;
+  public final RecyclerView events;
 
   @NonNull
   public final EditText name;
@@ -61,7 +62,7 @@ public abstract class FragmentCreateFolderViewBinding extends ViewDataBinding {
   @NonNull
   public final Button update;
 
-  protected FragmentCreateFolderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView close, Button create, TextView events, EditText name, Button next, TextView numSelected, LinearLayout page1, TextView page2, TextView page2Desc, ProgressBar progress, SearchView searchQuery, Button update) {
+  protected FragmentCreateFolderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView close, Button create, RecyclerView events, EditText name, Button next, TextView numSelected, LinearLayout page1, TextView page2, TextView page2Desc, ProgressBar progress, SearchView searchQuery, Button update) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.close = close;

@@ -52,7 +52,7 @@ public class FragmentCreateFolderViewBindingImpl extends FragmentCreateFolderVie
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.Button) bindings[7]
-            , (android.widget.TextView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.EditText) bindings[4]
             , (android.widget.Button) bindings[9]
             , (android.widget.TextView) bindings[12]

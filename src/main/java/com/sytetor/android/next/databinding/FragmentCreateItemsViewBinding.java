@@ -3,12 +3,12 @@ package com.sytetor.android.next.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
 
@@ -17,15 +17,15 @@ import com.sytetor.android.next.R;
  */
 public abstract class FragmentCreateItemsViewBinding extends ViewDataBinding {
   @NonNull
-  public final TextView organizing;
+  public final RecyclerView organizing;
 
   @NonNull
-  public final TextView specialAlbums;
+  public final RecyclerView specialAlbums;
 
   @NonNull
-  public final TextView standardAlbums;
+  public final RecyclerView standardAlbums;
 
-  protected FragmentCreateItemsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView organizing, TextView specialAlbums, TextView standardAlbums) {
+  protected FragmentCreateItemsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView organizing, RecyclerView specialAlbums, RecyclerView standardAlbums) {
     super(_bindingComponent, _root, _localFieldCount);
     this.organizing = organizing;
     this.specialAlbums = specialAlbums;

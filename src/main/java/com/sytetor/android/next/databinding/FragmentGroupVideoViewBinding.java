@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.EmptyRecyclerView;
@@ -23,7 +24,7 @@ public abstract class FragmentGroupVideoViewBinding extends ViewDataBinding {
   public final Button addVideo;
 
   @NonNull
-  public final TextView cards;
+  public final RecyclerView cards;
 
   @NonNull
   public final TextView continueDesigning;
@@ -52,7 +53,7 @@ public abstract class FragmentGroupVideoViewBinding extends ViewDataBinding {
   @NonNull
   public final EmptyRecyclerView videos;
 
-  protected FragmentGroupVideoViewBinding(Object _bindingComponent, View _root, int _localFieldCount, Button addVideo, TextView cards, TextView continueDesigning, LinearLayout empty, TextView emptyTitle, LinearLayout publishActionLayout, LinearLayout publishLayout, TextView publishMessage, TextView publishNow, Button recordVideo, EmptyRecyclerView videos) {
+  protected FragmentGroupVideoViewBinding(Object _bindingComponent, View _root, int _localFieldCount, Button addVideo, RecyclerView cards, TextView continueDesigning, LinearLayout empty, TextView emptyTitle, LinearLayout publishActionLayout, LinearLayout publishLayout, TextView publishMessage, TextView publishNow, Button recordVideo, EmptyRecyclerView videos) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addVideo = addVideo;
     this.cards = cards;

@@ -48,7 +48,7 @@ public class FragmentGroupVideoViewBindingImpl extends FragmentGroupVideoViewBin
     private FragmentGroupVideoViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
-            , (android.widget.TextView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[10]

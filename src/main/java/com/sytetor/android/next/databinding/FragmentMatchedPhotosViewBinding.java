@@ -141,6 +141,6 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   public static FragmentMatchedPhotosViewBinding bind(View view, Object bindingComponent) {
     // The view must be the root of this layout; the library looks the binding up by that layout
     // id.
-    return ViewDataBinding.<FragmentMatchedPhotosViewBinding>bind(bindingComponent, view, R.layout.fragment_matched_photos_view);
+    return (FragmentMatchedPhotosViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_matched_photos_view);
   }
 }

@@ -89,6 +89,6 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMaybesReviewViewBinding bind(View view, Object bindingComponent) {
     // The view must be the root of fragment_maybes_review_view.
-    return ViewDataBinding.<FragmentMaybesReviewViewBinding>bind(bindingComponent, view, R.layout.fragment_maybes_review_view);
+    return (FragmentMaybesReviewViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_maybes_review_view);
   }
 }

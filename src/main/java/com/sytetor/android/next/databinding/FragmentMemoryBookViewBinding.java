@@ -117,6 +117,6 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMemoryBookViewBinding bind(View view, Object bindingComponent) {
     // The view must be the root of fragment_memory_book_view.
-    return ViewDataBinding.<FragmentMemoryBookViewBinding>bind(bindingComponent, view, R.layout.fragment_memory_book_view);
+    return (FragmentMemoryBookViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_memory_book_view);
   }
 }

@@ -78,6 +78,6 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   @Deprecated
   public static FragmentMonthYearPickerDialogBinding bind(View view, Object bindingComponent) {
     // The view must be the root of fragment_month_year_picker_dialog.
-    return ViewDataBinding.<FragmentMonthYearPickerDialogBinding>bind(bindingComponent, view, R.layout.fragment_month_year_picker_dialog);
+    return (FragmentMonthYearPickerDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_month_year_picker_dialog);
   }
 }

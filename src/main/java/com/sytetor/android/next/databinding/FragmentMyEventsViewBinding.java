@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
+import com.sytetor.android.next.widget.EmptyRecyclerView;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
 
 /**
@@ -49,7 +49,7 @@ public abstract class FragmentMyEventsViewBinding extends ViewDataBinding {
   public final Button folderTypeSelector;
 
   @NonNull
-  public final RecyclerView hierarchyItems;
+  public final EmptyRecyclerView hierarchyItems;
 
   @NonNull
   public final TextView itemTypeName;
@@ -66,7 +66,7 @@ public abstract class FragmentMyEventsViewBinding extends ViewDataBinding {
   @NonNull
   public final WaldoSwipeRefreshLayout swipeRefresh;
 
-  protected FragmentMyEventsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewMyEventsEmptyPlaceholdersBinding emptyPlaceholders, TextView emptyStates, LinearLayout emptyView, ViewOwnedEmptyViewBinding emptyViewOwned, ViewSearchOutputInvalidViewBinding emptyViewSearchInvalid, ViewSearchOutputNoResultsViewBinding emptyViewSearchNoResults, ViewJoinedEmptyViewBinding emptyViewShared, TextView folderTypeName, Button folderTypeSelector, RecyclerView hierarchyItems, TextView itemTypeName, Button itemTypeSelector, SearchView search, Button sort, WaldoSwipeRefreshLayout swipeRefresh) {
+  protected FragmentMyEventsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewMyEventsEmptyPlaceholdersBinding emptyPlaceholders, TextView emptyStates, LinearLayout emptyView, ViewOwnedEmptyViewBinding emptyViewOwned, ViewSearchOutputInvalidViewBinding emptyViewSearchInvalid, ViewSearchOutputNoResultsViewBinding emptyViewSearchNoResults, ViewJoinedEmptyViewBinding emptyViewShared, TextView folderTypeName, Button folderTypeSelector, EmptyRecyclerView hierarchyItems, TextView itemTypeName, Button itemTypeSelector, SearchView search, Button sort, WaldoSwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyPlaceholders = emptyPlaceholders;
     this.emptyStates = emptyStates;

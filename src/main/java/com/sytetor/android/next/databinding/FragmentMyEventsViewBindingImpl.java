@@ -61,7 +61,7 @@ public class FragmentMyEventsViewBindingImpl extends FragmentMyEventsViewBinding
             , (com.sytetor.android.next.databinding.ViewJoinedEmptyViewBinding) bindings[5]
             , (android.widget.TextView) bindings[15]
             , (android.widget.Button) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (com.sytetor.android.next.widget.EmptyRecyclerView) bindings[11]
             , (android.widget.TextView) bindings[14]
             , (android.widget.Button) bindings[13]
             , (androidx.appcompat.widget.SearchView) bindings[10]

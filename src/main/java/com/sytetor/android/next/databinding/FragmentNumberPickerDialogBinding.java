@@ -22,16 +22,24 @@ public abstract class FragmentNumberPickerDialogBinding extends ViewDataBinding 
   public final TextView cancel;
 
   @NonNull
+  public final TextView message;
+
+  @NonNull
   public final NumberPicker number;
 
   @NonNull
   public final Button ok;
 
-  protected FragmentNumberPickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, NumberPicker number, Button ok) {
+  @NonNull
+  public final TextView title;
+
+  protected FragmentNumberPickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, TextView message, NumberPicker number, Button ok, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;
+    this.message = message;
     this.number = number;
     this.ok = ok;
+    this.title = title;
   }
 
   @NonNull

@@ -25,6 +25,8 @@ public class FragmentNumberPickerDialogBindingImpl extends FragmentNumberPickerD
         sViewsWithIds.put(R.id.number, 1);
         sViewsWithIds.put(R.id.ok, 2);
         sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.message, 5);
     }
     // views
     @NonNull
@@ -35,13 +37,15 @@ public class FragmentNumberPickerDialogBindingImpl extends FragmentNumberPickerD
     // Inverse Binding Event Handlers
 
     public FragmentNumberPickerDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentNumberPickerDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.NumberPicker) bindings[1]
             , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sytetor.android.next.R;
 import com.sytetor.android.next.widget.WaldoSwipeRefreshLayout;
@@ -22,12 +22,12 @@ public abstract class FragmentReactionsViewBinding extends ViewDataBinding {
   public final ImageView close;
 
   @NonNull
-  public final LinearLayout reactions;
+  public final RecyclerView reactions;
 
   @NonNull
   public final WaldoSwipeRefreshLayout swipeRefresh;
 
-  protected FragmentReactionsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, LinearLayout reactions, WaldoSwipeRefreshLayout swipeRefresh) {
+  protected FragmentReactionsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, RecyclerView reactions, WaldoSwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
     this.reactions = reactions;

@@ -40,7 +40,7 @@ public class FragmentReactionsViewBindingImpl extends FragmentReactionsViewBindi
     private FragmentReactionsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.sytetor.android.next.widget.WaldoSwipeRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

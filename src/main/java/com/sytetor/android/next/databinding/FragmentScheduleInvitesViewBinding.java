@@ -3,6 +3,7 @@ package com.sytetor.android.next.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,6 +18,9 @@ import com.sytetor.android.next.R;
  */
 public abstract class FragmentScheduleInvitesViewBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView close;
+
+  @NonNull
   public final TextView date;
 
   @NonNull
@@ -25,8 +29,9 @@ public abstract class FragmentScheduleInvitesViewBinding extends ViewDataBinding
   @NonNull
   public final TextView time;
 
-  protected FragmentScheduleInvitesViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView date, TextView schedule, TextView time) {
+  protected FragmentScheduleInvitesViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, TextView date, TextView schedule, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
     this.date = date;
     this.schedule = schedule;
     this.time = time;

@@ -25,6 +25,7 @@ public class FragmentScheduleInvitesViewBindingImpl extends FragmentScheduleInvi
         sViewsWithIds.put(R.id.schedule, 1);
         sViewsWithIds.put(R.id.date, 2);
         sViewsWithIds.put(R.id.time, 3);
+        sViewsWithIds.put(R.id.close, 4);
     }
     // views
     @NonNull
@@ -35,10 +36,11 @@ public class FragmentScheduleInvitesViewBindingImpl extends FragmentScheduleInvi
     // Inverse Binding Event Handlers
 
     public FragmentScheduleInvitesViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentScheduleInvitesViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -21,7 +21,7 @@ public abstract class ViewAlbumsSpinnerDropdownItemBinding extends ViewDataBindi
   public final ImageView albumPhoto;
 
   @NonNull
-  public final TextView albumPhoto2;
+  public final ImageView albumPhoto2;
 
   @NonNull
   public final TextView displayName;
@@ -32,7 +32,7 @@ public abstract class ViewAlbumsSpinnerDropdownItemBinding extends ViewDataBindi
   @NonNull
   public final TextView name;
 
-  protected ViewAlbumsSpinnerDropdownItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView albumPhoto, TextView albumPhoto2, TextView displayName, TextView layoutCard2, TextView name) {
+  protected ViewAlbumsSpinnerDropdownItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView albumPhoto, ImageView albumPhoto2, TextView displayName, TextView layoutCard2, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.albumPhoto = albumPhoto;
     this.albumPhoto2 = albumPhoto2;

@@ -42,7 +42,7 @@ public class ViewAlbumsSpinnerDropdownItemBindingImpl extends ViewAlbumsSpinnerD
     private ViewAlbumsSpinnerDropdownItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]

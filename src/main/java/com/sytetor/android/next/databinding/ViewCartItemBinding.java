@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
+import com.sytetor.android.next.widget.ItemCountPicker;
 
 /**
  * Binding for layout view_cart_item: one field per view with an id, in the types the layout declares.
@@ -35,7 +36,7 @@ public abstract class ViewCartItemBinding extends ViewDataBinding {
   public final TextView numItems;
 
   @NonNull
-  public final TextView numItemsPicker;
+  public final ItemCountPicker numItemsPicker;
 
   @NonNull
   public final ImageView photo;
@@ -46,7 +47,7 @@ public abstract class ViewCartItemBinding extends ViewDataBinding {
   @NonNull
   public final Button remove;
 
-  protected ViewCartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionView, Button additionalInfo, TextView description, TextView name, TextView numItems, TextView numItemsPicker, ImageView photo, TextView price, Button remove) {
+  protected ViewCartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionView, Button additionalInfo, TextView description, TextView name, TextView numItems, ItemCountPicker numItemsPicker, ImageView photo, TextView price, Button remove) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionView = actionView;
     this.additionalInfo = additionalInfo;

@@ -50,7 +50,7 @@ public class ViewCartItemBindingImpl extends ViewCartItemBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (com.sytetor.android.next.widget.ItemCountPicker) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.Button) bindings[9]
