@@ -1,14 +1,15 @@
 package com.sytetor.android.next.app
 
-import tracking.TrackingClient
+import io.branch.referral.Branch
 
-import attribution.AttributionClient
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 
 import android.text.TextUtils
 
 import androidx.multidex.MultiDexApplication
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.sytetor.android.next.BuildConfig
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.api.AuthAPI
 import com.sytetor.android.next.auth.AuthManager
@@ -18,7 +19,7 @@ import com.sytetor.android.next.service.MessagingService
 
 import javax.inject.Inject
 
-class WaldoApplication : MultiDexApplication() {
+class WaldoApplication : MultiDexApplication(), AuthManager.UserSessionListener {
 
     /**
      * Lazy, so the graph is built on first use in onCreate, once the application context is ready.
@@ -89,13 +90,21 @@ class WaldoApplication : MultiDexApplication() {
         }
     }
 
+    override fun onUserSessionStarted(accountId: String, data: UserData?) {
+        createUserComponent(accountId, data)
+    }
+
+    override fun onUserSessionEnded() {
+        destroyUserComponent()
+    }
+
     private fun initCrashlytics() {
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
     }
 
     private fun initBranch() {
-        AttributionClient.configure()
-        val branch = AttributionClient.getInstance(this)
-        branch.setMetadata("\$mixpanel_distinct_id", TrackingClient.getInstance(this, "YOUR_MIXPANEL_TOKEN", true).getDistinctId())
+        if (BuildConfig.DEBUG) Branch.enableLogging()
+        val branch = Branch.getAutoInstance(this)
+        branch.setRequestMetadata("\$mixpanel_distinct_id", MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN", true).distinctId)
     }
 }
