@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AcceptAlbumShareInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AcceptAlbumShareInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AcceptAlbumShareInvitationMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * albumShareInvitationId fills the document's non-null RecordID! variable of the same name, so it
@@ -38,9 +38,9 @@ data class AcceptAlbumShareInvitationMutation(
   }
 
   // Object adapter for the response, using the default (unbuffered) mode
-  override fun adapter(): a_2<Data> = b_2.d(AcceptAlbumShareInvitationMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AcceptAlbumShareInvitationMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AcceptAlbumShareInvitationMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptAlbumShareInvitationMutationSelections.__root).build()
 
   /**
    * albumShareAccept is nullable, so a response with a null field still parses and callers must
@@ -48,7 +48,7 @@ data class AcceptAlbumShareInvitationMutation(
    */
   data class Data(
     val albumShareAccept: AlbumShareAccept?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumShareAccept(
     val mutationId: String?,

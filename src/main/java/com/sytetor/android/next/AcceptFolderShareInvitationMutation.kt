@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AcceptFolderShareInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AcceptFolderShareInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AcceptFolderShareInvitationMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * folderShareInvitationId fills the document's non-null RecordID! variable of the same name. The
@@ -38,16 +38,16 @@ data class AcceptFolderShareInvitationMutation(
   }
 
   // Object adapter for the response, using the default (unbuffered) mode
-  override fun adapter(): a_2<Data> = b_2.d(AcceptFolderShareInvitationMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AcceptFolderShareInvitationMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AcceptFolderShareInvitationMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptFolderShareInvitationMutationSelections.__root).build()
 
   /**
    * albumFolderShareAccept is nullable, and so is its mutationId, so both need null checks.
    */
   data class Data(
     val albumFolderShareAccept: AlbumFolderShareAccept?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderShareAccept(
     val mutationId: String?,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AcceptIdentityShareInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AcceptIdentityShareInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AcceptIdentityShareInvitationMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * identityShareId is passed under the input key identity_share_id, unlike the other accept
@@ -38,9 +38,9 @@ data class AcceptIdentityShareInvitationMutation(
   }
 
   // Object adapter for the response, using the default (unbuffered) mode
-  override fun adapter(): a_2<Data> = b_2.d(AcceptIdentityShareInvitationMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AcceptIdentityShareInvitationMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AcceptIdentityShareInvitationMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptIdentityShareInvitationMutationSelections.__root).build()
 
   /**
    * The identityShareAccept object may be null, but its success flag is a non-null Boolean once
@@ -48,7 +48,7 @@ data class AcceptIdentityShareInvitationMutation(
    */
   data class Data(
     val identityShareAccept: IdentityShareAccept?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class IdentityShareAccept(
     val success: Boolean,

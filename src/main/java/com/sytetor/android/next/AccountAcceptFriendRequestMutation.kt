@@ -1,12 +1,11 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountAcceptFriendRequestMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountAcceptFriendRequestMutation_VariablesAdapter
@@ -14,6 +13,7 @@ import com.sytetor.android.next.fragment.UserProfileLite
 import com.sytetor.android.next.selections.AccountAcceptFriendRequestMutationSelections
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AccountAcceptFriendRequestMutation(
   val requestId: String
@@ -49,10 +49,10 @@ data class AccountAcceptFriendRequestMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(AccountAcceptFriendRequestMutation_ResponseAdapter.Data)
+      AccountAcceptFriendRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(AccountAcceptFriendRequestMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(AccountAcceptFriendRequestMutationSelections.__root).build()
 
   /**
    * Only the top-level field may be null. Below it, the request, its status and its sender are
@@ -60,7 +60,7 @@ data class AccountAcceptFriendRequestMutation(
    */
   data class Data(
     val accountFriendRequestAccept: AccountFriendRequestAccept?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountFriendRequestAccept(
     val account_friend_request: Account_friend_request,

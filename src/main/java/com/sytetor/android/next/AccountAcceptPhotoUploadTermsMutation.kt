@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountAcceptPhotoUploadTermsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountAcceptPhotoUploadTermsMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.UserData
 import com.sytetor.android.next.selections.AccountAcceptPhotoUploadTermsMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AccountAcceptPhotoUploadTermsMutation(
   val accountId: String
@@ -54,17 +54,17 @@ data class AccountAcceptPhotoUploadTermsMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(AccountAcceptPhotoUploadTermsMutation_ResponseAdapter.Data)
+      AccountAcceptPhotoUploadTermsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(AccountAcceptPhotoUploadTermsMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(AccountAcceptPhotoUploadTermsMutationSelections.__root).build()
 
   /**
    * Both accountUpdate and its account may be null, so check each level before reading userData.
    */
   data class Data(
     val accountUpdate: AccountUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountUpdate(
     val account: Account?,

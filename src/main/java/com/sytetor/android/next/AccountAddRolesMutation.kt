@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountAddRolesMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountAddRolesMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.UserData
 import com.sytetor.android.next.selections.AccountAddRolesMutationSelections
 import com.sytetor.android.next.type.AccountRolesEnum
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Variables for the AccountAddRoles mutation. roles is non-null but its entries may be null,
@@ -39,17 +39,17 @@ data class AccountAddRolesMutation(val accountId: String, val roles: List<Accoun
             customScalarAdapters, withDefaults)
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(AccountAddRolesMutation_ResponseAdapter.Data)
+    override fun adapter(): a_2<Data> = AccountAddRolesMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data",
+    fun rootField(): p_2 = p_2.Builder("data",
             Mutation.type
-            ).d(AccountAddRolesMutationSelections.__root).c()
+            ).selections(AccountAddRolesMutationSelections.__root).build()
 
     /**
      * accountAddRoles is nullable, so callers must handle a response where the field comes back
      * null.
      */
-    data class Data(val accountAddRoles: AccountAddRoles?) : S_2.a_2
+    data class Data(val accountAddRoles: AccountAddRoles?) : N_2.Data
 
     data class AccountAddRoles(val account: Account)
 

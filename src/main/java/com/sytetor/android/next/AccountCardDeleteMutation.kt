@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountCardDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountCardDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountCardDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * accountCardIds may hold null entries but cannot itself be null, mirroring the [RecordID]!
@@ -34,7 +34,7 @@ data class AccountCardDeleteMutation(val accountCardIds: List<String?>) :
         }
 
         override fun adapter(): a_2<Data> =
-            b_2.d(AccountCardDeleteMutation_ResponseAdapter.Data)
+            AccountCardDeleteMutation_ResponseAdapter.Data.obj()
 
         fun rootField(): p_2 = p_2
             .a_2(
@@ -42,7 +42,7 @@ data class AccountCardDeleteMutation(val accountCardIds: List<String?>) :
                                                             ).d(AccountCardDeleteMutationSelections.__root)
             .c()
 
-    data class Data(val accountCardsDelete: AccountCardsDelete?) : S_2.a_2
+    data class Data(val accountCardsDelete: AccountCardsDelete?) : N_2.Data
 
     /**
      * success is non-null, but the whole accountCardsDelete object may still be absent from Data.

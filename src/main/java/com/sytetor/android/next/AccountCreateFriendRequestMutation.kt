@@ -1,16 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountCreateFriendRequestMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountCreateFriendRequestMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.UserProfileLite
 import com.sytetor.android.next.selections.AccountCreateFriendRequestMutationSelections
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * The mutation's identity values are fixed in the companion object, so every instance reports the
@@ -29,7 +31,7 @@ data class AccountCreateFriendRequestMutation(
    */
   data class Data(
     val accountFriendRequestCreate: AccountFriendRequestCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class Account_friend_request(
     /**
@@ -58,11 +60,10 @@ data class AccountCreateFriendRequestMutation(
         customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): D2.a_2<Data> = D2.b_2.d(
-      AccountCreateFriendRequestMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = AccountCreateFriendRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
- .d(AccountCreateFriendRequestMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+ .selections(AccountCreateFriendRequestMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =

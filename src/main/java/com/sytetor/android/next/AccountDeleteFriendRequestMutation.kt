@@ -1,14 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountDeleteFriendRequestMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountDeleteFriendRequestMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountDeleteFriendRequestMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 data class AccountDeleteFriendRequestMutation(
   /**
@@ -29,7 +31,7 @@ data class AccountDeleteFriendRequestMutation(
    */
   data class Data(
     val accountFriendRequestDelete: AccountFriendRequestDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * These fixed companion values are the same for every instance whatever requestId holds.
@@ -44,11 +46,10 @@ data class AccountDeleteFriendRequestMutation(
         customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): D2.a_2<Data> = D2.b_2.d(
-      AccountDeleteFriendRequestMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = AccountDeleteFriendRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
- .d(AccountDeleteFriendRequestMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+ .selections(AccountDeleteFriendRequestMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,14 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 data class AccountDeleteMutation(
   val accountId: String
@@ -22,7 +24,7 @@ data class AccountDeleteMutation(
    */
   data class Data(
     val accountDelete: AccountDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
@@ -34,10 +36,10 @@ data class AccountDeleteMutation(
         withDefaults)
   }
 
-  override fun adapter(): D2.a_2<Data> = D2.b_2.d(AccountDeleteMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = AccountDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AccountDeleteMutationSelections.__root)
- .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountDeleteMutationSelections.__root)
+ .build()
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountEmailExistsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountEmailExistsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountEmailExistsResponse
 import com.sytetor.android.next.selections.AccountEmailExistsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class AccountEmailExistsQuery(
   val email: String,
@@ -42,11 +42,11 @@ data class AccountEmailExistsQuery(
       withDefaultValues: Boolean): Unit = AccountEmailExistsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountEmailExistsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AccountEmailExistsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(AccountEmailExistsQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(AccountEmailExistsQuerySelections.__root)
+      .build()
 
   /**
    * Mirrors the fragment spread in the document; __typename is selected alongside it, so both come
@@ -62,5 +62,5 @@ data class AccountEmailExistsQuery(
    */
   data class Data(
     val accountEmailExists: AccountEmailExists?,
-  ) : S_2.a_2
+  ) : X_2.Data
 }

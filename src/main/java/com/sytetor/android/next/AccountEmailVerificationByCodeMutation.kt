@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountEmailVerificationByCodeMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * The document declares code as String!, so it is always sent and is never null.
@@ -45,18 +45,18 @@ data class AccountEmailVerificationByCodeMutation(
 
 
   override fun adapter(): a_2<Data> =
-      b_2.d(AccountEmailVerificationByCodeMutation_ResponseAdapter.Data, false, 1, null)
+      AccountEmailVerificationByCodeMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AccountEmailVerificationByCodeMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AccountEmailVerificationByCodeMutationSelections.__root)
+      .build()
 
   /**
    * Callers have to tell a null emailVerificationByCode apart from one whose success is false.
    */
   data class Data(
     val emailVerificationByCode: EmailVerificationByCode?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class EmailVerificationByCode(
     val success: Boolean,

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountFriendDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountFriendDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountFriendDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * The document declares friendAccountId as RecordID!, but this class holds it as a plain String.
@@ -45,18 +45,18 @@ data class AccountFriendDeleteMutation(
 
 
   override fun adapter(): a_2<Data> =
-      b_2.d(AccountFriendDeleteMutation_ResponseAdapter.Data, false, 1, null)
+      AccountFriendDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AccountFriendDeleteMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AccountFriendDeleteMutationSelections.__root)
+      .build()
 
   /**
    * A null accountFriendDelete and a success of false are separate outcomes for callers to check.
    */
   data class Data(
     val accountFriendDelete: AccountFriendDelete?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountFriendDelete(
     val success: Boolean,

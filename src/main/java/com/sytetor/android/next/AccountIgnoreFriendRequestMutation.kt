@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountIgnoreFriendRequestMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountIgnoreFriendRequestMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.UserProfileLite
@@ -38,8 +38,8 @@ data class AccountIgnoreFriendRequestMutation(
       AccountIgnoreFriendRequestMutation_ResponseAdapter.Data.d()
 
   // Root "data" field of the mutation type with this operation's selections
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-        .d(AccountIgnoreFriendRequestMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+        .selections(AccountIgnoreFriendRequestMutationSelections.__root).build()
 
   /**
    * The payload is nullable, so a response with null here still parses and callers must handle it.
@@ -47,7 +47,7 @@ data class AccountIgnoreFriendRequestMutation(
    */
   data class Data(
     val accountFriendRequestIgnore: AccountFriendRequestIgnore?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountFriendRequestIgnore(
     val account_friend_request: Account_friend_request

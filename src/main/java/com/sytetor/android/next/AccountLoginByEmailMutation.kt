@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountLoginByEmailMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountLoginByEmailMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountLoginByEmailResponse
@@ -38,8 +38,8 @@ data class AccountLoginByEmailMutation(
       AccountLoginByEmailMutation_ResponseAdapter.Data.d()
 
   // Root "data" field of the mutation type with this operation's selections
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-        .d(AccountLoginByEmailMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+        .selections(AccountLoginByEmailMutationSelections.__root).build()
 
   /**
    * The payload is nullable, so a null login result parses here instead of failing, and callers
@@ -47,7 +47,7 @@ data class AccountLoginByEmailMutation(
    */
   data class Data(
     val accountLoginByEmail: AccountLoginByEmail?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Success, auth_token and existing_account are reached through the fragment object, not as

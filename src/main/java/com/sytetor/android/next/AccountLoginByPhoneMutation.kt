@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountLoginByPhoneMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountLoginByPhoneMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountLoginByPhoneResponse
 import com.sytetor.android.next.selections.AccountLoginByPhoneMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * phoneNumber is sent as the PhoneNumber scalar, though it is held here as a String.
@@ -24,7 +24,7 @@ data class AccountLoginByPhoneMutation(
 ) : N_2<AccountLoginByPhoneMutation.Data> {
   data class Data(
     val accountLoginByPhone: AccountLoginByPhone?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountLoginByPhone(
     val __typename: String,
@@ -38,7 +38,7 @@ data class AccountLoginByPhoneMutation(
   ) = AccountLoginByPhoneMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountLoginByPhoneMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = AccountLoginByPhoneMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -46,7 +46,7 @@ data class AccountLoginByPhoneMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AccountLoginByPhoneMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountLoginByPhoneMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "e4c3381d772bb3d65ce8f94097f5cbc2abac23c1a32ea1dfcf4b0932f1d0ef8d"

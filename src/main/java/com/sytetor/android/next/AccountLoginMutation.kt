@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountLoginMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountLoginMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountLoginResponse
 import com.sytetor.android.next.selections.AccountLoginMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AccountLoginMutation(
   val email: String,
@@ -21,7 +21,7 @@ data class AccountLoginMutation(
 ) : N_2<AccountLoginMutation.Data> {
   data class Data(
     val accountLogin: AccountLogin?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountLogin(
     val __typename: String,
@@ -35,7 +35,7 @@ data class AccountLoginMutation(
   ) = AccountLoginMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountLoginMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = AccountLoginMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -46,7 +46,7 @@ data class AccountLoginMutation(
   /**
    * Named "data" to match the top-level key of a GraphQL response.
    */
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AccountLoginMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountLoginMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "b9027540c77b4c157d30ef24927e777297bfac2c0cbfe84392ff25271bd44aff"

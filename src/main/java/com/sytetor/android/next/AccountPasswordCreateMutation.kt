@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountPasswordCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountPasswordCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountPasswordCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * accountId is sent as the RecordID scalar while held here as a String.
@@ -23,7 +23,7 @@ data class AccountPasswordCreateMutation(
 ) : N_2<AccountPasswordCreateMutation.Data> {
   data class Data(
     val passwordCreate: PasswordCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class PasswordCreate(
     val success: Boolean?,
@@ -36,7 +36,7 @@ data class AccountPasswordCreateMutation(
   ) = AccountPasswordCreateMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountPasswordCreateMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = AccountPasswordCreateMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -44,7 +44,7 @@ data class AccountPasswordCreateMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AccountPasswordCreateMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountPasswordCreateMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "934d6eab80ca9b5553ec7f352b641925d65481ea1d1cd98b1b746735ca52eb7d"

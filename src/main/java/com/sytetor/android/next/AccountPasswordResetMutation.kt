@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountPasswordResetMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountPasswordResetMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountPasswordResetMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hashing come from token and newPassword, so two requests with the same values
@@ -48,14 +48,14 @@ data class AccountPasswordResetMutation(
   }
 
   override fun adapter(): a_2<Data> {
-      return b_2.d(AccountPasswordResetMutation_ResponseAdapter.Data)
+      return AccountPasswordResetMutation_ResponseAdapter.Data.obj()
   }
 
   override fun rootField(): p_2 {
-      return p_2.a_2(
+      return p_2.Builder(
             "data",
             Mutation.type
-        ).d(AccountPasswordResetMutationSelections.__root).c()
+        ).selections(AccountPasswordResetMutationSelections.__root).build()
   }
 
   companion object {
@@ -75,7 +75,7 @@ data class AccountPasswordResetMutation(
    */
   data class Data(
     val passwordReset: PasswordReset?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class PasswordReset(
     val success: Boolean?

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountPasswordResetRequestMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountPasswordResetRequestMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountPasswordResetRequestMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AccountPasswordResetRequestMutation(
   val email: String
@@ -43,16 +43,16 @@ data class AccountPasswordResetRequestMutation(
   }
 
   override fun adapter(): a_2<Data> {
-      return b_2.d(AccountPasswordResetRequestMutation_ResponseAdapter.Data)
+      return AccountPasswordResetRequestMutation_ResponseAdapter.Data.obj()
   }
 
   override fun rootField(): p_2 {
       // The root is named "data" and typed as Mutation, with the selections for this operation
       // applied before it is built.
-      return p_2.a_2(
+      return p_2.Builder(
         "data",
         Mutation.type
-      ).d(AccountPasswordResetRequestMutationSelections.__root).c()
+      ).selections(AccountPasswordResetRequestMutationSelections.__root).build()
   }
 
   companion object {
@@ -73,7 +73,7 @@ data class AccountPasswordResetRequestMutation(
    */
   data class Data(
     val passwordResetRequest: PasswordResetRequest?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class PasswordResetRequest(
     val success: Boolean?

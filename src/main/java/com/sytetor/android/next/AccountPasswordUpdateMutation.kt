@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountPasswordUpdateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountPasswordUpdateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountPasswordUpdateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AccountPasswordUpdateMutation(
     val accountId: String,
@@ -45,14 +45,14 @@ data class AccountPasswordUpdateMutation(
   }
 
     override fun adapter(): a_2<Data> {
-      return b_2.d(AccountPasswordUpdateMutation_ResponseAdapter.Data)
+      return AccountPasswordUpdateMutation_ResponseAdapter.Data.obj()
   }
 
     override fun rootField(): p_2 {
-      return p_2.a_2(
+      return p_2.Builder(
         "data",
         Mutation.type
-      ).d(AccountPasswordUpdateMutationSelections.__root).c()
+      ).selections(AccountPasswordUpdateMutationSelections.__root).build()
   }
 
     companion object {
@@ -73,7 +73,7 @@ data class AccountPasswordUpdateMutation(
      */
     data class Data(
     val passwordUpdate: PasswordUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
     data class PasswordUpdate(
     val success: Boolean?

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountProfileSearchQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountProfileSearchQuery_VariablesAdapter
@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.Query
  * Int), so any of them may be sent without a value.
  */
 data class AccountProfileSearchQuery(
-  val query: U_2<String?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
+  val query: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<AccountProfileSearchQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,9 +33,9 @@ data class AccountProfileSearchQuery(
   override fun adapter(): a_2<AccountProfileSearchQuery.Data> = AccountProfileSearchQuery_ResponseAdapter.Data.d()
 
   override fun rootField(): p_2 {
-    return p_2.a_2("data", Query.type)
-      .d(AccountProfileSearchQuerySelections.__root)
-      .c()
+    return p_2.Builder("data", Query.type)
+      .selections(AccountProfileSearchQuerySelections.__root)
+      .build()
   }
 
   override fun serializeVariables(
@@ -48,7 +48,7 @@ data class AccountProfileSearchQuery(
 
   data class Data(
     val accountProfileSearch: AccountProfileSearch,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AccountProfileSearch(
     val items: Items,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountPromoCodeVerifyQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountPromoCodeVerifyQuery_VariablesAdapter
@@ -30,9 +30,9 @@ data class AccountPromoCodeVerifyQuery(
   override fun adapter(): a_2<AccountPromoCodeVerifyQuery.Data> = AccountPromoCodeVerifyQuery_ResponseAdapter.Data.d()
 
   override fun rootField(): p_2 {
-    return p_2.a_2("data", Query.type)
-      .d(AccountPromoCodeVerifyQuerySelections.__root)
-      .c()
+    return p_2.Builder("data", Query.type)
+      .selections(AccountPromoCodeVerifyQuerySelections.__root)
+      .build()
   }
 
   override fun serializeVariables(
@@ -45,7 +45,7 @@ data class AccountPromoCodeVerifyQuery(
 
   data class Data(
     val accountPromoCodeVerify: AccountPromoCodeVerify,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * is_valid and is_eligible are separate flags, so a code can be valid yet not eligible. type is

@@ -1,27 +1,27 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountReferralCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountReferralCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountReferralCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Each property is sent as the GraphQL variable of the same name. Renaming one, including the
  * refferalType spelling, must be matched in OPERATION_DOCUMENT and the variables adapter.
  */
 data class AccountReferralCreateMutation(
-  val refId: U_2<String?> = U_2.a_2.b,
-  val origin: U_2<String?> = U_2.a_2.b,
-  val refferalType: U_2<String?> = U_2.a_2.b
+  val refId: U_2<String?> = U_2.Absent,
+  val origin: U_2<String?> = U_2.Absent,
+  val refferalType: U_2<String?> = U_2.Absent
 ) : N_2<AccountReferralCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -29,10 +29,10 @@ data class AccountReferralCreateMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountReferralCreateMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AccountReferralCreateMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      AccountReferralCreateMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      AccountReferralCreateMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -47,7 +47,7 @@ data class AccountReferralCreateMutation(
    */
   data class Data(
     val accountReferralCreate: AccountReferralCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountReferralCreate(
     val success: Boolean

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountReferralVerifyQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountReferralVerifyQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountAffiliateUrlVerifyData
 import com.sytetor.android.next.selections.AccountReferralVerifyQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * refId is non-null because the document declares $refId as String!, and GraphQL requires a value
@@ -27,10 +27,10 @@ data class AccountReferralVerifyQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountReferralVerifyQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AccountReferralVerifyQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(
-      AccountReferralVerifyQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
+      AccountReferralVerifyQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -45,7 +45,7 @@ data class AccountReferralVerifyQuery(
    */
   data class Data(
     val accountAffiliateUrlVerify: AccountAffiliateUrlVerify
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is selected next to the fragment spread. The fragment's fields (is_valid,

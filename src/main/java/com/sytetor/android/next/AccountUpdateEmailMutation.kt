@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AccountUpdateEmailMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountUpdateEmailMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AccountUpdateEmailMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Both values are required, since they are declared String! in the document. email is sent as
@@ -27,10 +27,10 @@ data class AccountUpdateEmailMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(AccountUpdateEmailMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AccountUpdateEmailMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      AccountUpdateEmailMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      AccountUpdateEmailMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -44,7 +44,7 @@ data class AccountUpdateEmailMutation(
    */
   data class Data(
     val accountUpdateEmail: AccountUpdateEmail?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Only the account id is selected. Reading other account fields first needs the selection in

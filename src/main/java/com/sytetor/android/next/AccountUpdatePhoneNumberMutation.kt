@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountUpdatePhoneNumberMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountUpdatePhoneNumberMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.UserData
@@ -56,9 +56,9 @@ data class AccountUpdatePhoneNumberMutation(
    * AccountUpdatePhoneNumberMutationSelections.__root. OPERATION_DOCUMENT is not read here, so
    * editing the document alone leaves this selection tree as it was.
    */
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AccountUpdatePhoneNumberMutationSelections.__root
-      ).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AccountUpdatePhoneNumberMutationSelections.__root
+      ).build()
 
   /**
    * accountUpdatePhoneNumber is nullable, so Data can hold null for the mutation field. Callers
@@ -66,7 +66,7 @@ data class AccountUpdatePhoneNumberMutation(
    */
   data class Data(
     val accountUpdatePhoneNumber: AccountUpdatePhoneNumber?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Mirrors the accountUpdatePhoneNumber selection, which asks only for account, so that is its

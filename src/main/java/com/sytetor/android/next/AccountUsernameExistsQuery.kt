@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AccountUsernameExistsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.AccountUsernameExistsQuery_VariablesAdapter
 import com.sytetor.android.next.selections.AccountUsernameExistsQuerySelections
@@ -33,13 +33,13 @@ data class AccountUsernameExistsQuery(
 
   override fun adapter(): a_2<Data> = AccountUsernameExistsQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(AccountUsernameExistsQuerySelections.__root
-      ).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(AccountUsernameExistsQuerySelections.__root
+      ).build()
 
   data class Data(
     val accountUsernameExists: AccountUsernameExists?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Both this object and exists are nullable, so a null at either level is a separate outcome from

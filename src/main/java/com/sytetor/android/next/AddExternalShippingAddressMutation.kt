@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AddExternalShippingAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddExternalShippingAddressMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.ExternalShippingAddressData
@@ -22,15 +22,15 @@ data class AddExternalShippingAddressMutation(
         val accountId: String,
         val name: String,
         val addressLine1: String,
-        val addressLine2: U_2<String?> = U_2.a_2,
+        val addressLine2: U_2<String?> = U_2.Absent,
         val city: String,
         val state: String,
         val postCode: String,
-        val countryId: U_2<String?> = U_2.a_2,
-        val countryIso: U_2<String?> = U_2.a_2,
-        val emailAddress: U_2<String?> = U_2.a_2,
-        val phoneNumber: U_2<String?> = U_2.a_2,
-        val dateOfBirth: U_2<String?> = U_2.a_2
+        val countryId: U_2<String?> = U_2.Absent,
+        val countryIso: U_2<String?> = U_2.Absent,
+        val emailAddress: U_2<String?> = U_2.Absent,
+        val phoneNumber: U_2<String?> = U_2.Absent,
+        val dateOfBirth: U_2<String?> = U_2.Absent
 ) : N_2<AddExternalShippingAddressMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -47,8 +47,8 @@ data class AddExternalShippingAddressMutation(
   override fun adapter(): a_2<Data> =
       AddExternalShippingAddressMutation_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AddExternalShippingAddressMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AddExternalShippingAddressMutationSelections.__root).build()
 
   /**
    * Both levels of the result are nullable, so readers must null-check
@@ -56,7 +56,7 @@ data class AddExternalShippingAddressMutation(
    */
   data class Data(
     val externalShippingAddressCreate: ExternalShippingAddressCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ExternalShippingAddressCreate(
     val external_shipping_address: External_shipping_address?

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.Executable
-import api.Field
-import api.Operation
-import api.Optional
-import api.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Executable
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.AddExternalShippingAddressesMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddExternalShippingAddressesMutation_VariablesAdapter
@@ -24,7 +24,7 @@ data class AddExternalShippingAddressesMutation(
   val skipErrors: Optional<Boolean?> = Optional.Absent,
   val ignoreErrors: Optional<Boolean?> = Optional.Absent,
   val addresses: Optional<List<ExternalShippingAddressesCreateAddressInput?>?> = Optional.Absent
-) : Operation<AddExternalShippingAddressesMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<AddExternalShippingAddressesMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +48,7 @@ data class AddExternalShippingAddressesMutation(
 
   data class Data(
     val externalShippingAddressesCreate: ExternalShippingAddressesCreate?
-  ) : Executable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Property names match the selection "success invalid_addresses" exactly. Both are non-null

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.Executable
-import api.Field
-import api.Operation
-import api.Optional
-import api.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Executable
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.AddFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddFaceMutation_VariablesAdapter
@@ -28,7 +28,7 @@ data class AddFaceMutation(
   val photoId: Optional<String?> = Optional.Absent,
   val forSelfieVerification: Optional<Boolean?> = Optional.Absent,
   val duplicateCheckEnabled: Optional<Boolean?> = Optional.Absent
-) : Operation<AddFaceMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<AddFaceMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -52,7 +52,7 @@ data class AddFaceMutation(
 
   data class Data(
     val identityCreate: IdentityCreate?
-  ) : Executable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class IdentityCreate(
     val identity: Identity?

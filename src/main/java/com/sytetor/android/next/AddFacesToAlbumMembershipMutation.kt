@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AddFacesToAlbumMembershipMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddFacesToAlbumMembershipMutation_VariablesAdapter
@@ -55,15 +55,15 @@ data class AddFacesToAlbumMembershipMutation(
   override fun adapter(): a_2<Data> =
       AddFacesToAlbumMembershipMutation_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      AddFacesToAlbumMembershipMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      AddFacesToAlbumMembershipMutationSelections.__root).build()
 
   /**
    * The payload is nullable, so a response without albumMembershipSelectIdentities still parses.
    */
   data class Data(
     val albumMembershipSelectIdentities: AlbumMembershipSelectIdentities?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumMembershipSelectIdentities(
     val mutationId: String?

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AddFileCommentMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddFileCommentMutation_VariablesAdapter
@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.Mutation
  * and parent_id.
  */
 data class AddFileCommentMutation(
-  val photoId: U_2<*> = U_2.a_2.b,
-  val videoId: U_2<*> = U_2.a_2.b,
-  val parentId: U_2<*> = U_2.a_2.b,
+  val photoId: U_2<*> = U_2.Absent,
+  val videoId: U_2<*> = U_2.Absent,
+  val parentId: U_2<*> = U_2.Absent,
   val message: String
 ) : N_2 {
   companion object {
@@ -59,12 +59,12 @@ data class AddFileCommentMutation(
 
   override fun adapter(): a_2<Data> = AddFileCommentMutation_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      AddFileCommentMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      AddFileCommentMutationSelections.__root).build()
 
   data class Data(
     val accountFileCommentCreate: AccountFileCommentCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountFileCommentCreate(
     val account_file_comment: Account_file_comment

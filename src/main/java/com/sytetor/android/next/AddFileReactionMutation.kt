@@ -1,25 +1,25 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AddFileReactionMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddFileReactionMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.SystemStickerData
 import com.sytetor.android.next.selections.AddFileReactionMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Add reaction to photo or video
  */
 public data class AddFileReactionMutation(
-  public val photoId: U_2<String?> = U_2.a_2.b,
-  public val videoId: U_2<String?> = U_2.a_2.b,
+  public val photoId: U_2<String?> = U_2.Absent,
+  public val videoId: U_2<String?> = U_2.Absent,
   public val systemStickerId: String,
 ) : N_2<AddFileReactionMutation.Data> {
   public override fun id(): String = OPERATION_ID
@@ -38,10 +38,10 @@ public data class AddFileReactionMutation(
   }
 
   public override fun adapter(): a_2<Data> =
-      b_2.d(AddFileReactionMutation_ResponseAdapter.Data, false)
+      AddFileReactionMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type
-  ).d(AddFileReactionMutationSelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type
+  ).selections(AddFileReactionMutationSelections.__root).build()
 
   /**
    * accountFileReactionCreate is nullable because the response may carry null for it, so callers
@@ -49,7 +49,7 @@ public data class AddFileReactionMutation(
    */
   public data class Data(
     public val accountFileReactionCreate: AccountFileReactionCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class AccountFileReactionCreate(
     public val account_file_reaction: Account_file_reaction,

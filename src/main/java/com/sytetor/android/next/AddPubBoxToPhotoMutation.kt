@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AddPubBoxToPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddPubBoxToPhotoMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AddPubBoxToPhotoMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Add pub box for an identity to photo
@@ -36,14 +36,14 @@ public data class AddPubBoxToPhotoMutation(
   }
 
   public override fun adapter(): a_2<Data> =
-      b_2.d(AddPubBoxToPhotoMutation_ResponseAdapter.Data, false)
+      AddPubBoxToPhotoMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type
-  ).d(AddPubBoxToPhotoMutationSelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type
+  ).selections(AddPubBoxToPhotoMutationSelections.__root).build()
 
   public data class Data(
     public val identityPubBoxCreate: IdentityPubBoxCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class IdentityPubBoxCreate(
     public val pub_box: Pub_box,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AddTagToPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddTagToPhotoMutation_VariablesAdapter
@@ -39,9 +39,9 @@ data class AddTagToPhotoMutation(
 
   override fun adapter(): a_2<Data> = AddTagToPhotoMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(AddTagToPhotoMutationSelections.__root)
-    .c()
+    fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(AddTagToPhotoMutationSelections.__root)
+    .build()
 
   /**
    * Both bulkVote and success may be null, so a missing result must be told apart from false.
@@ -52,7 +52,7 @@ data class AddTagToPhotoMutation(
 
   data class Data(
     val bulkVote: BulkVote?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AddUserAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddUserAddressMutation_VariablesAdapter
@@ -24,12 +24,12 @@ data class AddUserAddressMutation(
   val accountId: String,
   val name: String,
   val addressLine1: String,
-  val addressLine2: U_2<String?> = U_2.a_2,
+  val addressLine2: U_2<String?> = U_2.Absent,
   val city: String,
-  val state: U_2<String?> = U_2.a_2,
+  val state: U_2<String?> = U_2.Absent,
   val postCode: String,
-  val countryId: U_2<String?> = U_2.a_2,
-  val countryIso: U_2<String?> = U_2.a_2
+  val countryId: U_2<String?> = U_2.Absent,
+  val countryIso: U_2<String?> = U_2.Absent
 ) : N_2 {
   override fun id(): String = OPERATION_ID 
 
@@ -44,9 +44,9 @@ data class AddUserAddressMutation(
 
   override fun adapter(): a_2<Data> = AddUserAddressMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(AddUserAddressMutationSelections.__root)
-    .c()
+    fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(AddUserAddressMutationSelections.__root)
+    .build()
 
   /**
    * Both accountAddressCreate and account_address are nullable, so a response may lack the created
@@ -58,7 +58,7 @@ data class AddUserAddressMutation(
 
   data class Data(
     val accountAddressCreate: AccountAddressCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * __typename is selected beside the AddressData spread. The fragment's fields live in

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AlbumAddPhotosMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumAddPhotosMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumAddPhotosMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * add photos to an album
@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
 data class AlbumAddPhotosMutation(
   val albumId: String,
   val photoIds: List<String>,
-  val subAlbumId: U_2 = U_2.a_2.b,
+  val subAlbumId: U_2 = U_2.Absent,
 ) : N_2 {
   /**
    * albumAddPhotos and its album may both be null in a response, so check each before reading id.
@@ -34,7 +34,7 @@ data class AlbumAddPhotosMutation(
 
   data class Data(
     val albumAddPhotos: AlbumAddPhotos?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,11 +50,11 @@ data class AlbumAddPhotosMutation(
     AlbumAddPhotosMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 = b_2.d(AlbumAddPhotosMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = AlbumAddPhotosMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumAddPhotosMutationSelections.__root
-    ).c()
+    ).build()
 
   companion object {
     const val OPERATION_ID: String = "9080094e847b86d628333d356760bb4ebfe3dcb07a34b436bb647a6b45a3fb8e"

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumCreateSelectedSlideshowPhotoMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumCreateSelectedSlideshowPhotoMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * create a photo selection
@@ -32,7 +32,7 @@ data class AlbumCreateSelectedSlideshowPhotoMutation(
    */
   data class Data(
     val albumUpdate: AlbumUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,11 +50,11 @@ data class AlbumCreateSelectedSlideshowPhotoMutation(
   }
 
   override fun adapter(): a_2 =
-      b_2.d(AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter.Data, false, 1, null)
+      AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumCreateSelectedSlideshowPhotoMutationSelections.__root
-    ).c()
+    ).build()
 
   companion object {
     // id() returns this fixed string, which is not derived from OPERATION_DOCUMENT at runtime, so

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumDeleteExcludedSlideshowPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumDeleteExcludedSlideshowPhotoMutation_VariablesAdapter
@@ -35,8 +35,8 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(
   override fun adapter(): a_2<Data> =
       AlbumDeleteExcludedSlideshowPhotoMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AlbumDeleteExcludedSlideshowPhotoMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AlbumDeleteExcludedSlideshowPhotoMutationSelections.__root).build()
 
   /**
    * Both albumUpdate and its album are nullable, so callers must handle a missing result at either
@@ -44,7 +44,7 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(
    */
   data class Data(
     val albumUpdate: AlbumUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumUpdate(
     val album: Album?

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumDeleteSelectedSlideshowPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumDeleteSelectedSlideshowPhotoMutation_VariablesAdapter
@@ -35,15 +35,15 @@ data class AlbumDeleteSelectedSlideshowPhotoMutation(
   override fun adapter(): a_2<Data> =
       AlbumDeleteSelectedSlideshowPhotoMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AlbumDeleteSelectedSlideshowPhotoMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AlbumDeleteSelectedSlideshowPhotoMutationSelections.__root).build()
 
   /**
    * Callers must check albumUpdate and then album for null, as either level may be absent.
    */
   data class Data(
     val albumUpdate: AlbumUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumUpdate(
     val album: Album?

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumEnableSlideshowMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumEnableSlideshowMutation_VariablesAdapter
@@ -17,15 +16,16 @@ import com.sytetor.android.next.type.AlbumSlideshowModeEnum
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AutoContributorSettingsInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Enables an album slideshow.
  */
 data class AlbumEnableSlideshowMutation(
     val albumId: String,
-    val mode: U_2<AlbumSlideshowModeEnum> = U_2.a_2.b,
-    val status: U_2<AlbumSlideshowStatusEnum> = U_2.a_2.b,
-    val contributorAccess: U_2<AutoContributorSettingsInput> = U_2.a_2.b
+    val mode: U_2<AlbumSlideshowModeEnum> = U_2.Absent,
+    val status: U_2<AlbumSlideshowStatusEnum> = U_2.Absent,
+    val contributorAccess: U_2<AutoContributorSettingsInput> = U_2.Absent
 ) : N_2<AlbumEnableSlideshowMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
@@ -33,9 +33,9 @@ data class AlbumEnableSlideshowMutation(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AlbumEnableSlideshowMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AlbumEnableSlideshowMutationSelections.__root).build()
 
-  override fun adapter(): a_2<Data> = b_2.d(AlbumEnableSlideshowMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = AlbumEnableSlideshowMutation_ResponseAdapter.Data.obj()
 
   /**
    * Variable names written here must match the $-names declared in OPERATION_DOCUMENT, or the
@@ -51,7 +51,7 @@ data class AlbumEnableSlideshowMutation(
    */
   data class Data(
     val albumUpdate: AlbumUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumUpdate(
     val album: Album?

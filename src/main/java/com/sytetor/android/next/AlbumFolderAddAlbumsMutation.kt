@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumFolderAddAlbumsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderAddAlbumsMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumFolderAddAlbumsMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Properties are sent as $albumFolderId and $albumIds; both must be supplied.
@@ -26,10 +26,10 @@ data class AlbumFolderAddAlbumsMutation(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AlbumFolderAddAlbumsMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AlbumFolderAddAlbumsMutationSelections.__root).build()
 
-  override fun adapter(): a_2<Data> = b_2.d(AlbumFolderAddAlbumsMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = AlbumFolderAddAlbumsMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     AlbumFolderAddAlbumsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
@@ -37,7 +37,7 @@ data class AlbumFolderAddAlbumsMutation(
 
   data class Data(
     val albumFolderAddAlbums: AlbumFolderAddAlbums?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * The only field selected is mutationId, and it is nullable, so even a successful response

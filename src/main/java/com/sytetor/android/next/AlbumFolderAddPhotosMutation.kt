@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AlbumFolderAddPhotosMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderAddPhotosMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumFolderAddPhotosMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AlbumFolderAddPhotosMutation(
     val albumFolderId: String,
@@ -28,9 +28,9 @@ data class AlbumFolderAddPhotosMutation(
         withDefaults: Boolean,
     ) = AlbumFolderAddPhotosMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
 
-    override fun adapter(): a_2<Data> = b_2.d(AlbumFolderAddPhotosMutation_ResponseAdapter.Data)
+    override fun adapter(): a_2<Data> = AlbumFolderAddPhotosMutation_ResponseAdapter.Data.obj()
 
-    data class Data(val albumFolderAddPhotos: AlbumFolderAddPhotos?) : S_2.a_2
+    data class Data(val albumFolderAddPhotos: AlbumFolderAddPhotos?) : N_2.Data
 
     /**
      * Holds only the photos this mutation returns, each with the single id field the document
@@ -44,9 +44,9 @@ data class AlbumFolderAddPhotosMutation(
      * The root is named "data" and typed as Mutation, matching the document's mutation operation.
      */
     fun rootField(): p_2 =
-        p_2.a_2("data", Mutation.type)
-            .d(AlbumFolderAddPhotosMutationSelections.__root)
-            .c()
+        p_2.Builder("data", Mutation.type)
+            .selections(AlbumFolderAddPhotosMutationSelections.__root)
+            .build()
 
     companion object {
         /**

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AlbumFolderDismissEventAddonMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderDismissEventAddonMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumFolderDismissEventAddonMutationSelections
 import com.sytetor.android.next.type.EventAddonTypeEnum
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * dismissAddonType defaults to U_2.a_2, so callers may pass only albumFolderId. The document
@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Mutation
  */
 data class AlbumFolderDismissEventAddonMutation(
     val albumFolderId: String,
-    val dismissAddonType: U_2<EventAddonTypeEnum?> = U_2.a_2
+    val dismissAddonType: U_2<EventAddonTypeEnum?> = U_2.Absent
 ) : N_2<AlbumFolderDismissEventAddonMutation.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -34,21 +34,21 @@ data class AlbumFolderDismissEventAddonMutation(
         withDefaults: Boolean
     ) = AlbumFolderDismissEventAddonMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
 
-    override fun adapter(): a_2<Data> = b_2.d(AlbumFolderDismissEventAddonMutation_ResponseAdapter.Data)
+    override fun adapter(): a_2<Data> = AlbumFolderDismissEventAddonMutation_ResponseAdapter.Data.obj()
 
     /**
      * Named after the albumFolderUpdate response field, not after the operation name.
      */
-    data class Data(val albumFolderUpdate: AlbumFolderUpdate?) : S_2.a_2
+    data class Data(val albumFolderUpdate: AlbumFolderUpdate?) : N_2.Data
 
     data class AlbumFolderUpdate(val album_folder: Album_folder?)
 
     data class Album_folder(val id: String)
 
     fun rootField(): p_2 =
-        p_2.a_2("data", Mutation.type)
-            .d(AlbumFolderDismissEventAddonMutationSelections.__root)
-            .c()
+        p_2.Builder("data", Mutation.type)
+            .selections(AlbumFolderDismissEventAddonMutationSelections.__root)
+            .build()
 
     companion object {
         /**

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumFolderJoinMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderJoinMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumFolderJoinMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only albumFolderId is required (RecordID!). The other two variables are nullable in the
@@ -20,8 +20,8 @@ import com.sytetor.android.next.type.Mutation
  */
 data class AlbumFolderJoinMutation(
   val albumFolderId: String,
-  val identityIds: U_2<List<String>?> = U_2.a_2.b,
-  val syncAlbumJoins: U_2<Boolean?> = U_2.a_2.b
+  val identityIds: U_2<List<String>?> = U_2.Absent,
+  val syncAlbumJoins: U_2<Boolean?> = U_2.Absent
 ) : N_2<AlbumFolderJoinMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -38,13 +38,13 @@ data class AlbumFolderJoinMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(AlbumFolderJoinMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = AlbumFolderJoinMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AlbumFolderJoinMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AlbumFolderJoinMutationSelections.__root).build()
 
   data class Data(
     val albumFolderJoin: AlbumFolderJoin?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderJoin(
     val success: Boolean

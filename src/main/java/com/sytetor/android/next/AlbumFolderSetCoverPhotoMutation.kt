@@ -1,12 +1,11 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumFolderSetCoverPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderSetCoverPhotoMutation_VariablesAdapter
@@ -14,6 +13,7 @@ import com.sytetor.android.next.fragment.AlbumFolderData
 import com.sytetor.android.next.selections.AlbumFolderSetCoverPhotoMutationSelections
 import com.sytetor.android.next.type.AlbumFolderUpdateCustomCoverPhotoInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class AlbumFolderSetCoverPhotoMutation(
   val albumFolderId: String,
@@ -35,13 +35,13 @@ data class AlbumFolderSetCoverPhotoMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(AlbumFolderSetCoverPhotoMutation_ResponseAdapter.Data, false)
+      AlbumFolderSetCoverPhotoMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(AlbumFolderSetCoverPhotoMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AlbumFolderSetCoverPhotoMutationSelections.__root).build()
 
   data class Data(
     val albumFolderUpdate: AlbumFolderUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Both fields are nullable, so a successful response can still carry no album_folder. Callers

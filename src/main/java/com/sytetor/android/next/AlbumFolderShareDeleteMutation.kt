@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.AlbumFolderShareDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderShareDeleteMutation_VariablesAdapter
@@ -41,7 +41,7 @@ data class AlbumFolderShareDeleteMutation(val albumFolderShareId: String) : N_2<
     /**
      * The result field is nullable, so callers check it for null before reading success.
      */
-    data class Data(val albumFolderShareDelete: AlbumFolderShareDelete?) : S_2.a_2
+    data class Data(val albumFolderShareDelete: AlbumFolderShareDelete?) : N_2.Data
 
     data class AlbumFolderShareDelete(val success: Boolean)
 }

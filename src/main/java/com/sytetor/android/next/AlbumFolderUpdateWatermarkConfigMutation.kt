@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumFolderUpdateWatermarkConfigMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumFolderData
 import com.sytetor.android.next.selections.AlbumFolderUpdateWatermarkConfigMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * albumFolderId fills the required $albumFolderId (RecordID!). Watermark fills the nullable
@@ -21,15 +21,15 @@ import com.sytetor.android.next.type.Mutation
  */
 data class AlbumFolderUpdateWatermarkConfigMutation(
   public val albumFolderId: String,
-  public val watermark: U_2 = U_2.a_2.b,
+  public val watermark: U_2 = U_2.Absent,
 ) : N_2 {
-  override fun adapter(): a_2 = b_2.d(AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      AlbumFolderUpdateWatermarkConfigMutationSelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      AlbumFolderUpdateWatermarkConfigMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -46,7 +46,7 @@ data class AlbumFolderUpdateWatermarkConfigMutation(
    */
   public data class Data(
     public val albumFolderUpdate: AlbumFolderUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class AlbumFolderUpdate(
     public val album_folder: Album_folder?,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumHighlightsCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumHighlightsCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumHighlightsCreateMutationSelections
 import com.sytetor.android.next.type.AlbumHighlightsCreatePhotoInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * photoIds is sent as the input field `photos`. The document types it
@@ -22,13 +22,13 @@ data class AlbumHighlightsCreateMutation(
   public val albumId: String,
   public val photoIds: List<AlbumHighlightsCreatePhotoInput>,
 ) : N_2 {
-  override fun adapter(): a_2 = b_2.d(AlbumHighlightsCreateMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = AlbumHighlightsCreateMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      AlbumHighlightsCreateMutationSelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      AlbumHighlightsCreateMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -41,7 +41,7 @@ data class AlbumHighlightsCreateMutation(
 
   public data class Data(
     public val albumHighlightsCreate: AlbumHighlightsCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Holds one entry per created highlight. Each entry has only its id, the single field selected.

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.AlbumPhotosDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumPhotosDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumPhotosDeleteMutationSelections
@@ -43,7 +43,7 @@ data class AlbumPhotosDeleteMutation(
      */
     data class Data(
         val albumPhotosDelete: AlbumPhotosDelete?,
-    ) : S_2.a_2
+    ) : N_2.Data
 
     data class AlbumPhotosDelete(
         val success: Boolean,

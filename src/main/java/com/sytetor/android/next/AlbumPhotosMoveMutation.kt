@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.Optional
-import D2.S_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.AlbumPhotosMoveMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumPhotosMoveMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumPhotosMoveMutationSelections
@@ -45,7 +45,7 @@ data class AlbumPhotosMoveMutation(
 
     data class Data(
         val albumPhotosMove: AlbumPhotosMove?,
-    ) : S_2.a_2
+    ) : N_2.Data
 
     data class AlbumPhotosMove(
         val success: Boolean,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import D2.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.AlbumPhotosPublishMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumPhotosPublishMutation_VariablesAdapter
@@ -66,7 +66,7 @@ data class AlbumPhotosPublishMutation(
    */
   data class Data(
     val albumPhotosPublish: AlbumPhotosPublish?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumPhotosPublish(
     val success: Boolean

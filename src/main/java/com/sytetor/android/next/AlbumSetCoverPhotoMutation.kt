@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AlbumSetCoverPhotoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumSetCoverPhotoMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumData
 import com.sytetor.android.next.selections.AlbumSetCoverPhotoMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Sets one photo as the album's custom cover. Both ids go out as non-null RecordID variables, so
@@ -34,14 +34,14 @@ data class AlbumSetCoverPhotoMutation(
     AlbumSetCoverPhotoMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(AlbumSetCoverPhotoMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AlbumSetCoverPhotoMutation_ResponseAdapter.Data.obj()
 
   /**
    * The selections passed here must match the fields requested in OPERATION_DOCUMENT.
    */
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(AlbumSetCoverPhotoMutationSelections.__root)
-    .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(AlbumSetCoverPhotoMutationSelections.__root)
+    .build()
 
   /**
    * albumUpdate is nullable, so a response can hold no update result. Check for null before
@@ -49,7 +49,7 @@ data class AlbumSetCoverPhotoMutation(
    */
   data class Data(
     val albumUpdate: AlbumUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumUpdate(
     val mutationId: String?,

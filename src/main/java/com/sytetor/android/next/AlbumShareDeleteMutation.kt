@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.AlbumShareDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumShareDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumShareDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Deletes one album share by id. albumShareId goes out as a non-null RecordID, and the document
@@ -30,18 +30,18 @@ data class AlbumShareDeleteMutation(
     AlbumShareDeleteMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(AlbumShareDeleteMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = AlbumShareDeleteMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(AlbumShareDeleteMutationSelections.__root)
-    .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(AlbumShareDeleteMutationSelections.__root)
+    .build()
 
   /**
    * albumShareDelete may be null, but whenever it is present, success is non-null.
    */
   data class Data(
     val albumShareDelete: AlbumShareDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumShareDelete(
     val success: Boolean

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumsJoinByCodeMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumsJoinByCodeMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumsJoinByCodeMutationSelections
 import com.sytetor.android.next.type.AlbumIdentityAccessType
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Sends accountId, identitiesIds and codes as account_id, identities and join_codes. Every list
@@ -33,18 +33,18 @@ data class AlbumsJoinByCodeMutation(
     AlbumsJoinByCodeMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 = b_2.d(AlbumsJoinByCodeMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = AlbumsJoinByCodeMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )
-    .d(AlbumsJoinByCodeMutationSelections.__root)
-    .c()
+    .selections(AlbumsJoinByCodeMutationSelections.__root)
+    .build()
 
   data class Data(
     val albumsJoinByCode: AlbumsJoinByCode?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumsJoinByCode(
     val album_memberships: Album_memberships?,

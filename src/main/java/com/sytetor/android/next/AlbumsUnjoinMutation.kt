@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AlbumsUnjoinMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AlbumsUnjoinMutation_VariablesAdapter
 import com.sytetor.android.next.selections.AlbumsUnjoinMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Sends albumIds and identityIds as album_ids and identity_ids. Both lists and all their elements
@@ -31,21 +31,21 @@ data class AlbumsUnjoinMutation(
     AlbumsUnjoinMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 = b_2.d(AlbumsUnjoinMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = AlbumsUnjoinMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )
-    .d(AlbumsUnjoinMutationSelections.__root)
-    .c()
+    .selections(AlbumsUnjoinMutationSelections.__root)
+    .build()
 
   /**
    * albumsUnjoin can be null, so a missing result has to be told apart from success being false.
    */
   data class Data(
     val albumsUnjoin: AlbumsUnjoin?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumsUnjoin(
     val success: Boolean,

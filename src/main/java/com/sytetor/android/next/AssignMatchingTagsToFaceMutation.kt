@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AssignMatchingTagsToFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AssignMatchingTagsToFaceMutation_VariablesAdapter
@@ -36,16 +36,16 @@ public data class AssignMatchingTagsToFaceMutation(
 
   public override fun adapter(): a_2<Data> = AssignMatchingTagsToFaceMutation_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AssignMatchingTagsToFaceMutationSelections.__root)
-      .c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AssignMatchingTagsToFaceMutationSelections.__root)
+      .build()
 
   /**
    * The field is nullable, so callers must handle a null result.
    */
   public data class Data(
     public val identityAlbumFolderTagsCreate: IdentityAlbumFolderTagsCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class IdentityAlbumFolderTagsCreate(
     public val identity_album_folder_tags: List<Identity_album_folder_tag>,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.AutoContributorInvitationViewMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AutoContributorInvitationViewMutation_VariablesAdapter
@@ -32,16 +32,16 @@ public data class AutoContributorInvitationViewMutation(
 
   public override fun adapter(): a_2<Data> = AutoContributorInvitationViewMutation_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(AutoContributorInvitationViewMutationSelections.__root)
-      .c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(AutoContributorInvitationViewMutationSelections.__root)
+      .build()
 
   /**
    * The field is nullable, so a null result is distinct from success being false.
    */
   public data class Data(
     public val autoContributorInvitationView: AutoContributorInvitationView?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class AutoContributorInvitationView(
     public val success: Boolean,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.BroadcastConsumerEventMembersMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.BroadcastConsumerEventMembersMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.BroadcastData
 import com.sytetor.android.next.selections.BroadcastConsumerEventMembersMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * The two properties are the operation's variables: hierarchyItemId fills the non-null
@@ -37,7 +37,7 @@ data class BroadcastConsumerEventMembersMutation(
    */
   data class Data(
     val broadcastConsumerEventMembers: BroadcastConsumerEventMembers?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String = "778ed214d039d129f7f60e03e7b95763af56e4a586c8b3658244728516d6b23e"
@@ -65,9 +65,9 @@ data class BroadcastConsumerEventMembersMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(BroadcastConsumerEventMembersMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = BroadcastConsumerEventMembersMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(BroadcastConsumerEventMembersMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(BroadcastConsumerEventMembersMutationSelections.__root)
+      .build()
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CalculateOrderPriceQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.CalculateOrderPriceQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.CurrencyData
@@ -25,14 +25,14 @@ import com.sytetor.android.next.type.Query
  */
 data class CalculateOrderPriceQuery(
   val accountId: String,
-  val addressId: U_2<String?> = U_2.a_2,
-  val customPrintItems: U_2<List<CheckoutCustomPrintItem?>?> = U_2.a_2,
-  val printItems: U_2<List<CheckoutPhotoPrintItem?>?> = U_2.a_2,
-  val searchSubscriptionItems: U_2<List<CheckoutSearchSubscriptionItem?>?> = U_2.a_2,
-  val eventItems: U_2<List<CheckoutEventItem?>?> = U_2.a_2,
-  val eventAddonItems: U_2<List<CheckoutEventAddonItem?>?> = U_2.a_2,
-  val photoDownloadItems: U_2<List<CheckoutPhotoDownloadItem?>?> = U_2.a_2,
-  val promoCode: U_2<String?> = U_2.a_2,
+  val addressId: U_2<String?> = U_2.Absent,
+  val customPrintItems: U_2<List<CheckoutCustomPrintItem?>?> = U_2.Absent,
+  val printItems: U_2<List<CheckoutPhotoPrintItem?>?> = U_2.Absent,
+  val searchSubscriptionItems: U_2<List<CheckoutSearchSubscriptionItem?>?> = U_2.Absent,
+  val eventItems: U_2<List<CheckoutEventItem?>?> = U_2.Absent,
+  val eventAddonItems: U_2<List<CheckoutEventAddonItem?>?> = U_2.Absent,
+  val photoDownloadItems: U_2<List<CheckoutPhotoDownloadItem?>?> = U_2.Absent,
+  val promoCode: U_2<String?> = U_2.Absent,
 ) : X_2<CalculateOrderPriceQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -56,17 +56,17 @@ data class CalculateOrderPriceQuery(
    * The root field is built from Query.type and CalculateOrderPriceQuerySelections.__root, so it
    * follows those selections rather than OPERATION_DOCUMENT.
    */
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
-  ).d(CalculateOrderPriceQuerySelections.__root).c()
+  ).selections(CalculateOrderPriceQuerySelections.__root).build()
 
   /**
    * checkoutPrice is nullable, so a response can arrive without any price.
    */
   data class Data(
     val checkoutPrice: CheckoutPrice?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * All four money fields are non-null and each carries __typename plus the CurrencyData fragment

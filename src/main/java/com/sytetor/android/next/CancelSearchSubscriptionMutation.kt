@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.CancelSearchSubscriptionMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CancelSearchSubscriptionMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CancelSearchSubscriptionMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * The data class compares on id alone, so two instances built with the same id are equal.
@@ -25,9 +25,9 @@ data class CancelSearchSubscriptionMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(CancelSearchSubscriptionMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CancelSearchSubscriptionMutationSelections.__root).build()
 
-  override fun adapter(): a_2<Data> = b_2.d(CancelSearchSubscriptionMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = CancelSearchSubscriptionMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -43,7 +43,7 @@ data class CancelSearchSubscriptionMutation(
    */
   data class Data(
     val searchSubscriptionCancel: SearchSubscriptionCancel?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class SearchSubscriptionCancel(
     val success: Boolean

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.CheckoutOrderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CheckoutOrderMutation_VariablesAdapter
@@ -20,6 +19,7 @@ import com.sytetor.android.next.type.CheckoutPhotoDownloadItem
 import com.sytetor.android.next.type.CheckoutPhotoPrintItem
 import com.sytetor.android.next.type.CheckoutSearchSubscriptionItem
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only accountId is required, matching the document, where $accountId is the only non-null
@@ -27,17 +27,17 @@ import com.sytetor.android.next.type.Mutation
  */
 data class CheckoutOrderMutation(
   val accountId: String,
-  val addressId: U_2<String?> = U_2.a_2.b,
-  val stripeToken: U_2<String?> = U_2.a_2.b,
-  val stripePaymentMethodId: U_2<String?> = U_2.a_2.b,
-  val stripeConnectAccountId: U_2<String?> = U_2.a_2.b,
-  val customPrintItems: U_2<List<CheckoutCustomPrintItem>?> = U_2.a_2.b,
-  val printItems: U_2<List<CheckoutPhotoPrintItem>?> = U_2.a_2.b,
-  val searchSubscriptionItems: U_2<List<CheckoutSearchSubscriptionItem>?> = U_2.a_2.b,
-  val photoDownloadItems: U_2<List<CheckoutPhotoDownloadItem>?> = U_2.a_2.b,
-  val eventItems: U_2<List<CheckoutEventItem>?> = U_2.a_2.b,
-  val eventAddonItems: U_2<List<CheckoutEventAddonItem>?> = U_2.a_2.b,
-  val promoCode: U_2<String?> = U_2.a_2.b
+  val addressId: U_2<String?> = U_2.Absent,
+  val stripeToken: U_2<String?> = U_2.Absent,
+  val stripePaymentMethodId: U_2<String?> = U_2.Absent,
+  val stripeConnectAccountId: U_2<String?> = U_2.Absent,
+  val customPrintItems: U_2<List<CheckoutCustomPrintItem>?> = U_2.Absent,
+  val printItems: U_2<List<CheckoutPhotoPrintItem>?> = U_2.Absent,
+  val searchSubscriptionItems: U_2<List<CheckoutSearchSubscriptionItem>?> = U_2.Absent,
+  val photoDownloadItems: U_2<List<CheckoutPhotoDownloadItem>?> = U_2.Absent,
+  val eventItems: U_2<List<CheckoutEventItem>?> = U_2.Absent,
+  val eventAddonItems: U_2<List<CheckoutEventAddonItem>?> = U_2.Absent,
+  val promoCode: U_2<String?> = U_2.Absent
 ) : N_2<CheckoutOrderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -45,9 +45,9 @@ data class CheckoutOrderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(CheckoutOrderMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CheckoutOrderMutationSelections.__root).build()
 
-  override fun adapter(): a_2<Data> = b_2.d(CheckoutOrderMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = CheckoutOrderMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -60,7 +60,7 @@ data class CheckoutOrderMutation(
 
   data class Data(
     val checkout: Checkout?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * __typename is kept next to the fragment data because the document selects it alongside

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CloneAccountPostcardMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CloneAccountPostcardMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountCardData
 import com.sytetor.android.next.type.AccountCardCloneInput
+import com.apollographql.apollo.api.obj
 
 /**
  * The input is written as the single required $input variable of type AccountCardCloneInput.
@@ -19,7 +19,7 @@ data class CloneAccountPostcardMutation(
   val input: AccountCardCloneInput,
 ) : N_2<CloneAccountPostcardMutation.Data> {
   // buffered flag left at its default
-  override fun adapter(): a_2<Data> = b_2.d(CloneAccountPostcardMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = CloneAccountPostcardMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -27,9 +27,9 @@ data class CloneAccountPostcardMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", com.sytetor.android.next.type.Mutation.type)
-      .d(com.sytetor.android.next.selections.CloneAccountPostcardMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
+      .selections(com.sytetor.android.next.selections.CloneAccountPostcardMutationSelections.__root)
+      .build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -46,7 +46,7 @@ data class CloneAccountPostcardMutation(
    */
   data class Data(
     val accountCardClone: AccountCardClone?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountCardClone(
     val account_card: Account_card,

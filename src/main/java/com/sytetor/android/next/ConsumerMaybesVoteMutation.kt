@@ -1,14 +1,14 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.ConsumerMaybesVoteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ConsumerMaybesVoteMutation_VariablesAdapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Both lists are non-null, matching the required [RecordID!]! variables.
@@ -18,7 +18,7 @@ data class ConsumerMaybesVoteMutation(
   val negativeFaceMatchVoteIds: List<String>,
 ) : N_2<ConsumerMaybesVoteMutation.Data> {
   // buffered flag left at its default
-  override fun adapter(): a_2<Data> = b_2.d(ConsumerMaybesVoteMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = ConsumerMaybesVoteMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -26,9 +26,9 @@ data class ConsumerMaybesVoteMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", com.sytetor.android.next.type.Mutation.type)
-      .d(com.sytetor.android.next.selections.ConsumerMaybesVoteMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
+      .selections(com.sytetor.android.next.selections.ConsumerMaybesVoteMutationSelections.__root)
+      .build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -46,7 +46,7 @@ data class ConsumerMaybesVoteMutation(
   data class Data(
     val votePositive: VotePositive?,
     val voteNegative: VoteNegative?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class VotePositive(
     val success: Boolean,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.ContributorAssignmentDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ContributorAssignmentDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.ContributorAssignmentDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class ContributorAssignmentDeleteMutation(
   val contributorAssignmentId: String,
@@ -21,7 +21,7 @@ data class ContributorAssignmentDeleteMutation(
    */
   data class Data(
     val contributorAssignmentDelete: ContributorAssignmentDelete?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ContributorAssignmentDelete(
     val success: Boolean,
@@ -33,11 +33,11 @@ data class ContributorAssignmentDeleteMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(ContributorAssignmentDeleteMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = ContributorAssignmentDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(ContributorAssignmentDeleteMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(ContributorAssignmentDeleteMutationSelections.__root)
+      .build()
 
   override fun serializeVariables(
     writer: g_2,

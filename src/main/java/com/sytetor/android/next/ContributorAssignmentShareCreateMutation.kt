@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Executable
-import graphql.Field
-import graphql.Operation
-import graphql.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Executable
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.ContributorAssignmentShareCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Every variable is a String here, though the document declares RecordID, PhoneNumber and
@@ -32,7 +32,7 @@ data class ContributorAssignmentShareCreateMutation(
   val photoReviewAccess: Optional<String> = Optional.Absent,
   val membersListAccess: Optional<String> = Optional.Absent,
   val customNote: Optional<String> = Optional.Absent,
-) : Operation<ContributorAssignmentShareCreateMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<ContributorAssignmentShareCreateMutation.Data> {
   /**
    * This is a fixed constant, not computed from OPERATION_DOCUMENT, so editing the document leaves
    * the id unchanged.
@@ -52,7 +52,7 @@ data class ContributorAssignmentShareCreateMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(ContributorAssignmentShareCreateMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ContributorAssignmentShareCreateMutation_ResponseAdapter.Data.obj()
 
   /**
    * The selection tree is rooted at the Mutation type under the field name "data", matching the
@@ -69,7 +69,7 @@ data class ContributorAssignmentShareCreateMutation(
    */
   data class Data(
     val contributorAssignmentShareCreate: ContributorAssignmentShareCreate?,
-  ) : Executable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class ContributorAssignmentShareCreate(
     val mutationId: String?,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.ContributorAssignmentShareDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ContributorAssignmentShareDeleteMutation_VariablesAdapter
@@ -38,15 +38,15 @@ data class ContributorAssignmentShareDeleteMutation(
   override fun adapter(): a_2<Data> =
       ContributorAssignmentShareDeleteMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-        ContributorAssignmentShareDeleteMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+        ContributorAssignmentShareDeleteMutationSelections.__root).build()
 
   /**
    * The result field is nullable, so callers must handle null before reading success.
    */
   data class Data(
     val contributorAssignmentShareDelete: ContributorAssignmentShareDelete?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ContributorAssignmentShareDelete(
     val success: Boolean,

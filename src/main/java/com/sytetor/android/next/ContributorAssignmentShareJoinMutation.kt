@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.ContributorAssignmentShareJoinMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ContributorAssignmentShareJoinMutation_VariablesAdapter
@@ -21,8 +21,8 @@ import com.sytetor.android.next.type.Mutation
  */
 data class ContributorAssignmentShareJoinMutation(
   val token: String,
-  val email: U_2<String?> = U_2.a_2,
-  val phone: U_2<Any?> = U_2.a_2,
+  val email: U_2<String?> = U_2.Absent,
+  val phone: U_2<Any?> = U_2.Absent,
 ) : N_2<ContributorAssignmentShareJoinMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -42,12 +42,12 @@ data class ContributorAssignmentShareJoinMutation(
   override fun adapter(): a_2<Data> =
       ContributorAssignmentShareJoinMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-        ContributorAssignmentShareJoinMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+        ContributorAssignmentShareJoinMutationSelections.__root).build()
 
   data class Data(
     val contributorAssignmentShareJoin: ContributorAssignmentShareJoin?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * mutationId may be null, while contributor_assignment is non-nullable in Kotlin.

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.ContributorAssignmentUpdateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ContributorAssignmentUpdateMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.ContributorAssignmentData
@@ -21,6 +20,7 @@ import com.sytetor.android.next.type.ContributorPhotoReviewAccess
 import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only contributorAssignmentId must be supplied. Each access field defaults to U_2.a_2, and its
@@ -28,15 +28,15 @@ import com.sytetor.android.next.type.Mutation
  */
 data class ContributorAssignmentUpdateMutation(
     val contributorAssignmentId: String,
-    val uploadAccess: U_2<ContributorUploadAccess?> = U_2.a_2,
-    val videoUploadAccess: U_2<ContributorUploadAccess?> = U_2.a_2,
-    val viewAccess: U_2<ContributorViewAccess?> = U_2.a_2,
-    val dnpAccess: U_2<ContributorDnpAccess?> = U_2.a_2,
-    val albumCreateAccess: U_2<ContributorAlbumCreateAccess?> = U_2.a_2,
-    val albumDeleteAccess: U_2<ContributorAlbumDeleteAccess?> = U_2.a_2,
-    val photoDeleteAccess: U_2<ContributorPhotoDeleteAccess?> = U_2.a_2,
-    val photoReviewAccess: U_2<ContributorPhotoReviewAccess?> = U_2.a_2,
-    val membersListAccess: U_2<ContributorMembersListAccess?> = U_2.a_2
+    val uploadAccess: U_2<ContributorUploadAccess?> = U_2.Absent,
+    val videoUploadAccess: U_2<ContributorUploadAccess?> = U_2.Absent,
+    val viewAccess: U_2<ContributorViewAccess?> = U_2.Absent,
+    val dnpAccess: U_2<ContributorDnpAccess?> = U_2.Absent,
+    val albumCreateAccess: U_2<ContributorAlbumCreateAccess?> = U_2.Absent,
+    val albumDeleteAccess: U_2<ContributorAlbumDeleteAccess?> = U_2.Absent,
+    val photoDeleteAccess: U_2<ContributorPhotoDeleteAccess?> = U_2.Absent,
+    val photoReviewAccess: U_2<ContributorPhotoReviewAccess?> = U_2.Absent,
+    val membersListAccess: U_2<ContributorMembersListAccess?> = U_2.Absent
 ) : N_2<ContributorAssignmentUpdateMutation.Data> {
   override fun name(): String = OPERATION_NAME
 
@@ -46,9 +46,9 @@ data class ContributorAssignmentUpdateMutation(
   /**
    * Builds the "data" root on the Mutation type from the generated root selections.
    */
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(ContributorAssignmentUpdateMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(ContributorAssignmentUpdateMutationSelections.__root)
+      .build()
 
   override fun serializeVariables(writer: g_2,
       customScalarAdapters: y_2, withDefaultValues: Boolean) {
@@ -57,7 +57,7 @@ data class ContributorAssignmentUpdateMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(ContributorAssignmentUpdateMutation_ResponseAdapter.Data, false)
+      ContributorAssignmentUpdateMutation_ResponseAdapter.Data.obj()
 
   companion object {
     const val OPERATION_ID: String =
@@ -79,7 +79,7 @@ data class ContributorAssignmentUpdateMutation(
    */
   data class Data(
     val contributorAssignmentUpdate: ContributorAssignmentUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ContributorAssignmentUpdate(
     val contributor_assignment: Contributor_assignment

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CreateAlbumFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateAlbumFolderMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CreateAlbumFolderMutationSelections
@@ -20,13 +20,13 @@ import com.sytetor.android.next.type.AlbumTypesType
 data class CreateAlbumFolderMutation(
   val accountId: String,
   val name: String,
-  val description: U_2<String> = U_2.a_2,
-  val parentAlbumFolderId: U_2<String> = U_2.a_2,
-  val albumType: U_2<AlbumTypesType> = U_2.a_2,
-  val eventType: U_2<String> = U_2.a_2,
-  val privacy: U_2<String> = U_2.a_2,
-  val startDate: U_2<String> = U_2.a_2,
-  val endDate: U_2<String> = U_2.a_2
+  val description: U_2<String> = U_2.Absent,
+  val parentAlbumFolderId: U_2<String> = U_2.Absent,
+  val albumType: U_2<AlbumTypesType> = U_2.Absent,
+  val eventType: U_2<String> = U_2.Absent,
+  val privacy: U_2<String> = U_2.Absent,
+  val startDate: U_2<String> = U_2.Absent,
+  val endDate: U_2<String> = U_2.Absent
 ) : N_2 {
   override fun id(): String = OPERATION_ID
 
@@ -46,8 +46,8 @@ data class CreateAlbumFolderMutation(
   override fun adapter(): a_2<Data> = CreateAlbumFolderMutation_ResponseAdapter.Data.d()
 
   override fun rootField(): p_2 =
-      p_2.a_2("data", com.sytetor.android.next.type.Mutation.type)
-      .d(CreateAlbumFolderMutationSelections.__root).c()
+      p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
+      .selections(CreateAlbumFolderMutationSelections.__root).build()
 
   /**
    * albumFolderCreate and its album_folder are both nullable, so callers must handle a response
@@ -55,7 +55,7 @@ data class CreateAlbumFolderMutation(
    */
   data class Data(
     val albumFolderCreate: AlbumFolderCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderCreate(
     val album_folder: Album_folder?

@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CreateAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CreateAlbumMutationSelections
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.LocationInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * GraphQL mutation that creates an album.
@@ -21,14 +21,14 @@ import com.sytetor.android.next.type.Mutation
 data class CreateAlbumMutation(
     val creatorId: String,
     val name: String,
-    val parentAlbumFolderId: U_2<String?> = U_2.a_2.b,
-    val albumType: U_2<String?> = U_2.a_2.b,
-    val albumSubType: U_2<String?> = U_2.a_2.b,
+    val parentAlbumFolderId: U_2<String?> = U_2.Absent,
+    val albumType: U_2<String?> = U_2.Absent,
+    val albumSubType: U_2<String?> = U_2.Absent,
     val privacy: AlbumPrivacies,
-    val photosRequireReview: U_2<Boolean?> = U_2.a_2.b,
-    val startDate: U_2<Any?> = U_2.a_2.b,
-    val endDate: U_2<Any?> = U_2.a_2.b,
-    val location: U_2<LocationInput?> = U_2.a_2.b
+    val photosRequireReview: U_2<Boolean?> = U_2.Absent,
+    val startDate: U_2<Any?> = U_2.Absent,
+    val endDate: U_2<Any?> = U_2.Absent,
+    val location: U_2<LocationInput?> = U_2.Absent
 ) : N_2<CreateAlbumMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -36,9 +36,9 @@ data class CreateAlbumMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(CreateAlbumMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = CreateAlbumMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(CreateAlbumMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CreateAlbumMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withKeys: Boolean) {
     // Passes this instance, so the constructor properties are the variable values written out.
@@ -49,7 +49,7 @@ data class CreateAlbumMutation(
    * albumCreate may be null, but a returned Album always has a non-null id, matching the album {
    * id } selection.
    */
-  data class Data(val albumCreate: AlbumCreate?) : S_2.a_2
+  data class Data(val albumCreate: AlbumCreate?) : N_2.Data
 
   data class AlbumCreate(val album: Album?)
 

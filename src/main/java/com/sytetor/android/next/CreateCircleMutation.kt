@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CreateCircleMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateCircleMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.CircleData
@@ -15,14 +14,15 @@ import com.sytetor.android.next.selections.CreateCircleMutationSelections
 import com.sytetor.android.next.type.AssetImageInput
 import com.sytetor.android.next.type.CircleContactCreateInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * GraphQL mutation that creates a circle.
  */
 data class CreateCircleMutation(
     val name: String,
-    val contacts: U_2<List<CircleContactCreateInput?>?> = U_2.a_2.b,
-    val image: U_2<AssetImageInput?> = U_2.a_2.b
+    val contacts: U_2<List<CircleContactCreateInput?>?> = U_2.Absent,
+    val image: U_2<AssetImageInput?> = U_2.Absent
 ) : N_2<CreateCircleMutation.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,9 +31,9 @@ data class CreateCircleMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(CreateCircleMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = CreateCircleMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(CreateCircleMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CreateCircleMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withKeys: Boolean) {
     // name is the only variable without a default, matching name: String! in the document;
@@ -41,7 +41,7 @@ data class CreateCircleMutation(
     CreateCircleMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withKeys)
   }
 
-  data class Data(val circleCreate: CircleCreate?) : S_2.a_2
+  data class Data(val circleCreate: CircleCreate?) : N_2.Data
 
   /**
    * circleCreate may be null, but when it is present its circle is non-null.

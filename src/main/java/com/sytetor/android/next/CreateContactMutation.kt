@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CreateContactMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateContactMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.ContactData
@@ -24,8 +24,8 @@ import com.sytetor.android.next.type.Mutation
 data class CreateContactMutation(
   val firstName: String,
   val lastName: String,
-  val emails: U_2<List<ContactEmailCreateInput?>?> = U_2.a_2,
-  val phoneNumbers: U_2<List<ContactPhoneCreateInput?>?> = U_2.a_2
+  val emails: U_2<List<ContactEmailCreateInput?>?> = U_2.Absent,
+  val phoneNumbers: U_2<List<ContactPhoneCreateInput?>?> = U_2.Absent
 ) : N_2<CreateContactMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -42,12 +42,12 @@ data class CreateContactMutation(
   override fun adapter(): a_2<Data> = CreateContactMutation_ResponseAdapter.Data.d()
 
   override fun rootField(): p_2 {
-    return p_2.a_2(
+    return p_2.Builder(
         "data",
         Mutation.type
         )
-        .d(CreateContactMutationSelections.__root)
-        .c()
+        .selections(CreateContactMutationSelections.__root)
+        .build()
   }
 
   data class Contact(
@@ -65,7 +65,7 @@ data class CreateContactMutation(
    */
   data class Data(
     val contactCreate: ContactCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String =

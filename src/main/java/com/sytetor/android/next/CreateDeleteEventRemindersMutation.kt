@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.CreateDeleteEventRemindersMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateDeleteEventRemindersMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CreateDeleteEventRemindersMutationSelections
@@ -20,11 +20,11 @@ import com.sytetor.android.next.type.Mutation
  */
 data class CreateDeleteEventRemindersMutation(
   val albumFolderId: String,
-  val createReminderDaysOffsets: U_2<List<Int>?> = U_2.a_2,
-  val deleteReminderDaysOffsets: U_2<List<Int>?> = U_2.a_2,
-  val eventDate: U_2<Any?> = U_2.a_2,
-  val graduationDate: U_2<Any?> = U_2.a_2,
-  val uploadAccess: U_2<ContributorUploadAccess?> = U_2.a_2
+  val createReminderDaysOffsets: U_2<List<Int>?> = U_2.Absent,
+  val deleteReminderDaysOffsets: U_2<List<Int>?> = U_2.Absent,
+  val eventDate: U_2<Any?> = U_2.Absent,
+  val graduationDate: U_2<Any?> = U_2.Absent,
+  val uploadAccess: U_2<ContributorUploadAccess?> = U_2.Absent
 ) : N_2<CreateDeleteEventRemindersMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -41,12 +41,12 @@ data class CreateDeleteEventRemindersMutation(
   override fun adapter(): a_2<Data> = CreateDeleteEventRemindersMutation_ResponseAdapter.Data.d()
 
   override fun rootField(): p_2 {
-    return p_2.a_2(
+    return p_2.Builder(
         "data",
         Mutation.type
         )
-        .d(CreateDeleteEventRemindersMutationSelections.__root)
-        .c()
+        .selections(CreateDeleteEventRemindersMutationSelections.__root)
+        .build()
   }
 
   /**
@@ -58,7 +58,7 @@ data class CreateDeleteEventRemindersMutation(
 
   data class Data(
     val albumFolderUpdate: AlbumFolderUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String =

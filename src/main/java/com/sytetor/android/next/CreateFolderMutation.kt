@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.CreateFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateFolderMutation_VariablesAdapter
@@ -13,6 +13,8 @@ import com.sytetor.android.next.fragment.AlbumFolderGroupData
 import com.sytetor.android.next.selections.CreateFolderMutationSelections
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Holds the variables of the CreateFolder mutation. The document requires name and albumType but
@@ -21,7 +23,7 @@ import com.sytetor.android.next.type.Mutation
 data class CreateFolderMutation(
   val name: String,
   val albumType: AlbumTypesType,
-  val albumSubType: U_2 = U_2.a_2.b,
+  val albumSubType: U_2 = U_2.Absent,
 ) : N_2 {
   override fun id(): String = OPERATION_ID
 
@@ -34,10 +36,10 @@ data class CreateFolderMutation(
   override fun name(): String = OPERATION_NAME
 
   fun rootField(): p_2 =
-    p_2.a_2("data", Mutation.type).d(CreateFolderMutationSelections.__root).c()
+    p_2.Builder("data", Mutation.type).selections(CreateFolderMutationSelections.__root).build()
 
-  override fun adapter(): D2.a_2 =
-    D2.b_2.d(CreateFolderMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter =
+    CreateFolderMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -54,7 +56,7 @@ data class CreateFolderMutation(
    */
   data class Data(
     val albumFolderGroupCreate: AlbumFolderGroupCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderGroupCreate(
     val album_folder_group: Album_folder_group,

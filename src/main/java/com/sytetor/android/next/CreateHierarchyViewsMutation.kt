@@ -1,15 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.CreateHierarchyViewsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateHierarchyViewsMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CreateHierarchyViewsMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * The document types the ids as a non-null list of non-null RecordID values, so neither the list
@@ -28,10 +30,10 @@ data class CreateHierarchyViewsMutation(
   override fun name(): String = OPERATION_NAME
 
   fun rootField(): p_2 =
-    p_2.a_2("data", Mutation.type).d(CreateHierarchyViewsMutationSelections.__root).c()
+    p_2.Builder("data", Mutation.type).selections(CreateHierarchyViewsMutationSelections.__root).build()
 
-  override fun adapter(): D2.a_2 =
-    D2.b_2.d(CreateHierarchyViewsMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter =
+    CreateHierarchyViewsMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -44,7 +46,7 @@ data class CreateHierarchyViewsMutation(
 
   data class Data(
     val hierarchyViewsCreate: HierarchyViewsCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * success is non-null, but the enclosing hierarchyViewsCreate may still be null in Data.

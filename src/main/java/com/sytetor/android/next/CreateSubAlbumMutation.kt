@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.CreateSubAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.CreateSubAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CreateSubAlbumMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * name and parentAlbumId are non-null to match the document's String! and RecordID! variables;
@@ -22,8 +22,8 @@ import com.sytetor.android.next.type.Mutation
 data class CreateSubAlbumMutation(
     val name: String,
     val parentAlbumId: String,
-    val startDate: U_2<String?> = U_2.a_2.b,
-    val endDate: U_2<String?> = U_2.a_2.b,
+    val startDate: U_2<String?> = U_2.Absent,
+    val endDate: U_2<String?> = U_2.Absent,
 ) : N_2<CreateSubAlbumMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -31,11 +31,11 @@ data class CreateSubAlbumMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(CreateSubAlbumMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(CreateSubAlbumMutationSelections.__root)
+      .build()
 
-  override fun adapter(): a_2<Data> = b_2.d(CreateSubAlbumMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = CreateSubAlbumMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -51,7 +51,7 @@ data class CreateSubAlbumMutation(
    */
   data class Data(
     val albumPhotoGroupCreate: AlbumPhotoGroupCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumPhotoGroupCreate(
     val album_photo_group: Album_photo_group?,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeclineAlbumShareInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeclineAlbumShareInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeclineAlbumShareInvitationMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * albumShareInvitationId is non-null because the document declares it RecordID!; it is sent as the
@@ -27,11 +27,11 @@ data class DeclineAlbumShareInvitationMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(DeclineAlbumShareInvitationMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(DeclineAlbumShareInvitationMutationSelections.__root)
+      .build()
 
-  override fun adapter(): a_2<Data> = b_2.d(DeclineAlbumShareInvitationMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = DeclineAlbumShareInvitationMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -43,7 +43,7 @@ data class DeclineAlbumShareInvitationMutation(
 
   data class Data(
     val albumShareReject: AlbumShareReject?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * The response selects only mutationId, which may be null, so no fields of the rejected share

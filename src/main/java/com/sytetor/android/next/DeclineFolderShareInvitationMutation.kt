@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeclineFolderShareInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeclineFolderShareInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeclineFolderShareInvitationMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * folderShareInvitationId is non-null to match the RecordID! variable and is passed to
@@ -27,11 +27,11 @@ data class DeclineFolderShareInvitationMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(DeclineFolderShareInvitationMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(DeclineFolderShareInvitationMutationSelections.__root)
+      .build()
 
-  override fun adapter(): a_2<Data> = b_2.d(DeclineFolderShareInvitationMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = DeclineFolderShareInvitationMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -47,7 +47,7 @@ data class DeclineFolderShareInvitationMutation(
    */
   data class Data(
     val albumFolderShareReject: AlbumFolderShareReject?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderShareReject(
     val mutationId: String?,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.DeleteAlbumPhotosMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteAlbumPhotosMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteAlbumPhotosMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Both properties travel as the operation's variables. albumId becomes the required $albumId, and
@@ -25,15 +25,15 @@ data class DeleteAlbumPhotosMutation(val albumId: String, val photoIds: List<Str
      * albumPhotosDelete is nullable, so a response without that field still yields a Data. Check
      * it for null before reading success.
      */
-    data class Data(val albumPhotosDelete: AlbumPhotosDelete?) : S_2.a_2
+    data class Data(val albumPhotosDelete: AlbumPhotosDelete?) : N_2.Data
     
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
     override fun id(): String = OPERATION_ID
     fun rootField(): p_2 =
-        p_2.a_2("data", Mutation.type).d(DeleteAlbumPhotosMutationSelections.__root).c()
+        p_2.Builder("data", Mutation.type).selections(DeleteAlbumPhotosMutationSelections.__root).build()
     
-    override fun adapter(): a_2<Data> = b_2.d(DeleteAlbumPhotosMutation_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): a_2<Data> = DeleteAlbumPhotosMutation_ResponseAdapter.Data.obj()
     override fun serializeVariables(
         writer: g_2,
         customScalarAdapters: y_2,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.DeleteAutoContributorInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteAutoContributorInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteAutoContributorInvitationMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * invitationId is sent as the required $invitationId variable. The server receives it as
@@ -26,16 +26,16 @@ data class DeleteAutoContributorInvitationMutation(val invitationId: String) :
      * Check it for null before reading success.
      */
     data class Data(val autoContributorInvitationDelete: AutoContributorInvitationDelete?) :
-            S_2.a_2
+            N_2.Data
     
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
     override fun id(): String = OPERATION_ID
     fun rootField(): p_2 =
-        p_2.a_2("data", Mutation.type).d(DeleteAutoContributorInvitationMutationSelections.__root).c()
+        p_2.Builder("data", Mutation.type).selections(DeleteAutoContributorInvitationMutationSelections.__root).build()
     
     override fun adapter(): a_2<Data> =
-        b_2.d(DeleteAutoContributorInvitationMutation_ResponseAdapter.Data, false, 1, null)
+        DeleteAutoContributorInvitationMutation_ResponseAdapter.Data.obj()
     override fun serializeVariables(
         writer: g_2,
         customScalarAdapters: y_2,

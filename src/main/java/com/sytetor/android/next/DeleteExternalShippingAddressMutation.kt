@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import D2.N_2
-import D2.S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteExternalShippingAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteExternalShippingAddressMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteExternalShippingAddressMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * addressId is non-null because the document declares it RecordID!.
@@ -30,8 +30,7 @@ data class DeleteExternalShippingAddressMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = b_2.d(DeleteExternalShippingAddressMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = DeleteExternalShippingAddressMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       withDefaultValues: Boolean) {
@@ -39,8 +38,8 @@ data class DeleteExternalShippingAddressMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(DeleteExternalShippingAddressMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(DeleteExternalShippingAddressMutationSelections.__root).build()
 
   /**
    * The payload is nullable, so callers must handle a response without
@@ -48,7 +47,7 @@ data class DeleteExternalShippingAddressMutation(
    */
   data class Data(
     val externalShippingAddressDelete: ExternalShippingAddressDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ExternalShippingAddressDelete(
     val mutationId: String?

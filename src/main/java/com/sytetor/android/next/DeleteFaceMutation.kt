@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import D2.N_2
-import D2.S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteFaceMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteFaceMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class DeleteFaceMutation(
   val identityId: String
@@ -23,8 +23,7 @@ data class DeleteFaceMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = b_2.d(DeleteFaceMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = DeleteFaceMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       withDefaultValues: Boolean) {
@@ -32,8 +31,8 @@ data class DeleteFaceMutation(
         withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(DeleteFaceMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(DeleteFaceMutationSelections.__root).build()
 
   /**
    * Both identityDelete and its deleted flag are nullable, so callers get null, not false, when
@@ -41,7 +40,7 @@ data class DeleteFaceMutation(
    */
   data class Data(
     val identityDelete: IdentityDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class IdentityDelete(
     val deleted: Boolean?

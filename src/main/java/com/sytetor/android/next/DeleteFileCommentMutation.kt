@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import D2.N_2
-import D2.S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteFileCommentMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteFileCommentMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteFileCommentMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * commentId is non-null because the document declares it RecordID!.
@@ -26,8 +26,7 @@ data class DeleteFileCommentMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = b_2.d(DeleteFileCommentMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = DeleteFileCommentMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       withDefaultValues: Boolean) {
@@ -35,12 +34,12 @@ data class DeleteFileCommentMutation(
         withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(DeleteFileCommentMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(DeleteFileCommentMutationSelections.__root).build()
 
   data class Data(
     val accountFileCommentDelete: AccountFileCommentDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * success is non-null here, unlike the payload fields in the other deletes, but the

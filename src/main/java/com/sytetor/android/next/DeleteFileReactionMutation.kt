@@ -1,17 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteFileReactionMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteFileReactionMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteFileReactionMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
 
 /**
  * photoId and videoId match the nullable RecordID variables and systemStickerId matches the
@@ -19,8 +20,8 @@ import com.sytetor.android.next.type.Mutation
  * step with the document string.
  */
 data class DeleteFileReactionMutation(
-  val photoId: U_2<String?> = U_2.a_2.b,
-  val videoId: U_2<String?> = U_2.a_2.b,
+  val photoId: U_2<String?> = U_2.Absent,
+  val videoId: U_2<String?> = U_2.Absent,
   val systemStickerId: String
 ) : N_2<DeleteFileReactionMutation.Data> {
   /**
@@ -32,7 +33,7 @@ data class DeleteFileReactionMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): D2.a_2<Data> = DeleteFileReactionMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = DeleteFileReactionMutation_ResponseAdapter.Data.d()
 
   override fun serializeVariables(
     writer: g_2,
@@ -42,13 +43,13 @@ data class DeleteFileReactionMutation(
     DeleteFileReactionMutation_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)}
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(DeleteFileReactionMutationSelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(DeleteFileReactionMutationSelections.__root)
+    .build()
 
   data class Data(
     val accountFileReactionDelete: AccountFileReactionDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountFileReactionDelete(
     val success: Boolean

@@ -1,16 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteFolderMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteFolderMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
 
 data class DeleteFolderMutation(
   val id: String
@@ -24,7 +25,7 @@ data class DeleteFolderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): D2.a_2<Data> = DeleteFolderMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = DeleteFolderMutation_ResponseAdapter.Data.d()
 
   override fun serializeVariables(
     writer: g_2,
@@ -34,9 +35,9 @@ data class DeleteFolderMutation(
     DeleteFolderMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)}
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(DeleteFolderMutationSelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(DeleteFolderMutationSelections.__root)
+    .build()
 
   /**
    * albumFolderGroupDelete is nullable, so a null result has to be handled apart from success
@@ -44,7 +45,7 @@ data class DeleteFolderMutation(
    */
   data class Data(
     val albumFolderGroupDelete: AlbumFolderGroupDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderGroupDelete(
     val success: Boolean

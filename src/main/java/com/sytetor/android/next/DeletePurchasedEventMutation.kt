@@ -1,16 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeletePurchasedEventMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeletePurchasedEventMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeletePurchasedEventMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
 
 data class DeletePurchasedEventMutation(
   val eventId: String
@@ -24,7 +25,7 @@ data class DeletePurchasedEventMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): D2.a_2<Data> = DeletePurchasedEventMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = DeletePurchasedEventMutation_ResponseAdapter.Data.d()
 
   override fun serializeVariables(
     writer: g_2,
@@ -34,9 +35,9 @@ data class DeletePurchasedEventMutation(
     DeletePurchasedEventMutation_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)}
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(DeletePurchasedEventMutationSelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(DeletePurchasedEventMutationSelections.__root)
+    .build()
 
   /**
    * purchasedEventDelete is nullable, so a missing result has to be handled apart from success
@@ -44,7 +45,7 @@ data class DeletePurchasedEventMutation(
    */
   data class Data(
     val purchasedEventDelete: PurchasedEventDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class PurchasedEventDelete(
     val success: Boolean

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeletePushNotificationTokenMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeletePushNotificationTokenMutation_VariablesAdapter
@@ -35,8 +35,8 @@ data class DeletePushNotificationTokenMutation(
 
   override fun adapter(): a_2<Data> = DeletePushNotificationTokenMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(DeletePushNotificationTokenMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(DeletePushNotificationTokenMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       withDefaultValues: Boolean) {
@@ -50,7 +50,7 @@ data class DeletePushNotificationTokenMutation(
 
   data class Data(
     val pushTokenDelete: PushTokenDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String =

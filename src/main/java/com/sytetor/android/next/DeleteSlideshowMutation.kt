@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteSlideshowMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteSlideshowMutation_VariablesAdapter
@@ -30,8 +30,8 @@ data class DeleteSlideshowMutation(
   /**
    * The root field is named "data" and typed as Mutation.
    */
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(DeleteSlideshowMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(DeleteSlideshowMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       withDefaultValues: Boolean) {
@@ -48,7 +48,7 @@ data class DeleteSlideshowMutation(
    */
   data class Data(
     val slideshowDelete: SlideshowDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     /**

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteSubAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteSubAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteSubAlbumMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Both values are required variables: subAlbumId is sent as the RecordID! value
@@ -21,7 +21,7 @@ data class DeleteSubAlbumMutation(
   val subAlbumId: String,
   val deletePhotos: Boolean
 ) : N_2 {
-  override fun adapter(): a_2<Data> = b_2.d(DeleteSubAlbumMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = DeleteSubAlbumMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -29,7 +29,7 @@ data class DeleteSubAlbumMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(DeleteSubAlbumMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteSubAlbumMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -43,7 +43,7 @@ data class DeleteSubAlbumMutation(
    */
   data class Data(
     val albumPhotoGroupDelete: AlbumPhotoGroupDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumPhotoGroupDelete(
     val success: Boolean?

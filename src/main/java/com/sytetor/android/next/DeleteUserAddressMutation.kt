@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.DeleteUserAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.DeleteUserAddressMutation_VariablesAdapter
 import com.sytetor.android.next.selections.DeleteUserAddressMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * addressId is the only variable and is sent as the RecordID! value account_address_id.
@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
 data class DeleteUserAddressMutation(
   val addressId: String
 ) : N_2 {
-  override fun adapter(): a_2<Data> = b_2.d(DeleteUserAddressMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = DeleteUserAddressMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -27,7 +27,7 @@ data class DeleteUserAddressMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(DeleteUserAddressMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteUserAddressMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -41,7 +41,7 @@ data class DeleteUserAddressMutation(
    */
   data class Data(
     val accountAddressDelete: AccountAddressDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountAddressDelete(
     val mutationId: String?

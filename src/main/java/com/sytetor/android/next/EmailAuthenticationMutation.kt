@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.Optional
-import D2.S_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.EmailAuthenticationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.EmailAuthenticationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.EmailAuthenticationMutationSelections
 import com.sytetor.android.next.type.AuthEmailAuthenticationIntentEnum
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Each property feeds the matching $-variable in OPERATION_DOCUMENT. Only $usePinCode is declared
@@ -32,7 +32,7 @@ data class EmailAuthenticationMutation(
      */
     data class Data(
         val emailAuthenticationRequest: EmailAuthenticationRequest?
-    ) : S_2.a_2
+    ) : N_2.Data
 
     data class EmailAuthenticationRequest(
         val success: Boolean
@@ -42,7 +42,7 @@ data class EmailAuthenticationMutation(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<Data> = Adapters.d(EmailAuthenticationMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = EmailAuthenticationMutation_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(
         writer: JsonWriter,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.FavoritePhotoCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.FavoritePhotoCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.FavoritePhotoCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * photoIds is List<String?> to match [RecordID]! in the document: the list itself is required, but
@@ -23,7 +23,7 @@ data class FavoritePhotoCreateMutation(
 
     data class Data(
         val favoritePhotosCreate: FavoritePhotosCreate?
-    ) : S_2.a_2
+    ) : N_2.Data
 
     /**
      * favorite_photos keeps the snake_case name of the field selected in OPERATION_DOCUMENT. Both
@@ -41,7 +41,7 @@ data class FavoritePhotoCreateMutation(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<Data> = Adapters.d(FavoritePhotoCreateMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = FavoritePhotoCreateMutation_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(
         writer: JsonWriter,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.FavoritePhotoDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.FavoritePhotoDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.selections.FavoritePhotoDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * photoIds has the same [RecordID]! shape as in FavoritePhotoCreateMutation: a required list with
@@ -26,7 +26,7 @@ data class FavoritePhotoDeleteMutation(
      */
     data class Data(
         val favoritePhotosDelete: FavoritePhotosDelete?
-    ) : S_2.a_2
+    ) : N_2.Data
 
     data class FavoritePhotosDelete(
         val success: Boolean
@@ -36,7 +36,7 @@ data class FavoritePhotoDeleteMutation(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): Adapter<Data> = Adapters.d(FavoritePhotoDeleteMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = FavoritePhotoDeleteMutation_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(
         writer: JsonWriter,

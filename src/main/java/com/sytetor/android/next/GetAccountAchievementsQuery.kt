@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAccountAchievementsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.AccountAchievementData
@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Query
 class GetAccountAchievementsQuery : X_2<GetAccountAchievementsQuery.Data> {
   data class Data(
       val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
       val achievements: Achievements,
@@ -68,7 +68,7 @@ class GetAccountAchievementsQuery : X_2<GetAccountAchievementsQuery.Data> {
   }
 
   override fun rootField(): p_2 =
-      p_2.a_2("data", Query.type).d(GetAccountAchievementsQuerySelections.__root).c()
+      p_2.Builder("data", Query.type).selections(GetAccountAchievementsQuerySelections.__root).build()
 
   /**
    * The query has no fields, so every instance of this class equals every other. hashCode hashes

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAccountAddressesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.AddressData
 import com.sytetor.android.next.selections.GetAccountAddressesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Operation with no variables, so every instance asks the server for the same thing.
@@ -27,7 +27,7 @@ class GetAccountAddressesQuery : X_2<GetAccountAddressesQuery.Data> {
 
     data class Data(
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     companion object {
         /**
@@ -47,11 +47,11 @@ class GetAccountAddressesQuery : X_2<GetAccountAddressesQuery.Data> {
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = b_2.d(GetAccountAddressesQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetAccountAddressesQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetAccountAddressesQuerySelections.__root)
-    .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetAccountAddressesQuerySelections.__root)
+    .build()
 
     /**
      * Left empty because the document declares no variables.

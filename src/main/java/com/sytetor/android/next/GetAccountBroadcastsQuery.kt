@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAccountBroadcastsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAccountBroadcastsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.BroadcastData
 import com.sytetor.android.next.selections.GetAccountBroadcastsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The constructor values are the document's variables. As a data class, two queries with the same
@@ -20,8 +20,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAccountBroadcastsQuery(
     val albumFolderId: String,
-    val limit: U_2<Int?> = U_2.a_2,
-    val offset: U_2<Int?> = U_2.a_2
+    val limit: U_2<Int?> = U_2.Absent,
+    val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetAccountBroadcastsQuery.Data> {
     data class Record(
         val __typename: String,
@@ -42,7 +42,7 @@ data class GetAccountBroadcastsQuery(
 
     data class Data(
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     companion object {
         /**
@@ -63,11 +63,11 @@ data class GetAccountBroadcastsQuery(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = b_2.d(GetAccountBroadcastsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetAccountBroadcastsQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetAccountBroadcastsQuerySelections.__root)
-    .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetAccountBroadcastsQuerySelections.__root)
+    .build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
         // Writes albumFolderId, limit and offset under the names declared in the document;

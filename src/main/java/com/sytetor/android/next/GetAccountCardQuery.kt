@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAccountCardQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAccountCardQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountCardData
 import com.sytetor.android.next.selections.GetAccountCardQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetAccountCardQuery(
     val accountCardId: String
@@ -26,7 +26,7 @@ data class GetAccountCardQuery(
      */
     data class Data(
         val accountCard: AccountCard?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     companion object {
         /**
@@ -49,11 +49,11 @@ data class GetAccountCardQuery(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = b_2.d(GetAccountCardQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetAccountCardQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetAccountCardQuerySelections.__root)
-    .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetAccountCardQuerySelections.__root)
+    .build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
         // Writes accountCardId, the only variable, which the document declares non-null.

@@ -1,28 +1,30 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAccountCardsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAccountCardsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountCardData
 import com.sytetor.android.next.selections.GetAccountCardsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Each variable defaults to U_2.a_2.b. As a data class, two queries with equal variable values
  * compare and hash as equal.
  */
 data class GetAccountCardsQuery (
-  val cardType: U_2<Any?> = U_2.a_2.b,
-  val status: U_2<Any?> = U_2.a_2.b,
-  val type: U_2<Any?> = U_2.a_2.b,
-  val subType: U_2<Any?> = U_2.a_2.b,
-  val limit: U_2<Any?> = U_2.a_2.b,
-  val offset: U_2<Any?> = U_2.a_2.b
+  val cardType: U_2<Any?> = U_2.Absent,
+  val status: U_2<Any?> = U_2.Absent,
+  val type: U_2<Any?> = U_2.Absent,
+  val subType: U_2<Any?> = U_2.Absent,
+  val limit: U_2<Any?> = U_2.Absent,
+  val offset: U_2<Any?> = U_2.Absent
 ) : X_2<GetAccountCardsQuery.Data> {
   companion object {
     const val OPERATION_ID = "3b95808c14e06b7b22070a8002ad8ce5197da8892b4c99638d5c6db138d7090b"
@@ -51,18 +53,18 @@ data class GetAccountCardsQuery (
         withDefaultValues)
   }
 
-  override fun adapter(): D2.a_2<Data> = D2.b_2.d(GetAccountCardsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = GetAccountCardsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAccountCardsQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAccountCardsQuerySelections.__root)
+      .build()
 
   /**
    * me is nullable, so a response without it must be handled.
    */
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val account_cards: Account_cards

@@ -1,22 +1,24 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAccountConsumerMaybesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAccountConsumerMaybesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.MaybeVote
 import com.sytetor.android.next.selections.GetAccountConsumerMaybesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * hierarchyItemId is declared as a RecordID in the document and defaults to U_2.a_2.b.
  */
 data class GetAccountConsumerMaybesQuery(
-  val hierarchyItemId: U_2<Any?> = U_2.a_2.b
+  val hierarchyItemId: U_2<Any?> = U_2.Absent
 ) : X_2<GetAccountConsumerMaybesQuery.Data> {
   companion object {
     const val OPERATION_ID = "23859988def4c1d75c275365d40bdf83968f1cd535b4e0d1bf87f9982f31e5d6"
@@ -43,15 +45,15 @@ data class GetAccountConsumerMaybesQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): D2.a_2<Data> = D2.b_2.d(GetAccountConsumerMaybesQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = GetAccountConsumerMaybesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAccountConsumerMaybesQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAccountConsumerMaybesQuerySelections.__root)
+      .build()
 
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val identities_with_consumer_maybe_votes: Identities_with_consumer_maybe_votes

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAccountExternalAddressesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAccountExternalAddressesQuery_VariablesAdapter
@@ -20,8 +20,8 @@ import com.sytetor.android.next.type.Query
  * class the query compares equal only when both match.
  */
 public data class GetAccountExternalAddressesQuery(
-  public val limit: U_2<Int?> = U_2.a_2.b,
-  public val offset: U_2<Int?> = U_2.a_2.b,
+  public val limit: U_2<Int?> = U_2.Absent,
+  public val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAccountExternalAddressesQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
@@ -37,13 +37,13 @@ public data class GetAccountExternalAddressesQuery(
 
   public override fun adapter(): a_2<Data> = GetAccountExternalAddressesQuery_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Query.Companion.type)
-    .d(GetAccountExternalAddressesQuerySelections.__root)
-    .c()
+  public fun rootField(): p_2 = p_2.Builder("data", Query.Companion.type)
+    .selections(GetAccountExternalAddressesQuerySelections.__root)
+    .build()
 
   public data class Data(
     public val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Unlike me in Data, this list wrapper is non-null, so a null value for it does not fit this

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAccountIdentitySharesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAccountIdentitySharesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.IdentityShare
@@ -22,15 +22,15 @@ import com.sytetor.android.next.type.Query
  * of album_shares and album_folder_shares.
  */
 data class GetAccountIdentitySharesQuery(
-val albumShareStatuses: U_2<List<AlbumShareStatusesEnum>?> = U_2.a_2,
-val albumFolderShareStatuses: U_2<List<AlbumFolderShareStatusesEnum>?> = U_2.a_2
+val albumShareStatuses: U_2<List<AlbumShareStatusesEnum>?> = U_2.Absent,
+val albumFolderShareStatuses: U_2<List<AlbumFolderShareStatusesEnum>?> = U_2.Absent
 ) : X_2<GetAccountIdentitySharesQuery.Data> {
     /**
      * Only me is nullable; the levels beneath it are non-null.
      */
     data class Data(
   val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
   data class Me(
   val identity_shares: Identity_shares
@@ -76,9 +76,9 @@ val albumFolderShareStatuses: U_2<List<AlbumFolderShareStatusesEnum>?> = U_2.a_2
 
   override fun document():String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAccountIdentitySharesQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAccountIdentitySharesQuerySelections.__root)
+      .build()
 
   override fun id(): String = OPERATION_ID
 

@@ -1,22 +1,22 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAccountWebBridgeUrlQuery_ResponseAdapter
 import com.sytetor.android.next.selections.GetAccountWebBridgeUrlQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The query takes no variables, so every instance describes the same request.
  */
 class GetAccountWebBridgeUrlQuery : X_2 {
-  override fun adapter(): a_2 = b_2.d(GetAccountWebBridgeUrlQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = GetAccountWebBridgeUrlQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -24,8 +24,8 @@ class GetAccountWebBridgeUrlQuery : X_2 {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAccountWebBridgeUrlQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAccountWebBridgeUrlQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -48,7 +48,7 @@ class GetAccountWebBridgeUrlQuery : X_2 {
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val web_app_urls: Web_app_urls,

@@ -1,20 +1,20 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAchievementsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.AchievementData
 import com.sytetor.android.next.selections.GetAchievementsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class GetAchievementsQuery : X_2 {
-  override fun adapter(): a_2 = b_2.d(GetAchievementsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = GetAchievementsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -22,8 +22,8 @@ class GetAchievementsQuery : X_2 {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAchievementsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAchievementsQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -42,7 +42,7 @@ class GetAchievementsQuery : X_2 {
 
   data class Data(
     val achievements: Achievements,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * total may be null while records is not, so no achievements means an empty list.

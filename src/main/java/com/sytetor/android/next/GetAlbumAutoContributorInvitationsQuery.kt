@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumAutoContributorInvitationsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumAutoContributorInvitationsQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetAlbumAutoContributorInvitationsQuerySelections
 import com.sytetor.android.next.type.AutoContributorInvitationStatusEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Only albumId is required, matching RecordID! in the document. status, limit and offset default
@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumAutoContributorInvitationsQuery(
   val albumId: String,
-  val status: U_2<AutoContributorInvitationStatusEnum?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b,
+  val status: U_2<AutoContributorInvitationStatusEnum?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAlbumAutoContributorInvitationsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -42,22 +42,21 @@ data class GetAlbumAutoContributorInvitationsQuery(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(GetAlbumAutoContributorInvitationsQuery_ResponseAdapter.Data,
-      false)
+      GetAlbumAutoContributorInvitationsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )
-  .d(GetAlbumAutoContributorInvitationsQuerySelections.__root)
-  .c()
+  .selections(GetAlbumAutoContributorInvitationsQuerySelections.__root)
+  .build()
 
   /**
    * album is nullable, so callers must handle a null album.
    */
   data class Data(
     val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val auto_contributor_invitations: Auto_contributor_invitations,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.Optional
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAlbumContributorAssignmentSharesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumContributorAssignmentSharesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ContributorAssignmentShareData
@@ -22,7 +22,7 @@ data class GetAlbumContributorAssignmentSharesQuery(
     val pendingOnly: Optional<Boolean?> = Optional.Absent,
     val limit: Optional<Int?> = Optional.Absent,
     val offset: Optional<Int?> = Optional.Absent,
-) : D2.Query<GetAlbumContributorAssignmentSharesQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetAlbumContributorAssignmentSharesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -47,7 +47,7 @@ data class GetAlbumContributorAssignmentSharesQuery(
 
     data class Data(
         val album: Album?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class Album(
         val contributor_assignment_shares: Contributor_assignment_shares?,

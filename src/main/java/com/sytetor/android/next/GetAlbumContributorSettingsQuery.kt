@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import D2.p_2
-import D2.X_2
-import D2.S_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumContributorSettingsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumContributorSettingsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AutoContributorSettingsData
 import com.sytetor.android.next.selections.GetAlbumContributorSettingsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * albumId is non-null because the document declares $albumId as a required RecordID! variable.
@@ -44,8 +44,8 @@ data class GetAlbumContributorSettingsQuery(
             OPERATION_DOCUMENT
 
     fun rootField(): p_2 =
-            p_2.a_2("data", Query.type)
-                    .d(GetAlbumContributorSettingsQuerySelections.__root).c()
+            p_2.Builder("data", Query.type)
+                    .selections(GetAlbumContributorSettingsQuerySelections.__root).build()
 
 
     override fun serializeVariables(
@@ -55,12 +55,12 @@ data class GetAlbumContributorSettingsQuery(
     ) = GetAlbumContributorSettingsQuery_VariablesAdapter.serializeVariables(writer,
         this, customScalarAdapters, withDefaultValues)
 
-    override fun adapter(): a_2<Data> = b_2.d(GetAlbumContributorSettingsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetAlbumContributorSettingsQuery_ResponseAdapter.Data.obj()
 
 
     data class Data(
         val album: Album?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class Album(
         val id: String,

@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import D2.p_2
-import D2.X_2
-import D2.S_2
-import D2.U_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetAlbumCustomPrintConfigurationUrlQuerySelections
 import com.sytetor.android.next.type.AssetImageInput
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * photoId and assetImage match the nullable variables in the document and default to U_2.a_2, so
@@ -21,8 +21,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumCustomPrintConfigurationUrlQuery(
     val albumCustomPrintId: String,
-    val photoId: U_2<String?> = U_2.a_2,
-    val assetImage: U_2<AssetImageInput?> = U_2.a_2,
+    val photoId: U_2<String?> = U_2.Absent,
+    val assetImage: U_2<AssetImageInput?> = U_2.Absent,
 ) : X_2<GetAlbumCustomPrintConfigurationUrlQuery.Data> {
 
     companion object {
@@ -46,8 +46,8 @@ data class GetAlbumCustomPrintConfigurationUrlQuery(
             OPERATION_DOCUMENT
 
     fun rootField(): p_2 =
-            p_2.a_2("data", Query.type)
-                    .d(GetAlbumCustomPrintConfigurationUrlQuerySelections.__root).c()
+            p_2.Builder("data", Query.type)
+                    .selections(GetAlbumCustomPrintConfigurationUrlQuerySelections.__root).build()
 
 
     override fun serializeVariables(
@@ -57,7 +57,7 @@ data class GetAlbumCustomPrintConfigurationUrlQuery(
     ) = GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter.serializeVariables(writer,
         this, customScalarAdapters, withDefaultValues)
 
-    override fun adapter(): a_2<Data> = b_2.d(GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter.Data.obj()
 
 
     /**
@@ -66,7 +66,7 @@ data class GetAlbumCustomPrintConfigurationUrlQuery(
      */
     data class Data(
         val me: Me?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class Me(
         val web_app_urls: Web_app_urls,

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumCustomPrintSelectedIdentitiesQuery_VariablesAdapter
@@ -16,14 +15,15 @@ import com.sytetor.android.next.selections.GetAlbumCustomPrintSelectedIdentities
 import com.sytetor.android.next.type.CustomPrintSubtypeEnum
 import com.sytetor.android.next.type.CustomPrintTypeEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The nullable lists with nullable elements mirror `[CustomPrintTypeEnum]` and
  * `[CustomPrintSubtypeEnum]` in the document. Both variables default to the same value.
  */
 data class GetAlbumCustomPrintSelectedIdentitiesQuery(
-  val types: U_2<List<CustomPrintTypeEnum?>?> = U_2.a_2.b,
-  val subTypes: U_2<List<CustomPrintSubtypeEnum?>?> = U_2.a_2.b
+  val types: U_2<List<CustomPrintTypeEnum?>?> = U_2.Absent,
+  val subTypes: U_2<List<CustomPrintSubtypeEnum?>?> = U_2.Absent
 ) : X_2<GetAlbumCustomPrintSelectedIdentitiesQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,9 +40,9 @@ data class GetAlbumCustomPrintSelectedIdentitiesQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAlbumCustomPrintSelectedIdentitiesQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumCustomPrintSelectedIdentitiesQuerySelections.__root).build()
 
   /**
    * me is nullable, so callers must handle a response without it before reading the identities
@@ -50,7 +50,7 @@ data class GetAlbumCustomPrintSelectedIdentitiesQuery(
    */
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val album_custom_print_selected_identities: List<Album_custom_print_selected_identity>

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderAccountCardsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderAccountCardsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountCardData
 import com.sytetor.android.next.selections.GetAlbumFolderAccountCardsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * albumFolderId is non-null because the document declares it as RecordID!. It is sent as
@@ -36,13 +36,13 @@ data class GetAlbumFolderAccountCardsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumFolderAccountCardsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = GetAlbumFolderAccountCardsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAlbumFolderAccountCardsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumFolderAccountCardsQuerySelections.__root).build()
 
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val account_cards: Account_cards

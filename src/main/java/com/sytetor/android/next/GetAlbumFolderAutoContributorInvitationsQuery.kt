@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.sytetor.android.next.type.Query
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetAlbumFolderAutoContributorInvitationsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderAutoContributorInvitationsQuery_VariablesAdapter
@@ -75,7 +75,7 @@ data class GetAlbumFolderAutoContributorInvitationsQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AlbumFolder(
     val auto_contributor_invitations: Auto_contributor_invitations,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumFolderChildrenQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderChildrenQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumDataLite
 import com.sytetor.android.next.fragment.ProAlbumFolderDataLite
 import com.sytetor.android.next.selections.GetAlbumFolderChildrenQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The single variable maps to the non-null $id: RecordID! in the document, so a String is always
@@ -45,15 +45,14 @@ data class GetAlbumFolderChildrenQuery(
    * Responses are parsed through the generated Data adapter, whose field layout must match the
    * classes below.
    */
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumFolderChildrenQuery_ResponseAdapter.Data,
-   false)
+  override fun adapter(): a_2<Data> = GetAlbumFolderChildrenQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" on Query and uses the generated root selections; these
    * selections must describe the same fields as OPERATION_DOCUMENT, or parsed responses will not
    * line up with the query sent.
    */
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAlbumFolderChildrenQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumFolderChildrenQuerySelections.__root).build()
 
   /**
    * albumFolder is nullable, so a response where the server returns null for the requested id
@@ -61,7 +60,7 @@ data class GetAlbumFolderChildrenQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * The property is named childrens because the document aliases children as childrens; changing

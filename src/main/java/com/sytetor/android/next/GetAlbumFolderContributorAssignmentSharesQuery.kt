@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.S_2
-import D2.X_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderContributorAssignmentSharesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ContributorAssignmentShareData
@@ -52,7 +52,7 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
 
   public data class Data(
     public val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   public data class AlbumFolder(
     public val contributor_assignment_shares: Contributor_assignment_shares?,

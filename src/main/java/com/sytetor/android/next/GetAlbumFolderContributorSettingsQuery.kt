@@ -1,27 +1,28 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetAlbumFolderContributorSettingsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderContributorSettingsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AutoContributorSettingsData
 import com.sytetor.android.next.selections.GetAlbumFolderContributorSettingsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Operation
 
 data class GetAlbumFolderContributorSettingsQuery(
   val albumFolderId: String,
-) : D2.X_2<GetAlbumFolderContributorSettingsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetAlbumFolderContributorSettingsQuery.Data> {
   /**
    * albumFolder is the only nullable root, so a response without a folder gives null here and must
    * be handled.
    */
   public data class Data(
     public val albumFolder: AlbumFolder?,
-  ) : D2.S_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   public data class AlbumFolder(
     public val id: String,

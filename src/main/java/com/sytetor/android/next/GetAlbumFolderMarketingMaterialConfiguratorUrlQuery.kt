@@ -1,16 +1,17 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetAlbumFolderMarketingMaterialConfiguratorUrlQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderMarketingMaterialConfiguratorUrlQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetAlbumFolderMarketingMaterialConfiguratorUrlQuerySelections
 import com.sytetor.android.next.type.AccountMarketingMaterialEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Operation
 
 /**
  * Both variables are declared with ! in the document, which is why neither property is nullable.
@@ -18,10 +19,10 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumFolderMarketingMaterialConfiguratorUrlQuery(
   val albumFolderId: String,
   val type: AccountMarketingMaterialEnum,
-) : D2.X_2<GetAlbumFolderMarketingMaterialConfiguratorUrlQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetAlbumFolderMarketingMaterialConfiguratorUrlQuery.Data> {
   public data class Data(
     public val albumFolder: AlbumFolder?,
-  ) : D2.S_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * Only albumFolder may be null. Once a folder is present, web_app_urls and

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumFolderMarketingMaterialsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderMarketingMaterialsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials
@@ -22,14 +22,14 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderMarketingMaterialsQuery(
   val albumFolderId: String,
-  val types: U_2<List<AccountMarketingMaterialEnum?>?> = U_2.a_2,
+  val types: U_2<List<AccountMarketingMaterialEnum?>?> = U_2.Absent,
 ) : X_2<GetAlbumFolderMarketingMaterialsQuery.Data> {
   /**
    * albumFolder is nullable, so callers must handle a response that carries no folder.
    */
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is requested before the fragment spread and is kept next to the fragment's fields.
@@ -71,8 +71,8 @@ data class GetAlbumFolderMarketingMaterialsQuery(
   override fun adapter(): a_2<GetAlbumFolderMarketingMaterialsQuery.Data> =
       GetAlbumFolderMarketingMaterialsQuery_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
-  ).d(GetAlbumFolderMarketingMaterialsQuerySelections.__root).c()
+  ).selections(GetAlbumFolderMarketingMaterialsQuerySelections.__root).build()
 }

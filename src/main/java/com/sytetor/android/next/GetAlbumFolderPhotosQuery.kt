@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumFolderPhotosQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderPhotosQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
@@ -20,14 +20,14 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderPhotosQuery(
   val albumFolderId: String,
-  val uploaderIds: U_2<List<String>?> = U_2.a_2,
-  val accountId: U_2<String?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
+  val uploaderIds: U_2<List<String>?> = U_2.Absent,
+  val accountId: U_2<String?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAlbumFolderPhotosQuery.Data> {
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumFolder(
     val album_photos: Album_photos,
@@ -85,8 +85,8 @@ data class GetAlbumFolderPhotosQuery(
   override fun adapter(): a_2<GetAlbumFolderPhotosQuery.Data> =
       GetAlbumFolderPhotosQuery_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
-  ).d(GetAlbumFolderPhotosQuerySelections.__root).c()
+  ).selections(GetAlbumFolderPhotosQuerySelections.__root).build()
 }

@@ -1,23 +1,23 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumFolderData
 import com.sytetor.android.next.selections.GetAlbumFolderQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetAlbumFolderQuery(
   val id: String
 ) : X_2<GetAlbumFolderQuery.Data> {
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumFolderQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetAlbumFolderQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -26,8 +26,8 @@ data class GetAlbumFolderQuery(
   override fun name(): String = OPERATION_NAME
 
   fun rootField(): p_2 =
-      p_2.a_2("data", Query.type
-    ).d(GetAlbumFolderQuerySelections.__root).c()
+      p_2.Builder("data", Query.type
+    ).selections(GetAlbumFolderQuerySelections.__root).build()
 
   /**
    * Variable writing is delegated as is, and withDefaultValues is passed through unchanged.
@@ -43,7 +43,7 @@ data class GetAlbumFolderQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is kept alongside the fragment data because the selection requests it before

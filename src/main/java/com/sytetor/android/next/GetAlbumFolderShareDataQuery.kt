@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderShareDataQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderShareDataQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumFolderShareData
 import com.sytetor.android.next.selections.GetAlbumFolderShareDataQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * albumFolderId is sent as $albumFolderId, declared RecordID!, and used as the id argument of
@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumFolderShareDataQuery(
   val albumFolderId: String
 ) : X_2<GetAlbumFolderShareDataQuery.Data> {
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumFolderShareDataQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetAlbumFolderShareDataQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -30,7 +30,7 @@ data class GetAlbumFolderShareDataQuery(
   override fun name(): String = OPERATION_NAME
 
   fun rootField(): p_2 =
-      p_2.a_2("data", Query.type).d(GetAlbumFolderShareDataQuerySelections.__root).c()
+      p_2.Builder("data", Query.type).selections(GetAlbumFolderShareDataQuerySelections.__root).build()
 
   /**
    * Writing variables is delegated, and withDefaultValues is passed through unchanged.
@@ -49,7 +49,7 @@ data class GetAlbumFolderShareDataQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumFolder(
     val __typename: String,

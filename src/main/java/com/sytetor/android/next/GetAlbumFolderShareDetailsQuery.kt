@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderShareDetailsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderShareDetailsQuery_VariablesAdapter
@@ -44,7 +44,7 @@ data class GetAlbumFolderShareDetailsQuery(
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   override fun id(): String = OPERATION_ID
 
@@ -52,12 +52,12 @@ data class GetAlbumFolderShareDetailsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
-  ).d(
+  ).selections(
     GetAlbumFolderShareDetailsQuerySelections.__root
-  ).c()
+  ).build()
 
   override fun serializeVariables(
     writer: g_2,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderSlideshowsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderSlideshowsQuery_VariablesAdapter
@@ -21,9 +21,9 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderSlideshowsQuery(
   val albumFolderId: String,
-  val status: U_2 = U_2.a_2.b,
-  val limit: U_2 = U_2.a_2.b,
-  val offset: U_2 = U_2.a_2.b,
+  val status: U_2 = U_2.Absent,
+  val limit: U_2 = U_2.Absent,
+  val offset: U_2 = U_2.Absent,
 ) : X_2 {
   data class Record(
     val __typename: String,
@@ -48,7 +48,7 @@ data class GetAlbumFolderSlideshowsQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   override fun id(): String = OPERATION_ID
 
@@ -56,12 +56,12 @@ data class GetAlbumFolderSlideshowsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
-  ).d(
+  ).selections(
     GetAlbumFolderSlideshowsQuerySelections.__root
-  ).c()
+  ).build()
 
   override fun serializeVariables(
     writer: g_2,

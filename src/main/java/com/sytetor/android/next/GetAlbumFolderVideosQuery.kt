@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAlbumFolderVideosQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderVideosQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.VideoData
 import com.sytetor.android.next.selections.GetAlbumFolderVideosQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Only albumFolderId maps to a non-null variable (RecordID!). The other three are nullable in the
@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderVideosQuery(
   val albumFolderId: String,
-  val uploaderIds: U_2 = U_2.a_2.b,
-  val limit: U_2 = U_2.a_2.b,
-  val offset: U_2 = U_2.a_2.b
+  val uploaderIds: U_2 = U_2.Absent,
+  val limit: U_2 = U_2.Absent,
+  val offset: U_2 = U_2.Absent
 ) : X_2 {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -33,14 +33,14 @@ data class GetAlbumFolderVideosQuery(
   /**
    * The root field "data" has type Query and takes the generated selections.
    */
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )
-    .d(GetAlbumFolderVideosQuerySelections.__root)
-    .c()
+    .selections(GetAlbumFolderVideosQuerySelections.__root)
+    .build()
 
-  override fun adapter(): a_2 = b_2.d(GetAlbumFolderVideosQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = GetAlbumFolderVideosQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // withDefaultValues is passed through unchanged to the generated variables adapter.
@@ -52,7 +52,7 @@ data class GetAlbumFolderVideosQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumFolder(
     val videos: Videos

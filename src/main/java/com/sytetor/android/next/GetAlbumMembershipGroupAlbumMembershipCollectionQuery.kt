@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupAlbumMembershipCollectionQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupAlbumMembershipCollectionQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumMembershipDataLite
 import com.sytetor.android.next.selections.GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The two ids map to the non-null RecordID! variables in the document. The other three map to
@@ -22,9 +22,9 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumMembershipGroupAlbumMembershipCollectionQuery(
   val albumMembershipGroupId: String,
   val accountId: String,
-  val withEntitledMatchedPhotosOnly: U_2<Boolean?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2
+  val withEntitledMatchedPhotosOnly: U_2<Boolean?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumMembershipGroupAlbumMembershipCollectionQuery.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -32,11 +32,11 @@ data class GetAlbumMembershipGroupAlbumMembershipCollectionQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): a_2<Data> = b_2.d(GetAlbumMembershipGroupAlbumMembershipCollectionQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetAlbumMembershipGroupAlbumMembershipCollectionQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-        .d(GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections.__root)
-        .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+        .selections(GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections.__root)
+        .build()
 
     /**
      * withDefaultValues is passed through unchanged to the generated variables adapter.
@@ -53,7 +53,7 @@ data class GetAlbumMembershipGroupAlbumMembershipCollectionQuery(
      */
     data class Data(
         val albumMembershipGroup: AlbumMembershipGroup?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class AlbumMembershipGroup(
         val album_memberships_collection: Album_memberships_collection

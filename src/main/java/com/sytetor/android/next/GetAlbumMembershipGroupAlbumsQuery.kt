@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.AlbumMembershipGroupResultData
@@ -20,9 +20,9 @@ import com.sytetor.android.next.selections.GetAlbumMembershipGroupAlbumsQuerySel
 @Suppress("unused")
 data class GetAlbumMembershipGroupAlbumsQuery(
   val albumMembershipGroupId: String,
-  val rootGroupsOnly: U_2<Boolean?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2
+  val rootGroupsOnly: U_2<Boolean?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumMembershipGroupAlbumsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -30,7 +30,7 @@ data class GetAlbumMembershipGroupAlbumsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.a_2("data", com.sytetor.android.next.type.Query.type).d(GetAlbumMembershipGroupAlbumsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Query.type).selections(GetAlbumMembershipGroupAlbumsQuerySelections.__root).build()
 
   override fun adapter(): a_2<Data> = GetAlbumMembershipGroupAlbumsQuery_ResponseAdapter.Data.d()
 
@@ -56,7 +56,7 @@ data class GetAlbumMembershipGroupAlbumsQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   companion object {
     /**

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupCollagePreviewQuery_VariablesAdapter
@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumMembershipGroupCollagePreviewQuery(
   val accountId: String,
   val albumMembershipGroupId: String,
-  val limit: U_2<Int?> = U_2.a_2
+  val limit: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumMembershipGroupCollagePreviewQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,16 +40,16 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
   /**
    * The root field is named "data" on the Query type, matching the Data class below.
    */
-  public fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAlbumMembershipGroupCollagePreviewQuerySelections.__root)
-      .c()
+  public fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAlbumMembershipGroupCollagePreviewQuerySelections.__root)
+      .build()
 
   /**
    * albumMembershipGroup is nullable, so callers must handle a response with no matching group.
    */
   public data class Data(
     public val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * all_photos and entitled_matched_photos may be null, the other three may not. Every records

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupIdentitySharesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.IdentityShare
@@ -22,9 +22,9 @@ import com.sytetor.android.next.type.AlbumShareStatusesEnum
 @Suppress("unused")
 data class GetAlbumMembershipGroupIdentitySharesQuery(
   val albumMembershipGroupId: String,
-  val albumShareStatuses: U_2<List<AlbumShareStatusesEnum>?> = U_2.a_2,
+  val albumShareStatuses: U_2<List<AlbumShareStatusesEnum>?> = U_2.Absent,
   val albumFolderShareStatuses: U_2<List<AlbumFolderShareStatusesEnum>?> =
-      U_2.a_2
+      U_2.Absent
 ) : X_2<GetAlbumMembershipGroupIdentitySharesQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -32,7 +32,7 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.a_2("data", com.sytetor.android.next.type.Query.type).d(GetAlbumMembershipGroupIdentitySharesQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Query.type).selections(GetAlbumMembershipGroupIdentitySharesQuerySelections.__root).build()
 
   override fun adapter(): a_2<Data> = GetAlbumMembershipGroupIdentitySharesQuery_ResponseAdapter.Data.d()
 
@@ -54,7 +54,7 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
 
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Mirrors the nesting identities { identity { ... } }, so each list entry wraps exactly one

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupInviteDataQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupInviteDataQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumMembershipGroupSimple
@@ -31,9 +31,9 @@ data class GetAlbumMembershipGroupInviteDataQuery(
 
     override fun adapter(): a_2<Data> = GetAlbumMembershipGroupInviteDataQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(GetAlbumMembershipGroupInviteDataQuerySelections.__root)
-            .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+            .selections(GetAlbumMembershipGroupInviteDataQuerySelections.__root)
+            .build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
             withDefaultValues: Boolean) {
@@ -71,5 +71,5 @@ data class GetAlbumMembershipGroupInviteDataQuery(
      */
     data class Data(
             val albumMembershipGroup: AlbumMembershipGroup?
-    ) : S_2.a_2
+    ) : X_2.Data
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupLiteQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupLiteQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite
@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumMembershipGroupLiteQuery(
         val albumMembershipGroupId: String,
         val accountId: String,
-        val rootGroupsOnly: U_2<Boolean?> = U_2.a_2
+        val rootGroupsOnly: U_2<Boolean?> = U_2.Absent
 ) : X_2<GetAlbumMembershipGroupLiteQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -34,9 +34,9 @@ data class GetAlbumMembershipGroupLiteQuery(
 
     override fun adapter(): a_2<Data> = GetAlbumMembershipGroupLiteQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(GetAlbumMembershipGroupLiteQuerySelections.__root)
-            .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+            .selections(GetAlbumMembershipGroupLiteQuerySelections.__root)
+            .build()
 
     /**
      * withDefaultValues is passed through unchanged. The variables adapter therefore decides how
@@ -85,5 +85,5 @@ data class GetAlbumMembershipGroupLiteQuery(
      */
     data class Data(
             val albumMembershipGroup: AlbumMembershipGroup?
-    ) : S_2.a_2
+    ) : X_2.Data
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupMembershipIdsQuery_VariablesAdapter
@@ -44,7 +44,7 @@ data class GetAlbumMembershipGroupMembershipIdsQuery(
 
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * Both the list and each entry may be null, so callers must handle a missing list and skip null

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipGroupMembershipsQuery_VariablesAdapter
@@ -24,7 +24,7 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumMembershipGroupMembershipsQuery(
   val albumMembershipGroupId: String,
   val accountId: String,
-  val rootGroupsOnly: U_2<Boolean> = U_2.a_2.b,
+  val rootGroupsOnly: U_2<Boolean> = U_2.Absent,
 ) : X_2<GetAlbumMembershipGroupMembershipsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -32,8 +32,8 @@ data class GetAlbumMembershipGroupMembershipsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(
-      GetAlbumMembershipGroupMembershipsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
+      GetAlbumMembershipGroupMembershipsQuerySelections.__root).build()
 
   override fun adapter(): a_2<Data> = GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter.Data.d()
 
@@ -53,7 +53,7 @@ data class GetAlbumMembershipGroupMembershipsQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembershipGroup(
     val album_memberships: List<Album_membership?>?,

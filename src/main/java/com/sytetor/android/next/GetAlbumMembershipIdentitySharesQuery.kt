@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.S_2
-import D2.X_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAlbumMembershipIdentitySharesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipIdentitySharesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.IdentityShare
@@ -60,7 +60,7 @@ data class GetAlbumMembershipIdentitySharesQuery(
 
   data class Data(
     val albumMembership: AlbumMembership?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembership(
     val selected_identities: Selected_identities?,

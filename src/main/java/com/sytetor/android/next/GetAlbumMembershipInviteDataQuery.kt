@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.X_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAlbumMembershipInviteDataQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipInviteDataQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumMembershipSimple
@@ -56,7 +56,7 @@ data class GetAlbumMembershipInviteDataQuery(
 
   data class Data(
     val albumMembership: AlbumMembership?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * The album, identity and photo fields come from the AlbumMembershipSimple fragment and are

@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipQuery_VariablesAdapter
@@ -74,7 +74,7 @@ data class GetAlbumMembershipQuery(
      */
     data class Data(
             val albumMembership: AlbumMembership?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * __typename is selected alongside the spread. AlbumMembershipData is on the same type as the

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipSubAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipSubAlbumsQuery_VariablesAdapter
@@ -65,7 +65,7 @@ data class GetAlbumMembershipSubAlbumsQuery(
 
     data class Data(
             val albumMembership: AlbumMembership?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * album is nullable, so a membership can come back without album data.

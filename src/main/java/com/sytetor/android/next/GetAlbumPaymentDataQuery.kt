@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumPaymentDataQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumPaymentDataQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumPaymentData
 import com.sytetor.android.next.selections.GetAlbumPaymentDataQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetAlbumPaymentDataQuery(
   val albumId: String
@@ -22,7 +22,7 @@ data class GetAlbumPaymentDataQuery(
    */
   data class Data(
     val album: Album?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val __typename: String,
@@ -41,12 +41,11 @@ data class GetAlbumPaymentDataQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(
-      GetAlbumPaymentDataQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetAlbumPaymentDataQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAlbumPaymentDataQuerySelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAlbumPaymentDataQuerySelections.__root)
+      .build()
 
   companion object {
     const val OPERATION_ID: String = "8279e2acce38fa1e571d700a0bf3413c03f974fc6ed3cab4ee0e4dad88e982a4"

@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumPhotosQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumPhotosQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAlbumPhotosQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Only albumId is required (RecordID! in the document). Every other variable is nullable there and
@@ -21,15 +21,15 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumPhotosQuery(
   val albumId: String,
-  val forWebGallery: U_2<Boolean?> = U_2.a_2.b,
-  val albumPhotoFilter: U_2<String?> = U_2.a_2.b,
-  val uploaderIds: U_2<List<String>?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b
+  val forWebGallery: U_2<Boolean?> = U_2.Absent,
+  val albumPhotoFilter: U_2<String?> = U_2.Absent,
+  val uploaderIds: U_2<List<String>?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumPhotosQuery.Data> {
   data class Data(
     val album: Album?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val photos: Photos?
@@ -60,12 +60,11 @@ data class GetAlbumPhotosQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(
-      GetAlbumPhotosQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetAlbumPhotosQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAlbumPhotosQuerySelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAlbumPhotosQuerySelections.__root)
+      .build()
 
   companion object {
     const val OPERATION_ID: String = "b5a05a79ab75bdb0ac31f512780184d51a137be7405ecd25cf973d9a77cfea63"

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumData
 import com.sytetor.android.next.selections.GetAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Requests one album by albumId and reads it through the AlbumData fragment. albumId fills the
@@ -40,16 +40,16 @@ data class GetAlbumQuery(
         withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAlbumQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumQuerySelections.__root).build()
 
   /**
    * album is nullable, so a response without an album decodes to null rather than failing.
    */
   data class Data(
     val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val __typename: String,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumShareDataQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumShareDataQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumShareData
 import com.sytetor.android.next.selections.GetAlbumShareDataQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Fetches the sharing-related album fields through the AlbumShareData fragment. albumId fills the
@@ -40,15 +40,14 @@ data class GetAlbumShareDataQuery(
         withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumShareDataQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = GetAlbumShareDataQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAlbumShareDataQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAlbumShareDataQuerySelections.__root).build()
 
   data class Data(
     val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * The album's __typename is requested alongside the fragment spread, and both are kept here.

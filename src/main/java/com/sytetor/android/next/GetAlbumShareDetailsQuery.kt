@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumShareDetailsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumShareDetailsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumShareDetails
@@ -22,7 +22,7 @@ data class GetAlbumShareDetailsQuery(
 ) : X_2<GetAlbumShareDetailsQuery.Data> {
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * me, received_album_shares and records are all nullable, so callers must handle a missing
@@ -61,7 +61,7 @@ data class GetAlbumShareDetailsQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumShareDetailsQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAlbumShareDetailsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumShareDetailsQuerySelections.__root).build()
 
   companion object {
     // Every fragment after the query is reached from AlbumShareDetails, through UserDataLite and

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumSlideshowsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumSlideshowsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SlideshowData
@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumSlideshowsQuery(
   val albumId: String,
-  val status: U_2<String?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
+  val status: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAlbumSlideshowsQuery.Data> {
   /**
    * album is nullable while slideshows is not, so a null album is the only way this result reports
@@ -30,7 +30,7 @@ data class GetAlbumSlideshowsQuery(
    */
   data class Data(
     val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val slideshows: Slideshows,
@@ -66,7 +66,7 @@ data class GetAlbumSlideshowsQuery(
   override fun adapter(): a_2<Data> = GetAlbumSlideshowsQuery_ResponseAdapter.Data.d()
 
   fun rootField(): p_2 =
-      p_2.a_2("data", Query.type).d(GetAlbumSlideshowsQuerySelections.__root).c()
+      p_2.Builder("data", Query.type).selections(GetAlbumSlideshowsQuerySelections.__root).build()
 
   companion object {
     // SlideshowData asks for slides with limit 1, so each slideshow carries at most one slide

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetAlbumStorageLimitsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumStorageLimitsQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetAlbumStorageLimitsQuerySelections
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The query binds accountId to album(id:) as a RecordID, so the value passed here is used as the
@@ -36,17 +36,17 @@ data class GetAlbumStorageLimitsQuery(
     withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumStorageLimitsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetAlbumStorageLimitsQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetAlbumStorageLimitsQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetAlbumStorageLimitsQuerySelections.__root).build()
 
   /**
    * album is nullable, so a response with no album for that id still parses.
    */
   data class Data(
     val album: Album?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val creator: Creator?,

@@ -1,14 +1,13 @@
 package com.sytetor.android.next
 
-import D2.X_2
-import D2.S_2
-import D2.U_2
-import D2.p_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumVideosQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumVideosQuery_VariablesAdapter
@@ -16,6 +15,7 @@ import com.sytetor.android.next.fragment.VideoData
 import com.sytetor.android.next.selections.GetAlbumVideosQuerySelections
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.VideoTypeEnum
+import com.apollographql.apollo.api.obj
 
 /**
  * A data class, so two queries are equal only when albumId and all four optional variables match.
@@ -23,10 +23,10 @@ import com.sytetor.android.next.type.VideoTypeEnum
  */
 data class GetAlbumVideosQuery(
   val albumId: String,
-  val types: U_2<List<VideoTypeEnum?>?> = U_2.a_2,
-  val uploaderIds: U_2<List<Any?>?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2
+  val types: U_2<List<VideoTypeEnum?>?> = U_2.Absent,
+  val uploaderIds: U_2<List<Any?>?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumVideosQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -34,9 +34,9 @@ data class GetAlbumVideosQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAlbumVideosQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetAlbumVideosQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAlbumVideosQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumVideosQuerySelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       reportError: Boolean) {
@@ -49,7 +49,7 @@ data class GetAlbumVideosQuery(
    */
   data class Data(
     val album: Album?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val videos: Videos

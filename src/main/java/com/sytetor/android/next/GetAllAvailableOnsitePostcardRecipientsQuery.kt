@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.X_2
-import D2.S_2
-import D2.p_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.OnsitePostcardRecipientData
 import com.sytetor.android.next.selections.GetAllAvailableOnsitePostcardRecipientsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class GetAllAvailableOnsitePostcardRecipientsQuery : X_2<GetAllAvailableOnsitePostcardRecipientsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,9 +29,9 @@ class GetAllAvailableOnsitePostcardRecipientsQuery : X_2<GetAllAvailableOnsitePo
 
   override fun hashCode(): Int = this::class.hashCode()
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAllAvailableOnsitePostcardRecipientsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllAvailableOnsitePostcardRecipientsQuerySelections.__root).build()
 
   /**
    * Intentionally empty: the document declares no variables, so nothing is written.
@@ -45,7 +45,7 @@ class GetAllAvailableOnsitePostcardRecipientsQuery : X_2<GetAllAvailableOnsitePo
    */
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * The identity list itself is never null but may be empty.

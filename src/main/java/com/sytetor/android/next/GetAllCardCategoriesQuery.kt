@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAllCardCategoriesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.CardCategoryData
 import com.sytetor.android.next.selections.GetAllCardCategoriesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class GetAllCardCategoriesQuery : X_2 {
     companion object {
@@ -93,7 +93,7 @@ class GetAllCardCategoriesQuery : X_2 {
     override fun id(): String = OPERATION_ID
 
     override fun adapter(): a_2<Data> =
-        b_2.d(GetAllCardCategoriesQuery_ResponseAdapter.Data, false)
+        GetAllCardCategoriesQuery_ResponseAdapter.Data.obj()
 
     /**
      * Left empty because the document declares no variables, so there is nothing to write.
@@ -120,7 +120,7 @@ class GetAllCardCategoriesQuery : X_2 {
      * The selection is rooted at the response's "data" field, typed as Query.
      */
     fun rootField(): p_2 =
-        p_2.a_2("data", Query.type).d(GetAllCardCategoriesQuerySelections.__root).c()
+        p_2.Builder("data", Query.type).selections(GetAllCardCategoriesQuerySelections.__root).build()
 
     /**
      * Property names mirror the three aliases in OPERATION_DOCUMENT. waldoGrams excludes HOLIDAYS
@@ -130,7 +130,7 @@ class GetAllCardCategoriesQuery : X_2 {
         val waldoGrams: WaldoGrams,
         val saveTheDateCard: SaveTheDateCard,
         val holidaysCard: HolidaysCard,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * total is nullable but records is not, so no matches gives an empty list rather than null.

@@ -1,28 +1,28 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetAllFacesAlbumMembershipsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAllFacesAlbumMembershipsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAllFacesAlbumMembershipsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * These properties fill $withEntitledMatchedPhotosOnly, $limit and $offset, which page
  * album_memberships only; the cover photo slice ignores them.
  */
 data class GetAllFacesAlbumMembershipsQuery(
-  val withEntitledMatchedPhotosOnly: U_2<Boolean?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
+  val withEntitledMatchedPhotosOnly: U_2<Boolean?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAllFacesAlbumMembershipsQuery.Data> {
   override fun id(): String =
       OPERATION_ID
@@ -40,16 +40,16 @@ data class GetAllFacesAlbumMembershipsQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.d(GetAllFacesAlbumMembershipsQuery_ResponseAdapter.Data, false)
+      GetAllFacesAlbumMembershipsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 =
-      p_2.a_2("data", Query.type)
-          .d(GetAllFacesAlbumMembershipsQuerySelections.__root)
-          .c()
+      p_2.Builder("data", Query.type)
+          .selections(GetAllFacesAlbumMembershipsQuerySelections.__root)
+          .build()
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val entitled_matched_photos: Entitled_matched_photos,

@@ -1,15 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.GetAllFacesAndMatchedPhotosPreviewForAllFacesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Takes no variables. Both identity lists are capped at 1000 records inside the document, so
@@ -37,12 +39,12 @@ class GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery :
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): D2.a_2<Data> =
-        D2.b_2.d(GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> =
+        GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-        .d(GetAllFacesAndMatchedPhotosPreviewForAllFacesQuerySelections.__root)
-        .c()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+        .selections(GetAllFacesAndMatchedPhotosPreviewForAllFacesQuerySelections.__root)
+        .build()
 
     /**
      * There are no variables, so every instance is the same operation. Equality is by class alone,
@@ -61,7 +63,7 @@ class GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery :
 
     data class Data(
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * Every level may be null: me, each list wrapper and its records. Callers must treat null

@@ -1,15 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAllFacesMatchedPhotosPreviewQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.FaceMatchedPhotosPreview
 import com.sytetor.android.next.selections.GetAllFacesMatchedPhotosPreviewQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Takes no variables. The identity lists pass no slice, so their length is whatever the server
@@ -37,12 +39,12 @@ class GetAllFacesMatchedPhotosPreviewQuery : X_2<GetAllFacesMatchedPhotosPreview
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): D2.a_2<Data> =
-        D2.b_2.d(GetAllFacesMatchedPhotosPreviewQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> =
+        GetAllFacesMatchedPhotosPreviewQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-        .d(GetAllFacesMatchedPhotosPreviewQuerySelections.__root)
-        .c()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+        .selections(GetAllFacesMatchedPhotosPreviewQuerySelections.__root)
+        .build()
 
     /**
      * Equality is by class alone, since a query without variables has nothing else to compare.
@@ -60,7 +62,7 @@ class GetAllFacesMatchedPhotosPreviewQuery : X_2<GetAllFacesMatchedPhotosPreview
 
     data class Data(
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * Unaliased here, so the property names are the schema field names themselves.

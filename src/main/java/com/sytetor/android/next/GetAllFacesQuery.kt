@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import api.Adapter
-import api.Adapters
-import api.CompiledField
-import api.CustomScalarAdapters
-import api.Operation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
 import com.sytetor.android.next.type.Query as ApolloQuery
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetAllFacesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.GetAllFacesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class GetAllFacesQuery() : ApolloQuery<GetAllFacesQuery.Data> {
   override fun name(): String = OPERATION_NAME
@@ -27,8 +27,7 @@ class GetAllFacesQuery() : ApolloQuery<GetAllFacesQuery.Data> {
       .selections(GetAllFacesQuerySelections.__root)
       .build()
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetAllFacesQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = GetAllFacesQuery_ResponseAdapter.Data.obj()
 
   /**
    * Nothing is written because the document declares no variables.
@@ -55,7 +54,7 @@ class GetAllFacesQuery() : ApolloQuery<GetAllFacesQuery.Data> {
    */
   data class Data(
     val me: Me?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * entitled_matched_photos is non-null even though its total may be null.

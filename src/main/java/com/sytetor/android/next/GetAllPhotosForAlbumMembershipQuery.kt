@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.X_2
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAllPhotosForAlbumMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAllPhotosForAlbumMembershipQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAllPhotosForAlbumMembershipQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * offset and limit fill the query's slice. For example, offset 40 with limit 20 asks for the 41st
@@ -39,12 +39,12 @@ data class GetAllPhotosForAlbumMembershipQuery(
     }
 
     override fun adapter(): Adapter<Data> =
-        Adapters.obj(GetAllPhotosForAlbumMembershipQuery_ResponseAdapter.Data, false)
+        GetAllPhotosForAlbumMembershipQuery_ResponseAdapter.Data.obj()
 
     fun rootField(): p_2 {
-        return p_2.a_2("data", Query.type)
-            .d(GetAllPhotosForAlbumMembershipQuerySelections.__root)
-            .c()
+        return p_2.Builder("data", Query.type)
+            .selections(GetAllPhotosForAlbumMembershipQuerySelections.__root)
+            .build()
     }
 
     companion object {
@@ -75,7 +75,7 @@ data class GetAllPhotosForAlbumMembershipQuery(
      */
     data class Data(
         val albumMembership: AlbumMembership?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * total is fetched alongside the page of records. Either may be null, and so may any single

@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAllPhotosForAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAllPhotosForAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAllPhotosForAlbumQuerySelections
 import com.sytetor.android.next.type.AlbumPhotoFilterEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * offset and limit form the photos slice. For example, offset 0 with limit 30 asks for the first
@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.Query
 data class GetAllPhotosForAlbumQuery(
     val albumId: String,
     // defaults to the absent value, so no filter is sent
-    val filter: U_2<AlbumPhotoFilterEnum?> = U_2.a_2.b,
+    val filter: U_2<AlbumPhotoFilterEnum?> = U_2.Absent,
     val limit: Int,
     val offset: Int
 ) : X_2 {
@@ -43,12 +43,12 @@ data class GetAllPhotosForAlbumQuery(
     }
 
     override fun adapter(): Adapter<Data> =
-        Adapters.obj(GetAllPhotosForAlbumQuery_ResponseAdapter.Data, false)
+        GetAllPhotosForAlbumQuery_ResponseAdapter.Data.obj()
 
     fun rootField(): p_2 {
-        return p_2.a_2("data", Query.type)
-            .d(GetAllPhotosForAlbumQuerySelections.__root)
-            .c()
+        return p_2.Builder("data", Query.type)
+            .selections(GetAllPhotosForAlbumQuerySelections.__root)
+            .build()
     }
 
     companion object {
@@ -75,7 +75,7 @@ data class GetAllPhotosForAlbumQuery(
      */
     data class Data(
         val album: Album?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class Photos(
         val total: Int?,

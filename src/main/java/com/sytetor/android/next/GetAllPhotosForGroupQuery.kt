@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAllPhotosForGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAllPhotosForGroupQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAllPhotosForGroupQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Property names mirror the $-variables of OPERATION_DOCUMENT. Only rootGroupsOnly is declared
@@ -23,7 +23,7 @@ import com.sytetor.android.next.type.Query
 data class GetAllPhotosForGroupQuery(
   val accountId: String,
   val albumMembershipGroupId: String,
-  val rootGroupsOnly: U_2 = U_2.a_2.b,
+  val rootGroupsOnly: U_2 = U_2.Absent,
   val limit: Int,
   val offset: Int,
 ) : X_2 {
@@ -39,17 +39,16 @@ data class GetAllPhotosForGroupQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2 = b_2.d(GetAllPhotosForGroupQuery_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): a_2 = GetAllPhotosForGroupQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetAllPhotosForGroupQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllPhotosForGroupQuerySelections.__root).build()
 
   /**
    * Every level down to records can be null, so callers must check each one.
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembershipGroup(
     val all_photos: All_photos?,

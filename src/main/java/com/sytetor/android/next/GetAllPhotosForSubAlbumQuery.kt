@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAllPhotosForSubAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAllPhotosForSubAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAllPhotosForSubAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Variables are matched by name, so offset coming before limit here, while the slice lists limit
@@ -36,17 +36,17 @@ data class GetAllPhotosForSubAlbumQuery(
   }
 
   override fun adapter(): a_2 =
-      b_2.d(GetAllPhotosForSubAlbumQuery_ResponseAdapter.Data, false, 1, null)
+      GetAllPhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
   fun rootField(): p_2 =
-      p_2.a_2("data", Query.type).d(GetAllPhotosForSubAlbumQuerySelections.__root).c()
+      p_2.Builder("data", Query.type).selections(GetAllPhotosForSubAlbumQuerySelections.__root).build()
 
   /**
    * albumPhotoGroup, photos, total and records may each be null.
    */
   data class Data(
     val albumPhotoGroup: AlbumPhotoGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumPhotoGroup(
     val photos: Photos?,

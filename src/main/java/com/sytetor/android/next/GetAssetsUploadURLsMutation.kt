@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAssetsUploadURLsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAssetsUploadURLsMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AssetUploadData
@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Mutation
 data class GetAssetsUploadURLsMutation(
   val accountId: String,
   val assets: List<AssetImageUploadInput?>
-) : D2.Mutation<GetAssetsUploadURLsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<GetAssetsUploadURLsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +40,7 @@ data class GetAssetsUploadURLsMutation(
 
   data class Data(
     val assetImagesUpload: AssetImagesUpload?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class AssetImagesUpload(
     val image_uploads: List<Image_upload?>?

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.Optional
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAssignedGradeTagsForFacesInFolderQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AssignedGradeMatchingTag
@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.Query
 data class GetAssignedGradeTagsForFacesInFolderQuery(
   val folderId: String,
   val faceIds: Optional<List<String>> = Optional.Absent
-) : D2.Query<GetAssignedGradeTagsForFacesInFolderQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetAssignedGradeTagsForFacesInFolderQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +37,7 @@ data class GetAssignedGradeTagsForFacesInFolderQuery(
 
   data class Data(
     val me: Me?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class Me(
     val linked_identities: Linked_identities?

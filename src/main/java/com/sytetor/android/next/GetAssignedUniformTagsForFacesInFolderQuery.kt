@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAssignedUniformTagsForFacesInFolderQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AssignmentFaceData
 import com.sytetor.android.next.selections.GetAssignedUniformTagsForFacesInFolderQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Variables map to the document's $folderId (RecordID!) and $faceIds ([RecordID], a nullable list
@@ -22,12 +22,12 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAssignedUniformTagsForFacesInFolderQuery(
   val folderId: String,
-  val faceIds: U_2<List<String?>?> = U_2.a_2.b,
+  val faceIds: U_2<List<String?>?> = U_2.Absent,
 ) : X_2 {
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val linked_identities: Linked_identities?,
@@ -79,9 +79,8 @@ data class GetAssignedUniformTagsForFacesInFolderQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAssignedUniformTagsForFacesInFolderQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAssignedUniformTagsForFacesInFolderQuerySelections.__root).build()
 }

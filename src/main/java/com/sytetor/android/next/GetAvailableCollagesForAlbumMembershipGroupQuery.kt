@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAvailableCollagesForAlbumMembershipGroupQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetAvailableCollagesForAlbumMembershipGroupQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Both ids are required RecordID! variables in the document.
@@ -25,7 +25,7 @@ data class GetAvailableCollagesForAlbumMembershipGroupQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Only root groups are matched (root_groups_only: true). The list holds only prints of type
@@ -74,8 +74,8 @@ data class GetAvailableCollagesForAlbumMembershipGroupQuery(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter.Data, false)
+      GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetAvailableCollagesForAlbumMembershipGroupQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetAvailableCollagesForAlbumMembershipGroupQuerySelections.__root).build()
 }

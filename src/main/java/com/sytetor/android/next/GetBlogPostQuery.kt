@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetBlogPostQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetBlogPostQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.FullBlogPostData
@@ -28,7 +28,7 @@ data class GetBlogPostQuery(
     override fun name(): String = OPERATION_NAME
 
     fun rootField(): p_2 =
-      p_2.a_2("data", Query.type).d(GetBlogPostQuerySelections.__root).c()
+      p_2.Builder("data", Query.type).selections(GetBlogPostQuerySelections.__root).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
       GetBlogPostQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
@@ -39,7 +39,7 @@ data class GetBlogPostQuery(
      */
     data class Data(
       val blogPost: BlogPost?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class BlogPost(
       val __typename: String,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.BlogPostData
@@ -25,7 +25,7 @@ data class GetBlogPostsForAlbumFolderQuery(
   /**
    * albumFolder is null when no folder comes back for the given id.
    */
-  data class Data(val albumFolder: AlbumFolder?) : S_2.a_2
+  data class Data(val albumFolder: AlbumFolder?) : X_2.Data
   data class AlbumFolder(val linked_blog_posts: Linked_blog_posts)
   /**
    * Both fields are nullable independently, so a count may arrive without records.
@@ -41,8 +41,8 @@ data class GetBlogPostsForAlbumFolderQuery(
 
   override fun adapter(): a_2<Data> = GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetBlogPostsForAlbumFolderQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetBlogPostsForAlbumFolderQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

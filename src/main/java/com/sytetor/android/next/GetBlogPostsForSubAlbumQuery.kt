@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetBlogPostsForSubAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetBlogPostsForSubAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.BlogPostData
 import com.sytetor.android.next.selections.GetBlogPostsForSubAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * offset and limit fill the query's slice, so paging advances offset by limit: offset 20 with
@@ -53,19 +53,19 @@ data class GetBlogPostsForSubAlbumQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetBlogPostsForSubAlbumQuery_ResponseAdapter
-      .Data)
+  override fun adapter(): a_2<Data> = GetBlogPostsForSubAlbumQuery_ResponseAdapter
+      .Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetBlogPostsForSubAlbumQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetBlogPostsForSubAlbumQuerySelections.__root)
+      .build()
 
   /**
    * albumPhotoGroup may be null, and then no posts are reachable.
    */
   data class Data(
     val albumPhotoGroup: AlbumPhotoGroup?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumPhotoGroup(
     val entitled_blog_posts: Entitled_blog_posts

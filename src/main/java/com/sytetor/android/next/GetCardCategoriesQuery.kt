@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetCardCategoriesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetCardCategoriesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.CardCategoryData
@@ -20,10 +20,10 @@ import com.sytetor.android.next.type.Query
  * OPERATION_DOCUMENT.
  */
 data class GetCardCategoriesQuery(
-  val cardCategoryId: U_2<String?> = U_2.a_2,
-  val parentCardCategoryId: U_2<String?> = U_2.a_2,
-  val rawPushNotificationType: U_2<String?> = U_2.a_2,
-  val excludedPushNotificationTypes: U_2<List<CardCategoryPushNotificationTypeEnum>?> = U_2.a_2,
+  val cardCategoryId: U_2<String?> = U_2.Absent,
+  val parentCardCategoryId: U_2<String?> = U_2.Absent,
+  val rawPushNotificationType: U_2<String?> = U_2.Absent,
+  val excludedPushNotificationTypes: U_2<List<CardCategoryPushNotificationTypeEnum>?> = U_2.Absent,
 ) : X_2<GetCardCategoriesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -42,16 +42,16 @@ data class GetCardCategoriesQuery(
         this, customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )
-    .d(GetCardCategoriesQuerySelections.__root)
-    .c()
+    .selections(GetCardCategoriesQuerySelections.__root)
+    .build()
 
   data class Data(
     val cardCategories: CardCategories,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * total may be null. records is typed non-null.

@@ -1,21 +1,21 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetCardCreateUrlQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetCardCreateUrlQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetCardCreateUrlQuerySelections
 import com.sytetor.android.next.type.Query
 
 data class GetCardCreateUrlQuery(
-  val cardCategoryId: U_2<String?> = U_2.a_2,
-  val photoId: U_2<String?> = U_2.a_2,
+  val cardCategoryId: U_2<String?> = U_2.Absent,
+  val photoId: U_2<String?> = U_2.Absent,
 ) : X_2<GetCardCreateUrlQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -34,12 +34,12 @@ data class GetCardCreateUrlQuery(
         this, customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )
-    .d(GetCardCreateUrlQuerySelections.__root)
-    .c()
+    .selections(GetCardCreateUrlQuerySelections.__root)
+    .build()
 
   /**
    * me is nullable, while the nested URL fields are not, so check me before reading
@@ -47,7 +47,7 @@ data class GetCardCreateUrlQuery(
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val web_app_urls: Web_app_urls,

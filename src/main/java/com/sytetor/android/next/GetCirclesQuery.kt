@@ -1,24 +1,24 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetCirclesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetCirclesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.CircleData
 import com.sytetor.android.next.selections.GetCirclesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetCirclesQuery(
-  val id: U_2 = U_2.a_2.b,
-  val query: U_2 = U_2.a_2.b,
-  val limit: U_2 = U_2.a_2.b,
-  val offset: U_2 = U_2.a_2.b
+  val id: U_2 = U_2.Absent,
+  val query: U_2 = U_2.Absent,
+  val limit: U_2 = U_2.Absent,
+  val offset: U_2 = U_2.Absent
 ) : X_2 {
   /**
    * total may be null even when records is present.
@@ -33,7 +33,7 @@ data class GetCirclesQuery(
    */
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val circles: Circles
@@ -61,7 +61,7 @@ data class GetCirclesQuery(
       get() = "query GetCircles(\$id: RecordID, \$query: String, \$limit: Int, \$offset: Int) { me { circles(circle_id: \$id, search_query: \$query, slice: { limit: \$limit offset: \$offset } ) { total records { __typename ...CircleData } } } }  fragment ContactData on Contact { id first_name last_name emails { total records { email_address } } phones { total records { phone_number } } }  fragment CircleContactData on CircleContact { id contact { __typename ...ContactData } }  fragment Url on PhotoURLType { size_code url width height mime_type }  fragment PhotoData on Photo { id thumbnail_urls(ignore_watermark: true) { __typename ...Url } watermarked_urls { __typename ...Url } is_favorite is_viewed has_watermarked_urls faces_box }  fragment UserDataLite on Account { id first_name: name username phone_number current_selfie_face { photo { __typename ...PhotoData } } avatar_photo { thumbnail_urls { __typename ...Url } } }  fragment CircleData on Circle { id name asset_image { url } contacts(slice: { limit: 9999 } ) { total records { __typename ...CircleContactData } } account { __typename ...UserDataLite } }"
   }
 
-  override fun adapter(): a_2 = b_2.d(GetCirclesQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2 = GetCirclesQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -69,9 +69,9 @@ data class GetCirclesQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetCirclesQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetCirclesQuerySelections.__root)
+    .build()
 
   override fun serializeVariables(
     writer: g_2,

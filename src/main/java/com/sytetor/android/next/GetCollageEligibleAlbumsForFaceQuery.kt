@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetCollageEligibleAlbumsForFaceQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.CollageEligibleAlbumData
 import com.sytetor.android.next.selections.GetCollageEligibleAlbumsForFaceQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * offset and limit page through the albums slice; total reports the full count independently of
@@ -32,11 +32,11 @@ data class GetCollageEligibleAlbumsForFaceQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): a_2<Data> =
-          b_2.d(GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter.Data)
+          GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetCollageEligibleAlbumsForFaceQuerySelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetCollageEligibleAlbumsForFaceQuerySelections.__root)
+      .build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       withDefaults: Boolean) {
@@ -49,7 +49,7 @@ data class GetCollageEligibleAlbumsForFaceQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembershipGroup(
     val identities: List<Identity>?

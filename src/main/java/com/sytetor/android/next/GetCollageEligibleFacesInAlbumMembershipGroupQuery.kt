@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetCollageEligibleFacesInAlbumMembershipGroupQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetCollageEligibleFacesInAlbumMembershipGroupQuery(
   val accountId: String,
@@ -25,7 +25,7 @@ data class GetCollageEligibleFacesInAlbumMembershipGroupQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -34,13 +34,13 @@ data class GetCollageEligibleFacesInAlbumMembershipGroupQuery(
   ) = GetCollageEligibleFacesInAlbumMembershipGroupQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withKeyValueWrapper)
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections.__root)
+      .build()
 
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Both the list and its entries may be null, and so may albumMembershipGroup in Data; check all

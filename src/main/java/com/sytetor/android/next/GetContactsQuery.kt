@@ -1,29 +1,29 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetContactsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ContactData
 import com.sytetor.android.next.selections.GetContactsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * All three variables default to U_2.a_2.b, so GetContactsQuery() can be built with no arguments.
  * limit and offset are sent together inside the slice argument.
  */
 data class GetContactsQuery(
-  val query: U_2<String?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b,
+  val query: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetContactsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -31,7 +31,7 @@ data class GetContactsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetContactsQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetContactsQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -40,13 +40,13 @@ data class GetContactsQuery(
   ) = GetContactsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withKeyValueWrapper)
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetContactsQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetContactsQuerySelections.__root)
+      .build()
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val contacts: Contacts,

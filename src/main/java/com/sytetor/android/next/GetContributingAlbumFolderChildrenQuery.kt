@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetContributingAlbumFolderChildrenQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetContributingAlbumFolderChildrenQuery_VariablesAdapter
@@ -15,12 +14,13 @@ import com.sytetor.android.next.fragment.ContributingAlbumData
 import com.sytetor.android.next.fragment.ContributingAlbumFolderData
 import com.sytetor.android.next.selections.GetContributingAlbumFolderChildrenQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * albumType has a default, so a caller can build the query from id alone. As a data class, two
  * instances with the same id and albumType are equal.
  */
-data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType: U_2<com.sytetor.android.next.type.AlbumTypesType?> = U_2.a_2) : X_2 {
+data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType: U_2<com.sytetor.android.next.type.AlbumTypesType?> = U_2.Absent) : X_2 {
     override fun document(): String {
         return OPERATION_DOCUMENT
     }
@@ -41,21 +41,21 @@ data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType
         GetContributingAlbumFolderChildrenQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
     }
 
-    override fun adapter(): a_2<Data> = b_2.d(GetContributingAlbumFolderChildrenQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): a_2<Data> = GetContributingAlbumFolderChildrenQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2(
+    override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.Companion.type
     )
-      .d(GetContributingAlbumFolderChildrenQuerySelections.__root)
-      .c()
+      .selections(GetContributingAlbumFolderChildrenQuerySelections.__root)
+      .build()
 
     /**
      * me is nullable, so a response without a me object still parses, with an empty result.
      */
     data class Data(
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class Me(
         val contributor_hierarchy_items: Contributor_hierarchy_items,

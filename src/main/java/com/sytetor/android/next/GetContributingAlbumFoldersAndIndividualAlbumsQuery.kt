@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import com.sytetor.android.next.adapter.GetContributingAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetContributingAlbumFoldersAndIndividualAlbumsQuery_VariablesAdapter

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetCountriesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.CountryDetails
 import com.sytetor.android.next.selections.GetCountriesQuerySelections
@@ -46,7 +46,7 @@ class GetCountriesQuery : X_2<GetCountriesQuery.Data> {
   override fun adapter(): a_2<Data> =
       GetCountriesQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetCountriesQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetCountriesQuerySelections.__root).build()
 
   // The query has no variables, so all instances are equal.
   override fun equals(other: Any?): Boolean = other != null && other::class == GetCountriesQuery::class
@@ -59,7 +59,7 @@ class GetCountriesQuery : X_2<GetCountriesQuery.Data> {
 
   data class Data(
     val countries: Countries?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Countries(
     val records: List<Record>?,

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetCreateAlbumTargetAlbumFoldersQuery_VariablesAdapter
@@ -16,15 +15,16 @@ import com.sytetor.android.next.fragment.ContributingAlbumFolderDataLite
 import com.sytetor.android.next.selections.GetCreateAlbumTargetAlbumFoldersQuerySelections
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * All three variables feed both album_folders and contributor_hierarchy_items in the document, so
  * a single limit and offset pages the two lists together.
  */
 data class GetCreateAlbumTargetAlbumFoldersQuery(
-  val albumType: U_2<AlbumTypesType?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b
+  val albumType: U_2<AlbumTypesType?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetCreateAlbumTargetAlbumFoldersQuery.Data> {
   /**
    * Must stay identical to OPERATION_ID and be changed together with OPERATION_DOCUMENT, since
@@ -45,13 +45,13 @@ data class GetCreateAlbumTargetAlbumFoldersQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetCreateAlbumTargetAlbumFoldersQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetCreateAlbumTargetAlbumFoldersQuerySelections.__root).build()
 
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val album_folders: Album_folders?,

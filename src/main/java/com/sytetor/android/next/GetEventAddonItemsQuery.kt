@@ -1,27 +1,29 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetEventAddonItemsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetEventAddonItemsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.EventAddonData
 import com.sytetor.android.next.selections.GetEventAddonItemsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Only giftableEventAddonsOnly has no default, matching the one non-null Boolean! variable in the
  * document; the other four variables are nullable there, so they can keep their default.
  */
 public data class GetEventAddonItemsQuery(
-  public val hierarchyItemId: U_2 = U_2.a_2.b,
+  public val hierarchyItemId: U_2 = U_2.Absent,
   public val giftableEventAddonsOnly: Boolean,
-  public val eventAddonItemId: U_2 = U_2.a_2.b,
-  public val includeEventAddonBundles: U_2 = U_2.a_2.b,
-  public val includeSpecialOffersOnly: U_2 = U_2.a_2.b,
+  public val eventAddonItemId: U_2 = U_2.Absent,
+  public val includeEventAddonBundles: U_2 = U_2.Absent,
+  public val includeSpecialOffersOnly: U_2 = U_2.Absent,
 ) : X_2 {
   /**
    * Id, document and name are fixed for the class and never depend on the field values; only
@@ -42,12 +44,12 @@ public data class GetEventAddonItemsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): D2.a_2 = D2.b_2.d(GetEventAddonItemsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter = GetEventAddonItemsQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.a_2(
+  public fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
-  ).d(GetEventAddonItemsQuerySelections.__root).c()
+  ).selections(GetEventAddonItemsQuerySelections.__root).build()
 
   /**
    * The query always sends platform: ANDROID, so no variable can ask for another platform's items.
@@ -55,7 +57,7 @@ public data class GetEventAddonItemsQuery(
    */
   public data class Data(
     public val eventAddonItems: List<EventAddonItem>,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is kept beside the fragment data because the document selects it for every

@@ -1,15 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetEventDetailsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetEventDetailsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.EventDetailsData
 import com.sytetor.android.next.selections.GetEventDetailsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * albumFolderId feeds the non-null RecordID! variable, so it is the query's only input and is
@@ -36,19 +38,19 @@ public data class GetEventDetailsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): D2.a_2 = D2.b_2.d(GetEventDetailsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter = GetEventDetailsQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.a_2(
+  public fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
-  ).d(GetEventDetailsQuerySelections.__root).c()
+  ).selections(GetEventDetailsQuerySelections.__root).build()
 
   /**
    * Callers must handle null here. The type lets the server return no folder for the given id.
    */
   public data class Data(
     public val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * EventDetailsData selects album_photos twice. The alias num_photos_for_review reads only the

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetEventItemsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.EventItemData
@@ -31,9 +31,9 @@ class GetEventItemsQuery : X_2<GetEventItemsQuery.Data> {
 
     override fun adapter(): a_2<Data> = GetEventItemsQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-        .d(GetEventItemsQuerySelections.__root)
-        .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+        .selections(GetEventItemsQuerySelections.__root)
+        .build()
 
     // Every instance is equal, as the query carries no variables.
     override fun equals(other: Any?): Boolean =
@@ -46,7 +46,7 @@ class GetEventItemsQuery : X_2<GetEventItemsQuery.Data> {
 
     data class Data(
         val eventItems: List<EventItem>
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * __typename is kept beside the fragment data because the document asks for it on each

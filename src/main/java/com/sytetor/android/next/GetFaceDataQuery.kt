@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.X_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetFaceDataQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFaceDataQuery_VariablesAdapter
@@ -25,7 +25,7 @@ data class GetFaceDataQuery(val accountId: String, val identityId: String) :
    */
   data class Data(
     val identity: Identity?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Identity(
     val __typename: String,

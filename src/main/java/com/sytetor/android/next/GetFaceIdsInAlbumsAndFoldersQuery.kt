@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.S_2
-import D2.X_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFaceIdsInAlbumsAndFoldersQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetFaceIdsInAlbumsAndFoldersQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Every variable defaults to Optional.Absent, which differs from Optional.Present(null); all four
@@ -39,14 +39,14 @@ data class GetFaceIdsInAlbumsAndFoldersQuery(
         customScalarAdapters, withDefaultValues)
 
   override fun adapter(): Adapter<Data> =
-    Adapters.d(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Data, false)
+    GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Data.obj()
 
   fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetFaceIdsInAlbumsAndFoldersQuerySelections.__root).build()
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val selected_identities: Selected_identities,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.Adapters
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.S_2
-import D2.X_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetFaceMatchedPhotosQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFaceMatchedPhotosQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetFaceMatchedPhotosQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * faceId, offset and limit have no default, matching the non-null RecordID! and Int! declarations
@@ -41,14 +41,14 @@ data class GetFaceMatchedPhotosQuery(
         customScalarAdapters, withDefaultValues)
 
   override fun adapter(): Adapter<Data> =
-    Adapters.d(GetFaceMatchedPhotosQuery_ResponseAdapter.Data, false)
+    GetFaceMatchedPhotosQuery_ResponseAdapter.Data.obj()
 
   fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetFaceMatchedPhotosQuerySelections.__root).build()
 
   data class Data(
     val identity: Identity?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Identity(
     val entitled_matched_photos: Entitled_matched_photos?,

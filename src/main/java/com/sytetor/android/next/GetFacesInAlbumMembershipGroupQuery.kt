@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.obj
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetFacesInAlbumMembershipGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFacesInAlbumMembershipGroupQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ScopedFaceDataLite
@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Query
 data class GetFacesInAlbumMembershipGroupQuery(
   val accountId: String,
   val albumMembershipGroupId: String,
-  val rootGroupsOnly: U_2<Boolean> = U_2.a_2,
+  val rootGroupsOnly: U_2<Boolean> = U_2.Absent,
 ) : X_2<GetFacesInAlbumMembershipGroupQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,13 +40,13 @@ data class GetFacesInAlbumMembershipGroupQuery(
   /**
    * The root field is named "data", typed as Query, and carries the generated root selections.
    */
-  fun rootField(): p_2 = p_2.a_2("data",
-      Query.type).d(GetFacesInAlbumMembershipGroupQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data",
+      Query.type).selections(GetFacesInAlbumMembershipGroupQuerySelections.__root).build()
 
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembershipGroup(
     val entitled_matched_photos: Entitled_matched_photos?,

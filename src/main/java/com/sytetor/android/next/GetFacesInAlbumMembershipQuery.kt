@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.sytetor.android.next.adapter.GetFacesInAlbumMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFacesInAlbumMembershipQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SelectedIdentityDataLite
@@ -50,7 +50,7 @@ data class GetFacesInAlbumMembershipQuery(
    */
   data class Data(
     val albumMembership: AlbumMembership?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AlbumMembership(
     val entitled_matched_photos: Entitled_matched_photos?,

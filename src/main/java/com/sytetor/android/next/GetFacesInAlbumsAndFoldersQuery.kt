@@ -1,27 +1,27 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFacesInAlbumsAndFoldersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFacesInAlbumsAndFoldersQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.GetFacesInAlbumsAndFoldersQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * All four variables share one default, so the query can be built with none of them given.
  */
 data class GetFacesInAlbumsAndFoldersQuery(
-  val albumFolderIds: U_2<List<Any>?> = U_2.a_2.b,
-  val albumIds: U_2<List<Any>?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b,
+  val albumFolderIds: U_2<List<Any>?> = U_2.Absent,
+  val albumIds: U_2<List<Any>?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetFacesInAlbumsAndFoldersQuery.Data> {
   companion object {
     /**
@@ -57,14 +57,14 @@ data class GetFacesInAlbumsAndFoldersQuery(
         this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetFacesInAlbumsAndFoldersQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetFacesInAlbumsAndFoldersQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetFacesInAlbumsAndFoldersQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetFacesInAlbumsAndFoldersQuerySelections.__root).build()
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val selected_identities: Selected_identities,

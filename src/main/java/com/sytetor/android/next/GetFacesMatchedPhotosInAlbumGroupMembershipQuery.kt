@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.Field
-import D2.Operation
-import D2.Optional
-import D2.Query
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFacesMatchedPhotosInAlbumGroupMembershipQuery_VariablesAdapter
@@ -55,7 +55,7 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class AlbumMembershipGroup(
     val identities: List<Identity>?,

@@ -1,24 +1,24 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFacesMatchedPhotosInAlbumMembershipQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetFacesMatchedPhotosInAlbumMembershipQuerySelections
 import com.sytetor.android.next.type.MatchedPhotosSortEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetFacesMatchedPhotosInAlbumMembershipQuery(
   val albumMembershipId: String,
-  val identityIds: U_2<List<String>?> = U_2.a_2,
-  val sort: U_2<MatchedPhotosSortEnum?> = U_2.a_2,
+  val identityIds: U_2<List<String>?> = U_2.Absent,
+  val sort: U_2<MatchedPhotosSortEnum?> = U_2.Absent,
   val offset: Int,
   val limit: Int
 ) : X_2<GetFacesMatchedPhotosInAlbumMembershipQuery.Data> {
@@ -41,15 +41,15 @@ data class GetFacesMatchedPhotosInAlbumMembershipQuery(
     withDefaultValues: Boolean
   ): Unit = GetFacesMatchedPhotosInAlbumMembershipQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): a_2<Data> = b_2.d(GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetFacesMatchedPhotosInAlbumMembershipQuerySelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetFacesMatchedPhotosInAlbumMembershipQuerySelections.__root)
+      .build()
 
   data class Data(
     val albumMembership: AlbumMembership?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembership(
     val entitled_matched_photos: Entitled_matched_photos?

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
 import com.sytetor.android.next.type.Query
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.sytetor.android.next.adapter.GetFavoritePhotosForGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFavoritePhotosForGroupQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
@@ -34,7 +34,7 @@ data class GetFavoritePhotosForGroupQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AlbumMembershipGroup(
     val favorited_photos: Favorited_photos,

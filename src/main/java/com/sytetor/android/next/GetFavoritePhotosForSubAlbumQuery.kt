@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFavoritePhotosForSubAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFavoritePhotosForSubAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetFavoritePhotosForSubAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE", "ClassName", "REDUNDANT_PROJECTION", "DEPRECATION")
 data class GetFavoritePhotosForSubAlbumQuery(
@@ -25,7 +25,7 @@ data class GetFavoritePhotosForSubAlbumQuery(
    */
   data class Data(
     val albumPhotoGroup: AlbumPhotoGroup?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumPhotoGroup(
     val account_favorite_photos: Account_favorite_photos?
@@ -59,9 +59,9 @@ data class GetFavoritePhotosForSubAlbumQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetFavoritePhotosForSubAlbumQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetFavoritePhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetFavoritePhotosForSubAlbumQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFavoritePhotosForSubAlbumQuerySelections.__root).build()
 
   /**
    * All four variables are declared required in the document, so none may be omitted.

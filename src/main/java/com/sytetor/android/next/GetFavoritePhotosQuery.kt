@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFavoritePhotosQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFavoritePhotosQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetFavoritePhotosQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PARAMETER_NAME_CHANGED_ON_OVERRIDE", "ClassName", "REDUNDANT_PROJECTION", "DEPRECATION")
 data class GetFavoritePhotosQuery(
@@ -21,7 +21,7 @@ data class GetFavoritePhotosQuery(
 ) : X_2<GetFavoritePhotosQuery.Data> {
   data class Data(
     val account: Account?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Account may be null, but when present favorited_photos never is; its total and records still
@@ -51,9 +51,9 @@ data class GetFavoritePhotosQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetFavoritePhotosQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetFavoritePhotosQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetFavoritePhotosQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFavoritePhotosQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

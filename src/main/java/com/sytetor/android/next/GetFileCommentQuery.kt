@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFileCommentQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFileCommentQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.FileCommentData
@@ -40,7 +40,7 @@ data class GetFileCommentQuery(
      */
     data class Data(
         val accountFileComment: AccountFileComment?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class AccountFileComment(
         val __typename: String,

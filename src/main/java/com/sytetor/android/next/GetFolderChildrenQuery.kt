@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
 import com.sytetor.android.next.type.Query
-import apollo.json.JsonWriter
-import apollo.obj
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import com.sytetor.android.next.adapter.GetFolderChildrenQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFolderChildrenQuery_VariablesAdapter
@@ -52,7 +52,7 @@ data class GetFolderChildrenQuery(
   data class Data(
     val albumFolder: AlbumFolder?,
     val entitledAlbumFolderChild: EntitledAlbumFolderChild?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AlbumFolder(
     val __typename: String,

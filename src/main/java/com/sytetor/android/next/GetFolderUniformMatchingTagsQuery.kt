@@ -1,16 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFolderUniformMatchingTagsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFolderUniformMatchingTagsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.UniformTag
 import com.sytetor.android.next.selections.GetFolderUniformMatchingTagsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
 
 /**
  * folderId is sent as the non-null $folderId variable of type RecordID, so it cannot be omitted.
@@ -24,10 +25,10 @@ data class GetFolderUniformMatchingTagsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
-  ).d(GetFolderUniformMatchingTagsQuerySelections.__root).c()
+  ).selections(GetFolderUniformMatchingTagsQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -37,11 +38,11 @@ data class GetFolderUniformMatchingTagsQuery(
     GetFolderUniformMatchingTagsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): D2.a_2<Data> = GetFolderUniformMatchingTagsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GetFolderUniformMatchingTagsQuery_ResponseAdapter.Data.d()
 
   data class Data(
     val albumFolder: AlbumFolder?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumFolder(
     val tags: Tags?

@@ -1,26 +1,27 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFoldersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFoldersQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumFolderGroupData
 import com.sytetor.android.next.selections.GetFoldersQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
 
 /**
  * Every variable is optional in the document (no "!") and defaults to U_2.a_2.
  */
 data class GetFoldersQuery(
-  val id: U_2<String?> = U_2.a_2,
-  val searchQuery: U_2<String?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2
+  val id: U_2<String?> = U_2.Absent,
+  val searchQuery: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetFoldersQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -28,10 +29,10 @@ data class GetFoldersQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
-  ).d(GetFoldersQuerySelections.__root).c()
+  ).selections(GetFoldersQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -41,11 +42,11 @@ data class GetFoldersQuery(
     GetFoldersQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): D2.a_2<Data> = GetFoldersQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GetFoldersQuery_ResponseAdapter.Data.d()
 
   data class Data(
     val me: Me?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val album_folder_groups: Album_folder_groups

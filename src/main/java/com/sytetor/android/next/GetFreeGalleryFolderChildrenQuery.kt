@@ -1,12 +1,11 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetFreeGalleryFolderChildrenQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFreeGalleryFolderChildrenQuery_VariablesAdapter
@@ -15,6 +14,7 @@ import com.sytetor.android.next.fragment.FreeGalleryAlbum
 import com.sytetor.android.next.fragment.FreeGalleryFolder
 import com.sytetor.android.next.selections.GetFreeGalleryFolderChildrenQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * folderId fills the $folderId variable, which the document declares as a non-null RecordID!, so
@@ -29,7 +29,7 @@ data class GetFreeGalleryFolderChildrenQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetFreeGalleryFolderChildrenQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetFreeGalleryFolderChildrenQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     GetFreeGalleryFolderChildrenQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
@@ -39,14 +39,14 @@ data class GetFreeGalleryFolderChildrenQuery(
    * Describes the top-level "data" field of type Query, with the selection tree from
    * GetFreeGalleryFolderChildrenQuerySelections.
    */
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetFreeGalleryFolderChildrenQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFreeGalleryFolderChildrenQuerySelections.__root).build()
 
   /**
    * albumFolder is null when the response has no folder for the given id.
    */
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumFolder(
     val __typename: String,

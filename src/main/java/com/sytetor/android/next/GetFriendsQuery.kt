@@ -1,27 +1,27 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetFriendsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFriendsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AccountFriendData
 import com.sytetor.android.next.selections.GetFriendsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * As a data class, instances with the same query, limit and offset are equal and hash alike. The
  * query feeds search_query, and limit and offset feed the slice argument.
  */
 data class GetFriendsQuery(
-  val query: U_2<String?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b,
+  val query: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetFriendsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -36,11 +36,11 @@ data class GetFriendsQuery(
   ): Unit = GetFriendsQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  override fun adapter(): a_2<Data> = b_2.d(GetFriendsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = GetFriendsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetFriendsQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetFriendsQuerySelections.__root)
+      .build()
 
   /**
    * ...AccountFriendData
@@ -71,7 +71,7 @@ data class GetFriendsQuery(
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetGlobalCardsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.fragment.PostcardProductConfig
 import com.sytetor.android.next.selections.GetGlobalCardsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class GetGlobalCardsQuery : X_2<GetGlobalCardsQuery.Data> {
   /**
@@ -37,12 +37,11 @@ class GetGlobalCardsQuery : X_2<GetGlobalCardsQuery.Data> {
   ): Unit {
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetGlobalCardsQuery_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): a_2<Data> = GetGlobalCardsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetGlobalCardsQuerySelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetGlobalCardsQuerySelections.__root)
+      .build()
 
   /**
    * ...PostcardProductConfig
@@ -82,7 +81,7 @@ class GetGlobalCardsQuery : X_2<GetGlobalCardsQuery.Data> {
   data class Data(
     val globalCards: List<GlobalCard>,
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   companion object {
     const val OPERATION_ID: String =

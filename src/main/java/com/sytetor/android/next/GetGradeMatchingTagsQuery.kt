@@ -1,23 +1,23 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetGradeMatchingTagsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetGradeMatchingTagsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.GradeTag
 import com.sytetor.android.next.selections.GetGradeMatchingTagsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetGradeMatchingTagsQuery(
         val folderId: String
 ) : X_2<GetGradeMatchingTagsQuery.Data> {
 
-    override fun adapter(): a_2<Data> = b_2.d(GetGradeMatchingTagsQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): a_2<Data> = GetGradeMatchingTagsQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -25,8 +25,8 @@ data class GetGradeMatchingTagsQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(GetGradeMatchingTagsQuerySelections.__root).c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+            .selections(GetGradeMatchingTagsQuerySelections.__root).build()
 
     /**
      * folderId fills the required $folderId, declared RecordID!.
@@ -37,7 +37,7 @@ data class GetGradeMatchingTagsQuery(
 
     data class Data(
             val albumFolder: AlbumFolder?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class AlbumFolder(
             val tags: Tags?

@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetHierarchyGroupItemsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetHierarchyGroupItemsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.HierarchyGroupData
 import com.sytetor.android.next.selections.GetHierarchyGroupItemsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The seven properties line up by name with the variables declared in the document, from
@@ -22,20 +22,20 @@ import com.sytetor.android.next.type.Query
  * data class, two instances are equal exactly when all seven values are equal.
  */
 data class GetHierarchyGroupItemsQuery(
-    val ownerStatus: U_2<*> = U_2.a_2.b,
-    val searchQuery: U_2<*> = U_2.a_2.b,
-    val sortBy: U_2<*> = U_2.a_2.b,
-    val albumFolderGroupId: U_2<*> = U_2.a_2.b,
-    val excludeAlbumFolderGroupMembers: U_2<*> = U_2.a_2.b,
-    val limit: U_2<*> = U_2.a_2.b,
-    val offset: U_2<*> = U_2.a_2.b
+    val ownerStatus: U_2<*> = U_2.Absent,
+    val searchQuery: U_2<*> = U_2.Absent,
+    val sortBy: U_2<*> = U_2.Absent,
+    val albumFolderGroupId: U_2<*> = U_2.Absent,
+    val excludeAlbumFolderGroupMembers: U_2<*> = U_2.Absent,
+    val limit: U_2<*> = U_2.Absent,
+    val offset: U_2<*> = U_2.Absent
 ) : X_2 {
     /**
      * Parses the data object of a response into Data, using
      * GetHierarchyGroupItemsQuery_ResponseAdapter.Data passed through b_2.d.
      */
     override fun adapter(): a_2<GetHierarchyGroupItemsQuery.Data> {
-        return b_2.d(GetHierarchyGroupItemsQuery_ResponseAdapter.Data)
+        return GetHierarchyGroupItemsQuery_ResponseAdapter.Data.obj()
     }
 
     /**
@@ -64,8 +64,8 @@ data class GetHierarchyGroupItemsQuery(
      * selection set from GetHierarchyGroupItemsQuerySelections.__root.
      */
     fun rootField(): p_2 {
-        return p_2.a_2("data", Query.type).d(
-                GetHierarchyGroupItemsQuerySelections.__root).c()
+        return p_2.Builder("data", Query.type).selections(
+                GetHierarchyGroupItemsQuerySelections.__root).build()
     }
 
     /**
@@ -86,7 +86,7 @@ data class GetHierarchyGroupItemsQuery(
      */
     data class Data(
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * hierarchy_groups is non-null, so any non-null me always holds a groups object, even when its

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetHierarchyItemQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetHierarchyItemQuery_VariablesAdapter
@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetHierarchyItemQuery(
   val hierarchyItemId: String,
-  val forAccountProfile: U_2<Boolean?> = U_2.a_2.b,
+  val forAccountProfile: U_2<Boolean?> = U_2.Absent,
 ) : X_2<GetHierarchyItemQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -37,8 +37,8 @@ data class GetHierarchyItemQuery(
 
   override fun adapter(): a_2<Data> = GetHierarchyItemQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data",
-      Query.type).d(GetHierarchyItemQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data",
+      Query.type).selections(GetHierarchyItemQuerySelections.__root).build()
 
   /**
    * hierarchyItem is nullable because the query's hierarchyItem field is nullable, so callers must
@@ -46,7 +46,7 @@ data class GetHierarchyItemQuery(
    */
   data class Data(
     val hierarchyItem: HierarchyItem?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is selected beside the fragment so the response can show which of the

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetHighlightedPhotosForAlbumMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetHighlightedPhotosForAlbumMembershipQuery_VariablesAdapter
@@ -37,12 +37,12 @@ data class GetHighlightedPhotosForAlbumMembershipQuery(
 
   public override fun adapter(): a_2<Data> = GetHighlightedPhotosForAlbumMembershipQuery_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.a_2("data",
-      Query.type).d(GetHighlightedPhotosForAlbumMembershipQuerySelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data",
+      Query.type).selections(GetHighlightedPhotosForAlbumMembershipQuerySelections.__root).build()
 
   public data class Data(
     public val albumMembership: AlbumMembership?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * A membership can come back without an album.

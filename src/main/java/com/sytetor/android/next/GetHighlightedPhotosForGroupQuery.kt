@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetHighlightedPhotosForGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetHighlightedPhotosForGroupQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
@@ -18,7 +18,7 @@ data class GetHighlightedPhotosForGroupQuery(
     val rootGroupsOnly: Optional<Boolean?> = Optional.Absent,
     val limit: Int,
     val offset: Int
-) : D2.Query<GetHighlightedPhotosForGroupQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetHighlightedPhotosForGroupQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -55,7 +55,7 @@ data class GetHighlightedPhotosForGroupQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?
-  ) : D2.Query.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class AlbumMembershipGroup(
     val highlighted_photos: Highlighted_photos

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetHighlightedPhotosForSubAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetHighlightedPhotosForSubAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The three properties fill $subAlbumId, $offset and $limit. The document declares all of them
@@ -38,16 +38,16 @@ data class GetHighlightedPhotosForSubAlbumQuery(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter.Data, false, 1, null)
+      GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
-  ).d(GetHighlightedPhotosForSubAlbumQuerySelections.__root).c()
+  ).selections(GetHighlightedPhotosForSubAlbumQuerySelections.__root).build()
 
   data class Data(
     val albumPhotoGroup: AlbumPhotoGroup?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumPhotoGroup(
     val highlighted_photos: Highlighted_photos?,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetIdentityMaybeVotesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetIdentityMaybeVotesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceMatchVoteData
 import com.sytetor.android.next.selections.GetIdentityMaybeVotesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Only faceId is required. The document declares limit and offset as optional Int, which matches
@@ -20,8 +20,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetIdentityMaybeVotesQuery(
   val faceId: String,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetIdentityMaybeVotesQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -39,16 +39,16 @@ data class GetIdentityMaybeVotesQuery(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(GetIdentityMaybeVotesQuery_ResponseAdapter.Data, false, 1, null)
+      GetIdentityMaybeVotesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
-  ).d(GetIdentityMaybeVotesQuerySelections.__root).c()
+  ).selections(GetIdentityMaybeVotesQuerySelections.__root).build()
 
   data class Data(
     val identity: Identity?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * consumer_maybe_votes is non-null even though identity is nullable, but its total and records

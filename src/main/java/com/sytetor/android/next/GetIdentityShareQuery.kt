@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetIdentityShareQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetIdentityShareQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.IdentityShareData
 import com.sytetor.android.next.selections.GetIdentityShareQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The id is sent as $id, which the document declares RecordID! (non-null), so it has no default
@@ -25,11 +25,10 @@ data class GetIdentityShareQuery(val id: String) : X_2 {
   override fun name(): String = OPERATION_NAME
 
   fun rootField(): p_2 {
-    return p_2.a_2("data", Query.type).d(GetIdentityShareQuerySelections.__root).c()
+    return p_2.Builder("data", Query.type).selections(GetIdentityShareQuerySelections.__root).build()
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetIdentityShareQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = GetIdentityShareQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     GetIdentityShareQuery_VariablesAdapter.serializeVariables(writer, this,
@@ -41,7 +40,7 @@ data class GetIdentityShareQuery(val id: String) : X_2 {
    *
    * You can specify the data to fetch in your GraphQL document.
    */
-  data class Data(val me: Me?) : S_2.a_2
+  data class Data(val me: Me?) : X_2.Data
 
   /**
    * Only Data.me may be null; below it, identity_shares and its records list are non-null in these

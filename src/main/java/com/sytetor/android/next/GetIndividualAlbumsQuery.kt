@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetIndividualAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetIndividualAlbumsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumData
 import com.sytetor.android.next.selections.GetIndividualAlbumsQuerySelections
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * All three parameters default to U_2.a_2.b, matching the document, where $type, $limit and
@@ -21,9 +21,9 @@ import com.sytetor.android.next.type.Query
  * a valid query.
  */
 data class GetIndividualAlbumsQuery(
-  val type: U_2<AlbumTypesType?> = U_2.a_2.b,
-  val limit: U_2<Int?> = U_2.a_2.b,
-  val offset: U_2<Int?> = U_2.a_2.b
+  val type: U_2<AlbumTypesType?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2 {
   override fun id(): String = OPERATION_ID
 
@@ -32,12 +32,11 @@ data class GetIndividualAlbumsQuery(
   override fun name(): String = OPERATION_NAME
 
   fun rootField(): p_2 {
-    return p_2.a_2("data", Query.type).d(GetIndividualAlbumsQuerySelections.__root)
-        .c()
+    return p_2.Builder("data", Query.type).selections(GetIndividualAlbumsQuerySelections.__root)
+        .build()
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetIndividualAlbumsQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = GetIndividualAlbumsQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     GetIndividualAlbumsQuery_VariablesAdapter.serializeVariables(writer, this,
@@ -49,7 +48,7 @@ data class GetIndividualAlbumsQuery(
    *
    * You can specify the data to fetch in your GraphQL document.
    */
-  data class Data(val me: Me?) : S_2.a_2
+  data class Data(val me: Me?) : X_2.Data
 
   /**
    * Every level from me down to records is nullable, so callers must handle a null anywhere in

@@ -1,26 +1,26 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import D2.p_2
-import D2.X_2
-import D2.U_2
-import D2.S_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetLatestCreatedFreeEventQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetLatestCreatedFreeEventQuery_VariablesAdapter
 import com.sytetor.android.next.selections.GetLatestCreatedFreeEventQuerySelections
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Both filters default to U_2.a_2 rather than null, so callers can leave either one out.
  */
 data class GetLatestCreatedFreeEventQuery(
-  val albumType: U_2<AlbumTypesType?> = U_2.a_2,
-  val albumSubtype: U_2<AlbumSubtypesType?> = U_2.a_2,
+  val albumType: U_2<AlbumTypesType?> = U_2.Absent,
+  val albumSubtype: U_2<AlbumSubtypesType?> = U_2.Absent,
 ) : X_2<GetLatestCreatedFreeEventQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -34,9 +34,9 @@ data class GetLatestCreatedFreeEventQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetLatestCreatedFreeEventQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetLatestCreatedFreeEventQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetLatestCreatedFreeEventQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetLatestCreatedFreeEventQuerySelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -54,7 +54,7 @@ data class GetLatestCreatedFreeEventQuery(
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val album_folders: Album_folders?,

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import D2.p_2
-import D2.X_2
-import D2.S_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetLocationQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetLocationQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.LocationData
 import com.sytetor.android.next.selections.GetLocationQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetLocationQuery(
   val locationId: String,
@@ -28,9 +28,9 @@ data class GetLocationQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetLocationQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetLocationQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetLocationQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetLocationQuerySelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -50,7 +50,7 @@ data class GetLocationQuery(
    */
   data class Data(
     val location: Location?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * The LocationData fragment fields arrive through locationData, next to the __typename the

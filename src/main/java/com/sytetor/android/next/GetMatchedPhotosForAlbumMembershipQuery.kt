@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMatchedPhotosForAlbumMembershipQuery_VariablesAdapter
@@ -15,6 +14,7 @@ import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetMatchedPhotosForAlbumMembershipQuerySelections
 import com.sytetor.android.next.type.MatchedPhotosSortEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Fields mirror the document's variables: limit and offset are required and fill the slice
@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetMatchedPhotosForAlbumMembershipQuery(
     val albumMembershipId: String,
-    val sort: U_2<MatchedPhotosSortEnum?> = U_2.a_2,
+    val sort: U_2<MatchedPhotosSortEnum?> = U_2.Absent,
     val limit: Int,
     val offset: Int,
 ) : X_2<GetMatchedPhotosForAlbumMembershipQuery.Data> {
@@ -32,18 +32,18 @@ data class GetMatchedPhotosForAlbumMembershipQuery(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = b_2.d(GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withKeys: Boolean) {
         GetMatchedPhotosForAlbumMembershipQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
                 withKeys)
     }
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetMatchedPhotosForAlbumMembershipQuerySelections.__root).c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetMatchedPhotosForAlbumMembershipQuerySelections.__root).build()
 
     data class Data(
         val albumMembership: AlbumMembership?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class AlbumMembership(
         val entitled_matched_photos: Entitled_matched_photos?,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetMatchedPhotosForAllFacesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMatchedPhotosForAllFacesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetMatchedPhotosForAllFacesQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Unlike the album query, this takes no sort and reads from me, so only offset and limit page the
@@ -28,18 +28,18 @@ data class GetMatchedPhotosForAllFacesQuery(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = b_2.d(GetMatchedPhotosForAllFacesQuery_ResponseAdapter.Data, false)
+    override fun adapter(): a_2<Data> = GetMatchedPhotosForAllFacesQuery_ResponseAdapter.Data.obj()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withKeys: Boolean) {
         GetMatchedPhotosForAllFacesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
                 withKeys)
     }
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetMatchedPhotosForAllFacesQuerySelections.__root).c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetMatchedPhotosForAllFacesQuerySelections.__root).build()
 
     data class Data(
         val me: Me?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * Non-null here, unlike the album query, though me itself can still be null.

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetMatchedPhotosForGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMatchedPhotosForGroupQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
@@ -22,8 +22,8 @@ import com.sytetor.android.next.type.Query
 data class GetMatchedPhotosForGroupQuery(
   val accountId: String,
   val albumMembershipGroupId: String,
-  val rootGroupsOnly: U_2<Boolean?> = U_2.a_2.b,
-  val sort: U_2<MatchedPhotosSortEnum?> = U_2.a_2.b,
+  val rootGroupsOnly: U_2<Boolean?> = U_2.Absent,
+  val sort: U_2<MatchedPhotosSortEnum?> = U_2.Absent,
   val limit: Int,
   val offset: Int
 ) : X_2<GetMatchedPhotosForGroupQuery.Data> {
@@ -33,9 +33,9 @@ data class GetMatchedPhotosForGroupQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetMatchedPhotosForGroupQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetMatchedPhotosForGroupQuerySelections.__root)
+    .build()
 
   override fun adapter(): a_2<Data> = GetMatchedPhotosForGroupQuery_ResponseAdapter.Data.d()
 
@@ -45,7 +45,7 @@ data class GetMatchedPhotosForGroupQuery(
 
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumMembershipGroup(
     val entitled_matched_photos: Entitled_matched_photos?

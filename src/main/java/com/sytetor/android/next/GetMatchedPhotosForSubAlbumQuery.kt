@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import apollo.Field
-import apollo.GraphQLOperation
-import apollo.Operation
-import apollo.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as GraphQLOperation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetMatchedPhotosForSubAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMatchedPhotosForSubAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetMatchedPhotosForSubAlbumQuerySelections
 import com.sytetor.android.next.type.MatchedPhotosSortEnum
 import com.sytetor.android.next.type.Query
-import apollo.Adapter
-import apollo.obj
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Pages one sub-album's matched photos using offset and limit. As a data class, two queries with
@@ -75,7 +75,7 @@ data class GetMatchedPhotosForSubAlbumQuery(
 
     data class Data(
         val albumPhotoGroup: AlbumPhotoGroup?,
-    ) : Operation.Data
+    ) : GraphQLOperation.Data
 
     data class AlbumPhotoGroup(
         val entitled_matched_photos: Entitled_matched_photos?,

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import apollo.Field
-import apollo.GraphQLOperation
-import apollo.Operation
-import json.JsonWriter
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as GraphQLOperation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.MatchedPhotoData
 import com.sytetor.android.next.selections.GetMatchedPhotosPreviewForAllFacesQuerySelections
 import com.sytetor.android.next.type.Query
-import apollo.Adapter
-import apollo.obj
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Takes no variables. The document fixes the slice at offset 0 and limit 8, so it asks for at most
@@ -67,7 +67,7 @@ class GetMatchedPhotosPreviewForAllFacesQuery : GraphQLOperation<GetMatchedPhoto
 
     data class Data(
         val me: Me?,
-    ) : Operation.Data
+    ) : GraphQLOperation.Data
 
     /**
      * Unlike in the sub-album query, entitled_matched_photos is non-null here; only me may be

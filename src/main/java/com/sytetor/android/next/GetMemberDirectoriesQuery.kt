@@ -1,24 +1,24 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetMemberDirectoriesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMemberDirectoriesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.MemberDirectoryData
 import com.sytetor.android.next.selections.GetMemberDirectoriesQuerySelections
 import com.sytetor.android.next.type.Query
 
-data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.a_2.b, val offset: U_2<Int?> = U_2.a_2.b) : X_2 {
+data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.Absent, val offset: U_2<Int?> = U_2.Absent) : X_2 {
     /**
      * me is nullable, so callers must handle a response with no member.
      */
-    data class Data(val me: Me?) : S_2.a_2
+    data class Data(val me: Me?) : X_2.Data
 
     data class Me(val member_directories: Member_directories)
 
@@ -61,7 +61,7 @@ data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.a_2.b, val offse
     }
 
     fun rootField(): p_2 {
-        return p_2.a_2("data", Query.type).d(GetMemberDirectoriesQuerySelections.__root).c()
+        return p_2.Builder("data", Query.type).selections(GetMemberDirectoriesQuerySelections.__root).build()
     }
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetMemberDirectoryMemberFamilyMembersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMemberDirectoryMemberFamilyMembersQuery_VariablesAdapter
@@ -21,9 +21,9 @@ import com.sytetor.android.next.type.Query
  */
 data class GetMemberDirectoryMemberFamilyMembersQuery(
   val memberDirectoryId: String,
-  val memberDirectoryMemberId: U_2<String?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
+  val memberDirectoryMemberId: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetMemberDirectoryMemberFamilyMembersQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -48,16 +48,16 @@ data class GetMemberDirectoryMemberFamilyMembersQuery(
    * top-level "data" object of the response.
    */
   fun rootField(): p_2 =
-      p_2.a_2(
+      p_2.Builder(
               "data",
               Query.type
           )
-          .d(GetMemberDirectoryMemberFamilyMembersQuerySelections.__root)
-          .c()
+          .selections(GetMemberDirectoryMemberFamilyMembersQuerySelections.__root)
+          .build()
 
   data class Data(
     val memberDirectory: MemberDirectory?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class MemberDirectory(
     val members: Members,

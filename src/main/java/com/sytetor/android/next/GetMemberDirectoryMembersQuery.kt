@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetMemberDirectoryMembersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetMemberDirectoryMembersQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.MemberDirectoryMemberData
 import com.sytetor.android.next.selections.GetMemberDirectoryMembersQuerySelections
 import com.sytetor.android.next.type.MemberDirectoryMembersSort
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Only memberDirectoryId is required, matching the sole non-null RecordID! variable in the
@@ -21,12 +21,12 @@ import com.sytetor.android.next.type.Query
  */
 data class GetMemberDirectoryMembersQuery(
   val memberDirectoryId: String,
-  val memberDirectoryMemberId: U_2<String> = U_2.a_2,
-  val nameQuery: U_2<String?> = U_2.a_2,
-  val sortBy: U_2<List<MemberDirectoryMembersSort>?> = U_2.a_2,
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
-  val memberDirectoryMemberOwnerAccessOnly: U_2<Boolean?> = U_2.a_2
+  val memberDirectoryMemberId: U_2<String> = U_2.Absent,
+  val nameQuery: U_2<String?> = U_2.Absent,
+  val sortBy: U_2<List<MemberDirectoryMembersSort>?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
+  val memberDirectoryMemberOwnerAccessOnly: U_2<Boolean?> = U_2.Absent
 ) : X_2<GetMemberDirectoryMembersQuery.Data> {
   /**
    * The document carries the three fragments the selection uses, so it has to stay in step with
@@ -47,14 +47,14 @@ data class GetMemberDirectoryMembersQuery(
     GetMemberDirectoryMembersQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(GetMemberDirectoryMembersQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetMemberDirectoryMembersQuery_ResponseAdapter.Data.obj()
 
   /**
    * The root object of each query
    */
   data class Data(
     val memberDirectory: MemberDirectory?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class MemberDirectory(
     val members: Members
@@ -81,10 +81,10 @@ data class GetMemberDirectoryMembersQuery(
   /**
    * Builds a "data" field of Query type carrying the root selections of this operation.
    */
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
         "data",
         Query.type
-      ).d(GetMemberDirectoryMembersQuerySelections.__root).c()
+      ).selections(GetMemberDirectoryMembersQuerySelections.__root).build()
 
   /**
    * In OPERATION_DOCUMENT each ${'$'} yields a literal dollar sign, so GraphQL variables such as

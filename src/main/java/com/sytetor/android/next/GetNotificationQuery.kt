@@ -1,22 +1,22 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetNotificationQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetNotificationQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.selections.GetNotificationQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 data class GetNotificationQuery(
   val id: String,
 ) : X_2<GetNotificationQuery.Data> {
-  override fun adapter(): a_2<Data> = b_2.d(GetNotificationQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetNotificationQuery_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -34,7 +34,7 @@ data class GetNotificationQuery(
 
   data class Data(
     val notification: Notification?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Notification(
     val __typename: String,
@@ -48,7 +48,7 @@ data class GetNotificationQuery(
     const val OPERATION_NAME: String = "GetNotification"
   }
   fun rootField(): p_2 =
-    p_2.a_2("data", Query.type)
-      .d(GetNotificationQuerySelections.__root)
-      .c()
+    p_2.Builder("data", Query.type)
+      .selections(GetNotificationQuerySelections.__root)
+      .build()
 }

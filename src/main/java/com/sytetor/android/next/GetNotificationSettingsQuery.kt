@@ -1,24 +1,24 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetNotificationSettingsQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.AccountNotificationGroupSettings
 import com.sytetor.android.next.fragment.AccountNotificationSettings
 import com.sytetor.android.next.selections.GetNotificationSettingsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * A data class needs at least one constructor parameter, so this is a plain class with equality
  * written out below.
  */
 class GetNotificationSettingsQuery() : X_2<GetNotificationSettingsQuery.Data> {
-  override fun adapter(): a_2<Data> = b_2.d(GetNotificationSettingsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetNotificationSettingsQuery_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -49,7 +49,7 @@ class GetNotificationSettingsQuery() : X_2<GetNotificationSettingsQuery.Data> {
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val notification_group_settings: List<Notification_group_setting>,
@@ -84,7 +84,7 @@ class GetNotificationSettingsQuery() : X_2<GetNotificationSettingsQuery.Data> {
     const val OPERATION_NAME: String = "GetNotificationSettings"
   }
   fun rootField(): p_2 =
-    p_2.a_2("data", Query.type)
-      .d(GetNotificationSettingsQuerySelections.__root)
-      .c()
+    p_2.Builder("data", Query.type)
+      .selections(GetNotificationSettingsQuerySelections.__root)
+      .build()
 }

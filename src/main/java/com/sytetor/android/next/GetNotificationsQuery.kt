@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetNotificationsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetNotificationsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.selections.GetNotificationsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * accountId fills $accountId, which the document types as a non-null RecordID. limit and offset
@@ -22,8 +22,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetNotificationsQuery(
     val accountId: String,
-    val limit: U_2<Int?> = U_2.a_2.b,
-    val offset: U_2<Int?> = U_2.a_2.b
+    val limit: U_2<Int?> = U_2.Absent,
+    val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetNotificationsQuery.Data> {
 
     /**
@@ -49,7 +49,7 @@ data class GetNotificationsQuery(
      */
     data class Data(
         val notifications: Notifications?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     companion object {
         /**
@@ -86,13 +86,13 @@ data class GetNotificationsQuery(
      */
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) = GetNotificationsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
-    override fun adapter(): a_2<Data> = b_2.d(GetNotificationsQuery_ResponseAdapter.Data, false, 1, null)
+    override fun adapter(): a_2<Data> = GetNotificationsQuery_ResponseAdapter.Data.obj()
 
     /**
      * The root field is "data" of type Query. Its selections come from the generated
      * GetNotificationsQuerySelections and must match OPERATION_DOCUMENT.
      */
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(GetNotificationsQuerySelections.__root)
-            .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+            .selections(GetNotificationsQuerySelections.__root)
+            .build()
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.Optional
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetOwnedAlbumFoldersAndIndividualAlbumsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumDataLite
@@ -25,10 +25,10 @@ data class GetOwnedAlbumFoldersAndIndividualAlbumsQuery(
   val albumCreateType: AlbumTypesType,
   val limit: Optional<Int?> = Optional.Absent,
   val offset: Optional<Int?> = Optional.Absent
-) : D2.Query<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> {
+) : com.apollographql.apollo.api.Query<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> {
   public data class Data(
     public val me: Me?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * web_app_urls is non-null while the lists are nullable, which matches the selection types in

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetPhotoCommentsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoCommentsQuery_VariablesAdapter
@@ -47,14 +47,14 @@ data class GetPhotoCommentsQuery(
    */
   data class Data(
     val photo: Photo?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
-  ).d(
+  ).selections(
       GetPhotoCommentsQuerySelections.__root
-  ).c()
+  ).build()
 
   override fun adapter(): a_2 = GetPhotoCommentsQuery_ResponseAdapter.Data.d()
 

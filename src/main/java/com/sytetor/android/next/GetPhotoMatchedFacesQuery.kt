@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetPhotoMatchedFacesQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoMatchedFacesQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
@@ -20,11 +20,11 @@ import com.sytetor.android.next.type.Query
  */
 data class GetPhotoMatchedFacesQuery(
   val photoId: String,
-  val faceId: U_2<String?> = U_2.a_2.b,
+  val faceId: U_2<String?> = U_2.Absent,
 ) : X_2<GetPhotoMatchedFacesQuery.Data> {
   data class Data(
     val photo: Photo?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Photo(
     val entitled_matched_photos: Entitled_matched_photos,
@@ -86,7 +86,7 @@ data class GetPhotoMatchedFacesQuery(
 
   override fun adapter(): a_2<Data> = GetPhotoMatchedFacesQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetPhotoMatchedFacesQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetPhotoMatchedFacesQuerySelections.__root)
+    .build()
 }

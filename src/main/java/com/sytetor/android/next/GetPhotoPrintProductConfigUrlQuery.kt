@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.GraphQLOperation
-import graphql.Operation
-import graphql.Optional
-import graphql.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as GraphQLOperation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetPhotoPrintProductConfigUrlQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoPrintProductConfigUrlQuery_VariablesAdapter
@@ -47,7 +47,7 @@ data class GetPhotoPrintProductConfigUrlQuery(
    */
   data class Data(
     val me: Me?,
-  ) : Operation.Data
+  ) : GraphQLOperation.Data
 
   data class Me(
     val web_app_urls: Web_app_urls,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.Field
-import graphql.GraphQLOperation
-import graphql.Operation
-import graphql.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Query as GraphQLOperation
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetPhotoPrintProductQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoPrintProductQuery_VariablesAdapter
@@ -40,7 +40,7 @@ data class GetPhotoPrintProductQuery(
 
   data class Data(
     val printProducts: PrintProducts?,
-  ) : Operation.Data
+  ) : GraphQLOperation.Data
 
   /**
    * printProducts itself is nullable. records is typed non-null, so having no matches has to

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetPhotoPrintProductsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoPrintProductsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PrintProductData
@@ -30,9 +30,9 @@ data class GetPhotoPrintProductsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetPhotoPrintProductsQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetPhotoPrintProductsQuerySelections.__root)
+    .build()
 
   override fun adapter(): a_2<Data> = GetPhotoPrintProductsQuery_ResponseAdapter.Data.d()
 
@@ -51,7 +51,7 @@ data class GetPhotoPrintProductsQuery(
    */
   data class Data(
     val printProducts: PrintProducts?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * total may be null, but records is a non-null list. An absent result appears as an empty list,

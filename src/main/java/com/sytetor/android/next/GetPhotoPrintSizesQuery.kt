@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetPhotoPrintSizesQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.PhotoPrintDetails
 import com.sytetor.android.next.selections.GetPhotoPrintSizesQuerySelections
@@ -23,9 +23,9 @@ class GetPhotoPrintSizesQuery : X_2<GetPhotoPrintSizesQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetPhotoPrintSizesQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetPhotoPrintSizesQuerySelections.__root)
+    .build()
 
   override fun adapter(): a_2<Data> = GetPhotoPrintSizesQuery_ResponseAdapter.Data.d()
 
@@ -51,7 +51,7 @@ class GetPhotoPrintSizesQuery : X_2<GetPhotoPrintSizesQuery.Data> {
 
   data class Data(
     val photoPrintSizes: PhotoPrintSizes?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * Unlike the print products query, records is nullable here. Callers must handle a null list as

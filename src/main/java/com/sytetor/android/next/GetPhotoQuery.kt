@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetPhotoQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
@@ -30,9 +30,9 @@ data class GetPhotoQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetPhotoQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetPhotoQuerySelections.__root)
+    .build()
 
   override fun adapter(): a_2<Data> = GetPhotoQuery_ResponseAdapter.Data.d()
 
@@ -50,7 +50,7 @@ data class GetPhotoQuery(
    */
   data class Data(
     val photo: Photo?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename sits beside the PhotoData spread, as the document requests. The fragment's fields

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetPhotoReactionsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoReactionsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ReactionData
 import com.sytetor.android.next.selections.GetPhotoReactionsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * limit and offset are sent as the slice of reactions_accounts. All three variables are declared
@@ -32,7 +32,7 @@ data class GetPhotoReactionsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(GetPhotoReactionsQuery_ResponseAdapter.Data)
+  public override fun adapter(): a_2<Data> = GetPhotoReactionsQuery_ResponseAdapter.Data.obj()
 
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,16 +40,16 @@ data class GetPhotoReactionsQuery(
 
   public override fun id(): String = OPERATION_ID
 
-  public fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetPhotoReactionsQuerySelections.__root)
-      .c()
+  public fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetPhotoReactionsQuerySelections.__root)
+      .build()
 
   /**
    * photo is nullable, so an absent photo must be handled before reading reactions.
    */
   public data class Data(
     public val photo: Photo?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   public data class Photo(
     public val reactions_accounts: Reactions_accounts?,

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetPhotoTagsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoTagsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoTagDetails
 import com.sytetor.android.next.selections.GetPhotoTagsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * accountId is only used inside the PhotoTagDetails fragment, as the account_id argument of
@@ -31,7 +31,7 @@ data class GetPhotoTagsQuery(
         withDefaultValues)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(GetPhotoTagsQuery_ResponseAdapter.Data)
+  public override fun adapter(): a_2<Data> = GetPhotoTagsQuery_ResponseAdapter.Data.obj()
 
   public override fun document(): String = OPERATION_DOCUMENT
 
@@ -39,13 +39,13 @@ data class GetPhotoTagsQuery(
 
   public override fun id(): String = OPERATION_ID
 
-  public fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(GetPhotoTagsQuerySelections.__root)
-      .c()
+  public fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(GetPhotoTagsQuerySelections.__root)
+      .build()
 
   public data class Data(
     public val photo: Photo?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   public data class Photo(
     public val faces: Faces?,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Mutation
-import D2.Optional
-import D2.S_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetPhotoUploadURLsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPhotoUploadURLsMutation_VariablesAdapter
@@ -50,7 +50,7 @@ data class GetPhotoUploadURLsMutation(
 
   data class Data(
     val photosUpload: PhotosUpload?,
-  ) : S_2.a_2
+  ) : Mutation.Data
 
   data class PhotosUpload(
     val photo_uploads: List<Photo_upload?>?,

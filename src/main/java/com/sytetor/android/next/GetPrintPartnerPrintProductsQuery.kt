@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Query
-import D2.S_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetPrintPartnerPrintProductsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetPrintPartnerPrintProductsQuery_VariablesAdapter
@@ -46,7 +46,7 @@ data class GetPrintPartnerPrintProductsQuery(
 
   data class Data(
     val printPartners: PrintPartners?,
-  ) : S_2.a_2
+  ) : Query.Data
 
   data class PrintPartners(
     val total: Int?,

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetProAlbumFolderLiteQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetProAlbumFolderLiteQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumFolderDataLite
 import com.sytetor.android.next.selections.GetProAlbumFolderLiteQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * As a data class, two instances with the same albumFolderId are equal and hash alike. The
@@ -33,11 +33,11 @@ data class GetProAlbumFolderLiteQuery(
   ) = GetProAlbumFolderLiteQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaults)
 
-  override fun adapter(): a_2<Data> = b_2.d(GetProAlbumFolderLiteQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = GetProAlbumFolderLiteQuery_ResponseAdapter.Data.obj()
 
   data class Data(
     val albumFolder: AlbumFolder?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is selected before the ProAlbumFolderDataLite spread, whose fields fill the second
@@ -48,7 +48,7 @@ data class GetProAlbumFolderLiteQuery(
     val proAlbumFolderDataLite: ProAlbumFolderDataLite
   )
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetProAlbumFolderLiteQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetProAlbumFolderLiteQuerySelections.__root).build()
 
   companion object {
     /**

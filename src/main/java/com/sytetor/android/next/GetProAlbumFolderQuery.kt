@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetProAlbumFolderQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetProAlbumFolderQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumFolderData
 import com.sytetor.android.next.selections.GetProAlbumFolderQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * As a data class, equality and hashCode follow id. The document declares $id as RecordID!,
@@ -33,7 +33,7 @@ data class GetProAlbumFolderQuery(
   ) = GetProAlbumFolderQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaults)
 
-  override fun adapter(): a_2<Data> = b_2.d(GetProAlbumFolderQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2<Data> = GetProAlbumFolderQuery_ResponseAdapter.Data.obj()
 
   /**
    * albumFolder is nullable, so a response with no folder still decodes, and callers must handle
@@ -41,14 +41,14 @@ data class GetProAlbumFolderQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class AlbumFolder(
     val __typename: String,
     val proAlbumFolderData: ProAlbumFolderData
   )
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetProAlbumFolderQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetProAlbumFolderQuerySelections.__root).build()
 
   companion object {
     /**

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetProAlbumLiteQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetProAlbumLiteQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumDataLite
 import com.sytetor.android.next.selections.GetProAlbumLiteQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Fetches one album by id with the ProAlbumDataLite fields. albumId fills the non-null $albumId
@@ -37,10 +37,10 @@ data class GetProAlbumLiteQuery(
    * This selection tree must describe the same fields as OPERATION_DOCUMENT, or the parsed fields
    * drift from the requested ones.
    */
-  public fun rootField(): p_2 = p_2.a_2(
+  public fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
-  ).d(GetProAlbumLiteQuerySelections.__root).c()
+  ).selections(GetProAlbumLiteQuerySelections.__root).build()
 
   public override fun serializeVariables(
     writer: g_2,
@@ -51,7 +51,7 @@ data class GetProAlbumLiteQuery(
         withDefaultValues)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(GetProAlbumLiteQuery_ResponseAdapter.Data)
+  public override fun adapter(): a_2<Data> = GetProAlbumLiteQuery_ResponseAdapter.Data.obj()
 
   public companion object {
     // has_tags is requested twice under aliases because one response key can carry only one
@@ -72,7 +72,7 @@ data class GetProAlbumLiteQuery(
    */
   public data class Data(
     public val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is selected beside the fragment spread so the spread's fields can be read into

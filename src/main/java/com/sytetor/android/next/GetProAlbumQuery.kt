@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetProAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetProAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumData
 import com.sytetor.android.next.selections.GetProAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * This is the same album lookup as GetProAlbumLiteQuery, but it uses ProAlbumData. That fragment
@@ -35,10 +35,10 @@ data class GetProAlbumQuery(
    * This selection tree must describe the same fields as OPERATION_DOCUMENT, or the parsed fields
    * drift from the requested ones.
    */
-  public fun rootField(): p_2 = p_2.a_2(
+  public fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
-  ).d(GetProAlbumQuerySelections.__root).c()
+  ).selections(GetProAlbumQuerySelections.__root).build()
 
   public override fun serializeVariables(
     writer: g_2,
@@ -51,7 +51,7 @@ data class GetProAlbumQuery(
         withDefaultValues)
   }
 
-  public override fun adapter(): a_2<Data> = b_2.d(GetProAlbumQuery_ResponseAdapter.Data)
+  public override fun adapter(): a_2<Data> = GetProAlbumQuery_ResponseAdapter.Data.obj()
 
   public companion object {
     // Sub-albums under album_photo_groups are spread with the full ProAlbumDataLite here, not
@@ -73,7 +73,7 @@ data class GetProAlbumQuery(
    */
   public data class Data(
     public val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is selected beside the spread so the fragment's fields can be read into

@@ -1,36 +1,36 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetRecentAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetRecentAlbumsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumDataLite
 import com.sytetor.android.next.selections.GetRecentAlbumsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Each property feeds a query variable. Both are nullable Ints because the document declares
  * $limit and $offset as Int, without "!".
  */
 data class GetRecentAlbumsQuery(
-  val limit: U_2<Int?> = U_2.a_2,
-  val offset: U_2<Int?> = U_2.a_2,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetRecentAlbumsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(GetRecentAlbumsQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetRecentAlbumsQuery_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetRecentAlbumsQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetRecentAlbumsQuerySelections.__root).build()
 
   override fun serializeVariables(
   writer: g_2,
@@ -68,7 +68,7 @@ data class GetRecentAlbumsQuery(
 
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetSlideshowQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetSlideshowQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SlideshowFullData
 import com.sytetor.android.next.selections.GetSlideshowQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * id is non-null because the document declares $id as RecordID!, a required variable.
@@ -21,13 +21,13 @@ data class GetSlideshowQuery(
 ) : X_2<GetSlideshowQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(GetSlideshowQuery_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = GetSlideshowQuery_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetSlideshowQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSlideshowQuerySelections.__root).build()
 
   override fun serializeVariables(
   writer: g_2,
@@ -52,7 +52,7 @@ data class GetSlideshowQuery(
    */
   data class Data(
     val slideshow: Slideshow?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   companion object {
     const val OPERATION_ID: String =

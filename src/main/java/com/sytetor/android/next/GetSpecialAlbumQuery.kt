@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetSpecialAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetSpecialAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SpecialAlbumData
 import com.sytetor.android.next.selections.GetSpecialAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hashing depend only on albumId, so two queries for the same album compare equal.
@@ -26,9 +26,9 @@ data class GetSpecialAlbumQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetSpecialAlbumQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetSpecialAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetSpecialAlbumQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSpecialAlbumQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -42,7 +42,7 @@ data class GetSpecialAlbumQuery(
    */
   data class Data(
     val album: Album?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is kept beside the fragment because the document selects it right before spreading

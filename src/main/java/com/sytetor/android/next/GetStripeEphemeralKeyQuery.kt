@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetStripeEphemeralKeyQuery_ResponseAdapter
 import com.sytetor.android.next.selections.GetStripeEphemeralKeyQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class GetStripeEphemeralKeyQuery : X_2<GetStripeEphemeralKeyQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -19,9 +19,9 @@ class GetStripeEphemeralKeyQuery : X_2<GetStripeEphemeralKeyQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = b_2.d(GetStripeEphemeralKeyQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = GetStripeEphemeralKeyQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetStripeEphemeralKeyQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetStripeEphemeralKeyQuerySelections.__root).build()
 
   /**
    * Nothing is written because the document declares no variables.
@@ -46,7 +46,7 @@ class GetStripeEphemeralKeyQuery : X_2<GetStripeEphemeralKeyQuery.Data> {
    */
   data class Data(
     val getStripeEphemeralKey: GetStripeEphemeralKey?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class GetStripeEphemeralKey(
     val key: String,

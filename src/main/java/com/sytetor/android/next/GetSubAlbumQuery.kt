@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetSubAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetSubAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SubAlbumData
 import com.sytetor.android.next.selections.GetSubAlbumQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hashing depend only on subAlbumId.
@@ -35,7 +35,7 @@ data class GetSubAlbumQuery(
     }
 
     override fun adapter(): a_2<Data> {
-        return b_2.d(GetSubAlbumQuery_ResponseAdapter.Data)
+        return GetSubAlbumQuery_ResponseAdapter.Data.obj()
     }
 
     override fun document(): String {
@@ -51,8 +51,8 @@ data class GetSubAlbumQuery(
     }
 
     fun rootField(): p_2 {
-        return p_2.a_2("data", Query.type)
-            .d(GetSubAlbumQuerySelections.__root).c()
+        return p_2.Builder("data", Query.type)
+            .selections(GetSubAlbumQuerySelections.__root).build()
     }
 
     override fun serializeVariables(
@@ -73,7 +73,7 @@ data class GetSubAlbumQuery(
      */
     data class Data(
         val albumPhotoGroup: AlbumPhotoGroup?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * __typename is kept with the fragment since the document selects it just before

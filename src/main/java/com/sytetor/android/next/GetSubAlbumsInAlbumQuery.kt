@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetSubAlbumsInAlbumQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetSubAlbumsInAlbumQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SubAlbumData
@@ -33,7 +33,7 @@ data class GetSubAlbumsInAlbumQuery(
   ) = GetSubAlbumsInAlbumQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetSubAlbumsInAlbumQuerySelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSubAlbumsInAlbumQuerySelections.__root).build()
 
   /**
    * album, album_photo_groups, records and total may each be null, and each case needs handling
@@ -41,7 +41,7 @@ data class GetSubAlbumsInAlbumQuery(
    */
   data class Data(
     val album: Album?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Album(
     val album_photo_groups: Album_photo_groups?,

@@ -1,25 +1,25 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetSystemStickersQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetSystemStickersQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SystemStickerData
 import com.sytetor.android.next.selections.GetSystemStickersQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * limit and offset are required, matching the Int! variables in the document, while type has a
  * default and maps to the nullable $type variable.
  */
 data class GetSystemStickersQuery(
-  val type: U_2 = U_2.a_2.b,
+  val type: U_2 = U_2.Absent,
   val limit: Int,
   val offset: Int,
 ) : X_2 {
@@ -29,11 +29,11 @@ data class GetSystemStickersQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2 = b_2.d(GetSystemStickersQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = GetSystemStickersQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-                                          .d(GetSystemStickersQuerySelections.__root)
-                                          .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+                                          .selections(GetSystemStickersQuerySelections.__root)
+                                          .build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
                                   withDefaults: Boolean): Unit = GetSystemStickersQuery_VariablesAdapter.serializeVariables(writer,
@@ -41,7 +41,7 @@ data class GetSystemStickersQuery(
 
   data class Data(
     val systemStickers: SystemStickers,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * A paged subset of resources.

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetUserDataQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.UserData
 import com.sytetor.android.next.selections.GetUserDataQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * The query takes no variables, so every instance is interchangeable.
@@ -22,11 +22,11 @@ class GetUserDataQuery : X_2 {
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2 = b_2.d(GetUserDataQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): a_2 = GetUserDataQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-                                          .d(GetUserDataQuerySelections.__root)
-                                          .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+                                          .selections(GetUserDataQuerySelections.__root)
+                                          .build()
 
   /**
    * Nothing is written because the document declares no variables.
@@ -47,7 +47,7 @@ class GetUserDataQuery : X_2 {
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val __typename: String,

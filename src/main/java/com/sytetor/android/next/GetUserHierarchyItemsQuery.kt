@@ -1,17 +1,19 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetUserHierarchyItemsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetUserHierarchyItemsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.HierarchyItemFields
 import com.sytetor.android.next.selections.GetUserHierarchyItemsQuerySelections
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Fields mirror the document's variables: id feeds $id, albumType the optional $albumType, and
@@ -20,7 +22,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetUserHierarchyItemsQuery(
     val id: String,
-    val albumType: U_2<AlbumTypesType?> = U_2.a_2,
+    val albumType: U_2<AlbumTypesType?> = U_2.Absent,
     val limit: Int,
     val offset: Int,
 ) : X_2<GetUserHierarchyItemsQuery.Data> {
@@ -47,18 +49,18 @@ data class GetUserHierarchyItemsQuery(
         )
     }
 
-    override fun adapter(): D2.a_2<Data> = D2.b_2.d(GetUserHierarchyItemsQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = GetUserHierarchyItemsQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-        .d(GetUserHierarchyItemsQuerySelections.__root)
-        .c()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+        .selections(GetUserHierarchyItemsQuerySelections.__root)
+        .build()
 
     /**
      * accountProfile is nullable, so callers must handle a response without a profile.
      */
     data class Data(
         val accountProfile: AccountProfile?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class AccountProfile(
         val hierarchy_items: Hierarchy_items,

@@ -1,15 +1,17 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.GetUserProfileQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetUserProfileQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.UserProfileLite
 import com.sytetor.android.next.selections.GetUserProfileQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Only id is a variable. The album type for the profile's hierarchy_items count is fixed as
@@ -32,19 +34,19 @@ data class GetUserProfileQuery(
         GetUserProfileQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): D2.a_2<Data> = D2.b_2.d(GetUserProfileQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = GetUserProfileQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): p_2 =
-        p_2.a_2("data", Query.type)
-            .d(GetUserProfileQuerySelections.__root)
-            .c()
+        p_2.Builder("data", Query.type)
+            .selections(GetUserProfileQuerySelections.__root)
+            .build()
 
     /**
      * accountProfile is nullable, so callers must handle a response without a profile.
      */
     data class Data(
         val accountProfile: AccountProfile?,
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * __typename is requested beside the UserProfileLite fragment; the fragment's fields are read

@@ -1,12 +1,11 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetVendorPostcardProductConfigForAlbumMembershipGroupQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetVendorPostcardProductConfigForAlbumMembershipGroupQuery_VariablesAdapter
@@ -14,6 +13,7 @@ import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.fragment.PostcardProductConfig
 import com.sytetor.android.next.selections.GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * Both ids are sent as non-null RecordID variables. The group lookup is limited to root groups.
@@ -28,13 +28,12 @@ data class GetVendorPostcardProductConfigForAlbumMembershipGroupQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-    .d(GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    .selections(GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections.__root)
+    .build()
 
   override fun adapter(): a_2<Data> =
-      b_2.d(GetVendorPostcardProductConfigForAlbumMembershipGroupQuery_ResponseAdapter.Data,
-    false)
+      GetVendorPostcardProductConfigForAlbumMembershipGroupQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -51,7 +50,7 @@ data class GetVendorPostcardProductConfigForAlbumMembershipGroupQuery(
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * album_custom_prints is required, but its records list may still be null.

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetVideoCommentsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetVideoCommentsQuery_VariablesAdapter
@@ -33,7 +33,7 @@ data class GetVideoCommentsQuery(
     override fun adapter(): a_2<Data> = GetVideoCommentsQuery_ResponseAdapter.Data.d()
 
     fun rootField(): p_2 =
-        p_2.a_2("data", Query.type).d(GetVideoCommentsQuerySelections.__root).c()
+        p_2.Builder("data", Query.type).selections(GetVideoCommentsQuerySelections.__root).build()
 
     override fun serializeVariables(
         writer: g_2,
@@ -50,7 +50,7 @@ data class GetVideoCommentsQuery(
 
     data class Data(
         val video: Video?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class Video(
         val comments: Comments

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetVideoDetailsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetVideoDetailsQuery_VariablesAdapter
@@ -30,7 +30,7 @@ data class GetVideoDetailsQuery(
     override fun adapter(): a_2<Data> = GetVideoDetailsQuery_ResponseAdapter.Data.d()
 
     fun rootField(): p_2 =
-        p_2.a_2("data", Query.type).d(GetVideoDetailsQuerySelections.__root).c()
+        p_2.Builder("data", Query.type).selections(GetVideoDetailsQuerySelections.__root).build()
 
     override fun serializeVariables(
         writer: g_2,
@@ -50,7 +50,7 @@ data class GetVideoDetailsQuery(
      */
     data class Data(
         val video: Video?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * __typename is selected beside the VideoDetailsData spread, so both come from the same video

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetVideoReactionsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetVideoReactionsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ReactionData
 import com.sytetor.android.next.selections.GetVideoReactionsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 /**
  * limit and offset become the slice on reactions_accounts, so each call fetches one page of
@@ -47,11 +47,11 @@ data class GetVideoReactionsQuery(
 
     // Response adapter wrapped as an unbuffered object adapter
     override fun adapter(): a_2 =
-        b_2.d(GetVideoReactionsQuery_ResponseAdapter.Data, false)
+        GetVideoReactionsQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type).d(
+    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
         GetVideoReactionsQuerySelections.__root
-    ).c()
+    ).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaults: Boolean) {
         GetVideoReactionsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
@@ -59,7 +59,7 @@ data class GetVideoReactionsQuery(
 
     data class Data(
         val video: Video?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     data class Video(
         val reactions_accounts: Reactions_accounts?

@@ -1,12 +1,11 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetVideoUploadURLsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.GetVideoUploadURLsMutation_VariablesAdapter
@@ -14,6 +13,7 @@ import com.sytetor.android.next.fragment.VideoUploadFields
 import com.sytetor.android.next.selections.GetVideoUploadURLsMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.VideoUploadInput
+import com.apollographql.apollo.api.obj
 
 /**
  * files fills the non-null \$files list; the document declares its elements nullable, but this
@@ -41,9 +41,9 @@ data class GetVideoUploadURLsMutation(
     override fun name(): String = OPERATION_NAME
 
     // Response adapter wrapped as an unbuffered object adapter
-    override fun adapter(): a_2 = b_2.d(GetVideoUploadURLsMutation_ResponseAdapter.Data, false)
+    override fun adapter(): a_2 = GetVideoUploadURLsMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(GetVideoUploadURLsMutationSelections.__root).c()
+    fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(GetVideoUploadURLsMutationSelections.__root).build()
 
     override fun serializeVariables(
         writer: g_2, customScalarAdapters: y_2,
@@ -54,7 +54,7 @@ data class GetVideoUploadURLsMutation(
 
     data class Data(
         val videosUpload: VideosUpload?
-    ) : S_2.a_2
+    ) : N_2.Data
 
     data class VideosUpload(
         val videos: List<Video>

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.X_2
-import D2.obj
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetWaldoPostcardConfigQuery_ResponseAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
@@ -40,7 +40,7 @@ class GetWaldoPostcardConfigQuery : X_2<GetWaldoPostcardConfigQuery.Data> {
      * Selection tree rooted at the "data" field of type Query, built from the generated
      * selections.
      */
-    fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetWaldoPostcardConfigQuerySelections.__root).c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetWaldoPostcardConfigQuerySelections.__root).build()
 
     /**
      * Either root may come back null. The deprecation applies to globalWaldogram alone.
@@ -49,7 +49,7 @@ class GetWaldoPostcardConfigQuery : X_2<GetWaldoPostcardConfigQuery.Data> {
         @Deprecated("")
         val globalWaldogram: GlobalWaldogram?,
         val me: Me?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * __typename stays beside the fragment because the document requests it next to

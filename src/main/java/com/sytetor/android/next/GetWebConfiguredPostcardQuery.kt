@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.X_2
-import D2.obj
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetWebConfiguredPostcardQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetWebConfiguredPostcardQuery_VariablesAdapter
@@ -34,12 +34,12 @@ data class GetWebConfiguredPostcardQuery(
 
     override fun adapter(): Adapter<Data> = GetWebConfiguredPostcardQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.a_2("data", Query.type).d(GetWebConfiguredPostcardQuerySelections.__root).c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetWebConfiguredPostcardQuerySelections.__root).build()
 
     data class Data(
         val accountCard: AccountCard?,
         val globalAlbumCustomPrint: GlobalAlbumCustomPrint?
-    ) : S_2.a_2
+    ) : X_2.Data
 
     /**
      * The address object is always present, but its total may be null.

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.HierarchyMemberUnjoinMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.HierarchyMemberUnjoinMutation_VariablesAdapter
@@ -37,12 +37,12 @@ data class HierarchyMemberUnjoinMutation(
     HierarchyMemberUnjoinMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(HierarchyMemberUnjoinMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(HierarchyMemberUnjoinMutationSelections.__root).build()
 
   data class Data(
     val hierarchyMemberUnjoin: HierarchyMemberUnjoin?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class HierarchyMemberUnjoin(
     val success: Boolean

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.HierarchySearchQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.HierarchySearchQuery_VariablesAdapter
@@ -20,15 +20,15 @@ import com.sytetor.android.next.type.Query
  * into the slice input, not top-level arguments.
  */
 data class HierarchySearchQuery(
-  val name: U_2<kotlin.String> = U_2.a_2,
-  val startDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.a_2,
-  val endDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.a_2,
+  val name: U_2<kotlin.String> = U_2.Absent,
+  val startDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.Absent,
+  val endDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.Absent,
   val location: U_2<com.sytetor.android.next.type.LocationRadiusSearchInput> =
-      U_2.a_2,
+      U_2.Absent,
   val albumTypes: U_2<kotlin.collections.List<com.sytetor.android.next.type.AlbumTypesType>?>
-      = U_2.a_2,
-  val limit: U_2<kotlin.Int> = U_2.a_2,
-  val offset: U_2<kotlin.Int> = U_2.a_2
+      = U_2.Absent,
+  val limit: U_2<kotlin.Int> = U_2.Absent,
+  val offset: U_2<kotlin.Int> = U_2.Absent
 ) : X_2<HierarchySearchQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -47,12 +47,12 @@ data class HierarchySearchQuery(
         withDefaultValues)
   }
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(HierarchySearchQuerySelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(HierarchySearchQuerySelections.__root).build()
 
   data class Data(
     val hierarchySearch: HierarchySearch
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class HierarchySearch(
     val total: kotlin.Int?,

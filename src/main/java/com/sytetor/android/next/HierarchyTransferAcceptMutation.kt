@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.HierarchyTransferAcceptMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.HierarchyTransferAcceptMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.HierarchyTransferData
 import com.sytetor.android.next.selections.HierarchyTransferAcceptMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Accepts one hierarchy transfer by hierarchyTransferId. The document declares the variable as
@@ -32,11 +32,11 @@ data class HierarchyTransferAcceptMutation(
         customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(HierarchyTransferAcceptMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = HierarchyTransferAcceptMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(HierarchyTransferAcceptMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(HierarchyTransferAcceptMutationSelections.__root)
+      .build()
 
   /**
    * hierarchyTransferAccept is nullable, so a response may arrive without it and callers must
@@ -44,7 +44,7 @@ data class HierarchyTransferAcceptMutation(
    */
   data class Data(
     val hierarchyTransferAccept: HierarchyTransferAccept?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class HierarchyTransferAccept(
     val hierarchy_transfer: Hierarchy_transfer,

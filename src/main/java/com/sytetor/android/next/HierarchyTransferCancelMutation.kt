@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.HierarchyTransferCancelMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.HierarchyTransferCancelMutation_VariablesAdapter
 import com.sytetor.android.next.selections.HierarchyTransferCancelMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Cancels one hierarchy transfer by id. RecordID! in the document makes the variable non-null.
@@ -30,18 +30,18 @@ data class HierarchyTransferCancelMutation(
         customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(HierarchyTransferCancelMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = HierarchyTransferCancelMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(HierarchyTransferCancelMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(HierarchyTransferCancelMutationSelections.__root)
+      .build()
 
   /**
    * A response may carry no hierarchyTransferCancel object, so check it before reading success.
    */
   data class Data(
     val hierarchyTransferCancel: HierarchyTransferCancel?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class HierarchyTransferCancel(
     val success: Boolean

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.HierarchyTransferCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.HierarchyTransferCreateMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.HierarchyTransferData
@@ -19,9 +19,9 @@ import com.sytetor.android.next.type.Mutation
  */
 data class HierarchyTransferCreateMutation(
   val hierarchyItemId: String,
-  val targetAccountId: U_2<String?> = U_2.a_2,
-  val targetPhoneNumber: U_2<String?> = U_2.a_2,
-  val targetEmailAddress: U_2<String?> = U_2.a_2,
+  val targetAccountId: U_2<String?> = U_2.Absent,
+  val targetPhoneNumber: U_2<String?> = U_2.Absent,
+  val targetEmailAddress: U_2<String?> = U_2.Absent,
   val addOwnerAsContributor: Boolean
 ) : N_2<HierarchyTransferCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
@@ -44,13 +44,13 @@ data class HierarchyTransferCreateMutation(
 
   override fun adapter(): a_2<Data> = HierarchyTransferCreateMutation_ResponseAdapter.Data.d()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(HierarchyTransferCreateMutationSelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(HierarchyTransferCreateMutationSelections.__root)
+      .build()
 
   data class Data(
     val hierarchyTransferCreate: HierarchyTransferCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class HierarchyTransferCreate(
     val success: Boolean,

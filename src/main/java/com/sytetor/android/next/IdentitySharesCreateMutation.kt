@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.IdentitySharesCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.IdentitySharesCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.IdentitySharesCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * identityId fills the $identityId RecordID! variable and each phoneNumbers entry fills a
@@ -30,7 +30,7 @@ data class IdentitySharesCreateMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): a_2<Data> =
-      b_2.d(IdentitySharesCreateMutation_ResponseAdapter.Data, false, 1, null)
+      IdentitySharesCreateMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -41,8 +41,8 @@ data class IdentitySharesCreateMutation(
         customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(IdentitySharesCreateMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(IdentitySharesCreateMutationSelections.__root).build()
 
   /**
    * identitySharesCreate is nullable, so a null result must be handled separately from success
@@ -50,7 +50,7 @@ data class IdentitySharesCreateMutation(
    */
   data class Data(
     val identitySharesCreate: IdentitySharesCreate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class IdentitySharesCreate(
     val success: Boolean,

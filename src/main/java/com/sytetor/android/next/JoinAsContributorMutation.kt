@@ -1,20 +1,20 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.JoinAsContributorMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.JoinAsContributorMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.ContributorAssignmentResultData
 import com.sytetor.android.next.selections.JoinAsContributorMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * contributingItemId maps to the required $contributingItemId RecordID!. invitationId maps to
@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.Mutation
  */
 data class JoinAsContributorMutation(
     val contributingItemId: String,
-    val invitationId: U_2<String> = U_2.a_2.b,
+    val invitationId: U_2<String> = U_2.Absent,
 ) : N_2<JoinAsContributorMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -31,7 +31,7 @@ data class JoinAsContributorMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): a_2<Data> =
-      b_2.d(JoinAsContributorMutation_ResponseAdapter.Data, false, 1, null)
+      JoinAsContributorMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -42,12 +42,12 @@ data class JoinAsContributorMutation(
         customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(JoinAsContributorMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(JoinAsContributorMutationSelections.__root).build()
 
   data class Data(
     val autoContributorJoin: AutoContributorJoin?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Only autoContributorJoin itself may be null. success and contributor_assignment are non-null,

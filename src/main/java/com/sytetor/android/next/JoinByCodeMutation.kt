@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.JoinByCodeMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.JoinByCodeMutation_VariablesAdapter
 import com.sytetor.android.next.selections.JoinByCodeMutationSelections
 import com.sytetor.android.next.type.AlbumIdentityAccessType
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * identitiesIds may hold nulls because the document declares it as [RecordID]!, where the list is
@@ -22,7 +22,7 @@ data class JoinByCodeMutation(
     val accountId: String,
     val identitiesIds: List<String?>,
     val code: String,
-    val albumFolderJoin: U_2<Boolean?> = U_2.a_2.b
+    val albumFolderJoin: U_2<Boolean?> = U_2.Absent
 ) : N_2<JoinByCodeMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -36,12 +36,11 @@ data class JoinByCodeMutation(
         withDefaults)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(JoinByCodeMutation_ResponseAdapter.Data, false, 1,
-      null)
+  override fun adapter(): a_2<Data> = JoinByCodeMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(JoinByCodeMutationSelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(JoinByCodeMutationSelections.__root)
+    .build()
 
   /**
    * These nested classes carry exactly the fields selected in OPERATION_DOCUMENT, so a field added
@@ -49,7 +48,7 @@ data class JoinByCodeMutation(
    */
   data class Data(
     val joinByCode: JoinByCode?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class JoinByCode(
     val album_membership: Album_membership?,

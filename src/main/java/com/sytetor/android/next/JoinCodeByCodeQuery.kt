@@ -1,10 +1,10 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.JoinCodeByCodeQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.JoinCodeByCodeQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumDataLite
@@ -12,6 +12,8 @@ import com.sytetor.android.next.fragment.ProAlbumFolderDataLite
 import com.sytetor.android.next.selections.JoinCodeByCodeQuerySelections
 import com.sytetor.android.next.type.AlbumIdentityAccessType
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * Request for the JoinCodeByCode operation. code is its only variable and is written as $code,
@@ -50,9 +52,9 @@ data class JoinCodeByCodeQuery(
 
     data class Data(
             val joinCodeByCode: JoinCodeByCode?
-    ) : S_2.a_2
+    ) : X_2.Data
 
-    override fun adapter(): D2.a_2<Data> = D2.b_2.d<Data>(JoinCodeByCodeQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = JoinCodeByCodeQuery_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -64,9 +66,9 @@ data class JoinCodeByCodeQuery(
      * Describes the root "data" field on Query with the generated selections. It must cover the
      * same fields as OPERATION_DOCUMENT.
      */
-    fun rootField(): p_2 = p_2.a_2("data", Query.type)
-            .d(JoinCodeByCodeQuerySelections.__root)
-            .c()
+    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+            .selections(JoinCodeByCodeQuerySelections.__root)
+            .build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaults: Boolean) {
         JoinCodeByCodeQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)

@@ -1,14 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.LeaveAlbumMembershipsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.LeaveAlbumMembershipsMutation_VariablesAdapter
 import com.sytetor.android.next.selections.LeaveAlbumMembershipsMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 
 /**
  * albumMembershipIds is sent as the ids input of albumMembershipsDelete. The document types it
@@ -28,9 +30,9 @@ data class LeaveAlbumMembershipsMutation(
 
     data class Data(
             val albumMembershipsDelete: AlbumMembershipsDelete?
-    ) : S_2.a_2
+    ) : N_2.Data
 
-    override fun adapter(): D2.a_2<Data> = D2.b_2.d<Data>(LeaveAlbumMembershipsMutation_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = LeaveAlbumMembershipsMutation_ResponseAdapter.Data.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -38,9 +40,9 @@ data class LeaveAlbumMembershipsMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-            .d(LeaveAlbumMembershipsMutationSelections.__root)
-            .c()
+    fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+            .selections(LeaveAlbumMembershipsMutationSelections.__root)
+            .build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaults: Boolean) {
         LeaveAlbumMembershipsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)

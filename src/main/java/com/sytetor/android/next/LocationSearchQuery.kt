@@ -56,7 +56,7 @@ data class LocationSearchQuery(
 
   data class Data(
     val locationSearch: LocationSearch,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * total is nullable and can be null even though records is a non-null list, which may be empty.

@@ -60,7 +60,7 @@ data class MarkAccountAchievementsAsViewedMutation(
    */
   data class Data(
     val markAccountAchievementsAsViewed: MarkAccountAchievementsAsViewed?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class MarkAccountAchievementsAsViewed(
     val success: Boolean,

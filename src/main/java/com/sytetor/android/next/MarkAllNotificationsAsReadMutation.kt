@@ -54,7 +54,7 @@ data class MarkAllNotificationsAsReadMutation(
 
   data class Data(
     val markAllNotificationsAsRead: MarkAllNotificationsAsRead?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The only field requested is a nullable mutationId. There is no success flag, so this payload

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.MarkNotificationsAsReadMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.MarkNotificationsAsReadMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.NotificationDetails
@@ -41,12 +41,12 @@ data class MarkNotificationsAsReadMutation(
    * The root uses the Mutation type, which matches the mutation keyword that opens
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): p_2 = p_2.a_2("data",
-      Mutation.type).d(MarkNotificationsAsReadMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data",
+      Mutation.type).selections(MarkNotificationsAsReadMutationSelections.__root).build()
 
   data class Data(
     val markNotificationsAsRead: MarkNotificationsAsRead?,
-  ): S_2.a_2
+  ): N_2.Data
 
   data class MarkNotificationsAsRead(
     val notifications: kotlin.collections.List<Notification?>?,

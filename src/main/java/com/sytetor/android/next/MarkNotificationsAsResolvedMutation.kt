@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CompiledField
-import graphql.CustomScalarAdapters
-import graphql.Executable
-import graphql.Operation
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Executable
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.MarkNotificationsAsResolvedMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.MarkNotificationsAsResolvedMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.selections.MarkNotificationsAsResolvedMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * An Operation is a GraphQL request.
@@ -43,7 +43,7 @@ data class MarkNotificationsAsResolvedMutation(
   /**
    * Parses the response into Data using the generated response adapter.
    */
-  override fun adapter(): Adapter<Data> = Adapters.obj(MarkNotificationsAsResolvedMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MarkNotificationsAsResolvedMutation_ResponseAdapter.Data.obj()
 
   /**
    * Describes the root "data" field as a Mutation with the generated selection set, so that
@@ -79,7 +79,7 @@ data class MarkNotificationsAsResolvedMutation(
    */
   data class Data(
     val markNotificationsAsResolved: MarkNotificationsAsResolved?
-  ) : Executable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   companion object {
     /**

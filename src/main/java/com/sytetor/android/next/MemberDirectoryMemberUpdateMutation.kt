@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.MemberDirectoryMemberUpdateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.MemberDirectoryMemberUpdateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.MemberDirectoryMemberUpdateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only memberDirectoryMemberId has no default, matching the one non-null variable (RecordID!) in
@@ -19,19 +19,19 @@ import com.sytetor.android.next.type.Mutation
  */
 data class MemberDirectoryMemberUpdateMutation(
   val memberDirectoryMemberId: String,
-  val status: U_2<*> = U_2.a_2.b,
-  val type: U_2<*> = U_2.a_2.b,
-  val firstName: U_2<*> = U_2.a_2.b,
-  val lastName: U_2<*> = U_2.a_2.b,
-  val facebookUrl: U_2<*> = U_2.a_2.b,
-  val instagramUrl: U_2<*> = U_2.a_2.b,
-  val emailAddress: U_2<*> = U_2.a_2.b,
-  val privateFields: U_2<*> = U_2.a_2.b,
-  val familyPhotoId: U_2<*> = U_2.a_2.b,
-  val avatarPhoto: U_2<*> = U_2.a_2.b,
-  val createFamilyMembers: U_2<*> = U_2.a_2.b,
-  val updateFamilyMembers: U_2<*> = U_2.a_2.b,
-  val deleteFamilyMembers: U_2<*> = U_2.a_2.b
+  val status: U_2<*> = U_2.Absent,
+  val type: U_2<*> = U_2.Absent,
+  val firstName: U_2<*> = U_2.Absent,
+  val lastName: U_2<*> = U_2.Absent,
+  val facebookUrl: U_2<*> = U_2.Absent,
+  val instagramUrl: U_2<*> = U_2.Absent,
+  val emailAddress: U_2<*> = U_2.Absent,
+  val privateFields: U_2<*> = U_2.Absent,
+  val familyPhotoId: U_2<*> = U_2.Absent,
+  val avatarPhoto: U_2<*> = U_2.Absent,
+  val createFamilyMembers: U_2<*> = U_2.Absent,
+  val updateFamilyMembers: U_2<*> = U_2.Absent,
+  val deleteFamilyMembers: U_2<*> = U_2.Absent
 ) : N_2<MemberDirectoryMemberUpdateMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -40,14 +40,14 @@ data class MemberDirectoryMemberUpdateMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): a_2<Data> =
-      b_2.d(MemberDirectoryMemberUpdateMutation_ResponseAdapter.Data, false, 1, null)
+      MemberDirectoryMemberUpdateMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root selections must stay in step with the selection set in OPERATION_DOCUMENT.
    */
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       MemberDirectoryMemberUpdateMutationSelections.__root
-  ).c()
+  ).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -63,7 +63,7 @@ data class MemberDirectoryMemberUpdateMutation(
    */
   data class Data(
     val memberDirectoryMemberUpdate: MemberDirectoryMemberUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Mirrors the single selected field `{ success }` in OPERATION_DOCUMENT.

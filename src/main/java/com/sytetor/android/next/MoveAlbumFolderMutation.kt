@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import D2.obj
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.MoveAlbumFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.MoveAlbumFolderMutation_VariablesAdapter
 import com.sytetor.android.next.selections.MoveAlbumFolderMutationSelections
@@ -21,7 +21,7 @@ data class MoveAlbumFolderMutation(
 ) : N_2<MoveAlbumFolderMutation.Data> {
   data class Data(
     val albumFolderUpdate: AlbumFolderUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderUpdate(
     val mutationId: String?
@@ -44,12 +44,12 @@ data class MoveAlbumFolderMutation(
 
   override fun adapter(): Adapter<Data> = MoveAlbumFolderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )
-      .d(MoveAlbumFolderMutationSelections.__root)
-      .c()
+      .selections(MoveAlbumFolderMutationSelections.__root)
+      .build()
 
   companion object {
     // id() returns this fixed value, so editing OPERATION_DOCUMENT does not change it.

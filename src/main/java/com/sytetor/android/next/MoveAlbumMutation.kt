@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.N_2
-import D2.S_2
-import D2.obj
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.MoveAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.MoveAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.selections.MoveAlbumMutationSelections
@@ -28,7 +28,7 @@ data class MoveAlbumMutation(
   data class Data(
     val albumFolderRemoveAlbums: AlbumFolderRemoveAlbums?,
     val albumFolderAddAlbums: AlbumFolderAddAlbums?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderRemoveAlbums(
     val mutationId: String?
@@ -55,12 +55,12 @@ data class MoveAlbumMutation(
 
   override fun adapter(): Adapter<Data> = MoveAlbumMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )
-      .d(MoveAlbumMutationSelections.__root)
-      .c()
+      .selections(MoveAlbumMutationSelections.__root)
+      .build()
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.NotificationsDeleteMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.NotificationsDeleteMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.selections.NotificationsDeleteMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * notificationIds fills $notificationIds, which the document declares as [RecordID]!. The list
@@ -37,14 +37,14 @@ data class NotificationsDeleteMutation(
   }
 
   override fun adapter(): a_2<NotificationsDeleteMutation.Data> =
-      b_2.d(NotificationsDeleteMutation_ResponseAdapter.Data)
+      NotificationsDeleteMutation_ResponseAdapter.Data.obj()
 
   /**
    * Root selection is named "data" on the Mutation type, matching the top-level key of a GraphQL
    * response.
    */
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      NotificationsDeleteMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      NotificationsDeleteMutationSelections.__root).build()
 
   /**
    * notificationsDelete is nullable, so a response that carries null for this field can still be
@@ -52,7 +52,7 @@ data class NotificationsDeleteMutation(
    */
   data class Data(
     val notificationsDelete: NotificationsDelete?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class NotificationsDelete(
     val notifications: List<Notification>,

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.PhoneVerificationRequestMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.PhoneVerificationRequestMutation_VariablesAdapter
@@ -15,6 +14,7 @@ import com.sytetor.android.next.fragment.PhoneVerificationResponse
 import com.sytetor.android.next.selections.PhoneVerificationRequestMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PhoneVerificationIntentEnum
+import com.apollographql.apollo.api.obj
 
 /**
  * captchaToken and forceAllowAction default to U_2.a_2.b, so only phoneNumber and intent have to
@@ -23,8 +23,8 @@ import com.sytetor.android.next.type.PhoneVerificationIntentEnum
 data class PhoneVerificationRequestMutation(
   val phoneNumber: String,
   val intent: PhoneVerificationIntentEnum,
-  val captchaToken: U_2<String?> = U_2.a_2.b,
-  val forceAllowAction: U_2<Boolean?> = U_2.a_2.b,
+  val captchaToken: U_2<String?> = U_2.Absent,
+  val forceAllowAction: U_2<Boolean?> = U_2.Absent,
 ) : N_2<PhoneVerificationRequestMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -42,17 +42,17 @@ data class PhoneVerificationRequestMutation(
   }
 
   override fun adapter(): a_2<PhoneVerificationRequestMutation.Data> =
-      b_2.d(PhoneVerificationRequestMutation_ResponseAdapter.Data)
+      PhoneVerificationRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      PhoneVerificationRequestMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      PhoneVerificationRequestMutationSelections.__root).build()
 
   /**
    * phoneVerificationRequest is nullable, so a response with null for this field still parses.
    */
   data class Data(
     val phoneVerificationRequest: PhoneVerificationRequest?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class PhoneVerificationRequest(
     val __typename: String,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.PhotoViewsCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.PhotoViewsCreateMutation_VariablesAdapter
@@ -51,14 +51,14 @@ data class PhotoViewsCreateMutation(
    * The root field of the operation
    */
   public override fun rootField(): p_2 =
-      p_2.a_2("data", Mutation.type).d(PhotoViewsCreateMutationSelections.__root).c()
+      p_2.Builder("data", Mutation.type).selections(PhotoViewsCreateMutationSelections.__root).build()
 
   /**
    * Response type
    */
   public data class Data(
     val photoViewsCreate: PhotoViewsCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * A success of false is a separate case from a null photoViewsCreate in Data, and callers handle

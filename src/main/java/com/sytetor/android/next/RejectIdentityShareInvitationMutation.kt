@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.RejectIdentityShareInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.RejectIdentityShareInvitationMutation_VariablesAdapter
@@ -57,14 +57,14 @@ data class RejectIdentityShareInvitationMutation(
    * The root field of the operation
    */
   public override fun rootField(): p_2 =
-      p_2.a_2("data", Mutation.type).d(RejectIdentityShareInvitationMutationSelections.__root).c()
+      p_2.Builder("data", Mutation.type).selections(RejectIdentityShareInvitationMutationSelections.__root).build()
 
   /**
    * Response type
    */
   public data class Data(
     val identityShareReject: IdentityShareReject?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class IdentityShareReject(
     val success: Boolean

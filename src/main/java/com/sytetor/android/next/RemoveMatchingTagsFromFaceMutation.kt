@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.RemoveMatchingTagsFromFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.RemoveMatchingTagsFromFaceMutation_VariablesAdapter
@@ -52,14 +52,14 @@ data class RemoveMatchingTagsFromFaceMutation(
    * The root field of the operation
    */
   public override fun rootField(): p_2 =
-      p_2.a_2("data", Mutation.type).d(RemoveMatchingTagsFromFaceMutationSelections.__root).c()
+      p_2.Builder("data", Mutation.type).selections(RemoveMatchingTagsFromFaceMutationSelections.__root).build()
 
   /**
    * Response type
    */
   public data class Data(
     val identityAlbumFolderTagsDelete: IdentityAlbumFolderTagsDelete?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * A success of false is a separate case from a null identityAlbumFolderTagsDelete in Data, and

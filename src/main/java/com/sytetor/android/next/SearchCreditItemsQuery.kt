@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.b_2
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.SearchCreditItemsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.SearchCreditItemsQuery_VariablesAdapter
@@ -15,6 +14,7 @@ import com.sytetor.android.next.selections.SearchCreditItemsQuerySelections
 import com.sytetor.android.next.type.AppPlatformEnum
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
+import com.apollographql.apollo.api.obj
 
 /**
  * platform is required, matching the non-null AppPlatformEnum! variable in the document; plan is
@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
  */
 data class SearchCreditItemsQuery(
   val platform: AppPlatformEnum,
-  val plan: U_2<SearchSubscriptionPlanEnum?> = U_2.a_2.b,
+  val plan: U_2<SearchSubscriptionPlanEnum?> = U_2.Absent,
 ) : X_2<SearchCreditItemsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -36,12 +36,11 @@ data class SearchCreditItemsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = b_2.d(SearchCreditItemsQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = SearchCreditItemsQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(SearchCreditItemsQuerySelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(SearchCreditItemsQuerySelections.__root)
+      .build()
 
   /**
    * Field names mirror the two root fields in OPERATION_DOCUMENT; both lists are non-null.
@@ -49,7 +48,7 @@ data class SearchCreditItemsQuery(
   data class Data(
     val searchCreditItems: List<SearchCreditItem>,
     val searchSubscriptionItems: List<SearchSubscriptionItem>,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * __typename is kept because the document requests it beside each fragment spread.

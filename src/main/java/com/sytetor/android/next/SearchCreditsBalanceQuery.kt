@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.S_2
-import D2.X_2
-import D2.b_2
-import D2.p_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.SearchCreditsBalanceQuery_ResponseAdapter
 import com.sytetor.android.next.selections.SearchCreditsBalanceQuerySelections
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.obj
 
 class SearchCreditsBalanceQuery() : X_2<SearchCreditsBalanceQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,12 +26,11 @@ class SearchCreditsBalanceQuery() : X_2<SearchCreditsBalanceQuery.Data> {
       withDefaultValues: Boolean) {
   }
 
-  override fun adapter(): Adapter<Data> = b_2.d(SearchCreditsBalanceQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = SearchCreditsBalanceQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(SearchCreditsBalanceQuerySelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
+      .selections(SearchCreditsBalanceQuerySelections.__root)
+      .build()
 
   /**
    * The class has no fields, so any two instances of the same runtime class are equal; a subclass
@@ -49,7 +48,7 @@ class SearchCreditsBalanceQuery() : X_2<SearchCreditsBalanceQuery.Data> {
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Me(
     val search_credits_balance: Search_credits_balance,

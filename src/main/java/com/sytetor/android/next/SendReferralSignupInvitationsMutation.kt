@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.Optional
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.SendReferralSignupInvitationsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.SendReferralSignupInvitationsMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SendReferralSignupInvitationsMutationSelections
@@ -46,7 +46,7 @@ data class SendReferralSignupInvitationsMutation(
      */
     data class Data(
         val referralSignupInvitationsSend: ReferralSignupInvitationsSend?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class ReferralSignupInvitationsSend(
         val success: Boolean

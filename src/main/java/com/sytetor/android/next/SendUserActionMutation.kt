@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.SendUserActionMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.SendUserActionMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SendUserActionMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only eventName is required, since it is String! in the document. The other four inputs are
@@ -19,10 +19,10 @@ import com.sytetor.android.next.type.Mutation
  */
 data class SendUserActionMutation(
   val eventName: String,
-  val userData: U_2<*> = U_2.a_2,
-  val customData: U_2<*> = U_2.a_2,
-  val appData: U_2<*> = U_2.a_2,
-  val eventSourceUrl: U_2<*> = U_2.a_2
+  val userData: U_2<*> = U_2.Absent,
+  val customData: U_2<*> = U_2.Absent,
+  val appData: U_2<*> = U_2.Absent,
+  val eventSourceUrl: U_2<*> = U_2.Absent
 ) : N_2<SendUserActionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -42,16 +42,16 @@ data class SendUserActionMutation(
     )
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(SendUserActionMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = SendUserActionMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(SendUserActionMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SendUserActionMutationSelections.__root).build()
 
   /**
    * sendUserAction is nullable, so callers must handle a response without it.
    */
   data class Data(
     val sendUserAction: SendUserAction?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class SendUserAction(
     val success: Boolean

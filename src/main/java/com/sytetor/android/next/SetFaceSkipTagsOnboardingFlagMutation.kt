@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.SetFaceSkipTagsOnboardingFlagMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SetFaceSkipTagsOnboardingFlagMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * faceId and itemId are sent as identity_id and hierarchy_item_id. Both are RecordID! in the
@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Mutation
 data class SetFaceSkipTagsOnboardingFlagMutation(
   val faceId: String,
   val itemId: String,
-  val skipTagsOnboarding: U_2<*> = U_2.a_2
+  val skipTagsOnboarding: U_2<*> = U_2.Absent
 ) : N_2<SetFaceSkipTagsOnboardingFlagMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -41,16 +41,16 @@ data class SetFaceSkipTagsOnboardingFlagMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter.Data)
+      SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(SetFaceSkipTagsOnboardingFlagMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SetFaceSkipTagsOnboardingFlagMutationSelections.__root).build()
 
   /**
    * This field is nullable, so callers must handle a response without the update.
    */
   data class Data(
     val identityHierarchySettingsUpdate: IdentityHierarchySettingsUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class IdentityHierarchySettingsUpdate(
     val identity_hierarchy_settings: Identity_hierarchy_settings

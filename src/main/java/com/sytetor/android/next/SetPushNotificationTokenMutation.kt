@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.SetPushNotificationTokenMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.SetPushNotificationTokenMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SetPushNotificationTokenMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PlatformType
+import com.apollographql.apollo.api.obj
 
 /**
  * ```
@@ -50,13 +50,13 @@ data class SetPushNotificationTokenMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(SetPushNotificationTokenMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = SetPushNotificationTokenMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(SetPushNotificationTokenMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SetPushNotificationTokenMutationSelections.__root).build()
 
   data class Data(
     val pushTokenAdd: PushTokenAdd?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * Both pushTokenAdd and mutationId may be null in a parsed response, so each needs a check

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.ShareAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ShareAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.selections.ShareAlbumMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * ```
@@ -36,7 +36,7 @@ data class ShareAlbumMutation(
         val accountId: String,
         val phoneNumbers: List<String>,
         val albumId: String,
-        val identityIds: U_2<List<String>?> = U_2.a_2.b
+        val identityIds: U_2<List<String>?> = U_2.Absent
 ) : N_2 {
   override fun id(): String = OPERATION_ID
 
@@ -52,13 +52,13 @@ data class ShareAlbumMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(ShareAlbumMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = ShareAlbumMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(ShareAlbumMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(ShareAlbumMutationSelections.__root).build()
 
   data class Data(
     val albumShareCreate: AlbumShareCreate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumShareCreate(
     val album_shares: List<Album_share>?

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.Optional
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.ShareFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ShareFolderMutation_VariablesAdapter
@@ -18,7 +18,7 @@ data class ShareFolderMutation(
   val phoneNumbers: List<String>,
   val albumFolderId: String,
   val identityIds: Optional<List<String>> = Optional.Absent
-) : D2.Mutation<ShareFolderMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<ShareFolderMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -40,7 +40,7 @@ data class ShareFolderMutation(
 
   data class Data(
     val albumFolderShareCreate: AlbumFolderShareCreate?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class AlbumFolderShareCreate(
     val album_folder_shares: List<Album_folder_share>?

@@ -1,11 +1,11 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.SubmitPasswordForProtectedItemMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.SubmitPasswordForProtectedItemMutation_VariablesAdapter
@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
 data class SubmitPasswordForProtectedItemMutation(
   val itemId: String,
   val password: String
-) : D2.Mutation<SubmitPasswordForProtectedItemMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<SubmitPasswordForProtectedItemMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -41,7 +41,7 @@ data class SubmitPasswordForProtectedItemMutation(
 
   data class Data(
     val hierarchyAuthTokenCreate: HierarchyAuthTokenCreate?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Data.hierarchyAuthTokenCreate may be null, but when it is present, auth_token is always

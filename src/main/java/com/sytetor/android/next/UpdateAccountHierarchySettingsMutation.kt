@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateAccountHierarchySettingsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateAccountHierarchySettingsMutation_VariablesAdapter
@@ -21,11 +21,11 @@ import com.sytetor.android.next.type.Mutation
 data class UpdateAccountHierarchySettingsMutation(
   val accountId: String,
   val hierarchyItemId: String,
-  val notificationsEnabled: U_2<Boolean?> = U_2.a_2
+  val notificationsEnabled: U_2<Boolean?> = U_2.Absent
 ) : N_2<UpdateAccountHierarchySettingsMutation.Data> {
   data class Data(
     val accountHierarchySettingsUpdate: AccountHierarchySettingsUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountHierarchySettingsUpdate(
     val account_hierarchy_settings: Account_hierarchy_settings
@@ -85,7 +85,7 @@ data class UpdateAccountHierarchySettingsMutation(
   }
 
   override fun rootField(): p_2 {
-    return p_2.a_2("data", Mutation.type).d(UpdateAccountHierarchySettingsMutationSelections.__root).c()
+    return p_2.Builder("data", Mutation.type).selections(UpdateAccountHierarchySettingsMutationSelections.__root).build()
   }
 
   override fun serializeVariables(

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateAlbumContributorSettingsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateAlbumContributorSettingsMutation_VariablesAdapter
@@ -22,11 +22,11 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateAlbumContributorSettingsMutation(
   val albumId: String,
-  val contributorSettings: U_2<AutoContributorSettingsInput?> = U_2.a_2
+  val contributorSettings: U_2<AutoContributorSettingsInput?> = U_2.Absent
 ) : N_2<UpdateAlbumContributorSettingsMutation.Data> {
   data class Data(
     val albumUpdate: AlbumUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumUpdate(
     val album: Album?
@@ -102,7 +102,7 @@ data class UpdateAlbumContributorSettingsMutation(
   }
 
   override fun rootField(): p_2 {
-    return p_2.a_2("data", Mutation.type).d(UpdateAlbumContributorSettingsMutationSelections.__root).c()
+    return p_2.Builder("data", Mutation.type).selections(UpdateAlbumContributorSettingsMutationSelections.__root).build()
   }
 
   override fun serializeVariables(

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateAlbumFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateAlbumFolderMutation_VariablesAdapter
@@ -21,17 +21,17 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateAlbumFolderMutation(
   val albumFolderId: String,
-  val name: U_2<Any?> = U_2.a_2,
-  val description: U_2<Any?> = U_2.a_2,
-  val parentAlbumFolderId: U_2<Any?> = U_2.a_2,
-  val eventType: U_2<Any?> = U_2.a_2,
-  val privacy: U_2<Any?> = U_2.a_2,
-  val startDate: U_2<Any?> = U_2.a_2,
-  val endDate: U_2<Any?> = U_2.a_2,
-  val contributorSettings: U_2<Any?> = U_2.a_2,
-  val eventSettings: U_2<Any?> = U_2.a_2,
-  val joinCode: U_2<Any?> = U_2.a_2,
-  val hashCode: U_2<Any?> = U_2.a_2,
+  val name: U_2<Any?> = U_2.Absent,
+  val description: U_2<Any?> = U_2.Absent,
+  val parentAlbumFolderId: U_2<Any?> = U_2.Absent,
+  val eventType: U_2<Any?> = U_2.Absent,
+  val privacy: U_2<Any?> = U_2.Absent,
+  val startDate: U_2<Any?> = U_2.Absent,
+  val endDate: U_2<Any?> = U_2.Absent,
+  val contributorSettings: U_2<Any?> = U_2.Absent,
+  val eventSettings: U_2<Any?> = U_2.Absent,
+  val joinCode: U_2<Any?> = U_2.Absent,
+  val hashCode: U_2<Any?> = U_2.Absent,
 ) : N_2<UpdateAlbumFolderMutation.Data> {
   /**
    * Returned next to document(), so this identifier and OPERATION_DOCUMENT must be changed
@@ -41,9 +41,9 @@ data class UpdateAlbumFolderMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-    .d(UpdateAlbumFolderMutationSelections.__root)
-    .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    .selections(UpdateAlbumFolderMutationSelections.__root)
+    .build()
 
   override fun adapter(): a_2<Data> = UpdateAlbumFolderMutation_ResponseAdapter.Data.d()
 
@@ -78,7 +78,7 @@ data class UpdateAlbumFolderMutation(
    */
   data class Data(
     val albumFolderUpdate: AlbumFolderUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumFolderUpdate(
     val album_folder: Album_folder?,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.ProAlbumData
@@ -24,15 +24,15 @@ import java.time.ZonedDateTime
  */
 data class UpdateAlbumMutation(
   val albumId: String,
-  val name: U_2<String?> = U_2.a_2,
-  val albumType: U_2<AlbumTypesType?> = U_2.a_2,
-  val privacy: U_2<AlbumPrivacies?> = U_2.a_2,
-  val photosRequireReview: U_2<Boolean?> = U_2.a_2,
-  val startDate: U_2<ZonedDateTime?> = U_2.a_2,
-  val endDate: U_2<ZonedDateTime?> = U_2.a_2,
-  val location: U_2<LocationInput?> = U_2.a_2,
-  val contributorSettings: U_2<AutoContributorSettingsInput?> = U_2.a_2,
-  val hashCode: U_2<String?> = U_2.a_2,
+  val name: U_2<String?> = U_2.Absent,
+  val albumType: U_2<AlbumTypesType?> = U_2.Absent,
+  val privacy: U_2<AlbumPrivacies?> = U_2.Absent,
+  val photosRequireReview: U_2<Boolean?> = U_2.Absent,
+  val startDate: U_2<ZonedDateTime?> = U_2.Absent,
+  val endDate: U_2<ZonedDateTime?> = U_2.Absent,
+  val location: U_2<LocationInput?> = U_2.Absent,
+  val contributorSettings: U_2<AutoContributorSettingsInput?> = U_2.Absent,
+  val hashCode: U_2<String?> = U_2.Absent,
 ) : N_2<UpdateAlbumMutation.Data> {
   /**
    * Returns the fixed OPERATION_ID, the same for every instance whatever its variables.
@@ -59,9 +59,9 @@ data class UpdateAlbumMutation(
    * Roots the response at "data" on the Mutation type, using the selections from
    * UpdateAlbumMutationSelections.
    */
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(UpdateAlbumMutationSelections.__root)
-      .c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(UpdateAlbumMutationSelections.__root)
+      .build()
 
   /**
    * albumUpdate is nullable, so a response without an update result still parses; check it, and
@@ -69,7 +69,7 @@ data class UpdateAlbumMutation(
    */
   data class Data(
     val albumUpdate: AlbumUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumUpdate(
     val album: Album?,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.Field
-import D2.Operation
-import D2.Optional
-import D2.S_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.UpdateCircleMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateCircleMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.CircleData
@@ -69,7 +69,7 @@ data class UpdateCircleMutation(
      */
     data class Data(
             val circleUpdate: CircleUpdate?
-    ) : S_2.a_2
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class CircleUpdate(
             val circle: Circle

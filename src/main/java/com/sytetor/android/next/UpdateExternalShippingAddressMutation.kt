@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateExternalShippingAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateExternalShippingAddressMutation_VariablesAdapter
 import com.sytetor.android.next.selections.UpdateExternalShippingAddressMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Plain String properties match the document's non-null (!) variables and must always be given.
@@ -23,15 +23,15 @@ data class UpdateExternalShippingAddressMutation(
   val addressId: String,
   val name: String,
   val addressLine1: String,
-  val addressLine2: U_2<String?> = U_2.a_2.b,
+  val addressLine2: U_2<String?> = U_2.Absent,
   val city: String,
   val state: String,
   val postCode: String,
-  val countryId: U_2<String?> = U_2.a_2.b,
-  val countryIso: U_2<String?> = U_2.a_2.b,
-  val emailAddress: U_2<String?> = U_2.a_2.b,
-  val phoneNumber: U_2<String?> = U_2.a_2.b,
-  val dateOfBirth: U_2<String?> = U_2.a_2.b
+  val countryId: U_2<String?> = U_2.Absent,
+  val countryIso: U_2<String?> = U_2.Absent,
+  val emailAddress: U_2<String?> = U_2.Absent,
+  val phoneNumber: U_2<String?> = U_2.Absent,
+  val dateOfBirth: U_2<String?> = U_2.Absent
 ) : N_2 {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -46,10 +46,10 @@ data class UpdateExternalShippingAddressMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(UpdateExternalShippingAddressMutation_ResponseAdapter.Data, false, 1, null)
+      UpdateExternalShippingAddressMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(UpdateExternalShippingAddressMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(UpdateExternalShippingAddressMutationSelections.__root).build()
 
   /**
    * Both externalShippingAddressUpdate and its mutationId are nullable, so callers must handle
@@ -57,7 +57,7 @@ data class UpdateExternalShippingAddressMutation(
    */
   data class Data(
     val externalShippingAddressUpdate: ExternalShippingAddressUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ExternalShippingAddressUpdate(
     val mutationId: String?

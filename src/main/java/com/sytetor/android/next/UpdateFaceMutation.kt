@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateFaceMutation_VariablesAdapter
@@ -21,17 +21,17 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateFaceMutation(
   val identityId: String,
-  val firstName: U_2<String?> = U_2.a_2,
-  val lastName: U_2<String?> = U_2.a_2,
-  val relationship: U_2<String?> = U_2.a_2,
-  val gender: U_2<String?> = U_2.a_2,
+  val firstName: U_2<String?> = U_2.Absent,
+  val lastName: U_2<String?> = U_2.Absent,
+  val relationship: U_2<String?> = U_2.Absent,
+  val gender: U_2<String?> = U_2.Absent,
 ) : N_2<UpdateFaceMutation.Data> {
   /**
    * Both identityUpdate and its identity may be null, so readers must check each level.
    */
   data class Data(
     val identityUpdate: IdentityUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class IdentityUpdate(
     val identity: Identity?,
@@ -61,8 +61,8 @@ data class UpdateFaceMutation(
   ) = UpdateFaceMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)
 
-  fun rootField(): p_2 = p_2.a_2("data",
-      Mutation.type).d(UpdateFaceMutationSelections.__root).c()
+  fun rootField(): p_2 = p_2.Builder("data",
+      Mutation.type).selections(UpdateFaceMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateFaceSelfieMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateFaceSelfieMutation_VariablesAdapter
@@ -22,14 +22,14 @@ import com.sytetor.android.next.type.Mutation
 data class UpdateFaceSelfieMutation(
   val identityId: String,
   val photoId: String,
-  val forSelfieVerification: U_2<Boolean?> = U_2.a_2,
+  val forSelfieVerification: U_2<Boolean?> = U_2.Absent,
 ) : N_2<UpdateFaceSelfieMutation.Data> {
   /**
    * updateSelfie and its identity are both nullable, so check each before use.
    */
   data class Data(
     val updateSelfie: UpdateSelfie?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class UpdateSelfie(
     val identity: Identity?,
@@ -60,7 +60,7 @@ data class UpdateFaceSelfieMutation(
       customScalarAdapters, withDefaultValues)
 
   fun rootField(): p_2 =
-      p_2.a_2("data", Mutation.type).d(UpdateFaceSelfieMutationSelections.__root).c()
+      p_2.Builder("data", Mutation.type).selections(UpdateFaceSelfieMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =

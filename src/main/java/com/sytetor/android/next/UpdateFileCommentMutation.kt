@@ -1,17 +1,17 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateFileCommentMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateFileCommentMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.CommentData
 import com.sytetor.android.next.selections.UpdateFileCommentMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Both values are required because the document declares $commentId and $message as non-null.
@@ -26,9 +26,9 @@ public data class UpdateFileCommentMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = b_2.d(UpdateFileCommentMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = UpdateFileCommentMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(UpdateFileCommentMutationSelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(UpdateFileCommentMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -43,7 +43,7 @@ public data class UpdateFileCommentMutation(
    */
   public data class Data(
     public val accountFileCommentUpdate: AccountFileCommentUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class AccountFileCommentUpdate(
     public val account_file_comment: Account_file_comment,

@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateFolderMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.AlbumFolderGroupData
 import com.sytetor.android.next.selections.UpdateFolderMutationSelections
 import com.sytetor.android.next.type.AlbumFolderGroupMemberInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only id has no default. It backs $id: RecordID!, the one non-null variable, while the other five
@@ -21,11 +21,11 @@ import com.sytetor.android.next.type.Mutation
  */
 public data class UpdateFolderMutation(
   public val id: String,
-  public val name: U_2<String?> = U_2.a_2.b,
-  public val addMembers: U_2<List<AlbumFolderGroupMemberInput>?> = U_2.a_2.b,
-  public val removeMembers: U_2<List<String>?> = U_2.a_2.b,
-  public val removeAllMembers: U_2<Boolean?> = U_2.a_2.b,
-  public val removeAlbumFolders: U_2<List<String>?> = U_2.a_2.b,
+  public val name: U_2<String?> = U_2.Absent,
+  public val addMembers: U_2<List<AlbumFolderGroupMemberInput>?> = U_2.Absent,
+  public val removeMembers: U_2<List<String>?> = U_2.Absent,
+  public val removeAllMembers: U_2<Boolean?> = U_2.Absent,
+  public val removeAlbumFolders: U_2<List<String>?> = U_2.Absent,
 ) : N_2<UpdateFolderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -33,9 +33,9 @@ public data class UpdateFolderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = b_2.d(UpdateFolderMutation_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = UpdateFolderMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(UpdateFolderMutationSelections.__root).c()
+  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(UpdateFolderMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -46,7 +46,7 @@ public data class UpdateFolderMutation(
 
   public data class Data(
     public val albumFolderGroupUpdate: AlbumFolderGroupUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   public data class AlbumFolderGroupUpdate(
     public val album_folder_group: Album_folder_group,

@@ -1,13 +1,12 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateNotificationSettingsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateNotificationSettingsMutation_VariablesAdapter
@@ -17,6 +16,7 @@ import com.sytetor.android.next.selections.UpdateNotificationSettingsMutationSel
 import com.sytetor.android.next.type.AccountNotificationGroupSettingsInput
 import com.sytetor.android.next.type.AccountNotificationSettingsInput
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only accountId has no default. Either settings list can be left at U_2.a_2 and updated
@@ -24,8 +24,8 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateNotificationSettingsMutation(
   val accountId: String,
-  val notificationSettingsCollection: U_2<List<AccountNotificationSettingsInput?>?> = U_2.a_2,
-  val notificationGroupSettings: U_2<List<AccountNotificationGroupSettingsInput?>?> = U_2.a_2,
+  val notificationSettingsCollection: U_2<List<AccountNotificationSettingsInput?>?> = U_2.Absent,
+  val notificationGroupSettings: U_2<List<AccountNotificationGroupSettingsInput?>?> = U_2.Absent,
 ) : N_2<UpdateNotificationSettingsMutation.Data> {
   companion object {
     /**
@@ -93,17 +93,17 @@ data class UpdateNotificationSettingsMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(UpdateNotificationSettingsMutation_ResponseAdapter.Data, false)
+      UpdateNotificationSettingsMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(
-      UpdateNotificationSettingsMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+      UpdateNotificationSettingsMutationSelections.__root).build()
 
   /**
    * Both accountUpdate and its account are nullable, so a response without them still parses.
    */
   data class Data(
     val accountUpdate: AccountUpdate?,
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountUpdate(
     val account: Account?,

@@ -1,26 +1,26 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdatePhotoDescriptionMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdatePhotoDescriptionMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoDetailsData
 import com.sytetor.android.next.selections.UpdatePhotoDescriptionMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Update photo description
  */
 data class UpdatePhotoDescriptionMutation(
   val photoId: String,
-  val description: U_2<String?> = U_2.a_2.b
+  val description: U_2<String?> = U_2.Absent
 ) : N_2<UpdatePhotoDescriptionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -29,8 +29,7 @@ data class UpdatePhotoDescriptionMutation(
   override fun name(): String = OPERATION_NAME
 
   @Suppress("UNCHECKED_CAST")
-  override fun adapter(): a_2<Data> = b_2.d(UpdatePhotoDescriptionMutation_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): a_2<Data> = UpdatePhotoDescriptionMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -43,9 +42,9 @@ data class UpdatePhotoDescriptionMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data",Mutation.type)
-      .d(UpdatePhotoDescriptionMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data",Mutation.type)
+      .selections(UpdatePhotoDescriptionMutationSelections.__root)
+      .build()
 
   /**
    * photoUpdate is nullable, so a response with a null result still parses, but photo inside it is
@@ -53,7 +52,7 @@ data class UpdatePhotoDescriptionMutation(
    */
   data class Data(
     val photoUpdate: PhotoUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class PhotoUpdate(
     val photo: Photo

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateSlideshowMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateSlideshowMutation_VariablesAdapter
 import com.sytetor.android.next.selections.UpdateSlideshowMutationSelections
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Neither property has a default, since the document declares both $albumId (RecordID!) and
@@ -29,8 +29,7 @@ data class UpdateSlideshowMutation(
   override fun name(): String = OPERATION_NAME
 
   @Suppress("UNCHECKED_CAST")
-  override fun adapter(): a_2<Data> = b_2.d(UpdateSlideshowMutation_ResponseAdapter.Data, false, 1,
-      null)
+  override fun adapter(): a_2<Data> = UpdateSlideshowMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -41,13 +40,13 @@ data class UpdateSlideshowMutation(
         withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.a_2("data",Mutation.type)
-      .d(UpdateSlideshowMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data",Mutation.type)
+      .selections(UpdateSlideshowMutationSelections.__root)
+      .build()
 
   data class Data(
     val albumUpdate: AlbumUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   /**
    * albumUpdate and album are both nullable, so Data can hold a result with no album. Only the

@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateSubAlbumMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateSubAlbumMutation_VariablesAdapter
 import com.sytetor.android.next.selections.UpdateSubAlbumMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class UpdateSubAlbumMutation(
   val subAlbumId: String,
@@ -31,19 +31,18 @@ data class UpdateSubAlbumMutation(
     UpdateSubAlbumMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(UpdateSubAlbumMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = UpdateSubAlbumMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(UpdateSubAlbumMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(UpdateSubAlbumMutationSelections.__root)
+      .build()
 
   /**
    * albumPhotoGroupUpdate is nullable, so callers must handle a response that has no update.
    */
   data class Data(
     val albumPhotoGroupUpdate: AlbumPhotoGroupUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AlbumPhotoGroupUpdate(
     val album_photo_group: Album_photo_group?

@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateUserAccountMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateUserAccountMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.UserData
 import com.sytetor.android.next.selections.UpdateUserAccountMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only accountId is required. The other four default to U_2.a_2.b, so a caller passes just the
@@ -20,10 +20,10 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateUserAccountMutation(
   val accountId: String,
-  val name: U_2<String?> = U_2.a_2.b,
-  val username: U_2<String?> = U_2.a_2.b,
-  val email: U_2<String?> = U_2.a_2.b,
-  val phoneNumber: U_2<String?> = U_2.a_2.b,
+  val name: U_2<String?> = U_2.Absent,
+  val username: U_2<String?> = U_2.Absent,
+  val email: U_2<String?> = U_2.Absent,
+  val phoneNumber: U_2<String?> = U_2.Absent,
 ) : N_2<UpdateUserAccountMutation.Data> {
 
   override fun id(): String = OPERATION_ID
@@ -40,19 +40,18 @@ data class UpdateUserAccountMutation(
     UpdateUserAccountMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(UpdateUserAccountMutation_ResponseAdapter.Data,
-      false)
+  override fun adapter(): a_2<Data> = UpdateUserAccountMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(UpdateUserAccountMutationSelections.__root)
-      .c()
+  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(UpdateUserAccountMutationSelections.__root)
+      .build()
 
   /**
    * accountUpdate and its account are both nullable, so a response can carry neither.
    */
   data class Data(
     val accountUpdate: AccountUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class AccountUpdate(
     val account: Account?

@@ -1,28 +1,28 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateUserAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateUserAddressMutation_VariablesAdapter
 import com.sytetor.android.next.selections.UpdateUserAddressMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 data class UpdateUserAddressMutation(
   val addressId: String,
   val name: String,
   val addressLine1: String,
-  val addressLine2: U_2<String> = U_2.a_2.b,
+  val addressLine2: U_2<String> = U_2.Absent,
   val city: String,
   val state: String,
   val postCode: String,
-  val countryId: U_2<String> = U_2.a_2.b,
-  val countryIso: U_2<String> = U_2.a_2.b
+  val countryId: U_2<String> = U_2.Absent,
+  val countryIso: U_2<String> = U_2.Absent
 ) : N_2<UpdateUserAddressMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -36,12 +36,11 @@ data class UpdateUserAddressMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(UpdateUserAddressMutation_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): a_2<Data> = UpdateUserAddressMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data",
+  fun rootField(): p_2 = p_2.Builder("data",
 	Mutation.type
-    ).d(UpdateUserAddressMutationSelections.__root).c()
+    ).selections(UpdateUserAddressMutationSelections.__root).build()
 
   data class AccountAddressUpdate(
     val mutationId: String?
@@ -49,7 +48,7 @@ data class UpdateUserAddressMutation(
 
   data class Data(
     val accountAddressUpdate: AccountAddressUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String =

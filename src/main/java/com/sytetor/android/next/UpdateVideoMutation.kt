@@ -1,18 +1,18 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.UpdateVideoMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateVideoMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.VideoDetailsData
 import com.sytetor.android.next.selections.UpdateVideoMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Only videoId is required. name and description match the nullable String variables in the
@@ -20,8 +20,8 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateVideoMutation(
   val videoId: String,
-  val name: U_2<String> = U_2.a_2.b,
-  val description: U_2<String> = U_2.a_2.b
+  val name: U_2<String> = U_2.Absent,
+  val description: U_2<String> = U_2.Absent
 ) : N_2<UpdateVideoMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -35,12 +35,11 @@ data class UpdateVideoMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(UpdateVideoMutation_ResponseAdapter.Data,
-      false, 1, null)
+  override fun adapter(): a_2<Data> = UpdateVideoMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data",
+  fun rootField(): p_2 = p_2.Builder("data",
 	Mutation.type
-    ).d(UpdateVideoMutationSelections.__root).c()
+    ).selections(UpdateVideoMutationSelections.__root).build()
 
   data class VideoUpdate(
     val video: Video
@@ -60,7 +59,7 @@ data class UpdateVideoMutation(
    */
   data class Data(
     val videoUpdate: VideoUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   companion object {
     const val OPERATION_ID: String =

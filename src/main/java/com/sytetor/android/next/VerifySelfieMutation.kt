@@ -1,16 +1,16 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.adapter.VerifySelfieMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.VerifySelfieMutation_VariablesAdapter
 import com.sytetor.android.next.selections.VerifySelfieMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * accountId and photoId fill the \$accountId and \$photoId variables of OPERATION_DOCUMENT, and
@@ -32,7 +32,7 @@ data class VerifySelfieMutation(val accountId: String, val photoId: String) : N_
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = b_2.d(VerifySelfieMutation_ResponseAdapter.Data, false)
+  override fun adapter(): a_2<Data> = VerifySelfieMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(
     writer: g_2,
@@ -42,16 +42,16 @@ data class VerifySelfieMutation(val accountId: String, val photoId: String) : N_
     VerifySelfieMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withKeys)
   }
 
-  fun rootField(): p_2 = p_2.a_2(
+  fun rootField(): p_2 = p_2.Builder(
           "data",
           Mutation.type
-  ).d(VerifySelfieMutationSelections.__root
-  ).c()
+  ).selections(VerifySelfieMutationSelections.__root
+  ).build()
 
   /**
    * identitySelfieVerify is nullable, so callers must handle null before reading success.
    */
-  data class Data(val identitySelfieVerify: IdentitySelfieVerify?) : S_2.a_2
+  data class Data(val identitySelfieVerify: IdentitySelfieVerify?) : N_2.Data
 
   data class IdentitySelfieVerify(val success: Boolean)
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AcceptFolderShareInvitationMutation
 import com.sytetor.android.next.type.RecordID

@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountAddRolesMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AccountRolesEnum_ResponseAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object AccountAddRolesMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,10 +17,10 @@ object AccountAddRolesMutation_VariablesAdapter {
   ) {
     // Variables are written as key then value, accountId first and then roles, each role going
     // through AccountRolesEnum_ResponseAdapter.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
-        writer.k1("roles")
-    Adapters.a(Adapters.b(AccountRolesEnum_ResponseAdapter))
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+        writer.name("roles")
+    AccountRolesEnum_ResponseAdapter.nullable().list()
         .b(writer, customScalarAdapters, value.roles)
       }
 }

@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountCardDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountCardDeleteMutation_ResponseAdapter {
   object Data : Adapter<AccountCardDeleteMutation.Data> {
@@ -22,9 +24,9 @@ object AccountCardDeleteMutation_ResponseAdapter {
       // The loop ends as soon as reader.c1 gives anything other than 0. A missing key leaves
       // accountCardsDelete null, and Data takes that null as is.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> accountCardsDelete =
-              Adapters.b(Adapters.d(AccountCardsDelete)).fromJson(reader, customScalarAdapters)
+              AccountCardsDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +40,8 @@ object AccountCardDeleteMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountCardDeleteMutation.Data,
     ) {
-      writer.k1("accountCardsDelete")
-      Adapters.b(Adapters.d(AccountCardsDelete))
+      writer.name("accountCardsDelete")
+      AccountCardsDelete.obj().nullable()
           .toJson(writer, customScalarAdapters, value.accountCardsDelete)
     }
   }
@@ -51,8 +53,8 @@ object AccountCardDeleteMutation_ResponseAdapter {
         AccountCardDeleteMutation.AccountCardsDelete {
       var success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +62,7 @@ object AccountCardDeleteMutation_ResponseAdapter {
       // the reader and the field name instead.
       return AccountCardDeleteMutation.AccountCardsDelete(
         success = success
-          ?: f_2.a(reader, "success")
+          ?: missingField(reader, "success")
       )
     }
 
@@ -69,8 +71,8 @@ object AccountCardDeleteMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountCardDeleteMutation.AccountCardsDelete,
     ) {
-      writer.k1("success")
-      Adapters.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,10 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountCardDeleteMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object AccountCardDeleteMutation_VariablesAdapter {
   fun serializeVariables(
@@ -15,8 +16,8 @@ object AccountCardDeleteMutation_VariablesAdapter {
   ) {
     // Every id goes under the single key accountCardIds, each one written through the
     // RecordID.type scalar adapter.
-    writer.k1("accountCardIds")
-    Adapters.a(Adapters.b(customScalarAdapters.f(RecordID.type)))
+    writer.name("accountCardIds")
+    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list()
         .b(writer, customScalarAdapters, value.accountCardIds)
       }
 }

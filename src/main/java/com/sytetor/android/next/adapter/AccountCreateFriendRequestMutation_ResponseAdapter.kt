@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountCreateFriendRequestMutation
 import com.sytetor.android.next.fragment.UserProfileLiteImpl_ResponseAdapter
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.adapter.FriendRequestStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountCreateFriendRequestMutation_ResponseAdapter {
   object Data : Adapter<AccountCreateFriendRequestMutation.Data> {
@@ -20,10 +22,10 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       var accountFriendRequestCreate: AccountCreateFriendRequestMutation.AccountFriendRequestCreate? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This field has no fallback, so a response without the key yields Data holding null.
           0 -> accountFriendRequestCreate =
-              Adapters.b(Adapters.d(AccountFriendRequestCreate)).fromJson(reader, customScalarAdapters)
+              AccountFriendRequestCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +39,8 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountCreateFriendRequestMutation.Data,
     ) {
-      writer.k1("accountFriendRequestCreate")
-      Adapters.b(Adapters.d(AccountFriendRequestCreate))
+      writer.name("accountFriendRequestCreate")
+      AccountFriendRequestCreate.obj().nullable()
           .toJson(writer, customScalarAdapters, value.accountFriendRequestCreate)
     }
   }
@@ -51,9 +53,9 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       var account_friend_request: AccountCreateFriendRequestMutation.Account_friend_request? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> account_friend_request =
-              Adapters.d(Account_friend_request, false).fromJson(reader, customScalarAdapters)
+              Account_friend_request.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +63,7 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       // with its name.
       return AccountCreateFriendRequestMutation.AccountFriendRequestCreate(
         account_friend_request = account_friend_request
-          ?: f_2.a(reader, "account_friend_request")
+          ?: missingField(reader, "account_friend_request")
       )
     }
 
@@ -70,8 +72,8 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountCreateFriendRequestMutation.AccountFriendRequestCreate,
     ) {
-      writer.k1("account_friend_request")
-      Adapters.d(Account_friend_request, false)
+      writer.name("account_friend_request")
+      Account_friend_request.obj()
           .toJson(writer, customScalarAdapters, value.account_friend_request)
     }
   }
@@ -88,21 +90,21 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       var status: FriendRequestStatusEnum? = null
       var receiver_account: AccountCreateFriendRequestMutation.Receiver_account? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> status = FriendRequestStatusEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           // Receiver_account parses __typename first and then the UserProfileLite fragment from
           // the same reader.
           1 -> receiver_account =
-              Adapters.c(Receiver_account, true).fromJson(reader, customScalarAdapters)
+              Receiver_account.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Both fields are required: a missing key leaves its variable null and f_2.a receives that
       // field's name.
       return AccountCreateFriendRequestMutation.Account_friend_request(
-        status = status ?: f_2.a(reader, "status"),
-        receiver_account = receiver_account ?: f_2.a(reader, "receiver_account")
+        status = status ?: missingField(reader, "status"),
+        receiver_account = receiver_account ?: missingField(reader, "receiver_account")
       )
     }
 
@@ -111,11 +113,11 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountCreateFriendRequestMutation.Account_friend_request,
     ) {
-      writer.k1("status")
+      writer.name("status")
       // status is written before receiver_account, the same order as RESPONSE_NAMES.
       FriendRequestStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("receiver_account")
-      Adapters.c(Receiver_account, true)
+      writer.name("receiver_account")
+      Receiver_account.obj(true)
           .toJson(writer, customScalarAdapters, value.receiver_account)
     }
   }
@@ -131,18 +133,18 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
         AccountCreateFriendRequestMutation.Receiver_account {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This call sits between the typename loop and the fragment read, which both use the same
       // reader, so keep this order.
-      reader.m()
+      reader.rewind()
       val userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader, customScalarAdapters)
       return AccountCreateFriendRequestMutation.Receiver_account(
         __typename = __typename
-          ?: f_2.a(reader, "__typename"),
+          ?: missingField(reader, "__typename"),
         userProfileLite = userProfileLite
       )
     }
@@ -154,8 +156,8 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
     ) {
       // No key is written for userProfileLite: the fragment's fields go straight into this object
       // after __typename, the same flat shape fromJson reads.
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserProfileLiteImpl_ResponseAdapter.UserProfileLite.toJson(writer, customScalarAdapters,
           value.userProfileLite)
     }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountCreateFriendRequestMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -14,7 +14,7 @@ object AccountCreateFriendRequestMutation_VariablesAdapter {
   ) {
     // Only accountId is sent, written through the RecordID.type scalar adapter taken from
     // customScalarAdapters.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
       }
 }

@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountDeleteFriendRequestMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountDeleteFriendRequestMutation_ResponseAdapter {
   object Data : Adapter<AccountDeleteFriendRequestMutation.Data> {
@@ -21,11 +23,11 @@ object AccountDeleteFriendRequestMutation_ResponseAdapter {
       var accountFriendRequestDelete: AccountDeleteFriendRequestMutation.AccountFriendRequestDelete?
           = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // There is no elvis fallback here, so if the key is absent, Data is built with
           // accountFriendRequestDelete null.
           0 -> accountFriendRequestDelete =
-              Adapters.b(Adapters.d(AccountFriendRequestDelete)).fromJson(reader, customScalarAdapters)
+              AccountFriendRequestDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,8 @@ object AccountDeleteFriendRequestMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: AccountDeleteFriendRequestMutation.Data,
     ) {
-      writer.k1("accountFriendRequestDelete")
-      Adapters.b(Adapters.d(AccountFriendRequestDelete))
+      writer.name("accountFriendRequestDelete")
+      AccountFriendRequestDelete.obj().nullable()
           .toJson(writer, customScalarAdapters, value.accountFriendRequestDelete)
     }
   }
@@ -52,8 +54,8 @@ object AccountDeleteFriendRequestMutation_ResponseAdapter {
         AccountDeleteFriendRequestMutation.AccountFriendRequestDelete {
       var success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +63,7 @@ object AccountDeleteFriendRequestMutation_ResponseAdapter {
       // "success" in place of a value.
       return AccountDeleteFriendRequestMutation.AccountFriendRequestDelete(
         success = success
-          ?: f_2.a(reader, "success")
+          ?: missingField(reader, "success")
       )
     }
 
@@ -71,8 +73,8 @@ object AccountDeleteFriendRequestMutation_ResponseAdapter {
       `value`: AccountDeleteFriendRequestMutation.AccountFriendRequestDelete,
     ) {
       // Only success is written, the one key fromJson matches.
-      writer.k1("success")
-      Adapters.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

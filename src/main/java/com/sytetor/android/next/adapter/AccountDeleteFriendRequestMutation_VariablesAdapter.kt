@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AccountDeleteFriendRequestMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -13,7 +13,7 @@ object AccountDeleteFriendRequestMutation_VariablesAdapter {
   withDefaultValues: Boolean
   ) {
     // The single variable requestId is written through the scalar adapter for RecordID.type.
-    writer.k1("requestId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
+    writer.name("requestId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
       }
 }

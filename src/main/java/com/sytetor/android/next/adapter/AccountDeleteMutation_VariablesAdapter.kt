@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountDeleteMutation
 import com.sytetor.android.next.type.RecordID
@@ -13,7 +13,7 @@ object AccountDeleteMutation_VariablesAdapter {
    * RecordID.type.
    */
   fun serializeVariables(writer: g_2, value: AccountDeleteMutation, customScalarAdapters: y_2, withDefaultValues: kotlin.Boolean) {
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
   }
 }

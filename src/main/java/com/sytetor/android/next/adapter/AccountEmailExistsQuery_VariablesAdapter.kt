@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
 import com.sytetor.android.next.AccountEmailExistsQuery
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 object AccountEmailExistsQuery_VariablesAdapter {
   /**
    * The email goes out as a string under the single key "email" through D2.b_2.a.
    */
-  fun serializeVariables(writer: H2.g_2, value: AccountEmailExistsQuery, customScalarAdapters: D2.y_2, withDefaultValues: kotlin.Boolean) {
-    writer.k1("email")
-    D2.b_2.a.toJson(writer, customScalarAdapters, value.email)
+  fun serializeVariables(writer: JsonWriter, value: AccountEmailExistsQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: kotlin.Boolean) {
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
   }
 }

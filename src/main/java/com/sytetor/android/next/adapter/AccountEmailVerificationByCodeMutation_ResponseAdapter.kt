@@ -1,8 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
+import com.apollographql.apollo.api.Adapter as a_2
 
 import com.sytetor.android.next.AccountEmailVerificationByCodeMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountEmailVerificationByCodeMutation_ResponseAdapter {
   object Data : a_2<AccountEmailVerificationByCodeMutation.Data> {
@@ -12,13 +19,13 @@ object AccountEmailVerificationByCodeMutation_ResponseAdapter {
      */
     val RESPONSE_NAMES: List<String> = listOf("emailVerificationByCode")
 
-    override fun fromJson(reader: H2.f_2, customScalarAdapters: D2.y_2): AccountEmailVerificationByCodeMutation.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccountEmailVerificationByCodeMutation.Data {
       var _emailVerificationByCode: AccountEmailVerificationByCodeMutation.EmailVerificationByCode? = null
       while(true) {
         // Any result other than 0 ends the loop, so a missing field leaves emailVerificationByCode
         // null.
-        when(reader.c1(com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
-          0 -> _emailVerificationByCode = D2.b_2.b(D2.b_2.c(com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter.EmailVerificationByCode)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
+          0 -> _emailVerificationByCode = com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter.EmailVerificationByCode.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -27,34 +34,34 @@ object AccountEmailVerificationByCodeMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: H2.g_2, customScalarAdapters: D2.y_2, value: AccountEmailVerificationByCodeMutation.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountEmailVerificationByCodeMutation.Data) {
       // The key is written before its value, and the two calls must stay in that order.
-      writer.k1("emailVerificationByCode")
-      D2.b_2.b(D2.b_2.c(EmailVerificationByCode)).toJson(writer, customScalarAdapters, value.emailVerificationByCode)
+      writer.name("emailVerificationByCode")
+      EmailVerificationByCode.obj().nullable().toJson(writer, customScalarAdapters, value.emailVerificationByCode)
     }
   }
 
   object EmailVerificationByCode : a_2<AccountEmailVerificationByCodeMutation.EmailVerificationByCode> {
     val RESPONSE_NAMES: List<String> = listOf("success")
 
-    override fun fromJson(reader: H2.f_2, customScalarAdapters: D2.y_2): AccountEmailVerificationByCodeMutation.EmailVerificationByCode {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccountEmailVerificationByCodeMutation.EmailVerificationByCode {
       var _success: Boolean? = null
       while(true) {
-        when(reader.c1(com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter.EmailVerificationByCode.RESPONSE_NAMES)) {
-          0 -> _success = D2.b_2.f.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(com.sytetor.android.next.adapter.AccountEmailVerificationByCodeMutation_ResponseAdapter.EmailVerificationByCode.RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If "success" was never read, its value comes from D2.f_2.a with the field name rather than
       // from a default of false.
       return AccountEmailVerificationByCodeMutation.EmailVerificationByCode(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
-    override fun toJson(writer: H2.g_2, customScalarAdapters: D2.y_2, value: AccountEmailVerificationByCodeMutation.EmailVerificationByCode) {
-      writer.k1("success")
-      D2.b_2.f.toJson(writer, customScalarAdapters, value.success)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountEmailVerificationByCodeMutation.EmailVerificationByCode) {
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

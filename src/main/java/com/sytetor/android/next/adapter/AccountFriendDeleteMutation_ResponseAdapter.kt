@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountFriendDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountFriendDeleteMutation_ResponseAdapter {
 
@@ -25,8 +28,8 @@ object AccountFriendDeleteMutation_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop, so a missing field leaves accountFriendDelete
         // null, which Data accepts.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _accountFriendDelete = b_2.b(b_2.c(AccountFriendDelete)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _accountFriendDelete = AccountFriendDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +40,8 @@ object AccountFriendDeleteMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountFriendDeleteMutation.Data) {
       // The key is written before its value, and the two calls must stay in that order.
-      writer.k1("accountFriendDelete")
-      b_2.b(b_2.c(AccountFriendDelete)).toJson(writer, customScalarAdapters, value.accountFriendDelete)
+      writer.name("accountFriendDelete")
+      AccountFriendDelete.obj().nullable().toJson(writer, customScalarAdapters, value.accountFriendDelete)
     }
 
   }
@@ -52,21 +55,21 @@ object AccountFriendDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): AccountFriendDeleteMutation.AccountFriendDelete {
       var _success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If "success" was never read, its value comes from D2.f_2.a with the field name rather than
       // from a default.
       return AccountFriendDeleteMutation.AccountFriendDelete(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountFriendDeleteMutation.AccountFriendDelete) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 
   }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountFriendDeleteMutation
 import com.sytetor.android.next.type.RecordID
@@ -13,7 +13,7 @@ object AccountFriendDeleteMutation_VariablesAdapter {
    * for RecordID.type, the same one the delete mutation uses.
    */
   fun serializeVariables(writer: g_2, value: AccountFriendDeleteMutation, customScalarAdapters: y_2, withDefaultValues: kotlin.Boolean) {
-    writer.k1("friendAccountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.friendAccountId)
+    writer.name("friendAccountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.friendAccountId)
   }
 }

@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountIgnoreFriendRequestMutation
 import com.sytetor.android.next.fragment.UserProfileLiteImpl_ResponseAdapter
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.adapter.FriendRequestStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the ignore-friend-request mutation, one object per nested level. Each
@@ -33,9 +36,8 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
       // fields, which all have a fallback.
       var _accountFriendRequestIgnore: AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _accountFriendRequestIgnore = b_2.b(b_2.c(AccountFriendRequestIgnore,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _accountFriendRequestIgnore = AccountFriendRequestIgnore.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +48,8 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.Data) {
-      writer.k1("accountFriendRequestIgnore")
-      b_2.b(b_2.c(AccountFriendRequestIgnore, false)).toJson(writer, customScalarAdapters, value.accountFriendRequestIgnore)
+      writer.name("accountFriendRequestIgnore")
+      AccountFriendRequestIgnore.obj().nullable().toJson(writer, customScalarAdapters, value.accountFriendRequestIgnore)
     }
   }
 
@@ -61,8 +63,8 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
         customScalarAdapters: y_2): AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore {
       var _account_friend_request: AccountIgnoreFriendRequestMutation.Account_friend_request? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _account_friend_request = b_2.c(Account_friend_request, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _account_friend_request = Account_friend_request.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,13 +72,13 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
       // A missing account_friend_request is not left null; it goes to D2.f_2.a along with the
       // field name.
       return AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore(
-         account_friend_request = _account_friend_request ?: D2.f_2.a(reader,
+         account_friend_request = _account_friend_request ?: missingField(reader,
              "account_friend_request")) 
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore) {
-      writer.k1("account_friend_request")
-      b_2.c(Account_friend_request, false).toJson(writer, customScalarAdapters, value.account_friend_request)
+      writer.name("account_friend_request")
+      Account_friend_request.obj().toJson(writer, customScalarAdapters, value.account_friend_request)
     }
   }
 
@@ -95,28 +97,28 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
       var _status: FriendRequestStatusEnum? = null
       var _sender_account: AccountIgnoreFriendRequestMutation.Sender_account? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _status = FriendRequestStatusEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           // This passes true where the adapters for the outer levels pass false. toJson passes the
           // same value, so the two calls must stay alike.
-          1 -> _sender_account = b_2.c(Sender_account, true).fromJson(reader,
+          1 -> _sender_account = Sender_account.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
 
       return AccountIgnoreFriendRequestMutation.Account_friend_request(
-         status = _status ?: D2.f_2.a(reader, "status"), 
-         sender_account = _sender_account ?: D2.f_2.a(reader, "sender_account") 
+         status = _status ?: missingField(reader, "status"), 
+         sender_account = _sender_account ?: missingField(reader, "sender_account") 
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.Account_friend_request) {
-      writer.k1("status")
+      writer.name("status")
       FriendRequestStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("sender_account")
-      b_2.c(Sender_account, true).toJson(writer, customScalarAdapters, value.sender_account)
+      writer.name("sender_account")
+      Sender_account.obj(true).toJson(writer, customScalarAdapters, value.sender_account)
     }
   }
 
@@ -130,26 +132,26 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
         customScalarAdapters: y_2): AccountIgnoreFriendRequestMutation.Sender_account {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // reader.m() runs between the __typename loop and the fragment read, and both use the same
       // reader, so keep these three steps in this order.
-      reader.m()
+      reader.rewind()
       val _userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader,
           customScalarAdapters)
       return AccountIgnoreFriendRequestMutation.Sender_account(
-         __typename = _typename ?: D2.f_2.a(reader, "__typename"), 
+         __typename = _typename ?: missingField(reader, "__typename"), 
          userProfileLite = _userProfileLite 
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountIgnoreFriendRequestMutation.Sender_account) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, unlike every other field, so the fragment adapter
       // writes into the same object as __typename.
       UserProfileLiteImpl_ResponseAdapter.UserProfileLite.toJson(writer, customScalarAdapters, value.userProfileLite)

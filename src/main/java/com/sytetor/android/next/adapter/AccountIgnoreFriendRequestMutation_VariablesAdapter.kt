@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountIgnoreFriendRequestMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,8 +15,8 @@ public object AccountIgnoreFriendRequestMutation_VariablesAdapter {
   ) {
     // requestId is a RecordID custom scalar, so its adapter is looked up in customScalarAdapters
     // instead of being built in.
-    writer.k1("requestId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("requestId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.requestId)
   }
 }

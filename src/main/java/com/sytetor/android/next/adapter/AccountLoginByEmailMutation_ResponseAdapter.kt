@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountLoginByEmailMutation
 import com.sytetor.android.next.fragment.AccountLoginByEmailResponseImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the email login mutation. The result object carries __typename, followed
@@ -24,11 +27,10 @@ public object AccountLoginByEmailMutation_ResponseAdapter {
         customScalarAdapters: y_2): AccountLoginByEmailMutation.Data {
       var _accountLoginByEmail: AccountLoginByEmailMutation.AccountLoginByEmail? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The top-level result may be null. Only __typename below has a fallback when it is
           // missing.
-          0 -> _accountLoginByEmail = b_2.b(b_2.c(AccountLoginByEmail,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _accountLoginByEmail = AccountLoginByEmail.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,8 @@ public object AccountLoginByEmailMutation_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountLoginByEmailMutation.Data) {
-      writer.k1("accountLoginByEmail")
-      b_2.b(b_2.c(AccountLoginByEmail, true)).toJson(writer, customScalarAdapters, value.accountLoginByEmail)
+      writer.name("accountLoginByEmail")
+      AccountLoginByEmail.obj(true).nullable().toJson(writer, customScalarAdapters, value.accountLoginByEmail)
     }
   }
 
@@ -54,27 +56,27 @@ public object AccountLoginByEmailMutation_ResponseAdapter {
         customScalarAdapters: y_2): AccountLoginByEmailMutation.AccountLoginByEmail {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // reader.m() sits between the __typename loop and the fragment read on the same reader. Keep
       // that order.
-      reader.m()
+      reader.rewind()
       val _accountLoginByEmailResponse =
           AccountLoginByEmailResponseImpl_ResponseAdapter.AccountLoginByEmailResponse.fromJson(reader,
           customScalarAdapters)
       return AccountLoginByEmailMutation.AccountLoginByEmail(
-         __typename = _typename ?: D2.f_2.a(reader, "__typename"), 
+         __typename = _typename ?: missingField(reader, "__typename"), 
          accountLoginByEmailResponse = _accountLoginByEmailResponse 
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountLoginByEmailMutation.AccountLoginByEmail) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment, so its output lands next to __typename in the same object.
       AccountLoginByEmailResponseImpl_ResponseAdapter.AccountLoginByEmailResponse.toJson(writer,
           customScalarAdapters, value.accountLoginByEmailResponse)

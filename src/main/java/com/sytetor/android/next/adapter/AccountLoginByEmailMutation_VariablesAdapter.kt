@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountLoginByEmailMutation
+import com.apollographql.apollo.api.StringAdapter
 
 public object AccountLoginByEmailMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -15,9 +15,9 @@ public object AccountLoginByEmailMutation_VariablesAdapter {
   ) {
     // Both values are written with the same adapter as __typename, under the mutation's variable
     // names.
-    writer.k1("emailAddress")
-    b_2.a.toJson(writer, customScalarAdapters, value.emailAddress)
-    writer.k1("emailAuthenticationCode")
-    b_2.a.toJson(writer, customScalarAdapters, value.emailAuthenticationCode)
+    writer.name("emailAddress")
+    StringAdapter.toJson(writer, customScalarAdapters, value.emailAddress)
+    writer.name("emailAuthenticationCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.emailAuthenticationCode)
   }
 }

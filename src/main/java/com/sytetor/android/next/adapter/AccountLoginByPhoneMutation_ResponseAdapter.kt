@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountLoginByPhoneMutation
 import com.sytetor.android.next.fragment.AccountLoginByPhoneResponseImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the phone login mutation, with the same layout as the email one:
@@ -24,11 +27,10 @@ public object AccountLoginByPhoneMutation_ResponseAdapter {
         customScalarAdapters: y_2): AccountLoginByPhoneMutation.Data {
       var _accountLoginByPhone: AccountLoginByPhoneMutation.AccountLoginByPhone? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The top-level result may be null. Only __typename below has a fallback when it is
           // missing.
-          0 -> _accountLoginByPhone = b_2.b(b_2.c(AccountLoginByPhone,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _accountLoginByPhone = AccountLoginByPhone.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +41,8 @@ public object AccountLoginByPhoneMutation_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountLoginByPhoneMutation.Data) {
-      writer.k1("accountLoginByPhone")
-      b_2.b(b_2.c(AccountLoginByPhone, true)).toJson(writer, customScalarAdapters,
+      writer.name("accountLoginByPhone")
+      AccountLoginByPhone.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.accountLoginByPhone)
     }
   }
@@ -55,27 +57,27 @@ public object AccountLoginByPhoneMutation_ResponseAdapter {
         customScalarAdapters: y_2): AccountLoginByPhoneMutation.AccountLoginByPhone {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // reader.m() sits between the __typename loop and the fragment read on the same reader. Keep
       // that order.
-      reader.m()
+      reader.rewind()
       val _accountLoginByPhoneResponse =
           AccountLoginByPhoneResponseImpl_ResponseAdapter.AccountLoginByPhoneResponse.fromJson(reader,
           customScalarAdapters)
       return AccountLoginByPhoneMutation.AccountLoginByPhone(
-         __typename = _typename ?: D2.f_2.a(reader, "__typename"), 
+         __typename = _typename ?: missingField(reader, "__typename"), 
          accountLoginByPhoneResponse = _accountLoginByPhoneResponse 
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, value: AccountLoginByPhoneMutation.AccountLoginByPhone) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment, so its output lands next to __typename in the same object.
       AccountLoginByPhoneResponseImpl_ResponseAdapter.AccountLoginByPhoneResponse.toJson(writer,
           customScalarAdapters, value.accountLoginByPhoneResponse)

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AccountLoginByPhoneMutation
 import com.sytetor.android.next.type.PhoneNumber
+import com.apollographql.apollo.api.StringAdapter
 
 public object AccountLoginByPhoneMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -16,10 +16,10 @@ public object AccountLoginByPhoneMutation_VariablesAdapter {
   ) {
     // PhoneNumber is a custom scalar looked up in customScalarAdapters by its type. The
     // verification code uses the same adapter as __typename.
-    writer.k1("phoneNumber")
-    customScalarAdapters.f<Any>(PhoneNumber.type).toJson(writer, customScalarAdapters,
+    writer.name("phoneNumber")
+    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).toJson(writer, customScalarAdapters,
         value.phoneNumber)
-    writer.k1("phoneVerificationCode")
-    b_2.a.toJson(writer, customScalarAdapters, value.phoneVerificationCode)
+    writer.name("phoneVerificationCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneVerificationCode)
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableBooleanAdapter
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountPasswordCreateMutation
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.StringAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountPasswordResetRequestMutation
 

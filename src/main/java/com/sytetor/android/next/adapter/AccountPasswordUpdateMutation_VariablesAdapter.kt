@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountPasswordUpdateMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
 
 public object AccountPasswordUpdateMutation_VariablesAdapter {
   /**
@@ -20,12 +20,12 @@ public object AccountPasswordUpdateMutation_VariablesAdapter {
     writer.name("accountId")
     // RecordID is a custom scalar, so its JSON form comes from the adapter registered for
     // RecordID.type.
-    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("password")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.password)
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
     writer.name("newPassword")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.newPassword)
+    StringAdapter.toJson(writer, customScalarAdapters, value.newPassword)
   }
 }

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountProfileSearchQuery
 import com.sytetor.android.next.fragment.UserProfileLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AccountProfileSearchQuery_ResponseAdapter {
   public object AccountProfileSearch : Adapter<AccountProfileSearchQuery.AccountProfileSearch>  {
@@ -27,14 +31,14 @@ public object AccountProfileSearchQuery_ResponseAdapter {
         // selectName gives the key's position in RESPONSE_NAMES. Any position without a branch
         // here ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> items = Adapters.obj(Items).fromJson(reader, customScalarAdapters)
+          0 -> items = Items.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If the key never arrived, items stays null and missingField is called instead of building
       // the object.
       return AccountProfileSearchQuery.AccountProfileSearch(
-        items = items ?: JsonReaderErrors.missingField(reader, "items")
+        items = items ?: missingField(reader, "items")
       )
     }
 
@@ -44,7 +48,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       `value`: AccountProfileSearchQuery.AccountProfileSearch,
     ) {
       writer.name("items")
-      Adapters.obj(Items).toJson(writer, customScalarAdapters, value.items)
+      Items.obj().toJson(writer, customScalarAdapters, value.items)
     }
   }
 
@@ -61,16 +65,15 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       var records: List<AccountProfileSearchQuery.Record?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
           // A null entry in records stays null in the list instead of failing the whole read.
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return AccountProfileSearchQuery.Items(
         total = total,
-        records = records ?: JsonReaderErrors.missingField(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
@@ -80,10 +83,10 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       `value`: AccountProfileSearchQuery.Items,
     ) {
       writer.name("total")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer,
+      Record.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -99,7 +102,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       // Only __typename is picked out here. The fragment's own fields are read after the rewind.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +113,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       val userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader,
           customScalarAdapters)
       return AccountProfileSearchQuery.Record(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         userProfileLite = userProfileLite
       )
     }
@@ -121,7 +124,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       `value`: AccountProfileSearchQuery.Record,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // There is no writer.name before this call. The fragment's fields go into the Record object
       // itself, matching how fromJson reads them.
@@ -144,13 +147,13 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       var accountProfileSearch: AccountProfileSearchQuery.AccountProfileSearch? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accountProfileSearch = Adapters.obj(AccountProfileSearch).fromJson(reader,
+          0 -> accountProfileSearch = AccountProfileSearch.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return AccountProfileSearchQuery.Data(
-        accountProfileSearch = accountProfileSearch ?: JsonReaderErrors.missingField(reader,
+        accountProfileSearch = accountProfileSearch ?: missingField(reader,
             "accountProfileSearch")
       )
     }
@@ -161,7 +164,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       `value`: AccountProfileSearchQuery.Data,
     ) {
       writer.name("accountProfileSearch")
-      Adapters.obj(AccountProfileSearch).toJson(writer, customScalarAdapters,
+      AccountProfileSearch.obj().toJson(writer, customScalarAdapters,
           value.accountProfileSearch)
     }
   }

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Optional2
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountProfileSearchQuery
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
 
 public object AccountProfileSearchQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -18,18 +20,18 @@ public object AccountProfileSearchQuery_VariablesAdapter {
     // entirely. A Present null query is written as JSON null.
     if (value.query is Optional2.Present) {
       writer.name("query")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.query)
     }
 
     if (value.limit is Optional2.Present) {
       writer.name("limit")
-      Adapters.optional(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.offset is Optional2.Present) {
       writer.name("offset")
-      Adapters.optional(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

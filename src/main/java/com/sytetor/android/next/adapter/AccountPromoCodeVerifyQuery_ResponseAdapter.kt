@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountPromoCodeVerifyQuery
 import com.sytetor.android.next.type.PromoCodeTypeEnum
 import com.sytetor.android.next.type.adapter.PromoCodeTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AccountPromoCodeVerifyQuery_ResponseAdapter {
   public object AccountPromoCodeVerify :
@@ -30,21 +32,21 @@ public object AccountPromoCodeVerifyQuery_ResponseAdapter {
       var is_eligible: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> is_valid = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> is_valid = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // type may be null or absent. Neither case fails the read, unlike the two Boolean
           // fields.
-          1 -> type = Adapters.nullable(PromoCodeTypeEnum_ResponseAdapter).fromJson(reader,
+          1 -> type = PromoCodeTypeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> is_eligible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_eligible = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // is_valid and is_eligible are required. If either is missing, missingField is called
       // instead of returning a result.
       return AccountPromoCodeVerifyQuery.AccountPromoCodeVerify(
-        is_valid = is_valid ?: JsonReaderErrors.missingField(reader, "is_valid"),
+        is_valid = is_valid ?: missingField(reader, "is_valid"),
         type = type,
-        is_eligible = is_eligible ?: JsonReaderErrors.missingField(reader, "is_eligible")
+        is_eligible = is_eligible ?: missingField(reader, "is_eligible")
       )
     }
 
@@ -54,16 +56,16 @@ public object AccountPromoCodeVerifyQuery_ResponseAdapter {
       `value`: AccountPromoCodeVerifyQuery.AccountPromoCodeVerify,
     ) {
       writer.name("is_valid")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_valid)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_valid)
 
       // type is always written, as JSON null when value.type is null, so the key appears on every
       // encode.
       writer.name("type")
-      Adapters.nullable(PromoCodeTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      PromoCodeTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.type)
 
       writer.name("is_eligible")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible)
     }
   }
 
@@ -81,13 +83,13 @@ public object AccountPromoCodeVerifyQuery_ResponseAdapter {
       var accountPromoCodeVerify: AccountPromoCodeVerifyQuery.AccountPromoCodeVerify? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accountPromoCodeVerify = Adapters.obj(AccountPromoCodeVerify).fromJson(reader,
+          0 -> accountPromoCodeVerify = AccountPromoCodeVerify.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return AccountPromoCodeVerifyQuery.Data(
-        accountPromoCodeVerify = accountPromoCodeVerify ?: JsonReaderErrors.missingField(reader,
+        accountPromoCodeVerify = accountPromoCodeVerify ?: missingField(reader,
             "accountPromoCodeVerify")
       )
     }
@@ -98,7 +100,7 @@ public object AccountPromoCodeVerifyQuery_ResponseAdapter {
       `value`: AccountPromoCodeVerifyQuery.Data,
     ) {
       writer.name("accountPromoCodeVerify")
-      Adapters.obj(AccountPromoCodeVerify).toJson(writer, customScalarAdapters,
+      AccountPromoCodeVerify.obj().toJson(writer, customScalarAdapters,
           value.accountPromoCodeVerify)
     }
   }

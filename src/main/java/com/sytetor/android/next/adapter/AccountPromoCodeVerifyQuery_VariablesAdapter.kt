@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountPromoCodeVerifyQuery
+import com.apollographql.apollo.api.StringAdapter
 
 public object AccountPromoCodeVerifyQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -15,6 +15,6 @@ public object AccountPromoCodeVerifyQuery_VariablesAdapter {
   ) {
     // promoCode is required and always written. There is no Optional wrapper to leave it out.
     writer.name("promoCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.promoCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.promoCode)
   }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountReferralCreateMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AccountReferralCreateMutation_ResponseAdapter {
   public object AccountReferralCreate :
@@ -21,13 +23,13 @@ public object AccountReferralCreateMutation_ResponseAdapter {
       var success: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success is required. An absent key calls missingField rather than defaulting to false.
       return AccountReferralCreateMutation.AccountReferralCreate(
-        success = success ?: JsonReaderErrors.missingField(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -37,7 +39,7 @@ public object AccountReferralCreateMutation_ResponseAdapter {
       `value`: AccountReferralCreateMutation.AccountReferralCreate,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 
@@ -53,7 +55,7 @@ public object AccountReferralCreateMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // accountReferralCreate is nullable. An absent key and an explicit null both give a Data
           // with a null field, and neither calls missingField.
-          0 -> accountReferralCreate = Adapters.nullable(Adapters.obj(AccountReferralCreate)).fromJson(reader, customScalarAdapters)
+          0 -> accountReferralCreate = AccountReferralCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +71,7 @@ public object AccountReferralCreateMutation_ResponseAdapter {
     ) {
       // The key is always written, as JSON null when value.accountReferralCreate is null.
       writer.name("accountReferralCreate")
-      Adapters.nullable(Adapters.obj(AccountReferralCreate)).toJson(writer, customScalarAdapters,
+      AccountReferralCreate.obj().nullable().toJson(writer, customScalarAdapters,
           value.accountReferralCreate)
     }
   }

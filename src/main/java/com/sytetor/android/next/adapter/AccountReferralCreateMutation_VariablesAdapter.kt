@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Optional2
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountReferralCreateMutation
 import com.sytetor.android.next.type.adapter.AccountReferralTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object AccountReferralCreateMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -19,14 +21,14 @@ public object AccountReferralCreateMutation_VariablesAdapter {
     // every inner adapter here accepts null.
     if (value.refId is Optional2.Present) {
       writer.name("refId")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.refId)
 
     }
 
     if (value.origin is Optional2.Present) {
       writer.name("origin")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.origin)
 
     }
@@ -35,7 +37,7 @@ public object AccountReferralCreateMutation_VariablesAdapter {
       writer.name("refferalType")
       // The enum is encoded by its response adapter wrapped in nullable, so a Present null type
       // can be sent.
-      Adapters.optional(Adapters.nullable(AccountReferralTypeEnum_ResponseAdapter)).toJson(writer,
+      AccountReferralTypeEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.refferalType)
 
     }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountReferralVerifyQuery
 import com.sytetor.android.next.fragment.AccountAffiliateUrlVerifyDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the AccountReferralVerifyQuery response; each nested JSON object has its own
@@ -25,20 +26,20 @@ object AccountReferralVerifyQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed only where the inner adapter calls reader.rewind(), as
           // AccountAffiliateUrlVerify does.
-          0 -> _accountAffiliateUrlVerify = Adapters.obj(AccountAffiliateUrlVerify, true).fromJson(reader, customScalarAdapters)
+          0 -> _accountAffiliateUrlVerify = AccountAffiliateUrlVerify.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // This field is non-null, so an absent value goes to Assertions.missingField instead of
       // yielding null.
       return AccountReferralVerifyQuery.Data(
-        accountAffiliateUrlVerify = _accountAffiliateUrlVerify ?: Assertions.missingField(reader, "accountAffiliateUrlVerify")
+        accountAffiliateUrlVerify = _accountAffiliateUrlVerify ?: missingField(reader, "accountAffiliateUrlVerify")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountReferralVerifyQuery.Data) {
       writer.name("accountAffiliateUrlVerify")
-      Adapters.obj(AccountAffiliateUrlVerify, true).toJson(writer, customScalarAdapters, value.accountAffiliateUrlVerify)
+      AccountAffiliateUrlVerify.obj(true).toJson(writer, customScalarAdapters, value.accountAffiliateUrlVerify)
     }
   }
 
@@ -48,7 +49,7 @@ object AccountReferralVerifyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,14 +57,14 @@ object AccountReferralVerifyQuery_ResponseAdapter {
       reader.rewind()
       val okAccountAffiliateUrlVerifyData = AccountAffiliateUrlVerifyDataImpl_ResponseAdapter.AccountAffiliateUrlVerifyData.fromJson(reader, customScalarAdapters)
       return AccountReferralVerifyQuery.AccountAffiliateUrlVerify(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountAffiliateUrlVerifyData = okAccountAffiliateUrlVerifyData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountReferralVerifyQuery.AccountAffiliateUrlVerify) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written for the fragment: its fields go into the same object as __typename,
       // matching the flat layout fromJson reads.
       AccountAffiliateUrlVerifyDataImpl_ResponseAdapter.AccountAffiliateUrlVerifyData.toJson(writer, customScalarAdapters, value.accountAffiliateUrlVerifyData)

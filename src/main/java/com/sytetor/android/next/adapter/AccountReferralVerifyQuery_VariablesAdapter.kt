@@ -1,15 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountReferralVerifyQuery
+import com.apollographql.apollo.api.StringAdapter
 
 object AccountReferralVerifyQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: AccountReferralVerifyQuery, customScalarAdapters: CustomScalarAdapters, toJson: Boolean) {
     // Written unconditionally; the key must match the variable name the operation declares.
     writer.name("refId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.refId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.refId)
   }
 }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountUpdateEmailMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountUpdateEmailMutation_ResponseAdapter {
   object Data: Adapter<AccountUpdateEmailMutation.Data> {
@@ -19,7 +20,7 @@ object AccountUpdateEmailMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // accountUpdateEmail may be null, so an absent or null value leaves
           // Data.accountUpdateEmail null with no missingField check.
-          0 -> _accountUpdateEmail = Adapters.nullable(Adapters.obj(AccountUpdateEmail)).fromJson(reader, customScalarAdapters)
+          0 -> _accountUpdateEmail = AccountUpdateEmail.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +31,7 @@ object AccountUpdateEmailMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUpdateEmailMutation.Data) {
       writer.name("accountUpdateEmail")
-      Adapters.nullable(Adapters.obj(AccountUpdateEmail)).toJson(writer, customScalarAdapters, value.accountUpdateEmail)
+      AccountUpdateEmail.obj().nullable().toJson(writer, customScalarAdapters, value.accountUpdateEmail)
     }
   }
 
@@ -41,20 +42,20 @@ object AccountUpdateEmailMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // No true flag here, because the Account adapter never rewinds the reader.
-          0 -> _account = Adapters.obj(Account).fromJson(reader, customScalarAdapters)
+          0 -> _account = Account.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // account is required; if the loop ends without seeing index 0, Assertions.missingField is
       // called with "account".
       return AccountUpdateEmailMutation.AccountUpdateEmail(
-        account = _account ?: Assertions.missingField(reader, "account")
+        account = _account ?: missingField(reader, "account")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUpdateEmailMutation.AccountUpdateEmail) {
       writer.name("account")
-      Adapters.obj(Account).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().toJson(writer, customScalarAdapters, value.account)
     }
   }
 
@@ -71,7 +72,7 @@ object AccountUpdateEmailMutation_ResponseAdapter {
         }
       }
       return AccountUpdateEmailMutation.Account(
-        id = _id ?: Assertions.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 

@@ -1,18 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountUpdateEmailMutation
+import com.apollographql.apollo.api.StringAdapter
 
 object AccountUpdateEmailMutation_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: AccountUpdateEmailMutation, customScalarAdapters: CustomScalarAdapters, toJson: Boolean) {
     // Both variables are written in this order, always; the names must match the mutation's
     // declared "email" and "authCode".
     writer.name("email")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("authCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.authCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.authCode)
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountUpdatePhoneNumberMutation
 import com.sytetor.android.next.fragment.UserDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the AccountUpdatePhoneNumberMutation response: Data, then accountUpdatePhoneNumber,
@@ -23,7 +25,7 @@ object AccountUpdatePhoneNumberMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null accountUpdatePhoneNumber is accepted as is; only the nested account and its
           // __typename are required.
-          0 -> _accountUpdatePhoneNumber = Adapters.nullable(Adapters.obj(AccountUpdatePhoneNumber)).fromJson(reader, customScalarAdapters)
+          0 -> _accountUpdatePhoneNumber = AccountUpdatePhoneNumber.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +36,7 @@ object AccountUpdatePhoneNumberMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUpdatePhoneNumberMutation.Data) {
       writer.name("accountUpdatePhoneNumber")
-      Adapters.nullable(Adapters.obj(AccountUpdatePhoneNumber)).toJson(writer, customScalarAdapters, value.accountUpdatePhoneNumber)
+      AccountUpdatePhoneNumber.obj().nullable().toJson(writer, customScalarAdapters, value.accountUpdatePhoneNumber)
     }
   }
 
@@ -46,18 +48,18 @@ object AccountUpdatePhoneNumberMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag appears only where the inner adapter, here Account, calls
           // reader.rewind().
-          0 -> _account = Adapters.obj(Account, true).fromJson(reader, customScalarAdapters)
+          0 -> _account = Account.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return AccountUpdatePhoneNumberMutation.AccountUpdatePhoneNumber(
-        account = _account ?: Assertions.missingField(reader, "account")
+        account = _account ?: missingField(reader, "account")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUpdatePhoneNumberMutation.AccountUpdatePhoneNumber) {
       writer.name("account")
-      Adapters.obj(Account, true).toJson(writer, customScalarAdapters, value.account)
+      Account.obj(true).toJson(writer, customScalarAdapters, value.account)
     }
   }
 
@@ -70,7 +72,7 @@ object AccountUpdatePhoneNumberMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,14 +82,14 @@ object AccountUpdatePhoneNumberMutation_ResponseAdapter {
       // been parsed.
       val okUserData = UserDataImpl_ResponseAdapter.UserData.fromJson(reader, customScalarAdapters)
       return AccountUpdatePhoneNumberMutation.Account(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         userData = okUserData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUpdatePhoneNumberMutation.Account) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object after __typename, with no extra name,
       // matching the flat layout fromJson reads.
       UserDataImpl_ResponseAdapter.UserData.toJson(writer, customScalarAdapters, value.userData)

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountUpdatePhoneNumberMutation
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
 
 object AccountUpdatePhoneNumberMutation_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: AccountUpdatePhoneNumberMutation, customScalarAdapters: CustomScalarAdapters, toJson: Boolean) {
@@ -17,6 +17,6 @@ object AccountUpdatePhoneNumberMutation_VariablesAdapter {
     writer.name("phoneNumber")
     customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
     writer.name("code")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
+    StringAdapter.toJson(writer, customScalarAdapters, value.code)
   }
 }

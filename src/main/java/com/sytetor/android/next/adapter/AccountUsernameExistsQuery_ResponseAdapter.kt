@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountUsernameExistsQuery
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountUsernameExistsQuery_ResponseAdapter {
   object Data: Adapter<AccountUsernameExistsQuery.Data> {
@@ -17,7 +19,7 @@ object AccountUsernameExistsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // accountUsernameExists may be null; an absent or null value both leave
           // Data.accountUsernameExists null.
-          0 -> _accountUsernameExists = Adapters.nullable(Adapters.obj(AccountUsernameExists)).fromJson(reader, customScalarAdapters)
+          0 -> _accountUsernameExists = AccountUsernameExists.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,7 +30,7 @@ object AccountUsernameExistsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUsernameExistsQuery.Data) {
       writer.name("accountUsernameExists")
-      Adapters.nullable(Adapters.obj(AccountUsernameExists)).toJson(writer, customScalarAdapters, value.accountUsernameExists)
+      AccountUsernameExists.obj().nullable().toJson(writer, customScalarAdapters, value.accountUsernameExists)
     }
   }
 
@@ -40,7 +42,7 @@ object AccountUsernameExistsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // exists is nullable: an absent or null value stays null rather than becoming false, so
           // null and false remain distinct results.
-          0 -> _exists = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _exists = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,7 +54,7 @@ object AccountUsernameExistsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountUsernameExistsQuery.AccountUsernameExists) {
       writer.name("exists")
       // The "exists" name is written even when the value is null.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.exists)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.exists)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountUsernameExistsQuery
+import com.apollographql.apollo.api.StringAdapter
 
 public object AccountUsernameExistsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -16,6 +16,6 @@ public object AccountUsernameExistsQuery_VariablesAdapter {
   ) {
     // username is a plain String, not an Optional, so the key is written on every call.
     writer.name("username")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username)
+    StringAdapter.toJson(writer, customScalarAdapters, value.username)
   }
 }

@@ -1,16 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddExternalShippingAddressMutation
 import com.sytetor.android.next.fragment.ExternalShippingAddressData
 import com.sytetor.android.next.fragment.ExternalShippingAddressDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object of the result has its own adapter. RESPONSE_NAMES lists the keys it reads,
@@ -27,8 +29,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
         // result ends the loop, and the field stays null if it was never read.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _externalShippingAddressCreate =
-              Adapters.nullable(Adapters.obj(ExternalShippingAddressCreate,
-              false)).fromJson(reader, customScalarAdapters)
+              ExternalShippingAddressCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +43,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
       `value`: AddExternalShippingAddressMutation.Data,
     ) {
       writer.name("externalShippingAddressCreate")
-      Adapters.nullable(Adapters.obj(ExternalShippingAddressCreate,
-          false)).toJson(writer, customScalarAdapters, value.externalShippingAddressCreate)
+      ExternalShippingAddressCreate.obj().nullable().toJson(writer, customScalarAdapters, value.externalShippingAddressCreate)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("externalShippingAddressCreate")
@@ -62,8 +62,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
           // External_shipping_address rewinds the reader to parse its fragment from the same
           // object.
           0 -> _external_shipping_address =
-              Adapters.nullable(Adapters.obj(External_shipping_address,
-              true)).fromJson(reader, customScalarAdapters)
+              External_shipping_address.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +73,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
         fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: AddExternalShippingAddressMutation.ExternalShippingAddressCreate) {
       writer.name("external_shipping_address")
-      Adapters.nullable(Adapters.obj(External_shipping_address, true)).toJson(writer, customScalarAdapters, value.external_shipping_address)
+      External_shipping_address.obj(true).nullable().toJson(writer, customScalarAdapters, value.external_shipping_address)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("external_shipping_address")
@@ -88,7 +87,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +98,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
       // This check runs after the fragment read, so a missing __typename is reported only once the
       // fragment has parsed.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return AddExternalShippingAddressMutation.External_shipping_address(
           __typename = __typename,
@@ -113,7 +112,7 @@ public object AddExternalShippingAddressMutation_ResponseAdapter {
       // __typename is written first. The fragment adapter then writes its fields through the same
       // writer, with no name of its own in between.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ExternalShippingAddressDataImpl_ResponseAdapter.ExternalShippingAddressData.toJson(writer, customScalarAdapters, value.externalShippingAddressData)
     }
 

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddExternalShippingAddressMutation
 import com.sytetor.android.next.type.Date
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object AddExternalShippingAddressMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -24,42 +27,42 @@ public object AddExternalShippingAddressMutation_VariablesAdapter {
     // RecordID.type, so that adapter sets its JSON form.
     RecordID.Companion.type.let{ customScalarAdapters.responseAdapterFor<Any>(it).toJson(writer, customScalarAdapters, value.accountId) }
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("addressLine1")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
+    StringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
     // Optional inputs are written only when Present. Absent leaves the key out of the JSON, while
     // Present(null) writes an explicit null.
     if (value.addressLine2 is Optional.Present) {
       writer.name("addressLine2")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.addressLine2)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.addressLine2)
     }
     writer.name("city")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
     writer.name("state")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.state)
+    StringAdapter.toJson(writer, customScalarAdapters, value.state)
     writer.name("postCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.postCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.postCode)
     if (value.countryId is Optional.Present) {
       writer.name("countryId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(RecordID.type))).toJson(writer, customScalarAdapters, value.countryId)
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.countryId)
     }
     if (value.countryIso is Optional.Present) {
       writer.name("countryIso")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.countryIso)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.countryIso)
     }
     if (value.emailAddress is Optional.Present) {
       writer.name("emailAddress")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.emailAddress)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emailAddress)
     }
     if (value.phoneNumber is Optional.Present) {
       writer.name("phoneNumber")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.phoneNumber)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.phoneNumber)
     }
     if (value.dateOfBirth is Optional.Present) {
       writer.name("dateOfBirth")
       // Date is looked up like RecordID, so the registered adapter for Date.type sets
       // dateOfBirth's form.
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(Date.type))).toJson(writer, customScalarAdapters, value.dateOfBirth)
+      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
     }
   }
 }

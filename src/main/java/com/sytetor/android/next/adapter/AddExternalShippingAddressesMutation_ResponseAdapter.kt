@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddExternalShippingAddressesMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AddExternalShippingAddressesMutation_ResponseAdapter {
   public object Data : Adapter<AddExternalShippingAddressesMutation.Data> {
@@ -21,8 +25,7 @@ public object AddExternalShippingAddressesMutation_ResponseAdapter {
           // Index 0 is externalShippingAddressesCreate. Any other selectName result ends the loop,
           // and the field stays null if it was never read.
           0 -> _externalShippingAddressesCreate =
-              Adapters.nullable(Adapters.obj(ExternalShippingAddressesCreate,
-              false)).fromJson(reader, customScalarAdapters)
+              ExternalShippingAddressesCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +39,7 @@ public object AddExternalShippingAddressesMutation_ResponseAdapter {
       `value`: AddExternalShippingAddressesMutation.Data,
     ) {
       writer.name("externalShippingAddressesCreate")
-      Adapters.nullable(Adapters.obj(ExternalShippingAddressesCreate,
-          false)).toJson(writer, customScalarAdapters, value.externalShippingAddressesCreate)
+      ExternalShippingAddressesCreate.obj().nullable().toJson(writer, customScalarAdapters, value.externalShippingAddressesCreate)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("externalShippingAddressesCreate")
@@ -57,12 +59,12 @@ public object AddExternalShippingAddressesMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+            _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
             seen0 = seen0 or 0x1
           }
           1 -> {
             _invalid_addresses =
-                Adapters.list(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
+                NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
             seen0 = seen0 or 0x2
           }
           else -> break
@@ -71,10 +73,10 @@ public object AddExternalShippingAddressesMutation_ResponseAdapter {
       // Both fields are required, so an absent key is reported through missingField rather than
       // left null. A key that was present always has its bit set.
       if (seen0 and 0x1 == 0) {
-        Assertions.missingField(reader, "success")
+        missingField(reader, "success")
       }
       if (seen0 and 0x2 == 0) {
-        Assertions.missingField(reader, "invalid_addresses")
+        missingField(reader, "invalid_addresses")
       }
       // The !! operators rely on both checks above having passed.
       return AddExternalShippingAddressesMutation.ExternalShippingAddressesCreate(success = _success!!,
@@ -85,9 +87,9 @@ public object AddExternalShippingAddressesMutation_ResponseAdapter {
         fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         `value`: AddExternalShippingAddressesMutation.ExternalShippingAddressesCreate) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("invalid_addresses")
-      Adapters.list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.invalid_addresses)
+      NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.invalid_addresses)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("success",

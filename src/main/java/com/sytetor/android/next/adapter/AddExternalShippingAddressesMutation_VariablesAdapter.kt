@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddExternalShippingAddressesMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.ExternalShippingAddressesCreateAddressInput_InputAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 public object AddExternalShippingAddressesMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -23,18 +27,17 @@ public object AddExternalShippingAddressesMutation_VariablesAdapter {
     // and Present(null) sends null.
     if (value.skipErrors is Optional.Present) {
       writer.name("skipErrors")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.skipErrors)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.skipErrors)
     }
     if (value.ignoreErrors is Optional.Present) {
       writer.name("ignoreErrors")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.ignoreErrors)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.ignoreErrors)
     }
     if (value.addresses is Optional.Present) {
       writer.name("addresses")
       // Both the list and each entry are nullable. Null entries are written as null, and the rest
       // go through the input adapter.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ExternalShippingAddressesCreateAddressInput_InputAdapter,
-          false))))).toJson(writer, customScalarAdapters, value.addresses)
+      ExternalShippingAddressesCreateAddressInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.addresses)
     }
   }
 }

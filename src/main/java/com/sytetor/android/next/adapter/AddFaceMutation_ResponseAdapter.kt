@@ -1,16 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddFaceMutation
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * This follows the same chain of Data, IdentityCreate and Identity, where Identity pairs
@@ -23,8 +25,7 @@ public object AddFaceMutation_ResponseAdapter {
       var _identityCreate: AddFaceMutation.IdentityCreate? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _identityCreate = Adapters.nullable(Adapters.obj(IdentityCreate,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _identityCreate = IdentityCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +38,7 @@ public object AddFaceMutation_ResponseAdapter {
       `value`: AddFaceMutation.Data,
     ) {
       writer.name("identityCreate")
-      Adapters.nullable(Adapters.obj(IdentityCreate,
-          false)).toJson(writer, customScalarAdapters, value.identityCreate)
+      IdentityCreate.obj().nullable().toJson(writer, customScalarAdapters, value.identityCreate)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("identityCreate")
@@ -52,8 +52,7 @@ public object AddFaceMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passed true, unlike the false used for IdentityCreate in Data. The Identity adapter
           // rewinds the reader to reread the object for its fragment.
-          0 -> _identity = Adapters.nullable(Adapters.obj(Identity,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _identity = Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +65,7 @@ public object AddFaceMutation_ResponseAdapter {
       `value`: AddFaceMutation.IdentityCreate,
     ) {
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(Identity, true)).toJson(writer, customScalarAdapters,
+      Identity.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.identity)
     }
 
@@ -81,7 +80,7 @@ public object AddFaceMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read here. The fields of FaceDataLite are read by its own adapter
           // after the rewind.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +91,7 @@ public object AddFaceMutation_ResponseAdapter {
       // This check runs after the fragment parse, so a missing __typename surfaces only after
       // FaceDataLite has been read.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return AddFaceMutation.Identity(
           __typename = __typename,
@@ -108,7 +107,7 @@ public object AddFaceMutation_ResponseAdapter {
       // __typename precedes the fragment's fields, and all of them are written into one object.
       // fromJson reads them back by rewinding.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)
     }
 

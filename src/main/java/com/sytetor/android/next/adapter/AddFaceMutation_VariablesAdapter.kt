@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFaceMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.GendersEnumType_ResponseAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Writes the variables as bare fields; nothing here opens or closes an object, so the writer must
@@ -25,29 +28,29 @@ public object AddFaceMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.accountId)
     writer.name("firstName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     // An absent optional leaves its key out entirely, while Present(null) writes an explicit null,
     // so the two stay distinct in the JSON.
     if (value.gender is Optional2.Present) {
       writer.name("gender")
-      Adapters.present(Adapters.nullable(GendersEnumType_ResponseAdapter)).toJson(writer,
+      GendersEnumType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.gender)
     }
     if (value.photoId is Optional2.Present) {
       writer.name("photoId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.photoId)
     }
     if (value.forSelfieVerification is Optional2.Present) {
       writer.name("forSelfieVerification")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.forSelfieVerification)
     }
     if (value.duplicateCheckEnabled is Optional2.Present) {
       writer.name("duplicateCheckEnabled")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.duplicateCheckEnabled)
     }
   }

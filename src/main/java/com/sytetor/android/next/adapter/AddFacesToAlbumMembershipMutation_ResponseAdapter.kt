@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFacesToAlbumMembershipMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AddFacesToAlbumMembershipMutation_ResponseAdapter {
   /**
@@ -22,8 +23,7 @@ public object AddFacesToAlbumMembershipMutation_ResponseAdapter {
         // with the list order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembershipSelectIdentities =
-              Adapters.nullable(Adapters.obj(AlbumMembershipSelectIdentities,
-              false)).fromJson(reader, customScalarAdapters)
+              AlbumMembershipSelectIdentities.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ public object AddFacesToAlbumMembershipMutation_ResponseAdapter {
       value: AddFacesToAlbumMembershipMutation.Data,
     ) {
       writer.name("albumMembershipSelectIdentities")
-      Adapters.nullable(Adapters.obj(AlbumMembershipSelectIdentities, false)).toJson(writer,
+      AlbumMembershipSelectIdentities.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumMembershipSelectIdentities)
     }
 
@@ -58,7 +58,7 @@ public object AddFacesToAlbumMembershipMutation_ResponseAdapter {
           // mutationId uses the adapter registered for the MutationID scalar, wrapped to allow
           // null; a missing key also leaves it null.
           0 -> _mutationId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(MutationID.type))
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -74,7 +74,7 @@ public object AddFacesToAlbumMembershipMutation_ResponseAdapter {
       value: AddFacesToAlbumMembershipMutation.AlbumMembershipSelectIdentities,
     ) {
       writer.name("mutationId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(MutationID.type))
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable()
           .toJson(writer, customScalarAdapters, value.mutationId)
     }
 

@@ -1,10 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFacesToAlbumMembershipMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 public object AddFacesToAlbumMembershipMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -19,7 +20,7 @@ public object AddFacesToAlbumMembershipMutation_VariablesAdapter {
     writer.name("faceIds")
     // Each element may be null, so faceIds ["a", null] is written as a two-entry JSON array with a
     // null second entry, each id going through the RecordID adapter.
-    Adapters.list(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type)))
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list()
         .toJson(writer, customScalarAdapters, value.faceIds)
   }
 }

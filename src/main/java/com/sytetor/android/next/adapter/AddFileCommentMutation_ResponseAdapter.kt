@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFileCommentMutation
 import com.sytetor.android.next.fragment.CommentDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AddFileCommentMutation_ResponseAdapter {
   public object Data : Adapter<AddFileCommentMutation.Data> {
@@ -17,8 +19,7 @@ public object AddFileCommentMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _accountFileCommentCreate =
-              Adapters.nullable(Adapters.obj(AccountFileCommentCreate,
-              false)).fromJson(reader, customScalarAdapters)
+              AccountFileCommentCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +34,7 @@ public object AddFileCommentMutation_ResponseAdapter {
       value: AddFileCommentMutation.Data,
     ) {
       writer.name("accountFileCommentCreate")
-      Adapters.nullable(Adapters.obj(AccountFileCommentCreate, false)).toJson(writer,
+      AccountFileCommentCreate.obj().nullable().toJson(writer,
           customScalarAdapters, value.accountFileCommentCreate)
     }
 
@@ -54,12 +55,12 @@ public object AddFileCommentMutation_ResponseAdapter {
           // Passing true here pairs with the rewind in Account_file_comment.fromJson, which reads
           // this same object a second time for the fragment.
           0 -> _account_file_comment =
-              Adapters.obj(Account_file_comment, true).fromJson(reader, customScalarAdapters)
+              Account_file_comment.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return AddFileCommentMutation.AccountFileCommentCreate(
-        account_file_comment = _account_file_comment ?: JsonReaderErrors.missingField(reader,
+        account_file_comment = _account_file_comment ?: missingField(reader,
           "account_file_comment")
       )
     }
@@ -70,7 +71,7 @@ public object AddFileCommentMutation_ResponseAdapter {
       value: AddFileCommentMutation.AccountFileCommentCreate,
     ) {
       writer.name("account_file_comment")
-      Adapters.obj(Account_file_comment, true).toJson(writer, customScalarAdapters,
+      Account_file_comment.obj(true).toJson(writer, customScalarAdapters,
           value.account_file_comment)
     }
 
@@ -88,7 +89,7 @@ public object AddFileCommentMutation_ResponseAdapter {
       // read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,7 +98,7 @@ public object AddFileCommentMutation_ResponseAdapter {
       val _rootField = CommentDataImpl_ResponseAdapter.CommentData.fromJson(reader,
           customScalarAdapters)
       return AddFileCommentMutation.Account_file_comment(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         commentData = _rootField
       )
     }
@@ -108,7 +109,7 @@ public object AddFileCommentMutation_ResponseAdapter {
       value: AddFileCommentMutation.Account_file_comment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written after __typename at the same level, mirroring how
       // fromJson reads both from one object.
       CommentDataImpl_ResponseAdapter.CommentData.toJson(writer, customScalarAdapters,

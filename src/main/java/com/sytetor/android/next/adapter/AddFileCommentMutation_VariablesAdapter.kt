@@ -1,11 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFileCommentMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object AddFileCommentMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -18,20 +20,20 @@ public object AddFileCommentMutation_VariablesAdapter {
     // out while Present(null) sends null. message is always written.
     if (value.photoId is Optional2.Present) {
       writer.name("photoId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.photoId)
     }
     if (value.videoId is Optional2.Present) {
       writer.name("videoId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.videoId)
     }
     if (value.parentId is Optional2.Present) {
       writer.name("parentId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.parentId)
     }
     writer.name("message")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
   }
 }

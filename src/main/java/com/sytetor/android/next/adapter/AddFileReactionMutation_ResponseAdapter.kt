@@ -1,17 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddFileReactionMutation
 import com.sytetor.android.next.fragment.SystemStickerData
 import com.sytetor.android.next.fragment.SystemStickerDataImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object in the mutation response has its own adapter, and each adapter reads only the
@@ -29,7 +31,7 @@ object AddFileReactionMutation_ResponseAdapter {
         // appears stays null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> accountFileReactionCreate =
-              Adapters.nullable(Adapters.obj(AccountFileReactionCreate)).fromJson(reader,
+              AccountFileReactionCreate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,7 +49,7 @@ object AddFileReactionMutation_ResponseAdapter {
       value: AddFileReactionMutation.Data
     ) {
       writer.name("accountFileReactionCreate")
-      Adapters.nullable(Adapters.obj(AccountFileReactionCreate)).toJson(writer, customScalarAdapters,
+      AccountFileReactionCreate.obj().nullable().toJson(writer, customScalarAdapters,
           value.accountFileReactionCreate)
     }
   }
@@ -61,7 +63,7 @@ object AddFileReactionMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> account_file_reaction =
-              Adapters.obj(Account_file_reaction).fromJson(reader, customScalarAdapters)
+              Account_file_reaction.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +71,7 @@ object AddFileReactionMutation_ResponseAdapter {
       // a null object.
       return AddFileReactionMutation.AccountFileReactionCreate(
         account_file_reaction = account_file_reaction
-            ?: Assertions.missingField(reader, "account_file_reaction")
+            ?: missingField(reader, "account_file_reaction")
       )
     }
 
@@ -79,7 +81,7 @@ object AddFileReactionMutation_ResponseAdapter {
       value: AddFileReactionMutation.AccountFileReactionCreate
     ) {
       writer.name("account_file_reaction")
-      Adapters.obj(Account_file_reaction).toJson(writer, customScalarAdapters,
+      Account_file_reaction.obj().toJson(writer, customScalarAdapters,
           value.account_file_reaction)
     }
   }
@@ -99,14 +101,14 @@ object AddFileReactionMutation_ResponseAdapter {
               customScalarAdapters)
           // The true flag pairs with the rewind() in System_sticker.fromJson, which reads the same
           // sticker object a second time.
-          1 -> system_sticker = Adapters.obj(System_sticker, true).fromJson(reader,
+          1 -> system_sticker = System_sticker.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return AddFileReactionMutation.Account_file_reaction(
-        id = id ?: Assertions.missingField(reader, "id"),
-        system_sticker = system_sticker ?: Assertions.missingField(reader, "system_sticker")
+        id = id ?: missingField(reader, "id"),
+        system_sticker = system_sticker ?: missingField(reader, "system_sticker")
       )
     }
 
@@ -119,7 +121,7 @@ object AddFileReactionMutation_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("system_sticker")
-      Adapters.obj(System_sticker, true).toJson(writer, customScalarAdapters,
+      System_sticker.obj(true).toJson(writer, customScalarAdapters,
           value.system_sticker)
     }
   }
@@ -132,7 +134,7 @@ object AddFileReactionMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +147,7 @@ object AddFileReactionMutation_ResponseAdapter {
       // __typename is checked only after the fragment has been parsed, so a missing __typename
       // still fails, just later.
       return AddFileReactionMutation.System_sticker(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         systemStickerData = systemStickerData
       )
     }
@@ -156,7 +158,7 @@ object AddFileReactionMutation_ResponseAdapter {
       value: AddFileReactionMutation.System_sticker
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same JSON object right after __typename, with no
       // enclosing name. This mirrors the flat shape that fromJson reads.
       SystemStickerDataImpl_ResponseAdapter.SystemStickerData.toJson(writer, customScalarAdapters, value.systemStickerData)

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddFileReactionMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object AddFileReactionMutation_VariablesAdapter {
   fun serializeVariables(
@@ -20,12 +21,12 @@ object AddFileReactionMutation_VariablesAdapter {
     // written as an explicit JSON null.
     if (value.photoId is Optional.Present) {
       writer.name("photoId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.photoId)
     }
     if (value.videoId is Optional.Present) {
       writer.name("videoId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.videoId)
     }
     // systemStickerId is required and is always written, through the RecordID scalar adapter.

@@ -1,15 +1,20 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.BooleanExpressions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddPubBoxToPhotoMutation
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Nested response adapters for the pub box mutation. Only the "HumanLabeledPubBox" type carries
@@ -25,7 +30,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> identityPubBoxCreate =
-              Adapters.nullable(Adapters.obj(IdentityPubBoxCreate)).fromJson(reader,
+              IdentityPubBoxCreate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +47,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       value: AddPubBoxToPhotoMutation.Data
     ) {
       writer.name("identityPubBoxCreate")
-      Adapters.nullable(Adapters.obj(IdentityPubBoxCreate)).toJson(writer, customScalarAdapters,
+      IdentityPubBoxCreate.obj().nullable().toJson(writer, customScalarAdapters,
           value.identityPubBoxCreate)
     }
   }
@@ -57,12 +62,12 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag pairs with the rewind() in Pub_box.fromJson, which reads the pub_box
           // object a second time.
-          0 -> pub_box = Adapters.obj(Pub_box, true).fromJson(reader, customScalarAdapters)
+          0 -> pub_box = Pub_box.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return AddPubBoxToPhotoMutation.IdentityPubBoxCreate(
-        pub_box = pub_box ?: Assertions.missingField(reader, "pub_box")
+        pub_box = pub_box ?: missingField(reader, "pub_box")
       )
     }
 
@@ -72,7 +77,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       value: AddPubBoxToPhotoMutation.IdentityPubBoxCreate
     ) {
       writer.name("pub_box")
-      Adapters.obj(Pub_box, true).toJson(writer, customScalarAdapters, value.pub_box)
+      Pub_box.obj(true).toJson(writer, customScalarAdapters, value.pub_box)
     }
   }
 
@@ -84,7 +89,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,8 +101,8 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       // onIPubBox stays null for any typename that does not match.
       var onIPubBox: AddPubBoxToPhotoMutation.OnIPubBox? = null
       // The fragment fields are only read for matching concrete types
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("HumanLabeledPubBox"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (possibleTypes("HumanLabeledPubBox").evaluate(
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The reader returns to the start of the object so OnIPubBox can pick out "box" even if it
         // came before __typename.
         reader.rewind()
@@ -115,7 +120,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       value: AddPubBoxToPhotoMutation.Pub_box
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written only when they were read, so a non-matching type
       // round-trips with just __typename.
       if (value.onIPubBox != null) {
@@ -133,12 +138,12 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element of box is decoded as an untyped value, and a missing box is an error.
-          0 -> box = Adapters.list(Adapters.AnyAdapter).fromJson(reader, customScalarAdapters)
+          0 -> box = AnyAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return AddPubBoxToPhotoMutation.OnIPubBox(
-        box = box ?: Assertions.missingField(reader, "box")
+        box = box ?: missingField(reader, "box")
       )
     }
 
@@ -148,7 +153,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       value: AddPubBoxToPhotoMutation.OnIPubBox
     ) {
       writer.name("box")
-      Adapters.list(Adapters.AnyAdapter).toJson(writer, customScalarAdapters, value.box)
+      AnyAdapter.list().toJson(writer, customScalarAdapters, value.box)
     }
   }
 }

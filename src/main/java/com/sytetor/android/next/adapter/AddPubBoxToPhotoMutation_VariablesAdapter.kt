@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddPubBoxToPhotoMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.list
 
 object AddPubBoxToPhotoMutation_VariablesAdapter {
   fun serializeVariables(
@@ -24,6 +25,6 @@ object AddPubBoxToPhotoMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.identityId)
     writer.name("facebox")
-    Adapters.list(Adapters.AnyAdapter).toJson(writer, customScalarAdapters, value.facebox)
+    AnyAdapter.list().toJson(writer, customScalarAdapters, value.facebox)
   }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddTagToPhotoMutation
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AddTagToPhotoMutation_ResponseAdapter {
   object Data : Adapter<AddTagToPhotoMutation.Data> {
@@ -19,7 +21,7 @@ object AddTagToPhotoMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // bulkVote may be null or absent, and both leave Data.bulkVote null.
-          0 -> bulkVote = Adapters.nullable(Adapters.obj(BulkVote)).fromJson(reader,
+          0 -> bulkVote = BulkVote.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,7 +37,7 @@ object AddTagToPhotoMutation_ResponseAdapter {
       value: AddTagToPhotoMutation.Data
     ) {
       writer.name("bulkVote")
-      Adapters.nullable(Adapters.obj(BulkVote)).toJson(writer, customScalarAdapters, value.bulkVote)
+      BulkVote.obj().nullable().toJson(writer, customScalarAdapters, value.bulkVote)
     }
   }
 
@@ -49,7 +51,7 @@ object AddTagToPhotoMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // success is nullable too. A BulkVote whose success is null is therefore not the same as
           // a null bulkVote, and callers must check both levels.
-          0 -> success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +67,7 @@ object AddTagToPhotoMutation_ResponseAdapter {
       value: AddTagToPhotoMutation.BulkVote
     ) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

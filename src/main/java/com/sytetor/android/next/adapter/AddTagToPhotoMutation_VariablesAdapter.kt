@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddTagToPhotoMutation
 import com.sytetor.android.next.type.RecordID
@@ -19,22 +19,22 @@ object AddTagToPhotoMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("identityId")
+    writer.name("identityId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.identityId)
-    writer.k1("comparedFaceId")
+    writer.name("comparedFaceId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.comparedFaceId)
-    writer.k1("comparedPhotoId")
+    writer.name("comparedPhotoId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.comparedPhotoId)
-    writer.k1("judgeId")
+    writer.name("judgeId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.judgeId)
-    writer.k1("selfieFaceId")
+    writer.name("selfieFaceId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.selfieFaceId)
-    writer.k1("decision")
+    writer.name("decision")
     // decision goes straight through FaceMatchVoteNameType_ResponseAdapter, not through a
     // customScalarAdapters lookup.
     FaceMatchVoteNameType_ResponseAdapter.toJson(writer, customScalarAdapters, value.decision)

@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddUserAddressMutation
 import com.sytetor.android.next.fragment.AddressDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AddUserAddressMutation_ResponseAdapter {
   /**
@@ -23,7 +25,7 @@ object AddUserAddressMutation_ResponseAdapter {
         // Any result other than 0 ends the loop, so only names listed in RESPONSE_NAMES are read
         // here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _account_address = Adapters.b(Adapters.obj(Account_address, true)).fromJson(reader, customScalarAdapters)
+          0 -> _account_address = Account_address.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,8 +39,8 @@ object AddUserAddressMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AddUserAddressMutation.AccountAddressCreate,
     ) {
-      writer.k1("account_address")
-      Adapters.b(Adapters.obj(Account_address, true)).toJson(writer, customScalarAdapters,
+      writer.name("account_address")
+      Account_address.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.account_address)
     }
 
@@ -53,17 +55,17 @@ object AddUserAddressMutation_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads it as well
-      reader.m()
+      reader.rewind()
       val addressData = AddressDataImpl_ResponseAdapter.AddressData.fromJson(reader, customScalarAdapters)
       // __typename is required. If the loop ends without it, Assertions.missingField is used
       // instead of building Account_address.
       return AddUserAddressMutation.Account_address(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         addressData = addressData
       )
     }
@@ -75,8 +77,8 @@ object AddUserAddressMutation_ResponseAdapter {
     ) {
       // __typename and the fragment's fields go into one object, just as fromJson reads both from
       // one object.
-      writer.k1("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AddressDataImpl_ResponseAdapter.AddressData.toJson(writer, customScalarAdapters,
           value.addressData)
     }
@@ -93,7 +95,7 @@ object AddUserAddressMutation_ResponseAdapter {
       var _accountAddressCreate: AddUserAddressMutation.AccountAddressCreate? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _accountAddressCreate = Adapters.b(Adapters.obj(AccountAddressCreate)).fromJson(reader, customScalarAdapters)
+          0 -> _accountAddressCreate = AccountAddressCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,8 +109,8 @@ object AddUserAddressMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AddUserAddressMutation.Data,
     ) {
-      writer.k1("accountAddressCreate")
-      Adapters.b(Adapters.obj(AccountAddressCreate)).toJson(writer, customScalarAdapters,
+      writer.name("accountAddressCreate")
+      AccountAddressCreate.obj().nullable().toJson(writer, customScalarAdapters,
           value.accountAddressCreate)
     }
 

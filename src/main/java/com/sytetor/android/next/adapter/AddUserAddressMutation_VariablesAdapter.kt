@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddUserAddressMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object AddUserAddressMutation_VariablesAdapter {
   /**
@@ -20,38 +23,38 @@ object AddUserAddressMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("accountId")
+    writer.name("accountId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
-    writer.k1("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
-    writer.k1("addressLine1")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("addressLine1")
+    StringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
     // A Present value holding null still has its key written, which differs from leaving the key
     // out.
     if (value.addressLine2 is Optional.Present) {
-      writer.k1("addressLine2")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("addressLine2")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.addressLine2)
     }
-    writer.k1("city")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city)
+    writer.name("city")
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
     if (value.state is Optional.Present) {
-      writer.k1("state")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("state")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.state)
     }
-    writer.k1("postCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.postCode)
+    writer.name("postCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.postCode)
     if (value.countryId is Optional.Present) {
-      writer.k1("countryId")
+      writer.name("countryId")
       // countryId goes through the RecordID adapter, while countryIso is written as a plain
       // nullable string.
-      Adapters.e(Adapters.b(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer, customScalarAdapters, value.countryId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.countryId)
     }
     if (value.countryIso is Optional.Present) {
-      writer.k1("countryIso")
-      Adapters.e(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      writer.name("countryIso")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.countryIso)
     }
   }

@@ -1,15 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumAddPhotosMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AlbumAddPhotosMutation_ResponseAdapter {
   /**
@@ -28,7 +29,7 @@ object AlbumAddPhotosMutation_ResponseAdapter {
       // id is required. If it is missing, Assertions.missingField is used instead of building
       // Album.
       return AlbumAddPhotosMutation.Album(
-        id = _id ?: Assertions.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -37,7 +38,7 @@ object AlbumAddPhotosMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AlbumAddPhotosMutation.Album,
     ) {
-      writer.k1("id")
+      writer.name("id")
       // This uses the same RecordID.type lookup as fromJson, so written ids match the form that is
       // read.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
@@ -55,7 +56,7 @@ object AlbumAddPhotosMutation_ResponseAdapter {
       var _album: AlbumAddPhotosMutation.Album? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.b(Adapters.obj(Album)).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,8 +70,8 @@ object AlbumAddPhotosMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AlbumAddPhotosMutation.AlbumAddPhotos,
     ) {
-      writer.k1("album")
-      Adapters.b(Adapters.obj(Album)).toJson(writer, customScalarAdapters,
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters,
           value.album)
     }
 
@@ -86,7 +87,7 @@ object AlbumAddPhotosMutation_ResponseAdapter {
       var _albumAddPhotos: AlbumAddPhotosMutation.AlbumAddPhotos? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumAddPhotos = Adapters.b(Adapters.obj(AlbumAddPhotos)).fromJson(reader, customScalarAdapters)
+          0 -> _albumAddPhotos = AlbumAddPhotos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,8 +101,8 @@ object AlbumAddPhotosMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AlbumAddPhotosMutation.Data,
     ) {
-      writer.k1("albumAddPhotos")
-      Adapters.b(Adapters.obj(AlbumAddPhotos)).toJson(writer, customScalarAdapters,
+      writer.name("albumAddPhotos")
+      AlbumAddPhotos.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumAddPhotos)
     }
 

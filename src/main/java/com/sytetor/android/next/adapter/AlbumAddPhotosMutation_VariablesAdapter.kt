@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumAddPhotosMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object AlbumAddPhotosMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,18 +18,18 @@ object AlbumAddPhotosMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("albumId")
+    writer.name("albumId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
-    writer.k1("photoIds")
+    writer.name("photoIds")
     // Each element of photoIds goes through the RecordID adapter.
-    Adapters.a(Adapters.b(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer,
         customScalarAdapters, value.photoIds)
     // subAlbumId is omitted unless Optional.Present. A Present value holding null is still
     // written.
     if (value.subAlbumId is Optional.Present) {
-      writer.k1("subAlbumId")
-      Adapters.e(Adapters.b(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer, customScalarAdapters, value.subAlbumId)
+      writer.name("subAlbumId")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.subAlbumId)
     }
   }
 }

@@ -1,15 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumCreateExcludedSlideshowPhotoMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Data wraps albumUpdate, which wraps album, which holds only id. Each level reads just the names
@@ -30,7 +31,7 @@ object AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter {
       // id is required. If it is missing, Assertions.missingField is used instead of building
       // Album.
       return AlbumCreateExcludedSlideshowPhotoMutation.Album(
-        id = _id ?: Assertions.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -39,7 +40,7 @@ object AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AlbumCreateExcludedSlideshowPhotoMutation.Album,
     ) {
-      writer.k1("id")
+      writer.name("id")
       // This uses the same RecordID.type lookup as fromJson, so a round trip keeps the id's form.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
@@ -56,7 +57,7 @@ object AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter {
       var _album: AlbumCreateExcludedSlideshowPhotoMutation.Album? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.b(Adapters.obj(Album)).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +71,8 @@ object AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AlbumCreateExcludedSlideshowPhotoMutation.AlbumUpdate,
     ) {
-      writer.k1("album")
-      Adapters.b(Adapters.obj(Album)).toJson(writer, customScalarAdapters,
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters,
           value.album)
     }
 
@@ -87,7 +88,7 @@ object AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter {
       var _albumUpdate: AlbumCreateExcludedSlideshowPhotoMutation.AlbumUpdate? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumUpdate = Adapters.b(Adapters.obj(AlbumUpdate)).fromJson(reader, customScalarAdapters)
+          0 -> _albumUpdate = AlbumUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,8 +102,8 @@ object AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: AlbumCreateExcludedSlideshowPhotoMutation.Data,
     ) {
-      writer.k1("albumUpdate")
-      Adapters.b(Adapters.obj(AlbumUpdate)).toJson(writer, customScalarAdapters,
+      writer.name("albumUpdate")
+      AlbumUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumUpdate)
     }
 

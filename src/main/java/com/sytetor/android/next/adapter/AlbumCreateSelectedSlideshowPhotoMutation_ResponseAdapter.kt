@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.AlbumCreateSelectedSlideshowPhotoMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
   public object Data : a_2<AlbumCreateSelectedSlideshowPhotoMutation.Data> {
@@ -18,8 +20,8 @@ public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop; a repeated match overwrites, so the last value
         // read wins.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumUpdate = b_2.b(b_2.d(AlbumUpdate, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumUpdate = AlbumUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,10 +37,10 @@ public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumCreateSelectedSlideshowPhotoMutation.Data
     ) {
-      writer.k1("albumUpdate")
+      writer.name("albumUpdate")
       // Uses the same wrapped adapter as fromJson, so both directions stay in step; a null
       // albumUpdate is passed on unchanged.
-      b_2.b(b_2.d(AlbumUpdate, false, 1, null)).toJson(writer, customScalarAdapters, value.albumUpdate)
+      AlbumUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.albumUpdate)
     }
   }
 
@@ -49,8 +51,8 @@ public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
       var _album: AlbumCreateSelectedSlideshowPhotoMutation.Album? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album = b_2.b(b_2.d(Album, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,8 +67,8 @@ public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumCreateSelectedSlideshowPhotoMutation.AlbumUpdate
     ) {
-      writer.k1("album")
-      b_2.b(b_2.d(Album, false, 1, null)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -77,16 +79,16 @@ public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
       var _id: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded with the same RecordID adapter that toJson writes with; keep the two
           // matched.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return AlbumCreateSelectedSlideshowPhotoMutation.Album(
         // throws when the response has no id
-        id = _id ?: D2.f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -95,8 +97,8 @@ public object AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumCreateSelectedSlideshowPhotoMutation.Album
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.AlbumDeleteSelectedSlideshowPhotoMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -12,9 +12,9 @@ public object AlbumDeleteSelectedSlideshowPhotoMutation_VariablesAdapter {
    */
   public fun serializeVariables(writer: g_2, value: AlbumDeleteSelectedSlideshowPhotoMutation,
       customScalarAdapters: y_2, withDefaultValues: Boolean): Unit {
-    writer.k1("albumId")
-    value.albumId.let { customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, it) }
-    writer.k1("photoId")
-    value.photoId.let { customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, it) }
+    writer.name("albumId")
+    value.albumId.let { customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, it) }
+    writer.name("photoId")
+    value.photoId.let { customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, it) }
   }
 }

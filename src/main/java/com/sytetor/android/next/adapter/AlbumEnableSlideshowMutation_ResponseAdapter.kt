@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumEnableSlideshowMutation
 import com.sytetor.android.next.fragment.AlbumSlideshowDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumEnableSlideshowMutation_ResponseAdapter {
   /**
@@ -27,7 +29,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumUpdate = Adapters.nullable(Adapters.obj(AlbumUpdate)).fromJson(reader, customScalarAdapters)
+          0 -> _albumUpdate = AlbumUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +41,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlbumEnableSlideshowMutation.Data) {
       writer.name("albumUpdate")
-      Adapters.nullable(Adapters.obj(AlbumUpdate)).toJson(writer, customScalarAdapters, value.albumUpdate)
+      AlbumUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.albumUpdate)
     }
   }
 
@@ -54,7 +56,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.nullable(Adapters.obj(Album)).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +68,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlbumEnableSlideshowMutation.AlbumUpdate) {
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -81,7 +83,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _slideshow = Adapters.nullable(Adapters.obj(Slideshow, true)).fromJson(reader, customScalarAdapters)
+          0 -> _slideshow = Slideshow.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,7 +95,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlbumEnableSlideshowMutation.Album) {
       writer.name("slideshow")
-      Adapters.nullable(Adapters.obj(Slideshow, true)).toJson(writer, customScalarAdapters, value.slideshow)
+      Slideshow.obj(true).nullable().toJson(writer, customScalarAdapters, value.slideshow)
     }
   }
 
@@ -112,7 +114,7 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,14 +126,14 @@ public object AlbumEnableSlideshowMutation_ResponseAdapter {
       // __typename is the one required field here. Its absence goes through
       // Assertions.missingField, and only after the fragment adapter has already read the object.
       return AlbumEnableSlideshowMutation.Slideshow(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumSlideshowData = albumSlideshowData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlbumEnableSlideshowMutation.Slideshow) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object straight after __typename, not
       // as a nested object, because fromJson reads both from one object.
       AlbumSlideshowDataImpl_ResponseAdapter.AlbumSlideshowData.toJson(writer, customScalarAdapters, value.albumSlideshowData)

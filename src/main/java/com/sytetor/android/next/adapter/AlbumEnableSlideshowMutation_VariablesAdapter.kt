@@ -1,16 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumEnableSlideshowMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSlideshowModeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumSlideshowStatusEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AutoContributorSettingsInput_InputAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 public object AlbumEnableSlideshowMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -26,17 +28,17 @@ public object AlbumEnableSlideshowMutation_VariablesAdapter {
     // explicit null through the nullable adapter, so the two cases reach the server differently.
     if (value.mode is Optional.Present) {
       writer.name("mode")
-      Adapters.present(Adapters.nullable(AlbumSlideshowModeEnum_ResponseAdapter)).toJson(writer,
+      AlbumSlideshowModeEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.mode)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      Adapters.present(Adapters.nullable(AlbumSlideshowStatusEnum_ResponseAdapter)).toJson(writer,
+      AlbumSlideshowStatusEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.status)
     }
     if (value.contributorAccess is Optional.Present) {
       writer.name("contributorAccess")
-      Adapters.present(Adapters.nullable(Adapters.obj(AutoContributorSettingsInput_InputAdapter)))
+      AutoContributorSettingsInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.contributorAccess)
     }
   }

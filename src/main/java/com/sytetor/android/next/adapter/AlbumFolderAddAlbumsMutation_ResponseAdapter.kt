@@ -1,14 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderAddAlbumsMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumFolderAddAlbumsMutation_ResponseAdapter {
   /**
@@ -27,7 +28,7 @@ public object AlbumFolderAddAlbumsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderAddAlbums =
-              Adapters.nullable(Adapters.obj(AlbumFolderAddAlbums)).fromJson(reader,
+              AlbumFolderAddAlbums.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +43,7 @@ public object AlbumFolderAddAlbumsMutation_ResponseAdapter {
       `value`: AlbumFolderAddAlbumsMutation.Data,
     ) {
       writer.name("albumFolderAddAlbums")
-      Adapters.nullable(Adapters.obj(AlbumFolderAddAlbums)).toJson(writer,
+      AlbumFolderAddAlbums.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumFolderAddAlbums)
     }
   }
@@ -65,7 +66,7 @@ public object AlbumFolderAddAlbumsMutation_ResponseAdapter {
           // MutationID values are read as String through the adapter that customScalarAdapters
           // holds for MutationID.type.
           0 -> _mutationId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(MutationID.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -80,7 +81,7 @@ public object AlbumFolderAddAlbumsMutation_ResponseAdapter {
       `value`: AlbumFolderAddAlbumsMutation.AlbumFolderAddAlbums,
     ) {
       writer.name("mutationId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(MutationID.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer,
           customScalarAdapters, value.mutationId)
     }
   }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderAddAlbumsMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
 
 public object AlbumFolderAddAlbumsMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -21,7 +21,7 @@ public object AlbumFolderAddAlbumsMutation_VariablesAdapter {
     // albumIds elements go through the RecordID adapter with no nullable wrapper, unlike photoIds
     // in AlbumFolderAddPhotosMutation, so every element must be non-null.
     writer.name("albumIds")
-    Adapters.list(customScalarAdapters.responseAdapterFor<String>(RecordID.type)).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().toJson(writer, customScalarAdapters,
         value.albumIds)
   }
 }

@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderAddPhotosMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumFolderAddPhotosMutation_ResponseAdapter {
   /**
@@ -24,7 +26,7 @@ public object AlbumFolderAddPhotosMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderAddPhotos =
-              Adapters.nullable(Adapters.obj(AlbumFolderAddPhotos)).fromJson(reader,
+              AlbumFolderAddPhotos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +41,7 @@ public object AlbumFolderAddPhotosMutation_ResponseAdapter {
       `value`: AlbumFolderAddPhotosMutation.Data,
     ) {
       writer.name("albumFolderAddPhotos")
-      Adapters.nullable(Adapters.obj(AlbumFolderAddPhotos)).toJson(writer,
+      AlbumFolderAddPhotos.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumFolderAddPhotos)
     }
   }
@@ -61,14 +63,14 @@ public object AlbumFolderAddPhotosMutation_ResponseAdapter {
       var _album_folder_photos: List<AlbumFolderAddPhotosMutation.Album_folder_photo?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_folder_photos = Adapters.list(Adapters.nullable(Adapters.obj(Album_folder_photo))).fromJson(reader, customScalarAdapters)
+          0 -> _album_folder_photos = Album_folder_photo.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An absent album_folder_photos key goes through Assertions.missingField rather than
       // producing an empty list.
       return AlbumFolderAddPhotosMutation.AlbumFolderAddPhotos(
-        album_folder_photos = _album_folder_photos ?: Assertions.missingField(reader, "album_folder_photos"))
+        album_folder_photos = _album_folder_photos ?: missingField(reader, "album_folder_photos"))
     }
 
     override fun toJson(
@@ -77,7 +79,7 @@ public object AlbumFolderAddPhotosMutation_ResponseAdapter {
       `value`: AlbumFolderAddPhotosMutation.AlbumFolderAddPhotos,
     ) {
       writer.name("album_folder_photos")
-      Adapters.list(Adapters.nullable(Adapters.obj(Album_folder_photo))).toJson(writer,
+      Album_folder_photo.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.album_folder_photos)
     }
   }
@@ -101,7 +103,7 @@ public object AlbumFolderAddPhotosMutation_ResponseAdapter {
       // An entry may be null in the list, but a present entry must carry an id; a missing id is
       // reported through Assertions.missingField.
       return AlbumFolderAddPhotosMutation.Album_folder_photo(
-        id = _id ?: Assertions.missingField(reader, "id"))
+        id = _id ?: missingField(reader, "id"))
     }
 
     override fun toJson(

@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderAddPhotosMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 public object AlbumFolderAddPhotosMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -21,7 +22,7 @@ public object AlbumFolderAddPhotosMutation_VariablesAdapter {
     // photoIds elements are nullable and are written as JSON null. albumIds in
     // AlbumFolderAddAlbumsMutation uses a non-nullable element adapter instead.
     writer.name("photoIds")
-    Adapters.list(Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(RecordID.type))).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer,
         customScalarAdapters, value.photoIds)
   }
 }

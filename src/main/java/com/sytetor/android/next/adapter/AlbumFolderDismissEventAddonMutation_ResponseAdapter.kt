@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumFolderDismissEventAddonMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Nesting follows the response: Data holds AlbumFolderUpdate, which holds Album_folder, and each
@@ -24,9 +26,9 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
       while(true) {
         // The branch index is the position in RESPONSE_NAMES, so reordering that list means
         // reordering these branches; any other result ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderUpdate =
-              b_2.b(b_2.d(AlbumFolderUpdate, false)).fromJson(reader, customScalarAdapters)
+              AlbumFolderUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,8 +45,8 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
     ) {
       // This key must equal the entry in RESPONSE_NAMES, or output written here would not read
       // back through fromJson.
-      writer.k1("albumFolderUpdate")
-      b_2.b(b_2.d(AlbumFolderUpdate, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolderUpdate")
+      AlbumFolderUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderUpdate)
     }
   }
@@ -57,9 +59,9 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
       var _album_folder: AlbumFolderDismissEventAddonMutation.Album_folder? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album_folder =
-              b_2.b(b_2.d(Album_folder, false)).fromJson(reader, customScalarAdapters)
+              Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,8 +75,8 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumFolderDismissEventAddonMutation.AlbumFolderUpdate,
     ) {
-      writer.k1("album_folder")
-      b_2.b(b_2.d(Album_folder, false)).toJson(writer, customScalarAdapters,
+      writer.name("album_folder")
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -87,17 +89,17 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
       var _id: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is read through the adapter registered for RecordID.type, not a plain string
           // adapter.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is never left null: when no "id" was read, the value comes from D2.f_2.a(reader, "id")
       // instead.
       return AlbumFolderDismissEventAddonMutation.Album_folder(
-        id = _id ?: D2.f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -106,8 +108,8 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumFolderDismissEventAddonMutation.Album_folder,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumFolderJoinMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumFolderJoinMutation_ResponseAdapter {
   public object Data : a_2<AlbumFolderJoinMutation.Data> {
@@ -19,9 +22,9 @@ public object AlbumFolderJoinMutation_ResponseAdapter {
       while(true) {
         // Index 0 stands for "albumFolderJoin"; any other result ends the loop, and a field never
         // matched leaves the result null.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderJoin =
-              b_2.b(b_2.d(AlbumFolderJoin, false)).fromJson(reader, customScalarAdapters)
+              AlbumFolderJoin.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +38,8 @@ public object AlbumFolderJoinMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumFolderJoinMutation.Data,
     ) {
-      writer.k1("albumFolderJoin")
-      b_2.b(b_2.d(AlbumFolderJoin, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolderJoin")
+      AlbumFolderJoin.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderJoin)
     }
   }
@@ -49,15 +52,15 @@ public object AlbumFolderJoinMutation_ResponseAdapter {
       var _success: Boolean? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success is never null in the result: if it was never read, D2.f_2.a(reader, "success")
       // supplies the value.
       return AlbumFolderJoinMutation.AlbumFolderJoin(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -67,8 +70,8 @@ public object AlbumFolderJoinMutation_ResponseAdapter {
       `value`: AlbumFolderJoinMutation.AlbumFolderJoin,
     ) {
       // The key matches RESPONSE_NAMES, so output written here parses back through fromJson.
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumFolderJoinMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object AlbumFolderJoinMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -16,19 +19,19 @@ public object AlbumFolderJoinMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    writer.k1("albumFolderId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
     // identityIds and syncAlbumJoins are each written only when they are a U_2.c_2; otherwise
     // their keys are omitted, while albumFolderId is always sent.
-    if (value.identityIds is U_2.c_2) {
-      writer.k1("identityIds")
-      b_2.e(b_2.b(b_2.a(customScalarAdapters.f<String>(RecordID.type)))).b(writer,
+    if (value.identityIds is U_2.Present) {
+      writer.name("identityIds")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().b(writer,
           customScalarAdapters, value.identityIds)
     }
-    if (value.syncAlbumJoins is U_2.c_2) {
-      writer.k1("syncAlbumJoins")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.syncAlbumJoins)
+    if (value.syncAlbumJoins is U_2.Present) {
+      writer.name("syncAlbumJoins")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.syncAlbumJoins)
     }
   }
 }

@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumFolderSetCoverPhotoMutation
 import com.sytetor.android.next.fragment.AlbumFolderData
 import com.sytetor.android.next.fragment.AlbumFolderDataImpl_ResponseAdapter
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
   public object Data : a_2<AlbumFolderSetCoverPhotoMutation.Data> {
@@ -20,9 +23,9 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
       var _albumFolderUpdate: AlbumFolderSetCoverPhotoMutation.AlbumFolderUpdate? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderUpdate =
-              b_2.b(b_2.d(AlbumFolderUpdate, false)).fromJson(reader, customScalarAdapters)
+              AlbumFolderUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +39,8 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumFolderSetCoverPhotoMutation.Data,
     ) {
-      writer.k1("albumFolderUpdate")
-      b_2.b(b_2.d(AlbumFolderUpdate, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolderUpdate")
+      AlbumFolderUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderUpdate)
     }
   }
@@ -57,12 +60,12 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
       while(true) {
         // Each branch stores its value by position in RESPONSE_NAMES; a field never matched stays
         // null in the result.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // mutationId is read through the adapter registered for MutationID.type.
-          0 -> _mutationId = b_2.b(customScalarAdapters.f<String>(MutationID.type)).fromJson(reader,
+          0 -> _mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _album_folder =
-              b_2.b(b_2.c(Album_folder, true)).fromJson(reader, customScalarAdapters)
+              Album_folder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,11 +82,11 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
     ) {
       // Both keys are written on every call, whatever their values, in the same order as
       // RESPONSE_NAMES.
-      writer.k1("mutationId")
-      b_2.b(customScalarAdapters.f<String>(MutationID.type)).toJson(writer, customScalarAdapters,
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
-      writer.k1("album_folder")
-      b_2.b(b_2.c(Album_folder, true)).toJson(writer, customScalarAdapters,
+      writer.name("album_folder")
+      Album_folder.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -100,19 +103,19 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
       var _typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read from the same object after the loop
-      reader.m()
+      reader.rewind()
       val _albumFolderData: AlbumFolderData =
           AlbumFolderDataImpl_ResponseAdapter.AlbumFolderData.fromJson(reader, customScalarAdapters)
       // __typename is never null: when it was not read, it falls back to D2.f_2.a(reader,
       // "__typename").
       return AlbumFolderSetCoverPhotoMutation.Album_folder(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         albumFolderData = _albumFolderData
       )
     }
@@ -122,8 +125,8 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumFolderSetCoverPhotoMutation.Album_folder,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no key of their
       // own, as fromJson reads them.
       AlbumFolderDataImpl_ResponseAdapter.AlbumFolderData.toJson(writer, customScalarAdapters,

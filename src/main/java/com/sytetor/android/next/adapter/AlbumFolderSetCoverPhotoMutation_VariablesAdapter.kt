@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumFolderSetCoverPhotoMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AlbumFolderSetCoverPhotoMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -18,11 +20,11 @@ public object AlbumFolderSetCoverPhotoMutation_VariablesAdapter {
   ) {
     // albumFolderId and photoInput are both written on every call; photoInput has no U_2 check,
     // unlike the optional variables in the other adapters.
-    writer.k1("albumFolderId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
-    writer.k1("photoInput")
-    b_2.a(b_2.b(b_2.d(AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter, false))).b(writer,
+    writer.name("photoInput")
+    AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter.obj().nullable().list().b(writer,
         customScalarAdapters, value.photoInput)
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderShareDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response of AlbumFolderShareDeleteMutation; each nested object has its own
@@ -28,7 +30,7 @@ object AlbumFolderShareDeleteMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderShareDelete =
-              Adapters.nullable(Adapters.obj(AlbumFolderShareDelete, false)).fromJson(reader,
+              AlbumFolderShareDelete.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,7 +48,7 @@ object AlbumFolderShareDeleteMutation_ResponseAdapter {
       value: AlbumFolderShareDeleteMutation.Data,
     ) {
       writer.name("albumFolderShareDelete")
-      Adapters.nullable(Adapters.obj(AlbumFolderShareDelete, false)).toJson(writer,
+      AlbumFolderShareDelete.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumFolderShareDelete)
     }
   }
@@ -61,14 +63,14 @@ object AlbumFolderShareDeleteMutation_ResponseAdapter {
       var _success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success has no fallback: if the key never arrived, missingField is reached instead of a
       // default Boolean being filled in.
       return AlbumFolderShareDeleteMutation.AlbumFolderShareDelete(
-        success = _success ?: JsonReaderErrors.missingField(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -78,7 +80,7 @@ object AlbumFolderShareDeleteMutation_ResponseAdapter {
       value: AlbumFolderShareDeleteMutation.AlbumFolderShareDelete,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

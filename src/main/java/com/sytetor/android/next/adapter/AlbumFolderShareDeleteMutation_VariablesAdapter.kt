@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderShareDeleteMutation
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ object AlbumFolderShareDeleteMutation_VariablesAdapter {
     // albumFolderShareId is always written, through whatever adapter customScalarAdapters holds
     // for RecordID.type.
     writer.name("albumFolderShareId")
-    customScalarAdapters.adapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderShareId)
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderUnjoinMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * This has the same shape as the share-delete adapter: albumFolderUnjoin may be null, but inside
@@ -28,7 +30,7 @@ object AlbumFolderUnjoinMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderUnjoin =
-              Adapters.nullable(Adapters.obj(AlbumFolderUnjoin, false)).fromJson(reader,
+              AlbumFolderUnjoin.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,7 +48,7 @@ object AlbumFolderUnjoinMutation_ResponseAdapter {
       // The key is written even when albumFolderUnjoin is null, and the nullable adapter writes
       // the null value.
       writer.name("albumFolderUnjoin")
-      Adapters.nullable(Adapters.obj(AlbumFolderUnjoin, false)).toJson(writer, customScalarAdapters,
+      AlbumFolderUnjoin.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderUnjoin)
     }
   }
@@ -61,13 +63,13 @@ object AlbumFolderUnjoinMutation_ResponseAdapter {
       var _success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If success never appeared, missingField is reached instead of a default being chosen.
       return AlbumFolderUnjoinMutation.AlbumFolderUnjoin(
-        success = _success ?: JsonReaderErrors.missingField(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -77,7 +79,7 @@ object AlbumFolderUnjoinMutation_ResponseAdapter {
       value: AlbumFolderUnjoinMutation.AlbumFolderUnjoin,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderUpdateWatermarkConfigMutation
 import com.sytetor.android.next.fragment.AlbumFolderDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Unlike the other response adapters, album_folder carries a fragment, so its object is read in
@@ -27,7 +29,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderUpdate =
-              Adapters.nullable(Adapters.obj(AlbumFolderUpdate, false)).fromJson(reader,
+              AlbumFolderUpdate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,7 +45,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
       value: AlbumFolderUpdateWatermarkConfigMutation.Data,
     ) {
       writer.name("albumFolderUpdate")
-      Adapters.nullable(Adapters.obj(AlbumFolderUpdate, false)).toJson(writer,
+      AlbumFolderUpdate.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumFolderUpdate)
     }
   }
@@ -60,8 +62,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Album_folder is passed true here, unlike the false used elsewhere, and it is the only
           // adapter that rewinds the reader; keep the flag and the rewind together.
-          0 -> _album_folder = Adapters.nullable(Adapters.obj(Album_folder,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _album_folder = Album_folder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +77,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
       value: AlbumFolderUpdateWatermarkConfigMutation.AlbumFolderUpdate,
     ) {
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder, true)).toJson(writer, customScalarAdapters,
+      Album_folder.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -91,7 +92,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +105,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
       // __typename is checked only after the fragment has been read, so a missing __typename is
       // reported after that second pass.
       return AlbumFolderUpdateWatermarkConfigMutation.Album_folder(
-        __typename = _typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         albumFolderData = albumFolderData
       )
     }
@@ -115,7 +116,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter {
       value: AlbumFolderUpdateWatermarkConfigMutation.Album_folder,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, with no nested key,
       // mirroring how fromJson reads both from one object.
       AlbumFolderDataImpl_ResponseAdapter.AlbumFolderData.toJson(writer, customScalarAdapters,

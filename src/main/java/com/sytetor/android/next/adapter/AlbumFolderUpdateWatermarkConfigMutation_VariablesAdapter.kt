@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumFolderUpdateWatermarkConfigMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.WatermarkInput_InputAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 object AlbumFolderUpdateWatermarkConfigMutation_VariablesAdapter {
   fun serializeVariables(
@@ -19,15 +21,14 @@ object AlbumFolderUpdateWatermarkConfigMutation_VariablesAdapter {
   ) {
     // albumFolderId is always written, and only watermark depends on presence.
     writer.name("albumFolderId")
-    customScalarAdapters.adapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
     // The watermark is only written when present
     if (value.watermark is Optional.Present) {
       writer.name("watermark")
       // Present(null) writes an explicit null watermark, and a present value goes through
       // WatermarkInput_InputAdapter.
-      Adapters.optional(Adapters.nullable(Adapters.obj(WatermarkInput_InputAdapter,
-          false))).toJson(writer, customScalarAdapters, value.watermark)
+      WatermarkInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.watermark)
     }
   }
 }

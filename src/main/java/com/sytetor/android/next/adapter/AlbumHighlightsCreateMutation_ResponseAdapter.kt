@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumHighlightsCreateMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the albumHighlightsCreate result. Field names in toJson match RESPONSE_NAMES,
@@ -22,9 +25,9 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
       var _albumHighlightsCreate: AlbumHighlightsCreateMutation.AlbumHighlightsCreate? = null
       // Only index 0, the single entry of RESPONSE_NAMES, is handled. Any other result ends the
       // loop, and a repeated field keeps the last value read.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _albumHighlightsCreate =
-            b_2.b(b_2.d(AlbumHighlightsCreate)).fromJson(reader, customScalarAdapters)
+            AlbumHighlightsCreate.obj().nullable().fromJson(reader, customScalarAdapters)
       }
       // There is no presence check here, so a missing albumHighlightsCreate gives Data a null
       // field instead of failing.
@@ -38,8 +41,8 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumHighlightsCreateMutation.Data
     ) {
-      writer.k1("albumHighlightsCreate")
-      b_2.b(b_2.d(AlbumHighlightsCreate)).toJson(writer, customScalarAdapters,
+      writer.name("albumHighlightsCreate")
+      AlbumHighlightsCreate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumHighlightsCreate)
     }
   }
@@ -50,14 +53,14 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         AlbumHighlightsCreateMutation.AlbumHighlightsCreate {
       var _albumHighlights: List<AlbumHighlightsCreateMutation.Album_highlight?>? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _albumHighlights =
-            b_2.a(b_2.b(b_2.d(Album_highlight))).fromJson(reader,
+            Album_highlight.obj().nullable().list().fromJson(reader,
                 customScalarAdapters)
       }
       // required field absent from the response
       if (_albumHighlights == null) {
-        D2.f_2.a(reader, "album_highlights")
+        missingField(reader, "album_highlights")
       }
       return AlbumHighlightsCreateMutation.AlbumHighlightsCreate(
         album_highlights = _albumHighlights
@@ -69,8 +72,8 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumHighlightsCreateMutation.AlbumHighlightsCreate
     ) {
-      writer.k1("album_highlights")
-      b_2.a(b_2.b(b_2.d(Album_highlight))).b(writer,
+      writer.name("album_highlights")
+      Album_highlight.obj().nullable().list().b(writer,
           customScalarAdapters, value.album_highlights)
     }
   }
@@ -83,12 +86,12 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
       // Ids go through the adapter that customScalarAdapters holds for RecordID.type, so that
       // mapping decides how the id appears in JSON.
       var _id: String? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
       }
       // required field absent from the response
       if (_id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return AlbumHighlightsCreateMutation.Album_highlight(
         id = _id
@@ -100,8 +103,8 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumHighlightsCreateMutation.Album_highlight
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

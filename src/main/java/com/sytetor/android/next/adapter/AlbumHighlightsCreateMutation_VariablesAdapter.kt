@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumHighlightsCreateMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumHighlightsCreatePhotoInput_InputAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each photoIds entry is written by AlbumHighlightsCreatePhotoInput_InputAdapter, not as a bare
@@ -19,10 +21,10 @@ object AlbumHighlightsCreateMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean
   ) {
-    writer.k1("albumId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
-    writer.k1("photoIds")
-    b_2.a(b_2.b(b_2.d(AlbumHighlightsCreatePhotoInput_InputAdapter))).b(writer,
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    writer.name("photoIds")
+    AlbumHighlightsCreatePhotoInput_InputAdapter.obj().nullable().list().b(writer,
         customScalarAdapters, value.photoIds)
   }
 }

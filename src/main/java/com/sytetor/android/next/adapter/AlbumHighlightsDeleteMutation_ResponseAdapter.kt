@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumHighlightsDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the albumHighlightsDelete result, which holds a single success flag.
@@ -20,9 +23,9 @@ object AlbumHighlightsDeleteMutation_ResponseAdapter {
       var _albumHighlightsDelete: AlbumHighlightsDeleteMutation.AlbumHighlightsDelete? = null
       // Only index 0 is handled. Any other result ends the loop, and a repeated field keeps the
       // last value.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _albumHighlightsDelete =
-            b_2.b(b_2.d(AlbumHighlightsDelete)).fromJson(reader, customScalarAdapters)
+            AlbumHighlightsDelete.obj().nullable().fromJson(reader, customScalarAdapters)
       }
       // The outer field has no presence check, so an absent albumHighlightsDelete gives Data a
       // null field.
@@ -36,8 +39,8 @@ object AlbumHighlightsDeleteMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumHighlightsDeleteMutation.Data
     ) {
-      writer.k1("albumHighlightsDelete")
-      b_2.b(b_2.d(AlbumHighlightsDelete)).toJson(writer, customScalarAdapters,
+      writer.name("albumHighlightsDelete")
+      AlbumHighlightsDelete.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumHighlightsDelete)
     }
   }
@@ -48,12 +51,12 @@ object AlbumHighlightsDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         AlbumHighlightsDeleteMutation.AlbumHighlightsDelete {
       var _success: Boolean? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _success = b_2.f.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
       }
       // required field absent from the response
       if (_success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       return AlbumHighlightsDeleteMutation.AlbumHighlightsDelete(
         success = _success
@@ -66,8 +69,8 @@ object AlbumHighlightsDeleteMutation_ResponseAdapter {
       `value`: AlbumHighlightsDeleteMutation.AlbumHighlightsDelete
     ) {
       // This uses the same name that fromJson expects, so the output reads back.
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumHighlightsDeleteMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object AlbumHighlightsDeleteMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,8 +17,8 @@ object AlbumHighlightsDeleteMutation_VariablesAdapter {
   ) {
     // Each id is written through the RecordID adapter from customScalarAdapters, so that mapping
     // decides how it appears in JSON.
-    writer.k1("albumHighlightIds")
-    b_2.a(b_2.b(customScalarAdapters.f<String>(RecordID.type))).b(writer,
+    writer.name("albumHighlightIds")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().b(writer,
         customScalarAdapters, value.albumHighlightIds)
   }
 }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumPhotosDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the albumPhotosDelete result. It has the same shape as the highlights-delete
@@ -21,9 +24,9 @@ object AlbumPhotosDeleteMutation_ResponseAdapter {
       var _albumPhotosDelete: AlbumPhotosDeleteMutation.AlbumPhotosDelete? = null
       // Only index 0 of RESPONSE_NAMES is handled. Any other result ends the loop, and a repeated
       // field keeps its last value.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _albumPhotosDelete =
-            b_2.b(b_2.d(AlbumPhotosDelete)).fromJson(reader, customScalarAdapters)
+            AlbumPhotosDelete.obj().nullable().fromJson(reader, customScalarAdapters)
       }
       // An absent albumPhotosDelete is not an error here, and Data simply carries null.
       return AlbumPhotosDeleteMutation.Data(
@@ -36,8 +39,8 @@ object AlbumPhotosDeleteMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumPhotosDeleteMutation.Data
     ) {
-      writer.k1("albumPhotosDelete")
-      b_2.b(b_2.d(AlbumPhotosDelete)).toJson(writer, customScalarAdapters,
+      writer.name("albumPhotosDelete")
+      AlbumPhotosDelete.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumPhotosDelete)
     }
   }
@@ -48,12 +51,12 @@ object AlbumPhotosDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         AlbumPhotosDeleteMutation.AlbumPhotosDelete {
       var _success: Boolean? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _success = b_2.f.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
       }
       // required field absent from the response
       if (_success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       return AlbumPhotosDeleteMutation.AlbumPhotosDelete(
         success = _success
@@ -65,8 +68,8 @@ object AlbumPhotosDeleteMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumPhotosDeleteMutation.AlbumPhotosDelete
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

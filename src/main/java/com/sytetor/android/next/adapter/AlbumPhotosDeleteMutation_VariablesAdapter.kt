@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumPhotosDeleteMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
 
 object AlbumPhotosDeleteMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,9 +16,9 @@ object AlbumPhotosDeleteMutation_VariablesAdapter {
   ) {
     // The album id and each photo id both go through the RecordID adapter, with albumId written
     // before photoIds.
-    writer.k1("albumId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
-    writer.k1("photoIds")
-    b_2.a(customScalarAdapters.f<String>(RecordID.type)).b(writer, customScalarAdapters, value.photoIds)
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    writer.name("photoIds")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().b(writer, customScalarAdapters, value.photoIds)
   }
 }

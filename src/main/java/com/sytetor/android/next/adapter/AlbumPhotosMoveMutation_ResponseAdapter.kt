@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumPhotosMoveMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the albumPhotosMove result, which holds a single success flag.
@@ -20,8 +23,8 @@ object AlbumPhotosMoveMutation_ResponseAdapter {
       var _albumPhotosMove: AlbumPhotosMoveMutation.AlbumPhotosMove? = null
       // Only index 0 is handled. Any other result ends the loop, and a repeated field keeps its
       // last value.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _albumPhotosMove = b_2.b(b_2.d(AlbumPhotosMove)).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _albumPhotosMove = AlbumPhotosMove.obj().nullable().fromJson(reader, customScalarAdapters)
       }
       // There is no presence check, so an absent albumPhotosMove leaves the Data field null
       // instead of failing.
@@ -35,8 +38,8 @@ object AlbumPhotosMoveMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: AlbumPhotosMoveMutation.Data
     ) {
-      writer.k1("albumPhotosMove")
-      b_2.b(b_2.d(AlbumPhotosMove)).toJson(writer, customScalarAdapters, value.albumPhotosMove)
+      writer.name("albumPhotosMove")
+      AlbumPhotosMove.obj().nullable().toJson(writer, customScalarAdapters, value.albumPhotosMove)
     }
   }
 
@@ -46,12 +49,12 @@ object AlbumPhotosMoveMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         AlbumPhotosMoveMutation.AlbumPhotosMove {
       var _success: Boolean? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _success = b_2.f.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
       }
       // required field absent from the response
       if (_success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       return AlbumPhotosMoveMutation.AlbumPhotosMove(
         success = _success
@@ -64,8 +67,8 @@ object AlbumPhotosMoveMutation_ResponseAdapter {
       `value`: AlbumPhotosMoveMutation.AlbumPhotosMove
     ) {
       // This uses the same name that fromJson reads, so the output reads back.
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

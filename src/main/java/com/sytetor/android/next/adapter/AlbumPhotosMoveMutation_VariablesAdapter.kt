@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.AlbumPhotosMoveMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.RecordSelectionInput_InputAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 object AlbumPhotosMoveMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,20 +19,20 @@ object AlbumPhotosMoveMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean
   ) {
-    writer.k1("sourceAlbumId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.sourceAlbumId)
-    writer.k1("targetAlbumId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.targetAlbumId)
+    writer.name("sourceAlbumId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.sourceAlbumId)
+    writer.name("targetAlbumId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.targetAlbumId)
     // targetSubAlbumIds is written only when it is a U_2.c_2. Otherwise the key is left out
     // entirely, not written as null.
-    if (value.targetSubAlbumIds is U_2.c_2) {
-      writer.k1("targetSubAlbumIds")
-      b_2.e(b_2.b(b_2.a(customScalarAdapters.f<String>(RecordID.type)))).b(writer,
+    if (value.targetSubAlbumIds is U_2.Present) {
+      writer.name("targetSubAlbumIds")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().b(writer,
           customScalarAdapters, value.targetSubAlbumIds)
     }
-    writer.k1("photoIds")
+    writer.name("photoIds")
     // photoIds here goes through RecordSelectionInput_InputAdapter, not the RecordID adapter that
     // the other mutations use for photoIds.
-    b_2.d(RecordSelectionInput_InputAdapter).toJson(writer, customScalarAdapters, value.photoIds)
+    RecordSelectionInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.photoIds)
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.list
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumPhotosPublishMutation
 import com.sytetor.android.next.type.RecordID

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.list
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumsJoinByCodeMutation
 import com.sytetor.android.next.type.RecordID

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.list
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumsUnjoinMutation
 import com.sytetor.android.next.type.RecordID

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import apollo.CustomScalarAdapters
-import apollo.list
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AssignMatchingTagsToFaceMutation
 import com.sytetor.android.next.type.RecordID

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CalculateOrderPriceQuery
 import com.sytetor.android.next.fragment.CurrencyDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
@@ -34,9 +38,9 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       // The loop ends on the first value from c1 that has no branch; here that is anything other
       // than 0.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> checkoutPrice =
-              b_2.b(b_2.d(CheckoutPrice, false, 1, null)).fromJson(reader, customScalarAdapters)
+              CheckoutPrice.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,8 +54,8 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: CalculateOrderPriceQuery.Data,
     ) {
-      writer.k1("checkoutPrice")
-      b_2.b(b_2.d(CheckoutPrice, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("checkoutPrice")
+      CheckoutPrice.obj().nullable().toJson(writer, customScalarAdapters,
           value.checkoutPrice)
     }
   }
@@ -78,14 +82,14 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       // This is the only field with no fallback, so a response without it yields a null value.
       var stripe_connect_account_id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total_price = b_2.c(Total_price, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total_price = Total_price.obj(true).fromJson(reader, customScalarAdapters)
           1 -> total_discount_price =
-              b_2.c(Total_discount_price, true).fromJson(reader, customScalarAdapters)
+              Total_discount_price.obj(true).fromJson(reader, customScalarAdapters)
           2 -> total_shipping_cost =
-              b_2.c(Total_shipping_cost, true).fromJson(reader, customScalarAdapters)
-          3 -> total_tax = b_2.c(Total_tax, true).fromJson(reader, customScalarAdapters)
-          4 -> stripe_connect_account_id = b_2.i.fromJson(reader,
+              Total_shipping_cost.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> total_tax = Total_tax.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> stripe_connect_account_id = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -93,10 +97,10 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       // Each of the four totals that stayed null is passed to D2.f_2.a with its own field name.
       // stripe_connect_account_id is passed through as read.
       return CalculateOrderPriceQuery.CheckoutPrice(
-          total_price = total_price ?: D2.f_2.a(reader, "total_price"),
-          total_discount_price = total_discount_price ?: D2.f_2.a(reader, "total_discount_price"),
-          total_shipping_cost = total_shipping_cost ?: D2.f_2.a(reader, "total_shipping_cost"),
-          total_tax = total_tax ?: D2.f_2.a(reader, "total_tax"),
+          total_price = total_price ?: missingField(reader, "total_price"),
+          total_discount_price = total_discount_price ?: missingField(reader, "total_discount_price"),
+          total_shipping_cost = total_shipping_cost ?: missingField(reader, "total_shipping_cost"),
+          total_tax = total_tax ?: missingField(reader, "total_tax"),
           stripe_connect_account_id = stripe_connect_account_id
       )
     }
@@ -107,18 +111,18 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       `value`: CalculateOrderPriceQuery.CheckoutPrice,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.k1("total_price")
-      b_2.c(Total_price, true).toJson(writer, customScalarAdapters, value.total_price)
-      writer.k1("total_discount_price")
-      b_2.c(Total_discount_price, true).toJson(writer, customScalarAdapters,
+      writer.name("total_price")
+      Total_price.obj(true).toJson(writer, customScalarAdapters, value.total_price)
+      writer.name("total_discount_price")
+      Total_discount_price.obj(true).toJson(writer, customScalarAdapters,
           value.total_discount_price)
-      writer.k1("total_shipping_cost")
-      b_2.c(Total_shipping_cost, true).toJson(writer, customScalarAdapters,
+      writer.name("total_shipping_cost")
+      Total_shipping_cost.obj(true).toJson(writer, customScalarAdapters,
           value.total_shipping_cost)
-      writer.k1("total_tax")
-      b_2.c(Total_tax, true).toJson(writer, customScalarAdapters, value.total_tax)
-      writer.k1("stripe_connect_account_id")
-      b_2.i.toJson(writer, customScalarAdapters,
+      writer.name("total_tax")
+      Total_tax.obj(true).toJson(writer, customScalarAdapters, value.total_tax)
+      writer.name("stripe_connect_account_id")
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.stripe_connect_account_id)
     }
   }
@@ -134,13 +138,13 @@ object CalculateOrderPriceQuery_ResponseAdapter {
         CalculateOrderPriceQuery.Total_price {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the same object again for the CurrencyData fragment
-      reader.m()
+      reader.rewind()
       // This runs after the rewind, so CurrencyData reads over the same keys the __typename loop
       // already went through.
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData
@@ -148,7 +152,7 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       // The __typename fallback only runs after the fragment has been read, because it sits inside
       // the constructor call.
       return CalculateOrderPriceQuery.Total_price(
-          __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           currencyData = currencyData
       )
     }
@@ -160,8 +164,8 @@ object CalculateOrderPriceQuery_ResponseAdapter {
     ) {
       // __typename goes first. The fragment's fields are then written into the same object, with
       // no key of their own.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
           value.currencyData)
     }
@@ -174,17 +178,17 @@ object CalculateOrderPriceQuery_ResponseAdapter {
         CalculateOrderPriceQuery.Total_discount_price {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the same object again for the CurrencyData fragment
-      reader.m()
+      reader.rewind()
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData
           .fromJson(reader, customScalarAdapters)
       return CalculateOrderPriceQuery.Total_discount_price(
-          __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           currencyData = currencyData
       )
     }
@@ -194,8 +198,8 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: CalculateOrderPriceQuery.Total_discount_price,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
           value.currencyData)
     }
@@ -208,17 +212,17 @@ object CalculateOrderPriceQuery_ResponseAdapter {
         CalculateOrderPriceQuery.Total_shipping_cost {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the same object again for the CurrencyData fragment
-      reader.m()
+      reader.rewind()
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData
           .fromJson(reader, customScalarAdapters)
       return CalculateOrderPriceQuery.Total_shipping_cost(
-          __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           currencyData = currencyData
       )
     }
@@ -228,8 +232,8 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: CalculateOrderPriceQuery.Total_shipping_cost,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
           value.currencyData)
     }
@@ -242,17 +246,17 @@ object CalculateOrderPriceQuery_ResponseAdapter {
         CalculateOrderPriceQuery.Total_tax {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // read the same object again for the CurrencyData fragment
-      reader.m()
+      reader.rewind()
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData
           .fromJson(reader, customScalarAdapters)
       return CalculateOrderPriceQuery.Total_tax(
-          __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           currencyData = currencyData
       )
     }
@@ -262,8 +266,8 @@ object CalculateOrderPriceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: CalculateOrderPriceQuery.Total_tax,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
           value.currencyData)
     }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CancelSearchSubscriptionMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter",
@@ -26,9 +29,9 @@ object CancelSearchSubscriptionMutation_ResponseAdapter {
       var searchSubscriptionCancel: CancelSearchSubscriptionMutation.SearchSubscriptionCancel? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> searchSubscriptionCancel =
-              b_2.b(b_2.d(SearchSubscriptionCancel, false, 1, null)).fromJson(reader, customScalarAdapters)
+              SearchSubscriptionCancel.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +45,8 @@ object CancelSearchSubscriptionMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: CancelSearchSubscriptionMutation.Data,
     ) {
-      writer.k1("searchSubscriptionCancel")
-      b_2.b(b_2.d(SearchSubscriptionCancel, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("searchSubscriptionCancel")
+      SearchSubscriptionCancel.obj().nullable().toJson(writer, customScalarAdapters,
           value.searchSubscriptionCancel)
     }
   }
@@ -59,15 +62,15 @@ object CancelSearchSubscriptionMutation_ResponseAdapter {
         CancelSearchSubscriptionMutation.SearchSubscriptionCancel {
       var success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing success is passed to D2.f_2.a with the name "success" instead of being defaulted
       // to false.
       return CancelSearchSubscriptionMutation.SearchSubscriptionCancel(
-          success = success ?: D2.f_2.a(reader, "success")
+          success = success ?: missingField(reader, "success")
       )
     }
     
@@ -77,8 +80,8 @@ object CancelSearchSubscriptionMutation_ResponseAdapter {
       `value`: CancelSearchSubscriptionMutation.SearchSubscriptionCancel,
     ) {
       // Written with b_2.f, the same adapter fromJson reads it with.
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CancelSearchSubscriptionMutation
 import com.sytetor.android.next.type.RecordID
@@ -18,7 +18,7 @@ public object CancelSearchSubscriptionMutation_VariablesAdapter {
   ) {
     // id is the only variable and is always written, using the adapter that customScalarAdapters
     // returns for RecordID.type.
-    writer.k1("id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

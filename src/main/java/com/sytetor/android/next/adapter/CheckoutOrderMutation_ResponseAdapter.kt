@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.CheckoutOrderMutation
 import com.sytetor.android.next.fragment.CheckoutResultDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the checkout mutation response. toJson writes the keys in the same order as
@@ -21,8 +24,8 @@ object CheckoutOrderMutation_ResponseAdapter {
       while(true) {
         // Branch numbers follow the order of RESPONSE_NAMES, and any other result ends the loop.
         // If the "checkout" key never appears, checkout stays null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _checkout = b_2.b(b_2.c(Checkout, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _checkout = Checkout.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +35,8 @@ object CheckoutOrderMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CheckoutOrderMutation.Data) {
-      writer.k1("checkout")
-      b_2.b(b_2.c(Checkout, true)).toJson(writer, customScalarAdapters, value.checkout)
+      writer.name("checkout")
+      Checkout.obj(true).nullable().toJson(writer, customScalarAdapters, value.checkout)
     }
   }
 
@@ -43,27 +46,27 @@ object CheckoutOrderMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CheckoutOrderMutation.Checkout {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // go back so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // This runs after __typename has been captured, and both results are combined into one
       // Checkout.
       val checkoutResultData = CheckoutResultDataImpl_ResponseAdapter.CheckoutResultData.fromJson(reader, customScalarAdapters)
       // A missing __typename is not defaulted: its field name is passed to D2.f_2.a instead of
       // building a Checkout with null.
       return CheckoutOrderMutation.Checkout(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         checkoutResultData = checkoutResultData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CheckoutOrderMutation.Checkout) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after __typename, mirroring how
       // fromJson reads them.
       CheckoutResultDataImpl_ResponseAdapter.CheckoutResultData.toJson(writer, customScalarAdapters, value.checkoutResultData)

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.CloneAccountPostcardMutation
 import com.sytetor.android.next.fragment.AccountCardDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the postcard clone response. The object nesting is Data, then AccountCardClone,
@@ -21,8 +24,8 @@ object CloneAccountPostcardMutation_ResponseAdapter {
       while(true) {
         // Branch numbers follow the order of RESPONSE_NAMES, and anything else ends the loop. If
         // the key is absent, accountCardClone stays null.
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> _accountCardClone = b_2.b(b_2.c(AccountCardClone)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _accountCardClone = AccountCardClone.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +35,8 @@ object CloneAccountPostcardMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CloneAccountPostcardMutation.Data) {
-      writer.k1("accountCardClone")
-      b_2.b(b_2.c(AccountCardClone)).toJson(writer, customScalarAdapters, value.accountCardClone)
+      writer.name("accountCardClone")
+      AccountCardClone.obj().nullable().toJson(writer, customScalarAdapters, value.accountCardClone)
     }
   }
 
@@ -43,21 +46,21 @@ object CloneAccountPostcardMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CloneAccountPostcardMutation.AccountCardClone {
       var _account_card: CloneAccountPostcardMutation.Account_card? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // Unlike accountCardClone, account_card may not stay null. When it is absent, the
           // constructor below receives D2.f_2.a's result for "account_card".
-          0 -> _account_card = b_2.c(Account_card, true).fromJson(reader, customScalarAdapters)
+          0 -> _account_card = Account_card.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return CloneAccountPostcardMutation.AccountCardClone(
-        account_card = _account_card ?: D2.f_2.a(reader, "account_card")
+        account_card = _account_card ?: missingField(reader, "account_card")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CloneAccountPostcardMutation.AccountCardClone) {
-      writer.k1("account_card")
-      b_2.c(Account_card, true).toJson(writer, customScalarAdapters, value.account_card)
+      writer.name("account_card")
+      Account_card.obj(true).toJson(writer, customScalarAdapters, value.account_card)
     }
   }
 
@@ -67,25 +70,25 @@ object CloneAccountPostcardMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CloneAccountPostcardMutation.Account_card {
       var __typename: String? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // go back so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The fragment adapter runs only after __typename has been captured, so both values describe
       // the same object.
       val accountCardData = AccountCardDataImpl_ResponseAdapter.AccountCardData.fromJson(reader, customScalarAdapters)
       return CloneAccountPostcardMutation.Account_card(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountCardData = accountCardData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CloneAccountPostcardMutation.Account_card) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same object, matching the read order in fromJson.
       AccountCardDataImpl_ResponseAdapter.AccountCardData.toJson(writer, customScalarAdapters, value.accountCardData)
     }

@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.ConsumerMaybesVoteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object ConsumerMaybesVoteMutation_ResponseAdapter {
   object Data : a_2<ConsumerMaybesVoteMutation.Data> {
@@ -21,9 +24,9 @@ object ConsumerMaybesVoteMutation_ResponseAdapter {
       while(true) {
         // Indices 0 and 1 map to votePositive and voteNegative by list position. Reordering
         // RESPONSE_NAMES without the branches would swap them.
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> _votePositive = b_2.b(b_2.c(VotePositive)).fromJson(reader, customScalarAdapters)
-          1 -> _voteNegative = b_2.b(b_2.c(VoteNegative)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _votePositive = VotePositive.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _voteNegative = VoteNegative.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,10 +37,10 @@ object ConsumerMaybesVoteMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: ConsumerMaybesVoteMutation.Data) {
-      writer.k1("votePositive")
-      b_2.b(b_2.c(VotePositive)).toJson(writer, customScalarAdapters, value.votePositive)
-      writer.k1("voteNegative")
-      b_2.b(b_2.c(VoteNegative)).toJson(writer, customScalarAdapters, value.voteNegative)
+      writer.name("votePositive")
+      VotePositive.obj().nullable().toJson(writer, customScalarAdapters, value.votePositive)
+      writer.name("voteNegative")
+      VoteNegative.obj().nullable().toJson(writer, customScalarAdapters, value.voteNegative)
     }
   }
 
@@ -47,21 +50,21 @@ object ConsumerMaybesVoteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): ConsumerMaybesVoteMutation.VotePositive {
       var _success: Boolean? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success is required. A missing value goes to D2.f_2.a with the field name instead of
       // defaulting to false.
       return ConsumerMaybesVoteMutation.VotePositive(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: ConsumerMaybesVoteMutation.VotePositive) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 
@@ -75,19 +78,19 @@ object ConsumerMaybesVoteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): ConsumerMaybesVoteMutation.VoteNegative {
       var _success: Boolean? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return ConsumerMaybesVoteMutation.VoteNegative(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: ConsumerMaybesVoteMutation.VoteNegative) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the delete mutation. Each object's toJson writes the same field name its
@@ -27,8 +29,8 @@ object ContributorAssignmentDeleteMutation_ResponseAdapter {
       // Reads while c1 returns 0 and stops on any other result, so a field that never appears
       // leaves the variable null.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> contributorAssignmentDelete = Adapters.b(Adapters.d(ContributorAssignmentDelete)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> contributorAssignmentDelete = ContributorAssignmentDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -38,8 +40,8 @@ object ContributorAssignmentDeleteMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentDeleteMutation.Data) {
-      writer.k1("contributorAssignmentDelete")
-      Adapters.b(Adapters.d(ContributorAssignmentDelete)).toJson(writer, customScalarAdapters, value.contributorAssignmentDelete)
+      writer.name("contributorAssignmentDelete")
+      ContributorAssignmentDelete.obj().nullable().toJson(writer, customScalarAdapters, value.contributorAssignmentDelete)
     }
   }
 
@@ -49,20 +51,20 @@ object ContributorAssignmentDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContributorAssignmentDeleteMutation.ContributorAssignmentDelete {
       var success: Boolean? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing "success" field is reported by the library and never returns.
       return ContributorAssignmentDeleteMutation.ContributorAssignmentDelete(
-        success = success ?: f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentDeleteMutation.ContributorAssignmentDelete) {
-      writer.k1("success")
-      Adapters.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

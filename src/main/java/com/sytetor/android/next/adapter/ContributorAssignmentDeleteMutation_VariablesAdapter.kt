@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentDeleteMutation
 import com.sytetor.android.next.type.RecordID
@@ -18,8 +18,8 @@ object ContributorAssignmentDeleteMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    writer.k1("contributorAssignmentId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("contributorAssignmentId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributorAssignmentId)
   }
 }

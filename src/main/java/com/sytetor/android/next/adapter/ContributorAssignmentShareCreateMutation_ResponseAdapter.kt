@@ -1,14 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentShareCreateMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for creating an assignment share. Unlike the delete responses, the inner field
@@ -22,8 +23,8 @@ object ContributorAssignmentShareCreateMutation_ResponseAdapter {
       // Stays null unless c1 returns 0 before the loop ends.
       var contributorAssignmentShareCreate: ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> contributorAssignmentShareCreate = Adapters.b(Adapters.d(ContributorAssignmentShareCreate)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> contributorAssignmentShareCreate = ContributorAssignmentShareCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,8 +34,8 @@ object ContributorAssignmentShareCreateMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareCreateMutation.Data) {
-      writer.k1("contributorAssignmentShareCreate")
-      Adapters.b(Adapters.d(ContributorAssignmentShareCreate)).toJson(writer, customScalarAdapters, value.contributorAssignmentShareCreate)
+      writer.name("contributorAssignmentShareCreate")
+      ContributorAssignmentShareCreate.obj().nullable().toJson(writer, customScalarAdapters, value.contributorAssignmentShareCreate)
     }
   }
 
@@ -44,8 +45,8 @@ object ContributorAssignmentShareCreateMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate {
       var mutationId: String? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> mutationId = Adapters.b(customScalarAdapters.f(MutationID.type)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> mutationId = customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -61,8 +62,8 @@ object ContributorAssignmentShareCreateMutation_ResponseAdapter {
      * to the same object.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate) {
-      writer.k1("mutationId")
-      Adapters.b(customScalarAdapters.f(MutationID.type)).toJson(writer, customScalarAdapters,
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

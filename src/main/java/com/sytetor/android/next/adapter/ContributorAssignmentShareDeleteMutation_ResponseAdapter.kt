@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentShareDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for deleting an assignment share. They have the same shape as the assignment
@@ -23,8 +25,8 @@ object ContributorAssignmentShareDeleteMutation_ResponseAdapter {
       // Reads while c1 returns 0; any other result ends the loop and leaves the field null if it
       // was never seen.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> contributorAssignmentShareDelete = Adapters.b(Adapters.d(ContributorAssignmentShareDelete)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> contributorAssignmentShareDelete = ContributorAssignmentShareDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,8 +36,8 @@ object ContributorAssignmentShareDeleteMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareDeleteMutation.Data) {
-      writer.k1("contributorAssignmentShareDelete")
-      Adapters.b(Adapters.d(ContributorAssignmentShareDelete)).toJson(writer, customScalarAdapters, value.contributorAssignmentShareDelete)
+      writer.name("contributorAssignmentShareDelete")
+      ContributorAssignmentShareDelete.obj().nullable().toJson(writer, customScalarAdapters, value.contributorAssignmentShareDelete)
     }
   }
 
@@ -49,14 +51,14 @@ object ContributorAssignmentShareDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContributorAssignmentShareDeleteMutation.ContributorAssignmentShareDelete {
       var success: Boolean? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = Adapters.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing "success" field is reported by the library and never returns.
       return ContributorAssignmentShareDeleteMutation.ContributorAssignmentShareDelete(
-        success = success ?: f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -64,8 +66,8 @@ object ContributorAssignmentShareDeleteMutation_ResponseAdapter {
      * Writes under the name fromJson matches, so the output parses back.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareDeleteMutation.ContributorAssignmentShareDelete) {
-      writer.k1("success")
-      Adapters.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

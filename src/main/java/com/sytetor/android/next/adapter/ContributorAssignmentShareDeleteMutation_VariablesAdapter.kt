@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentShareDeleteMutation
 import com.sytetor.android.next.type.RecordID
@@ -19,7 +19,7 @@ object ContributorAssignmentShareDeleteMutation_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     // Written on every call, with no presence check like the ones in the share-create variables.
-    writer.k1("id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

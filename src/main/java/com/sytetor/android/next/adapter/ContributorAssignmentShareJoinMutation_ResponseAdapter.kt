@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.fragment.ContributorAssignmentResultDataImpl_ResponseAdapter
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the share-join mutation response; each nested JSON object has its own adapter
@@ -37,19 +39,19 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
           // mutationId goes through the adapter registered for the MutationID scalar and may be
           // null, so no missing-field check follows for it.
           0 -> mutationId =
-              Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(MutationID.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader,
               customScalarAdapters)
           // The true flag is passed here, where the nested adapter rewinds the reader; the Data
           // field below calls obj without it.
           1 -> contributor_assignment =
-              Adapters.obj(Contributor_assignment, true).fromJson(reader, customScalarAdapters)
+              Contributor_assignment.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // contributor_assignment is required, so a response without it fails here instead of
       // yielding an object with a null field.
       if (contributor_assignment == null) {
-        Assertions.missingField(reader, "contributor_assignment")
+        missingField(reader, "contributor_assignment")
       }
       return com.sytetor.android.next.ContributorAssignmentShareJoinMutation.ContributorAssignmentShareJoin(
           mutationId = mutationId, 
@@ -64,10 +66,10 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
       value: com.sytetor.android.next.ContributorAssignmentShareJoinMutation.ContributorAssignmentShareJoin
     ) {
       writer.name("mutationId")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(MutationID.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer,
           customScalarAdapters, value.mutationId)
       writer.name("contributor_assignment")
-      Adapters.obj(Contributor_assignment, true).toJson(writer, customScalarAdapters,
+      Contributor_assignment.obj(true).toJson(writer, customScalarAdapters,
           value.contributor_assignment)
     }
   }
@@ -87,7 +89,7 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -101,7 +103,7 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
       // Checked only after the fragment parse, so a missing __typename is reported once the
       // fragment fields have been read.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.ContributorAssignmentShareJoinMutation.Contributor_assignment(
           __typename = __typename,
@@ -118,7 +120,7 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
       // The fragment fields are written into the same object right after __typename, matching how
       // fromJson reads them back.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributorAssignmentResultDataImpl_ResponseAdapter.ContributorAssignmentResultData.toJson(writer,
           customScalarAdapters, value.contributorAssignmentResultData)
     }
@@ -141,7 +143,7 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> contributorAssignmentShareJoin =
-              Adapters.nullable(Adapters.obj(ContributorAssignmentShareJoin)).fromJson(reader,
+              ContributorAssignmentShareJoin.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -158,7 +160,7 @@ object ContributorAssignmentShareJoinMutation_ResponseAdapter {
       value: com.sytetor.android.next.ContributorAssignmentShareJoinMutation.Data
     ) {
       writer.name("contributorAssignmentShareJoin")
-      Adapters.nullable(Adapters.obj(ContributorAssignmentShareJoin)).toJson(writer,
+      ContributorAssignmentShareJoin.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributorAssignmentShareJoin)
     }
   }

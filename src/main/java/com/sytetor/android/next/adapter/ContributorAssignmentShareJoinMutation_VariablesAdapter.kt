@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentShareJoinMutation
 import com.sytetor.android.next.type.PhoneNumber
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object ContributorAssignmentShareJoinMutation_VariablesAdapter {
   fun serializeVariables(
@@ -17,17 +20,17 @@ object ContributorAssignmentShareJoinMutation_VariablesAdapter {
   ) {
     // token is always written, with no Optional check.
     writer.name("token")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters,  value.token)
+    StringAdapter.toJson(writer, customScalarAdapters,  value.token)
     // email and phone are written only when Present; Absent leaves the key out entirely.
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.email)
     }
     // Present(null) writes an explicit null for phone.
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().toJson(writer,
           customScalarAdapters, value.phone)
     }
   }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.fragment.ContributorAssignmentDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object ContributorAssignmentUpdateMutation_ResponseAdapter {
 
@@ -30,14 +32,14 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
           // The true flag is passed here, where the nested adapter rewinds the reader; the Data
           // field below calls obj without it.
           0 -> contributor_assignment =
-              Adapters.obj(Contributor_assignment, true).fromJson(reader, customScalarAdapters)
+              Contributor_assignment.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // contributor_assignment is required, so a response without it fails here instead of
       // yielding an object with a null field.
       if (contributor_assignment == null) {
-        Assertions.missingField(reader, "contributor_assignment")
+        missingField(reader, "contributor_assignment")
       }
       return com.sytetor.android.next.ContributorAssignmentUpdateMutation.ContributorAssignmentUpdate(
           contributor_assignment = contributor_assignment
@@ -51,7 +53,7 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
       value: com.sytetor.android.next.ContributorAssignmentUpdateMutation.ContributorAssignmentUpdate
     ) {
       writer.name("contributor_assignment")
-      Adapters.obj(Contributor_assignment, true).toJson(writer, customScalarAdapters,
+      Contributor_assignment.obj(true).toJson(writer, customScalarAdapters,
           value.contributor_assignment)
     }
   }
@@ -71,7 +73,7 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
       var __typename: kotlin.String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +85,7 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
       // Checked only after the fragment parse, so a missing __typename is reported once the
       // fragment fields have been read.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.ContributorAssignmentUpdateMutation.Contributor_assignment(
           __typename = __typename,
@@ -98,7 +100,7 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
       value: com.sytetor.android.next.ContributorAssignmentUpdateMutation.Contributor_assignment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, mirroring how fromJson
       // reads them.
       ContributorAssignmentDataImpl_ResponseAdapter.ContributorAssignmentData.toJson(writer, customScalarAdapters, value.contributorAssignmentData)
@@ -122,7 +124,7 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> contributorAssignmentUpdate =
-              Adapters.nullable(Adapters.obj(ContributorAssignmentUpdate)).fromJson(reader,
+              ContributorAssignmentUpdate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -139,7 +141,7 @@ object ContributorAssignmentUpdateMutation_ResponseAdapter {
       value: com.sytetor.android.next.ContributorAssignmentUpdateMutation.Data
     ) {
       writer.name("contributorAssignmentUpdate")
-      Adapters.nullable(Adapters.obj(ContributorAssignmentUpdate)).toJson(writer,
+      ContributorAssignmentUpdate.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributorAssignmentUpdate)
     }
   }

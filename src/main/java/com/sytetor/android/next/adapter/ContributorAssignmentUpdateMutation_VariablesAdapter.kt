@@ -1,9 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ContributorAssignmentUpdateMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.adapter.ContributorPhotoDeleteAccess_Respon
 import com.sytetor.android.next.type.adapter.ContributorPhotoReviewAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Writes the update mutation's variables as JSON fields, in this fixed order.
@@ -35,49 +36,49 @@ object ContributorAssignmentUpdateMutation_VariablesAdapter {
     // an explicit null because the adapter is wrapped in nullable.
     if (value.uploadAccess is Optional.Present) {
       writer.name("uploadAccess")
-      Adapters.present(Adapters.nullable(ContributorUploadAccess_ResponseAdapter)).toJson(writer,
+      ContributorUploadAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.uploadAccess)
     }
     // videoUploadAccess reuses the ContributorUploadAccess adapter, so it takes the same value
     // type as uploadAccess.
     if (value.videoUploadAccess is Optional.Present) {
       writer.name("videoUploadAccess")
-      Adapters.present(Adapters.nullable(ContributorUploadAccess_ResponseAdapter)).toJson(writer,
+      ContributorUploadAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.videoUploadAccess)
     }
     if (value.viewAccess is Optional.Present) {
       writer.name("viewAccess")
-      Adapters.present(Adapters.nullable(ContributorViewAccess_ResponseAdapter)).toJson(writer,
+      ContributorViewAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.viewAccess)
     }
     if (value.dnpAccess is Optional.Present) {
       writer.name("dnpAccess")
-      Adapters.present(Adapters.nullable(ContributorDnpAccess_ResponseAdapter)).toJson(writer,
+      ContributorDnpAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.dnpAccess)
     }
     if (value.albumCreateAccess is Optional.Present) {
       writer.name("albumCreateAccess")
-      Adapters.present(Adapters.nullable(ContributorAlbumCreateAccess_ResponseAdapter)).toJson(writer,
+      ContributorAlbumCreateAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.albumCreateAccess)
     }
     if (value.albumDeleteAccess is Optional.Present) {
       writer.name("albumDeleteAccess")
-      Adapters.present(Adapters.nullable(ContributorAlbumDeleteAccess_ResponseAdapter)).toJson(writer,
+      ContributorAlbumDeleteAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.albumDeleteAccess)
     }
     if (value.photoDeleteAccess is Optional.Present) {
       writer.name("photoDeleteAccess")
-      Adapters.present(Adapters.nullable(ContributorPhotoDeleteAccess_ResponseAdapter)).toJson(writer,
+      ContributorPhotoDeleteAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.photoDeleteAccess)
     }
     if (value.photoReviewAccess is Optional.Present) {
       writer.name("photoReviewAccess")
-      Adapters.present(Adapters.nullable(ContributorPhotoReviewAccess_ResponseAdapter)).toJson(writer,
+      ContributorPhotoReviewAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.photoReviewAccess)
     }
     if (value.membersListAccess is Optional.Present) {
       writer.name("membersListAccess")
-      Adapters.present(Adapters.nullable(ContributorMembersListAccess_ResponseAdapter)).toJson(writer,
+      ContributorMembersListAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.membersListAccess)
     }
   }

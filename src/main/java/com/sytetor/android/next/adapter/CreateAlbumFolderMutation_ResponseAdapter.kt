@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateAlbumFolderMutation
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CreateAlbumFolderMutation_ResponseAdapter {
@@ -30,8 +32,8 @@ object CreateAlbumFolderMutation_ResponseAdapter {
       // Reads keys until the reader returns an index with no branch here. A key that repeats
       // overwrites the value read earlier.
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> albumFolderCreate = b_2.b(b_2.d(AlbumFolderCreate, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> albumFolderCreate = AlbumFolderCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +44,8 @@ object CreateAlbumFolderMutation_ResponseAdapter {
     }
     
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateAlbumFolderMutation.Data) {
-      writer.k1("albumFolderCreate")
-      b_2.b(b_2.d(AlbumFolderCreate, false, 1, null)).toJson(writer, customScalarAdapters, value.albumFolderCreate)
+      writer.name("albumFolderCreate")
+      AlbumFolderCreate.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolderCreate)
     }
   }
   
@@ -55,8 +57,8 @@ object CreateAlbumFolderMutation_ResponseAdapter {
       var album_folder: CreateAlbumFolderMutation.Album_folder? = null
       
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder = b_2.b(b_2.d(Album_folder, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder = Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,8 +69,8 @@ object CreateAlbumFolderMutation_ResponseAdapter {
     }
     
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateAlbumFolderMutation.AlbumFolderCreate) {
-      writer.k1("album_folder")
-      b_2.b(b_2.d(Album_folder, false, 1, null)).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("album_folder")
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
   
@@ -85,18 +87,18 @@ object CreateAlbumFolderMutation_ResponseAdapter {
       var album_type: AlbumTypesType? = null
       
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // id is decoded by whatever adapter customScalarAdapters holds for RecordID, so its
           // accepted JSON form is set there.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       // Reports the missing required field and does not return
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       
       return CreateAlbumFolderMutation.Album_folder(
@@ -109,10 +111,10 @@ object CreateAlbumFolderMutation_ResponseAdapter {
      * Writes the keys in the same order as RESPONSE_NAMES.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateAlbumFolderMutation.Album_folder) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
     }
   }
 }

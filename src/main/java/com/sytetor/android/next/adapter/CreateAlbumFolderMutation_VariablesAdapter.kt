@@ -1,9 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateAlbumFolderMutation
 import com.sytetor.android.next.type.DateTimeTZ
@@ -11,6 +10,10 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumEventTypeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumPrivacies_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CreateAlbumFolderMutation_VariablesAdapter {
@@ -19,41 +22,41 @@ object CreateAlbumFolderMutation_VariablesAdapter {
    * a U_2.c_2.
    */
   fun serializeVariables(writer: g_2, value: CreateAlbumFolderMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
-    writer.k1("accountId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
-    writer.k1("name")
-    b_2.a.toJson(writer, customScalarAdapters, value.name)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     // For any other value the key is left out entirely, not written with an empty value.
-    if (value.description is U_2.c_2) {
-      writer.k1("description")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.description)
+    if (value.description is U_2.Present) {
+      writer.name("description")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.description)
     }
-    if (value.parentAlbumFolderId is U_2.c_2) {
-      writer.k1("parentAlbumFolderId")
+    if (value.parentAlbumFolderId is U_2.Present) {
+      writer.name("parentAlbumFolderId")
       // parentAlbumFolderId uses the same RecordID scalar adapter as accountId.
-      b_2.e(b_2.b(customScalarAdapters.f<String>(RecordID.type))).b(writer, customScalarAdapters, value.parentAlbumFolderId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.parentAlbumFolderId)
     }
-    if (value.albumType is U_2.c_2) {
-      writer.k1("albumType")
-      b_2.e(b_2.b(AlbumTypesType_ResponseAdapter)).b(writer, customScalarAdapters, value.albumType)
+    if (value.albumType is U_2.Present) {
+      writer.name("albumType")
+      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
     }
-    if (value.eventType is U_2.c_2) {
-      writer.k1("eventType")
-      b_2.e(b_2.b(AlbumEventTypeEnum_ResponseAdapter)).b(writer, customScalarAdapters, value.eventType)
+    if (value.eventType is U_2.Present) {
+      writer.name("eventType")
+      AlbumEventTypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.eventType)
     }
-    if (value.privacy is U_2.c_2) {
-      writer.k1("privacy")
-      b_2.e(b_2.b(AlbumPrivacies_ResponseAdapter)).b(writer, customScalarAdapters, value.privacy)
+    if (value.privacy is U_2.Present) {
+      writer.name("privacy")
+      AlbumPrivacies_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.privacy)
     }
-    if (value.startDate is U_2.c_2) {
-      writer.k1("startDate")
+    if (value.startDate is U_2.Present) {
+      writer.name("startDate")
       // startDate and endDate go through the adapter registered for DateTimeTZ, typed Any, so
       // their JSON form depends on customScalarAdapters.
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(DateTimeTZ.type))).b(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.startDate)
     }
-    if (value.endDate is U_2.c_2) {
-      writer.k1("endDate")
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(DateTimeTZ.type))).b(writer, customScalarAdapters, value.endDate)
+    if (value.endDate is U_2.Present) {
+      writer.name("endDate")
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.endDate)
     }
   }
 }

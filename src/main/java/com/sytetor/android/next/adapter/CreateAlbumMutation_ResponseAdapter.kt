@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateAlbumMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CreateAlbumMutation_ResponseAdapter {
@@ -24,8 +26,8 @@ object CreateAlbumMutation_ResponseAdapter {
       while(true) {
         // Index 0 is "albumCreate", the only entry in RESPONSE_NAMES. Any other result ends the
         // loop.
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> albumCreate = b_2.b(b_2.d(AlbumCreate, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> albumCreate = AlbumCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +38,8 @@ object CreateAlbumMutation_ResponseAdapter {
     }
     
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateAlbumMutation.Data) {
-      writer.k1("albumCreate")
-      b_2.b(b_2.d(AlbumCreate, false, 1, null)).toJson(writer, customScalarAdapters, value.albumCreate)
+      writer.name("albumCreate")
+      AlbumCreate.obj().nullable().toJson(writer, customScalarAdapters, value.albumCreate)
     }
   }
   
@@ -51,9 +53,9 @@ object CreateAlbumMutation_ResponseAdapter {
       var album: CreateAlbumMutation.Album? = null
       
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // If the key repeats, the later value replaces the earlier one.
-          0 -> album = b_2.b(b_2.d(Album, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +66,8 @@ object CreateAlbumMutation_ResponseAdapter {
     }
     
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateAlbumMutation.AlbumCreate) {
-      writer.k1("album")
-      b_2.b(b_2.d(Album, false, 1, null)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
   
@@ -80,16 +82,16 @@ object CreateAlbumMutation_ResponseAdapter {
       var id: String? = null
       
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // id is decoded by the adapter customScalarAdapters holds for RecordID.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       
       // Reports the missing required field and does not return
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       
       return CreateAlbumMutation.Album(
@@ -98,10 +100,10 @@ object CreateAlbumMutation_ResponseAdapter {
     }
     
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateAlbumMutation.Album) {
-      writer.k1("id")
+      writer.name("id")
       // Uses the same RecordID adapter as fromJson, so a value written here reads back the same
       // way.
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

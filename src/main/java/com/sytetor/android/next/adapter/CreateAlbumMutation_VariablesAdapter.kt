@@ -1,9 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateAlbumMutation
 import com.sytetor.android.next.type.DateTimeTZ
@@ -12,6 +11,11 @@ import com.sytetor.android.next.type.adapter.AlbumPrivacies_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.LocationInput_InputAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object CreateAlbumMutation_VariablesAdapter {
@@ -20,44 +24,44 @@ object CreateAlbumMutation_VariablesAdapter {
    * is a U_2.c_2.
    */
   fun serializeVariables(writer: g_2, value: CreateAlbumMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
-    writer.k1("creatorId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.creatorId)
-    writer.k1("name")
-    b_2.a.toJson(writer, customScalarAdapters, value.name)
-    if (value.parentAlbumFolderId is U_2.c_2) {
-      writer.k1("parentAlbumFolderId")
-      b_2.e(b_2.b(customScalarAdapters.f<String>(RecordID.type))).b(writer, customScalarAdapters, value.parentAlbumFolderId)
+    writer.name("creatorId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.creatorId)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    if (value.parentAlbumFolderId is U_2.Present) {
+      writer.name("parentAlbumFolderId")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.parentAlbumFolderId)
     }
-    if (value.albumType is U_2.c_2) {
-      writer.k1("albumType")
-      b_2.e(b_2.b(AlbumTypesType_ResponseAdapter)).b(writer, customScalarAdapters, value.albumType)
+    if (value.albumType is U_2.Present) {
+      writer.name("albumType")
+      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
     }
-    if (value.albumSubType is U_2.c_2) {
-      writer.k1("albumSubType")
-      b_2.e(b_2.b(AlbumSubtypesType_ResponseAdapter)).b(writer, customScalarAdapters, value.albumSubType)
+    if (value.albumSubType is U_2.Present) {
+      writer.name("albumSubType")
+      AlbumSubtypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumSubType)
     }
     // privacy is written with no U_2.c_2 check, so value.privacy is always serialized here, unlike
     // in CreateAlbumFolderMutation.
-    writer.k1("privacy")
+    writer.name("privacy")
     AlbumPrivacies_ResponseAdapter.toJson(writer, customScalarAdapters, value.privacy)
-    if (value.photosRequireReview is U_2.c_2) {
-      writer.k1("photosRequireReview")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.photosRequireReview)
+    if (value.photosRequireReview is U_2.Present) {
+      writer.name("photosRequireReview")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.photosRequireReview)
     }
-    if (value.startDate is U_2.c_2) {
-      writer.k1("startDate")
+    if (value.startDate is U_2.Present) {
+      writer.name("startDate")
       // startDate and endDate depend on the DateTimeTZ adapter registered in customScalarAdapters.
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(DateTimeTZ.type))).b(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.startDate)
     }
-    if (value.endDate is U_2.c_2) {
-      writer.k1("endDate")
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(DateTimeTZ.type))).b(writer, customScalarAdapters, value.endDate)
+    if (value.endDate is U_2.Present) {
+      writer.name("endDate")
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.endDate)
     }
-    if (value.location is U_2.c_2) {
-      writer.k1("location")
+    if (value.location is U_2.Present) {
+      writer.name("location")
       // location is written through LocationInput_InputAdapter and is left out entirely unless it
       // is a U_2.c_2.
-      b_2.e(b_2.b(b_2.d(LocationInput_InputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.location)
+      LocationInput_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.location)
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateCircleMutation
 import com.sytetor.android.next.fragment.CircleDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -33,8 +36,8 @@ object CreateCircleMutation_ResponseAdapter {
       // Reading stops at the first field whose index is not 0. If "circleCreate" never matches,
       // the result stays null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _circleCreate = b_2.b(b_2.c(CircleCreate)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _circleCreate = CircleCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +49,8 @@ object CreateCircleMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateCircleMutation.Data) {
-      writer.k1("circleCreate")
-          .let { b_2.b(b_2.c(CircleCreate)).toJson(writer, customScalarAdapters, value.circleCreate) }
+      writer.name("circleCreate")
+          .let { CircleCreate.obj().nullable().toJson(writer, customScalarAdapters, value.circleCreate) }
     }
   }
 
@@ -57,21 +60,21 @@ object CreateCircleMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CreateCircleMutation.CircleCreate {
       var _circle: CreateCircleMutation.Circle? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _circle = b_2.c(Circle, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _circle = Circle.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // circle is required. A null here goes to D2.f_2.a with the field name instead of building
       // CircleCreate.
       return CreateCircleMutation.CircleCreate(
-        circle = _circle ?: D2.f_2.a(reader, "circle")
+        circle = _circle ?: missingField(reader, "circle")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateCircleMutation.CircleCreate) {
-      writer.k1("circle")
-          .let { b_2.c(Circle, true).toJson(writer, customScalarAdapters, value.circle) }
+      writer.name("circle")
+          .let { Circle.obj(true).toJson(writer, customScalarAdapters, value.circle) }
     }
   }
 
@@ -83,16 +86,16 @@ object CreateCircleMutation_ResponseAdapter {
       while (true) {
         // Only "__typename" is picked out in this pass. Fields of the CircleData fragment are read
         // in the second pass below.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> tmp___typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tmp___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // let the fragment adapter read the same object again
-      reader.m()
+      reader.rewind()
       val circleData = CircleDataImpl_ResponseAdapter.CircleData.fromJson(reader, customScalarAdapters)
       return CreateCircleMutation.Circle(
-        __typename = tmp___typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = tmp___typename ?: missingField(reader, "__typename"),
         circleData = circleData,
       )
     }
@@ -102,8 +105,8 @@ object CreateCircleMutation_ResponseAdapter {
      * same call.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateCircleMutation.Circle) {
-      writer.k1("__typename")
-          .let { b_2.a.toJson(writer, customScalarAdapters, value.__typename) }
+      writer.name("__typename")
+          .let { StringAdapter.toJson(writer, customScalarAdapters, value.__typename) }
       CircleDataImpl_ResponseAdapter.CircleData.toJson(writer, customScalarAdapters, value.circleData)
     }
   }

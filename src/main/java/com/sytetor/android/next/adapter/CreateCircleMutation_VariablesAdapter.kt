@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateCircleMutation
 import com.sytetor.android.next.type.adapter.AssetImageInput_InputAdapter
 import com.sytetor.android.next.type.adapter.CircleContactCreateInput_InputAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -29,18 +32,18 @@ object CreateCircleMutation_VariablesAdapter {
   ) {
     // "name" is always sent. "contacts" and "image" are sent only when their value is U_2.c_2;
     // otherwise their keys are left out entirely.
-    writer.k1("name")
-    b_2.a.toJson(writer, customScalarAdapters, value.name)
-    if (value.contacts is U_2.c_2) {
-      writer.k1("contacts")
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    if (value.contacts is U_2.Present) {
+      writer.name("contacts")
       b_2
-          .e(b_2.b(b_2.a(b_2.c(CircleContactCreateInput_InputAdapter))))
+          .e(CircleContactCreateInput_InputAdapter.obj().list().nullable())
           .b(writer, customScalarAdapters, value.contacts)
     }
-    if (value.image is U_2.c_2) {
-      writer.k1("image")
+    if (value.image is U_2.Present) {
+      writer.name("image")
       b_2
-          .e(b_2.b(b_2.c(AssetImageInput_InputAdapter)))
+          .e(AssetImageInput_InputAdapter.obj().nullable())
           .b(writer, customScalarAdapters, value.image)
     }
   }

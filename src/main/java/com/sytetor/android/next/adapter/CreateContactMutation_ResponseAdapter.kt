@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateContactMutation
 import com.sytetor.android.next.fragment.ContactDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -33,8 +36,8 @@ object CreateContactMutation_ResponseAdapter {
       // Reading stops at the first field whose index is not 0. If "contactCreate" never matches,
       // the result stays null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _contactCreate = b_2.b(b_2.c(ContactCreate)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _contactCreate = ContactCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,8 +49,8 @@ object CreateContactMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateContactMutation.Data) {
-      writer.k1("contactCreate")
-          .let { b_2.b(b_2.c(ContactCreate)).toJson(writer, customScalarAdapters, value.contactCreate) }
+      writer.name("contactCreate")
+          .let { ContactCreate.obj().nullable().toJson(writer, customScalarAdapters, value.contactCreate) }
     }
   }
 
@@ -57,21 +60,21 @@ object CreateContactMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CreateContactMutation.ContactCreate {
       var _contact: CreateContactMutation.Contact? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _contact = b_2.c(Contact, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _contact = Contact.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // contact is required. A null here goes to D2.f_2.a with the field name instead of building
       // ContactCreate.
       return CreateContactMutation.ContactCreate(
-        contact = _contact ?: D2.f_2.a(reader, "contact")
+        contact = _contact ?: missingField(reader, "contact")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateContactMutation.ContactCreate) {
-      writer.k1("contact")
-          .let { b_2.c(Contact, true).toJson(writer, customScalarAdapters, value.contact) }
+      writer.name("contact")
+          .let { Contact.obj(true).toJson(writer, customScalarAdapters, value.contact) }
     }
   }
 
@@ -83,16 +86,16 @@ object CreateContactMutation_ResponseAdapter {
       while (true) {
         // Only "__typename" is picked out in this pass. Fields of the ContactData fragment are
         // read in the second pass below.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> tmp___typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tmp___typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // let the fragment adapter read the same object again
-      reader.m()
+      reader.rewind()
       val contactData = ContactDataImpl_ResponseAdapter.ContactData.fromJson(reader, customScalarAdapters)
       return CreateContactMutation.Contact(
-        __typename = tmp___typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = tmp___typename ?: missingField(reader, "__typename"),
         contactData = contactData,
       )
     }
@@ -102,8 +105,8 @@ object CreateContactMutation_ResponseAdapter {
      * same call.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateContactMutation.Contact) {
-      writer.k1("__typename")
-          .let { b_2.a.toJson(writer, customScalarAdapters, value.__typename) }
+      writer.name("__typename")
+          .let { StringAdapter.toJson(writer, customScalarAdapters, value.__typename) }
       ContactDataImpl_ResponseAdapter.ContactData.toJson(writer, customScalarAdapters, value.contactData)
     }
   }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateContactMutation
 import com.sytetor.android.next.type.adapter.ContactEmailCreateInput_InputAdapter
 import com.sytetor.android.next.type.adapter.ContactPhoneCreateInput_InputAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -29,21 +32,21 @@ object CreateContactMutation_VariablesAdapter {
   ) {
     // "firstName" and "lastName" are always sent, in this order. "emails" and "phoneNumbers" are
     // sent only when their value is U_2.c_2.
-    writer.k1("firstName")
-    b_2.a.toJson(writer, customScalarAdapters, value.firstName)
-    writer.k1("lastName")
-    b_2.a.toJson(writer, customScalarAdapters, value.lastName)
+    writer.name("firstName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+    writer.name("lastName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     // Any other state of emails leaves the "emails" key out entirely.
-    if (value.emails is U_2.c_2) {
-      writer.k1("emails")
+    if (value.emails is U_2.Present) {
+      writer.name("emails")
       b_2
-          .e(b_2.b(b_2.a(b_2.b(b_2.c(ContactEmailCreateInput_InputAdapter)))))
+          .e(ContactEmailCreateInput_InputAdapter.obj().nullable().list().nullable())
           .b(writer, customScalarAdapters, value.emails)
     }
-    if (value.phoneNumbers is U_2.c_2) {
-      writer.k1("phoneNumbers")
+    if (value.phoneNumbers is U_2.Present) {
+      writer.name("phoneNumbers")
       b_2
-          .e(b_2.b(b_2.a(b_2.b(b_2.c(ContactPhoneCreateInput_InputAdapter)))))
+          .e(ContactPhoneCreateInput_InputAdapter.obj().nullable().list().nullable())
           .b(writer, customScalarAdapters, value.phoneNumbers)
     }
   }

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateDeleteEventRemindersMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -31,8 +32,8 @@ object CreateDeleteEventRemindersMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CreateDeleteEventRemindersMutation.Data {
       var _albumFolderUpdate: CreateDeleteEventRemindersMutation.AlbumFolderUpdate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumFolderUpdate = b_2.b(b_2.c(AlbumFolderUpdate)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumFolderUpdate = AlbumFolderUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +43,8 @@ object CreateDeleteEventRemindersMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateDeleteEventRemindersMutation.Data) {
-      writer.k1("albumFolderUpdate")
-          .let { b_2.b(b_2.c(AlbumFolderUpdate)).toJson(writer, customScalarAdapters, value.albumFolderUpdate) }
+      writer.name("albumFolderUpdate")
+          .let { AlbumFolderUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolderUpdate) }
     }
   }
 
@@ -56,10 +57,10 @@ object CreateDeleteEventRemindersMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): CreateDeleteEventRemindersMutation.AlbumFolderUpdate {
       var _mutationId: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // mutationId is resolved from customScalarAdapters by MutationID.type on each read, not
           // held in this object.
-          0 -> _mutationId = b_2.b(customScalarAdapters.f<String>(MutationID.type)).fromJson(reader, customScalarAdapters)
+          0 -> _mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,8 +74,8 @@ object CreateDeleteEventRemindersMutation_ResponseAdapter {
      * adapter.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: CreateDeleteEventRemindersMutation.AlbumFolderUpdate) {
-      writer.k1("mutationId")
-          .let { b_2.b(customScalarAdapters.f<String>(MutationID.type)).toJson(writer, customScalarAdapters, value.mutationId) }
+      writer.name("mutationId")
+          .let { customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters, value.mutationId) }
     }
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.CreateDeleteEventRemindersMutation
 import com.sytetor.android.next.type.Date
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -30,41 +32,41 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
   ) {
     // albumFolderId is always sent. Its adapter is resolved from customScalarAdapters by
     // RecordID.type.
-    writer.k1("albumFolderId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
     // Each field below is sent only when its value is U_2.c_2. Otherwise its key is left out
     // entirely.
-    if (value.createReminderDaysOffsets is U_2.c_2) {
-      writer.k1("createReminderDaysOffsets")
+    if (value.createReminderDaysOffsets is U_2.Present) {
+      writer.name("createReminderDaysOffsets")
       b_2
-          .e(b_2.b(b_2.a(b_2.b)))
+          .e(IntAdapter.list().nullable())
           .b(writer, customScalarAdapters, value.createReminderDaysOffsets)
     }
-    if (value.deleteReminderDaysOffsets is U_2.c_2) {
-      writer.k1("deleteReminderDaysOffsets")
+    if (value.deleteReminderDaysOffsets is U_2.Present) {
+      writer.name("deleteReminderDaysOffsets")
       b_2
-          .e(b_2.b(b_2.a(b_2.b)))
+          .e(IntAdapter.list().nullable())
           .b(writer, customScalarAdapters, value.deleteReminderDaysOffsets)
     }
     // eventDate and graduationDate both go through the adapter resolved by Date.type from
     // customScalarAdapters.
-    if (value.eventDate is U_2.c_2) {
-      writer.k1("eventDate")
+    if (value.eventDate is U_2.Present) {
+      writer.name("eventDate")
       b_2
-          .e(b_2.b(customScalarAdapters.f<Any>(Date.type)))
+          .e(customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable())
           .b(writer, customScalarAdapters, value.eventDate)
     }
-    if (value.graduationDate is U_2.c_2) {
-      writer.k1("graduationDate")
+    if (value.graduationDate is U_2.Present) {
+      writer.name("graduationDate")
       b_2
-          .e(b_2.b(customScalarAdapters.f<Any>(Date.type)))
+          .e(customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable())
           .b(writer, customScalarAdapters, value.graduationDate)
     }
     // uploadAccess is written with ContributorUploadAccess_ResponseAdapter.
-    if (value.uploadAccess is U_2.c_2) {
-      writer.k1("uploadAccess")
+    if (value.uploadAccess is U_2.Present) {
+      writer.name("uploadAccess")
       b_2
-          .e(b_2.b(ContributorUploadAccess_ResponseAdapter))
+          .e(ContributorUploadAccess_ResponseAdapter.nullable())
           .b(writer, customScalarAdapters, value.uploadAccess)
     }
   }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.CreateFolderMutation
 import com.sytetor.android.next.fragment.AlbumFolderGroupDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Parses and writes the createFolder response. Each nested object has its own adapter, and the
@@ -26,7 +28,7 @@ public object CreateFolderMutation_ResponseAdapter {
         // its variable null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderGroupCreate =
-              Adapters.nullable(Adapters.obj(AlbumFolderGroupCreate)).fromJson(reader, customScalarAdapters)
+              AlbumFolderGroupCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +44,7 @@ public object CreateFolderMutation_ResponseAdapter {
       `value`: CreateFolderMutation.Data,
     ) {
       writer.name("albumFolderGroupCreate")
-      Adapters.nullable(Adapters.obj(AlbumFolderGroupCreate)).toJson(writer,
+      AlbumFolderGroupCreate.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumFolderGroupCreate)
     }
   }
@@ -56,14 +58,14 @@ public object CreateFolderMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album_folder_group =
-              Adapters.obj(Album_folder_group, true).fromJson(reader, customScalarAdapters)
+              Album_folder_group.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // album_folder_group has a non-null type, so a missing field is handed to f_2.a with its
       // name instead of being stored as null.
       return CreateFolderMutation.AlbumFolderGroupCreate(
-        album_folder_group = _album_folder_group ?: f_2.a(reader, "album_folder_group")
+        album_folder_group = _album_folder_group ?: missingField(reader, "album_folder_group")
       )
     }
 
@@ -73,7 +75,7 @@ public object CreateFolderMutation_ResponseAdapter {
       `value`: CreateFolderMutation.AlbumFolderGroupCreate,
     ) {
       writer.name("album_folder_group")
-      Adapters.obj(Album_folder_group, true).toJson(writer, customScalarAdapters,
+      Album_folder_group.obj(true).toJson(writer, customScalarAdapters,
           value.album_folder_group)
     }
   }
@@ -86,18 +88,18 @@ public object CreateFolderMutation_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the fragment fields
-      reader.m()
+      reader.rewind()
       // This must run after __typename is read, because the fragment fields come from the same
       // object.
       val albumFolderGroupData = AlbumFolderGroupDataImpl_ResponseAdapter.AlbumFolderGroupData.fromJson(reader,
           customScalarAdapters)
       return CreateFolderMutation.Album_folder_group(
-        __typename = _typename ?: f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         albumFolderGroupData = albumFolderGroupData
       )
     }
@@ -108,7 +110,7 @@ public object CreateFolderMutation_ResponseAdapter {
       `value`: CreateFolderMutation.Album_folder_group,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before the fragment, so its fields land in the same JSON object as
       // __typename, matching what fromJson reads.
       AlbumFolderGroupDataImpl_ResponseAdapter.AlbumFolderGroupData.toJson(writer, customScalarAdapters,

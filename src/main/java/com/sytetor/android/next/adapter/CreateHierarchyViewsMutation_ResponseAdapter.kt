@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.CreateHierarchyViewsMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the hierarchyViewsCreate result, which carries only a success flag.
@@ -24,7 +26,7 @@ public object CreateHierarchyViewsMutation_ResponseAdapter {
           // The whole result object may be null, and a null here is kept rather than treated as a
           // missing field.
           0 -> _hierarchyViewsCreate =
-              Adapters.nullable(Adapters.obj(HierarchyViewsCreate)).fromJson(reader, customScalarAdapters)
+              HierarchyViewsCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +41,7 @@ public object CreateHierarchyViewsMutation_ResponseAdapter {
       `value`: CreateHierarchyViewsMutation.Data,
     ) {
       writer.name("hierarchyViewsCreate")
-      Adapters.nullable(Adapters.obj(HierarchyViewsCreate)).toJson(writer,
+      HierarchyViewsCreate.obj().nullable().toJson(writer,
           customScalarAdapters, value.hierarchyViewsCreate)
     }
   }
@@ -52,14 +54,14 @@ public object CreateHierarchyViewsMutation_ResponseAdapter {
       var _success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success is a non-null Boolean, so a missing field goes to f_2.a with its name. A null
       // success can never reach the result.
       return CreateHierarchyViewsMutation.HierarchyViewsCreate(
-        success = _success ?: f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -69,7 +71,7 @@ public object CreateHierarchyViewsMutation_ResponseAdapter {
       `value`: CreateHierarchyViewsMutation.HierarchyViewsCreate,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

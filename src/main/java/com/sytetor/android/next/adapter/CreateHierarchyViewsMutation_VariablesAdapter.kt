@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.CreateHierarchyViewsMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
 
 public object CreateHierarchyViewsMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -17,7 +17,7 @@ public object CreateHierarchyViewsMutation_VariablesAdapter {
     writer.name("hierarchyItemIds")
     // Each id goes through the adapter for RecordID.type rather than StringAdapter, even though
     // the values are Kotlin Strings.
-    Adapters.list(customScalarAdapters.f<String>(RecordID.Companion.type)).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.Companion.type).list().toJson(writer,
         customScalarAdapters, value.hierarchyItemIds)
   }
 }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.CreateSubAlbumMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Unlike the folder mutation, both the create result and album_photo_group may be null. Only the
@@ -24,7 +25,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumPhotoGroupCreate =
-              Adapters.nullable(Adapters.obj(AlbumPhotoGroupCreate)).fromJson(reader, customScalarAdapters)
+              AlbumPhotoGroupCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +40,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
       `value`: CreateSubAlbumMutation.Data,
     ) {
       writer.name("albumPhotoGroupCreate")
-      Adapters.nullable(Adapters.obj(AlbumPhotoGroupCreate)).toJson(writer,
+      AlbumPhotoGroupCreate.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumPhotoGroupCreate)
     }
   }
@@ -53,7 +54,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing album_photo_group is kept as null rather than passed to f_2.a.
-          0 -> _album_photo_group = Adapters.nullable(Adapters.obj(Album_photo_group)).fromJson(reader,
+          0 -> _album_photo_group = Album_photo_group.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -69,7 +70,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
       `value`: CreateSubAlbumMutation.AlbumPhotoGroupCreate,
     ) {
       writer.name("album_photo_group")
-      Adapters.nullable(Adapters.obj(Album_photo_group)).toJson(writer,
+      Album_photo_group.obj().nullable().toJson(writer,
           customScalarAdapters, value.album_photo_group)
     }
   }
@@ -84,14 +85,14 @@ public object CreateSubAlbumMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The id is read with the adapter for RecordID.type. toJson uses the same adapter, so
           // both directions agree on the id format.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // A missing id goes to f_2.a with the field name, because id is non-null.
       return CreateSubAlbumMutation.Album_photo_group(
-        id = _id ?: f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -101,7 +102,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
       `value`: CreateSubAlbumMutation.Album_photo_group,
     ) {
       writer.name("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
   }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.CreateSubAlbumMutation
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object CreateSubAlbumMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -17,21 +19,21 @@ public object CreateSubAlbumMutation_VariablesAdapter {
     flag: Boolean,
   ) {
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("parentAlbumId")
     // parentAlbumId goes through the RecordID adapter, not StringAdapter.
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.parentAlbumId)
     // startDate and endDate are each sent only when Present. Present(null) sends an explicit null,
     // and Absent omits the key. name and parentAlbumId are always written.
     if (value.startDate is Optional.Present) {
       writer.name("startDate")
-      Adapters.e(Adapters.nullable(customScalarAdapters.f<Any>(DateTimeTZ.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer,
           customScalarAdapters, value.startDate)
     }
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      Adapters.e(Adapters.nullable(customScalarAdapters.f<Any>(DateTimeTZ.type))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer,
           customScalarAdapters, value.endDate)
     }
   }

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteAlbumMutation
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for the album delete mutation. Data wraps the single AlbumDelete object.
@@ -17,9 +19,9 @@ object DeleteAlbumMutation_ResponseAdapter {
             while (true) {
                 // Any result other than 0 ends the loop, so reading stops at the first field that
                 // is not listed.
-                when (reader.c1(DeleteAlbumMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
+                when (reader.selectName(DeleteAlbumMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
                     0 -> _albumDelete =
-                            b_2.b(b_2.d(DeleteAlbumMutation_ResponseAdapter.AlbumDelete)).fromJson(reader,
+                            DeleteAlbumMutation_ResponseAdapter.AlbumDelete.obj().nullable().fromJson(reader,
                                     customScalarAdapters)
 
                     else -> break
@@ -38,8 +40,8 @@ object DeleteAlbumMutation_ResponseAdapter {
         ) {
             // This key must equal the entry in RESPONSE_NAMES, or written output would not read
             // back through fromJson.
-            writer.k1("albumDelete")
-            b_2.b(b_2.d(DeleteAlbumMutation_ResponseAdapter.AlbumDelete)).toJson(writer,
+            writer.name("albumDelete")
+            DeleteAlbumMutation_ResponseAdapter.AlbumDelete.obj().nullable().toJson(writer,
                     customScalarAdapters, value.albumDelete)
         }
 
@@ -58,8 +60,8 @@ object DeleteAlbumMutation_ResponseAdapter {
             // is passed on.
             var _deleted: Boolean? = null
             while (true) {
-                when (reader.c1(DeleteAlbumMutation_ResponseAdapter.AlbumDelete.RESPONSE_NAMES)) {
-                    0 -> _deleted = b_2.l.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(DeleteAlbumMutation_ResponseAdapter.AlbumDelete.RESPONSE_NAMES)) {
+                    0 -> _deleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -73,8 +75,8 @@ object DeleteAlbumMutation_ResponseAdapter {
             customScalarAdapters: y_2,
             value: DeleteAlbumMutation.AlbumDelete
         ) {
-            writer.k1("deleted")
-            b_2.l.toJson(writer, customScalarAdapters, value.deleted)
+            writer.name("deleted")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
         }
 
         val RESPONSE_NAMES: List<String> = listOf(

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteAlbumMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -14,8 +14,8 @@ object DeleteAlbumMutation_VariablesAdapter {
     ) {
         // The album ID is written with the RecordID custom scalar adapter taken from
         // customScalarAdapters.
-        writer.k1("albumId")
-        customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        writer.name("albumId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.albumId)
     }
 }

@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteAlbumPhotosMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for removing photos from an album. Data holds one AlbumPhotosDelete object.
@@ -17,9 +20,9 @@ object DeleteAlbumPhotosMutation_ResponseAdapter {
             while (true) {
                 // The loop ends at the first result other than 0, so only "albumPhotosDelete" is
                 // read.
-                when (reader.c1(DeleteAlbumPhotosMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
+                when (reader.selectName(DeleteAlbumPhotosMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
                     0 -> _albumPhotosDelete =
-                            b_2.b(b_2.d(DeleteAlbumPhotosMutation_ResponseAdapter.AlbumPhotosDelete)).fromJson(reader,
+                            DeleteAlbumPhotosMutation_ResponseAdapter.AlbumPhotosDelete.obj().nullable().fromJson(reader,
                                     customScalarAdapters)
 
                     else -> break
@@ -38,8 +41,8 @@ object DeleteAlbumPhotosMutation_ResponseAdapter {
         ) {
             // This key must match RESPONSE_NAMES so the written value can be read back by
             // fromJson.
-            writer.k1("albumPhotosDelete")
-            b_2.b(b_2.d(DeleteAlbumPhotosMutation_ResponseAdapter.AlbumPhotosDelete)).toJson(writer,
+            writer.name("albumPhotosDelete")
+            DeleteAlbumPhotosMutation_ResponseAdapter.AlbumPhotosDelete.obj().nullable().toJson(writer,
                     customScalarAdapters, value.albumPhotosDelete)
         }
 
@@ -54,14 +57,14 @@ object DeleteAlbumPhotosMutation_ResponseAdapter {
             // Starts as null so that an absent field can be told apart from false.
             var _success: Boolean? = null
             while (true) {
-                when (reader.c1(DeleteAlbumPhotosMutation_ResponseAdapter.AlbumPhotosDelete.RESPONSE_NAMES)) {
-                    0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(DeleteAlbumPhotosMutation_ResponseAdapter.AlbumPhotosDelete.RESPONSE_NAMES)) {
+                    0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing "success" field is reported through the library and does not return.
             return DeleteAlbumPhotosMutation.AlbumPhotosDelete(
-                    success = _success ?: D2.f_2.a(reader, "success")
+                    success = _success ?: missingField(reader, "success")
             )
         }
 
@@ -70,8 +73,8 @@ object DeleteAlbumPhotosMutation_ResponseAdapter {
             customScalarAdapters: y_2,
             value: DeleteAlbumPhotosMutation.AlbumPhotosDelete
         ) {
-            writer.k1("success")
-            b_2.f.toJson(writer, customScalarAdapters, value.success)
+            writer.name("success")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
 
         /**

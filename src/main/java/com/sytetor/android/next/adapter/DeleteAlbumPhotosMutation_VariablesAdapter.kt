@@ -1,10 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteAlbumPhotosMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 /**
  * Writes albumId first, then photoIds, each under its own key.
@@ -16,14 +17,14 @@ object DeleteAlbumPhotosMutation_VariablesAdapter {
         customScalarAdapters: y_2,
         withDefaults: Boolean
     ) {
-        writer.k1("albumId")
-        customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        writer.name("albumId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.albumId)
         // Both keys share the RecordID adapter, so the album ID and every photo ID are encoded the
         // same way.
-        writer.k1("photoIds")
+        writer.name("photoIds")
         // List of IDs, each written with the RecordID scalar adapter.
-        b_2.a(b_2.b(customScalarAdapters.f<Any>(RecordID.type))).b(writer,
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().b(writer,
                 customScalarAdapters, value.photoIds)
     }
 }

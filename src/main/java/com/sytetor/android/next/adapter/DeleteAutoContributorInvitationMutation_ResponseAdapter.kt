@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteAutoContributorInvitationMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for deleting an auto-contributor invitation. Data holds one
@@ -18,9 +21,9 @@ object DeleteAutoContributorInvitationMutation_ResponseAdapter {
             while (true) {
                 // The loop ends at the first result other than 0, so only
                 // "autoContributorInvitationDelete" is read.
-                when (reader.c1(DeleteAutoContributorInvitationMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
+                when (reader.selectName(DeleteAutoContributorInvitationMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
                     0 -> _autoContributorInvitationDelete =
-                            b_2.b(b_2.d(DeleteAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationDelete)).fromJson(reader,
+                            DeleteAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationDelete.obj().nullable().fromJson(reader,
                                     customScalarAdapters)
 
                     else -> break
@@ -39,8 +42,8 @@ object DeleteAutoContributorInvitationMutation_ResponseAdapter {
         ) {
             // This key must match RESPONSE_NAMES so the written value can be read back by
             // fromJson.
-            writer.k1("autoContributorInvitationDelete")
-            b_2.b(b_2.d(DeleteAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationDelete)).toJson(writer,
+            writer.name("autoContributorInvitationDelete")
+            DeleteAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationDelete.obj().nullable().toJson(writer,
                     customScalarAdapters, value.autoContributorInvitationDelete)
         }
 
@@ -60,14 +63,14 @@ object DeleteAutoContributorInvitationMutation_ResponseAdapter {
             // Starts as null so that an absent field can be told apart from false.
             var _success: Boolean? = null
             while (true) {
-                when (reader.c1(DeleteAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationDelete.RESPONSE_NAMES)) {
-                    0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(DeleteAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationDelete.RESPONSE_NAMES)) {
+                    0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing "success" field is reported through the library and does not return.
             return DeleteAutoContributorInvitationMutation.AutoContributorInvitationDelete(
-                    success = _success ?: D2.f_2.a(reader, "success")
+                    success = _success ?: missingField(reader, "success")
             )
         }
 
@@ -76,8 +79,8 @@ object DeleteAutoContributorInvitationMutation_ResponseAdapter {
             customScalarAdapters: y_2,
             value: DeleteAutoContributorInvitationMutation.AutoContributorInvitationDelete
         ) {
-            writer.k1("success")
-            b_2.f.toJson(writer, customScalarAdapters, value.success)
+            writer.name("success")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
 
         /**

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteAutoContributorInvitationMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -13,8 +13,8 @@ object DeleteAutoContributorInvitationMutation_VariablesAdapter {
         withDefaults: Boolean
     ) {
         // The key is invitationId, and the value uses the same RecordID adapter as the album IDs.
-        writer.k1("invitationId")
-        customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        writer.name("invitationId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.invitationId)
     }
 }

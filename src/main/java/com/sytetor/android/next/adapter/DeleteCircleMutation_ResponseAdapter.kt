@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteCircleMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for the circle delete mutation. Data holds one CircleDelete object.
@@ -16,9 +19,9 @@ object DeleteCircleMutation_ResponseAdapter {
             var _circleDelete: DeleteCircleMutation.CircleDelete? = null
             while (true) {
                 // The loop ends at the first result other than 0, so only "circleDelete" is read.
-                when (reader.c1(DeleteCircleMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
+                when (reader.selectName(DeleteCircleMutation_ResponseAdapter.Data.RESPONSE_NAMES)) {
                     0 -> _circleDelete =
-                            b_2.b(b_2.d(DeleteCircleMutation_ResponseAdapter.CircleDelete)).fromJson(reader,
+                            DeleteCircleMutation_ResponseAdapter.CircleDelete.obj().nullable().fromJson(reader,
                                     customScalarAdapters)
 
                     else -> break
@@ -37,8 +40,8 @@ object DeleteCircleMutation_ResponseAdapter {
         ) {
             // This key must match RESPONSE_NAMES so the written value can be read back by
             // fromJson.
-            writer.k1("circleDelete")
-            b_2.b(b_2.d(DeleteCircleMutation_ResponseAdapter.CircleDelete)).toJson(writer,
+            writer.name("circleDelete")
+            DeleteCircleMutation_ResponseAdapter.CircleDelete.obj().nullable().toJson(writer,
                     customScalarAdapters, value.circleDelete)
         }
 
@@ -54,14 +57,14 @@ object DeleteCircleMutation_ResponseAdapter {
             // Starts as null so that an absent field can be told apart from false.
             var _success: Boolean? = null
             while (true) {
-                when (reader.c1(DeleteCircleMutation_ResponseAdapter.CircleDelete.RESPONSE_NAMES)) {
-                    0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(DeleteCircleMutation_ResponseAdapter.CircleDelete.RESPONSE_NAMES)) {
+                    0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // A missing "success" field is reported through the library and does not return.
             return DeleteCircleMutation.CircleDelete(
-                    success = _success ?: D2.f_2.a(reader, "success")
+                    success = _success ?: missingField(reader, "success")
             )
         }
 
@@ -70,8 +73,8 @@ object DeleteCircleMutation_ResponseAdapter {
             customScalarAdapters: y_2,
             value: DeleteCircleMutation.CircleDelete
         ) {
-            writer.k1("success")
-            b_2.f.toJson(writer, customScalarAdapters, value.success)
+            writer.name("success")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
 
         /**

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.DeleteCircleMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -14,8 +14,8 @@ object DeleteCircleMutation_VariablesAdapter {
     ) {
         // The key here is plain "id", not circleId. The value is written with the RecordID
         // adapter.
-        writer.k1("id")
-        customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        writer.name("id")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.id)
     }
 }

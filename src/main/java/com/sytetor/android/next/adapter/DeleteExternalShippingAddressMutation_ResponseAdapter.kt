@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteExternalShippingAddressMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Data reads and writes the top field, and ExternalShippingAddressDelete reads and writes the
@@ -29,8 +30,8 @@ object DeleteExternalShippingAddressMutation_ResponseAdapter {
             var externalShippingAddressDelete: DeleteExternalShippingAddressMutation.ExternalShippingAddressDelete? = null
             // Reads fields until the reader reports one that is not in RESPONSE_NAMES
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> externalShippingAddressDelete = b_2.b(b_2.d(ExternalShippingAddressDelete, false))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> externalShippingAddressDelete = ExternalShippingAddressDelete.obj().nullable()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -43,8 +44,8 @@ object DeleteExternalShippingAddressMutation_ResponseAdapter {
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteExternalShippingAddressMutation.Data) {
             // Uses the same name and adapter chain as fromJson, so the output can be read back by
             // fromJson.
-            writer.k1("externalShippingAddressDelete")
-            b_2.b(b_2.d(ExternalShippingAddressDelete, false))
+            writer.name("externalShippingAddressDelete")
+            ExternalShippingAddressDelete.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.externalShippingAddressDelete)
         }
     }
@@ -57,8 +58,8 @@ object DeleteExternalShippingAddressMutation_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): DeleteExternalShippingAddressMutation.ExternalShippingAddressDelete {
             var mutationId: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> mutationId = b_2.b(customScalarAdapters.f<String>(MutationID.type)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -68,8 +69,8 @@ object DeleteExternalShippingAddressMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteExternalShippingAddressMutation.ExternalShippingAddressDelete) {
-            writer.k1("mutationId")
-            b_2.b(customScalarAdapters.f<String>(MutationID.type)).toJson(writer, customScalarAdapters, value.mutationId)
+            writer.name("mutationId")
+            customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters, value.mutationId)
         }
     }
 }

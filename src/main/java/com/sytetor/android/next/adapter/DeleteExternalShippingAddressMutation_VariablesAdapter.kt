@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteExternalShippingAddressMutation
 import com.sytetor.android.next.type.RecordID
@@ -10,7 +10,7 @@ object DeleteExternalShippingAddressMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: DeleteExternalShippingAddressMutation, customScalarAdapters: y_2, withDefaults: Boolean) {
     // addressId has no presence check and goes through the RecordID.type adapter, typed as Any, on
     // every call.
-    writer.k1("addressId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
+    writer.name("addressId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
   }
 }

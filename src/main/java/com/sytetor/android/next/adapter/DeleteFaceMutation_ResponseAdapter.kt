@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteFaceMutation
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object DeleteFaceMutation_ResponseAdapter {
     object Data : a_2<DeleteFaceMutation.Data> {
@@ -24,8 +26,8 @@ object DeleteFaceMutation_ResponseAdapter {
             var identityDelete: DeleteFaceMutation.IdentityDelete? = null
             // Reads fields until the reader reports one that is not in RESPONSE_NAMES
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> identityDelete = b_2.b(b_2.d(IdentityDelete, false))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> identityDelete = IdentityDelete.obj().nullable()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -37,8 +39,8 @@ object DeleteFaceMutation_ResponseAdapter {
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteFaceMutation.Data) {
             // k1 is called unconditionally, even when identityDelete is null.
-            writer.k1("identityDelete")
-            b_2.b(b_2.d(IdentityDelete, false))
+            writer.name("identityDelete")
+            IdentityDelete.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.identityDelete)
         }
     }
@@ -53,8 +55,8 @@ object DeleteFaceMutation_ResponseAdapter {
             // missing field yields null instead of failing the read.
             var deleted: Boolean? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> deleted = b_2.l.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> deleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -64,8 +66,8 @@ object DeleteFaceMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteFaceMutation.IdentityDelete) {
-            writer.k1("deleted")
-            b_2.l.toJson(writer, customScalarAdapters, value.deleted)
+            writer.name("deleted")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteFileReactionMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object DeleteFileReactionMutation_ResponseAdapter {
     object Data : a_2<DeleteFileReactionMutation.Data> {
@@ -24,8 +27,8 @@ object DeleteFileReactionMutation_ResponseAdapter {
             var accountFileReactionDelete: DeleteFileReactionMutation.AccountFileReactionDelete? = null
             // Reads fields until the reader reports one that is not in RESPONSE_NAMES
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> accountFileReactionDelete = b_2.b(b_2.d(AccountFileReactionDelete, false))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> accountFileReactionDelete = AccountFileReactionDelete.obj().nullable()
                             .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -36,8 +39,8 @@ object DeleteFileReactionMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteFileReactionMutation.Data) {
-            writer.k1("accountFileReactionDelete")
-            b_2.b(b_2.d(AccountFileReactionDelete, false))
+            writer.name("accountFileReactionDelete")
+            AccountFileReactionDelete.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.accountFileReactionDelete)
         }
     }
@@ -52,22 +55,22 @@ object DeleteFileReactionMutation_ResponseAdapter {
             // unsuccessful delete.
             var success: Boolean? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return DeleteFileReactionMutation.AccountFileReactionDelete(
                 // A missing required field fails the read
-                success = success ?: D2.f_2.a(reader, "success"),
+                success = success ?: missingField(reader, "success"),
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: DeleteFileReactionMutation.AccountFileReactionDelete) {
             // Same name and same b_2.f adapter as fromJson, so the field written here is the one
             // read back.
-            writer.k1("success")
-            b_2.f.toJson(writer, customScalarAdapters, value.success)
+            writer.name("success")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
     }
 }

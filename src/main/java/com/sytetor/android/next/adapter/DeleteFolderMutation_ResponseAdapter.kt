@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteFolderMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps the DeleteFolderMutation response to and from JSON, with one nested object per level of the
@@ -26,9 +29,9 @@ public object DeleteFolderMutation_ResponseAdapter {
       // Only result 0 stores a value and any other result ends the loop, so albumFolderGroupDelete
       // stays null if it is never read.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> albumFolderGroupDelete =
-              b_2.b(b_2.d(AlbumFolderGroupDelete, false, 1, null)).fromJson(reader,
+              AlbumFolderGroupDelete.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,8 +48,8 @@ public object DeleteFolderMutation_ResponseAdapter {
     ) {
       // This key must equal the RESPONSE_NAMES entry so that output written here reads back
       // through fromJson.
-      writer.k1("albumFolderGroupDelete")
-      b_2.b(b_2.d(AlbumFolderGroupDelete, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolderGroupDelete")
+      AlbumFolderGroupDelete.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderGroupDelete)
     }
   }
@@ -58,15 +61,15 @@ public object DeleteFolderMutation_ResponseAdapter {
         DeleteFolderMutation.AlbumFolderGroupDelete {
       var success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Unlike the outer field, success is never allowed to stay null.
       return DeleteFolderMutation.AlbumFolderGroupDelete(
         // a missing field is reported and thrown by the library
-        success = success ?: D2.f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -75,8 +78,8 @@ public object DeleteFolderMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: DeleteFolderMutation.AlbumFolderGroupDelete,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteFolderMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,8 +15,8 @@ public object DeleteFolderMutation_VariablesAdapter {
     flag: Boolean,
   ) {
     // Only "id" is written, and the adapter registered for RecordID.type decides its JSON form.
-    writer.k1("id")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.id)
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeletePurchasedEventMutation
 import com.sytetor.android.next.type.RecordID
@@ -16,8 +16,8 @@ public object DeletePurchasedEventMutation_VariablesAdapter {
   ) {
     // The single key is "eventId", and its value's form comes from the RecordID.type adapter in
     // customScalarAdapters.
-    writer.k1("eventId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("eventId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.eventId)
   }
 }

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeletePushNotificationTokenMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps the DeletePushNotificationTokenMutation response to and from JSON, with one nested object
@@ -26,9 +27,9 @@ public object DeletePushNotificationTokenMutation_ResponseAdapter {
       // Only result 0 stores a value, and anything else ends the loop, so pushTokenDelete stays
       // null when it is not read.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> pushTokenDelete =
-              b_2.b(b_2.d(PushTokenDelete, false, 1, null)).fromJson(reader,
+              PushTokenDelete.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,8 +44,8 @@ public object DeletePushNotificationTokenMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: DeletePushNotificationTokenMutation.Data,
     ) {
-      writer.k1("pushTokenDelete")
-      b_2.b(b_2.d(PushTokenDelete, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("pushTokenDelete")
+      PushTokenDelete.obj().nullable().toJson(writer, customScalarAdapters,
           value.pushTokenDelete)
     }
   }
@@ -59,10 +60,10 @@ public object DeletePushNotificationTokenMutation_ResponseAdapter {
         DeletePushNotificationTokenMutation.PushTokenDelete {
       var mutationId: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The MutationID.type scalar adapter is looked up in customScalarAdapters on each read.
           0 -> mutationId =
-              b_2.b(customScalarAdapters.f<String>(MutationID.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,8 +78,8 @@ public object DeletePushNotificationTokenMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: DeletePushNotificationTokenMutation.PushTokenDelete,
     ) {
-      writer.k1("mutationId")
-      b_2.b(customScalarAdapters.f<String>(MutationID.type)).toJson(writer, customScalarAdapters,
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

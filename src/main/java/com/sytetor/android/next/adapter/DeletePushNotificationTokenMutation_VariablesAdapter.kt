@@ -1,13 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeletePushNotificationTokenMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.PlatformType_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 public object DeletePushNotificationTokenMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -17,13 +17,13 @@ public object DeletePushNotificationTokenMutation_VariablesAdapter {
     flag: Boolean,
   ) {
     // Three variables are written in this order: accountId, deviceToken and platform.
-    writer.k1("accountId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
-    writer.k1("deviceToken")
+    writer.name("deviceToken")
     // deviceToken uses b_2.a rather than an adapter taken from customScalarAdapters.
-    b_2.a.toJson(writer, customScalarAdapters, value.deviceToken)
-    writer.k1("platform")
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceToken)
+    writer.name("platform")
     // platform is encoded by PlatformType_ResponseAdapter, not by a registered scalar adapter.
     PlatformType_ResponseAdapter.toJson(writer, customScalarAdapters, value.platform)
   }

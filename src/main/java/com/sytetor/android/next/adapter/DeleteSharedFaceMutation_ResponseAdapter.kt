@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteSharedFaceMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps the DeleteSharedFaceMutation response to and from JSON, with one nested object per level of
@@ -26,9 +29,9 @@ public object DeleteSharedFaceMutation_ResponseAdapter {
       // Any result other than 0 ends the loop, which leaves sharedIdentityDelete null when it is
       // absent.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> sharedIdentityDelete =
-              b_2.b(b_2.d(SharedIdentityDelete, false, 1, null)).fromJson(reader,
+              SharedIdentityDelete.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,8 +47,8 @@ public object DeleteSharedFaceMutation_ResponseAdapter {
       `value`: DeleteSharedFaceMutation.Data,
     ) {
       // This key must equal the RESPONSE_NAMES entry so the output reads back through fromJson.
-      writer.k1("sharedIdentityDelete")
-      b_2.b(b_2.d(SharedIdentityDelete, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("sharedIdentityDelete")
+      SharedIdentityDelete.obj().nullable().toJson(writer, customScalarAdapters,
           value.sharedIdentityDelete)
     }
   }
@@ -57,15 +60,15 @@ public object DeleteSharedFaceMutation_ResponseAdapter {
         DeleteSharedFaceMutation.SharedIdentityDelete {
       var success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success must be present, though the outer sharedIdentityDelete may be null.
       return DeleteSharedFaceMutation.SharedIdentityDelete(
         // a missing field is reported and thrown by the library
-        success = success ?: D2.f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -74,8 +77,8 @@ public object DeleteSharedFaceMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: DeleteSharedFaceMutation.SharedIdentityDelete,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.DeleteSharedFaceMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,8 +15,8 @@ public object DeleteSharedFaceMutation_VariablesAdapter {
     flag: Boolean,
   ) {
     // Only "identityId" is written, in the form set by the adapter registered for RecordID.type.
-    writer.k1("identityId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("identityId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.identityId)
   }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.DeleteSlideshowMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -22,7 +22,7 @@ internal object DeleteSlideshowMutation_VariablesAdapter {
     writer.name("slideshowId")
     // The JSON form of slideshowId comes from whatever adapter customScalarAdapters holds for
     // RecordID.type, not from a fixed encoding.
-    customScalarAdapters.adapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.slideshowId)
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.NullableBooleanAdapter
-import graphql.nullable
-import graphql.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.DeleteSubAlbumMutation
 import kotlin.collections.listOf
 

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import graphql.BooleanAdapter
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.DeleteSubAlbumMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -23,7 +23,7 @@ internal object DeleteSubAlbumMutation_VariablesAdapter {
     // Both variables are always written, subAlbumId first. The encoding of subAlbumId depends on
     // the adapter registered for RecordID.type.
     writer.name("subAlbumId")
-    customScalarAdapters.adapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.subAlbumId)
     writer.name("deletePhotos")
     // BooleanAdapter writes deletePhotos as a plain true or false, never null.

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.CustomScalarAdapters
-import graphql.nullable
-import graphql.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.DeleteUserAddressMutation
 import com.sytetor.android.next.type.MutationID
 import kotlin.collections.listOf
@@ -32,7 +32,7 @@ internal object DeleteUserAddressMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The scalar adapter is looked up in customScalarAdapters at read time and wrapped with
           // nullable(), so a JSON null gives a null mutationId.
-          0 -> mutationId = customScalarAdapters.adapterFor<String>(MutationID.type).nullable().fromJson(reader,
+          0 -> mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -53,7 +53,7 @@ internal object DeleteUserAddressMutation_ResponseAdapter {
       writer.name("mutationId")
       // This uses the same MutationID lookup and nullable() wrapper as fromJson, so written JSON
       // reads back to the same value.
-      customScalarAdapters.adapterFor<String>(MutationID.type).nullable().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer,
           customScalarAdapters, value.mutationId)
     }
   }

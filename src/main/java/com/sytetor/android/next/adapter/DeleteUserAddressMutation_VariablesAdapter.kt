@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.DeleteUserAddressMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -22,7 +22,7 @@ internal object DeleteUserAddressMutation_VariablesAdapter {
     writer.name("addressId")
     // addressId is encoded by the adapter registered for RecordID.type, and the value is passed to
     // it typed only as Any.
-    customScalarAdapters.adapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.addressId)
   }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.DeleteVideoMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -22,7 +22,7 @@ internal object DeleteVideoMutation_VariablesAdapter {
     writer.name("videoId")
     // videoId goes out through the adapter registered for RecordID.type, so its JSON form depends
     // on that registration.
-    customScalarAdapters.adapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.videoId)
   }
 }

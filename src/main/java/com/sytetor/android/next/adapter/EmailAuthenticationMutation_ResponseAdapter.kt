@@ -1,13 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.BooleanAdapter
-import graphql.CustomScalarAdapters
-import graphql.missingField
-import graphql.nullable
-import graphql.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.EmailAuthenticationMutation
 import kotlin.collections.listOf
 

@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.EmailAuthenticationMutation
 import com.sytetor.android.next.type.adapter.AuthEmailAuthenticationIntentEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.present
 
 object EmailAuthenticationMutation_VariablesAdapter {
   /**
@@ -18,16 +21,16 @@ object EmailAuthenticationMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("email")
-    b_2.a.toJson(writer, customScalarAdapters, value.email)
-    writer.k1("intent")
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    writer.name("intent")
     AuthEmailAuthenticationIntentEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.intent)
     // only a present optional is written
-    if (value.usePinCode is U_2.c_2) {
-      writer.k1("usePinCode")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.usePinCode)
+    if (value.usePinCode is U_2.Present) {
+      writer.name("usePinCode")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.usePinCode)
     }
-    writer.k1("loginOnly")
-    b_2.f.toJson(writer, customScalarAdapters, value.loginOnly)
+    writer.name("loginOnly")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.loginOnly)
   }
 }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.FavoritePhotoCreateMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object FavoritePhotoCreateMutation_ResponseAdapter {
   /**
@@ -20,9 +23,9 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
       while(true) {
         // Branch numbers are positions in RESPONSE_NAMES, and any other result ends the loop, so
         // the list and this when must change together.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _favoritePhotosCreate_FavoritePhotoCreateMutation_Data =
-              b_2.b(b_2.d(FavoritePhotosCreate, false)).fromJson(reader,
+              FavoritePhotosCreate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,8 +41,8 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
       value: FavoritePhotoCreateMutation.Data,
     ) {
       // The key is written on every call, even when favoritePhotosCreate is null.
-      writer.k1("favoritePhotosCreate")
-      b_2.b(b_2.d(FavoritePhotosCreate, false)).toJson(writer,
+      writer.name("favoritePhotosCreate")
+      FavoritePhotosCreate.obj().nullable().toJson(writer,
           customScalarAdapters, value.favoritePhotosCreate)
     }
 
@@ -56,16 +59,16 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
       var _favorite_photos_FavoritePhotosCreate: List<FavoritePhotoCreateMutation.Favorite_photo?>? =
           null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _favorite_photos_FavoritePhotosCreate =
-              b_2.a(b_2.b(b_2.d(Favorite_photo, false))).fromJson(reader,
+              Favorite_photo.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return FavoritePhotoCreateMutation.FavoritePhotosCreate(
           // fails on a missing required field
-          _favorite_photos_FavoritePhotosCreate ?: D2.f_2.a(reader, "favorite_photos")
+          _favorite_photos_FavoritePhotosCreate ?: missingField(reader, "favorite_photos")
       )
     }
 
@@ -74,8 +77,8 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FavoritePhotoCreateMutation.FavoritePhotosCreate,
     ) {
-      writer.k1("favorite_photos")
-      b_2.a(b_2.b(b_2.d(Favorite_photo, false))).b(writer,
+      writer.name("favorite_photos")
+      Favorite_photo.obj().nullable().list().b(writer,
           customScalarAdapters, value.favorite_photos)
     }
 
@@ -91,16 +94,16 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
         FavoritePhotoCreateMutation.Favorite_photo {
       var _id_Favorite_photo: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id_Favorite_photo =
-              customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return FavoritePhotoCreateMutation.Favorite_photo(
           // fails on a missing required field
-          _id_Favorite_photo ?: D2.f_2.a(reader, "id")
+          _id_Favorite_photo ?: missingField(reader, "id")
       )
     }
 
@@ -109,8 +112,8 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FavoritePhotoCreateMutation.Favorite_photo,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
     }
 

@@ -1,10 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.FavoritePhotoCreateMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object FavoritePhotoCreateMutation_VariablesAdapter {
   /**
@@ -17,11 +18,11 @@ object FavoritePhotoCreateMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("accountId")
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.accountId)
-    writer.k1("photoIds")
-    b_2.a(b_2.b(customScalarAdapters.f<String>(RecordID.type)))
+    writer.name("photoIds")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list()
         .b(writer, customScalarAdapters, value.photoIds)
   }
 }

@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.FavoritePhotoDeleteMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object FavoritePhotoDeleteMutation_ResponseAdapter {
   /**
@@ -19,8 +22,8 @@ object FavoritePhotoDeleteMutation_ResponseAdapter {
       while(true) {
         // Only branch 0 is mapped, matching the single name in RESPONSE_NAMES; any other result
         // ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _favoritePhotosDelete_FavoritePhotoDeleteMutation_Data = b_2.b(b_2.d(FavoritePhotosDelete, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _favoritePhotosDelete_FavoritePhotoDeleteMutation_Data = FavoritePhotosDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +37,8 @@ object FavoritePhotoDeleteMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FavoritePhotoDeleteMutation.Data,
     ) {
-      writer.k1("favoritePhotosDelete")
-      b_2.b(b_2.d(FavoritePhotosDelete, false)).toJson(writer, customScalarAdapters,
+      writer.name("favoritePhotosDelete")
+      FavoritePhotosDelete.obj().nullable().toJson(writer, customScalarAdapters,
           value.favoritePhotosDelete)
     }
 
@@ -50,15 +53,15 @@ object FavoritePhotoDeleteMutation_ResponseAdapter {
         FavoritePhotoDeleteMutation.FavoritePhotosDelete {
       var _success_FavoritePhotosDelete: Boolean? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success_FavoritePhotosDelete = b_2.f.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success_FavoritePhotosDelete = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return FavoritePhotoDeleteMutation.FavoritePhotosDelete(
           // fails on a missing required field
-          _success_FavoritePhotosDelete ?: D2.f_2.a(reader, "success")
+          _success_FavoritePhotosDelete ?: missingField(reader, "success")
       )
     }
 
@@ -68,8 +71,8 @@ object FavoritePhotoDeleteMutation_ResponseAdapter {
       value: FavoritePhotoDeleteMutation.FavoritePhotosDelete,
     ) {
       // The success key is written on every call, so serialized output always carries it.
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("success")

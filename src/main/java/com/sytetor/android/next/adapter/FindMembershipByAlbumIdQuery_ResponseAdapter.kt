@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.FindMembershipByAlbumIdQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object FindMembershipByAlbumIdQuery_ResponseAdapter {
   /**
@@ -17,9 +20,9 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
         FindMembershipByAlbumIdQuery.Data {
       var _me_Data: FindMembershipByAlbumIdQuery.Me? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _me_Data =
-              b_2.b(b_2.d(Me, false)).fromJson(reader, customScalarAdapters)
+              Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,8 +36,8 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FindMembershipByAlbumIdQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("me")
@@ -45,9 +48,9 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
         FindMembershipByAlbumIdQuery.Me {
       var _album_memberships_Me: FindMembershipByAlbumIdQuery.Album_memberships? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album_memberships_Me =
-              b_2.b(b_2.d(Album_memberships, false)).fromJson(reader,
+              Album_memberships.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -62,8 +65,8 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FindMembershipByAlbumIdQuery.Me,
     ) {
-      writer.k1("album_memberships")
-      b_2.b(b_2.d(Album_memberships, false)).toJson(writer, customScalarAdapters,
+      writer.name("album_memberships")
+      Album_memberships.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_memberships)
     }
 
@@ -75,10 +78,10 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
         FindMembershipByAlbumIdQuery.Album_memberships {
       var _records_Album_memberships: List<FindMembershipByAlbumIdQuery.Record?>? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // records and its entries are typed nullable, so an absent records key leaves null here.
           0 -> _records_Album_memberships =
-              b_2.b(b_2.a(b_2.b(b_2.d(Record, false)))).fromJson(reader,
+              Record.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -93,8 +96,8 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FindMembershipByAlbumIdQuery.Album_memberships,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record, false)))).toJson(writer,
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
 
@@ -110,12 +113,12 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       while(true) {
         // Branch 0 is id and branch 1 is root_album_membership_group, matching their positions in
         // RESPONSE_NAMES; reordering that list without renumbering here would swap the fields.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id_Record =
-              customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> _root_album_membership_group_Record =
-              b_2.b(b_2.d(Root_album_membership_group, false)).fromJson(reader,
+              Root_album_membership_group.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -123,7 +126,7 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       // Only id is checked; a record without root_album_membership_group is built with null there.
       return FindMembershipByAlbumIdQuery.Record(
           // fails on a missing required field
-          _id_Record ?: D2.f_2.a(reader, "id"),_root_album_membership_group_Record
+          _id_Record ?: missingField(reader, "id"),_root_album_membership_group_Record
       )
     }
 
@@ -133,11 +136,11 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       value: FindMembershipByAlbumIdQuery.Record,
     ) {
       // Both keys are written on every call, id first, including when the group is null.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
-      writer.k1("root_album_membership_group")
-      b_2.b(b_2.d(Root_album_membership_group, false)).toJson(writer,
+      writer.name("root_album_membership_group")
+      Root_album_membership_group.obj().nullable().toJson(writer,
           customScalarAdapters, value.root_album_membership_group)
     }
 
@@ -155,18 +158,18 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
         FindMembershipByAlbumIdQuery.Root_album_membership_group {
       var _id_Root_album_membership_group: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Ids at both levels go through the RecordID entry of customScalarAdapters, for both
           // reading and writing.
           0 -> _id_Root_album_membership_group =
-              customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return FindMembershipByAlbumIdQuery.Root_album_membership_group(
           // fails on a missing required field
-          _id_Root_album_membership_group ?: D2.f_2.a(reader, "id")
+          _id_Root_album_membership_group ?: missingField(reader, "id")
       )
     }
 
@@ -175,8 +178,8 @@ object FindMembershipByAlbumIdQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: FindMembershipByAlbumIdQuery.Root_album_membership_group,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
     }
 

@@ -1,16 +1,20 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAccountAchievementsQuery
 import com.sytetor.android.next.fragment.AccountAchievementDataImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.AchievementLevelDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the achievements query response. Each nested object has its own adapter, keyed
@@ -33,7 +37,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
           // A null or absent "me" leaves Data.me null rather than failing.
-          0 -> _me = Adapters.nullable(Adapters.obj(Me, false)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,7 +53,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       value: GetAccountAchievementsQuery.Data
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -67,18 +71,17 @@ object GetAccountAchievementsQuery_ResponseAdapter {
 
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
-          0 -> _achievements = Adapters.obj(Achievements, false).fromJson(reader, customScalarAdapters)
-          1 -> _pending_achievement_levels = Adapters.obj(Pending_achievement_levels,
-              false).fromJson(reader, customScalarAdapters)
+          0 -> _achievements = Achievements.obj().fromJson(reader, customScalarAdapters)
+          1 -> _pending_achievement_levels = Pending_achievement_levels.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Both lists are required: an absent key makes missingField fail the whole parse.
       return GetAccountAchievementsQuery.Me(
-        achievements = _achievements ?: Assertions.missingField(reader, "achievements"),
+        achievements = _achievements ?: missingField(reader, "achievements"),
         pending_achievement_levels = _pending_achievement_levels
-            ?: Assertions.missingField(reader, "pending_achievement_levels")
+            ?: missingField(reader, "pending_achievement_levels")
       )
     }
 
@@ -88,10 +91,10 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       value: GetAccountAchievementsQuery.Me
     ) {
       writer.name("achievements")
-      Adapters.obj(Achievements, false).toJson(writer, customScalarAdapters, value.achievements)
+      Achievements.obj().toJson(writer, customScalarAdapters, value.achievements)
 
       writer.name("pending_achievement_levels")
-      Adapters.obj(Pending_achievement_levels, false).toJson(writer, customScalarAdapters,
+      Pending_achievement_levels.obj().toJson(writer, customScalarAdapters,
           value.pending_achievement_levels)
     }
   }
@@ -110,10 +113,10 @@ object GetAccountAchievementsQuery_ResponseAdapter {
 
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is required, but each element may be null, so a record can hold a null
           // element.
-          1 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader,
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -121,7 +124,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
 
       return GetAccountAchievementsQuery.Achievements(
         total = _total,
-        records = _records ?: Assertions.missingField(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -131,10 +134,10 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       value: GetAccountAchievementsQuery.Achievements
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters,
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -152,18 +155,17 @@ object GetAccountAchievementsQuery_ResponseAdapter {
 
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Uses Record1, not Record: pending levels parse through the level fragment, while
           // achievements use the achievement fragment.
-          1 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-              true))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       return GetAccountAchievementsQuery.Pending_achievement_levels(
         total = _total,
-        records = _records ?: Assertions.missingField(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -173,10 +175,10 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       value: GetAccountAchievementsQuery.Pending_achievement_levels
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record1, true))).toJson(writer,
+      Record1.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -194,7 +196,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       // Only __typename is picked out here; the fragment adapter reads every other field.
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -209,7 +211,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
           customScalarAdapters)
       // __typename is required even though the fragment has already parsed.
       return GetAccountAchievementsQuery.Record(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountAchievementData = _fragment
       )
     }
@@ -220,7 +222,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       value: GetAccountAchievementsQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no nested
       // key, mirroring how fromJson reads them.
@@ -238,7 +240,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
 
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -250,7 +252,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       val _fragment = AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.fromJson(reader,
           customScalarAdapters)
       return GetAccountAchievementsQuery.Record1(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         achievementLevelData = _fragment
       )
     }
@@ -261,7 +263,7 @@ object GetAccountAchievementsQuery_ResponseAdapter {
       value: GetAccountAchievementsQuery.Record1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.toJson(writer,
           customScalarAdapters, value.achievementLevelData)

@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAccountAddressesQuery
 import com.sytetor.android.next.fragment.AddressDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the addresses query response, with each address parsed through the address
@@ -27,7 +30,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
           // A null or absent "me" yields Data.me null without error.
-          0 -> _me = Adapters.nullable(Adapters.obj(Me, false)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,7 +46,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
       value: GetAccountAddressesQuery.Data
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -58,8 +61,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)){
           // Both the list and its elements are nullable, so a missing key, a null list and null
           // entries are all accepted.
-          0 -> _addresses = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Address,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> _addresses = Address.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,8 +77,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
       value: GetAccountAddressesQuery.Me
     ) {
       writer.name("addresses")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Address,
-          true)))).toJson(writer, customScalarAdapters, value.addresses)
+      Address.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.addresses)
     }
   }
 
@@ -89,7 +90,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
 
       loop@while(true){
         when (reader.selectName(RESPONSE_NAMES)){
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -102,7 +103,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
 
       val _fragment = AddressDataImpl_ResponseAdapter.AddressData.fromJson(reader, customScalarAdapters)
       return GetAccountAddressesQuery.Address(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         addressData = _fragment
       )
     }
@@ -113,7 +114,7 @@ object GetAccountAddressesQuery_ResponseAdapter {
       value: GetAccountAddressesQuery.Address
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat into the address object after __typename, so the
       // output matches what fromJson expects.

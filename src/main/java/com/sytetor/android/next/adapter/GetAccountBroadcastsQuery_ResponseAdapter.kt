@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountBroadcastsQuery
 import com.sytetor.android.next.fragment.BroadcastDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAccountBroadcastsQuery_ResponseAdapter {
@@ -25,8 +30,8 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       while(true) {
         // The returned index is a position in RESPONSE_NAMES, so branch 0 means "me". Any other
         // result ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(b_2.c(Me, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +45,8 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountBroadcastsQuery.Data
     ) {
-      writer.k1("me")
-      b_2.b(b_2.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
     /**
@@ -59,15 +64,15 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       var broadcasts: GetAccountBroadcastsQuery.Broadcasts? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> broadcasts = b_2.c(Broadcasts, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> broadcasts = Broadcasts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Unlike "me", a missing "broadcasts" is not stored as null. The reader and the field name
       // are handed to D2.f_2.a instead.
       return GetAccountBroadcastsQuery.Me(
-        broadcasts = broadcasts ?: D2.f_2.a(reader, "broadcasts")
+        broadcasts = broadcasts ?: missingField(reader, "broadcasts")
       )
     }
 
@@ -76,8 +81,8 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountBroadcastsQuery.Me
     ) {
-      writer.k1("broadcasts")
-      b_2.c(Broadcasts, false).toJson(writer, customScalarAdapters, value.broadcasts)
+      writer.name("broadcasts")
+      Broadcasts.obj().toJson(writer, customScalarAdapters, value.broadcasts)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("broadcasts")
@@ -92,10 +97,10 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       var records: List<GetAccountBroadcastsQuery.Record?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> records =
-              b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader,
+              Record.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -103,7 +108,7 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       // Only "records" gets the missing-field fallback. "total" may stay null.
       return GetAccountBroadcastsQuery.Broadcasts(
         total = total,
-        records = records ?: D2.f_2.a(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
@@ -112,11 +117,11 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountBroadcastsQuery.Broadcasts
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters,
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters,
           value.records)
     }
 
@@ -138,17 +143,17 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind the reader so the fragment adapter reads the same object
-      reader.m()
+      reader.rewind()
       val broadcastData = BroadcastDataImpl_ResponseAdapter.BroadcastData.fromJson(reader,
           customScalarAdapters)
       return GetAccountBroadcastsQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         broadcastData = broadcastData
       )
     }
@@ -158,8 +163,8 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountBroadcastsQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, not under a
       // separate key.
       BroadcastDataImpl_ResponseAdapter.BroadcastData.toJson(writer, customScalarAdapters,

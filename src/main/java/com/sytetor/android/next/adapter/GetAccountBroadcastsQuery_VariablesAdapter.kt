@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountBroadcastsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.present
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAccountBroadcastsQuery_VariablesAdapter {
@@ -18,19 +19,19 @@ object GetAccountBroadcastsQuery_VariablesAdapter {
   ) {
     // This is always written. Its JSON form comes from the adapter that customScalarAdapters holds
     // for RecordID.type.
-    writer.k1("albumFolderId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
 
     // optional variables are only written when present
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.limit)
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
     }
 
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.offset)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
     }
   }
 }

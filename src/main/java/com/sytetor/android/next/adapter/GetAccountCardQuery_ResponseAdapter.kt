@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountCardQuery
 import com.sytetor.android.next.fragment.AccountCardDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAccountCardQuery_ResponseAdapter {
@@ -23,9 +26,9 @@ object GetAccountCardQuery_ResponseAdapter {
 
       while(true) {
         // Branch 0 maps to RESPONSE_NAMES[0], "accountCard". Any other index ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> accountCard =
-              b_2.b(b_2.c(AccountCard, true)).fromJson(reader,
+              AccountCard.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,8 +43,8 @@ object GetAccountCardQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountCardQuery.Data
     ) {
-      writer.k1("accountCard")
-      b_2.b(b_2.c(AccountCard, true)).toJson(writer, customScalarAdapters,
+      writer.name("accountCard")
+      AccountCard.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.accountCard)
     }
 
@@ -58,17 +61,17 @@ object GetAccountCardQuery_ResponseAdapter {
       while(true) {
         // Only __typename is read here. The AccountCardData fragment adapter reads the rest of the
         // same object.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind the reader so the fragment adapter reads the same object
-      reader.m()
+      reader.rewind()
       val accountCardData = AccountCardDataImpl_ResponseAdapter.AccountCardData.fromJson(reader,
           customScalarAdapters)
       return GetAccountCardQuery.AccountCard(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountCardData = accountCardData
       )
     }
@@ -78,8 +81,8 @@ object GetAccountCardQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountCardQuery.AccountCard
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object after __typename, not under a separate
       // key.
       AccountCardDataImpl_ResponseAdapter.AccountCardData.toJson(writer, customScalarAdapters,

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountCardQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,8 +15,8 @@ object GetAccountCardQuery_VariablesAdapter {
     withDefaultValues: Boolean
   ) {
     // This is always written, using the adapter held for RecordID.type.
-    writer.k1("accountCardId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountCardId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountCardId)
   }
 }

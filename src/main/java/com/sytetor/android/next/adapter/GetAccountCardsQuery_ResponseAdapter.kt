@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountCardsQuery
 import com.sytetor.android.next.fragment.AccountCardDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAccountCardsQuery_ResponseAdapter {
@@ -23,8 +28,8 @@ object GetAccountCardsQuery_ResponseAdapter {
 
       while(true) {
         // The index is a position in RESPONSE_NAMES, so 0 means "me". Anything else ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(b_2.c(Me, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +43,8 @@ object GetAccountCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountCardsQuery.Data
     ) {
-      writer.k1("me")
-      b_2.b(b_2.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("me")
@@ -53,15 +58,15 @@ object GetAccountCardsQuery_ResponseAdapter {
       var account_cards: GetAccountCardsQuery.Account_cards? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> account_cards = b_2.c(Account_cards, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> account_cards = Account_cards.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing "account_cards" is not stored as null. The reader and the field name are handed
       // to D2.f_2.a instead.
       return GetAccountCardsQuery.Me(
-        account_cards = account_cards ?: D2.f_2.a(reader, "account_cards")
+        account_cards = account_cards ?: missingField(reader, "account_cards")
       )
     }
 
@@ -70,8 +75,8 @@ object GetAccountCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountCardsQuery.Me
     ) {
-      writer.k1("account_cards")
-      b_2.c(Account_cards, false).toJson(writer, customScalarAdapters, value.account_cards)
+      writer.name("account_cards")
+      Account_cards.obj().toJson(writer, customScalarAdapters, value.account_cards)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("account_cards")
@@ -88,10 +93,10 @@ object GetAccountCardsQuery_ResponseAdapter {
       while(true) {
         // Index 0 is "total" and index 1 is "records", so reordering RESPONSE_NAMES would swap
         // these branches.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> records =
-              b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader,
+              Record.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -99,7 +104,7 @@ object GetAccountCardsQuery_ResponseAdapter {
       // Only "records" gets the missing-field fallback. "total" may stay null.
       return GetAccountCardsQuery.Account_cards(
         total = total,
-        records = records ?: D2.f_2.a(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
@@ -108,11 +113,11 @@ object GetAccountCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountCardsQuery.Account_cards
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters,
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters,
           value.records)
     }
 
@@ -131,17 +136,17 @@ object GetAccountCardsQuery_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind the reader so the fragment adapter reads the same object
-      reader.m()
+      reader.rewind()
       val accountCardData = AccountCardDataImpl_ResponseAdapter.AccountCardData.fromJson(reader,
           customScalarAdapters)
       return GetAccountCardsQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountCardData = accountCardData
       )
     }
@@ -151,8 +156,8 @@ object GetAccountCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAccountCardsQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, so a
       // record's JSON stays flat.
       AccountCardDataImpl_ResponseAdapter.AccountCardData.toJson(writer, customScalarAdapters,

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountConsumerMaybesQuery
 import com.sytetor.android.next.fragment.MaybeVoteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetAccountConsumerMaybesQuery_ResponseAdapter {
   public object Data : a_2<GetAccountConsumerMaybesQuery.Data> {
@@ -27,8 +31,8 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
       // Reads until a key outside RESPONSE_NAMES comes back. A repeated key overwrites the earlier
       // value, so the last one wins.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,8 +47,8 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountConsumerMaybesQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -58,15 +62,15 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
         GetAccountConsumerMaybesQuery.Me {
       var _identities_with_consumer_maybe_votes: GetAccountConsumerMaybesQuery.Identities_with_consumer_maybe_votes? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _identities_with_consumer_maybe_votes = b_2.d(Identities_with_consumer_maybe_votes, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _identities_with_consumer_maybe_votes = Identities_with_consumer_maybe_votes.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Unlike me, a missing identities_with_consumer_maybe_votes is not left null. Instead,
       // D2.f_2.a gets the reader and the field name.
       return GetAccountConsumerMaybesQuery.Me(
-        identities_with_consumer_maybe_votes = _identities_with_consumer_maybe_votes ?: D2.f_2.a(reader, "identities_with_consumer_maybe_votes")
+        identities_with_consumer_maybe_votes = _identities_with_consumer_maybe_votes ?: missingField(reader, "identities_with_consumer_maybe_votes")
       )
     }
 
@@ -75,8 +79,8 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountConsumerMaybesQuery.Me,
     ) {
-      writer.k1("identities_with_consumer_maybe_votes")
-      b_2.d(Identities_with_consumer_maybe_votes, false, 1, null).toJson(writer, customScalarAdapters, value.identities_with_consumer_maybe_votes)
+      writer.name("identities_with_consumer_maybe_votes")
+      Identities_with_consumer_maybe_votes.obj().toJson(writer, customScalarAdapters, value.identities_with_consumer_maybe_votes)
     }
   }
 
@@ -90,8 +94,8 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
         GetAccountConsumerMaybesQuery.Identities_with_consumer_maybe_votes {
       var _records: kotlin.collections.List<GetAccountConsumerMaybesQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,8 +111,8 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountConsumerMaybesQuery.Identities_with_consumer_maybe_votes,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -122,18 +126,18 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
         GetAccountConsumerMaybesQuery.Record {
       var __typename: kotlin.String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment reads the same object again from the start.
-      reader.m()
+      reader.rewind()
       // __typename is taken before the reset, but its missing-field fallback only runs after the
       // fragment has finished reading.
       val maybeVote = MaybeVoteImpl_ResponseAdapter.MaybeVote.fromJson(reader, customScalarAdapters)
       return GetAccountConsumerMaybesQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         maybeVote = maybeVote
       )
     }
@@ -143,8 +147,8 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountConsumerMaybesQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, with no key of
       // its own.
       MaybeVoteImpl_ResponseAdapter.MaybeVote.toJson(writer, customScalarAdapters, value.maybeVote)

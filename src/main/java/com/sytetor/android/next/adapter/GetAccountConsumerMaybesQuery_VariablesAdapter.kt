@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountConsumerMaybesQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object GetAccountConsumerMaybesQuery_VariablesAdapter {
   public fun serializeVariables(writer: g_2,
@@ -14,9 +15,9 @@ public object GetAccountConsumerMaybesQuery_VariablesAdapter {
       withDefaultValues: kotlin.Boolean) {
     // hierarchyItemId is sent only when set. Its adapter comes from customScalarAdapters by
     // RecordID.type, not from a fixed one.
-    if (value.hierarchyItemId is U_2.c_2) {
-      writer.k1("hierarchyItemId")
-      b_2.e(b_2.b(customScalarAdapters.f(RecordID.type)))
+    if (value.hierarchyItemId is U_2.Present) {
+      writer.name("hierarchyItemId")
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present()
           .b(writer, customScalarAdapters, value.hierarchyItemId)
     }
   }

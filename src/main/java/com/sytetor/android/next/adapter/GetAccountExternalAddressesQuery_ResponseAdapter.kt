@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountExternalAddressesQuery
 import com.sytetor.android.next.fragment.ExternalShippingAddressDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetAccountExternalAddressesQuery_ResponseAdapter {
   public object Data : a_2<GetAccountExternalAddressesQuery.Data> {
@@ -26,8 +30,8 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
       // Loops until a key outside RESPONSE_NAMES comes back. A duplicate key overwrites, so the
       // last value is kept.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +46,8 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountExternalAddressesQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -57,15 +61,15 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
         GetAccountExternalAddressesQuery.Me {
       var _external_shipping_addresses: GetAccountExternalAddressesQuery.External_shipping_addresses? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _external_shipping_addresses = b_2.d(External_shipping_addresses, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _external_shipping_addresses = External_shipping_addresses.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // external_shipping_addresses has no null default. When it is absent, D2.f_2.a gets the
       // reader and the field name instead.
       return GetAccountExternalAddressesQuery.Me(
-        external_shipping_addresses = _external_shipping_addresses ?: D2.f_2.a(reader, "external_shipping_addresses")
+        external_shipping_addresses = _external_shipping_addresses ?: missingField(reader, "external_shipping_addresses")
       )
     }
 
@@ -74,8 +78,8 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountExternalAddressesQuery.Me,
     ) {
-      writer.k1("external_shipping_addresses")
-      b_2.d(External_shipping_addresses, false, 1, null).toJson(writer, customScalarAdapters, value.external_shipping_addresses)
+      writer.name("external_shipping_addresses")
+      External_shipping_addresses.obj().toJson(writer, customScalarAdapters, value.external_shipping_addresses)
     }
   }
 
@@ -89,15 +93,15 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
         GetAccountExternalAddressesQuery.External_shipping_addresses {
       var _records: kotlin.collections.List<GetAccountExternalAddressesQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // records is required here, unlike in the consumer maybes query, but elements inside the
       // list may still be null.
       return GetAccountExternalAddressesQuery.External_shipping_addresses(
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -106,8 +110,8 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountExternalAddressesQuery.External_shipping_addresses,
     ) {
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -121,18 +125,18 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
         GetAccountExternalAddressesQuery.Record {
       var __typename: kotlin.String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment reads the same object again from the start.
-      reader.m()
+      reader.rewind()
       // As in the maybes query, the fallback for a missing __typename runs only after the fragment
       // has read the whole object.
       val externalShippingAddressData = ExternalShippingAddressDataImpl_ResponseAdapter.ExternalShippingAddressData.fromJson(reader, customScalarAdapters)
       return GetAccountExternalAddressesQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         externalShippingAddressData = externalShippingAddressData
       )
     }
@@ -142,8 +146,8 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetAccountExternalAddressesQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same object, and no nested key is written for
       // them.
       ExternalShippingAddressDataImpl_ResponseAdapter.ExternalShippingAddressData.toJson(writer, customScalarAdapters, value.externalShippingAddressData)

@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountExternalAddressesQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.present
 
 public object GetAccountExternalAddressesQuery_VariablesAdapter {
   public fun serializeVariables(writer: g_2,
@@ -13,14 +14,14 @@ public object GetAccountExternalAddressesQuery_VariablesAdapter {
       withDefaultValues: kotlin.Boolean) {
     // limit and offset are checked separately, so either may be sent alone. An unset one is
     // omitted, not defaulted.
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k)
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present()
           .b(writer, customScalarAdapters, value.limit)
     }
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      b_2.e(b_2.k)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present()
           .b(writer, customScalarAdapters, value.offset)
     }
   }

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAccountFaceDataQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object has its own adapter here, and the index that selectName returns in fromJson
@@ -26,7 +29,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       // null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +44,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       `value`: GetAccountFaceDataQuery.Data,
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -54,7 +57,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       var _linked_identities: GetAccountFaceDataQuery.Linked_identities? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _linked_identities = Adapters.nullable(Adapters.obj(Linked_identities)).fromJson(reader, customScalarAdapters)
+          0 -> _linked_identities = Linked_identities.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +72,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       `value`: GetAccountFaceDataQuery.Me,
     ) {
       writer.name("linked_identities")
-      Adapters.nullable(Adapters.obj(Linked_identities)).toJson(writer, customScalarAdapters, value.linked_identities)
+      Linked_identities.obj().nullable().toJson(writer, customScalarAdapters, value.linked_identities)
     }
   }
 
@@ -84,7 +87,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list may be null, and so may each entry in it. The true flag goes together with
           // Record.fromJson rewinding the reader, so keep the two together if either one changes.
-          0 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +102,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       `value`: GetAccountFaceDataQuery.Linked_identities,
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -112,7 +115,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,7 +126,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       // A record without __typename goes to missingField instead of being stored as null. This
       // check runs only after the fragment has already read the record.
       return GetAccountFaceDataQuery.Record(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faceDataLite = faceDataLite
       )
     }
@@ -136,7 +139,7 @@ public object GetAccountFaceDataQuery_ResponseAdapter {
       // Fragment fields are written into the same JSON object right after __typename, not under a
       // nested key. This matches how fromJson reads them back from one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)
     }
   }

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAccountIdentitySharesQuery
 import com.sytetor.android.next.fragment.IdentityShareImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Unlike the face-data query, identity_shares, records and identity are all required here. Only
@@ -24,7 +27,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       var _me: GetAccountIdentitySharesQuery.Me? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +42,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       `value`: GetAccountIdentitySharesQuery.Data,
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -54,14 +57,14 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // false is passed because Identity_shares.fromJson never rewinds. Compare Identity
           // below, which rewinds and is wrapped with true.
-          0 -> _identity_shares = Adapters.obj(Identity_shares, false).fromJson(reader, customScalarAdapters)
+          0 -> _identity_shares = Identity_shares.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If identity_shares never appeared, missingField is called instead of building Me with a
       // null.
       return GetAccountIdentitySharesQuery.Me(
-        identity_shares = _identity_shares ?: JsonReaderErrors.missingField(reader, "identity_shares")
+        identity_shares = _identity_shares ?: missingField(reader, "identity_shares")
       )
     }
 
@@ -71,7 +74,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       `value`: GetAccountIdentitySharesQuery.Me,
     ) {
       writer.name("identity_shares")
-      Adapters.obj(Identity_shares, false).toJson(writer, customScalarAdapters, value.identity_shares)
+      Identity_shares.obj().toJson(writer, customScalarAdapters, value.identity_shares)
     }
   }
 
@@ -86,12 +89,12 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but each record in it may be null. So an empty list
           // passes, and so does a list made only of nulls.
-          0 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetAccountIdentitySharesQuery.Identity_shares(
-        records = _records ?: JsonReaderErrors.missingField(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -101,7 +104,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       `value`: GetAccountIdentitySharesQuery.Identity_shares,
     ) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -116,12 +119,12 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag pairs with the rewind in Identity.fromJson. Keep the flag and that
           // rewind together.
-          0 -> _identity = Adapters.obj(Identity, true).fromJson(reader, customScalarAdapters)
+          0 -> _identity = Identity.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetAccountIdentitySharesQuery.Record(
-        identity = _identity ?: JsonReaderErrors.missingField(reader, "identity")
+        identity = _identity ?: missingField(reader, "identity")
       )
     }
 
@@ -131,7 +134,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       `value`: GetAccountIdentitySharesQuery.Record,
     ) {
       writer.name("identity")
-      Adapters.obj(Identity, true).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj(true).toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -144,7 +147,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +158,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       // __typename is checked only after the fragment has read the object, so a missing type is
       // reported after fragment parsing.
       return GetAccountIdentitySharesQuery.Identity(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         identityShare = identityShare
       )
     }
@@ -166,7 +169,7 @@ public object GetAccountIdentitySharesQuery_ResponseAdapter {
       `value`: GetAccountIdentitySharesQuery.Identity,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename inside the same object. They are not nested, so fromJson
       // can read both parts from one object.
       IdentityShareImpl_ResponseAdapter.IdentityShare.toJson(writer, customScalarAdapters, value.identityShare)

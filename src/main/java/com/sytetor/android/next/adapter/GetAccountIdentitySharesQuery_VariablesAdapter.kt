@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAccountIdentitySharesQuery
 import com.sytetor.android.next.type.adapter.AlbumFolderShareStatusesEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumShareStatusesEnum_ResponseAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object GetAccountIdentitySharesQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -20,12 +22,12 @@ public object GetAccountIdentitySharesQuery_VariablesAdapter {
     // entirely. A Present null still writes null, because the list adapter is nullable.
     if (value.albumShareStatuses is Optional2.Present) {
       writer.name("albumShareStatuses")
-      Adapters.optional(Adapters.nullable(Adapters.list(AlbumShareStatusesEnum_ResponseAdapter))).toJson(writer, customScalarAdapters, value.albumShareStatuses)
+      AlbumShareStatusesEnum_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.albumShareStatuses)
     }
     // The same rule applies to folder statuses, which are written after albumShareStatuses.
     if (value.albumFolderShareStatuses is Optional2.Present) {
       writer.name("albumFolderShareStatuses")
-      Adapters.optional(Adapters.nullable(Adapters.list(AlbumFolderShareStatusesEnum_ResponseAdapter))).toJson(writer, customScalarAdapters, value.albumFolderShareStatuses)
+      AlbumFolderShareStatusesEnum_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.albumFolderShareStatuses)
     }
   }
 }

@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountPromoCodesAndAffiliateUrlsQuery
 import com.sytetor.android.next.fragment.AccountAffiliateUrlDataImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.AccountPromoCodeDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each object adapter gathers its fields in a loop and builds its value only after the loop ends.
@@ -25,22 +30,22 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
             while (true) {
                 // Branch numbers are positions in RESPONSE_NAMES, and any other result ends the
                 // loop.
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _records = b_2.a(b_2.b(b_2.c(Record1, true))).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _records = Record1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // records gets a D2.f_2.a fallback, so the list itself counts as required even though
             // its entries are typed nullable.
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Affiliate_urls(
-                records = _records ?: D2.f_2.a(reader, "records")
+                records = _records ?: missingField(reader, "records")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Affiliate_urls) {
             // The key goes out before its value, so this call must stay ahead of the adapter call.
-            writer.k1("records")
-            b_2.a(b_2.b(b_2.c(Record1, true))).b(writer, customScalarAdapters, value.records)
+            writer.name("records")
+            Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -50,8 +55,8 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAccountPromoCodesAndAffiliateUrlsQuery.Data {
             var _me: GetAccountPromoCodesAndAffiliateUrlsQuery.Me? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -63,8 +68,8 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Data) {
-            writer.k1("me")
-            b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+            writer.name("me")
+            Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
         }
     }
 
@@ -80,31 +85,31 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
             var _affiliate_urls: GetAccountPromoCodesAndAffiliateUrlsQuery.Affiliate_urls? = null
             var _pending_referral_waldograms_count: Int? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _promo_codes = b_2.d(Promo_codes, false, 1, null).fromJson(reader, customScalarAdapters)
-                    1 -> _affiliate_urls = b_2.d(Affiliate_urls, false, 1, null).fromJson(reader, customScalarAdapters)
-                    2 -> _pending_referral_waldograms_count = b_2.b.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _promo_codes = Promo_codes.obj().fromJson(reader, customScalarAdapters)
+                    1 -> _affiliate_urls = Affiliate_urls.obj().fromJson(reader, customScalarAdapters)
+                    2 -> _pending_referral_waldograms_count = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // All three fields are required; only those still null after the loop reach D2.f_2.a,
             // along with the field's name.
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Me(
-                promo_codes = _promo_codes ?: D2.f_2.a(reader, "promo_codes"),
-                affiliate_urls = _affiliate_urls ?: D2.f_2.a(reader, "affiliate_urls"),
-                pending_referral_waldograms_count = _pending_referral_waldograms_count ?: D2.f_2.a(reader, "pending_referral_waldograms_count")
+                promo_codes = _promo_codes ?: missingField(reader, "promo_codes"),
+                affiliate_urls = _affiliate_urls ?: missingField(reader, "affiliate_urls"),
+                pending_referral_waldograms_count = _pending_referral_waldograms_count ?: missingField(reader, "pending_referral_waldograms_count")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Me) {
-            writer.k1("promo_codes")
-            b_2.d(Promo_codes, false, 1, null).toJson(writer, customScalarAdapters, value.promo_codes)
+            writer.name("promo_codes")
+            Promo_codes.obj().toJson(writer, customScalarAdapters, value.promo_codes)
 
-            writer.k1("affiliate_urls")
-            b_2.d(Affiliate_urls, false, 1, null).toJson(writer, customScalarAdapters, value.affiliate_urls)
+            writer.name("affiliate_urls")
+            Affiliate_urls.obj().toJson(writer, customScalarAdapters, value.affiliate_urls)
 
-            writer.k1("pending_referral_waldograms_count")
-            b_2.b.toJson(writer, customScalarAdapters, value.pending_referral_waldograms_count)
+            writer.name("pending_referral_waldograms_count")
+            IntAdapter.toJson(writer, customScalarAdapters, value.pending_referral_waldograms_count)
         }
     }
 
@@ -114,19 +119,19 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAccountPromoCodesAndAffiliateUrlsQuery.Promo_codes {
             var _records: List<GetAccountPromoCodesAndAffiliateUrlsQuery.Record?>? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Promo_codes(
-                records = _records ?: D2.f_2.a(reader, "records")
+                records = _records ?: missingField(reader, "records")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Promo_codes) {
-            writer.k1("records")
-            b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+            writer.name("records")
+            Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -140,28 +145,28 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAccountPromoCodesAndAffiliateUrlsQuery.Record {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.m()
+            reader.rewind()
             // This must stay after reader.m(), because the fragment adapter reads the object the
             // loop has already read.
             val AccountPromoCodeData = AccountPromoCodeDataImpl_ResponseAdapter.AccountPromoCodeData.fromJson(reader, customScalarAdapters)
 
             // The fragment result goes in unchecked; only __typename has a fallback.
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Record(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 accountPromoCodeData = AccountPromoCodeData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Record) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // No key is written first, so the fragment's fields land in the same object right
             // after __typename, not under a nested name.
@@ -178,25 +183,25 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAccountPromoCodesAndAffiliateUrlsQuery.Record1 {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Go back to the start of the object so the fragment adapter reads it again
-            reader.m()
+            reader.rewind()
             val AccountAffiliateUrlData = AccountAffiliateUrlDataImpl_ResponseAdapter.AccountAffiliateUrlData.fromJson(reader, customScalarAdapters)
 
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Record1(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 accountAffiliateUrlData = AccountAffiliateUrlData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Record1) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             AccountAffiliateUrlDataImpl_ResponseAdapter.AccountAffiliateUrlData.toJson(writer, customScalarAdapters, value.accountAffiliateUrlData)
         }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountStorageLimitsQuery
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAccountStorageLimitsQuery_ResponseAdapter {
     /**
@@ -18,19 +21,19 @@ object GetAccountStorageLimitsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAccountStorageLimitsQuery.Account {
             var _storage: GetAccountStorageLimitsQuery.Storage? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _storage = b_2.d(Storage, false, 1, null).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _storage = Storage.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetAccountStorageLimitsQuery.Account(
-                storage = _storage ?: D2.f_2.a(reader, "storage")
+                storage = _storage ?: missingField(reader, "storage")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountStorageLimitsQuery.Account) {
-            writer.k1("storage")
-            b_2.d(Storage, false, 1, null).toJson(writer, customScalarAdapters, value.storage)
+            writer.name("storage")
+            Storage.obj().toJson(writer, customScalarAdapters, value.storage)
         }
     }
 
@@ -43,8 +46,8 @@ object GetAccountStorageLimitsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAccountStorageLimitsQuery.Data {
             var _account: GetAccountStorageLimitsQuery.Account? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _account = b_2.b(b_2.d(Account, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _account = Account.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -56,8 +59,8 @@ object GetAccountStorageLimitsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountStorageLimitsQuery.Data) {
-            writer.k1("account")
-            b_2.b(b_2.d(Account, false, 1, null)).toJson(writer, customScalarAdapters, value.account)
+            writer.name("account")
+            Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
         }
     }
 
@@ -71,26 +74,26 @@ object GetAccountStorageLimitsQuery_ResponseAdapter {
             var _max: Double? = null
             var _used: Double? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> _max = b_2.c.fromJson(reader, customScalarAdapters)
-                    1 -> _used = b_2.c.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _max = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _used = DoubleAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Both values are required. No relation between them is checked, so for example used
             // 12.5 with max 10.0 passes through unchanged.
             return GetAccountStorageLimitsQuery.Storage(
-                max = _max ?: D2.f_2.a(reader, "max"),
-                used = _used ?: D2.f_2.a(reader, "used")
+                max = _max ?: missingField(reader, "max"),
+                used = _used ?: missingField(reader, "used")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountStorageLimitsQuery.Storage) {
-            writer.k1("max")
-            b_2.c.toJson(writer, customScalarAdapters, value.max)
+            writer.name("max")
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.max)
 
-            writer.k1("used")
-            b_2.c.toJson(writer, customScalarAdapters, value.used)
+            writer.name("used")
+            DoubleAdapter.toJson(writer, customScalarAdapters, value.used)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAccountStorageLimitsQuery
 import com.sytetor.android.next.type.RecordID
@@ -12,8 +12,8 @@ object GetAccountStorageLimitsQuery_VariablesAdapter {
      */
     fun serializeVariables(writer: g_2, value: GetAccountStorageLimitsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
 
-        writer.k1("accountId")
+        writer.name("accountId")
         // The serializer is looked up from customScalarAdapters by RecordID.type.
-        customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     }
 }

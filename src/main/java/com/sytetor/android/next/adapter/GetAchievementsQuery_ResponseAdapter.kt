@@ -2,16 +2,16 @@
 
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.NullableIntAdapter
-import D2.StringAdapter
-import D2.list
-import D2.missingField
-import D2.nullable
-import D2.obj
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAchievementsQuery
 import com.sytetor.android.next.fragment.AchievementDataImpl_ResponseAdapter

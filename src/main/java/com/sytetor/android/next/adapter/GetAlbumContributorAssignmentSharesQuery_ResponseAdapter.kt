@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Assertions
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumContributorAssignmentSharesQuery
 import com.sytetor.android.next.fragment.ContributorAssignmentShareDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @see [com.sytetor.android.next.GetAlbumContributorAssignmentSharesQuery.Data]
@@ -31,7 +35,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       // the result null.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.nullable(Adapters.obj(Album)).fromJson(reader,
+          0 -> _album = Album.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -47,7 +51,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumContributorAssignmentSharesQuery.Data
     ) {
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -64,7 +68,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _contributor_assignment_shares =
-              Adapters.nullable(Adapters.obj(Contributor_assignment_shares)).fromJson(reader,
+              Contributor_assignment_shares.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -80,7 +84,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumContributorAssignmentSharesQuery.Album
     ) {
       writer.name("contributor_assignment_shares")
-      Adapters.nullable(Adapters.obj(Contributor_assignment_shares)).toJson(writer,
+      Contributor_assignment_shares.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributor_assignment_shares)
     }
   }
@@ -102,11 +106,11 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       var _records: List<GetAlbumContributorAssignmentSharesQuery.Record?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null, so [null, {...}] decodes to a two-item
           // list whose first item is null.
           1 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader,
+              Record.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -123,11 +127,11 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumContributorAssignmentSharesQuery.Contributor_assignment_shares
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
       // Uses the same element adapter, with the same second argument, as fromJson, so written
       // records read back the same way.
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer,
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -147,7 +151,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       var typename__: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename__ = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename__ = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -163,7 +167,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       // __typename is required. An object without it fails here, after the fragment has already
       // been parsed.
       return GetAlbumContributorAssignmentSharesQuery.Record(
-        __typename = typename__ ?: Assertions.missingField(reader, "__typename"),
+        __typename = typename__ ?: missingField(reader, "__typename"),
         contributorAssignmentShareData = __contributorAssignmentShareData
       )
     }
@@ -174,7 +178,7 @@ object GetAlbumContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumContributorAssignmentSharesQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written before this call, so the fragment's fields go into the same object
       // right after "__typename".

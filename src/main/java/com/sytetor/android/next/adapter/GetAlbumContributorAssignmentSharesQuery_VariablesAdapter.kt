@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Optional
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumContributorAssignmentSharesQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * @see [com.sytetor.android.next.GetAlbumContributorAssignmentSharesQuery]
@@ -25,15 +27,15 @@ object GetAlbumContributorAssignmentSharesQuery_VariablesAdapter {
     // explicit null, so unset and null stay distinct.
     if (value.pendingOnly is Optional.Present) {
       writer.name("pendingOnly")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.pendingOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pendingOnly)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

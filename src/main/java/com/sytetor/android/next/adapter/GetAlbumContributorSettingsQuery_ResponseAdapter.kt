@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.Assertions
-import graphql.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumContributorSettingsQuery
 import com.sytetor.android.next.fragment.AutoContributorSettingsDataImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @see [com.sytetor.android.next.GetAlbumContributorSettingsQuery.Data]
@@ -26,7 +29,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       var _album: GetAlbumContributorSettingsQuery.Album? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.nullable(Adapters.obj(Album)).fromJson(reader,
+          0 -> _album = Album.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -42,7 +45,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       `value`: GetAlbumContributorSettingsQuery.Data
     ) {
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -69,14 +72,14 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
           // id is decoded by the adapter registered for the RecordID scalar rather than a plain
           // string adapter.
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _auto_contributor_share_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _auto_contributor_share_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The second argument is true here, as it is for Record, and both of these adapters call
           // rewind() inside their fromJson.
           3 -> _auto_contributor_settings =
-              Adapters.nullable(Adapters.obj(Auto_contributor_settings, true)).fromJson(reader,
+              Auto_contributor_settings.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _album_folder = Adapters.nullable(Adapters.obj(Album_folder)).fromJson(reader,
+          4 -> _album_folder = Album_folder.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -84,7 +87,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       // id is the only required field. name, the share URL, the settings and the folder stay null
       // when absent or sent as null.
       return GetAlbumContributorSettingsQuery.Album(
-        id = _id ?: Assertions.missingField(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         name = _name,
         auto_contributor_share_url = _auto_contributor_share_url,
         auto_contributor_settings = _auto_contributor_settings,
@@ -100,14 +103,14 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("auto_contributor_share_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_share_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_share_url)
       writer.name("auto_contributor_settings")
-      Adapters.nullable(Adapters.obj(Auto_contributor_settings, true)).toJson(writer, customScalarAdapters,
+      Auto_contributor_settings.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.auto_contributor_settings)
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters,
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -124,7 +127,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       var typename__: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename__ = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename__ = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -139,7 +142,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       // A missing __typename fails the read through missingField even though the fragment has
       // already been parsed.
       return GetAlbumContributorSettingsQuery.Auto_contributor_settings(
-        __typename = typename__ ?: Assertions.missingField(reader, "__typename"),
+        __typename = typename__ ?: missingField(reader, "__typename"),
         autoContributorSettingsData = __autoContributorSettingsData
       )
     }
@@ -150,7 +153,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
       `value`: GetAlbumContributorSettingsQuery.Auto_contributor_settings
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into this same object, directly after "__typename", with
       // no name of their own.
@@ -177,7 +180,7 @@ object GetAlbumContributorSettingsQuery_ResponseAdapter {
         }
       }
       return GetAlbumContributorSettingsQuery.Album_folder(
-        id = _id ?: Assertions.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 

@@ -4,13 +4,16 @@
 
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumCustomPrintConfigurationUrlQuery
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 
 /**
@@ -27,8 +30,8 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
             while (true) {
                 // c1 gives 0 only for "me", the one name listed, and the loop ends on any other
                 // result. A repeated "me" overwrites the earlier value.
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> me = b_2.b(b_2.c(Me, false)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -49,8 +52,8 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintConfigurationUrlQuery.Data
         ) {
-            writer.k1("me")
-            b_2.b(b_2.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+            writer.name("me")
+            Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
         }
     }
 
@@ -61,8 +64,8 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
                 GetAlbumCustomPrintConfigurationUrlQuery.Me {
             var web_app_urls: GetAlbumCustomPrintConfigurationUrlQuery.Web_app_urls? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> web_app_urls = b_2.c(Web_app_urls, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -70,7 +73,7 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
             // When "web_app_urls" was never read, the value comes from D2.f_2.a with the field
             // name, unlike the optional "me" one level up.
             return GetAlbumCustomPrintConfigurationUrlQuery.Me(
-               web_app_urls = web_app_urls ?: D2.f_2.a(reader, "web_app_urls")
+               web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls")
             )
         }
 
@@ -80,8 +83,8 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintConfigurationUrlQuery.Me
         ) {
-            writer.k1("web_app_urls")
-            b_2.c(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+            writer.name("web_app_urls")
+            Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
         }
     }
 
@@ -92,8 +95,8 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
                 GetAlbumCustomPrintConfigurationUrlQuery.Web_app_urls {
             var album_custom_print_configuration_url: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> album_custom_print_configuration_url = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> album_custom_print_configuration_url = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -101,7 +104,7 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
             // The same fallback applies to the URL string, so a missing or absent field never
             // yields a silently empty Web_app_urls.
             return GetAlbumCustomPrintConfigurationUrlQuery.Web_app_urls(
-               album_custom_print_configuration_url = album_custom_print_configuration_url ?: D2.f_2.a(reader, "album_custom_print_configuration_url")
+               album_custom_print_configuration_url = album_custom_print_configuration_url ?: missingField(reader, "album_custom_print_configuration_url")
             )
         }
 
@@ -111,8 +114,8 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintConfigurationUrlQuery.Web_app_urls
         ) {
-            writer.k1("album_custom_print_configuration_url")
-            b_2.a.toJson(writer, customScalarAdapters, value.album_custom_print_configuration_url)
+            writer.name("album_custom_print_configuration_url")
+            StringAdapter.toJson(writer, customScalarAdapters, value.album_custom_print_configuration_url)
         }
     }
 }

@@ -4,14 +4,16 @@
 
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumCustomPrintConfigurationUrlQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AssetImageInput_InputAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 
 public object GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter {
@@ -23,19 +25,19 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter {
     ) {
         // albumCustomPrintId is written unconditionally, so every request carries it, unlike the
         // two fields below.
-        writer.k1("albumCustomPrintId")
+        writer.name("albumCustomPrintId")
         // The ID goes through the adapter registered in customScalarAdapters for RecordID.type, so
         // its JSON form depends on what is registered there.
-        customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.albumCustomPrintId)
+        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumCustomPrintId)
         // photoId and assetImage are written only when they are U_2.c_2. Otherwise the key is left
         // out of the variables entirely rather than sent with a value.
-        if (value.photoId is U_2.c_2) {
-            writer.k1("photoId")
-            b_2.e(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters, value.photoId)
+        if (value.photoId is U_2.Present) {
+            writer.name("photoId")
+            customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.photoId)
         }
-        if (value.assetImage is U_2.c_2) {
-            writer.k1("assetImage")
-            b_2.e(b_2.b(b_2.c(AssetImageInput_InputAdapter, false)))
+        if (value.assetImage is U_2.Present) {
+            writer.name("assetImage")
+            AssetImageInput_InputAdapter.obj().nullable().present()
                 .b(writer, customScalarAdapters, value.assetImage)
         }
     }

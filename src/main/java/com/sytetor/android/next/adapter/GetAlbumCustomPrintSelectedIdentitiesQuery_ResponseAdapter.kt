@@ -4,15 +4,19 @@
 
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumCustomPrintSelectedIdentitiesQuery
 import com.sytetor.android.next.fragment.PostcardProductConfig
 import com.sytetor.android.next.fragment.PostcardProductConfigImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 
 public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
@@ -23,8 +27,8 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
                 GetAlbumCustomPrintSelectedIdentitiesQuery.Data {
             var me: GetAlbumCustomPrintSelectedIdentitiesQuery.Me? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> me = b_2.b(b_2.c(Me, false)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,8 +44,8 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintSelectedIdentitiesQuery.Data
         ) {
-            writer.k1("me")
-            b_2.b(b_2.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+            writer.name("me")
+            Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
         }
     }
 
@@ -52,16 +56,16 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
                 GetAlbumCustomPrintSelectedIdentitiesQuery.Me {
             var album_custom_print_selected_identities: List<GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print_selected_identity?>? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The list field is required: if it is absent, the fallback below applies.
                     // Individual entries within the list may still be null.
-                    0 -> album_custom_print_selected_identities = b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity, false))).fromJson(reader, customScalarAdapters)
+                    0 -> album_custom_print_selected_identities = Album_custom_print_selected_identity.obj().nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return GetAlbumCustomPrintSelectedIdentitiesQuery.Me(
-               album_custom_print_selected_identities = album_custom_print_selected_identities ?: D2.f_2.a(reader, "album_custom_print_selected_identities")
+               album_custom_print_selected_identities = album_custom_print_selected_identities ?: missingField(reader, "album_custom_print_selected_identities")
             )
         }
 
@@ -71,8 +75,8 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintSelectedIdentitiesQuery.Me
         ) {
-            writer.k1("album_custom_print_selected_identities")
-            b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity, false))).b(writer, customScalarAdapters, value.album_custom_print_selected_identities)
+            writer.name("album_custom_print_selected_identities")
+            Album_custom_print_selected_identity.obj().nullable().list().b(writer, customScalarAdapters, value.album_custom_print_selected_identities)
         }
     }
 
@@ -83,14 +87,14 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
                 GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print_selected_identity {
             var album_custom_print: GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> album_custom_print = b_2.c(Album_custom_print, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> album_custom_print = Album_custom_print.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             return GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print_selected_identity(
-               album_custom_print = album_custom_print ?: D2.f_2.a(reader, "album_custom_print")
+               album_custom_print = album_custom_print ?: missingField(reader, "album_custom_print")
             )
         }
 
@@ -100,8 +104,8 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print_selected_identity
         ) {
-            writer.k1("album_custom_print")
-            b_2.c(Album_custom_print, true).toJson(writer, customScalarAdapters, value.album_custom_print)
+            writer.name("album_custom_print")
+            Album_custom_print.obj(true).toJson(writer, customScalarAdapters, value.album_custom_print)
         }
     }
 
@@ -116,14 +120,14 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
                 GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Rewind so the fragment adapter reads its fields from the same object
-            reader.m()
+            reader.rewind()
             // This must run after reader.m(). Without the rewind the fragment adapter would start
             // at the end of the object that the loop above already consumed.
             val postcardProductConfig: PostcardProductConfig = PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.fromJson(reader, customScalarAdapters)
@@ -131,7 +135,7 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
             // __typename gets the required-field fallback, while the fragment value is always
             // present because it is parsed unconditionally above.
             return GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print(
-               __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+               __typename = __typename ?: missingField(reader, "__typename"),
                postcardProductConfig = postcardProductConfig
             )
         }
@@ -142,8 +146,8 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: GetAlbumCustomPrintSelectedIdentitiesQuery.Album_custom_print
         ) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same object right after __typename, with no key of
             // their own. This mirrors how fromJson reads them from that object.

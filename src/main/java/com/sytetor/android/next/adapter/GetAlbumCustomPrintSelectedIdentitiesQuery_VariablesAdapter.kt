@@ -4,14 +4,16 @@
 
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumCustomPrintSelectedIdentitiesQuery
 import com.sytetor.android.next.type.adapter.CustomPrintSubtypeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.CustomPrintTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 
 public object GetAlbumCustomPrintSelectedIdentitiesQuery_VariablesAdapter {
@@ -23,15 +25,15 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_VariablesAdapter {
     ) {
         // types and subTypes are each sent only when they are U_2.c_2. When neither is, nothing at
         // all is written for the variables.
-        if (value.types is U_2.c_2) {
-            writer.k1("types")
+        if (value.types is U_2.Present) {
+            writer.name("types")
             // The nesting matches the variable's shape: a list of enum values written through
             // CustomPrintTypeEnum_ResponseAdapter.
-            b_2.e(b_2.b(b_2.a(b_2.b(CustomPrintTypeEnum_ResponseAdapter)))).b(writer, customScalarAdapters, value.types)
+            CustomPrintTypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.types)
         }
-        if (value.subTypes is U_2.c_2) {
-            writer.k1("subTypes")
-            b_2.e(b_2.b(b_2.a(b_2.b(CustomPrintSubtypeEnum_ResponseAdapter)))).b(writer, customScalarAdapters, value.subTypes)
+        if (value.subTypes is U_2.Present) {
+            writer.name("subTypes")
+            CustomPrintSubtypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.subTypes)
         }
     }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumFolderAlbumsForReorderQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for GetAlbumFolderAlbumsForReorderQuery: Data, then AlbumFolder with name and children,
@@ -21,8 +26,8 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
       var _albumFolder: GetAlbumFolderAlbumsForReorderQuery.AlbumFolder? = null
       loop@ while (true) {
         // If the key is absent, albumFolder stays null; it has no D2.f_2.a fallback.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumFolder = b_2.b(b_2.d(AlbumFolder, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -32,8 +37,8 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.Data) {
-      writer.k1("albumFolder")
-      b_2.b(b_2.d(AlbumFolder, false, 1, null)).toJson(writer, customScalarAdapters, value.albumFolder)
+      writer.name("albumFolder")
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
@@ -46,9 +51,9 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
       loop@ while (true) {
         // name and children are both optional. No AlbumFolder field goes to D2.f_2.a, so an empty
         // object yields a folder with both fields null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _name = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> _children = b_2.b(b_2.d(Children, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _children = Children.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -59,10 +64,10 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.AlbumFolder) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("children")
-      b_2.b(b_2.d(Children, false, 1, null)).toJson(writer, customScalarAdapters, value.children)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("children")
+      Children.obj().nullable().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -75,9 +80,9 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
       loop@ while (true) {
         // album_folders and albums are read independently. Either one may be missing, which leaves
         // null rather than an empty list.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album_folders = b_2.b(b_2.d(Album_folders, false, 1, null)).fromJson(reader, customScalarAdapters)
-          1 -> _albums = b_2.b(b_2.d(Albums, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album_folders = Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _albums = Albums.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -88,10 +93,10 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.Children) {
-      writer.k1("album_folders")
-      b_2.b(b_2.d(Album_folders, false, 1, null)).toJson(writer, customScalarAdapters, value.album_folders)
-      writer.k1("albums")
-      b_2.b(b_2.d(Albums, false, 1, null)).toJson(writer, customScalarAdapters, value.albums)
+      writer.name("album_folders")
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters, value.album_folders)
+      writer.name("albums")
+      Albums.obj().nullable().toJson(writer, customScalarAdapters, value.albums)
     }
   }
 
@@ -101,10 +106,10 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumFolderAlbumsForReorderQuery.Album_folders {
       var _records: List<GetAlbumFolderAlbumsForReorderQuery.Record?>? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // records may be null, and so may each element (List<Record?>?), which is why the list
           // and each Record are wrapped separately.
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -114,8 +119,8 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.Album_folders) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -131,19 +136,19 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
       var _name: String? = null
       var _display_order: Int? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded through the adapter registered for RecordID.type.
           // GetAlbumFolderAccountCardsQuery_VariablesAdapter uses the same lookup for
           // albumFolderId.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _display_order = b_2.k.fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _display_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // id is the only required field. name and display_order stay null when absent.
       return GetAlbumFolderAlbumsForReorderQuery.Record(
-        id = _id ?: D2.f_2.a(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         name = _name,
         display_order = _display_order
       )
@@ -154,12 +159,12 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
      * skipped.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.Record) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("display_order")
-      b_2.k.toJson(writer, customScalarAdapters, value.display_order)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("display_order")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.display_order)
     }
   }
 
@@ -169,10 +174,10 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumFolderAlbumsForReorderQuery.Albums {
       var _records: List<GetAlbumFolderAlbumsForReorderQuery.Record1?>? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Same shape as Album_folders but builds Record1 values, so the two lists never share an
           // element type.
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.d(Record1, false, 1, null)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -182,8 +187,8 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.Albums) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record1, false, 1, null)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -195,15 +200,15 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
       var _name: String? = null
       var _display_order: Int? = null
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _display_order = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _display_order = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return GetAlbumFolderAlbumsForReorderQuery.Record1(
-        id = _id ?: D2.f_2.a(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         name = _name,
         display_order = _display_order
       )
@@ -213,12 +218,12 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
      * Must stay field-for-field identical to Record.toJson, with the same keys in the same order.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumFolderAlbumsForReorderQuery.Record1) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("display_order")
-      b_2.k.toJson(writer, customScalarAdapters, value.display_order)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("display_order")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.display_order)
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.Optional
-import api.nullable
-import api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderAutoContributorInvitationsQuery
 import com.sytetor.android.next.type.RecordID

@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderChildrenQuery
 import com.sytetor.android.next.fragment.ProAlbumDataLiteImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.ProAlbumFolderDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object here reads or writes one level of the GetAlbumFolderChildrenQuery response.
@@ -28,8 +31,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag goes to every adapter whose fromJson calls reader.rewind(). AlbumFolder
           // rewinds, so its object has to be readable twice.
-          0 -> _albumFolder = Adapters.nullable(Adapters.obj(AlbumFolder,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _albumFolder = AlbumFolder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +46,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.Data
     ) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(AlbumFolder,
-          true)).toJson(writer, customScalarAdapters, value.albumFolder)
+      AlbumFolder.obj(true).nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
@@ -58,9 +59,9 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // Childrens is read without the true flag, because its fromJson never rewinds.
-          1 -> _childrens = Adapters.nullable(Adapters.obj(Childrens)).fromJson(reader,
+          1 -> _childrens = Childrens.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -86,10 +87,10 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.AlbumFolder
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("childrens")
-      Adapters.nullable(Adapters.obj(Childrens)).toJson(writer, customScalarAdapters,
+      Childrens.obj().nullable().toJson(writer, customScalarAdapters,
           value.childrens)
 
       // The fragment's fields are written straight into the current object after childrens, not
@@ -107,9 +108,9 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       var _albums: GetAlbumFolderChildrenQuery.Albums? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_folders = Adapters.nullable(Adapters.obj(Album_folders)).fromJson(reader,
+          0 -> _album_folders = Album_folders.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> _albums = Adapters.nullable(Adapters.obj(Albums)).fromJson(reader,
+          1 -> _albums = Albums.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -126,11 +127,11 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.Childrens
     ) {
       writer.name("album_folders")
-      Adapters.nullable(Adapters.obj(Album_folders)).toJson(writer, customScalarAdapters,
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folders)
 
       writer.name("albums")
-      Adapters.nullable(Adapters.obj(Albums)).toJson(writer, customScalarAdapters, value.albums)
+      Albums.obj().nullable().toJson(writer, customScalarAdapters, value.albums)
     }
   }
 
@@ -146,8 +147,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Record rewinds, so every list element is read with the true flag.
-          0 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,7 +162,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.Album_folders
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer,
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -179,7 +179,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +201,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.toJson(writer,
           customScalarAdapters, value.proAlbumFolderDataLite)
@@ -215,8 +215,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       var _records: List<GetAlbumFolderChildrenQuery.Record1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,8 +230,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.Albums
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -248,7 +246,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -270,7 +268,7 @@ public object GetAlbumFolderChildrenQuery_ResponseAdapter {
       `value`: GetAlbumFolderChildrenQuery.Record1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields follow __typename inside the same JSON object, matching how fromJson reads
       // them.

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderChildrenQuery
 import com.sytetor.android.next.type.RecordID
@@ -17,6 +17,6 @@ public object GetAlbumFolderChildrenQuery_VariablesAdapter {
     // id is written through the adapter registered for the RecordID custom scalar, not through a
     // built-in adapter.
     writer.name("id")
-    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderContributorAssignmentSharesQuery
 import com.sytetor.android.next.fragment.ContributorAssignmentShareDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the contributor-assignment-shares query. Only Record rewinds, so it is the only
@@ -26,7 +30,7 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
         // must match the field's position in RESPONSE_NAMES.
         when (reader.selectName(RESPONSE_NAMES)) {
           // AlbumFolder never rewinds, so it is read without the true flag.
-          0 -> _albumFolder = Adapters.nullable(Adapters.obj(AlbumFolder)).fromJson(reader,
+          0 -> _albumFolder = AlbumFolder.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +46,7 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumFolderContributorAssignmentSharesQuery.Data
     ) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(AlbumFolder)).toJson(writer, customScalarAdapters,
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolder)
     }
   }
@@ -57,7 +61,7 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _contributor_assignment_shares =
-              Adapters.nullable(Adapters.obj(Contributor_assignment_shares)).fromJson(reader,
+              Contributor_assignment_shares.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,7 +77,7 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumFolderContributorAssignmentSharesQuery.AlbumFolder
     ) {
       writer.name("contributor_assignment_shares")
-      Adapters.nullable(Adapters.obj(Contributor_assignment_shares)).toJson(writer,
+      Contributor_assignment_shares.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributor_assignment_shares)
     }
   }
@@ -92,11 +96,10 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // total is read on its own. Nothing here compares it with the number of records
           // returned.
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Record.fromJson rewinds, so each element needs the true flag. Both the list and its
           // entries may be null.
-          1 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,11 +115,10 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumFolderContributorAssignmentSharesQuery.Contributor_assignment_shares
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -128,7 +130,7 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +155,7 @@ public object GetAlbumFolderContributorAssignmentSharesQuery_ResponseAdapter {
       `value`: GetAlbumFolderContributorAssignmentSharesQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same JSON object after __typename, mirroring
       // fromJson.

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderShareDataQuery
 import com.sytetor.android.next.fragment.AlbumFolderShareDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Converts GetAlbumFolderShareDataQuery responses to and from JSON. Each RESPONSE_NAMES entry must
@@ -29,7 +31,7 @@ object GetAlbumFolderShareDataQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +42,7 @@ object GetAlbumFolderShareDataQuery_ResponseAdapter {
       // This check runs after the fragment parse, so a fragment failure surfaces before a missing
       // __typename does.
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return GetAlbumFolderShareDataQuery.AlbumFolder(
@@ -51,7 +53,7 @@ object GetAlbumFolderShareDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderShareDataQuery.AlbumFolder) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object after __typename, not under a nested
       // key.
       AlbumFolderShareDataImpl_ResponseAdapter.AlbumFolderShareData.toJson(writer, customScalarAdapters, value.albumFolderShareData)
@@ -69,7 +71,7 @@ object GetAlbumFolderShareDataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag matches AlbumFolder.fromJson calling rewind. A null or absent
           // albumFolder gives Data(albumFolder = null) without error.
-          0 -> albumFolder = Adapters.nullable(Adapters.obj(AlbumFolder, true)).fromJson(reader, customScalarAdapters)
+          0 -> albumFolder = AlbumFolder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +82,7 @@ object GetAlbumFolderShareDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderShareDataQuery.Data) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(AlbumFolder, true)).toJson(writer, customScalarAdapters, value.albumFolder)
+      AlbumFolder.obj(true).nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderShareDataQuery
 import com.sytetor.android.next.type.RecordID

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderShareDetailsQuery
 import com.sytetor.android.next.fragment.AlbumFolderShareDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
 
@@ -23,7 +26,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "me" gives Data(me = null) without error. Me takes no true flag
           // because its fromJson never rewinds.
-          0 -> me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +37,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderShareDetailsQuery.Data) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -47,7 +50,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
       var received_album_folder_shares: GetAlbumFolderShareDetailsQuery.Received_album_folder_shares? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> received_album_folder_shares = Adapters.nullable(Adapters.obj(Received_album_folder_shares)).fromJson(reader, customScalarAdapters)
+          0 -> received_album_folder_shares = Received_album_folder_shares.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +61,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderShareDetailsQuery.Me) {
       writer.name("received_album_folder_shares")
-      Adapters.nullable(Adapters.obj(Received_album_folder_shares)).toJson(writer, customScalarAdapters, value.received_album_folder_shares)
+      Received_album_folder_shares.obj().nullable().toJson(writer, customScalarAdapters, value.received_album_folder_shares)
     }
   }
 
@@ -77,7 +80,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, and null entries are kept in place. Record
           // is wrapped with the true flag because Record.fromJson calls rewind.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,7 +91,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderShareDetailsQuery.Received_album_folder_shares) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -105,7 +108,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,7 +119,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
       // This check runs after the fragment is parsed, so a fragment failure surfaces before a
       // missing __typename does.
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return GetAlbumFolderShareDetailsQuery.Record(
@@ -127,7 +130,7 @@ object GetAlbumFolderShareDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderShareDetailsQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object right after __typename, mirroring
       // how fromJson reads them back.
       AlbumFolderShareDetailsImpl_ResponseAdapter.AlbumFolderShareDetails.toJson(writer, customScalarAdapters, value.albumFolderShareDetails)

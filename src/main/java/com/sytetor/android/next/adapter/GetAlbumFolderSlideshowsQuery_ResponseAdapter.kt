@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderSlideshowsQuery
 import com.sytetor.android.next.fragment.SlideshowDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
@@ -26,13 +30,13 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> slideshows = Adapters.obj(Slideshows).fromJson(reader, customScalarAdapters)
+          0 -> slideshows = Slideshows.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (slideshows == null) {
-        JsonReaderErrors.missingField(reader, "slideshows")
+        missingField(reader, "slideshows")
       }
 
       return GetAlbumFolderSlideshowsQuery.AlbumFolder(
@@ -42,7 +46,7 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderSlideshowsQuery.AlbumFolder) {
       writer.name("slideshows")
-      Adapters.obj(Slideshows).toJson(writer, customScalarAdapters, value.slideshows)
+      Slideshows.obj().toJson(writer, customScalarAdapters, value.slideshows)
     }
   }
 
@@ -58,7 +62,7 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent albumFolder gives Data(albumFolder = null). No true flag is passed
           // because AlbumFolder.fromJson here does not rewind.
-          0 -> albumFolder = Adapters.nullable(Adapters.obj(AlbumFolder)).fromJson(reader, customScalarAdapters)
+          0 -> albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +74,7 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderSlideshowsQuery.Data) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(AlbumFolder)).toJson(writer, customScalarAdapters, value.albumFolder)
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
@@ -88,7 +92,7 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +102,7 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
       val slideshowData = SlideshowDataImpl_ResponseAdapter.SlideshowData.fromJson(reader, customScalarAdapters)
 
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return GetAlbumFolderSlideshowsQuery.Record(
@@ -109,7 +113,7 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumFolderSlideshowsQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SlideshowDataImpl_ResponseAdapter.SlideshowData.toJson(writer, customScalarAdapters, value.slideshowData)
     }
   }
@@ -130,15 +134,15 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Only the list itself is checked. A list holding nothing but nulls is accepted.
       if (records == null) {
-        JsonReaderErrors.missingField(reader, "records")
+        missingField(reader, "records")
       }
 
       return GetAlbumFolderSlideshowsQuery.Slideshows(
@@ -151,10 +155,10 @@ object GetAlbumFolderSlideshowsQuery_ResponseAdapter {
       // The "total" key is always written, even when total is null, so a round trip keeps the key
       // present.
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.StringAdapter
-import api.list
-import api.missingField
-import api.nullable
-import api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupAlbumMembershipCollectionQuery
 import com.sytetor.android.next.fragment.AlbumMembershipDataLiteImpl_ResponseAdapter

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.NullableBooleanAdapter
-import api.NullableIntAdapter
-import api.Optional
-import api.present
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupAlbumMembershipCollectionQuery
 import com.sytetor.android.next.type.RecordID

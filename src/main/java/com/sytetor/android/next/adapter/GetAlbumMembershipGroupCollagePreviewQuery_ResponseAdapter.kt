@@ -1,16 +1,20 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumMembershipGroupCollagePreviewQuery
 import com.sytetor.android.next.fragment.CollagePreviewData
 import com.sytetor.android.next.fragment.CollagePreviewDataImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the collage preview query response. Each nested object maps one JSON object of the
@@ -31,8 +35,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       // Reads keys until the lookup returns an index with no branch. A key that appears twice
       // overwrites the earlier value, so the last one wins.
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumMembershipGroup = b_2.b(b_2.d(AlbumMembershipGroup, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumMembershipGroup = AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,8 +51,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
      * The key is always written, even when the group is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Data) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.d(AlbumMembershipGroup, false, 1, null)).toJson(writer, customScalarAdapters, value.albumMembershipGroup)
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembershipGroup)
     }
   }
 
@@ -71,24 +75,24 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       var _highlighted_photos: GetAlbumMembershipGroupCollagePreviewQuery.Highlighted_photos? = null
       var _favorited_photos: GetAlbumMembershipGroupCollagePreviewQuery.Favorited_photos? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album_custom_prints = b_2.d(Album_custom_prints, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album_custom_prints = Album_custom_prints.obj().fromJson(reader, customScalarAdapters)
           // all_photos and entitled_matched_photos use the extra wrapping and get no missing-field
           // fallback below, so they may stay null. The other three must be present.
-          1 -> _all_photos = b_2.b(b_2.d(All_photos, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> _entitled_matched_photos = b_2.b(b_2.d(Entitled_matched_photos, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _highlighted_photos = b_2.d(Highlighted_photos, false, 1, null).fromJson(reader, customScalarAdapters)
-          4 -> _favorited_photos = b_2.d(Favorited_photos, false, 1, null).fromJson(reader, customScalarAdapters)
+          1 -> _all_photos = All_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _entitled_matched_photos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _highlighted_photos = Highlighted_photos.obj().fromJson(reader, customScalarAdapters)
+          4 -> _favorited_photos = Favorited_photos.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Required fields raise a missing-field error when absent from the response
       return GetAlbumMembershipGroupCollagePreviewQuery.AlbumMembershipGroup(
-        album_custom_prints = _album_custom_prints ?: D2.f_2.a(reader, "album_custom_prints"),
+        album_custom_prints = _album_custom_prints ?: missingField(reader, "album_custom_prints"),
         all_photos = _all_photos,
         entitled_matched_photos = _entitled_matched_photos,
-        highlighted_photos = _highlighted_photos ?: D2.f_2.a(reader, "highlighted_photos"),
-        favorited_photos = _favorited_photos ?: D2.f_2.a(reader, "favorited_photos")
+        highlighted_photos = _highlighted_photos ?: missingField(reader, "highlighted_photos"),
+        favorited_photos = _favorited_photos ?: missingField(reader, "favorited_photos")
       )
     }
 
@@ -96,16 +100,16 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
      * Writes all five keys in RESPONSE_NAMES order, whether or not a value is null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.AlbumMembershipGroup) {
-      writer.k1("album_custom_prints")
-      b_2.d(Album_custom_prints, false, 1, null).toJson(writer, customScalarAdapters, value.album_custom_prints)
-      writer.k1("all_photos")
-      b_2.b(b_2.d(All_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.all_photos)
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.d(Entitled_matched_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("highlighted_photos")
-      b_2.d(Highlighted_photos, false, 1, null).toJson(writer, customScalarAdapters, value.highlighted_photos)
-      writer.k1("favorited_photos")
-      b_2.d(Favorited_photos, false, 1, null).toJson(writer, customScalarAdapters, value.favorited_photos)
+      writer.name("album_custom_prints")
+      Album_custom_prints.obj().toJson(writer, customScalarAdapters, value.album_custom_prints)
+      writer.name("all_photos")
+      All_photos.obj().nullable().toJson(writer, customScalarAdapters, value.all_photos)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("highlighted_photos")
+      Highlighted_photos.obj().toJson(writer, customScalarAdapters, value.highlighted_photos)
+      writer.name("favorited_photos")
+      Favorited_photos.obj().toJson(writer, customScalarAdapters, value.favorited_photos)
     }
   }
 
@@ -121,10 +125,10 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumMembershipGroupCollagePreviewQuery.All_photos {
       var _records: List<GetAlbumMembershipGroupCollagePreviewQuery.Record1?>? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // An absent records key leaves the list null with no error. Elements are typed nullable,
           // so the list may hold null entries.
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -134,8 +138,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.All_photos) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -147,8 +151,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumMembershipGroupCollagePreviewQuery.Album_custom_prints {
       var _records: List<GetAlbumMembershipGroupCollagePreviewQuery.Record?>? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -158,8 +162,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Album_custom_prints) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -171,8 +175,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumMembershipGroupCollagePreviewQuery.Favorited_photos {
       var _records: List<GetAlbumMembershipGroupCollagePreviewQuery.Record4?>? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record4, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record4.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -182,8 +186,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Favorited_photos) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record4, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record4.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -195,8 +199,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumMembershipGroupCollagePreviewQuery.Entitled_matched_photos {
       var _records: List<GetAlbumMembershipGroupCollagePreviewQuery.Record2?>? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record2, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record2.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -206,8 +210,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Entitled_matched_photos) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record2, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record2.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -219,8 +223,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumMembershipGroupCollagePreviewQuery.Highlighted_photos {
       var _records: List<GetAlbumMembershipGroupCollagePreviewQuery.Record3?>? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record3, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record3.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -230,8 +234,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Highlighted_photos) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record3, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record3.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -248,18 +252,18 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       var _fragmentCollagePreviewData: CollagePreviewData? = null
       var `__typename`: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       // This runs before the __typename check in the constructor call. A missing __typename
       // therefore fails only after the fragment adapter has read the whole object.
       _fragmentCollagePreviewData = CollagePreviewDataImpl_ResponseAdapter.CollagePreviewData.fromJson(reader, customScalarAdapters)
       return GetAlbumMembershipGroupCollagePreviewQuery.Record(
-        `__typename` = `__typename` ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = `__typename` ?: missingField(reader, "__typename"),
         collagePreviewData = _fragmentCollagePreviewData
       )
     }
@@ -269,8 +273,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
      * __typename, so the output is flat, matching how fromJson reads it back.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       CollagePreviewDataImpl_ResponseAdapter.CollagePreviewData.toJson(writer, customScalarAdapters, value.collagePreviewData)
     }
   }
@@ -288,18 +292,18 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       var _fragmentPhotoData: PhotoData? = null
       var `__typename`: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind as in Record. Without it the fragment adapter would start where the loop stopped
       // instead of at the start of the object.
-      reader.m()
+      reader.rewind()
       _fragmentPhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // As in Record, a missing __typename raises only after the photo data has been parsed.
       return GetAlbumMembershipGroupCollagePreviewQuery.Record1(
-        `__typename` = `__typename` ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = `__typename` ?: missingField(reader, "__typename"),
         photoData = _fragmentPhotoData
       )
     }
@@ -309,8 +313,8 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
      * their own.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Record1) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -324,23 +328,23 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       var _fragmentPhotoData: PhotoData? = null
       var `__typename`: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind as in Record1, so the photo data adapter sees the whole object.
-      reader.m()
+      reader.rewind()
       _fragmentPhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return GetAlbumMembershipGroupCollagePreviewQuery.Record2(
-        `__typename` = `__typename` ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = `__typename` ?: missingField(reader, "__typename"),
         photoData = _fragmentPhotoData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Record2) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -354,23 +358,23 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       var _fragmentPhotoData: PhotoData? = null
       var `__typename`: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind as in Record1, so the photo data adapter sees the whole object.
-      reader.m()
+      reader.rewind()
       _fragmentPhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return GetAlbumMembershipGroupCollagePreviewQuery.Record3(
-        `__typename` = `__typename` ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = `__typename` ?: missingField(reader, "__typename"),
         photoData = _fragmentPhotoData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Record3) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -384,23 +388,23 @@ object GetAlbumMembershipGroupCollagePreviewQuery_ResponseAdapter {
       var _fragmentPhotoData: PhotoData? = null
       var `__typename`: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind as in Record1, so the photo data adapter sees the whole object.
-      reader.m()
+      reader.rewind()
       _fragmentPhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return GetAlbumMembershipGroupCollagePreviewQuery.Record4(
-        `__typename` = `__typename` ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = `__typename` ?: missingField(reader, "__typename"),
         photoData = _fragmentPhotoData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAlbumMembershipGroupCollagePreviewQuery.Record4) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetAlbumMembershipGroupInviteDataQuery
 import com.sytetor.android.next.type.RecordID
 
@@ -13,8 +13,8 @@ object GetAlbumMembershipGroupInviteDataQuery_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     // The only variable written; its value is encoded by the adapter registered for RecordID.type.
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
 
   }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetAlbumMembershipGroupLiteQuery
 import com.sytetor.android.next.fragment.AlbumMembershipGroupDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAlbumMembershipGroupLiteQuery_ResponseAdapter {
   object Data : a_2<GetAlbumMembershipGroupLiteQuery.Data> {
@@ -19,10 +22,10 @@ object GetAlbumMembershipGroupLiteQuery_ResponseAdapter {
       while(true) {
         // Index 0 is the position of "albumMembershipGroup" in RESPONSE_NAMES, so reordering that
         // list means changing this branch.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _albumMembershipGroup =
-                b_2.b(b_2.c(AlbumMembershipGroup, true)).fromJson(reader,
+                AlbumMembershipGroup.obj(true).nullable().fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -37,9 +40,8 @@ object GetAlbumMembershipGroupLiteQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumMembershipGroupLiteQuery.Data,
     ) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.c(AlbumMembershipGroup,
-          true)).toJson(writer, customScalarAdapters, value.albumMembershipGroup)
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj(true).nullable().toJson(writer, customScalarAdapters, value.albumMembershipGroup)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -52,19 +54,19 @@ object GetAlbumMembershipGroupLiteQuery_ResponseAdapter {
         GetAlbumMembershipGroupLiteQuery.AlbumMembershipGroup {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads it too
-      reader.m()
+      reader.rewind()
 
       // After the rewind, the same object is read again, this time into the fragment data.
       val albumMembershipGroupDataLite =
           AlbumMembershipGroupDataLiteImpl_ResponseAdapter.AlbumMembershipGroupDataLite.fromJson(reader, customScalarAdapters)
       return GetAlbumMembershipGroupLiteQuery.AlbumMembershipGroup(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumMembershipGroupDataLite = albumMembershipGroupDataLite
       )
     }
@@ -74,8 +76,8 @@ object GetAlbumMembershipGroupLiteQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumMembershipGroupLiteQuery.AlbumMembershipGroup,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields go into the same object after __typename, under no key of their own.
       AlbumMembershipGroupDataLiteImpl_ResponseAdapter.AlbumMembershipGroupDataLite.toJson(writer, customScalarAdapters, value.albumMembershipGroupDataLite)

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetAlbumMembershipGroupMembershipIdsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
   object Data : a_2<GetAlbumMembershipGroupMembershipIdsQuery.Data> {
@@ -18,10 +21,10 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
           = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 ->
             _albumMembershipGroup =
-                b_2.b(b_2.c(AlbumMembershipGroup, false)).fromJson(reader,
+                AlbumMembershipGroup.obj().nullable().fromJson(reader,
                 customScalarAdapters)
           else -> break
         }
@@ -36,9 +39,8 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumMembershipGroupMembershipIdsQuery.Data,
     ) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.c(AlbumMembershipGroup,
-          false)).toJson(writer, customScalarAdapters, value.albumMembershipGroup)
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembershipGroup)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -55,13 +57,12 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
           List<GetAlbumMembershipGroupMembershipIdsQuery.Album_membership?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Any index other than 0 ends the loop, so fields not named in RESPONSE_NAMES stop the
           // read here.
           0 ->
             _album_memberships =
-                b_2.b(b_2.a(b_2.b(b_2.c(Album_membership,
-                false)))).fromJson(reader, customScalarAdapters)
+                Album_membership.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,11 +76,10 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumMembershipGroupMembershipIdsQuery.AlbumMembershipGroup,
     ) {
-      writer.k1("album_memberships")
+      writer.name("album_memberships")
       // This uses the same wrapping as fromJson so that written JSON reads back through the same
       // path.
-      b_2.b(b_2.a(b_2.b(b_2.c(Album_membership,
-          false)))).toJson(writer, customScalarAdapters, value.album_memberships)
+      Album_membership.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.album_memberships)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -93,16 +93,16 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
       var _id: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The RecordID adapter's result is cast to String?, and a non-string result throws
           // ClassCastException at this point.
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters) as String?
           else -> break
         }
       }
       return GetAlbumMembershipGroupMembershipIdsQuery.Album_membership(
-        id = _id ?: D2.f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -111,8 +111,8 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumMembershipGroupMembershipIdsQuery.Album_membership,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
 

@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetAlbumMembershipGroupMembershipIdsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 object GetAlbumMembershipGroupMembershipIdsQuery_VariablesAdapter {
   fun serializeVariables(
@@ -14,19 +15,19 @@ object GetAlbumMembershipGroupMembershipIdsQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
 
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     // rootGroupsOnly is written only when it is a U_2.c_2; in every other case the key is omitted
     // from the variables.
-    if (value.rootGroupsOnly is U_2.c_2) {
-      writer.k1("rootGroupsOnly")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.rootGroupsOnly is U_2.Present) {
+      writer.name("rootGroupsOnly")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.rootGroupsOnly)
     }
 

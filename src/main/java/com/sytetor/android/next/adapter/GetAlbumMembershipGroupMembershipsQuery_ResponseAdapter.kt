@@ -1,16 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupMembershipsQuery
 import com.sytetor.android.next.fragment.AlbumMembershipDataLiteImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.ChildAlbumFolderDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the membership query, one object per nesting level: Data, group,
@@ -33,9 +36,9 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       // Any result other than a listed branch ends the loop. If the key never appears, the group
       // stays null and Data is built with a null group.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembershipGroup =
-              Adapters.b(Adapters.d(AlbumMembershipGroup, false, 1, null)).fromJson(reader,
+              AlbumMembershipGroup.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,8 +54,8 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       `value`: GetAlbumMembershipGroupMembershipsQuery.Data,
     ) {
       // The key is always written before its value, and it is written even when the group is null.
-      writer.k1("albumMembershipGroup")
-      Adapters.b(Adapters.d(AlbumMembershipGroup, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumMembershipGroup)
     }
   }
@@ -73,12 +76,12 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       // Either key may be missing, and each missing one stays null in the result instead of
       // failing.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album_memberships =
-              Adapters.b(Adapters.a(Adapters.b(Adapters.c(Album_membership, true)))).fromJson(reader,
+              Album_membership.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           1 -> _album_folder =
-              Adapters.b(Adapters.d(Album_folder, false, 1, null)).fromJson(reader, customScalarAdapters)
+              Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,11 +98,11 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
     ) {
       // Both keys are always written in this order, whatever their values, so the output has the
       // same key order as RESPONSE_NAMES.
-      writer.k1("album_memberships")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Album_membership, true)))).toJson(writer,
+      writer.name("album_memberships")
+      Album_membership.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.album_memberships)
-      writer.k1("album_folder")
-      Adapters.b(Adapters.d(Album_folder, false, 1, null)).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("album_folder")
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -116,19 +119,19 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       var typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The fragment is parsed before __typename is checked, so a missing typename is reported
       // only after the fragment read has run.
       val fragment = AlbumMembershipDataLiteImpl_ResponseAdapter.AlbumMembershipDataLite
       val albumMembershipDataLite = fragment.fromJson(reader, customScalarAdapters)
       if (typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       // If missingField returns instead of throwing, typename!! still throws, so a membership is
       // never built with a null typename.
@@ -143,8 +146,8 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupMembershipsQuery.Album_membership,
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its fields land in the same object right after
       // __typename.
       AlbumMembershipDataLiteImpl_ResponseAdapter.AlbumMembershipDataLite.toJson(writer,
@@ -164,9 +167,9 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       var _children: GetAlbumMembershipGroupMembershipsQuery.Children? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _children =
-              Adapters.b(Adapters.d(Children, false, 1, null)).fromJson(reader, customScalarAdapters)
+              Children.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,8 +183,8 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupMembershipsQuery.Album_folder,
     ) {
-      writer.k1("children")
-      Adapters.b(Adapters.d(Children, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("children")
+      Children.obj().nullable().toJson(writer, customScalarAdapters,
           value.children)
     }
   }
@@ -194,9 +197,9 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       var _album_folders: GetAlbumMembershipGroupMembershipsQuery.Album_folders? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album_folders =
-              Adapters.b(Adapters.d(Album_folders, false, 1, null)).fromJson(reader, customScalarAdapters)
+              Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,8 +213,8 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupMembershipsQuery.Children,
     ) {
-      writer.k1("album_folders")
-      Adapters.b(Adapters.d(Album_folders, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("album_folders")
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folders)
     }
   }
@@ -224,10 +227,10 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       var _records: List<GetAlbumMembershipGroupMembershipsQuery.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This has the same nesting as album_memberships, but the elements are Record objects.
           0 -> _records =
-              Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).fromJson(reader,
+              Record.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -242,8 +245,8 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupMembershipsQuery.Album_folders,
     ) {
-      writer.k1("records")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).toJson(writer,
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -260,19 +263,19 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       var typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val fragment = ChildAlbumFolderDataImpl_ResponseAdapter.ChildAlbumFolderData
       val childAlbumFolderData = fragment.fromJson(reader, customScalarAdapters)
       // The fragment is read before this check, and typename!! below guarantees a Record never has
       // a null typename.
       if (typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAlbumMembershipGroupMembershipsQuery.Record(
           __typename = typename!!,
@@ -285,8 +288,8 @@ public object GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupMembershipsQuery.Record,
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key of their own.
       ChildAlbumFolderDataImpl_ResponseAdapter.ChildAlbumFolderData.toJson(writer,
           customScalarAdapters, value.childAlbumFolderData)

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupMembershipsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 public object GetAlbumMembershipGroupMembershipsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -18,16 +19,16 @@ public object GetAlbumMembershipGroupMembershipsQuery_VariablesAdapter {
   ) {
     // Both IDs are always written. Their encoding follows the adapter customScalarAdapters returns
     // for RecordID.type.
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // When rootGroupsOnly is absent, the key is left out entirely rather than written with a
     // value.
     if (value.rootGroupsOnly is Optional.Present) {
-      writer.k1("rootGroupsOnly")
-      Adapters.e(Adapters.l).b(writer, customScalarAdapters, value.rootGroupsOnly)
+      writer.name("rootGroupsOnly")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
     }
   }
 }

@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupQuery
 import com.sytetor.android.next.fragment.AlbumMembershipGroupDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Single-level response adapter. All group data except __typename is delegated to the
@@ -26,9 +28,9 @@ public object GetAlbumMembershipGroupQuery_ResponseAdapter {
       var _albumMembershipGroup: GetAlbumMembershipGroupQuery.AlbumMembershipGroup? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembershipGroup =
-              Adapters.b(Adapters.c(AlbumMembershipGroup, true)).fromJson(reader,
+              AlbumMembershipGroup.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,8 +45,8 @@ public object GetAlbumMembershipGroupQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupQuery.Data,
     ) {
-      writer.k1("albumMembershipGroup")
-      Adapters.b(Adapters.c(AlbumMembershipGroup, true)).toJson(writer, customScalarAdapters,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.albumMembershipGroup)
     }
   }
@@ -61,19 +63,19 @@ public object GetAlbumMembershipGroupQuery_ResponseAdapter {
       var typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val fragment = AlbumMembershipGroupDataImpl_ResponseAdapter.AlbumMembershipGroupData
       val albumMembershipGroupData = fragment.fromJson(reader, customScalarAdapters)
       // The fragment is parsed before this check. If missingField returns, typename!! still
       // throws, so the group always has a typename.
       if (typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAlbumMembershipGroupQuery.AlbumMembershipGroup(
           __typename = typename!!,
@@ -86,8 +88,8 @@ public object GetAlbumMembershipGroupQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetAlbumMembershipGroupQuery.AlbumMembershipGroup,
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no separate key.
       AlbumMembershipGroupDataImpl_ResponseAdapter.AlbumMembershipGroupData.toJson(writer,
           customScalarAdapters, value.albumMembershipGroupData)

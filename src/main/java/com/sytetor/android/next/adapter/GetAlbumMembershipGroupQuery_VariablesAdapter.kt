@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 public object GetAlbumMembershipGroupQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -18,15 +19,15 @@ public object GetAlbumMembershipGroupQuery_VariablesAdapter {
   ) {
     // Both IDs are always sent and encoded through the adapter registered for RecordID.type in
     // customScalarAdapters.
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // rootGroupsOnly is written only when Present. Otherwise the key does not appear at all.
     if (value.rootGroupsOnly is Optional.Present) {
-      writer.k1("rootGroupsOnly")
-      Adapters.e(Adapters.l).b(writer, customScalarAdapters, value.rootGroupsOnly)
+      writer.name("rootGroupsOnly")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
     }
   }
 }

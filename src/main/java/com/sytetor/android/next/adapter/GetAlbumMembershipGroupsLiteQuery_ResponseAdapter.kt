@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupsLiteQuery
 import com.sytetor.android.next.fragment.AlbumMembershipGroupDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @see [com.sytetor.android.next.GetAlbumMembershipGroupsLiteQuery]
@@ -33,7 +37,7 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
       // appears, it stays null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +48,7 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipGroupsLiteQuery.Data) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -61,7 +65,7 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> album_membership_groups = Adapters.nullable(Adapters.obj(Album_membership_groups)).fromJson(reader, customScalarAdapters)
+          0 -> album_membership_groups = Album_membership_groups.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +76,7 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipGroupsLiteQuery.Me) {
       writer.name("album_membership_groups")
-      Adapters.nullable(Adapters.obj(Album_membership_groups)).toJson(writer, customScalarAdapters, value.album_membership_groups)
+      Album_membership_groups.obj().nullable().toJson(writer, customScalarAdapters, value.album_membership_groups)
     }
   }
 
@@ -94,10 +98,10 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Record is wrapped with the extra true argument because Record.fromJson calls
           // reader.rewind() after reading __typename.
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,16 +109,16 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
       // returning an empty list.
       return GetAlbumMembershipGroupsLiteQuery.Album_membership_groups(
          total = total,
-         records = records ?: JsonReaderErrors.missingField(reader, "records")
+         records = records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipGroupsLiteQuery.Album_membership_groups) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -131,7 +135,7 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,14 +144,14 @@ object GetAlbumMembershipGroupsLiteQuery_ResponseAdapter {
       reader.rewind()
       val albumMembershipGroupDataLite = AlbumMembershipGroupDataLiteImpl_ResponseAdapter.AlbumMembershipGroupDataLite.fromJson(reader, customScalarAdapters)
       return GetAlbumMembershipGroupsLiteQuery.Record(
-         __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+         __typename = __typename ?: missingField(reader, "__typename"),
           albumMembershipGroupDataLite = albumMembershipGroupDataLite
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipGroupsLiteQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object right after __typename, not
       // under a nested name.
       AlbumMembershipGroupDataLiteImpl_ResponseAdapter.AlbumMembershipGroupDataLite.toJson(writer, customScalarAdapters, value.albumMembershipGroupDataLite)

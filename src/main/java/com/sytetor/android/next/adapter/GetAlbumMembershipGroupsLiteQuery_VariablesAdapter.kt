@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupsLiteQuery
 import com.sytetor.android.next.type.adapter.OwnerStatusFilterEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * @see [com.sytetor.android.next.GetAlbumMembershipGroupsLiteQuery]
@@ -22,21 +25,21 @@ object GetAlbumMembershipGroupsLiteQuery_VariablesAdapter {
       withDefaultValues: Boolean) {
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.rootGroupsOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
     }
     if (value.ownerStatus is Optional.Present) {
       writer.name("ownerStatus")
       // The nullable wrapper lets Present(null) write null; a non-null value is written through
       // the enum's own adapter.
-      Adapters.present(Adapters.nullable(OwnerStatusFilterEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.ownerStatus)
+      OwnerStatusFilterEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ownerStatus)
     }
   }
 }

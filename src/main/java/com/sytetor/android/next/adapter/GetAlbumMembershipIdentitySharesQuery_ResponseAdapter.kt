@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipIdentitySharesQuery
 import com.sytetor.android.next.fragment.IdentityShareImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @see [com.sytetor.android.next.GetAlbumMembershipIdentitySharesQuery]
@@ -31,7 +34,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
       // If albumMembership is missing or null, Data holds null and nothing beneath it is read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> albumMembership = Adapters.nullable(Adapters.obj(AlbumMembership)).fromJson(reader, customScalarAdapters)
+          0 -> albumMembership = AlbumMembership.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +45,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipIdentitySharesQuery.Data) {
       writer.name("albumMembership")
-      Adapters.nullable(Adapters.obj(AlbumMembership)).toJson(writer, customScalarAdapters, value.albumMembership)
+      AlbumMembership.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembership)
     }
   }
 
@@ -59,7 +62,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> selected_identities = Adapters.nullable(Adapters.obj(Selected_identities)).fromJson(reader, customScalarAdapters)
+          0 -> selected_identities = Selected_identities.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +73,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipIdentitySharesQuery.AlbumMembership) {
       writer.name("selected_identities")
-      Adapters.nullable(Adapters.obj(Selected_identities)).toJson(writer, customScalarAdapters, value.selected_identities)
+      Selected_identities.obj().nullable().toJson(writer, customScalarAdapters, value.selected_identities)
     }
   }
 
@@ -93,7 +96,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Three levels of nullability: the list itself, each element, and the object inside. A
           // null entry stays null in the list.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +107,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipIdentitySharesQuery.Selected_identities) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -123,7 +126,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Identity is wrapped with the extra true argument because Identity.fromJson calls
           // reader.rewind() after reading __typename.
-          0 -> identity = Adapters.nullable(Adapters.obj(Identity, true)).fromJson(reader, customScalarAdapters)
+          0 -> identity = Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +137,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipIdentitySharesQuery.Record) {
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(Identity, true)).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj(true).nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -151,7 +154,7 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,14 +166,14 @@ object GetAlbumMembershipIdentitySharesQuery_ResponseAdapter {
       // __typename is required. If it was absent, missingField is raised here, after IdentityShare
       // has already consumed the object.
       return GetAlbumMembershipIdentitySharesQuery.Identity(
-         __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+         __typename = __typename ?: missingField(reader, "__typename"),
           identityShare = identityShare
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumMembershipIdentitySharesQuery.Identity) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // IdentityShare's fields are written into the same object as __typename, with no wrapping
       // name.
       IdentityShareImpl_ResponseAdapter.IdentityShare.toJson(writer, customScalarAdapters,

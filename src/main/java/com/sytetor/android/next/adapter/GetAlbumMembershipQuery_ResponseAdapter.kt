@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipQuery
 import com.sytetor.android.next.fragment.AlbumMembershipDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @see [GetAlbumMembershipQuery]
@@ -34,7 +36,7 @@ object GetAlbumMembershipQuery_ResponseAdapter {
         // A result of 0 means the key is "__typename". Any other result stops the scan, so later
         // keys are left for the fragment.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -45,7 +47,7 @@ object GetAlbumMembershipQuery_ResponseAdapter {
       val albumMembershipData = AlbumMembershipDataImpl_ResponseAdapter.AlbumMembershipData.fromJson(reader, customScalarAdapters)
       // If __typename is missing, Assertions.missingField is called instead of leaving it null.
       return GetAlbumMembershipQuery.AlbumMembership(
-          __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           albumMembershipData = albumMembershipData
       )
     }
@@ -56,7 +58,7 @@ object GetAlbumMembershipQuery_ResponseAdapter {
       value: GetAlbumMembershipQuery.AlbumMembership,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object right after __typename, with no nested
       // name, mirroring fromJson.
       AlbumMembershipDataImpl_ResponseAdapter.AlbumMembershipData.toJson(writer, customScalarAdapters, value.albumMembershipData)
@@ -80,7 +82,7 @@ object GetAlbumMembershipQuery_ResponseAdapter {
           // The true flag here matches AlbumMembership.fromJson calling rewind on the reader it
           // receives.
           0 -> albumMembership =
-              Adapters.nullable(Adapters.obj(AlbumMembership, true)).fromJson(reader,
+              AlbumMembership.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -98,7 +100,7 @@ object GetAlbumMembershipQuery_ResponseAdapter {
       value: GetAlbumMembershipQuery.Data,
     ) {
       writer.name("albumMembership")
-      Adapters.nullable(Adapters.obj(AlbumMembership, true)).toJson(writer,
+      AlbumMembership.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.albumMembership)
     }
   }

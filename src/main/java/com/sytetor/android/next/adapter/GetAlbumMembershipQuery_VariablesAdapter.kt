@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipQuery
 import com.sytetor.android.next.type.RecordID
@@ -23,7 +23,7 @@ object GetAlbumMembershipQuery_VariablesAdapter {
     // This is always written, encoded by whatever adapter customScalarAdapters returns for
     // RecordID.type.
     writer.name("albumMembershipId")
-    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipSubAlbumsQuery
 import com.sytetor.android.next.fragment.ChildAlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @see [GetAlbumMembershipSubAlbumsQuery]
@@ -34,7 +36,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
         // A result of 0 means the key is "__typename". Any other result stops the scan, so later
         // keys are left for the fragment.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -45,7 +47,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
       val childAlbumData = ChildAlbumDataImpl_ResponseAdapter.ChildAlbumData.fromJson(reader, customScalarAdapters)
       // If __typename is missing, Assertions.missingField is called instead of leaving it null.
       return GetAlbumMembershipSubAlbumsQuery.Album(
-          __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           childAlbumData = childAlbumData
       )
     }
@@ -56,7 +58,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
       value: GetAlbumMembershipSubAlbumsQuery.Album,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object right after __typename, with no nested
       // name.
       ChildAlbumDataImpl_ResponseAdapter.ChildAlbumData.toJson(writer, customScalarAdapters, value.childAlbumData)
@@ -82,7 +84,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag here matches Album.fromJson calling rewind on the reader it receives.
           0 -> album =
-              Adapters.nullable(Adapters.obj(Album, true)).fromJson(reader,
+              Album.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -99,7 +101,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
       value: GetAlbumMembershipSubAlbumsQuery.AlbumMembership,
     ) {
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album, true)).toJson(writer, customScalarAdapters,
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.album)
     }
   }
@@ -121,7 +123,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
           // Unlike the inner Album, this call has no true flag. AlbumMembership.fromJson never
           // rewinds.
           0 -> albumMembership =
-              Adapters.nullable(Adapters.obj(AlbumMembership)).fromJson(reader,
+              AlbumMembership.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -138,7 +140,7 @@ object GetAlbumMembershipSubAlbumsQuery_ResponseAdapter {
       value: GetAlbumMembershipSubAlbumsQuery.Data,
     ) {
       writer.name("albumMembership")
-      Adapters.nullable(Adapters.obj(AlbumMembership)).toJson(writer,
+      AlbumMembership.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumMembership)
     }
   }

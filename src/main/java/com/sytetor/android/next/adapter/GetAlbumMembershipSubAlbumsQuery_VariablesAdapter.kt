@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.Optional
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipSubAlbumsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * @see [GetAlbumMembershipSubAlbumsQuery]
@@ -25,17 +26,17 @@ object GetAlbumMembershipSubAlbumsQuery_VariablesAdapter {
     // This is always written, encoded by whatever adapter customScalarAdapters returns for
     // RecordID.type.
     writer.name("albumMembershipId")
-    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     // An offset that is not Present is left out of the JSON entirely rather than written as null.
     if(value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.optional(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
     // The same rule applies to limit: it is written only when Present.
     if(value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.optional(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
   }
 }

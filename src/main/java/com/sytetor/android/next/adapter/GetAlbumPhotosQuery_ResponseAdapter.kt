@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumPhotosQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object mirrors one response level: Data holds album, Album holds photos, Photos
@@ -24,8 +29,8 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       while (true) {
         // Branch numbers follow positions in RESPONSE_NAMES and any other result ends the loop, so
         // list and branches must change together.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album = b_2.b(b_2.c(Album)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +45,8 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumPhotosQuery.Data
     ) {
-      writer.k1("album")
-      b_2.b(b_2.c(Album)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -52,8 +57,8 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       var _photos: GetAlbumPhotosQuery.Photos? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _photos = b_2.b(b_2.c(Photos)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,8 +73,8 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumPhotosQuery.Album
     ) {
-      writer.k1("photos")
-      b_2.b(b_2.c(Photos)).toJson(writer, customScalarAdapters, value.photos)
+      writer.name("photos")
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
     }
   }
 
@@ -82,11 +87,11 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       var _records: List<GetAlbumPhotosQuery.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Must wrap Record exactly as toJson below does, or a written value will not read back
           // the same.
-          1 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,11 +107,11 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumPhotosQuery.Photos
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -117,19 +122,19 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // PhotoData then reads the same reader, so this call must stay between the typename loop and
       // the fragment read.
-      reader.m()
+      reader.rewind()
       val _photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
       return GetAlbumPhotosQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = _photoData
       )
     }
@@ -139,8 +144,8 @@ object GetAlbumPhotosQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumPhotosQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written for the fragment; its fields go into the same object as __typename.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

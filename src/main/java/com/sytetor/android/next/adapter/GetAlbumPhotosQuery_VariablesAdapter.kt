@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumPhotosQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumPhotoFilterEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetAlbumPhotosQuery_VariablesAdapter {
   fun serializeVariables(
@@ -18,30 +22,30 @@ object GetAlbumPhotosQuery_VariablesAdapter {
     withDefaults: Boolean
   ) {
     // albumId is written on every call.
-    writer.k1("albumId")
-    customScalarAdapters.f<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     // Each optional variable is written only when it is a U_2.c_2; any other value leaves its key
     // out entirely, not written as null.
-    if (value.forWebGallery is U_2.c_2) {
-      writer.k1("forWebGallery")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.forWebGallery)
+    if (value.forWebGallery is U_2.Present) {
+      writer.name("forWebGallery")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.forWebGallery)
     }
-    if (value.albumPhotoFilter is U_2.c_2) {
-      writer.k1("albumPhotoFilter")
-      b_2.e(b_2.b(AlbumPhotoFilterEnum_ResponseAdapter)).b(writer, customScalarAdapters, value.albumPhotoFilter)
+    if (value.albumPhotoFilter is U_2.Present) {
+      writer.name("albumPhotoFilter")
+      AlbumPhotoFilterEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumPhotoFilter)
     }
-    if (value.uploaderIds is U_2.c_2) {
-      writer.k1("uploaderIds")
+    if (value.uploaderIds is U_2.Present) {
+      writer.name("uploaderIds")
       // Elements of uploaderIds use the same RecordID adapter as albumId.
-      b_2.e(b_2.b(b_2.a(b_2.b(customScalarAdapters.f<RecordID>(RecordID.type))))).b(writer, customScalarAdapters, value.uploaderIds)
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().list().nullable().present().b(writer, customScalarAdapters, value.uploaderIds)
     }
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.offset)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
     }
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.limit)
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
     }
   }
 }

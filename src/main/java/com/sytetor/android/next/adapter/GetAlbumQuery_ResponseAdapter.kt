@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumQuery
 import com.sytetor.android.next.fragment.AlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same layout as the photos query: Data holds album, and Album carries only __typename plus the
@@ -24,8 +27,8 @@ object GetAlbumQuery_ResponseAdapter {
       while (true) {
         // Branch 0 is "album", the only entry of RESPONSE_NAMES; any other result ends the loop
         // and leaves album null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album = b_2.b(b_2.c(Album, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album = Album.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +43,8 @@ object GetAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumQuery.Data
     ) {
-      writer.k1("album")
-      b_2.b(b_2.c(Album, true)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -52,18 +55,18 @@ object GetAlbumQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Must stay after the typename loop and before AlbumData reads the same reader.
-      reader.m()
+      reader.rewind()
       val _albumData = AlbumDataImpl_ResponseAdapter.AlbumData.fromJson(reader, customScalarAdapters)
 
       return GetAlbumQuery.Album(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumData = _albumData
       )
     }
@@ -73,8 +76,8 @@ object GetAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumQuery.Album
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AlbumDataImpl_ResponseAdapter.AlbumData.toJson(writer, customScalarAdapters, value.albumData)
     }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,7 +15,7 @@ object GetAlbumQuery_VariablesAdapter {
     withDefaults: Boolean
   ) {
     // albumId is the only variable and is written on every call, with RecordID.type's adapter.
-    writer.k1("albumId")
-    customScalarAdapters.f<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
   }
 }

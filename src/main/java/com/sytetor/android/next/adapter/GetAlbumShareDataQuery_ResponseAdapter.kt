@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumShareDataQuery
 import com.sytetor.android.next.fragment.AlbumShareDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same shape as the album query; only the fragment differs, AlbumShareData instead of AlbumData.
@@ -21,10 +24,10 @@ object GetAlbumShareDataQuery_ResponseAdapter {
       var _album: GetAlbumShareDataQuery.Album? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Reading and writing both wrap Album the same way; changing one without the other
           // breaks round trips.
-          0 -> _album = b_2.b(b_2.c(Album, true)).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +42,8 @@ object GetAlbumShareDataQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumShareDataQuery.Data
     ) {
-      writer.k1("album")
-      b_2.b(b_2.c(Album, true)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -51,18 +54,18 @@ object GetAlbumShareDataQuery_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Kept between the typename loop and the fragment read, which continues on the same reader.
-      reader.m()
+      reader.rewind()
       val _albumShareData = AlbumShareDataImpl_ResponseAdapter.AlbumShareData.fromJson(reader, customScalarAdapters)
 
       return GetAlbumShareDataQuery.Album(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumShareData = _albumShareData
       )
     }
@@ -72,8 +75,8 @@ object GetAlbumShareDataQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAlbumShareDataQuery.Album
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AlbumShareDataImpl_ResponseAdapter.AlbumShareData.toJson(writer, customScalarAdapters, value.albumShareData)
     }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAlbumShareDataQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,7 +15,7 @@ object GetAlbumShareDataQuery_VariablesAdapter {
     withDefaults: Boolean
   ) {
     // albumId is the only variable and is always written, using the adapter for RecordID.type.
-    writer.k1("albumId")
-    customScalarAdapters.f<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
   }
 }

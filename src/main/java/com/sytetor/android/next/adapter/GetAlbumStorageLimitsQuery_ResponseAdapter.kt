@@ -1,11 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumStorageLimitsQuery
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -13,6 +11,12 @@ import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for each level of the album storage-limits response. Every nested object has its own
@@ -32,8 +36,8 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
       // Keys are read until c1 yields an index no branch handles. If the album key never appears,
       // album stays null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.b(Adapters.d(Album)).fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Album?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Album?
           else -> break
         }
       }
@@ -43,8 +47,8 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Data) {
-      writer.k1("album")
-      Adapters.b(Adapters.d(Album)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -62,15 +66,15 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
       var _storage: GetAlbumStorageLimitsQuery.Storage? = null
       var _root_album_folder: GetAlbumStorageLimitsQuery.Root_album_folder? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _creator = Adapters.b(Adapters.d(Creator)).fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Creator?
-          1 -> _is_owner = Adapters.f.fromJson(reader, customScalarAdapters) as Boolean
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _creator = Creator.obj().nullable().fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Creator?
+          1 -> _is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean
           // album_type and album_subtype go through their generated enum type adapters and are
           // declared nullable.
-          2 -> _album_type = Adapters.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters) as AlbumTypesType?
-          3 -> _album_subtype = Adapters.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters) as AlbumSubtypesType?
-          4 -> _storage = Adapters.d(Storage).fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Storage
-          5 -> _root_album_folder = Adapters.b(Adapters.d(Root_album_folder)).fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Root_album_folder?
+          2 -> _album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters) as AlbumTypesType?
+          3 -> _album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters) as AlbumSubtypesType?
+          4 -> _storage = Storage.obj().fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Storage
+          5 -> _root_album_folder = Root_album_folder.obj().nullable().fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Root_album_folder?
           else -> break
         }
       }
@@ -78,27 +82,27 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
       // album_subtype and root_album_folder are left null.
       return GetAlbumStorageLimitsQuery.Album(
         creator = _creator,
-        is_owner = _is_owner ?: f_2.a(reader, "is_owner"),
+        is_owner = _is_owner ?: missingField(reader, "is_owner"),
         album_type = _album_type,
         album_subtype = _album_subtype,
-        storage = _storage ?: f_2.a(reader, "storage"),
+        storage = _storage ?: missingField(reader, "storage"),
         root_album_folder = _root_album_folder
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Album) {
-      writer.k1("creator")
-      Adapters.b(Adapters.d(Creator)).toJson(writer, customScalarAdapters, value.creator)
-      writer.k1("is_owner")
-      Adapters.f.toJson(writer, customScalarAdapters, value.is_owner)
-      writer.k1("album_type")
-      Adapters.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      Adapters.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
-      writer.k1("storage")
-      Adapters.d(Storage).toJson(writer, customScalarAdapters, value.storage)
-      writer.k1("root_album_folder")
-      Adapters.b(Adapters.d(Root_album_folder)).toJson(writer, customScalarAdapters, value.root_album_folder)
+      writer.name("creator")
+      Creator.obj().nullable().toJson(writer, customScalarAdapters, value.creator)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("storage")
+      Storage.obj().toJson(writer, customScalarAdapters, value.storage)
+      writer.name("root_album_folder")
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
     }
   }
 
@@ -108,21 +112,21 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAlbumStorageLimitsQuery.Creator {
       var _id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, so its adapter is looked up in customScalarAdapters at
           // runtime rather than taken from Adapters.
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters) as String?
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String?
           else -> break
         }
       }
       return GetAlbumStorageLimitsQuery.Creator(
-        id = _id ?: f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Creator) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -137,24 +141,24 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
       var _max: Double? = null
       var _used: Double? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _max = Adapters.j.fromJson(reader, customScalarAdapters) as Double?
-          1 -> _used = Adapters.c.fromJson(reader, customScalarAdapters) as Double
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _max = NullableDoubleAdapter.fromJson(reader, customScalarAdapters) as Double?
+          1 -> _used = DoubleAdapter.fromJson(reader, customScalarAdapters) as Double
           else -> break
         }
       }
       // A missing max leaves null, while a missing used falls back to f_2.a.
       return GetAlbumStorageLimitsQuery.Storage(
         max = _max,
-        used = _used ?: f_2.a(reader, "used")
+        used = _used ?: missingField(reader, "used")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Storage) {
-      writer.k1("max")
-      Adapters.j.toJson(writer, customScalarAdapters, value.max)
-      writer.k1("used")
-      Adapters.c.toJson(writer, customScalarAdapters, value.used)
+      writer.name("max")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.max)
+      writer.name("used")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.used)
     }
   }
 
@@ -164,10 +168,10 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAlbumStorageLimitsQuery.Root_album_folder {
       var _storage: GetAlbumStorageLimitsQuery.Storage1? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // root_album_folder.storage is nullable here, whereas album.storage falls back to f_2.a
           // when absent.
-          0 -> _storage = Adapters.b(Adapters.d(Storage1)).fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Storage1?
+          0 -> _storage = Storage1.obj().nullable().fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Storage1?
           else -> break
         }
       }
@@ -177,8 +181,8 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Root_album_folder) {
-      writer.k1("storage")
-      Adapters.b(Adapters.d(Storage1)).toJson(writer, customScalarAdapters, value.storage)
+      writer.name("storage")
+      Storage1.obj().nullable().toJson(writer, customScalarAdapters, value.storage)
     }
   }
 
@@ -193,23 +197,23 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
       var _max: Double? = null
       var _used: Double? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _max = Adapters.j.fromJson(reader, customScalarAdapters) as Double?
-          1 -> _used = Adapters.c.fromJson(reader, customScalarAdapters) as Double
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _max = NullableDoubleAdapter.fromJson(reader, customScalarAdapters) as Double?
+          1 -> _used = DoubleAdapter.fromJson(reader, customScalarAdapters) as Double
           else -> break
         }
       }
       return GetAlbumStorageLimitsQuery.Storage1(
         max = _max,
-        used = _used ?: f_2.a(reader, "used")
+        used = _used ?: missingField(reader, "used")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Storage1) {
-      writer.k1("max")
-      Adapters.j.toJson(writer, customScalarAdapters, value.max)
-      writer.k1("used")
-      Adapters.c.toJson(writer, customScalarAdapters, value.used)
+      writer.name("max")
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.max)
+      writer.name("used")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.used)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumStorageLimitsQuery
 import com.sytetor.android.next.type.RecordID
@@ -16,7 +16,7 @@ object GetAlbumStorageLimitsQuery_VariablesAdapter {
   ) {
     // accountId is the only variable written. It uses the same RecordID scalar adapter that the
     // response uses for creator ids.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
   }
 }

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumVideosQuery
 import com.sytetor.android.next.fragment.VideoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAlbumVideosQuery_ResponseAdapter {
 
@@ -19,9 +23,9 @@ object GetAlbumVideosQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAlbumVideosQuery.Data {
       var _album: GetAlbumVideosQuery.Album? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // album may be absent and then stays null, unlike videos inside it.
-          0 -> _album = Adapters.b(Adapters.d(Album)).fromJson(reader, customScalarAdapters) as GetAlbumVideosQuery.Album?
+          0 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters) as GetAlbumVideosQuery.Album?
           else -> break
         }
       }
@@ -31,8 +35,8 @@ object GetAlbumVideosQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumVideosQuery.Data) {
-      writer.k1("album")
-      Adapters.b(Adapters.d(Album)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -42,20 +46,20 @@ object GetAlbumVideosQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAlbumVideosQuery.Album {
       var _videos: GetAlbumVideosQuery.Videos? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // videos is required: an absent key falls back to f_2.a rather than leaving null.
-          0 -> _videos = Adapters.d(Videos).fromJson(reader, customScalarAdapters) as GetAlbumVideosQuery.Videos
+          0 -> _videos = Videos.obj().fromJson(reader, customScalarAdapters) as GetAlbumVideosQuery.Videos
           else -> break
         }
       }
       return GetAlbumVideosQuery.Album(
-        videos = _videos ?: f_2.a(reader, "videos")
+        videos = _videos ?: missingField(reader, "videos")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumVideosQuery.Album) {
-      writer.k1("videos")
-      Adapters.d(Videos).toJson(writer, customScalarAdapters, value.videos)
+      writer.name("videos")
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
     }
   }
 
@@ -67,24 +71,24 @@ object GetAlbumVideosQuery_ResponseAdapter {
       // Elements are typed nullable, so the records list may contain null entries.
       var _records: List<GetAlbumVideosQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // total may be absent and stays null. records falls back to f_2.a when absent.
-          0 -> _total = Adapters.k.fromJson(reader, customScalarAdapters) as Int?
-          1 -> _records = Adapters.a(Adapters.b(Adapters.c(Record, true))).fromJson(reader, customScalarAdapters) as List<GetAlbumVideosQuery.Record?>
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters) as Int?
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters) as List<GetAlbumVideosQuery.Record?>
           else -> break
         }
       }
       return GetAlbumVideosQuery.Videos(
         total = _total,
-        records = _records ?: f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumVideosQuery.Videos) {
-      writer.k1("total")
-      Adapters.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      Adapters.a(Adapters.b(Adapters.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -97,26 +101,26 @@ object GetAlbumVideosQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAlbumVideosQuery.Record {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters) as kotlin.String
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters) as kotlin.String
           else -> break
         }
       }
       // Order matters: the __typename loop runs first, then m() is called on the reader, and only
       // then does the fragment adapter read from that same reader.
-      reader.m()
+      reader.rewind()
       // The fragment adapter receives the same reader and scalar adapters, so its fields come from
       // the record object itself rather than from a nested key.
       val videoData = VideoDataImpl_ResponseAdapter.VideoData.fromJson(reader, customScalarAdapters)
       return GetAlbumVideosQuery.Record(
-        __typename = _typename ?: f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         videoData = videoData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumVideosQuery.Record) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before the fragment, so its output follows __typename at the same level.
       VideoDataImpl_ResponseAdapter.VideoData.toJson(writer, customScalarAdapters, value.videoData)
     }

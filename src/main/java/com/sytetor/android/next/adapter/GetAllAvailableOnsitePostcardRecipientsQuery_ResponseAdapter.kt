@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAllAvailableOnsitePostcardRecipientsQuery
 import com.sytetor.android.next.fragment.OnsitePostcardRecipientDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
     object Album_custom_print_selected_identity :
@@ -23,12 +27,12 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
             // Any result other than 0 from reader.c1 ends the loop, so reading stops at the first
             // name not in RESPONSE_NAMES.
             while(true) {
-                when(reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            reader.m()
+            reader.rewind()
             // The fragment is read from the same reader as __typename, after the loop and
             // reader.m(); its fields are not nested under a key of their own.
             val onsitePostcardRecipientData =
@@ -36,7 +40,7 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
                     customScalarAdapters)
             return GetAllAvailableOnsitePostcardRecipientsQuery.Album_custom_print_selected_identity(
                 __typename = __typename
-                    ?: D2.f_2.a(reader, "__typename"),
+                    ?: missingField(reader, "__typename"),
                 onsitePostcardRecipientData = onsitePostcardRecipientData
             )
         }
@@ -46,8 +50,8 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetAllAvailableOnsitePostcardRecipientsQuery.Album_custom_print_selected_identity
         ) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object right after __typename, with no key of their
             // own, matching how fromJson reads them.
             OnsitePostcardRecipientDataImpl_ResponseAdapter.OnsitePostcardRecipientData.toJson(writer,
@@ -64,26 +68,24 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
             var album_custom_print_selected_identities: List<GetAllAvailableOnsitePostcardRecipientsQuery.Album_custom_print_selected_identity?>? =
                 null
             while(true) {
-                when(reader.c1(RESPONSE_NAMES)) {
+                when(reader.selectName(RESPONSE_NAMES)) {
                     // Elements may be null, but a missing list goes to D2.f_2.a below; toJson must
                     // use this same adapter chain so written JSON reads back.
                     0 -> album_custom_print_selected_identities =
-                        b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity,
-                            true))).fromJson(reader, customScalarAdapters)
+                        Album_custom_print_selected_identity.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return GetAllAvailableOnsitePostcardRecipientsQuery.Me(
                 album_custom_print_selected_identities = album_custom_print_selected_identities
-                    ?: D2.f_2.a(reader,
+                    ?: missingField(reader,
                         "album_custom_print_selected_identities")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllAvailableOnsitePostcardRecipientsQuery.Me) {
-            writer.k1("album_custom_print_selected_identities")
-            b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity,
-                true))).b(writer, customScalarAdapters,
+            writer.name("album_custom_print_selected_identities")
+            Album_custom_print_selected_identity.obj(true).nullable().list().b(writer, customScalarAdapters,
                 value.album_custom_print_selected_identities)
         }
     }
@@ -96,10 +98,10 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAllAvailableOnsitePostcardRecipientsQuery.Data {
             var me: GetAllAvailableOnsitePostcardRecipientsQuery.Me? = null
             while(true) {
-                when(reader.c1(RESPONSE_NAMES)) {
+                when(reader.selectName(RESPONSE_NAMES)) {
                     // Unlike the other fields, a missing me is kept as null with no D2.f_2.a
                     // fallback.
-                    0 -> me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader,
+                    0 -> me = Me.obj().nullable().fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -110,8 +112,8 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllAvailableOnsitePostcardRecipientsQuery.Data) {
-            writer.k1("me")
-            b_2.b(b_2.d(Me, false, 1, null)).toJson(writer,
+            writer.name("me")
+            Me.obj().nullable().toJson(writer,
                 customScalarAdapters, value.me)
         }
     }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAllCardCategoriesQuery
 import com.sytetor.android.next.fragment.CardCategoryDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAllCardCategoriesQuery_ResponseAdapter {
   object Data: a_2<GetAllCardCategoriesQuery.Data> {
@@ -28,23 +33,23 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       // Keys may arrive in any order, since each is matched by its index in RESPONSE_NAMES. The
       // loop ends on the first result outside 0..2.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> waldoGrams = b_2.c(WaldoGrams).fromJson(reader, customScalarAdapters)
-          1 -> saveTheDateCard = b_2.c(SaveTheDateCard).fromJson(reader, customScalarAdapters)
-          2 -> holidaysCard = b_2.c(HolidaysCard).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> waldoGrams = WaldoGrams.obj().fromJson(reader, customScalarAdapters)
+          1 -> saveTheDateCard = SaveTheDateCard.obj().fromJson(reader, customScalarAdapters)
+          2 -> holidaysCard = HolidaysCard.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Presence is checked only after the loop has consumed the whole object, so a field that
       // comes late is still counted. Each field is checked on its own, under its own name.
       if (waldoGrams == null) {
-        D2.f_2.a(reader, "waldoGrams")
+        missingField(reader, "waldoGrams")
       }
       if (saveTheDateCard == null) {
-        D2.f_2.a(reader, "saveTheDateCard")
+        missingField(reader, "saveTheDateCard")
       }
       if (holidaysCard == null) {
-        D2.f_2.a(reader, "holidaysCard")
+        missingField(reader, "holidaysCard")
       }
       return GetAllCardCategoriesQuery.Data(
         waldoGrams = waldoGrams,
@@ -56,12 +61,12 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllCardCategoriesQuery.Data) {
       // Keys are written in RESPONSE_NAMES order with the same strings, so fromJson can read this
       // output back.
-      writer.k1("waldoGrams")
-      b_2.c(WaldoGrams).toJson(writer, customScalarAdapters, value.waldoGrams)
-      writer.k1("saveTheDateCard")
-      b_2.c(SaveTheDateCard).toJson(writer, customScalarAdapters, value.saveTheDateCard)
-      writer.k1("holidaysCard")
-      b_2.c(HolidaysCard).toJson(writer, customScalarAdapters, value.holidaysCard)
+      writer.name("waldoGrams")
+      WaldoGrams.obj().toJson(writer, customScalarAdapters, value.waldoGrams)
+      writer.name("saveTheDateCard")
+      SaveTheDateCard.obj().toJson(writer, customScalarAdapters, value.saveTheDateCard)
+      writer.name("holidaysCard")
+      HolidaysCard.obj().toJson(writer, customScalarAdapters, value.holidaysCard)
     }
   }
 
@@ -78,17 +83,16 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetAllCardCategoriesQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // This nesting of b_2 calls around Record must stay identical to the one in toJson, or
           // written records will not read back the same way.
-          1 -> records = b_2.a(b_2.b(b_2.c(Record,
-              true))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetAllCardCategoriesQuery.WaldoGrams(
         total = total,
@@ -101,12 +105,11 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllCardCategoriesQuery.WaldoGrams,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record,
-          true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -123,13 +126,13 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
         GetAllCardCategoriesQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Re-read the same object for the fragment fields
-      reader.m()
+      reader.rewind()
       // The fragment is read after the __typename loop and before the __typename check. It is read
       // even when __typename turned out to be absent.
       val cardCategoryData = CardCategoryDataImpl_ResponseAdapter.CardCategoryData.fromJson(reader,
@@ -137,7 +140,7 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       // This check runs only after the fragment has been read, so a missing __typename is reported
       // after the fragment's own reading has happened.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAllCardCategoriesQuery.Record(
         __typename = __typename,
@@ -150,8 +153,8 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllCardCategoriesQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields get no key of their own. They go into the same object right after
       // __typename, which is where fromJson reads them back from.
@@ -175,15 +178,14 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetAllCardCategoriesQuery.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.a(b_2.b(b_2.c(Record1,
-              true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetAllCardCategoriesQuery.SaveTheDateCard(
         total = total,
@@ -196,12 +198,11 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllCardCategoriesQuery.SaveTheDateCard,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record1,
-          true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -214,17 +215,17 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
         GetAllCardCategoriesQuery.Record1 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Re-read the same object for the fragment fields
-      reader.m()
+      reader.rewind()
       val cardCategoryData = CardCategoryDataImpl_ResponseAdapter.CardCategoryData.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAllCardCategoriesQuery.Record1(
         __typename = __typename,
@@ -237,8 +238,8 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllCardCategoriesQuery.Record1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CardCategoryDataImpl_ResponseAdapter.CardCategoryData.toJson(writer, customScalarAdapters,
           value.cardCategoryData)
@@ -260,15 +261,14 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetAllCardCategoriesQuery.Record2?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.a(b_2.b(b_2.c(Record2,
-              true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record2.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetAllCardCategoriesQuery.HolidaysCard(
         total = total,
@@ -281,12 +281,11 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllCardCategoriesQuery.HolidaysCard,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record2,
-          true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record2.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -299,17 +298,17 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
         GetAllCardCategoriesQuery.Record2 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Re-read the same object for the fragment fields
-      reader.m()
+      reader.rewind()
       val cardCategoryData = CardCategoryDataImpl_ResponseAdapter.CardCategoryData.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAllCardCategoriesQuery.Record2(
         __typename = __typename,
@@ -322,8 +321,8 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllCardCategoriesQuery.Record2,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CardCategoryDataImpl_ResponseAdapter.CardCategoryData.toJson(writer, customScalarAdapters,
           value.cardCategoryData)

@@ -1,15 +1,21 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAllFacesAlbumMembershipsQuery
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each object here reads and writes one level of the response. The nesting of fields follows how
@@ -27,8 +33,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       while (true) {
         // Branch numbers are positions in RESPONSE_NAMES, so the list and the when branches must
         // change together.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(b_2.d(Me)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,8 +48,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
      * null.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllFacesAlbumMembershipsQuery.Data) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -56,9 +62,9 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var album_memberships: GetAllFacesAlbumMembershipsQuery.Album_memberships? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> entitled_matched_photos = b_2.d(Entitled_matched_photos).fromJson(reader, customScalarAdapters)
-          1 -> album_memberships = b_2.b(b_2.d(Album_memberships)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> entitled_matched_photos = Entitled_matched_photos.obj().fromJson(reader, customScalarAdapters)
+          1 -> album_memberships = Album_memberships.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,18 +72,18 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       // D2.f_2.a is called with its name instead of building Me with null. album_memberships may
       // stay null.
       return GetAllFacesAlbumMembershipsQuery.Me(
-          entitled_matched_photos = entitled_matched_photos ?: D2.f_2.a(reader, "entitled_matched_photos"),
+          entitled_matched_photos = entitled_matched_photos ?: missingField(reader, "entitled_matched_photos"),
           album_memberships = album_memberships
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllFacesAlbumMembershipsQuery.Me) {
-      writer.k1("entitled_matched_photos")
+      writer.name("entitled_matched_photos")
       // This chain lacks the outer b_2.b wrap used for album_memberships. Keep it identical to the
       // one in fromJson.
-      b_2.d(Entitled_matched_photos).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("album_memberships")
-      b_2.b(b_2.d(Album_memberships)).toJson(writer, customScalarAdapters, value.album_memberships)
+      Entitled_matched_photos.obj().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("album_memberships")
+      Album_memberships.obj().nullable().toJson(writer, customScalarAdapters, value.album_memberships)
     }
   }
 
@@ -89,8 +95,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,8 +106,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllFacesAlbumMembershipsQuery.Entitled_matched_photos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -114,11 +120,11 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var records: List<GetAllFacesAlbumMembershipsQuery.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // records is a list whose entries may be null. The same four-layer chain appears in
           // toJson, so a written list reads back the same shape.
-          1 -> records = b_2.b(b_2.a(b_2.b(b_2.d(Record)))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,10 +135,10 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllFacesAlbumMembershipsQuery.Album_memberships) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -147,20 +153,20 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var cover_photos: GetAllFacesAlbumMembershipsQuery.Cover_photos? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter registered for RecordID, so any custom mapping for that
           // scalar applies here and in toJson.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> album = b_2.b(b_2.d(Album)).fromJson(reader, customScalarAdapters)
-          2 -> entitled_matched_photos = b_2.b(b_2.d(Entitled_matched_photos1)).fromJson(reader, customScalarAdapters)
-          3 -> cover_photos = b_2.b(b_2.d(Cover_photos)).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> entitled_matched_photos = Entitled_matched_photos1.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is the only field of Record with a fallback. album, entitled_matched_photos and
       // cover_photos stay null when absent.
       return GetAllFacesAlbumMembershipsQuery.Record(
-          id = id ?: D2.f_2.a(reader, "id"),
+          id = id ?: missingField(reader, "id"),
           album = album,
           entitled_matched_photos = entitled_matched_photos,
           cover_photos = cover_photos
@@ -168,14 +174,14 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAllFacesAlbumMembershipsQuery.Record) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album")
-      b_2.b(b_2.d(Album)).toJson(writer, customScalarAdapters, value.album)
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.d(Entitled_matched_photos1)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("cover_photos")
-      b_2.b(b_2.d(Cover_photos)).toJson(writer, customScalarAdapters, value.cover_photos)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos1.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
     }
   }
 
@@ -187,8 +193,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,8 +208,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllFacesAlbumMembershipsQuery.Entitled_matched_photos1
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -215,10 +221,10 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var records: List<GetAllFacesAlbumMembershipsQuery.Record1?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Record1 entries use a different inner wrap, with a true argument, than the other
           // object fields. fromJson and toJson must build the identical chain.
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -232,8 +238,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllFacesAlbumMembershipsQuery.Cover_photos
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -246,21 +252,21 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
 
       // This loop only picks out __typename, and it must finish before the rewind below.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The fragment adapter parses the whole object from its start, so the PhotoData fields come
       // from the same JSON object as __typename.
       val photoData: PhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
       // The __typename fallback runs only after photoData has already been parsed.
       return GetAllFacesAlbumMembershipsQuery.Record1(
-          __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           photoData = photoData
       )
     }
@@ -270,8 +276,8 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllFacesAlbumMembershipsQuery.Record1
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes this call. The fragment's fields go into the same object right after
       // __typename, mirroring how fromJson reads them.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -288,16 +294,16 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       var display_name: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> display_name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id has a fallback, so name and display_name may be null.
       return GetAllFacesAlbumMembershipsQuery.Album(
-          id = id ?: D2.f_2.a(reader, "id"),
+          id = id ?: missingField(reader, "id"),
           name = name,
           display_name = display_name
       )
@@ -308,12 +314,12 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetAllFacesAlbumMembershipsQuery.Album
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("display_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.display_name)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("display_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
     }
   }
 }

@@ -1,15 +1,20 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAllFacesQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps response JSON into initialized data object
@@ -30,7 +35,7 @@ public object GetAllFacesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // notNull rejects an explicit JSON null for "me". If the key is absent, _me stays null
           // and no missing-field error is raised here.
-          0 -> _me = Adapters.notNull(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +50,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Data,
     ) {
       writer.name("me")
-      Adapters.notNull(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -74,25 +79,25 @@ public object GetAllFacesQuery_ResponseAdapter {
           // "id" is decoded by whichever adapter is registered for the RecordID custom scalar,
           // typed here as String. toJson uses the same adapter, so both directions stay
           // consistent.
-          0 -> _id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           // Both an absent key and a JSON null leave username null.
-          1 -> _username = Adapters.nullableString.fromJson(reader, customScalarAdapters)
+          1 -> _username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _entitled_matched_photos =
-              Adapters.obj(Entitled_matched_photos).fromJson(reader, customScalarAdapters)
-          3 -> _faces = Adapters.notNull(Adapters.obj(Faces)).fromJson(reader, customScalarAdapters)
+              Entitled_matched_photos.obj().fromJson(reader, customScalarAdapters)
+          3 -> _faces = Faces.obj().fromJson(reader, customScalarAdapters)
           4 -> _shared_faces =
-              Adapters.notNull(Adapters.obj(Shared_faces)).fromJson(reader, customScalarAdapters)
+              Shared_faces.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id and entitled_matched_photos are reported as missing. An absent faces or
       // shared_faces stays null without an error.
       if (_id == null) {
-        JsonReaderErrors.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (_entitled_matched_photos == null) {
-        JsonReaderErrors.missingField(reader, "entitled_matched_photos")
+        missingField(reader, "entitled_matched_photos")
       }
       return GetAllFacesQuery.Me(
         id = _id,
@@ -109,17 +114,17 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Me,
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("username")
-      Adapters.nullableString.toJson(writer, customScalarAdapters, value.username)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
       writer.name("entitled_matched_photos")
-      Adapters.obj(Entitled_matched_photos).toJson(writer, customScalarAdapters,
+      Entitled_matched_photos.obj().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
       writer.name("faces")
-      Adapters.notNull(Adapters.obj(Faces)).toJson(writer, customScalarAdapters, value.faces)
+      Faces.obj().toJson(writer, customScalarAdapters, value.faces)
       writer.name("shared_faces")
-      Adapters.notNull(Adapters.obj(Shared_faces)).toJson(writer, customScalarAdapters,
+      Shared_faces.obj().toJson(writer, customScalarAdapters,
           value.shared_faces)
     }
   }
@@ -133,7 +138,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both an absent key and a JSON null give a null total.
-          0 -> _total = Adapters.nullableInt.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -148,7 +153,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Entitled_matched_photos,
     ) {
       writer.name("total")
-      Adapters.nullableInt.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -163,8 +168,7 @@ public object GetAllFacesQuery_ResponseAdapter {
           // The outer notNull rejects a JSON null for "records". An absent key leaves _records
           // null.
           0 -> _records =
-              Adapters.notNull(Adapters.nullable(Adapters.notNull(Adapters.list(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,8 +183,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Faces,
     ) {
       writer.name("records")
-      Adapters.notNull(Adapters.nullable(Adapters.notNull(Adapters.list(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -196,7 +199,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,7 +211,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       // This check runs after the fragment read, so the fragment parse is still attempted when
       // __typename is absent.
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAllFacesQuery.Record(
         __typename = __typename,
@@ -224,7 +227,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       // Writes __typename and then the fragment's fields, the same pieces that fromJson reads
       // back.
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters,
           value.faceDataLite)
     }
@@ -239,8 +242,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _records =
-              Adapters.notNull(Adapters.nullable(Adapters.notNull(Adapters.list(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,8 +257,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Shared_faces,
     ) {
       writer.name("records")
-      Adapters.notNull(Adapters.nullable(Adapters.notNull(Adapters.list(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -272,7 +273,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -280,7 +281,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       val tmpfaceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAllFacesQuery.Record1(
         __typename = __typename,
@@ -294,7 +295,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Record1,
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters,
           value.faceDataLite)
     }

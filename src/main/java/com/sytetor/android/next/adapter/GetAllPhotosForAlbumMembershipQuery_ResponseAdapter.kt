@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAllPhotosForAlbumMembershipQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps response JSON into initialized data object
@@ -28,7 +32,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
         // Branch indices follow the order of RESPONSE_NAMES. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembership =
-              Adapters.notNull(Adapters.obj(AlbumMembership)).fromJson(reader, customScalarAdapters)
+              AlbumMembership.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +47,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.Data,
     ) {
       writer.name("albumMembership")
-      Adapters.notNull(Adapters.obj(AlbumMembership)).toJson(writer, customScalarAdapters,
+      AlbumMembership.obj().toJson(writer, customScalarAdapters,
           value.albumMembership)
     }
   }
@@ -57,7 +61,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album =
-              Adapters.notNull(Adapters.obj(Album)).fromJson(reader, customScalarAdapters)
+              Album.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +76,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.AlbumMembership,
     ) {
       writer.name("album")
-      Adapters.notNull(Adapters.obj(Album)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -85,7 +89,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _photos =
-              Adapters.notNull(Adapters.obj(Photos)).fromJson(reader, customScalarAdapters)
+              Photos.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,7 +104,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.Album,
     ) {
       writer.name("photos")
-      Adapters.notNull(Adapters.obj(Photos)).toJson(writer, customScalarAdapters, value.photos)
+      Photos.obj().toJson(writer, customScalarAdapters, value.photos)
     }
   }
 
@@ -117,12 +121,11 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both an absent key and a JSON null give a null total.
-          0 -> _total = Adapters.nullableInt.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The outer notNull rejects a JSON null for "records". An absent key leaves _records
           // null.
           1 -> _records =
-              Adapters.notNull(Adapters.nullable(Adapters.notNull(Adapters.list(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,10 +141,9 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.Photos,
     ) {
       writer.name("total")
-      Adapters.nullableInt.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.notNull(Adapters.nullable(Adapters.notNull(Adapters.list(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -157,7 +159,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,7 +169,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       // This check runs after the fragment read, so a missing __typename is reported only once
       // PhotoData has parsed the object.
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetAllPhotosForAlbumMembershipQuery.Record(
         __typename = __typename,
@@ -182,7 +184,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
     ) {
       // Writes __typename and then the PhotoData fields, the same pieces that fromJson reads back.
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters,
           value.photoData)
     }

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAllPhotosForAlbumQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAllPhotosForAlbumQuery_ResponseAdapter {
   object Data : Adapter<GetAllPhotosForAlbumQuery.Data> {
@@ -22,7 +26,7 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       // leaves it null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album = Adapters.nullable(Adapters.obj(Album, false)).fromJson(reader,
+          0 -> _album = Album.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,7 +42,7 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumQuery.Data
     ) {
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album, false)).toJson(writer, customScalarAdapters,
+      Album.obj().nullable().toJson(writer, customScalarAdapters,
           value.album)
     }
   }
@@ -51,7 +55,7 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       var _photos: GetAllPhotosForAlbumQuery.Photos? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _photos = Adapters.nullable(Adapters.obj(Photos, false)).fromJson(reader,
+          0 -> _photos = Photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -67,7 +71,7 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumQuery.Album
     ) {
       writer.name("photos")
-      Adapters.nullable(Adapters.obj(Photos, false)).toJson(writer, customScalarAdapters,
+      Photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.photos)
     }
   }
@@ -81,11 +85,11 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       var _records: List<GetAllPhotosForAlbumQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // A null list and null entries inside it are both accepted. The true flag buffers each
           // record so Record.fromJson can rewind over it.
           1 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader,
+              Record.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -103,9 +107,9 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumQuery.Photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters,
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -122,7 +126,7 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,7 +149,7 @@ object GetAllPhotosForAlbumQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object as __typename, not into a nested one,
       // matching how fromJson reads them.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAllPhotosForAlbumQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumPhotoFilterEnum_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetAllPhotosForAlbumQuery_VariablesAdapter {
   fun serializeVariables(
@@ -24,12 +26,12 @@ object GetAllPhotosForAlbumQuery_VariablesAdapter {
     // null.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Adapters.optional(Adapters.nullable(AlbumPhotoFilterEnum_ResponseAdapter)).toJson(writer,
+      AlbumPhotoFilterEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.filter)
     }
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

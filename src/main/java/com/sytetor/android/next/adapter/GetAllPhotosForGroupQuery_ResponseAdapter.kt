@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAllPhotosForGroupQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetAllPhotosForGroupQuery_ResponseAdapter {
   object Data : Adapter<GetAllPhotosForGroupQuery.Data> {
@@ -23,7 +27,7 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
         // "albumMembershipGroup" is missing, it stays null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembershipGroup =
-              Adapters.nullable(Adapters.obj(AlbumMembershipGroup, false)).fromJson(reader,
+              AlbumMembershipGroup.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -39,7 +43,7 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
       `value`: GetAllPhotosForGroupQuery.Data
     ) {
       writer.name("albumMembershipGroup")
-      Adapters.nullable(Adapters.obj(AlbumMembershipGroup, false)).toJson(writer, customScalarAdapters,
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumMembershipGroup)
     }
   }
@@ -54,7 +58,7 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The response key is the snake_case "all_photos", and the adapter name keeps that
           // spelling.
-          0 -> _all_photos = Adapters.nullable(Adapters.obj(All_photos, false)).fromJson(reader,
+          0 -> _all_photos = All_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -70,7 +74,7 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
       `value`: GetAllPhotosForGroupQuery.AlbumMembershipGroup
     ) {
       writer.name("all_photos")
-      Adapters.nullable(Adapters.obj(All_photos, false)).toJson(writer, customScalarAdapters,
+      All_photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.all_photos)
     }
   }
@@ -84,11 +88,11 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
       var _records: List<GetAllPhotosForGroupQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its entries may be null. The true flag buffers each record so that
           // Record.fromJson can rewind and re-read it.
           1 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader,
+              Record.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -107,9 +111,9 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
       `value`: GetAllPhotosForGroupQuery.All_photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters,
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -126,7 +130,7 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,7 +153,7 @@ object GetAllPhotosForGroupQuery_ResponseAdapter {
       `value`: GetAllPhotosForGroupQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are flattened into the same object after __typename, mirroring the read
       // path.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAllPhotosForGroupQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 object GetAllPhotosForGroupQuery_VariablesAdapter {
   fun serializeVariables(
@@ -27,12 +29,12 @@ object GetAllPhotosForGroupQuery_VariablesAdapter {
     // server's own default applies; Present(null) sends null.
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")
-      Adapters.optional(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.rootGroupsOnly)
     }
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

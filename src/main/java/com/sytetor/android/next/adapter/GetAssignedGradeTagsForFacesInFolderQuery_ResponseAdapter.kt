@@ -1,17 +1,21 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import api.TypeConditions
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAssignedGradeTagsForFacesInFolderQuery
 import com.sytetor.android.next.fragment.AssignedGradeMatchingTag
 import com.sytetor.android.next.fragment.AssignedGradeMatchingTagImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Reads and writes the GetAssignedGradeTagsForFacesInFolderQuery response as nested me →
@@ -32,7 +36,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       // appears stays null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader,
+          0 -> _me = Me.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -48,7 +52,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       // "me" is always written, as JSON null when value.me is null, so the key is kept in the
       // output.
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -63,7 +67,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _linked_identities = Adapters.nullable(Adapters.obj(Linked_identities))
+          0 -> _linked_identities = Linked_identities.obj().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -77,7 +81,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedGradeTagsForFacesInFolderQuery.Me
     ) {
       writer.name("linked_identities")
-      Adapters.nullable(Adapters.obj(Linked_identities)).toJson(writer,
+      Linked_identities.obj().nullable().toJson(writer,
           customScalarAdapters, value.linked_identities)
     }
   }
@@ -96,8 +100,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
           // Both the list and each entry may be null. For example, [{…}, null] yields a two-item
           // list whose second entry is null.
           0 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record
-              )))).fromJson(reader, customScalarAdapters)
+              Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,8 +113,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedGradeTagsForFacesInFolderQuery.Linked_identities
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record
-          )))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -130,17 +132,16 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the RecordID custom scalar adapter from customScalarAdapters and is
           // read as a String.
-          0 -> _id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _album_folder_tags = Adapters.nullable(Adapters.obj(Album_folder_tags
-              )).fromJson(reader, customScalarAdapters)
+          1 -> _album_folder_tags = Album_folder_tags.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is the only required field here. A record without it fails the whole parse, while a
       // missing album_folder_tags just stays null.
       if (_id == null) {
-        throw JsonReaderErrors.missingField(reader, "id")
+        throw missingField(reader, "id")
       }
       return GetAssignedGradeTagsForFacesInFolderQuery.Record(id = _id, album_folder_tags =
           _album_folder_tags)
@@ -152,10 +153,10 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedGradeTagsForFacesInFolderQuery.Record
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("album_folder_tags")
-      Adapters.nullable(Adapters.obj(Album_folder_tags)).toJson(writer,
+      Album_folder_tags.obj().nullable().toJson(writer,
           customScalarAdapters, value.album_folder_tags)
     }
   }
@@ -174,8 +175,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
           // The extra true argument is passed where the element adapter, Record1, calls
           // reader.rewind().
           0 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,8 +188,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedGradeTagsForFacesInFolderQuery.Album_folder_tags
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -209,7 +208,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -220,9 +219,9 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       }
       // For IdentityGradeAlbumFolderTag or IdentityUniformAlbumFolderTag the record also carries
       // AssignedGradeMatchingTag. For any other __typename it stays null.
-      if (TypeConditions.matches(TypeConditions.possibleTypes("IdentityGradeAlbumFolderTag",
-          "IdentityUniformAlbumFolderTag"), customScalarAdapters.resolver, __typename,
-          customScalarAdapters.context, null)) {
+      if (possibleTypes("IdentityGradeAlbumFolderTag",
+          "IdentityUniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // Returns the reader to the start of the object so the fragment adapter sees every field,
         // including those the loop above never read.
         reader.rewind()
@@ -239,7 +238,7 @@ object GetAssignedGradeTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedGradeTagsForFacesInFolderQuery.Record1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written only for records that matched one of the two types. Other
       // records are written back as a bare __typename.
       if (value.assignedGradeMatchingTag != null) {

@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAssignedGradeTagsForFacesInFolderQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetAssignedGradeTagsForFacesInFolderQuery_VariablesAdapter {
   fun serializeVariables(
@@ -16,13 +18,13 @@ object GetAssignedGradeTagsForFacesInFolderQuery_VariablesAdapter {
     withDefaultValues: Boolean
   ) {
     writer.name("folderId")
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.folderId)
     // faceIds is written only when Present. Absent omits the key, and Present(null) sends an
     // explicit null. folderId is always written.
     if (value.faceIds is Optional.Present) {
       writer.name("faceIds")
-      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.adapterFor<String>(RecordID.type)))) ).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.faceIds)
     }
   }

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAssignedUniformTagsForFacesInFolderQuery
 import com.sytetor.android.next.fragment.AssignmentFaceDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Follows the same me → linked_identities → records path as the grade query. Here each record
@@ -26,7 +29,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader,
+          0 -> _me = Me.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,7 +43,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedUniformTagsForFacesInFolderQuery.Data
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -55,7 +58,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _linked_identities = Adapters.nullable(Adapters.obj(Linked_identities))
+          0 -> _linked_identities = Linked_identities.obj().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -69,7 +72,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedUniformTagsForFacesInFolderQuery.Me
     ) {
       writer.name("linked_identities")
-      Adapters.nullable(Adapters.obj(Linked_identities)).toJson(writer,
+      Linked_identities.obj().nullable().toJson(writer,
           customScalarAdapters, value.linked_identities)
     }
   }
@@ -88,8 +91,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The extra true argument goes with Record, whose adapter calls reader.rewind().
           0 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,8 +104,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedUniformTagsForFacesInFolderQuery.Linked_identities
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -118,7 +119,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,7 +133,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
       // This check runs after the fragment parse, so a fragment parse error surfaces before a
       // missing __typename.
       if (__typename == null) {
-        throw JsonReaderErrors.missingField(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return GetAssignedUniformTagsForFacesInFolderQuery.Record(__typename = __typename,
           assignmentFaceData = assignmentFaceData)
@@ -144,7 +145,7 @@ object GetAssignedUniformTagsForFacesInFolderQuery_ResponseAdapter {
       `value`: GetAssignedUniformTagsForFacesInFolderQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same object. They are written for every record,
       // with no null check.
       AssignmentFaceDataImpl_ResponseAdapter.AssignmentFaceData.toJson(writer,

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAvailableCollagesForAlbumMembershipGroupQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object parses one level of the response. The wrappers below refer to these objects
@@ -36,11 +39,11 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
       // Keys may arrive in any order. A repeated key overwrites the earlier value, and any result
       // without a matching branch ends the loop.
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> _album_custom_print_selected_identities =
-              b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity, false)))
+              Album_custom_print_selected_identity.obj().nullable().list()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -49,9 +52,9 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
       // that field's name. Both fields here therefore count as required, while the element type
       // still allows null entries inside the list.
       return GetAvailableCollagesForAlbumMembershipGroupQuery.AlbumMembershipGroup(
-          id = _id ?: D2.f_2.a(reader, "id"),
+          id = _id ?: missingField(reader, "id"),
           album_custom_print_selected_identities = _album_custom_print_selected_identities
-              ?: D2.f_2.a(reader, "album_custom_print_selected_identities")
+              ?: missingField(reader, "album_custom_print_selected_identities")
         )
     }
 
@@ -59,12 +62,12 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
      * Keys are written in the same order as RESPONSE_NAMES, so a round trip keeps field order.
      */
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableCollagesForAlbumMembershipGroupQuery.AlbumMembershipGroup) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album_custom_print_selected_identities")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album_custom_print_selected_identities")
       // This must use the same wrapper chain as fromJson, or a written list will not read back in
       // the same shape.
-      b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity, false))).b(writer, customScalarAdapters, value.album_custom_print_selected_identities)
+      Album_custom_print_selected_identity.obj().nullable().list().b(writer, customScalarAdapters, value.album_custom_print_selected_identities)
     }
   }
 
@@ -82,20 +85,20 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
       var _album_custom_print:
           GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album_custom_print = b_2.c(Album_custom_print, false).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album_custom_print = Album_custom_print.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return
           GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print_selected_identity(album_custom_print =
-          _album_custom_print ?: D2.f_2.a(reader, "album_custom_print"))
+          _album_custom_print ?: missingField(reader, "album_custom_print"))
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print_selected_identity) {
-      writer.k1("album_custom_print")
-      b_2.c(Album_custom_print, false).toJson(writer, customScalarAdapters,
+      writer.name("album_custom_print")
+      Album_custom_print.obj().toJson(writer, customScalarAdapters,
           value.album_custom_print)
     }
   }
@@ -113,21 +116,21 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
         GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print {
       var _id: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter that customScalarAdapters returns for RecordID.type rather
           // than being read as a plain string.
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print(id = _id
-          ?: D2.f_2.a(reader, "id"))
+          ?: missingField(reader, "id"))
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -144,9 +147,8 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
       var _albumMembershipGroup:
           GetAvailableCollagesForAlbumMembershipGroupQuery.AlbumMembershipGroup? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumMembershipGroup = b_2.b(b_2.c(AlbumMembershipGroup,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumMembershipGroup = AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,8 +159,8 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableCollagesForAlbumMembershipGroupQuery.Data) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.c(AlbumMembershipGroup, false)).toJson(writer,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumMembershipGroup)
     }
   }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAvailableGroupPostcardRecipientsQuery
 import com.sytetor.android.next.fragment.OnsitePostcardRecipientDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
   /**
@@ -25,25 +29,23 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
           List<GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity?>? =
           null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This passes true where the collages query passes false. Each element is parsed by an
           // adapter that reads __typename and then a fragment from the same object.
           0 -> _album_custom_print_selected_identities =
-              b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity,
-              true))).fromJson(reader, customScalarAdapters)
+              Album_custom_print_selected_identity.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return
           GetAvailableGroupPostcardRecipientsQuery.AlbumMembershipGroup(album_custom_print_selected_identities =
           _album_custom_print_selected_identities
-              ?: D2.f_2.a(reader, "album_custom_print_selected_identities"))
+              ?: missingField(reader, "album_custom_print_selected_identities"))
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableGroupPostcardRecipientsQuery.AlbumMembershipGroup) {
-      writer.k1("album_custom_print_selected_identities")
-      b_2.a(b_2.b(b_2.c(Album_custom_print_selected_identity,
-          true))).b(writer, customScalarAdapters,
+      writer.name("album_custom_print_selected_identities")
+      Album_custom_print_selected_identity.obj(true).nullable().list().b(writer, customScalarAdapters,
           value.album_custom_print_selected_identities)
     }
   }
@@ -64,27 +66,27 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
       // from the start.
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The fragment result is used as returned, with no null fallback.
       val onsitePostcardRecipientData = OnsitePostcardRecipientDataImpl_ResponseAdapter.OnsitePostcardRecipientData.fromJson(reader, customScalarAdapters)
       return
           // The __typename fallback is checked only after the fragment has been parsed, so a
           // missing __typename surfaces after that work is done.
           GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity(__typename =
-          __typename ?: D2.f_2.a(reader, "__typename"), onsitePostcardRecipientData = onsitePostcardRecipientData)
+          __typename ?: missingField(reader, "__typename"), onsitePostcardRecipientData = onsitePostcardRecipientData)
     }
 
     public override
         fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same open object right after
       // __typename, so both end up side by side.
       OnsitePostcardRecipientDataImpl_ResponseAdapter.OnsitePostcardRecipientData.toJson(writer,
@@ -105,9 +107,8 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
       var _albumMembershipGroup:
           GetAvailableGroupPostcardRecipientsQuery.AlbumMembershipGroup? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumMembershipGroup = b_2.b(b_2.c(AlbumMembershipGroup,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumMembershipGroup = AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,8 +118,8 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableGroupPostcardRecipientsQuery.Data) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.c(AlbumMembershipGroup, false)).toJson(writer,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer,
           customScalarAdapters, value.albumMembershipGroup)
     }
   }

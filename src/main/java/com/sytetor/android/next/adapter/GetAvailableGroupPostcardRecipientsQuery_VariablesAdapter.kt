@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetAvailableGroupPostcardRecipientsQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,11 +15,11 @@ public object GetAvailableGroupPostcardRecipientsQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     // Both IDs use the RecordID adapter. The keys must match the query's declared variable names.
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
   }
 }

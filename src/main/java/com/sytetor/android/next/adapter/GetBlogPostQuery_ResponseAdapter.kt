@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetBlogPostQuery
 import com.sytetor.android.next.fragment.FullBlogPostDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetBlogPostQuery_ResponseAdapter {
   /**
@@ -24,24 +27,24 @@ public object GetBlogPostQuery_ResponseAdapter {
       // adapter, which reads it again.
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val fullBlogPostData = FullBlogPostDataImpl_ResponseAdapter.FullBlogPostData.fromJson(reader, customScalarAdapters)
       // The __typename fallback runs only after FullBlogPostData has been parsed.
       return GetBlogPostQuery.BlogPost(__typename = __typename
-          ?: D2.f_2.a(reader, "__typename"), fullBlogPostData =
+          ?: missingField(reader, "__typename"), fullBlogPostData =
           fullBlogPostData)
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetBlogPostQuery.BlogPost) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FullBlogPostDataImpl_ResponseAdapter.FullBlogPostData.toJson(writer, customScalarAdapters,
           value.fullBlogPostData)
     }
@@ -59,8 +62,8 @@ public object GetBlogPostQuery_ResponseAdapter {
         GetBlogPostQuery.Data {
       var _blogPost: GetBlogPostQuery.BlogPost? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _blogPost = b_2.b(b_2.c(BlogPost, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _blogPost = BlogPost.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -70,8 +73,8 @@ public object GetBlogPostQuery_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetBlogPostQuery.Data) {
-      writer.k1("blogPost")
-      b_2.b(b_2.c(BlogPost, true)).toJson(writer, customScalarAdapters,
+      writer.name("blogPost")
+      BlogPost.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.blogPost)
     }
   }

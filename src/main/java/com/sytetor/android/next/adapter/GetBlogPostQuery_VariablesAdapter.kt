@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetBlogPostQuery
 import com.sytetor.android.next.type.RecordID
@@ -16,8 +16,8 @@ public object GetBlogPostQuery_VariablesAdapter {
   ) {
     // The key must match the query's variable name, and the value goes through the RecordID
     // adapter.
-    writer.k1("blogPostId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("blogPostId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.blogPostId)
   }
 }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetBlogPostsForAlbumFolderQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetBlogPostsForAlbumFolderQuery response, one adapter per nested object,
@@ -28,7 +32,7 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
           // A JSON null and an absent key both give a null albumFolder; no error is raised at this
           // level.
           0 -> _albumFolder =
-              Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.AlbumFolder)).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +47,7 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumFolderQuery.Data,
     ) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.AlbumFolder)).toJson(writer, customScalarAdapters, value.albumFolder)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
@@ -57,14 +61,14 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _linked_blog_posts =
-              Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Linked_blog_posts).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Linked_blog_posts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // linked_blog_posts is required. If the key never arrived, missingField fails the read
       // instead of building an AlbumFolder.
       return GetBlogPostsForAlbumFolderQuery.AlbumFolder(
-        linked_blog_posts = _linked_blog_posts ?: JsonReaderErrors.missingField(reader, "linked_blog_posts")
+        linked_blog_posts = _linked_blog_posts ?: missingField(reader, "linked_blog_posts")
       )
     }
 
@@ -74,7 +78,7 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumFolderQuery.AlbumFolder,
     ) {
       writer.name("linked_blog_posts")
-      Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Linked_blog_posts).toJson(writer, customScalarAdapters, value.linked_blog_posts)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Linked_blog_posts.obj().toJson(writer, customScalarAdapters, value.linked_blog_posts)
     }
   }
 
@@ -88,11 +92,11 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // records may be null and so may each element. The true flag is passed only for Record,
           // whose fromJson rewinds the reader.
           1 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Record, true)))).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,10 +112,10 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumFolderQuery.Linked_blog_posts,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -126,7 +130,7 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       // the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,7 +145,7 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       // __typename is still required here, even though the fragment has already consumed the
       // object.
       return GetBlogPostsForAlbumFolderQuery.Record(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         blogPostData = blogPostData
       )
     }
@@ -154,7 +158,7 @@ public object GetBlogPostsForAlbumFolderQuery_ResponseAdapter {
       // __typename is written first, then the fragment's fields go into the same JSON object,
       // mirroring how fromJson reads it.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.sytetor.android.next.fragment.BlogPostDataImpl_ResponseAdapter.BlogPostData.toJson(writer, customScalarAdapters, value.blogPostData)
     }

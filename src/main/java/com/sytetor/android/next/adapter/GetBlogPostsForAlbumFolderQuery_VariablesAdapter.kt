@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetBlogPostsForAlbumFolderQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 public object GetBlogPostsForAlbumFolderQuery_VariablesAdapter {
   /**
@@ -19,15 +19,15 @@ public object GetBlogPostsForAlbumFolderQuery_VariablesAdapter {
   ) {
     writer.name("albumFolderId")
     // RecordID is encoded by whatever adapter customScalarAdapters holds for RecordID.type.
-    customScalarAdapters.getAdapter(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
 
     writer.name("offset")
     // offset and limit are non-null Ints. For example, offset 20 and limit 10 write
     // "offset":20,"limit":10.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

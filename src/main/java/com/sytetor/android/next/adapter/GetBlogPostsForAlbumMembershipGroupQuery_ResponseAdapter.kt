@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetBlogPostsForAlbumMembershipGroupQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetBlogPostsForAlbumMembershipGroupQuery response, with one adapter per
@@ -29,7 +33,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
           // A JSON null or missing albumMembershipGroup yields a null field on Data, not a
           // failure.
           0 -> _albumMembershipGroup =
-              Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.AlbumMembershipGroup)).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +48,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumMembershipGroupQuery.Data,
     ) {
       writer.name("albumMembershipGroup")
-      Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.AlbumMembershipGroup)).toJson(writer, customScalarAdapters, value.albumMembershipGroup)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembershipGroup)
     }
   }
 
@@ -60,14 +64,14 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // entitled_blog_posts is a non-null object, so a JSON null for it is not accepted here.
           0 -> _entitled_blog_posts =
-              Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Entitled_blog_posts).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Entitled_blog_posts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Once albumMembershipGroup is present, entitled_blog_posts must be too, or missingField
       // fails the whole read.
       return GetBlogPostsForAlbumMembershipGroupQuery.AlbumMembershipGroup(
-        entitled_blog_posts = _entitled_blog_posts ?: JsonReaderErrors.missingField(reader, "entitled_blog_posts")
+        entitled_blog_posts = _entitled_blog_posts ?: missingField(reader, "entitled_blog_posts")
       )
     }
 
@@ -77,7 +81,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumMembershipGroupQuery.AlbumMembershipGroup,
     ) {
       writer.name("entitled_blog_posts")
-      Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Entitled_blog_posts).toJson(writer, customScalarAdapters, value.entitled_blog_posts)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Entitled_blog_posts.obj().toJson(writer, customScalarAdapters, value.entitled_blog_posts)
     }
   }
 
@@ -92,14 +96,14 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _blog_posts =
-              Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Blog_posts).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Blog_posts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // blog_posts is required in the same way, so a present group always carries both nested
       // levels.
       return GetBlogPostsForAlbumMembershipGroupQuery.Entitled_blog_posts(
-        blog_posts = _blog_posts ?: JsonReaderErrors.missingField(reader, "blog_posts")
+        blog_posts = _blog_posts ?: missingField(reader, "blog_posts")
       )
     }
 
@@ -109,7 +113,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumMembershipGroupQuery.Entitled_blog_posts,
     ) {
       writer.name("blog_posts")
-      Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Blog_posts).toJson(writer, customScalarAdapters, value.blog_posts)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Blog_posts.obj().toJson(writer, customScalarAdapters, value.blog_posts)
     }
   }
 
@@ -123,11 +127,11 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // records may be null and so may each element. The true flag is passed only for Record,
           // because Record.fromJson rewinds the reader.
           1 -> _records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Record, true)))).fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,10 +147,10 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       `value`: GetBlogPostsForAlbumMembershipGroupQuery.Blog_posts,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      com.sytetor.android.next.adapter.GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -161,7 +165,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       // the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,7 +178,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
 
       // A record without __typename fails via missingField, whatever the fragment already parsed.
       return GetBlogPostsForAlbumMembershipGroupQuery.Record(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         blogPostData = blogPostData
       )
     }
@@ -187,7 +191,7 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter {
       // __typename is written first, followed by the fragment's fields in the same object,
       // matching the read path.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       com.sytetor.android.next.fragment.BlogPostDataImpl_ResponseAdapter.BlogPostData.toJson(writer, customScalarAdapters, value.blogPostData)
     }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetBlogPostsForAlbumMembershipGroupQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 public object GetBlogPostsForAlbumMembershipGroupQuery_VariablesAdapter {
   /**
@@ -19,19 +19,19 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_VariablesAdapter {
   ) {
     writer.name("albumMembershipGroupId")
     // Both IDs use the adapter customScalarAdapters holds for RecordID.type.
-    customScalarAdapters.getAdapter(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
 
     writer.name("accountId")
-    customScalarAdapters.getAdapter(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("offset")
     // offset and limit are non-null Ints. For example, offset 0 and limit 25 write
     // "offset":0,"limit":25.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

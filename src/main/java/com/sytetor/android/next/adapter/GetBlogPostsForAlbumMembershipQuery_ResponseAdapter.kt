@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetBlogPostsForAlbumMembershipQuery
 import com.sytetor.android.next.fragment.BlogPostDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for each level of the response, from Data down to Record. Each nested field is read and
@@ -35,9 +40,9 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             var records: List<GetBlogPostsForAlbumMembershipQuery.Record?>? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-                    1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true))))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -58,11 +63,11 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumMembershipQuery.Blog_posts
         ) {
-            writer.k1("total")
-            b_2.k.toJson(writer, customScalarAdapters, value.total)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-            writer.k1("records")
-            b_2.b(b_2.a(b_2.b(b_2.c(Record, true))))
+            writer.name("records")
+            Record.obj(true).nullable().list().nullable()
                 .toJson(writer, customScalarAdapters, value.records)
         }
     }
@@ -83,8 +88,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             var albumMembership: GetBlogPostsForAlbumMembershipQuery.AlbumMembership? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> albumMembership = b_2.b(b_2.d(AlbumMembership, false, 1, null))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> albumMembership = AlbumMembership.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -100,8 +105,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumMembershipQuery.Data
         ) {
-            writer.k1("albumMembership")
-            b_2.b(b_2.d(AlbumMembership, false, 1, null))
+            writer.name("albumMembership")
+            AlbumMembership.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.albumMembership)
         }
     }
@@ -121,8 +126,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             var blog_posts: GetBlogPostsForAlbumMembershipQuery.Blog_posts? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> blog_posts = b_2.d(Blog_posts, false, 1, null)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> blog_posts = Blog_posts.obj()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -130,7 +135,7 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
 
             // Required field: report it as missing
             if (blog_posts == null) {
-                D2.f_2.a(reader, "blog_posts")
+                missingField(reader, "blog_posts")
                 // This throw ends the method whatever the reporting call does, so blog_posts is
                 // non-null from here on.
                 throw KotlinNothingValueException()
@@ -146,8 +151,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumMembershipQuery.Entitled_blog_posts
         ) {
-            writer.k1("blog_posts")
-            b_2.d(Blog_posts, false, 1, null)
+            writer.name("blog_posts")
+            Blog_posts.obj()
                 .toJson(writer, customScalarAdapters, value.blog_posts)
         }
     }
@@ -166,8 +171,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             var entitled_blog_posts: GetBlogPostsForAlbumMembershipQuery.Entitled_blog_posts? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> entitled_blog_posts = b_2.d(Entitled_blog_posts, false, 1, null)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> entitled_blog_posts = Entitled_blog_posts.obj()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -175,7 +180,7 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
 
             // Required field: report it as missing
             if (entitled_blog_posts == null) {
-                D2.f_2.a(reader, "entitled_blog_posts")
+                missingField(reader, "entitled_blog_posts")
                 // As above, this throw keeps entitled_blog_posts non-null past this block.
                 throw KotlinNothingValueException()
             }
@@ -190,8 +195,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumMembershipQuery.AlbumMembership
         ) {
-            writer.k1("entitled_blog_posts")
-            b_2.d(Entitled_blog_posts, false, 1, null)
+            writer.name("entitled_blog_posts")
+            Entitled_blog_posts.obj()
                 .toJson(writer, customScalarAdapters, value.entitled_blog_posts)
         }
     }
@@ -215,13 +220,13 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             while (true) {
                 // Any result other than -1 is taken as __typename, since it is the only name
                 // listed.
-                val fromBlogPostData = reader.c1(RESPONSE_NAMES) == -1
+                val fromBlogPostData = reader.selectName(RESPONSE_NAMES) == -1
                 if (fromBlogPostData) {
                     // Rewind so the fragment adapter reads the same object again
-                    reader.m()
+                    reader.rewind()
                     break
                 }
-                __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // The fragment is parsed before the __typename check, so an error inside the fragment
             // surfaces before a missing type name does.
@@ -229,7 +234,7 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
 
             // Required field: report it as missing
             if (__typename == null) {
-                D2.f_2.a(reader, "__typename")
+                missingField(reader, "__typename")
                 throw KotlinNothingValueException()
             }
 
@@ -244,8 +249,8 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumMembershipQuery.Record
         ) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same object right after __typename, not under a
             // separate key.

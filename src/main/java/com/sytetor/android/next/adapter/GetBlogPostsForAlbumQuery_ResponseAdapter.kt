@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetBlogPostsForAlbumQuery
 import com.sytetor.android.next.fragment.BlogPostDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same layout as the membership query, with Album and Linked_blog_posts in place of
@@ -28,13 +33,13 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             while (true) {
                 // Any result other than -1 is read as __typename, the only listed name. -1 ends
                 // this first pass.
-                val fromBlogPostData = reader.c1(RESPONSE_NAMES) == -1
+                val fromBlogPostData = reader.selectName(RESPONSE_NAMES) == -1
                 if (fromBlogPostData) {
                     // Rewind so the fragment adapter reads the same object again
-                    reader.m()
+                    reader.rewind()
                     break
                 }
-                __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Parsed before __typename is checked, so a fragment error is reported ahead of a
             // missing type name.
@@ -42,7 +47,7 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
 
             // Required field: report it as missing
             if (__typename == null) {
-                D2.f_2.a(reader, "__typename")
+                missingField(reader, "__typename")
                 throw KotlinNothingValueException()
             }
 
@@ -57,8 +62,8 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumQuery.Record
         ) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Fragment fields are written after __typename into the same object, with no enclosing
             // key.
@@ -82,8 +87,8 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             var album: GetBlogPostsForAlbumQuery.Album? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> album = b_2.b(b_2.d(Album, false, 1, null))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> album = Album.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -99,8 +104,8 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumQuery.Data
         ) {
-            writer.k1("album")
-            b_2.b(b_2.d(Album, false, 1, null))
+            writer.name("album")
+            Album.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.album)
         }
     }
@@ -125,9 +130,9 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             var records: List<GetBlogPostsForAlbumQuery.Record?>? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-                    1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true))))
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -147,11 +152,11 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumQuery.Linked_blog_posts
         ) {
-            writer.k1("total")
-            b_2.k.toJson(writer, customScalarAdapters, value.total)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-            writer.k1("records")
-            b_2.b(b_2.a(b_2.b(b_2.c(Record, true))))
+            writer.name("records")
+            Record.obj(true).nullable().list().nullable()
                 .toJson(writer, customScalarAdapters, value.records)
         }
     }
@@ -170,8 +175,8 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             var linked_blog_posts: GetBlogPostsForAlbumQuery.Linked_blog_posts? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> linked_blog_posts = b_2.d(Linked_blog_posts, false, 1, null)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> linked_blog_posts = Linked_blog_posts.obj()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -179,7 +184,7 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
 
             // Required field: report it as missing
             if (linked_blog_posts == null) {
-                D2.f_2.a(reader, "linked_blog_posts")
+                missingField(reader, "linked_blog_posts")
                 // This throw guarantees linked_blog_posts is non-null when Album is built below.
                 throw KotlinNothingValueException()
             }
@@ -194,8 +199,8 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             customScalarAdapters: y_2,
             value: GetBlogPostsForAlbumQuery.Album
         ) {
-            writer.k1("linked_blog_posts")
-            b_2.d(Linked_blog_posts, false, 1, null)
+            writer.name("linked_blog_posts")
+            Linked_blog_posts.obj()
                 .toJson(writer, customScalarAdapters, value.linked_blog_posts)
         }
     }

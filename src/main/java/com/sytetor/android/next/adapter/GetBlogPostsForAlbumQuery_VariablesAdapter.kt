@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetBlogPostsForAlbumQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 object GetBlogPostsForAlbumQuery_VariablesAdapter {
 
@@ -21,19 +21,19 @@ object GetBlogPostsForAlbumQuery_VariablesAdapter {
         withDefaults: Boolean
     ) {
         // region albumId
-        writer.k1("albumId")
-        customScalarAdapters.f(RecordID.type)
+        writer.name("albumId")
+        customScalarAdapters.responseAdapterFor(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumId)
         // endregion
 
         // region offset
-        writer.k1("offset")
-        b_2.b.toJson(writer, customScalarAdapters, value.offset)
+        writer.name("offset")
+        IntAdapter.toJson(writer, customScalarAdapters, value.offset)
         // endregion
 
         // region limit
-        writer.k1("limit")
-        b_2.b.toJson(writer, customScalarAdapters, value.limit)
+        writer.name("limit")
+        IntAdapter.toJson(writer, customScalarAdapters, value.limit)
         // endregion
     }
 }

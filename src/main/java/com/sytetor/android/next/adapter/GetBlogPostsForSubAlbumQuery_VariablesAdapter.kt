@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.IntAdapter
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetBlogPostsForSubAlbumQuery
 
@@ -16,7 +16,7 @@ public object GetBlogPostsForSubAlbumQuery_VariablesAdapter {
       writer.name("subAlbumId")
       // RecordID goes through the adapter registered in customScalarAdapters for that scalar.
       // offset and limit are always written, as non-null ints.
-      customScalarAdapters.adapterFor(com.sytetor.android.next.type.RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
+      customScalarAdapters.responseAdapterFor(com.sytetor.android.next.type.RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
       writer.name("offset")
       IntAdapter.toJson(writer, customScalarAdapters, value.offset)
       writer.name("limit")

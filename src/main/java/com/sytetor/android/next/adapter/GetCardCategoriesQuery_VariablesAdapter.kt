@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableStringAdapter
-import D2.Optional
-import D2.list
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetCardCategoriesQuery
 import com.sytetor.android.next.type.RecordID
@@ -24,12 +24,12 @@ public object GetCardCategoriesQuery_VariablesAdapter {
       writer.name("cardCategoryId")
       // Optional.Present may still hold null: nullable().present() writes an explicit null, while
       // Absent leaves the key out entirely.
-      customScalarAdapters.adapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
 
     }
     if (value.parentCardCategoryId is Optional.Present) {
       writer.name("parentCardCategoryId")
-      customScalarAdapters.adapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentCardCategoryId)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentCardCategoryId)
 
     }
     if (value.rawPushNotificationType is Optional.Present) {

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetCollageEligibleAlbumsForFaceQuery
 import com.sytetor.android.next.fragment.CollageEligibleAlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each adapter keeps RESPONSE_NAMES in step with its when branches: the index a name sits at in
@@ -23,9 +28,9 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
       while (true) {
         // Only index 0 stores a value and any other result ends the loop, so a field that is never
         // read keeps its null.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembershipGroup =
-              b_2.b(b_2.c(AlbumMembershipGroup, false)).fromJson(reader, customScalarAdapters)
+              AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +45,8 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleAlbumsForFaceQuery.Data
     ) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.c(AlbumMembershipGroup, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumMembershipGroup)
     }
   }
@@ -54,9 +59,9 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
         GetCollageEligibleAlbumsForFaceQuery.AlbumMembershipGroup {
       var _identities: List<GetCollageEligibleAlbumsForFaceQuery.Identity?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _identities =
-              b_2.b(b_2.a(b_2.b(b_2.c(Identity, false)))).fromJson(reader, customScalarAdapters)
+              Identity.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +75,8 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleAlbumsForFaceQuery.AlbumMembershipGroup
     ) {
-      writer.k1("identities")
-      b_2.b(b_2.a(b_2.b(b_2.c(Identity, false)))).toJson(writer,
+      writer.name("identities")
+      Identity.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.identities)
     }
   }
@@ -83,15 +88,15 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
         GetCollageEligibleAlbumsForFaceQuery.Identity {
       var _albums: GetCollageEligibleAlbumsForFaceQuery.Albums? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albums = b_2.c(Albums, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albums = Albums.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // albums is the one field in this adapter with no null default: if the loop never stored it,
       // D2.f_2.a is called with the field name instead.
       return GetCollageEligibleAlbumsForFaceQuery.Identity(
-        _albums ?: D2.f_2.a(reader, "albums")
+        _albums ?: missingField(reader, "albums")
       )
     }
 
@@ -100,8 +105,8 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleAlbumsForFaceQuery.Identity
     ) {
-      writer.k1("albums")
-      b_2.c(Albums, false).toJson(writer, customScalarAdapters, value.albums)
+      writer.name("albums")
+      Albums.obj().toJson(writer, customScalarAdapters, value.albums)
     }
   }
 
@@ -115,11 +120,11 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
       while (true) {
         // Index 0 is total and index 1 is records, matching RESPONSE_NAMES; reordering that list
         // without the branches would put each value in the other field.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Record is passed true, like Identity1 in the faces query; both are adapters that call
           // reader.m() and hand the reader on to a fragment adapter.
-          1 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,10 +139,10 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleAlbumsForFaceQuery.Albums
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -148,20 +153,20 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
         GetCollageEligibleAlbumsForFaceQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The fragment is read after the __typename loop on the same reader, so the __typename
       // fallback below runs only once the fragment has been parsed.
       val collageEligibleAlbumData =
           CollageEligibleAlbumDataImpl_ResponseAdapter.CollageEligibleAlbumData.fromJson(reader,
           customScalarAdapters)
       return GetCollageEligibleAlbumsForFaceQuery.Record(
-        __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename ?: missingField(reader, "__typename"),
         collageEligibleAlbumData
       )
     }
@@ -173,8 +178,8 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
     ) {
       // __typename is written first, then the fragment adapter adds its own fields to the same
       // object with no key of their own.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CollageEligibleAlbumDataImpl_ResponseAdapter.CollageEligibleAlbumData.toJson(writer,
           customScalarAdapters, value.collageEligibleAlbumData)
     }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetCollageEligibleFacesInAlbumMembershipGroupQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same shape as the albums-for-face adapter, except that each identity holds a nested identity
@@ -23,9 +27,9 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       while (true) {
         // Any index other than 0 ends the loop, so an absent albumMembershipGroup stays null and
         // Data keeps that null.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembershipGroup =
-              b_2.b(b_2.c(AlbumMembershipGroup, false)).fromJson(reader, customScalarAdapters)
+              AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +43,8 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleFacesInAlbumMembershipGroupQuery.Data
     ) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.c(AlbumMembershipGroup, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumMembershipGroup)
     }
   }
@@ -54,9 +58,9 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       var _identities: List<GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity?>?
           = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _identities =
-              b_2.b(b_2.a(b_2.b(b_2.c(Identity, false)))).fromJson(reader,
+              Identity.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,8 +75,8 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleFacesInAlbumMembershipGroupQuery.AlbumMembershipGroup
     ) {
-      writer.k1("identities")
-      b_2.b(b_2.a(b_2.b(b_2.c(Identity, false)))).toJson(writer,
+      writer.name("identities")
+      Identity.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.identities)
     }
   }
@@ -84,17 +88,17 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
         GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity {
       var _identity: GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity1? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Identity1 is passed true, as Record is in the albums query; it is the adapter here
           // that rewinds the reader and reads a fragment.
-          0 -> _identity = b_2.c(Identity1, true).fromJson(reader, customScalarAdapters)
+          0 -> _identity = Identity1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // identity has no null default: if the loop never stored it, D2.f_2.a is called with the
       // field name instead.
       return GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity(
-        _identity ?: D2.f_2.a(reader, "identity")
+        _identity ?: missingField(reader, "identity")
       )
     }
 
@@ -103,8 +107,8 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity
     ) {
-      writer.k1("identity")
-      b_2.c(Identity1, true).toJson(writer, customScalarAdapters, value.identity)
+      writer.name("identity")
+      Identity1.obj(true).toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -115,19 +119,19 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
         GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity1 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // faceDataLite comes from the same reader after the __typename loop, so the __typename
       // fallback below runs only after the fragment has been read.
       val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader,
           customScalarAdapters)
       return GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity1(
-        __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename ?: missingField(reader, "__typename"),
         faceDataLite
       )
     }
@@ -138,8 +142,8 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       value: GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity1
     ) {
       // __typename goes before the fragment's fields, the same order in which fromJson reads them.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters,
           value.faceDataLite)
     }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetCollageEligibleFacesInAlbumMembershipGroupQuery
 import com.sytetor.android.next.type.RecordID
@@ -16,11 +16,11 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_VariablesAdapter {
   ) {
     // Only accountId and albumMembershipGroupId are sent, both through the adapter
     // customScalarAdapters returns for RecordID.type.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
   }
 }

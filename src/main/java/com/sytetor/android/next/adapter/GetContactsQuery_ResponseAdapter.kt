@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetContactsQuery
 import com.sytetor.android.next.fragment.ContactDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters follow the response nesting: Data holds Me, Me holds Contacts, and Contacts holds a
@@ -20,8 +25,8 @@ object GetContactsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContactsQuery.Data {
       var me: GetContactsQuery.Me? = null
       loop@while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(b_2.c(com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Me)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -31,8 +36,8 @@ object GetContactsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetContactsQuery.Data) {
-      writer.k1("me")
-      b_2.b(b_2.c(com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Me)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -42,19 +47,19 @@ object GetContactsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContactsQuery.Me {
       var contacts: GetContactsQuery.Contacts? = null
       loop@while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> contacts = b_2.c(com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Contacts).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> contacts = com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Contacts.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return GetContactsQuery.Me(
-        contacts = contacts ?: D2.f_2.a(reader, "contacts")
+        contacts = contacts ?: missingField(reader, "contacts")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetContactsQuery.Me) {
-      writer.k1("contacts")
-      b_2.c(com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Contacts).toJson(writer, customScalarAdapters, value.contacts)
+      writer.name("contacts")
+      com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Contacts.obj().toJson(writer, customScalarAdapters, value.contacts)
     }
   }
 
@@ -70,9 +75,9 @@ object GetContactsQuery_ResponseAdapter {
       var records: List<GetContactsQuery.Record?>? = null
       // Any result other than a listed position ends the loop.
       loop@while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.a(b_2.b(b_2.c(com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Record, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -80,16 +85,16 @@ object GetContactsQuery_ResponseAdapter {
       // D2.f_2.a.
       return GetContactsQuery.Contacts(
         total = total,
-        records = records ?: D2.f_2.a(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetContactsQuery.Contacts) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -102,26 +107,26 @@ object GetContactsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContactsQuery.Record {
       var __typename: String? = null
       loop@while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Read the same object again for the fragment fields
-      reader.m()
+      reader.rewind()
       // This must come after the loop and the rewind, so the fragment starts from the object's
       // first field.
       val contactData = ContactDataImpl_ResponseAdapter.ContactData.fromJson(reader, customScalarAdapters)
 
       return GetContactsQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contactData = contactData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetContactsQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, not under a key
       // of their own.

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetContactsQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
 
 object GetContactsQuery_VariablesAdapter {
   fun serializeVariables(
@@ -16,17 +18,17 @@ object GetContactsQuery_VariablesAdapter {
   ) {
     // A variable is written only when it is a U_2.c_2. Otherwise its key is left out of the output
     // entirely.
-    if (value.query is U_2.c_2) {
-      writer.k1("query")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.query as U_2.c_2)
+    if (value.query is U_2.Present) {
+      writer.name("query")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.query as U_2.Present)
     }
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.limit as U_2.c_2)
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit as U_2.Present)
     }
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.offset as U_2.c_2)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset as U_2.Present)
     }
   }
 }

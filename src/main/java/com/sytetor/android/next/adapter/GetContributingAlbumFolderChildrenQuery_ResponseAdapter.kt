@@ -1,11 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetContributingAlbumFolderChildrenQuery
 import com.sytetor.android.next.fragment.ContributingAlbumData
@@ -14,6 +12,14 @@ import com.sytetor.android.next.fragment.ContributingAlbumFolderData
 import com.sytetor.android.next.fragment.ContributingAlbumFolderDataImpl_ResponseAdapter
 
 import kotlin.KotlinNothingValueException
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Each fromJson reads keys until c1 returns an index with no branch, then builds the result;
@@ -32,9 +38,9 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContributingAlbumFolderChildrenQuery.Data {
       var _me: GetContributingAlbumFolderChildrenQuery.Me? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // object adapter called through its default-argument overload
-          0 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else ->  {
             return GetContributingAlbumFolderChildrenQuery.Data(
               me = _me
@@ -50,8 +56,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.Data) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -65,21 +71,20 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       var _contributor_hierarchy_items: GetContributingAlbumFolderChildrenQuery.Contributor_hierarchy_items? = null
       var _albumFolder: GetContributingAlbumFolderChildrenQuery.AlbumFolder? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _contributor_hierarchy_items = b_2.d(Contributor_hierarchy_items,
-              false, 1, null).fromJson(reader, customScalarAdapters)
-          1 -> _albumFolder = b_2.d(AlbumFolder, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _contributor_hierarchy_items = Contributor_hierarchy_items.obj().fromJson(reader, customScalarAdapters)
+          1 -> _albumFolder = AlbumFolder.obj().fromJson(reader,
               customScalarAdapters)
           else ->  {
             // Both fields are required. A missing key is passed to D2.f_2.a with its name, and
             // KotlinNothingValueException follows, so this branch never yields a value.
             return GetContributingAlbumFolderChildrenQuery.Me(
               contributor_hierarchy_items = _contributor_hierarchy_items ?: run {
-                D2.f_2.a(reader, "contributor_hierarchy_items")
+                missingField(reader, "contributor_hierarchy_items")
                 throw KotlinNothingValueException()
               },
               albumFolder = _albumFolder ?: run {
-                D2.f_2.a(reader, "albumFolder")
+                missingField(reader, "albumFolder")
                 throw KotlinNothingValueException()
               }
             )
@@ -90,11 +95,10 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.Me) {
-      writer.k1("contributor_hierarchy_items")
-      b_2.d(Contributor_hierarchy_items,
-          false, 1, null).toJson(writer, customScalarAdapters, value.contributor_hierarchy_items)
-      writer.k1("albumFolder")
-      b_2.d(AlbumFolder, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("contributor_hierarchy_items")
+      Contributor_hierarchy_items.obj().toJson(writer, customScalarAdapters, value.contributor_hierarchy_items)
+      writer.name("albumFolder")
+      AlbumFolder.obj().toJson(writer, customScalarAdapters,
           value.albumFolder)
     }
   }
@@ -109,13 +113,12 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       // entries.
       var _records: List<GetContributingAlbumFolderChildrenQuery.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.a(b_2.b(b_2.c(Record1,
-              true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else ->  {
             return GetContributingAlbumFolderChildrenQuery.AlbumFolder(
               records = _records ?: run {
-                D2.f_2.a(reader, "records")
+                missingField(reader, "records")
                 throw KotlinNothingValueException()
               }
             )
@@ -126,9 +129,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.AlbumFolder) {
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record1,
-          true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -143,15 +145,14 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetContributingAlbumFolderChildrenQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> _records = b_2.a(b_2.b(b_2.c(Record,
-              true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else ->  {
             return GetContributingAlbumFolderChildrenQuery.Contributor_hierarchy_items(
               total = _total,
               records = _records ?: run {
-                D2.f_2.a(reader, "records")
+                missingField(reader, "records")
                 throw KotlinNothingValueException()
               }
             )
@@ -163,11 +164,10 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.Contributor_hierarchy_items) {
       // total is written even when it is null.
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record,
-          true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -179,8 +179,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContributingAlbumFolderChildrenQuery.Record1 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->  {
             break
           }
@@ -193,10 +193,10 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       }
       var contributingAlbumFolderData: ContributingAlbumFolderData? = null
       // parse the fragment only when its type condition matches __typename
-      if (l_2.b(l_2.e("ContributorHierarchyAlbumFolderItem"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
+      if (possibleTypes("ContributorHierarchyAlbumFolderItem").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // reader.m() is called right before the fragment adapter reads from the same reader.
-        reader.m()
+        reader.rewind()
         contributingAlbumFolderData = ContributingAlbumFolderDataImpl_ResponseAdapter.ContributingAlbumFolderData.fromJson(reader, customScalarAdapters)
       }
       return GetContributingAlbumFolderChildrenQuery.Record1(
@@ -207,8 +207,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.Record1) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are emitted only when the fragment was filled on read, that is, when the
       // type condition matched.
       if (value.contributingAlbumFolderData != null) {
@@ -225,8 +225,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContributingAlbumFolderChildrenQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->  {
             break
           }
@@ -243,16 +243,16 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       var onContributorHierarchyAlbumItem:
           GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumItem? = null
       // parse each inline fragment only when its type condition matches __typename
-      if (l_2.b(l_2.e("ContributorHierarchyAlbumFolderItem"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("ContributorHierarchyAlbumFolderItem").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onContributorHierarchyAlbumFolderItem = OnContributorHierarchyAlbumFolderItem.fromJson(reader, customScalarAdapters)
       }
       // This test is independent of the first, not an else branch. Each match calls reader.m() and
       // parses its own fragment.
-      if (l_2.b(l_2.e("ContributorHierarchyAlbumItem"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("ContributorHierarchyAlbumItem").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onContributorHierarchyAlbumItem = OnContributorHierarchyAlbumItem.fromJson(reader, customScalarAdapters)
       }
       return GetContributingAlbumFolderChildrenQuery.Record(
@@ -264,8 +264,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Each non-null inline fragment is written after __typename, in the same order as on read.
       if (value.onContributorHierarchyAlbumFolderItem != null) {
         OnContributorHierarchyAlbumFolderItem.toJson(writer, customScalarAdapters, value.onContributorHierarchyAlbumFolderItem)
@@ -285,8 +285,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumFolderItem {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->  {
             break
           }
@@ -294,12 +294,12 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       }
       // The fragment is parsed after the key loop whatever __typename was, so a missing __typename
       // is reported only after the fragment adapter has run.
-      reader.m()
+      reader.rewind()
       val contributingAlbumFolderData: ContributingAlbumFolderData =
           ContributingAlbumFolderDataImpl_ResponseAdapter.ContributingAlbumFolderData.fromJson(reader, customScalarAdapters)
       return GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumFolderItem(
         __typename = __typename ?: run {
-          D2.f_2.a(reader, "__typename")
+          missingField(reader, "__typename")
           throw KotlinNothingValueException()
         },
         contributingAlbumFolderData = contributingAlbumFolderData
@@ -308,8 +308,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumFolderItem) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // contributingAlbumFolderData is non-null here, so its fields are always written.
       ContributingAlbumFolderDataImpl_ResponseAdapter.ContributingAlbumFolderData.toJson(writer, customScalarAdapters, value.contributingAlbumFolderData)
     }
@@ -324,8 +324,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumItem {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else ->  {
             break
           }
@@ -333,12 +333,12 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       }
       // The order matches OnContributorHierarchyAlbumFolderItem: the fragment is parsed first, and
       // __typename is checked only when the result is built.
-      reader.m()
+      reader.rewind()
       val contributingAlbumData: ContributingAlbumData =
           ContributingAlbumDataImpl_ResponseAdapter.ContributingAlbumData.fromJson(reader, customScalarAdapters)
       return GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumItem(
         __typename = __typename ?: run {
-          D2.f_2.a(reader, "__typename")
+          missingField(reader, "__typename")
           throw KotlinNothingValueException()
         },
         contributingAlbumData = contributingAlbumData
@@ -347,8 +347,8 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumItem) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributingAlbumDataImpl_ResponseAdapter.ContributingAlbumData.toJson(writer, customScalarAdapters, value.contributingAlbumData)
     }
   }

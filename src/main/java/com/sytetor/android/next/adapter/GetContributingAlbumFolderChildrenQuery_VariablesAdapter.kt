@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetContributingAlbumFolderChildrenQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetContributingAlbumFolderChildrenQuery_VariablesAdapter {
   fun serializeVariables(
@@ -17,13 +18,13 @@ object GetContributingAlbumFolderChildrenQuery_VariablesAdapter {
     includeDefaultValues: Boolean
   ) {
     // id is always written, through whatever adapter customScalarAdapters holds for RecordID.type.
-    writer.k1("id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     // only a present optional is written
-    if (value.albumType is U_2.c_2) {
+    if (value.albumType is U_2.Present) {
       // Any other albumType leaves the key out entirely instead of writing null.
-      writer.k1("albumType")
-      b_2.e(b_2.b(AlbumTypesType_ResponseAdapter)).b(writer,
+      writer.name("albumType")
+      AlbumTypesType_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.albumType)
     }
   }

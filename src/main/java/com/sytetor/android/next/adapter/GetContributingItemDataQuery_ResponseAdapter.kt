@@ -5,17 +5,21 @@
 
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.BooleanExpressions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetContributingItemDataQuery
 import com.sytetor.android.next.fragment.ContributingAlbumDataImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.ContributingAlbumFolderDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Maps the GetContributingItemDataQuery response JSON to and from its Data tree. Each nested
@@ -32,8 +36,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
         // fields that were never seen keep their null start value.
         when (reader.selectName(RESPONSE_NAMES)) {
           // "me" is nullable, so a JSON null or an absent "me" both give a null Me.
-          0 -> me = Adapters.nullable(Adapters.obj(Me,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +47,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContributingItemDataQuery.Data) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me,
-          false)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -58,15 +60,14 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> contributor_hierarchy_items =
-              Adapters.obj(Contributor_hierarchy_items,
-              false).fromJson(reader, customScalarAdapters)
+              Contributor_hierarchy_items.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // contributor_hierarchy_items is required. If it is absent, missingField fails the parse
       // instead of building Me.
       if (contributor_hierarchy_items == null) {
-        Assertions.missingField(reader, "contributor_hierarchy_items")
+        missingField(reader, "contributor_hierarchy_items")
       }
       return GetContributingItemDataQuery.Me(
         contributor_hierarchy_items = contributor_hierarchy_items
@@ -75,8 +76,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContributingItemDataQuery.Me) {
       writer.name("contributor_hierarchy_items")
-      Adapters.obj(Contributor_hierarchy_items,
-          false).toJson(writer, customScalarAdapters, value.contributor_hierarchy_items)
+      Contributor_hierarchy_items.obj().toJson(writer, customScalarAdapters, value.contributor_hierarchy_items)
     }
   }
 
@@ -90,13 +90,13 @@ public object GetContributingItemDataQuery_ResponseAdapter {
           // Each element goes through obj(Record, true), which buffers the object so
           // Record.fromJson can rewind over it. A null element stays null, but the list itself is
           // required.
-          0 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader,
+          0 -> records = Record.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        Assertions.missingField(reader, "records")
+        missingField(reader, "records")
       }
       return GetContributingItemDataQuery.Contributor_hierarchy_items(
         records = records
@@ -105,7 +105,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContributingItemDataQuery.Contributor_hierarchy_items) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer,
+      Record.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -117,7 +117,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,8 +131,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       var onContributorHierarchyAlbumFolderItem: GetContributingItemDataQuery.OnContributorHierarchyAlbumFolderItem? = null
       // The two type conditions are checked independently. A __typename that matches neither
       // leaves both fragment fields null.
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes("ContributorHierarchyAlbumFolderItem"),
+      if (possibleTypes("ContributorHierarchyAlbumFolderItem").evaluate(
           customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The loop above has already consumed the buffered object, so it is rewound before the
@@ -144,8 +143,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       }
 
       var onContributorHierarchyAlbumItem: GetContributingItemDataQuery.OnContributorHierarchyAlbumItem? = null
-      if (BooleanExpressions.evaluate(
-          BooleanExpressions.possibleTypes("ContributorHierarchyAlbumItem"),
+      if (possibleTypes("ContributorHierarchyAlbumItem").evaluate(
           customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
@@ -163,7 +161,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContributingItemDataQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only the fragment that was parsed is written. Its fields go into the same JSON object,
       // after __typename.
       if (value.onContributorHierarchyAlbumFolderItem != null) {
@@ -184,7 +182,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +197,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       // An absent __typename is reported only after the fragment adapter has already read the
       // object.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetContributingItemDataQuery.OnContributorHierarchyAlbumFolderItem(
         __typename = __typename,
@@ -209,7 +207,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContributingItemDataQuery.OnContributorHierarchyAlbumFolderItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributingAlbumFolderDataImpl_ResponseAdapter.ContributingAlbumFolderData.toJson(writer, customScalarAdapters, value.contributingAlbumFolderData)
     }
   }
@@ -221,7 +219,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,7 +231,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
           ContributingAlbumDataImpl_ResponseAdapter.ContributingAlbumData.fromJson(reader, customScalarAdapters)
 
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetContributingItemDataQuery.OnContributorHierarchyAlbumItem(
         __typename = __typename,
@@ -243,7 +241,7 @@ public object GetContributingItemDataQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContributingItemDataQuery.OnContributorHierarchyAlbumItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributingAlbumDataImpl_ResponseAdapter.ContributingAlbumData.toJson(writer, customScalarAdapters, value.contributingAlbumData)
     }
   }

@@ -5,13 +5,14 @@
 
 package com.sytetor.android.next.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetContributingItemDataQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 public object GetContributingItemDataQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -30,7 +31,7 @@ public object GetContributingItemDataQuery_VariablesAdapter {
       // Optional.Present(null) still writes an explicit null here. Optional.Absent leaves the key
       // out entirely.
       writer.name("returnAlbumFolder")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.returnAlbumFolder)
     }
 

@@ -5,15 +5,18 @@
 
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetCountriesQuery
 import com.sytetor.android.next.fragment.CountryDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps the GetCountriesQuery response JSON to and from its Data tree.
@@ -28,8 +31,7 @@ public object GetCountriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // countries is nullable, so a JSON null or a missing "countries" key gives a null
           // Countries.
-          0 -> countries = Adapters.nullable(Adapters.obj(Countries,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> countries = Countries.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +42,7 @@ public object GetCountriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCountriesQuery.Data) {
       writer.name("countries")
-      Adapters.nullable(Adapters.obj(Countries,
-          false)).toJson(writer, customScalarAdapters, value.countries)
+      Countries.obj().nullable().toJson(writer, customScalarAdapters, value.countries)
     }
   }
 
@@ -55,8 +56,7 @@ public object GetCountriesQuery_ResponseAdapter {
           // Both the list and its elements may be null. Each element is buffered through
           // obj(Record, true) because Record.fromJson rewinds over it.
           0 -> records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,8 +67,7 @@ public object GetCountriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCountriesQuery.Countries) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -79,7 +78,7 @@ public object GetCountriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,7 +92,7 @@ public object GetCountriesQuery_ResponseAdapter {
       // An absent __typename fails through missingField, but only after CountryDetails has
       // consumed the object.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetCountriesQuery.Record(
         __typename = __typename,
@@ -107,7 +106,7 @@ public object GetCountriesQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCountriesQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CountryDetailsImpl_ResponseAdapter.CountryDetails.toJson(writer, customScalarAdapters, value.countryDetails)
     }
   }

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetCountryStatesQuery
 import com.sytetor.android.next.fragment.CountryStateDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetCountryStatesQuery response, with one adapter per nested object, each
@@ -25,7 +28,7 @@ object GetCountryStatesQuery_ResponseAdapter {
         // selectName's result is an index into RESPONSE_NAMES, so the when branches must stay in
         // that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _states = Adapters.nullable(Adapters.obj(States)).fromJson(reader, customScalarAdapters)
+          0 -> _states = States.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ object GetCountryStatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCountryStatesQuery.Data) {
       writer.name("states")
-      Adapters.nullable(Adapters.obj(States)).toJson(writer, customScalarAdapters, value.states)
+      States.obj().nullable().toJson(writer, customScalarAdapters, value.states)
     }
   }
 
@@ -51,13 +54,13 @@ object GetCountryStatesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but its elements may be null; obj(Record, true) goes with
           // the rewind() in Record.fromJson.
-          0 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing records field goes to f_2.a instead of producing a States with null records.
       if (_records == null) {
-        f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetCountryStatesQuery.States(
         _records
@@ -66,7 +69,7 @@ object GetCountryStatesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCountryStatesQuery.States) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -82,7 +85,7 @@ object GetCountryStatesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,14 +93,14 @@ object GetCountryStatesQuery_ResponseAdapter {
       reader.rewind()
       val countryStateData = CountryStateDataImpl_ResponseAdapter.CountryStateData.fromJson(reader, customScalarAdapters)
       return GetCountryStatesQuery.Record(
-        __typename ?: f_2.a(reader, "__typename"),
+        __typename ?: missingField(reader, "__typename"),
         countryStateData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCountryStatesQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object after __typename, not under a
       // nested key, just as fromJson reads them.
       CountryStateDataImpl_ResponseAdapter.CountryStateData.toJson(writer, customScalarAdapters, value.countryStateData)

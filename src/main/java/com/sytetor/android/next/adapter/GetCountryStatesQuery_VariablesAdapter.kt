@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetCountryStatesQuery
 import com.sytetor.android.next.type.RecordID
@@ -14,6 +14,6 @@ object GetCountryStatesQuery_VariablesAdapter {
    */
   fun serializeVariables(writer: JsonWriter, value: GetCountryStatesQuery, customScalarAdapters: CustomScalarAdapters, hasDefaultValues: Boolean) {
     writer.name("countryId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.countryId)
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.countryId)
   }
 }

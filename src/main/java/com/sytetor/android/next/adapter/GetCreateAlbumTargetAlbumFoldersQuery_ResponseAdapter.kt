@@ -1,16 +1,20 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import D2.l_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetCreateAlbumTargetAlbumFoldersQuery
 import com.sytetor.android.next.fragment.AlbumFolderDataLiteImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.ContributingAlbumFolderDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
   object Data : Adapter<GetCreateAlbumTargetAlbumFoldersQuery.Data> {
@@ -21,7 +25,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +36,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.Data) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -49,15 +53,15 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_folders = Adapters.nullable(Adapters.obj(Album_folders)).fromJson(reader, customScalarAdapters)
+          0 -> _album_folders = Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike album_folders, this field is read without a nullable wrapper.
-          1 -> _contributor_hierarchy_items = Adapters.obj(Contributor_hierarchy_items).fromJson(reader, customScalarAdapters)
+          1 -> _contributor_hierarchy_items = Contributor_hierarchy_items.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only contributor_hierarchy_items goes to f_2.a when missing; album_folders may stay null.
       if (_contributor_hierarchy_items == null) {
-        f_2.a(reader, "contributor_hierarchy_items")
+        missingField(reader, "contributor_hierarchy_items")
       }
       return GetCreateAlbumTargetAlbumFoldersQuery.Me(
         _album_folders,
@@ -67,10 +71,10 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.Me) {
       writer.name("album_folders")
-      Adapters.nullable(Adapters.obj(Album_folders)).toJson(writer, customScalarAdapters, value.album_folders)
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters, value.album_folders)
 
       writer.name("contributor_hierarchy_items")
-      Adapters.obj(Contributor_hierarchy_items).toJson(writer, customScalarAdapters, value.contributor_hierarchy_items)
+      Contributor_hierarchy_items.obj().toJson(writer, customScalarAdapters, value.contributor_hierarchy_items)
     }
   }
 
@@ -84,7 +88,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Here the whole records list may be null as well as each element, unlike
           // Contributor_hierarchy_items.records.
-          0 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +99,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.Album_folders) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -109,12 +113,12 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A required list of nullable elements; obj(Record1, true) goes with the rewind() inside
           // Record1.fromJson.
-          0 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record1, true))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record1.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_records == null) {
-        f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetCreateAlbumTargetAlbumFoldersQuery.Contributor_hierarchy_items(
         _records
@@ -123,7 +127,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.Contributor_hierarchy_items) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record1, true))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -135,7 +139,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,14 +149,14 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
       // the loop above skipped.
       val albumFolderDataLite = AlbumFolderDataLiteImpl_ResponseAdapter.AlbumFolderDataLite.fromJson(reader, customScalarAdapters)
       return GetCreateAlbumTargetAlbumFoldersQuery.Record(
-        __typename ?: f_2.a(reader, "__typename"),
+        __typename ?: missingField(reader, "__typename"),
         albumFolderDataLite
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are flattened into the same object as __typename.
       AlbumFolderDataLiteImpl_ResponseAdapter.AlbumFolderDataLite.toJson(writer, customScalarAdapters, value.albumFolderDataLite)
     }
@@ -170,7 +174,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,9 +188,9 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
       var onContributorHierarchyAlbumFolderItem: GetCreateAlbumTargetAlbumFoldersQuery.OnContributorHierarchyAlbumFolderItem? = null
       // Only read the inline fragment when the typename matches its type condition
       if (
-        l_2.b(l_2.e("ContributorHierarchyAlbumFolderItem"),
-          customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null
+        possibleTypes("ContributorHierarchyAlbumFolderItem").evaluate(
+          customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null
         )
       ) {
         // The inline fragment adapter reads the object again from the start, including the
@@ -202,7 +206,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.Record1) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null inline fragment adds nothing, so records of other types are written as just
       // __typename.
       if (value.onContributorHierarchyAlbumFolderItem != null) {
@@ -223,7 +227,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,14 +235,14 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
       reader.rewind()
       val contributingAlbumFolderDataLite = ContributingAlbumFolderDataLiteImpl_ResponseAdapter.ContributingAlbumFolderDataLite.fromJson(reader, customScalarAdapters)
       return GetCreateAlbumTargetAlbumFoldersQuery.OnContributorHierarchyAlbumFolderItem(
-        __typename ?: f_2.a(reader, "__typename"),
+        __typename ?: missingField(reader, "__typename"),
         contributingAlbumFolderDataLite
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCreateAlbumTargetAlbumFoldersQuery.OnContributorHierarchyAlbumFolderItem) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, which matches how fromJson reads
       // them.
       ContributingAlbumFolderDataLiteImpl_ResponseAdapter.ContributingAlbumFolderDataLite.toJson(writer, customScalarAdapters, value.contributingAlbumFolderDataLite)

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetCreateAlbumTargetAlbumFoldersQuery
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetCreateAlbumTargetAlbumFoldersQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetCreateAlbumTargetAlbumFoldersQuery, customScalarAdapters: CustomScalarAdapters, hasDefaultValues: Boolean) {
@@ -16,16 +18,16 @@ object GetCreateAlbumTargetAlbumFoldersQuery_VariablesAdapter {
     if (value.albumType is Optional.Present) {
       writer.name("albumType")
       // The nullable inner adapter lets a present null albumType be sent as JSON null.
-      Adapters.e(Adapters.nullable(AlbumTypesType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.albumType)
+      AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumType)
     }
     if (value.limit is Optional.Present) {
       writer.name("limit")
       // limit and offset use IntAdapter with no nullable wrapper, unlike albumType.
-      Adapters.e(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.e(Adapters.IntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

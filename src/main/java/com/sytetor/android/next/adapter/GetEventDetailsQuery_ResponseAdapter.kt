@@ -1,15 +1,22 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 import com.sytetor.android.next.GetEventDetailsQuery
 import com.sytetor.android.next.fragment.EventDetailsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetEventDetailsQuery_ResponseAdapter {
-  object Data : D2.Adapter<GetEventDetailsQuery.Data> {
+  object Data : Adapter<GetEventDetailsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("albumFolder")
 
-    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventDetailsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventDetailsQuery.Data {
       var albumFolder: GetEventDetailsQuery.AlbumFolder? = null
 
       while (true) {
@@ -17,7 +24,7 @@ object GetEventDetailsQuery_ResponseAdapter {
           0 -> {
             // The `true` flag goes with every adapter in these files whose fromJson calls
             // reader.rewind(). Keep the two together.
-            albumFolder = D2.Adapters.nullable(D2.Adapters.obj(AlbumFolder, true)).fromJson(reader, customScalarAdapters)
+            albumFolder = AlbumFolder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -30,20 +37,20 @@ object GetEventDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventDetailsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventDetailsQuery.Data) {
       writer.name("albumFolder")
-      D2.Adapters.nullable(D2.Adapters.obj(AlbumFolder, true)).toJson(writer, customScalarAdapters, value.albumFolder)
+      AlbumFolder.obj(true).nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
-  object AlbumFolder : D2.Adapter<GetEventDetailsQuery.AlbumFolder> {
+  object AlbumFolder : Adapter<GetEventDetailsQuery.AlbumFolder> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventDetailsQuery.AlbumFolder {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventDetailsQuery.AlbumFolder {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = D2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,14 +60,14 @@ object GetEventDetailsQuery_ResponseAdapter {
       val eventDetailsData_T = EventDetailsDataImpl_ResponseAdapter.EventDetailsData.fromJson(reader, customScalarAdapters)
 
       return GetEventDetailsQuery.AlbumFolder(
-        __typename = __typename ?: D2.Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         eventDetailsData = eventDetailsData_T
       )
     }
 
-    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventDetailsQuery.AlbumFolder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventDetailsQuery.AlbumFolder) {
       writer.name("__typename")
-      D2.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // EventDetailsData writes its fields into the same object after __typename, with no nested
       // object.
       EventDetailsDataImpl_ResponseAdapter.EventDetailsData.toJson(writer, customScalarAdapters, value.eventDetailsData)

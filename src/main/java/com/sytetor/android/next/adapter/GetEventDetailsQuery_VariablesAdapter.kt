@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 import com.sytetor.android.next.GetEventDetailsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.json.JsonWriter
 
 object GetEventDetailsQuery_VariablesAdapter {
   fun serializeVariables(
-    writer: H2.JsonWriter,
+    writer: JsonWriter,
     value: GetEventDetailsQuery,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean

@@ -1,15 +1,22 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 import com.sytetor.android.next.GetEventSettingsQuery
 import com.sytetor.android.next.fragment.EventSettingsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetEventSettingsQuery_ResponseAdapter {
-  object Data : D2.Adapter<GetEventSettingsQuery.Data> {
+  object Data : Adapter<GetEventSettingsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("albumFolder")
 
-    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventSettingsQuery.Data {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventSettingsQuery.Data {
       var albumFolder: GetEventSettingsQuery.AlbumFolder? = null
 
       while (true) {
@@ -17,7 +24,7 @@ object GetEventSettingsQuery_ResponseAdapter {
           0 -> {
             // This is wrapped without the `true` flag, unlike Event_settings below.
             // AlbumFolder.fromJson reads only its own keys and never calls reader.rewind().
-            albumFolder = D2.Adapters.nullable(D2.Adapters.obj(AlbumFolder)).fromJson(reader, customScalarAdapters)
+            albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -30,16 +37,16 @@ object GetEventSettingsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventSettingsQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventSettingsQuery.Data) {
       writer.name("albumFolder")
-      D2.Adapters.nullable(D2.Adapters.obj(AlbumFolder)).toJson(writer, customScalarAdapters, value.albumFolder)
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
-  object AlbumFolder : D2.Adapter<GetEventSettingsQuery.AlbumFolder> {
+  object AlbumFolder : Adapter<GetEventSettingsQuery.AlbumFolder> {
     val RESPONSE_NAMES: List<String> = listOf("event_settings")
 
-    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventSettingsQuery.AlbumFolder {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventSettingsQuery.AlbumFolder {
       var event_settings: GetEventSettingsQuery.Event_settings? = null
 
       while (true) {
@@ -47,7 +54,7 @@ object GetEventSettingsQuery_ResponseAdapter {
           0 -> {
             // `true` is needed here because Event_settings.fromJson calls reader.rewind().
             // Dropping it would break that rewind pairing used throughout these files.
-            event_settings = D2.Adapters.obj(Event_settings, true).fromJson(reader, customScalarAdapters)
+            event_settings = Event_settings.obj(true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -56,24 +63,24 @@ object GetEventSettingsQuery_ResponseAdapter {
       // event_settings is required. If the key is absent, the value goes to
       // D2.Assertions.missingField instead of reaching the constructor.
       return GetEventSettingsQuery.AlbumFolder(
-        event_settings = event_settings ?: D2.Assertions.missingField(reader, "event_settings")
+        event_settings = event_settings ?: missingField(reader, "event_settings")
       )
     }
 
-    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventSettingsQuery.AlbumFolder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventSettingsQuery.AlbumFolder) {
       writer.name("event_settings")
-      D2.Adapters.obj(Event_settings, true).toJson(writer, customScalarAdapters, value.event_settings)
+      Event_settings.obj(true).toJson(writer, customScalarAdapters, value.event_settings)
     }
   }
 
-  object Event_settings : D2.Adapter<GetEventSettingsQuery.Event_settings> {
+  object Event_settings : Adapter<GetEventSettingsQuery.Event_settings> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: H2.JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventSettingsQuery.Event_settings {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEventSettingsQuery.Event_settings {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = D2.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,14 +90,14 @@ object GetEventSettingsQuery_ResponseAdapter {
       val eventSettingsData_T = EventSettingsDataImpl_ResponseAdapter.EventSettingsData.fromJson(reader, customScalarAdapters)
 
       return GetEventSettingsQuery.Event_settings(
-        __typename = __typename ?: D2.Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         eventSettingsData = eventSettingsData_T
       )
     }
 
-    override fun toJson(writer: H2.JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventSettingsQuery.Event_settings) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEventSettingsQuery.Event_settings) {
       writer.name("__typename")
-      D2.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // EventSettingsData writes its fields into the same object after __typename, keeping the
       // flat shape that fromJson reads.
       EventSettingsDataImpl_ResponseAdapter.EventSettingsData.toJson(writer, customScalarAdapters, value.eventSettingsData)

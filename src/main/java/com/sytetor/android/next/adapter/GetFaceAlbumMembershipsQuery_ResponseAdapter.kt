@@ -1,15 +1,21 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFaceAlbumMembershipsQuery
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each adapter pairs a fromJson that reads one object of the query result with a toJson that
@@ -25,9 +31,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES, so reordering or inserting a name there
         // means renumbering every branch. Any other result ends the loop, and a key that never
         // appears leaves its field null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _identity = b_2.b(b_2.d(Identity,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _identity = Identity.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +47,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       value: GetFaceAlbumMembershipsQuery.Data
     ) {
       // Every key is written, null or not, in the same order as RESPONSE_NAMES.
-      writer.k1("identity")
-      b_2.b(b_2.d(Identity,
-          false)).toJson(writer, customScalarAdapters, value.identity)
+      writer.name("identity")
+      Identity.obj().nullable().toJson(writer, customScalarAdapters, value.identity)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("identity")
@@ -58,11 +62,9 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       while(true) {
         // Same index rule as Data: 0 is entitled_matched_photos and 1 is album_memberships,
         // matching RESPONSE_NAMES below.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _entitled_matched_photos = b_2.b(b_2.d(Entitled_matched_photos,
-              false)).fromJson(reader, customScalarAdapters)
-          1 -> _album_memberships = b_2.b(b_2.d(Album_memberships,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _entitled_matched_photos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _album_memberships = Album_memberships.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,12 +79,10 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Identity
     ) {
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.d(Entitled_matched_photos,
-          false)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("album_memberships")
-      b_2.b(b_2.d(Album_memberships,
-          false)).toJson(writer, customScalarAdapters, value.album_memberships)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("album_memberships")
+      Album_memberships.obj().nullable().toJson(writer, customScalarAdapters, value.album_memberships)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("entitled_matched_photos", "album_memberships")
@@ -97,8 +97,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
         GetFaceAlbumMembershipsQuery.Entitled_matched_photos {
       var _total: Int? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,8 +112,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Entitled_matched_photos
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("total")
@@ -125,13 +125,12 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetFaceAlbumMembershipsQuery.Record?>? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Records go through the same nested wrapper chain in fromJson and toJson. Changing one
           // side alone means a written list no longer reads back the same way.
           1 -> _records =
-              b_2.b(b_2.a(b_2.b(b_2.d(Record,
-              false)))).fromJson(reader, customScalarAdapters)
+              Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,11 +145,10 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Album_memberships
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record,
-          false)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("total", "records")
@@ -164,16 +162,13 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       var _entitled_matched_photos: GetFaceAlbumMembershipsQuery.Entitled_matched_photos1? = null
       var _cover_photos: GetFaceAlbumMembershipsQuery.Cover_photos? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is read and written through whatever adapter customScalarAdapters supplies for
           // RecordID.type, not a fixed string adapter.
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _album = b_2.b(b_2.d(Album,
-              false)).fromJson(reader, customScalarAdapters)
-          2 -> _entitled_matched_photos = b_2.b(b_2.d(Entitled_matched_photos1,
-              false)).fromJson(reader, customScalarAdapters)
-          3 -> _cover_photos = b_2.b(b_2.d(Cover_photos,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _entitled_matched_photos = Entitled_matched_photos1.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,7 +176,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       // instead of building a Record with a null id. The other three fields may stay null.
       return GetFaceAlbumMembershipsQuery.Record(
         id = _id ?:
-            D2.f_2.a(reader, "id"),
+            missingField(reader, "id"),
         album = _album,
         entitled_matched_photos = _entitled_matched_photos,
         cover_photos = _cover_photos
@@ -193,17 +188,14 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Record
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album")
-      b_2.b(b_2.d(Album,
-          false)).toJson(writer, customScalarAdapters, value.album)
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.d(Entitled_matched_photos1,
-          false)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("cover_photos")
-      b_2.b(b_2.d(Cover_photos,
-          false)).toJson(writer, customScalarAdapters, value.cover_photos)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos1.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "album", "entitled_matched_photos", "cover_photos")
@@ -216,10 +208,10 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       var _name: String? = null
       var _display_name: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _display_name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,7 +219,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       // may be null.
       return GetFaceAlbumMembershipsQuery.Album(
         id = _id ?:
-            D2.f_2.a(reader, "id"),
+            missingField(reader, "id"),
         name = _name,
         display_name = _display_name
       )
@@ -238,12 +230,12 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Album
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("display_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.display_name)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("display_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "display_name")
@@ -254,8 +246,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
         GetFaceAlbumMembershipsQuery.Entitled_matched_photos1 {
       var _total: Int? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,8 +261,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Entitled_matched_photos1
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("total")
@@ -281,12 +273,11 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
         GetFaceAlbumMembershipsQuery.Cover_photos {
       var _records: List<GetFaceAlbumMembershipsQuery.Record1?>? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Record's list, each item here goes through b_2.c with true instead of b_2.d
           // with false. The toJson chain below must stay matched to this one.
           0 -> _records =
-              b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -300,9 +291,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Cover_photos
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("records")
@@ -314,21 +304,21 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       var __typename: String? = null
       var _photoData: PhotoData? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is matched by name. Every other key in the object is left for the
           // fragment read below.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The PhotoData fragment is read from the same object
-      reader.m()
+      reader.rewind()
       _photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // __typename is required in the same way as id above. photoData is set unconditionally just
       // before this, so the !! applies to the fragment adapter's own result.
       return GetFaceAlbumMembershipsQuery.Record1(
         __typename = __typename ?:
-            D2.f_2.a(reader, "__typename"),
+            missingField(reader, "__typename"),
         photoData = _photoData!!
       )
     }
@@ -338,8 +328,8 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFaceAlbumMembershipsQuery.Record1
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename inside the same object. No separate key is written
       // for photoData.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFaceDataLiteQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetFaceDataLiteQuery response. The identity object is shared with the
@@ -28,7 +30,7 @@ object GetFaceDataLiteQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent key and a JSON null both leave identity null. The wrapper gets true because
           // Identity rewinds the reader and reads the same object twice.
-          0 -> _identity = Adapters.nullable(Adapters.obj(GetFaceDataLiteQuery_ResponseAdapter.Identity, true)).fromJson(reader, customScalarAdapters)
+          0 -> _identity = GetFaceDataLiteQuery_ResponseAdapter.Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +45,7 @@ object GetFaceDataLiteQuery_ResponseAdapter {
       `value`: GetFaceDataLiteQuery.Data,
     ) {
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(GetFaceDataLiteQuery_ResponseAdapter.Identity, true)).toJson(writer, customScalarAdapters, value.identity)
+      GetFaceDataLiteQuery_ResponseAdapter.Identity.obj(true).nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -58,7 +60,7 @@ object GetFaceDataLiteQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +71,7 @@ object GetFaceDataLiteQuery_ResponseAdapter {
       val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)
       // A missing __typename goes to Assertions.missingField instead of yielding null.
       return GetFaceDataLiteQuery.Identity(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faceDataLite = faceDataLite
       )
     }
@@ -80,7 +82,7 @@ object GetFaceDataLiteQuery_ResponseAdapter {
       `value`: GetFaceDataLiteQuery.Identity,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same open object, after __typename.
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)
     }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFaceDataQuery
 import com.sytetor.android.next.fragment.FaceDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetFaceDataQuery response. The identity object is shared with the FaceData
@@ -28,7 +30,7 @@ object GetFaceDataQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent key and a JSON null both leave identity null. The wrapper gets true because
           // Identity rewinds the reader and reads the object twice.
-          0 -> _identity = Adapters.nullable(Adapters.obj(GetFaceDataQuery_ResponseAdapter.Identity, true)).fromJson(reader, customScalarAdapters)
+          0 -> _identity = GetFaceDataQuery_ResponseAdapter.Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +45,7 @@ object GetFaceDataQuery_ResponseAdapter {
       `value`: GetFaceDataQuery.Data,
     ) {
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(GetFaceDataQuery_ResponseAdapter.Identity, true)).toJson(writer, customScalarAdapters, value.identity)
+      GetFaceDataQuery_ResponseAdapter.Identity.obj(true).nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -58,7 +60,7 @@ object GetFaceDataQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +70,7 @@ object GetFaceDataQuery_ResponseAdapter {
       val faceData = FaceDataImpl_ResponseAdapter.FaceData.fromJson(reader, customScalarAdapters)
       // A missing __typename goes to Assertions.missingField instead of yielding null.
       return GetFaceDataQuery.Identity(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faceData = faceData
       )
     }
@@ -79,7 +81,7 @@ object GetFaceDataQuery_ResponseAdapter {
       `value`: GetFaceDataQuery.Identity,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written into the same object, after __typename.
       FaceDataImpl_ResponseAdapter.FaceData.toJson(writer, customScalarAdapters, value.faceData)
     }

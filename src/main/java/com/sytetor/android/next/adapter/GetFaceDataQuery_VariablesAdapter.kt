@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFaceDataQuery
 import com.sytetor.android.next.type.RecordID

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFaceIdsInAlbumsAndFoldersQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * The response nests as me, then selected_identities, then records, then identity. Only ids are
@@ -28,7 +30,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent or null me leaves Data.me null. The wrapper gets false because none of these
           // nested adapters rewinds the reader.
-          0 -> _me = Adapters.nullable(Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Me, false)).fromJson(reader, customScalarAdapters)
+          0 -> _me = GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +45,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
       `value`: GetFaceIdsInAlbumsAndFoldersQuery.Data,
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Me, false)).toJson(writer, customScalarAdapters, value.me)
+      GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -59,12 +61,12 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // selected_identities has no nullable wrapper, unlike me and records. If the key never
           // appears, Me construction goes to Assertions.missingField.
-          0 -> _selected_identities = Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Selected_identities, false).fromJson(reader, customScalarAdapters)
+          0 -> _selected_identities = GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Selected_identities.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetFaceIdsInAlbumsAndFoldersQuery.Me(
-        selected_identities = _selected_identities ?: Assertions.missingField(reader, "selected_identities")
+        selected_identities = _selected_identities ?: missingField(reader, "selected_identities")
       )
     }
 
@@ -74,7 +76,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
       `value`: GetFaceIdsInAlbumsAndFoldersQuery.Me,
     ) {
       writer.name("selected_identities")
-      Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Selected_identities, false).toJson(writer, customScalarAdapters, value.selected_identities)
+      GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Selected_identities.obj().toJson(writer, customScalarAdapters, value.selected_identities)
     }
   }
 
@@ -91,7 +93,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
           // Both the list and each entry may be null. For example, [record, null] gives a
           // two-element list whose second element is null. A missing key leaves records null
           // rather than failing.
-          0 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Record, false)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +108,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
       `value`: GetFaceIdsInAlbumsAndFoldersQuery.Selected_identities,
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Record, false)))).toJson(writer, customScalarAdapters, value.records)
+      GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -124,13 +126,13 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
           // id is decoded by the RecordID scalar adapter. Fields may arrive in any order, because
           // selectName picks the slot.
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _identity = Adapters.nullable(Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Identity, false)).fromJson(reader, customScalarAdapters)
+          1 -> _identity = GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Identity.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is required and goes to missingField when absent. identity may stay null.
       return GetFaceIdsInAlbumsAndFoldersQuery.Record(
-        id = _id ?: Assertions.missingField(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         identity = _identity
       )
     }
@@ -144,7 +146,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("identity")
       // A null identity is still written, as an explicit JSON null, so the key is never dropped.
-      Adapters.nullable(Adapters.obj(GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Identity, false)).toJson(writer, customScalarAdapters, value.identity)
+      GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Identity.obj().nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -165,7 +167,7 @@ object GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter {
         }
       }
       return GetFaceIdsInAlbumsAndFoldersQuery.Identity(
-        id = _id ?: Assertions.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 

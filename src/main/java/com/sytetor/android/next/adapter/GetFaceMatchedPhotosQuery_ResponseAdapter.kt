@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFaceMatchedPhotosQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each adapter maps JSON keys to the model by their position in RESPONSE_NAMES, so the indexes in
@@ -26,7 +30,7 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
       // identity that never appeared stays null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _identity = Adapters.nullable(Adapters.obj(Identity)).fromJson(reader, customScalarAdapters)
+          0 -> _identity = Identity.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +46,7 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFaceMatchedPhotosQuery.Data) {
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(Identity)).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj().nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -54,7 +58,7 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _entitledMatchedPhotos = Adapters.nullable(Adapters.obj(Entitled_matched_photos)).fromJson(reader, customScalarAdapters)
+          0 -> _entitledMatchedPhotos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +70,7 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFaceMatchedPhotosQuery.Identity) {
       writer.name("entitled_matched_photos")
-      Adapters.nullable(Adapters.obj(Entitled_matched_photos)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
     }
   }
 
@@ -79,10 +83,10 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The true flag on Adapters.obj goes with the rewind() in Record.fromJson, which reads
           // each record object twice. Null entries are kept as null in the list.
-          1 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,10 +99,10 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFaceMatchedPhotosQuery.Entitled_matched_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -110,7 +114,7 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +132,7 @@ object GetFaceMatchedPhotosQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFaceMatchedPhotosQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object right after __typename, with no key of their
       // own, the same way fromJson reads both from one object.

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFaceMatchedPhotosQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetFaceMatchedPhotosQuery_VariablesAdapter {
   fun serializeVariables(
@@ -19,22 +22,22 @@ object GetFaceMatchedPhotosQuery_VariablesAdapter {
     // Optional.Present, so an absent value omits the key while a present null writes an explicit
     // JSON null.
     writer.name("faceId")
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
 
     if (value.folderId is Optional.Present) {
       writer.name("folderId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.adapterFor<String>(RecordID.type))).toJson(writer, customScalarAdapters, value.folderId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.folderId)
     }
 
     if (value.albumIds is Optional.Present) {
       writer.name("albumIds")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.adapterFor<String>(RecordID.type))))).toJson(writer, customScalarAdapters, value.albumIds)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.albumIds)
     }
 
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

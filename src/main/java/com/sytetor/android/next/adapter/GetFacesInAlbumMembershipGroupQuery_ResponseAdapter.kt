@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFacesInAlbumMembershipGroupQuery
 import com.sytetor.android.next.fragment.ScopedFaceDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
@@ -27,8 +32,8 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       // both are nullable in the model.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumMembershipGroup = Adapters.nullable(Adapters.obj(AlbumMembershipGroup)).fromJson(reader, customScalarAdapters)
-          1 -> _me = Adapters.nullable(Adapters.obj(Me)).fromJson(reader, customScalarAdapters)
+          0 -> _albumMembershipGroup = AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,10 +49,10 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesInAlbumMembershipGroupQuery.Data) {
       writer.name("albumMembershipGroup")
-      Adapters.nullable(Adapters.obj(AlbumMembershipGroup)).toJson(writer, customScalarAdapters, value.albumMembershipGroup)
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembershipGroup)
 
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -60,11 +65,11 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _entitledMatchedPhotos = Adapters.nullable(Adapters.obj(Entitled_matched_photos)).fromJson(reader, customScalarAdapters)
+          0 -> _entitledMatchedPhotos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // The true flag on Adapters.obj goes with the rewind() in Identity.fromJson, which reads
           // each identity object twice. A null entry stays null in the list rather than being
           // dropped.
-          1 -> _identities = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Identity, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _identities = Identity.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,10 +82,10 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesInAlbumMembershipGroupQuery.AlbumMembershipGroup) {
       writer.name("entitled_matched_photos")
-      Adapters.nullable(Adapters.obj(Entitled_matched_photos)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
 
       writer.name("identities")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Identity, true)))).toJson(writer, customScalarAdapters, value.identities)
+      Identity.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.identities)
     }
   }
 
@@ -93,7 +98,7 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // total is nullable, so a missing or null count gives null rather than zero.
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +110,7 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesInAlbumMembershipGroupQuery.Entitled_matched_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -117,7 +122,7 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +140,7 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesInAlbumMembershipGroupQuery.Identity) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into this same object after __typename, with no extra key,
       // matching the single object that fromJson reads.
@@ -151,7 +156,7 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _has_consumer_maybe_votes = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _has_consumer_maybe_votes = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -165,7 +170,7 @@ object GetFacesInAlbumMembershipGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesInAlbumMembershipGroupQuery.Me) {
       writer.name("has_consumer_maybe_votes")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_consumer_maybe_votes)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_consumer_maybe_votes)
     }
   }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFacesInAlbumMembershipQuery
 import com.sytetor.android.next.fragment.SelectedIdentityDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapter for GetFacesInAlbumMembershipQuery response deserialization.
@@ -28,8 +33,8 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumMembershipQuery.Data {
             var albumMembership: GetFacesInAlbumMembershipQuery.AlbumMembership? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> albumMembership = b_2.b(b_2.c(AlbumMembership)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> albumMembership = AlbumMembership.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,8 +42,8 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumMembershipQuery.Data) {
-            writer.k1("albumMembership")
-            b_2.b(b_2.c(AlbumMembership)).toJson(writer, customScalarAdapters, value.albumMembership)
+            writer.name("albumMembership")
+            AlbumMembership.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembership)
         }
     }
 
@@ -53,9 +58,9 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
             var entitledMatchedPhotos: GetFacesInAlbumMembershipQuery.Entitled_matched_photos? = null
             var selectedIdentities: GetFacesInAlbumMembershipQuery.Selected_identities? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> entitledMatchedPhotos = b_2.b(b_2.c(Entitled_matched_photos)).fromJson(reader, customScalarAdapters)
-                    1 -> selectedIdentities = b_2.b(b_2.c(Selected_identities)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> entitledMatchedPhotos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> selectedIdentities = Selected_identities.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -63,10 +68,10 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumMembershipQuery.AlbumMembership) {
-            writer.k1("entitled_matched_photos")
-            b_2.b(b_2.c(Entitled_matched_photos)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-            writer.k1("selected_identities")
-            b_2.b(b_2.c(Selected_identities)).toJson(writer, customScalarAdapters, value.selected_identities)
+            writer.name("entitled_matched_photos")
+            Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+            writer.name("selected_identities")
+            Selected_identities.obj().nullable().toJson(writer, customScalarAdapters, value.selected_identities)
         }
     }
 
@@ -76,8 +81,8 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumMembershipQuery.Entitled_matched_photos {
             var total: Int? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -85,8 +90,8 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumMembershipQuery.Entitled_matched_photos) {
-            writer.k1("total")
-            b_2.k.toJson(writer, customScalarAdapters, value.total)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
         }
     }
 
@@ -96,10 +101,10 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumMembershipQuery.Selected_identities {
             var records: List<GetFacesInAlbumMembershipQuery.Record?>? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The record list may be null and may hold null entries, as the List<Record?>?
                     // type of records shows.
-                    0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+                    0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -107,8 +112,8 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumMembershipQuery.Selected_identities) {
-            writer.k1("records")
-            b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+            writer.name("records")
+            Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -122,20 +127,20 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumMembershipQuery.Record {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             // The fragment read runs after the __typename loop, so both take their values from the
             // same record object.
             val selectedIdentityDataLite = SelectedIdentityDataLiteImpl_ResponseAdapter.SelectedIdentityDataLite.fromJson(reader, customScalarAdapters)
             // This check comes after the fragment read, so a record without __typename still has
             // its fragment parsed before D2.f_2.a is reached.
             if (__typename == null) {
-                D2.f_2.a(reader, "__typename")
+                missingField(reader, "__typename")
             }
             return GetFacesInAlbumMembershipQuery.Record(__typename, selectedIdentityDataLite)
         }
@@ -145,8 +150,8 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
          * no key of their own, mirroring the read side.
          */
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumMembershipQuery.Record) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SelectedIdentityDataLiteImpl_ResponseAdapter.SelectedIdentityDataLite.toJson(writer, customScalarAdapters, value.selectedIdentityDataLite)
         }
     }

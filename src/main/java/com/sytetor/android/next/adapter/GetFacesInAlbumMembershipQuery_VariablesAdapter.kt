@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFacesInAlbumMembershipQuery
 import com.sytetor.android.next.type.RecordID
@@ -12,9 +12,9 @@ import com.sytetor.android.next.type.RecordID
 object GetFacesInAlbumMembershipQuery_VariablesAdapter {
 
     fun serializeVariables(writer: g_2, value: GetFacesInAlbumMembershipQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
-        writer.k1("albumMembershipId")
+        writer.name("albumMembershipId")
         // albumMembershipId is always written, through the adapter looked up for RecordID.type in
         // customScalarAdapters.
-        customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
     }
 }

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFacesInAlbumsAndFoldersQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapter for GetFacesInAlbumsAndFoldersQuery response deserialization.
@@ -25,8 +29,8 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumsAndFoldersQuery.Data {
             var me: GetFacesInAlbumsAndFoldersQuery.Me? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> me = b_2.b(b_2.c(Me)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -34,8 +38,8 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumsAndFoldersQuery.Data) {
-            writer.k1("me")
-            b_2.b(b_2.c(Me)).toJson(writer, customScalarAdapters, value.me)
+            writer.name("me")
+            Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
         }
     }
 
@@ -45,24 +49,24 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumsAndFoldersQuery.Me {
             var selectedIdentities: GetFacesInAlbumsAndFoldersQuery.Selected_identities? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike the other object fields, selected_identities is read with b_2.c
                     // alone, not wrapped in b_2.b.
-                    0 -> selectedIdentities = b_2.c(Selected_identities).fromJson(reader, customScalarAdapters)
+                    0 -> selectedIdentities = Selected_identities.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // selected_identities is required here. If it is still null after the loop, it goes to
             // D2.f_2.a with the field name before Me is built.
             if (selectedIdentities == null) {
-                D2.f_2.a(reader, "selected_identities")
+                missingField(reader, "selected_identities")
             }
             return GetFacesInAlbumsAndFoldersQuery.Me(selectedIdentities)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumsAndFoldersQuery.Me) {
-            writer.k1("selected_identities")
-            b_2.c(Selected_identities).toJson(writer, customScalarAdapters, value.selected_identities)
+            writer.name("selected_identities")
+            Selected_identities.obj().toJson(writer, customScalarAdapters, value.selected_identities)
         }
     }
 
@@ -72,8 +76,8 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumsAndFoldersQuery.Selected_identities {
             var records: List<GetFacesInAlbumsAndFoldersQuery.Record?>? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record)))).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -81,8 +85,8 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumsAndFoldersQuery.Selected_identities) {
-            writer.k1("records")
-            b_2.b(b_2.a(b_2.b(b_2.c(Record)))).toJson(writer, customScalarAdapters, value.records)
+            writer.name("records")
+            Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -93,26 +97,26 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
             var id: String? = null
             var identity: GetFacesInAlbumsAndFoldersQuery.Identity? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // id goes through the adapter registered for RecordID.type, the same lookup
                     // the variables adapter uses for the IDs it sends.
-                    0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-                    1 -> identity = b_2.b(b_2.c(Identity, true)).fromJson(reader, customScalarAdapters)
+                    0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+                    1 -> identity = Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Only id is checked after the loop, so identity may stay null.
             if (id == null) {
-                D2.f_2.a(reader, "id")
+                missingField(reader, "id")
             }
             return GetFacesInAlbumsAndFoldersQuery.Record(id, identity)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumsAndFoldersQuery.Record) {
-            writer.k1("id")
-            customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-            writer.k1("identity")
-            b_2.b(b_2.c(Identity, true)).toJson(writer, customScalarAdapters, value.identity)
+            writer.name("id")
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+            writer.name("identity")
+            Identity.obj(true).nullable().toJson(writer, customScalarAdapters, value.identity)
         }
     }
 
@@ -122,20 +126,20 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFacesInAlbumsAndFoldersQuery.Identity {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             // Both reads take their values from the same identity object. This fragment read must
             // stay after the __typename loop.
             val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)
             // This check comes after the fragment read, so FaceDataLite is parsed even when
             // __typename is absent.
             if (__typename == null) {
-                D2.f_2.a(reader, "__typename")
+                missingField(reader, "__typename")
             }
             return GetFacesInAlbumsAndFoldersQuery.Identity(__typename, faceDataLite)
         }
@@ -145,8 +149,8 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
          * their own.
          */
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFacesInAlbumsAndFoldersQuery.Identity) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)
         }
     }

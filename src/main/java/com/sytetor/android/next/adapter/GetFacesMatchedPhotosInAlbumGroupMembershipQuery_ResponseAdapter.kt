@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFacesMatchedPhotosInAlbumGroupMembershipQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the group-membership query, one per nested object. Data holds
@@ -22,8 +27,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
             // The when branches are keyed by position in RESPONSE_NAMES, so the list and the
             // branches must stay in the same order. Any other result ends the loop.
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> albumMembershipGroup = Adapters.b(Adapters.d(AlbumMembershipGroup, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> albumMembershipGroup = AlbumMembershipGroup.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -33,8 +38,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Data) {
-            writer.k1("albumMembershipGroup")
-            Adapters.b(Adapters.d(AlbumMembershipGroup, false, 1, null)).toJson(writer, customScalarAdapters, value.albumMembershipGroup)
+            writer.name("albumMembershipGroup")
+            AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembershipGroup)
         }
     }
 
@@ -45,8 +50,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
             // allows.
             var identities: List<GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Identity?>? = null
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> identities = Adapters.b(Adapters.a(Adapters.b(Adapters.d(Identity, false, 1, null)))).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> identities = Identity.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -54,8 +59,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery.AlbumMembershipGroup) {
-            writer.k1("identities")
-            Adapters.b(Adapters.a(Adapters.b(Adapters.d(Identity, false, 1, null)))).toJson(writer, customScalarAdapters, value.identities)
+            writer.name("identities")
+            Identity.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.identities)
         }
     }
 
@@ -66,8 +71,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
             loop@ while (true) {
                 // Any key other than entitled_matched_photos ends the loop, leaving
                 // entitledMatchedPhotos null if it was never seen.
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> entitledMatchedPhotos = Adapters.b(Adapters.d(Entitled_matched_photos, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> entitledMatchedPhotos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -75,8 +80,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Identity) {
-            writer.k1("entitled_matched_photos")
-            Adapters.b(Adapters.d(Entitled_matched_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+            writer.name("entitled_matched_photos")
+            Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
         }
     }
 
@@ -90,11 +95,11 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
             var total: Int? = null
             var records: List<GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Record?>? = null
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = Adapters.k.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // Record is wrapped with true here, unlike the other nested adapters, which
                     // pass false. The records list and each record in it may be null.
-                    1 -> records = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -102,10 +107,10 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Entitled_matched_photos) {
-            writer.k1("total")
-            Adapters.k.toJson(writer, customScalarAdapters, value.total)
-            writer.k1("records")
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+            writer.name("records")
+            Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -118,17 +123,17 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Record {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // The PhotoData fragment is read from the same JSON object
-            reader.m()
+            reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
             // __typename is the only field whose absence is not stored as null. A missing value
             // goes to D2.f_2.a along with the field name instead.
-            return GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Record(__typename = __typename ?: D2.f_2.a(reader, "__typename"), photoData = photoData)
+            return GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Record(__typename = __typename ?: missingField(reader, "__typename"), photoData = photoData)
         }
 
         /**
@@ -136,8 +141,8 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
          * nested key. This mirrors the flat shape fromJson reads.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Record) {
-            writer.k1("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
         }
     }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFacesMatchedPhotosInAlbumGroupMembershipQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.MatchedPhotosSortEnum_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_VariablesAdapter {
     /**
@@ -16,23 +20,23 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_VariablesAdapter {
      * sent as null.
      */
     fun serializeVariables(writer: JsonWriter, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        writer.k1("albumMembershipGroupId")
-        customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
+        writer.name("albumMembershipGroupId")
+        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
         if (value.identityIds is Optional.Present) {
-            writer.k1("identityIds")
-            Adapters.e(Adapters.b(Adapters.a(customScalarAdapters.f(RecordID.type)))).b(writer, customScalarAdapters, value.identityIds)
+            writer.name("identityIds")
+            customScalarAdapters.responseAdapterFor(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.identityIds)
         }
         if (value.rootGroupsOnly is Optional.Present) {
-            writer.k1("rootGroupsOnly")
-            Adapters.e(Adapters.l).b(writer, customScalarAdapters, value.rootGroupsOnly)
+            writer.name("rootGroupsOnly")
+            NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
         }
         if (value.sort is Optional.Present) {
-            writer.k1("sort")
-            Adapters.e(Adapters.b(MatchedPhotosSortEnum_ResponseAdapter)).b(writer, customScalarAdapters, value.sort)
+            writer.name("sort")
+            MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.sort)
         }
-        writer.k1("offset")
-        Adapters.b.toJson(writer, customScalarAdapters, value.offset)
-        writer.k1("limit")
-        Adapters.b.toJson(writer, customScalarAdapters, value.limit)
+        writer.name("offset")
+        IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+        writer.name("limit")
+        IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFacesMatchedPhotosInAlbumMembershipQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same layout as the group-membership adapters, minus the identities level. Here albumMembership
@@ -21,8 +26,8 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
             // Branches follow positions in RESPONSE_NAMES, and anything else ends the loop.
             // albumMembership stays null if it never appeared.
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> albumMembership = Adapters.b(Adapters.d(AlbumMembership, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> albumMembership = AlbumMembership.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -30,8 +35,8 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumMembershipQuery.Data) {
-            writer.k1("albumMembership")
-            Adapters.b(Adapters.d(AlbumMembership, false, 1, null)).toJson(writer, customScalarAdapters, value.albumMembership)
+            writer.name("albumMembership")
+            AlbumMembership.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembership)
         }
     }
 
@@ -40,8 +45,8 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFacesMatchedPhotosInAlbumMembershipQuery.AlbumMembership {
             var entitledMatchedPhotos: GetFacesMatchedPhotosInAlbumMembershipQuery.Entitled_matched_photos? = null
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> entitledMatchedPhotos = Adapters.b(Adapters.d(Entitled_matched_photos, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> entitledMatchedPhotos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -49,8 +54,8 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumMembershipQuery.AlbumMembership) {
-            writer.k1("entitled_matched_photos")
-            Adapters.b(Adapters.d(Entitled_matched_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+            writer.name("entitled_matched_photos")
+            Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
         }
     }
 
@@ -64,11 +69,11 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
             var total: Int? = null
             var records: List<GetFacesMatchedPhotosInAlbumMembershipQuery.Record?>? = null
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = Adapters.k.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // Record is wrapped with true here, unlike the other nested adapters in this
                     // file. The list and each record may be null.
-                    1 -> records = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -76,10 +81,10 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumMembershipQuery.Entitled_matched_photos) {
-            writer.k1("total")
-            Adapters.k.toJson(writer, customScalarAdapters, value.total)
-            writer.k1("records")
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+            writer.name("records")
+            Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -92,17 +97,17 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFacesMatchedPhotosInAlbumMembershipQuery.Record {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // The PhotoData fragment is read from the same JSON object
-            reader.m()
+            reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
             // A missing __typename goes to D2.f_2.a with the field name rather than being stored
             // as null, unlike every other field in these adapters.
-            return GetFacesMatchedPhotosInAlbumMembershipQuery.Record(__typename = __typename ?: D2.f_2.a(reader, "__typename"), photoData = photoData)
+            return GetFacesMatchedPhotosInAlbumMembershipQuery.Record(__typename = __typename ?: missingField(reader, "__typename"), photoData = photoData)
         }
 
         /**
@@ -110,8 +115,8 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
          * the flat shape that fromJson expects when reading it back.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFacesMatchedPhotosInAlbumMembershipQuery.Record) {
-            writer.k1("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
         }
     }

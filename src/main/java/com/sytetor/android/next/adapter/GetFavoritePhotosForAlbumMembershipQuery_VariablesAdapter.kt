@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.IntAdapter
-import D2.Optional
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.GetFavoritePhotosForAlbumMembershipQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.FavoritedByFilterEnum_ResponseAdapter

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFavoritePhotosForSubAlbumQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetFavoritePhotosForSubAlbumQuery response. Each nested object below
@@ -24,7 +28,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
         // number must match that list's order. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent albumPhotoGroup leaves the field null instead of failing.
-          0 -> _albumPhotoGroup = Adapters.nullable(Adapters.obj(AlbumPhotoGroup)).fromJson(reader, customScalarAdapters)
+          0 -> _albumPhotoGroup = AlbumPhotoGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +43,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       value: GetFavoritePhotosForSubAlbumQuery.Data
     ) {
       writer.name("albumPhotoGroup")
-      Adapters.nullable(Adapters.obj(AlbumPhotoGroup)).toJson(writer, customScalarAdapters, value.albumPhotoGroup)
+      AlbumPhotoGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumPhotoGroup)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("albumPhotoGroup")
@@ -52,7 +56,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _account_favorite_photos = Adapters.nullable(Adapters.obj(Account_favorite_photos)).fromJson(reader, customScalarAdapters)
+          0 -> _account_favorite_photos = Account_favorite_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +71,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       value: GetFavoritePhotosForSubAlbumQuery.AlbumPhotoGroup
     ) {
       writer.name("account_favorite_photos")
-      Adapters.nullable(Adapters.obj(Account_favorite_photos)).toJson(writer, customScalarAdapters, value.account_favorite_photos)
+      Account_favorite_photos.obj().nullable().toJson(writer, customScalarAdapters, value.account_favorite_photos)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("account_favorite_photos")
@@ -80,10 +84,10 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       var _records: List<GetFavoritePhotosForSubAlbumQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The list and its elements are nullable separately. "records": null gives a null list,
           // while [null, {...}] keeps the null entry in place.
-          1 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,9 +103,9 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       value: GetFavoritePhotosForSubAlbumQuery.Account_favorite_photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("total", "records")
@@ -115,14 +119,14 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the photo object so Photo.fromJson can rewind it and read it a
           // second time. Without it the rewind below cannot work.
-          0 -> _photo = Adapters.obj(Photo, true).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // photo is required. If the key never appeared, missingField throws instead of a Record
       // being built.
       return GetFavoritePhotosForSubAlbumQuery.Record(
-          photo = _photo ?: Assertions.missingField(reader, "photo")
+          photo = _photo ?: missingField(reader, "photo")
       )
     }
 
@@ -132,8 +136,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       value: GetFavoritePhotosForSubAlbumQuery.Record
     ) {
       writer.name("photo")
-      Adapters.obj(Photo,
-          true).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).toJson(writer, customScalarAdapters, value.photo)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("photo")
@@ -148,7 +151,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +162,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // __typename is required. A missing key throws even when the fragment parsed.
       return GetFavoritePhotosForSubAlbumQuery.Photo(
-          __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+          __typename = _typename ?: missingField(reader, "__typename"),
           photoData = photoData
       )
     }
@@ -170,7 +173,7 @@ object GetFavoritePhotosForSubAlbumQuery_ResponseAdapter {
       value: GetFavoritePhotosForSubAlbumQuery.Photo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same open object right after __typename, with no nested name.
       // This matches the flat shape fromJson reads.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFavoritePhotosForSubAlbumQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes the query variables in a fixed order: accountId, subAlbumId, offset, limit.
@@ -29,11 +29,11 @@ object GetFavoritePhotosForSubAlbumQuery_VariablesAdapter {
 
     writer.name("offset")
     // offset and limit are non-null Ints and are always written.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+    IntAdapter.toJson(writer, customScalarAdapters,
         value.offset)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+    IntAdapter.toJson(writer, customScalarAdapters,
         value.limit)
   }
 }

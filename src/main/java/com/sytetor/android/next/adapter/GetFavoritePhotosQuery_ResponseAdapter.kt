@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFavoritePhotosQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the GetFavoritePhotosQuery response. account may be null, but an account
@@ -21,7 +25,7 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       var _account: GetFavoritePhotosQuery.Account? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _account = Adapters.nullable(Adapters.obj(Account)).fromJson(reader, customScalarAdapters)
+          0 -> _account = Account.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +40,7 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       value: GetFavoritePhotosQuery.Data
     ) {
       writer.name("account")
-      Adapters.nullable(Adapters.obj(Account)).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("account")
@@ -50,12 +54,12 @@ object GetFavoritePhotosQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // favorited_photos is not wrapped in nullable, so unlike account it cannot be null. An
           // absent key throws through missingField below.
-          0 -> _favorited_photos = Adapters.obj(Favorited_photos).fromJson(reader, customScalarAdapters)
+          0 -> _favorited_photos = Favorited_photos.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetFavoritePhotosQuery.Account(
-          favorited_photos = _favorited_photos ?: Assertions.missingField(reader, "favorited_photos")
+          favorited_photos = _favorited_photos ?: missingField(reader, "favorited_photos")
       )
     }
 
@@ -65,7 +69,7 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       value: GetFavoritePhotosQuery.Account
     ) {
       writer.name("favorited_photos")
-      Adapters.obj(Favorited_photos).toJson(writer, customScalarAdapters, value.favorited_photos)
+      Favorited_photos.obj().toJson(writer, customScalarAdapters, value.favorited_photos)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("favorited_photos")
@@ -78,11 +82,10 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       var _records: List<GetFavoritePhotosQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Each record is buffered (true) because Record.fromJson rewinds to pass the same object
           // to the PhotoData fragment.
-          1 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,10 +101,9 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       value: GetFavoritePhotosQuery.Favorited_photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("total", "records")
@@ -117,7 +119,7 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +128,7 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // A missing __typename throws even when the fragment fields parsed.
       return GetFavoritePhotosQuery.Record(
-          __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+          __typename = _typename ?: missingField(reader, "__typename"),
           photoData = photoData
       )
     }
@@ -137,7 +139,7 @@ object GetFavoritePhotosQuery_ResponseAdapter {
       value: GetFavoritePhotosQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the record object, matching what fromJson reads
       // after the rewind.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFavoritePhotosQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 object GetFavoritePhotosQuery_VariablesAdapter {
   fun serializeVariables(
@@ -23,11 +23,11 @@ object GetFavoritePhotosQuery_VariablesAdapter {
     // Unlike the sub-album query there is no subAlbumId. offset and limit are non-null Ints and
     // are always written.
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+    IntAdapter.toJson(writer, customScalarAdapters,
         value.offset)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+    IntAdapter.toJson(writer, customScalarAdapters,
         value.limit)
   }
 }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFileCommentQuery
 import com.sytetor.android.next.fragment.FileCommentDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetFileCommentQuery_ResponseAdapter {
 
@@ -21,10 +24,10 @@ object GetFileCommentQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFileCommentQuery.Data {
       var accountFileComment: GetFileCommentQuery.AccountFileComment? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // toJson wraps the adapter in the same way, so a change to this chain must be made in
           // both places.
-          0 -> accountFileComment = b_2.b(b_2.c(AccountFileComment, true)).fromJson(reader, customScalarAdapters)
+          0 -> accountFileComment = AccountFileComment.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +37,8 @@ object GetFileCommentQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFileCommentQuery.Data) {
-      writer.k1("accountFileComment")
-      b_2.b(b_2.c(AccountFileComment, true)).toJson(writer, customScalarAdapters, value.accountFileComment)
+      writer.name("accountFileComment")
+      AccountFileComment.obj(true).nullable().toJson(writer, customScalarAdapters, value.accountFileComment)
     }
   }
 
@@ -45,24 +48,24 @@ object GetFileCommentQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFileCommentQuery.AccountFileComment {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Keep this after the __typename loop and before the fragment read, because
       // FileCommentDataImpl reads from the same reader.
-      reader.m()
+      reader.rewind()
       val fileCommentData = FileCommentDataImpl_ResponseAdapter.FileCommentData.fromJson(reader, customScalarAdapters)
       return GetFileCommentQuery.AccountFileComment(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         fileCommentData = fileCommentData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFileCommentQuery.AccountFileComment) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FileCommentDataImpl_ResponseAdapter.FileCommentData.toJson(writer, customScalarAdapters, value.fileCommentData)
     }
   }

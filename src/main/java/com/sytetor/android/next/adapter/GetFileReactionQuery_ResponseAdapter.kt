@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFileReactionQuery
 import com.sytetor.android.next.fragment.FileReactionDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetFileReactionQuery_ResponseAdapter {
 
@@ -21,10 +24,10 @@ object GetFileReactionQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFileReactionQuery.Data {
       var accountFileReaction: GetFileReactionQuery.AccountFileReaction? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // toJson wraps the adapter in the same way, so a change to this chain must be made in
           // both places.
-          0 -> accountFileReaction = b_2.b(b_2.c(AccountFileReaction, true)).fromJson(reader, customScalarAdapters)
+          0 -> accountFileReaction = AccountFileReaction.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,8 +37,8 @@ object GetFileReactionQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFileReactionQuery.Data) {
-      writer.k1("accountFileReaction")
-      b_2.b(b_2.c(AccountFileReaction, true)).toJson(writer, customScalarAdapters, value.accountFileReaction)
+      writer.name("accountFileReaction")
+      AccountFileReaction.obj(true).nullable().toJson(writer, customScalarAdapters, value.accountFileReaction)
     }
   }
 
@@ -45,24 +48,24 @@ object GetFileReactionQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFileReactionQuery.AccountFileReaction {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Keep this after the __typename loop and before the fragment read, because
       // FileReactionDataImpl reads from the same reader.
-      reader.m()
+      reader.rewind()
       val fileReactionData = FileReactionDataImpl_ResponseAdapter.FileReactionData.fromJson(reader, customScalarAdapters)
       return GetFileReactionQuery.AccountFileReaction(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         fileReactionData = fileReactionData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFileReactionQuery.AccountFileReaction) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FileReactionDataImpl_ResponseAdapter.FileReactionData.toJson(writer, customScalarAdapters, value.fileReactionData)
     }
   }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFileReactionQuery
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ object GetFileReactionQuery_VariablesAdapter {
   ) {
     // The id is written through the adapter registered for RecordID.type, so its JSON form depends
     // on that registration.
-    writer.k1("id")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,13 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
-import graphql.PossibleTypes
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetFolderChildrenQuery
 import com.sytetor.android.next.fragment.AlbumFolderDataSimpleImpl_ResponseAdapter
@@ -16,6 +13,13 @@ import com.sytetor.android.next.fragment.ChildAlbumFolderDataImpl_ResponseAdapte
 import com.sytetor.android.next.type.EntitledAlbumFolderChildTypeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.EntitledAlbumFolderChildTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Each nested object below is read with the `true` flag whenever its adapter calls `rewind()`, so
@@ -39,8 +43,8 @@ object GetFolderChildrenQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // `obj(..., true)` lets the `AlbumFolder` adapter rewind to the start of this object and
           // read it again.
-          0 -> _albumFolder = Adapters.nullable(Adapters.obj(AlbumFolder, true)).fromJson(reader, customScalarAdapters)
-          1 -> _entitledAlbumFolderChild = Adapters.nullable(Adapters.obj(EntitledAlbumFolderChild, true)).fromJson(reader, customScalarAdapters)
+          0 -> _albumFolder = AlbumFolder.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _entitledAlbumFolderChild = EntitledAlbumFolderChild.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,9 +60,9 @@ object GetFolderChildrenQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.Data) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(AlbumFolder, true)).toJson(writer, customScalarAdapters, value.albumFolder)
+      AlbumFolder.obj(true).nullable().toJson(writer, customScalarAdapters, value.albumFolder)
       writer.name("entitledAlbumFolderChild")
-      Adapters.nullable(Adapters.obj(EntitledAlbumFolderChild, true)).toJson(writer, customScalarAdapters, value.entitledAlbumFolderChild)
+      EntitledAlbumFolderChild.obj(true).nullable().toJson(writer, customScalarAdapters, value.entitledAlbumFolderChild)
     }
   }
 
@@ -71,7 +75,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +88,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       // A missing `__typename` is reported only after the fragment has already been read. So a
       // failure in the fragment surfaces first.
       return GetFolderChildrenQuery.AlbumFolder(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumFolderDataSimple = _albumFolder
       )
     }
@@ -95,7 +99,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.AlbumFolder) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AlbumFolderDataSimpleImpl_ResponseAdapter.AlbumFolderDataSimple.toJson(
         writer,
         customScalarAdapters,
@@ -118,7 +122,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,11 +136,11 @@ object GetFolderChildrenQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         // each inline fragment is read only when the typename matches its possible types
-        val possibleTypes_onIEntitledAlbumFolderChild = PossibleTypes.of("EntitledAlbumFolderAlbumFolderChild", "EntitledAlbumFolderAlbumChild")
+        val possibleTypes_onIEntitledAlbumFolderChild = possibleTypes("EntitledAlbumFolderAlbumFolderChild", "EntitledAlbumFolderAlbumChild")
         // The match is checked against the schema and variables carried by `customScalarAdapters`,
         // not only by comparing the string itself.
-        if(PossibleTypes.matches(possibleTypes_onIEntitledAlbumFolderChild, customScalarAdapters.schema, __typename_1,
-           customScalarAdapters.variables, null)) {
+        if(possibleTypes_onIEntitledAlbumFolderChild.evaluate(customScalarAdapters.falseVariables, __typename_1,
+           customScalarAdapters.deferredFragmentIdentifiers, null)) {
           _onIEntitledAlbumFolderChild = reader.run {
             // Every matching fragment needs its own `rewind()`. The previous read left the reader
             // at the end of the object.
@@ -146,9 +150,9 @@ object GetFolderChildrenQuery_ResponseAdapter {
         }
 
         val possibleTypes_onEntitledAlbumFolderAlbumChild =
-            PossibleTypes.of("EntitledAlbumFolderAlbumChild")
-        if(PossibleTypes.matches(possibleTypes_onEntitledAlbumFolderAlbumChild, customScalarAdapters.schema,
-           __typename_1, customScalarAdapters.variables, null)) {
+            possibleTypes("EntitledAlbumFolderAlbumChild")
+        if(possibleTypes_onEntitledAlbumFolderAlbumChild.evaluate(customScalarAdapters.falseVariables,
+           __typename_1, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           _onEntitledAlbumFolderAlbumChild = reader.run {
             rewind()
             OnEntitledAlbumFolderAlbumChild.fromJson(reader, customScalarAdapters)
@@ -156,9 +160,9 @@ object GetFolderChildrenQuery_ResponseAdapter {
         }
 
         val possibleTypes_onEntitledAlbumFolderAlbumFolderChild =
-            PossibleTypes.of("EntitledAlbumFolderAlbumFolderChild")
-        if(PossibleTypes.matches(possibleTypes_onEntitledAlbumFolderAlbumFolderChild, customScalarAdapters.schema,
-           __typename_1, customScalarAdapters.variables, null)) {
+            possibleTypes("EntitledAlbumFolderAlbumFolderChild")
+        if(possibleTypes_onEntitledAlbumFolderAlbumFolderChild.evaluate(customScalarAdapters.falseVariables,
+           __typename_1, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           _onEntitledAlbumFolderAlbumFolderChild = reader.run {
             rewind()
             OnEntitledAlbumFolderAlbumFolderChild.fromJson(reader, customScalarAdapters)
@@ -180,7 +184,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.EntitledAlbumFolderChild) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if(value.onIEntitledAlbumFolderChild != null) {
         OnIEntitledAlbumFolderChild.toJson(writer, customScalarAdapters,
             value.onIEntitledAlbumFolderChild)
@@ -209,20 +213,20 @@ object GetFolderChildrenQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // `id` goes through the adapter registered for the `RecordID` custom scalar and is held
           // as a `String`.
-          0 -> _id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> _type = EntitledAlbumFolderChildTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetFolderChildrenQuery.OnIEntitledAlbumFolderChild(
-        id = _id ?: JsonReaderErrors.missingField(reader, "id"),
-        type = _type ?: JsonReaderErrors.missingField(reader, "type")
+        id = _id ?: missingField(reader, "id"),
+        type = _type ?: missingField(reader, "type")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.OnIEntitledAlbumFolderChild) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
       EntitledAlbumFolderChildTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }
@@ -240,7 +244,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -251,14 +255,14 @@ object GetFolderChildrenQuery_ResponseAdapter {
       }
 
       return GetFolderChildrenQuery.Album_membership(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumMembershipDataLite = _albumMembershipDataLite
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.Album_membership) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AlbumMembershipDataLiteImpl_ResponseAdapter.AlbumMembershipDataLite.toJson(
         writer,
         customScalarAdapters,
@@ -278,19 +282,19 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var _album_membership: GetFolderChildrenQuery.Album_membership? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_membership = Adapters.obj(Album_membership, true).fromJson(reader,
+          0 -> _album_membership = Album_membership.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumChild(
-        album_membership = _album_membership ?: JsonReaderErrors.missingField(reader, "album_membership")
+        album_membership = _album_membership ?: missingField(reader, "album_membership")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumChild) {
       writer.name("album_membership")
-      Adapters.obj(Album_membership, true).toJson(writer, customScalarAdapters, value.album_membership)
+      Album_membership.obj(true).toJson(writer, customScalarAdapters, value.album_membership)
     }
   }
 
@@ -306,18 +310,18 @@ object GetFolderChildrenQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element is buffered, because `Record` rewinds once per matching fragment.
-          0 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetFolderChildrenQuery.Children(
-        records = _records ?: JsonReaderErrors.missingField(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.Children) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer,
+      Record.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -333,7 +337,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,9 +351,9 @@ object GetFolderChildrenQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       } else {
         val possibleTypes_onEntitledAlbumFolderAlbumFolderChild1 =
-            PossibleTypes.of("EntitledAlbumFolderAlbumFolderChild")
-        if(PossibleTypes.matches(possibleTypes_onEntitledAlbumFolderAlbumFolderChild1, customScalarAdapters.schema,
-           __typename_1, customScalarAdapters.variables, null)) {
+            possibleTypes("EntitledAlbumFolderAlbumFolderChild")
+        if(possibleTypes_onEntitledAlbumFolderAlbumFolderChild1.evaluate(customScalarAdapters.falseVariables,
+           __typename_1, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           _onEntitledAlbumFolderAlbumFolderChild = reader.run {
             rewind()
             OnEntitledAlbumFolderAlbumFolderChild1.fromJson(reader, customScalarAdapters)
@@ -357,9 +361,9 @@ object GetFolderChildrenQuery_ResponseAdapter {
         }
 
         val possibleTypes_onEntitledAlbumFolderAlbumChild1 =
-            PossibleTypes.of("EntitledAlbumFolderAlbumChild")
-        if(PossibleTypes.matches(possibleTypes_onEntitledAlbumFolderAlbumChild1, customScalarAdapters.schema,
-           __typename_1, customScalarAdapters.variables, null)) {
+            possibleTypes("EntitledAlbumFolderAlbumChild")
+        if(possibleTypes_onEntitledAlbumFolderAlbumChild1.evaluate(customScalarAdapters.falseVariables,
+           __typename_1, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           _onEntitledAlbumFolderAlbumChild = reader.run {
             rewind()
             OnEntitledAlbumFolderAlbumChild1.fromJson(reader, customScalarAdapters)
@@ -379,7 +383,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.Record) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if(value.onEntitledAlbumFolderAlbumFolderChild != null) {
         OnEntitledAlbumFolderAlbumFolderChild1.toJson(writer, customScalarAdapters,
             value.onEntitledAlbumFolderAlbumFolderChild)
@@ -402,18 +406,18 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var _children: GetFolderChildrenQuery.Children? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _children = Adapters.obj(Children).fromJson(reader, customScalarAdapters)
+          0 -> _children = Children.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumFolderChild(
-        children = _children ?: JsonReaderErrors.missingField(reader, "children")
+        children = _children ?: missingField(reader, "children")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumFolderChild) {
       writer.name("children")
-      Adapters.obj(Children).toJson(writer, customScalarAdapters, value.children)
+      Children.obj().toJson(writer, customScalarAdapters, value.children)
     }
   }
 
@@ -424,19 +428,19 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var _album_folder: GetFolderChildrenQuery.Album_folder? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_folder = Adapters.obj(Album_folder, true).fromJson(reader,
+          0 -> _album_folder = Album_folder.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumFolderChild1(
-        album_folder = _album_folder ?: JsonReaderErrors.missingField(reader, "album_folder")
+        album_folder = _album_folder ?: missingField(reader, "album_folder")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumFolderChild1) {
       writer.name("album_folder")
-      Adapters.obj(Album_folder, true).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj(true).toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -451,7 +455,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -463,7 +467,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       }
 
       return GetFolderChildrenQuery.Album_folder(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         childAlbumFolderData = _childAlbumFolderData
       )
     }
@@ -473,7 +477,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.Album_folder) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChildAlbumFolderDataImpl_ResponseAdapter.ChildAlbumFolderData.toJson(
         writer,
         customScalarAdapters,
@@ -489,19 +493,19 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var _album_membership: GetFolderChildrenQuery.Album_membership1? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_membership = Adapters.obj(Album_membership1, true).fromJson(reader,
+          0 -> _album_membership = Album_membership1.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumChild1(
-        album_membership = _album_membership ?: JsonReaderErrors.missingField(reader, "album_membership")
+        album_membership = _album_membership ?: missingField(reader, "album_membership")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.OnEntitledAlbumFolderAlbumChild1) {
       writer.name("album_membership")
-      Adapters.obj(Album_membership1, true).toJson(writer, customScalarAdapters,
+      Album_membership1.obj(true).toJson(writer, customScalarAdapters,
           value.album_membership)
     }
   }
@@ -517,7 +521,7 @@ object GetFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -528,14 +532,14 @@ object GetFolderChildrenQuery_ResponseAdapter {
       }
 
       return GetFolderChildrenQuery.Album_membership1(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumMembershipDataLite = _albumMembershipDataLite
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFolderChildrenQuery.Album_membership1) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AlbumMembershipDataLiteImpl_ResponseAdapter.AlbumMembershipDataLite.toJson(
         writer,
         customScalarAdapters,

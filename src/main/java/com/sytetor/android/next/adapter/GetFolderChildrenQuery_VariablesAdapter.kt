@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFolderChildrenQuery
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ object GetFolderChildrenQuery_VariablesAdapter {
   ) {
     // albumFolderId is written through the RecordID.type adapter held in customScalarAdapters, so
     // its JSON form depends on that registration.
-    writer.k1("albumFolderId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
   }
 }

@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFolderUniformMatchingTagsQuery
 import com.sytetor.android.next.fragment.UniformTagImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
 
@@ -18,10 +23,10 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFolderUniformMatchingTagsQuery.Data {
       var albumFolder: GetFolderUniformMatchingTagsQuery.AlbumFolder? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Here b_2.c gets no true argument, unlike Record. toJson uses the same chain, so change
           // both together.
-          0 -> albumFolder = b_2.b(b_2.c(AlbumFolder)).fromJson(reader, customScalarAdapters)
+          0 -> albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,8 +36,8 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFolderUniformMatchingTagsQuery.Data) {
-      writer.k1("albumFolder")
-      b_2.b(b_2.c(AlbumFolder)).toJson(writer, customScalarAdapters, value.albumFolder)
+      writer.name("albumFolder")
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
@@ -42,8 +47,8 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFolderUniformMatchingTagsQuery.AlbumFolder {
       var tags: GetFolderUniformMatchingTagsQuery.Tags? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> tags = b_2.b(b_2.c(Tags)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> tags = Tags.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,8 +58,8 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFolderUniformMatchingTagsQuery.AlbumFolder) {
-      writer.k1("tags")
-      b_2.b(b_2.c(Tags)).toJson(writer, customScalarAdapters, value.tags)
+      writer.name("tags")
+      Tags.obj().nullable().toJson(writer, customScalarAdapters, value.tags)
     }
   }
 
@@ -64,10 +69,10 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFolderUniformMatchingTagsQuery.Tags {
       var records: List<GetFolderUniformMatchingTagsQuery.Record?>? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // records has the type List<Record?>?, so both the list and its items may be null.
           // toJson must keep the same chain.
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,8 +82,8 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFolderUniformMatchingTagsQuery.Tags) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -88,8 +93,8 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFolderUniformMatchingTagsQuery.Record {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,10 +105,10 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
       } else {
         // When this check against "UniformAlbumFolderTag" fails, onUniformAlbumFolderTag stays
         // null and nothing more is read for this record.
-        if (!l_2.b(l_2.e("UniformAlbumFolderTag"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+        if (!possibleTypes("UniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           null
         } else {
-          reader.m()
+          reader.rewind()
           OnUniformAlbumFolderTag.fromJson(reader, customScalarAdapters)
         }
       }
@@ -114,8 +119,8 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFolderUniformMatchingTagsQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null onUniformAlbumFolderTag writes only __typename for this record.
       if (value.onUniformAlbumFolderTag != null) {
         OnUniformAlbumFolderTag.toJson(writer, customScalarAdapters, value.onUniformAlbumFolderTag)
@@ -129,24 +134,24 @@ object GetFolderUniformMatchingTagsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetFolderUniformMatchingTagsQuery.OnUniformAlbumFolderTag {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Keep this after the __typename loop and before the UniformTag read, because that adapter
       // reads from the same reader.
-      reader.m()
+      reader.rewind()
       val uniformTag = UniformTagImpl_ResponseAdapter.UniformTag.fromJson(reader, customScalarAdapters)
       return GetFolderUniformMatchingTagsQuery.OnUniformAlbumFolderTag(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         uniformTag = uniformTag
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetFolderUniformMatchingTagsQuery.OnUniformAlbumFolderTag) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UniformTagImpl_ResponseAdapter.UniformTag.toJson(writer, customScalarAdapters, value.uniformTag)
     }
   }

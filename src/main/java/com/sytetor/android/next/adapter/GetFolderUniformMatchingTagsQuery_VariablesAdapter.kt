@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFolderUniformMatchingTagsQuery
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ object GetFolderUniformMatchingTagsQuery_VariablesAdapter {
   ) {
     // The key is "folderId" here, while GetFolderChildrenQuery writes "albumFolderId". Each must
     // match its own query's variable name.
-    writer.k1("folderId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+    writer.name("folderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
   }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFoldersQuery
 import com.sytetor.android.next.fragment.AlbumFolderGroupDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetFoldersQuery_ResponseAdapter {
@@ -24,10 +29,10 @@ object GetFoldersQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetFoldersQuery.Record>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
           1 -> records =
-              b_2.a(b_2.c(Record, true)).fromJson(reader,
+              Record.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,8 +40,8 @@ object GetFoldersQuery_ResponseAdapter {
       // Both fields are required: a field that never appeared is not defaulted, and D2.f_2.a
       // receives the reader and the field name instead of a value.
       return GetFoldersQuery.Album_folder_groups(
-        total = if (total == null) D2.f_2.a(reader, "total") else total,
-        records = if (records == null) D2.f_2.a(reader, "records") else records
+        total = if (total == null) missingField(reader, "total") else total,
+        records = if (records == null) missingField(reader, "records") else records
       )
     }
 
@@ -45,12 +50,12 @@ object GetFoldersQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFoldersQuery.Album_folder_groups
     ) {
-      writer.k1("total")
-      b_2.b.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
+      writer.name("records")
       // Unlike the free gallery query, records and each of its entries are non-null here.
-      b_2.a(b_2.c(Record, true)).b(writer, customScalarAdapters,
+      Record.obj(true).list().b(writer, customScalarAdapters,
               value.records)
     }
   }
@@ -62,15 +67,15 @@ object GetFoldersQuery_ResponseAdapter {
         GetFoldersQuery.Me {
       var album_folder_groups: GetFoldersQuery.Album_folder_groups? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> album_folder_groups =
-              b_2.d(Album_folder_groups, false, 1, null).fromJson(reader, customScalarAdapters)
+              Album_folder_groups.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetFoldersQuery.Me(
         album_folder_groups = if (album_folder_groups == null)
-            D2.f_2.a(reader, "album_folder_groups") else album_folder_groups
+            missingField(reader, "album_folder_groups") else album_folder_groups
       )
     }
 
@@ -79,8 +84,8 @@ object GetFoldersQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFoldersQuery.Me
     ) {
-      writer.k1("album_folder_groups")
-      b_2.d(Album_folder_groups, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("album_folder_groups")
+      Album_folder_groups.obj().toJson(writer, customScalarAdapters,
           value.album_folder_groups)
     }
   }
@@ -95,13 +100,13 @@ object GetFoldersQuery_ResponseAdapter {
         GetFoldersQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // Must stay after reader.m(), because the fragment parses the same object whose keys the
       // loop above already consumed.
       val albumFolderGroupData =
@@ -109,7 +114,7 @@ object GetFoldersQuery_ResponseAdapter {
       // The __typename check runs only after the fragment has read the object, so a missing
       // __typename reaches D2.f_2.a last.
       return GetFoldersQuery.Record(
-        __typename = if (__typename == null) D2.f_2.a(reader, "__typename") else __typename,
+        __typename = if (__typename == null) missingField(reader, "__typename") else __typename,
 		albumFolderGroupData = albumFolderGroupData
       )
     }
@@ -119,8 +124,8 @@ object GetFoldersQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFoldersQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before the fragment, so its fields go into the same object as
       // __typename, matching the single object fromJson reads.
@@ -136,10 +141,10 @@ object GetFoldersQuery_ResponseAdapter {
         GetFoldersQuery.Data {
       var me: GetFoldersQuery.Me? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The same adapter chain appears in toJson below, and both sides must match for a
           // written value to read back the same.
-          0 -> me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,8 +160,8 @@ object GetFoldersQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFoldersQuery.Data
     ) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 }

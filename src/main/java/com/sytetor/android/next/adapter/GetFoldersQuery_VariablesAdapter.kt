@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFoldersQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetFoldersQuery_VariablesAdapter {
@@ -17,24 +20,24 @@ object GetFoldersQuery_VariablesAdapter {
     withDefaultValues: Boolean
   ) {
     // Only variables that were explicitly set are written
-    if (value.id is U_2.c_2) {
+    if (value.id is U_2.Present) {
       // Each variable is tested on its own, so any subset may be written, always in the order id,
       // searchQuery, limit, offset.
-      writer.k1("id")
+      writer.name("id")
       // Only id takes its adapter from customScalarAdapters, looked up by RecordID.type.
-      b_2.e(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.id)
     }
-    if (value.searchQuery is U_2.c_2) {
-      writer.k1("searchQuery")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.searchQuery)
+    if (value.searchQuery is U_2.Present) {
+      writer.name("searchQuery")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.searchQuery)
     }
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.limit)
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
     }
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.offset)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetFreeGalleryFolderChildrenQuery
 import com.sytetor.android.next.fragment.AlbumFolderDataSimpleImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.FreeGalleryAlbumImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.FreeGalleryFolderImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
@@ -25,8 +29,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
         GetFreeGalleryFolderChildrenQuery.Data {
       var albumFolder: GetFreeGalleryFolderChildrenQuery.AlbumFolder? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> albumFolder = b_2.b(b_2.c(AlbumFolder, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> albumFolder = AlbumFolder.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,8 +45,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.Data
     ) {
-      writer.k1("albumFolder")
-      b_2.b(b_2.c(AlbumFolder, true)).toJson(writer,
+      writer.name("albumFolder")
+      AlbumFolder.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.albumFolder)
     }
   }
@@ -59,15 +63,15 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       var __typename: String? = null
       var children: GetFreeGalleryFolderChildrenQuery.Children? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> children = b_2.b(b_2.d(Children, false, 1, null)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> children = Children.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // Must stay after reader.m(), because the fragment parses the same object whose keys the
       // loop above already consumed.
       val albumFolderDataSimple =
@@ -75,7 +79,7 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       // Only __typename is required. Its D2.f_2.a check runs after the fragment read has finished,
       // while a missing children simply stays null.
       return GetFreeGalleryFolderChildrenQuery.AlbumFolder(
-        __typename = if (__typename == null) D2.f_2.a(reader, "__typename") else __typename,
+        __typename = if (__typename == null) missingField(reader, "__typename") else __typename,
         children = children,
         albumFolderDataSimple = albumFolderDataSimple
       )
@@ -86,11 +90,11 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.AlbumFolder
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.k1("children")
-      b_2.b(b_2.d(Children, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("children")
+      Children.obj().nullable().toJson(writer, customScalarAdapters,
           value.children)
 
       // No key precedes the fragment, so its fields are written into the same object as __typename
@@ -111,10 +115,9 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       var album_folders: GetFreeGalleryFolderChildrenQuery.Album_folders? = null
       var albums: GetFreeGalleryFolderChildrenQuery.Albums? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folders = b_2.b(b_2.d(Album_folders, false, 1,
-              null)).fromJson(reader, customScalarAdapters)
-          1 -> albums = b_2.b(b_2.d(Albums, false, 1, null)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folders = Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> albums = Albums.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -130,12 +133,12 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.Children
     ) {
-      writer.k1("album_folders")
-      b_2.b(b_2.d(Album_folders, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("album_folders")
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folders)
 
-      writer.k1("albums")
-      b_2.b(b_2.d(Albums, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("albums")
+      Albums.obj().nullable().toJson(writer, customScalarAdapters,
           value.albums)
     }
   }
@@ -151,9 +154,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
         GetFreeGalleryFolderChildrenQuery.Album_folders {
       var records: List<GetFreeGalleryFolderChildrenQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,9 +169,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.Album_folders
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -184,9 +185,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
         GetFreeGalleryFolderChildrenQuery.Albums {
       var records: List<GetFreeGalleryFolderChildrenQuery.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,9 +200,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.Albums
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -217,18 +216,18 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
         GetFreeGalleryFolderChildrenQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // Must stay after reader.m() so the fragment sees the whole object, as in AlbumFolder.
       val freeGalleryFolder =
           FreeGalleryFolderImpl_ResponseAdapter.FreeGalleryFolder.fromJson(reader, customScalarAdapters)
       return GetFreeGalleryFolderChildrenQuery.Record(
-        __typename = if (__typename == null) D2.f_2.a(reader, "__typename") else __typename,
+        __typename = if (__typename == null) missingField(reader, "__typename") else __typename,
         freeGalleryFolder = freeGalleryFolder
       )
     }
@@ -238,8 +237,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields share the object with __typename, with no key of their own.
       FreeGalleryFolderImpl_ResponseAdapter.FreeGalleryFolder.toJson(writer,
@@ -254,18 +253,18 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
         GetFreeGalleryFolderChildrenQuery.Record1 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // Must stay after reader.m() so the fragment sees the whole object, as in AlbumFolder.
       val freeGalleryAlbum =
           FreeGalleryAlbumImpl_ResponseAdapter.FreeGalleryAlbum.fromJson(reader, customScalarAdapters)
       return GetFreeGalleryFolderChildrenQuery.Record1(
-        __typename = if (__typename == null) D2.f_2.a(reader, "__typename") else __typename,
+        __typename = if (__typename == null) missingField(reader, "__typename") else __typename,
         freeGalleryAlbum = freeGalleryAlbum
       )
     }
@@ -275,8 +274,8 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetFreeGalleryFolderChildrenQuery.Record1
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields share the object with __typename, with no key of their own.
       FreeGalleryAlbumImpl_ResponseAdapter.FreeGalleryAlbum.toJson(writer, customScalarAdapters,

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetFreeGalleryFolderChildrenQuery
 import com.sytetor.android.next.type.RecordID
 
@@ -17,7 +17,7 @@ public object GetFreeGalleryFolderChildrenQuery_VariablesAdapter {
   ) {
     // folderId is always written, with no presence check, using the adapter registered for
     // RecordID.type.
-    writer.k1("folderId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+    writer.name("folderId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
   }
 }

@@ -1,11 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetFriendsQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the friends response. Data holds me, Me holds friends, Friends holds total and
@@ -23,9 +28,9 @@ public object GetFriendsQuery_ResponseAdapter {
         GetFriendsQuery.Data {
       var _me: GetFriendsQuery.Me? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // me has no presence check, so a response without it yields Data with me left null.
-          0 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +44,8 @@ public object GetFriendsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetFriendsQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -52,16 +57,16 @@ public object GetFriendsQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetFriendsQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // records is required, and a response that never supplied it is reported by field name.
       // total has no such check and may stay null.
       if (_records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetFriendsQuery.Friends(
         total = _total,
@@ -74,11 +79,11 @@ public object GetFriendsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetFriendsQuery.Friends,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -89,14 +94,14 @@ public object GetFriendsQuery_ResponseAdapter {
         GetFriendsQuery.Me {
       var _friends: GetFriendsQuery.Friends? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _friends = b_2.d(Friends, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _friends = Friends.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // friends is required here, unlike me one level up.
       if (_friends == null) {
-        D2.f_2.a(reader, "friends")
+        missingField(reader, "friends")
       }
       return GetFriendsQuery.Me(
         friends = _friends
@@ -108,8 +113,8 @@ public object GetFriendsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetFriendsQuery.Me,
     ) {
-      writer.k1("friends")
-      b_2.d(Friends, false, 1, null).toJson(writer, customScalarAdapters, value.friends)
+      writer.name("friends")
+      Friends.obj().toJson(writer, customScalarAdapters, value.friends)
     }
   }
 
@@ -120,20 +125,20 @@ public object GetFriendsQuery_ResponseAdapter {
         GetFriendsQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the fragment's fields are read from the same object
-      reader.m()
+      reader.rewind()
       // The fragment is parsed before the __typename check, so a missing __typename is reported
       // only after the whole fragment has been read.
       val accountFriendData =
           com.sytetor.android.next.fragment.AccountFriendDataImpl_ResponseAdapter.AccountFriendData.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetFriendsQuery.Record(
         __typename = __typename,
@@ -146,8 +151,8 @@ public object GetFriendsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetFriendsQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object right after __typename, with no key of their
       // own, mirroring how fromJson reads them.

@@ -1,10 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetFriendsQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
 
 public object GetFriendsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -15,17 +17,17 @@ public object GetFriendsQuery_VariablesAdapter {
   ) {
     // Each variable is written only when it is a U_2.c_2. Any other value leaves its key out of
     // the object entirely rather than writing it.
-    if (value.query is U_2.c_2) {
-      writer.k1("query")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.query)
+    if (value.query is U_2.Present) {
+      writer.name("query")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.query)
     }
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.limit)
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
     }
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.offset)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -1,11 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetGlobalCardsQuery
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the global cards response. Data holds globalCards and me, Me holds faces, and
@@ -24,16 +28,15 @@ public object GetGlobalCardsQuery_ResponseAdapter {
       var _globalCards: List<GetGlobalCardsQuery.GlobalCard?>? = null
       var _me: GetGlobalCardsQuery.Me? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _globalCards = b_2.a(b_2.b(b_2.c(GlobalCard,
-              true))).fromJson(reader, customScalarAdapters)
-          1 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _globalCards = GlobalCard.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // globalCards is the only required field in Data. me may be absent and then stays null.
       if (_globalCards == null) {
-        D2.f_2.a(reader, "globalCards")
+        missingField(reader, "globalCards")
       }
       return GetGlobalCardsQuery.Data(
         globalCards = _globalCards,
@@ -47,11 +50,11 @@ public object GetGlobalCardsQuery_ResponseAdapter {
       `value`: GetGlobalCardsQuery.Data,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
-      writer.k1("globalCards")
-      b_2.a(b_2.b(b_2.c(GlobalCard, true))).b(writer, customScalarAdapters, value.globalCards)
+      writer.name("globalCards")
+      GlobalCard.obj(true).nullable().list().b(writer, customScalarAdapters, value.globalCards)
 
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -62,10 +65,9 @@ public object GetGlobalCardsQuery_ResponseAdapter {
         GetGlobalCardsQuery.Faces {
       var _records: List<GetGlobalCardsQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // records has no presence check, so Faces can be built with records null.
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,8 +81,8 @@ public object GetGlobalCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetGlobalCardsQuery.Faces,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -91,20 +93,20 @@ public object GetGlobalCardsQuery_ResponseAdapter {
         GetGlobalCardsQuery.GlobalCard {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the fragment's fields are read from the same object
-      reader.m()
+      reader.rewind()
       // The fragment is parsed before the __typename check, so a missing __typename surfaces only
       // after the fragment read.
       val postcardProductConfig =
           com.sytetor.android.next.fragment.PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetGlobalCardsQuery.GlobalCard(
         __typename = __typename,
@@ -117,8 +119,8 @@ public object GetGlobalCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetGlobalCardsQuery.GlobalCard,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the card's own object after __typename, with no separate
       // key.
@@ -134,9 +136,9 @@ public object GetGlobalCardsQuery_ResponseAdapter {
         GetGlobalCardsQuery.Me {
       var _faces: GetGlobalCardsQuery.Faces? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // faces is optional, so Me is built with faces null when it is absent.
-          0 -> _faces = b_2.b(b_2.d(Faces, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _faces = Faces.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,8 +152,8 @@ public object GetGlobalCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetGlobalCardsQuery.Me,
     ) {
-      writer.k1("faces")
-      b_2.b(b_2.d(Faces, false, 1, null)).toJson(writer, customScalarAdapters, value.faces)
+      writer.name("faces")
+      Faces.obj().nullable().toJson(writer, customScalarAdapters, value.faces)
     }
   }
 
@@ -162,19 +164,19 @@ public object GetGlobalCardsQuery_ResponseAdapter {
         GetGlobalCardsQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the fragment's fields are read from the same object
-      reader.m()
+      reader.rewind()
       // As with GlobalCard, the fragment read happens before __typename is checked.
       val faceDataLite =
           com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return GetGlobalCardsQuery.Record(
         __typename = __typename,
@@ -187,8 +189,8 @@ public object GetGlobalCardsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetGlobalCardsQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Face fragment fields share the record's object, following __typename.
       com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer,

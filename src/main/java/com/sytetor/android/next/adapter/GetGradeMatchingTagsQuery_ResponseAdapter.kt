@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import D2.l_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetGradeMatchingTagsQuery
 import com.sytetor.android.next.fragment.GradeTagImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * One adapter object per selection of the query. Decoding nests Data to AlbumFolder to Tags to
@@ -33,7 +37,7 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       // appears, _records stays null and Tags is built with null records.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _records = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +52,8 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       `value`: GetGradeMatchingTagsQuery.Tags
     ) {
       // The key is always written, even when value.records is null.
-      writer.k1("records")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -67,7 +71,7 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       var onGradeAlbumFolderTag: GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,10 +83,10 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
 
       // GradeAlbumFolderTag fields are decoded only when this l_2.b call returns true for the read
       // __typename. Otherwise the Record keeps a null onGradeAlbumFolderTag.
-      if (l_2.b(l_2.e("GradeAlbumFolderTag"),
-          customScalarAdapters.c, __typename!!, customScalarAdapters.d, null)) {
+      if (possibleTypes("GradeAlbumFolderTag").evaluate(
+          customScalarAdapters.falseVariables, __typename!!, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The inline fragment is read from the start of the same object
-        reader.m()
+        reader.rewind()
         onGradeAlbumFolderTag = OnGradeAlbumFolderTag.fromJson(reader, customScalarAdapters)
       }
 
@@ -97,8 +101,8 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetGradeMatchingTagsQuery.Record
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written only when present. They follow __typename in the same object
       // and have no key of their own.
       if (value.onGradeAlbumFolderTag != null) {
@@ -119,7 +123,7 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the Record list in Tags, Tags itself is adapted with false.
-          0 -> _tags = Adapters.b(Adapters.c(Tags, false)).fromJson(reader, customScalarAdapters)
+          0 -> _tags = Tags.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,8 +137,8 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetGradeMatchingTagsQuery.AlbumFolder
     ) {
-      writer.k1("tags")
-      Adapters.b(Adapters.c(Tags, false)).toJson(writer, customScalarAdapters, value.tags)
+      writer.name("tags")
+      Tags.obj().nullable().toJson(writer, customScalarAdapters, value.tags)
     }
   }
 
@@ -149,7 +153,7 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       var _albumFolder: GetGradeMatchingTagsQuery.AlbumFolder? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumFolder = Adapters.b(Adapters.c(AlbumFolder, false)).fromJson(reader, customScalarAdapters)
+          0 -> _albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,8 +167,8 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetGradeMatchingTagsQuery.Data
     ) {
-      writer.k1("albumFolder")
-      Adapters.b(Adapters.c(AlbumFolder, false)).toJson(writer, customScalarAdapters, value.albumFolder)
+      writer.name("albumFolder")
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolder)
     }
   }
 
@@ -182,17 +186,17 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       // same JSON object again.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment is read from the start of the same object
-      reader.m()
+      reader.rewind()
       val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader, customScalarAdapters)
       // If __typename was absent, f_2.a is called with the reader and the field name in place of a
       // value.
       return GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag(
-        __typename = __typename ?: f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         gradeTag = gradeTag
       )
     }
@@ -202,8 +206,8 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // GradeTag writes no wrapping key, so its fields land in the same object right after
       // __typename.
       GradeTagImpl_ResponseAdapter.GradeTag.toJson(writer, customScalarAdapters, value.gradeTag)

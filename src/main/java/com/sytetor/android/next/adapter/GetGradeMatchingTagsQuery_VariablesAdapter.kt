@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetGradeMatchingTagsQuery
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ internal object GetGradeMatchingTagsQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("folderId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+    writer.name("folderId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
   }
 }

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyGroupItemsQuery
 import com.sytetor.android.next.fragment.HierarchyGroupDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * One adapter object per selection. Decoding nests Data to Me to Hierarchy_groups to a list of
@@ -27,17 +31,17 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment is read from the start of the same object
-      reader.m()
+      reader.rewind()
       // The HierarchyGroupData fields come from the same JSON object as __typename above, not from
       // a nested key.
       val hierarchyGroupData = HierarchyGroupDataImpl_ResponseAdapter.HierarchyGroupData.fromJson(reader, customScalarAdapters)
       return GetHierarchyGroupItemsQuery.Record(
-        __typename = __typename ?: f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         hierarchyGroupData = hierarchyGroupData
       )
     }
@@ -47,8 +51,8 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetHierarchyGroupItemsQuery.Record
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HierarchyGroupDataImpl_ResponseAdapter.HierarchyGroupData.toJson(writer, customScalarAdapters, value.hierarchyGroupData)
     }
   }
@@ -70,8 +74,8 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       var _records: List<GetHierarchyGroupItemsQuery.Record>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.k.fromJson(reader, customScalarAdapters)
-          1 -> _records = Adapters.a(Adapters.b(Adapters.c(Record, true))).fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +83,7 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       // "records".
       return GetHierarchyGroupItemsQuery.Hierarchy_groups(
         total = _total,
-        records = _records ?: f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -89,10 +93,10 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       `value`: GetHierarchyGroupItemsQuery.Hierarchy_groups
     ) {
       // Both keys are always written, even when total is null.
-      writer.k1("total")
-      Adapters.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      Adapters.a(Adapters.b(Adapters.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -109,12 +113,12 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Data.me, this value has no outer Adapters.b wrap and falls back to f_2.a when
           // the key is absent.
-          0 -> _hierarchy_groups = Adapters.c(Hierarchy_groups, false).fromJson(reader, customScalarAdapters)
+          0 -> _hierarchy_groups = Hierarchy_groups.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetHierarchyGroupItemsQuery.Me(
-        hierarchy_groups = _hierarchy_groups ?: f_2.a(reader, "hierarchy_groups")
+        hierarchy_groups = _hierarchy_groups ?: missingField(reader, "hierarchy_groups")
       )
     }
 
@@ -123,8 +127,8 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetHierarchyGroupItemsQuery.Me
     ) {
-      writer.k1("hierarchy_groups")
-      Adapters.c(Hierarchy_groups, false).toJson(writer, customScalarAdapters, value.hierarchy_groups)
+      writer.name("hierarchy_groups")
+      Hierarchy_groups.obj().toJson(writer, customScalarAdapters, value.hierarchy_groups)
     }
   }
 
@@ -139,7 +143,7 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       var _me: GetHierarchyGroupItemsQuery.Me? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.b(Adapters.c(Me, false)).fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,8 +158,8 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: GetHierarchyGroupItemsQuery.Data
     ) {
-      writer.k1("me")
-      Adapters.b(Adapters.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 }

@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.U_2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyGroupItemsQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.HierarchyGroupsSort_InputAdapter
 import com.sytetor.android.next.type.adapter.OwnerStatusFilterEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 internal object GetHierarchyGroupItemsQuery_VariablesAdapter {
   /**
@@ -21,37 +26,37 @@ internal object GetHierarchyGroupItemsQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    if (value.ownerStatus is U_2.c_2) {
-      writer.k1("ownerStatus")
-      Adapters.e(Adapters.b(OwnerStatusFilterEnum_ResponseAdapter)).b(writer, customScalarAdapters, value.ownerStatus)
+    if (value.ownerStatus is U_2.Present) {
+      writer.name("ownerStatus")
+      OwnerStatusFilterEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.ownerStatus)
     }
-    if (value.searchQuery is U_2.c_2) {
-      writer.k1("searchQuery")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.searchQuery)
+    if (value.searchQuery is U_2.Present) {
+      writer.name("searchQuery")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.searchQuery)
     }
-    if (value.sortBy is U_2.c_2) {
-      writer.k1("sortBy")
-      Adapters.e(Adapters.b(Adapters.c(HierarchyGroupsSort_InputAdapter, false))).b(writer, customScalarAdapters, value.sortBy)
+    if (value.sortBy is U_2.Present) {
+      writer.name("sortBy")
+      HierarchyGroupsSort_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.sortBy)
     }
-    if (value.albumFolderGroupId is U_2.c_2) {
-      writer.k1("albumFolderGroupId")
+    if (value.albumFolderGroupId is U_2.Present) {
+      writer.name("albumFolderGroupId")
       // This is encoded by the adapter that customScalarAdapters.f returns for RecordID.type, the
       // same lookup used for folderId in GetGradeMatchingTagsQuery.
-      Adapters.e(Adapters.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
           value.albumFolderGroupId)
     }
-    if (value.excludeAlbumFolderGroupMembers is U_2.c_2) {
-      writer.k1("excludeAlbumFolderGroupMembers")
-      Adapters.e(Adapters.l).b(writer, customScalarAdapters, value.excludeAlbumFolderGroupMembers)
+    if (value.excludeAlbumFolderGroupMembers is U_2.Present) {
+      writer.name("excludeAlbumFolderGroupMembers")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.excludeAlbumFolderGroupMembers)
     }
-    if (value.limit is U_2.c_2) {
-      writer.k1("limit")
+    if (value.limit is U_2.Present) {
+      writer.name("limit")
       // limit and offset both use Adapters.k, the adapter Hierarchy_groups uses for the Int total.
-      Adapters.e(Adapters.k).b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
     }
-    if (value.offset is U_2.c_2) {
-      writer.k1("offset")
-      Adapters.e(Adapters.k).b(writer, customScalarAdapters, value.offset)
+    if (value.offset is U_2.Present) {
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyItemQuery
 import com.sytetor.android.next.fragment.HierarchyItemDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * JSON adapters for the response of [GetHierarchyItemQuery].
@@ -33,8 +35,7 @@ internal object GetHierarchyItemQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed here because HierarchyItem.fromJson calls reader.rewind() on
           // this object.
-          0 -> _hierarchyItem = Adapters.nullable(Adapters.obj(HierarchyItem,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _hierarchyItem = HierarchyItem.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +51,7 @@ internal object GetHierarchyItemQuery_ResponseAdapter {
       value: GetHierarchyItemQuery.Data
     ) {
       writer.name("hierarchyItem")
-      Adapters.nullable(Adapters.obj(HierarchyItem, true)).toJson(writer, customScalarAdapters,
+      HierarchyItem.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.hierarchyItem)
     }
   }
@@ -67,7 +68,7 @@ internal object GetHierarchyItemQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +81,7 @@ internal object GetHierarchyItemQuery_ResponseAdapter {
       // A missing __typename is reported through Assertions.missingField instead of building the
       // item.
       return GetHierarchyItemQuery.HierarchyItem(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         hierarchyItemData = hierarchyItemData
       )
     }
@@ -91,7 +92,7 @@ internal object GetHierarchyItemQuery_ResponseAdapter {
       value: GetHierarchyItemQuery.HierarchyItem
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename, with no name of their own.
       HierarchyItemDataImpl_ResponseAdapter.HierarchyItemData.toJson(writer, customScalarAdapters,

@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyItemQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * Writes the variables of [GetHierarchyItemQuery].
@@ -22,14 +23,14 @@ internal object GetHierarchyItemQuery_VariablesAdapter  {
     withDefaultValues: Boolean
   ) {
     writer.name("hierarchyItemId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyItemId)
 
     // Optional variable: only written when a value is present.
     if (value.forAccountProfile is Optional.Present<*>) {
       // When forAccountProfile is absent, the key is left out instead of being written as null.
       writer.name("forAccountProfile")
-      Adapters.present(Adapters.l).toJson(writer,
+      NullableBooleanAdapter.present().toJson(writer,
           customScalarAdapters, value.forAccountProfile)
     }
   }

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyMembersQuery
 import com.sytetor.android.next.fragment.HierarchyMemberDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * JSON adapters for the response of [GetHierarchyMembersQuery].
@@ -30,8 +34,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // false goes with AlbumFolder because its fromJson never rewinds. Compare the true flag
           // used for Record.
-          0 -> _albumFolder = Adapters.nullable(Adapters.obj(AlbumFolder,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +50,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       value: GetHierarchyMembersQuery.Data
     ) {
       writer.name("albumFolder")
-      Adapters.nullable(Adapters.obj(AlbumFolder, false)).toJson(writer, customScalarAdapters,
+      AlbumFolder.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolder)
     }
   }
@@ -64,7 +67,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This field is not wrapped in Adapters.nullable, unlike albumFolder above.
-          0 -> _hierarchy_members = Adapters.obj(Hierarchy_members, false).fromJson(reader,
+          0 -> _hierarchy_members = Hierarchy_members.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,7 +76,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       // If "hierarchy_members" is absent, Assertions.missingField reports it.
       return GetHierarchyMembersQuery.AlbumFolder(
         hierarchy_members = _hierarchy_members
-            ?: Assertions.missingField(reader, "hierarchy_members")
+            ?: missingField(reader, "hierarchy_members")
       )
     }
 
@@ -83,7 +86,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       value: GetHierarchyMembersQuery.AlbumFolder
     ) {
       writer.name("hierarchy_members")
-      Adapters.obj(Hierarchy_members, false).toJson(writer, customScalarAdapters,
+      Hierarchy_members.obj().toJson(writer, customScalarAdapters,
           value.hierarchy_members)
     }
   }
@@ -105,11 +108,10 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = IntAdapter.fromJson(reader, customScalarAdapters)
           // Each element uses true because Record.fromJson rewinds. An empty list is accepted as
           // is.
-          1 -> _records = Adapters.list(Adapters.obj(Record,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,8 +119,8 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       // total and records are both required. If either is absent, Assertions.missingField reports
       // it.
       return GetHierarchyMembersQuery.Hierarchy_members(
-        total = _total ?: Assertions.missingField(reader, "total"),
-        records = _records ?: Assertions.missingField(reader, "records")
+        total = _total ?: missingField(reader, "total"),
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -129,10 +131,10 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
     ) {
       // Output always holds total before records, whatever order they were read in.
       writer.name("total")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.obj(Record, true)).toJson(writer, customScalarAdapters,
+      Record.obj(true).list().toJson(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -149,7 +151,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       // __typename is read first, then the same object is parsed again by the member fragment.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -161,7 +163,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
 
       // A missing __typename is reported only after the fragment adapter has read the object.
       return GetHierarchyMembersQuery.Record(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         hierarchyMemberData = hierarchyMemberData
       )
     }
@@ -172,7 +174,7 @@ internal object GetHierarchyMembersQuery_ResponseAdapter {
       value: GetHierarchyMembersQuery.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename.
       HierarchyMemberDataImpl_ResponseAdapter.HierarchyMemberData.toJson(writer,

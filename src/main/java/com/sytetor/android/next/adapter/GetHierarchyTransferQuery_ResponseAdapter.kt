@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyTransferQuery
 import com.sytetor.android.next.fragment.HierarchyTransferDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * JSON adapters for the response of [GetHierarchyTransferQuery].
@@ -32,8 +34,7 @@ internal object GetHierarchyTransferQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag goes with HierarchyTransfer.fromJson, which calls reader.rewind() on
           // this object.
-          0 -> _hierarchyTransfer = Adapters.nullable(Adapters.obj(HierarchyTransfer,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> _hierarchyTransfer = HierarchyTransfer.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +50,7 @@ internal object GetHierarchyTransferQuery_ResponseAdapter {
       value: GetHierarchyTransferQuery.Data
     ) {
       writer.name("hierarchyTransfer")
-      Adapters.nullable(Adapters.obj(HierarchyTransfer, true)).toJson(writer,
+      HierarchyTransfer.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.hierarchyTransfer)
     }
   }
@@ -65,7 +66,7 @@ internal object GetHierarchyTransferQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,7 +79,7 @@ internal object GetHierarchyTransferQuery_ResponseAdapter {
 
       // A missing __typename is reported through Assertions.missingField.
       return GetHierarchyTransferQuery.HierarchyTransfer(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         hierarchyTransferData = hierarchyTransferData
       )
     }
@@ -89,7 +90,7 @@ internal object GetHierarchyTransferQuery_ResponseAdapter {
       value: GetHierarchyTransferQuery.HierarchyTransfer
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object as __typename.
       HierarchyTransferDataImpl_ResponseAdapter.HierarchyTransferData.toJson(writer,

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHierarchyTransferQuery
 import com.sytetor.android.next.type.RecordID
@@ -21,7 +21,7 @@ internal object GetHierarchyTransferQuery_VariablesAdapter  {
     withDefaultValues: Boolean
   ) {
     writer.name("hierarchyTransferId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyTransferId)
   }
 }

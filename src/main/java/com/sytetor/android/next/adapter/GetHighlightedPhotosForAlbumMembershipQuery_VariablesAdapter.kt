@@ -1,9 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.IntAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHighlightedPhotosForAlbumMembershipQuery
 import com.sytetor.android.next.type.RecordID
@@ -20,7 +20,7 @@ object GetHighlightedPhotosForAlbumMembershipQuery_VariablesAdapter {
     writer.name("albumMembershipId")
     // albumMembershipId is written through the adapter that customScalarAdapters holds for
     // RecordID.type.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.IntAdapter
-import D2.Optional
-import D2.l
-import D2.present
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.NullableBooleanAdapter as l
+import com.apollographql.apollo.api.present
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHighlightedPhotosForGroupQuery
 import com.sytetor.android.next.type.RecordID
@@ -21,9 +21,9 @@ object GetHighlightedPhotosForGroupQuery_VariablesAdapter {
     writer.name("accountId")
     // accountId and albumMembershipGroupId both go through the adapter that customScalarAdapters
     // holds for RecordID.type.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
     // rootGroupsOnly is written only when it is Optional.Present. Otherwise the key is left out
     // entirely, which differs from sending an explicit null.
     if (value.rootGroupsOnly is Optional.Present) {

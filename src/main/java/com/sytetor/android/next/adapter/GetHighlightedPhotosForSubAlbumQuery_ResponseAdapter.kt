@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHighlightedPhotosForSubAlbumQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Converts the highlighted-photos response between JSON and the query's data classes, with one
@@ -34,7 +38,7 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // albumPhotoGroup is nullable, so a missing key or a JSON null leaves it null instead of
           // failing.
-          0 -> _albumPhotoGroup = Adapters.nullable(Adapters.obj(AlbumPhotoGroup, false)).fromJson(reader, customScalarAdapters)
+          0 -> _albumPhotoGroup = AlbumPhotoGroup.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,7 +52,7 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetHighlightedPhotosForSubAlbumQuery.Data) {
       writer.name("albumPhotoGroup")
-      Adapters.nullable(Adapters.obj(AlbumPhotoGroup, false)).toJson(writer, customScalarAdapters, value.albumPhotoGroup)
+      AlbumPhotoGroup.obj().nullable().toJson(writer, customScalarAdapters, value.albumPhotoGroup)
     }
   }
   
@@ -64,7 +68,7 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
       var _highlighted_photos: GetHighlightedPhotosForSubAlbumQuery.Highlighted_photos? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _highlighted_photos = Adapters.nullable(Adapters.obj(Highlighted_photos, false)).fromJson(reader, customScalarAdapters)
+          0 -> _highlighted_photos = Highlighted_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +79,7 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetHighlightedPhotosForSubAlbumQuery.AlbumPhotoGroup) {
       writer.name("highlighted_photos")
-      Adapters.nullable(Adapters.obj(Highlighted_photos, false)).toJson(writer, customScalarAdapters, value.highlighted_photos)
+      Highlighted_photos.obj().nullable().toJson(writer, customScalarAdapters, value.highlighted_photos)
     }
   }
   
@@ -93,10 +97,10 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
       var _records: List<GetHighlightedPhotosForSubAlbumQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // There are two levels of nullability here. records itself may be null, and so may each
           // entry, so a null element stays in the list as null.
-          1 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, false)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,9 +112,9 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetHighlightedPhotosForSubAlbumQuery.Highlighted_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, false)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
   
@@ -128,20 +132,20 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This passes true because Photo.fromJson calls reader.rewind() and reads the same
           // object a second time.
-          0 -> _photo = Adapters.obj(Photo, true).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // photo is required. If the key never appeared, missingField fails the parse instead of
       // building a Record with a null photo.
       return GetHighlightedPhotosForSubAlbumQuery.Record(
-        photo = _photo ?: Assertions.missingField(reader, "photo")
+        photo = _photo ?: missingField(reader, "photo")
       )
     }
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetHighlightedPhotosForSubAlbumQuery.Record) {
       writer.name("photo")
-      Adapters.obj(Photo, true).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).toJson(writer, customScalarAdapters, value.photo)
     }
   }
   
@@ -157,7 +161,7 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -169,14 +173,14 @@ object GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter {
   
       // __typename is required in the same way as photo in Record.
       return GetHighlightedPhotosForSubAlbumQuery.Photo(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetHighlightedPhotosForSubAlbumQuery.Photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   
       // No name is written here. The fragment's fields go into the same JSON object, straight
       // after __typename.

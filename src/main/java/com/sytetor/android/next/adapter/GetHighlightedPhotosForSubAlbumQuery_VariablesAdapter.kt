@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetHighlightedPhotosForSubAlbumQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 object GetHighlightedPhotosForSubAlbumQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetHighlightedPhotosForSubAlbumQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
@@ -14,8 +14,8 @@ object GetHighlightedPhotosForSubAlbumQuery_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
     writer.name("offset")
     // offset and limit are always written, as non-null Ints.
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetIdentityMaybeVotesQuery
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetIdentityMaybeVotesQuery_ResponseAdapter {
   /**
@@ -27,7 +31,7 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // identity may be null or absent without failing the parse.
-          0 -> _identity = Adapters.nullable(Adapters.obj(Identity, false)).fromJson(reader, customScalarAdapters)
+          0 -> _identity = Identity.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +42,7 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetIdentityMaybeVotesQuery.Data) {
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(Identity, false)).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj().nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
   
@@ -55,20 +59,20 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike identity, consumer_maybe_votes is non-null, and it is checked after the loop.
-          0 -> _consumer_maybe_votes = Adapters.obj(Consumer_maybe_votes, false).fromJson(reader, customScalarAdapters)
+          0 -> _consumer_maybe_votes = Consumer_maybe_votes.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If consumer_maybe_votes never appeared, missingField fails the parse instead of yielding a
       // null.
       return GetIdentityMaybeVotesQuery.Identity(
-        consumer_maybe_votes = _consumer_maybe_votes ?: Assertions.missingField(reader, "consumer_maybe_votes")
+        consumer_maybe_votes = _consumer_maybe_votes ?: missingField(reader, "consumer_maybe_votes")
       )
     }
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetIdentityMaybeVotesQuery.Identity) {
       writer.name("consumer_maybe_votes")
-      Adapters.obj(Consumer_maybe_votes, false).toJson(writer, customScalarAdapters, value.consumer_maybe_votes)
+      Consumer_maybe_votes.obj().toJson(writer, customScalarAdapters, value.consumer_maybe_votes)
     }
   }
   
@@ -86,10 +90,10 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
       var _records: List<GetIdentityMaybeVotesQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // This passes true because Record.fromJson rewinds the reader and reads each element
           // twice. A null list or a null element stays null.
-          1 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,9 +105,9 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetIdentityMaybeVotesQuery.Consumer_maybe_votes) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
   
@@ -119,7 +123,7 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,14 +134,14 @@ object GetIdentityMaybeVotesQuery_ResponseAdapter {
       val faceMatchVoteData = com.sytetor.android.next.fragment.FaceMatchVoteDataImpl_ResponseAdapter.FaceMatchVoteData.fromJson(reader, customScalarAdapters)
   
       return GetIdentityMaybeVotesQuery.Record(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faceMatchVoteData = faceMatchVoteData
       )
     }
   
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetIdentityMaybeVotesQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
   
       // The fragment's fields are written into the same object after __typename, with no key of
       // their own.

@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetIdentityMaybeVotesQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.present
 
 object GetIdentityMaybeVotesQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetIdentityMaybeVotesQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
@@ -16,11 +17,11 @@ object GetIdentityMaybeVotesQuery_VariablesAdapter {
     // An Absent value leaves the key out entirely, while Present(null) writes an explicit null.
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetLatestCreatedFreeEventQuery
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -12,6 +11,10 @@ import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object here reads and writes one level of the response. Data holds me, Me holds
@@ -33,10 +36,8 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       // A field that never appears leaves its variable null. The loop ends on the first result
       // that is not a listed index.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(
-            b_2.c(Me)
-          ).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -52,10 +53,8 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetLatestCreatedFreeEventQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(
-        b_2.c(Me)
-      ).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -68,10 +67,8 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
         GetLatestCreatedFreeEventQuery.Me {
       var album_folders: GetLatestCreatedFreeEventQuery.Album_folders? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folders = b_2.b(
-            b_2.c(Album_folders)
-          ).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folders = Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -86,10 +83,8 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetLatestCreatedFreeEventQuery.Me,
     ) {
-      writer.k1("album_folders")
-      b_2.b(
-        b_2.c(Album_folders)
-      ).toJson(writer, customScalarAdapters, value.album_folders)
+      writer.name("album_folders")
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters, value.album_folders)
     }
   }
 
@@ -103,14 +98,8 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       // Both the list and each entry may be null, so a records array can hold null entries.
       var records: List<GetLatestCreatedFreeEventQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> records = b_2.b(
-            b_2.a(
-              b_2.b(
-                b_2.c(Record)
-              )
-            )
-          ).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -125,14 +114,8 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetLatestCreatedFreeEventQuery.Album_folders,
     ) {
-      writer.k1("records")
-      b_2.b(
-        b_2.a(
-          b_2.b(
-            b_2.c(Record)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -152,21 +135,21 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       var album_type: AlbumTypesType? = null
       var album_subtype: AlbumSubtypesType? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar held as a String, so its conversion comes from whatever
           // is registered in customScalarAdapters for RecordID.type.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader,
+          1 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          2 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetLatestCreatedFreeEventQuery.Record(
         // A missing required field makes the reader fail here.
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         album_type = album_type,
         album_subtype = album_subtype
       )
@@ -180,16 +163,16 @@ object GetLatestCreatedFreeEventQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetLatestCreatedFreeEventQuery.Record,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_type)
 
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_subtype)
     }
   }

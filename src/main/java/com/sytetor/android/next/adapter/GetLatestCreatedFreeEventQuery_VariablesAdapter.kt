@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetLatestCreatedFreeEventQuery
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetLatestCreatedFreeEventQuery_VariablesAdapter {
   fun serializeVariables(
@@ -18,13 +19,13 @@ object GetLatestCreatedFreeEventQuery_VariablesAdapter {
   ) {
     // A key is written only when the value is U_2.c_2. Any other value leaves that key out of the
     // variables entirely.
-    if (value.albumType is U_2.c_2) {
-      writer.k1("albumType")
-      b_2.e(b_2.b(AlbumTypesType_ResponseAdapter)).b(writer, customScalarAdapters, value.albumType)
+    if (value.albumType is U_2.Present) {
+      writer.name("albumType")
+      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
     }
-    if (value.albumSubtype is U_2.c_2) {
-      writer.k1("albumSubtype")
-      b_2.e(b_2.b(AlbumSubtypesType_ResponseAdapter)).b(writer, customScalarAdapters, value.albumSubtype)
+    if (value.albumSubtype is U_2.Present) {
+      writer.name("albumSubtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumSubtype)
     }
   }
 }

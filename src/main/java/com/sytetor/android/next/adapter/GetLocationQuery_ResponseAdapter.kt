@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetLocationQuery
 import com.sytetor.android.next.fragment.LocationDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetLocationQuery_ResponseAdapter {
   object Data : a_2<GetLocationQuery.Data> {
@@ -19,10 +22,8 @@ object GetLocationQuery_ResponseAdapter {
         GetLocationQuery.Data {
       var location: GetLocationQuery.Location? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> location = b_2.b(
-            b_2.c(Location, true)
-          ).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> location = Location.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -37,10 +38,8 @@ object GetLocationQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetLocationQuery.Data,
     ) {
-      writer.k1("location")
-      b_2.b(
-        b_2.c(Location, true)
-      ).toJson(writer, customScalarAdapters, value.location)
+      writer.name("location")
+      Location.obj(true).nullable().toJson(writer, customScalarAdapters, value.location)
     }
   }
 
@@ -57,19 +56,19 @@ object GetLocationQuery_ResponseAdapter {
         GetLocationQuery.Location {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Reads the same object again for the fragment's fields.
-      reader.m()
+      reader.rewind()
       // This runs after the first pass over the same object. __typename is checked for presence
       // only after both passes.
       val locationData = LocationDataImpl_ResponseAdapter.LocationData.fromJson(reader,
           customScalarAdapters)
       return GetLocationQuery.Location(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         locationData = locationData
       )
     }
@@ -81,8 +80,8 @@ object GetLocationQuery_ResponseAdapter {
     ) {
       // __typename goes first, and the fragment then writes its fields into the same object, so
       // both sets of keys share one level.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       LocationDataImpl_ResponseAdapter.LocationData.toJson(writer, customScalarAdapters,
           value.locationData)

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetLocationQuery
+import com.apollographql.apollo.api.StringAdapter
 
 object GetLocationQuery_VariablesAdapter {
   fun serializeVariables(
@@ -14,7 +14,7 @@ object GetLocationQuery_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     // locationId is always written, with no presence check like the optional variables elsewhere.
-    writer.k1("locationId")
-    b_2.a.toJson(writer, customScalarAdapters, value.locationId)
+    writer.name("locationId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.locationId)
   }
 }

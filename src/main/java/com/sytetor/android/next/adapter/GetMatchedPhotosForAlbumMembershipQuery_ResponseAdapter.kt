@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForAlbumMembershipQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Data wraps albumMembership, which wraps entitled_matched_photos. Each Record is split into
@@ -23,10 +28,8 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
         GetMatchedPhotosForAlbumMembershipQuery.Data {
       var albumMembership: GetMatchedPhotosForAlbumMembershipQuery.AlbumMembership? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> albumMembership = b_2.b(
-            b_2.c(AlbumMembership)
-          ).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> albumMembership = AlbumMembership.obj().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -41,10 +44,8 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosForAlbumMembershipQuery.Data,
     ) {
-      writer.k1("albumMembership")
-      b_2.b(
-        b_2.c(AlbumMembership)
-      ).toJson(writer, customScalarAdapters, value.albumMembership)
+      writer.name("albumMembership")
+      AlbumMembership.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembership)
     }
   }
 
@@ -58,10 +59,8 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
       var entitled_matched_photos: GetMatchedPhotosForAlbumMembershipQuery.Entitled_matched_photos?
           = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> entitled_matched_photos = b_2.b(
-            b_2.c(Entitled_matched_photos)
-          ).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> entitled_matched_photos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -76,10 +75,8 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosForAlbumMembershipQuery.AlbumMembership,
     ) {
-      writer.k1("entitled_matched_photos")
-      b_2.b(
-        b_2.c(Entitled_matched_photos)
-      ).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
     }
   }
 
@@ -99,16 +96,10 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetMatchedPhotosForAlbumMembershipQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the records list and each entry in it may be null.
-          1 -> records = b_2.b(
-            b_2.a(
-              b_2.b(
-                b_2.c(Record, true)
-              )
-            )
-          ).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -125,17 +116,11 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
       value: GetMatchedPhotosForAlbumMembershipQuery.Entitled_matched_photos,
     ) {
       // total is written as given, not taken from records.size, so the two values can disagree.
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.b(
-        b_2.a(
-          b_2.b(
-            b_2.c(Record, true)
-          )
-        )
-      ).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -152,18 +137,18 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
         GetMatchedPhotosForAlbumMembershipQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Reads the same object again for the fragment's fields.
-      reader.m()
+      reader.rewind()
       // The fragment reads the whole record object, so PhotoData can pick up keys the loop above
       // skipped.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return GetMatchedPhotosForAlbumMembershipQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -174,8 +159,8 @@ object GetMatchedPhotosForAlbumMembershipQuery_ResponseAdapter {
       value: GetMatchedPhotosForAlbumMembershipQuery.Record,
     ) {
       // __typename is written first, and PhotoData then adds its fields to the same object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }

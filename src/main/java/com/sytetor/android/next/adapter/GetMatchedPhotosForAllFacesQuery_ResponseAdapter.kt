@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForAllFacesQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object parses one level of me.entitled_matched_photos.records[].photo.
@@ -20,8 +25,8 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       while (true) {
         // The loop leaves on any branch but 0, so me stays null when the response lacks it, and no
         // error is raised here.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +40,8 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForAllFacesQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
     /**
@@ -51,17 +56,17 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       var _entitled_matched_photos: GetMatchedPhotosForAllFacesQuery.Entitled_matched_photos? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike me above, this field may not end up null; see the fallback below.
           0 -> _entitled_matched_photos =
-              b_2.d(Entitled_matched_photos, false, 1, null).fromJson(reader, customScalarAdapters)
+              Entitled_matched_photos.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // a missing required field makes the reader throw
       return GetMatchedPhotosForAllFacesQuery.Me(
         entitled_matched_photos = _entitled_matched_photos
-          ?: D2.f_2.a(reader, "entitled_matched_photos")
+          ?: missingField(reader, "entitled_matched_photos")
       )
     }
 
@@ -70,8 +75,8 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForAllFacesQuery.Me,
     ) {
-      writer.k1("entitled_matched_photos")
-      b_2.d(Entitled_matched_photos, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
     }
 
@@ -85,11 +90,10 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetMatchedPhotosForAllFacesQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each of its entries may be null.
-          1 -> _records = b_2.b(b_2.a(b_2.b(b_2.d(Record,
-              false, 1, null)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,10 +108,10 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForAllFacesQuery.Entitled_matched_photos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).toJson(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
 
@@ -122,9 +126,9 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
         GetMatchedPhotosForAllFacesQuery.Record {
       var _photo: GetMatchedPhotosForAllFacesQuery.Photo? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // photo may be null; a Record without one is still built.
-          0 -> _photo = b_2.b(b_2.c(Photo, true)).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,8 +142,8 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForAllFacesQuery.Record,
     ) {
-      writer.k1("photo")
-      b_2.b(b_2.c(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      writer.name("photo")
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("photo")
@@ -150,19 +154,19 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
         GetMatchedPhotosForAllFacesQuery.Photo {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is collected here; fragment fields are left for PhotoData.
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the same object is read again for the photo fragment
-      reader.m()
+      reader.rewind()
       // The __typename fallback runs after this, so a missing __typename is reported only once the
       // fragment has been read.
       val _photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return GetMatchedPhotosForAllFacesQuery.Photo(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         photoData = _photoData
       )
     }
@@ -172,8 +176,8 @@ public object GetMatchedPhotosForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForAllFacesQuery.Photo,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, with no key of their own, matching
       // how fromJson reads them back.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

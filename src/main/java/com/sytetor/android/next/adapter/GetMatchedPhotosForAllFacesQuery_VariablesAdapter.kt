@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForAllFacesQuery
+import com.apollographql.apollo.api.IntAdapter
 
 public object GetMatchedPhotosForAllFacesQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -15,9 +15,9 @@ public object GetMatchedPhotosForAllFacesQuery_VariablesAdapter {
   ) {
     // Both paging variables are always written; here offset comes before limit, the reverse of the
     // other queries.
-    writer.k1("offset")
-    b_2.b.toJson(writer, customScalarAdapters, value.offset)
-    writer.k1("limit")
-    b_2.b.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForGroupQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Mirrors albumMembershipGroup.entitled_matched_photos.records[], where each record is itself the
@@ -19,10 +24,10 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
         GetMatchedPhotosForGroupQuery.Data {
       var _albumMembershipGroup: GetMatchedPhotosForGroupQuery.AlbumMembershipGroup? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // albumMembershipGroup has no fallback, so Data may hold null when the group is missing.
           0 -> _albumMembershipGroup =
-              b_2.b(b_2.d(AlbumMembershipGroup, false, 1, null)).fromJson(reader,
+              AlbumMembershipGroup.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,8 +42,8 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForGroupQuery.Data,
     ) {
-      writer.k1("albumMembershipGroup")
-      b_2.b(b_2.d(AlbumMembershipGroup, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("albumMembershipGroup")
+      AlbumMembershipGroup.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumMembershipGroup)
     }
 
@@ -50,11 +55,11 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
         GetMatchedPhotosForGroupQuery.AlbumMembershipGroup {
       var _entitled_matched_photos: GetMatchedPhotosForGroupQuery.Entitled_matched_photos? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the all-faces query, entitled_matched_photos here may stay null without an
           // error.
           0 -> _entitled_matched_photos =
-              b_2.b(b_2.d(Entitled_matched_photos, false, 1, null)).fromJson(reader,
+              Entitled_matched_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -69,8 +74,8 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForGroupQuery.AlbumMembershipGroup,
     ) {
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.d(Entitled_matched_photos, false, 1, null)).toJson(writer,
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer,
           customScalarAdapters, value.entitled_matched_photos)
     }
 
@@ -84,12 +89,11 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetMatchedPhotosForGroupQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Record is passed with true, as Photo is in the all-faces query; both read __typename
           // plus a fragment.
-          1 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,10 +108,10 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForGroupQuery.Entitled_matched_photos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
 
@@ -122,18 +126,18 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
         GetMatchedPhotosForGroupQuery.Record {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the same object is read again for the photo fragment
-      reader.m()
+      reader.rewind()
       // A missing __typename is reported only after the fragment has been read, since the fallback
       // runs below.
       val _photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return GetMatchedPhotosForGroupQuery.Record(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         photoData = _photoData
       )
     }
@@ -143,8 +147,8 @@ public object GetMatchedPhotosForGroupQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMatchedPhotosForGroupQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields share this object with __typename and carry no key of their own.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }

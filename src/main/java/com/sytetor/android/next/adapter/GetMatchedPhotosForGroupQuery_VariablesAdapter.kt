@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForGroupQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.MatchedPhotosSortEnum_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object GetMatchedPhotosForGroupQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -18,26 +21,26 @@ public object GetMatchedPhotosForGroupQuery_VariablesAdapter {
   ) {
     // Both ids are required and always written, using the RecordID custom scalar rather than a
     // built-in adapter.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
-    writer.k1("albumMembershipGroupId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumMembershipGroupId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     // optional variables are only written when they are present
-    if (value.rootGroupsOnly is U_2.c_2) {
-      writer.k1("rootGroupsOnly")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.rootGroupsOnly)
+    if (value.rootGroupsOnly is U_2.Present) {
+      writer.name("rootGroupsOnly")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
     }
-    if (value.sort is U_2.c_2) {
-      writer.k1("sort")
-      b_2.e(b_2.b(MatchedPhotosSortEnum_ResponseAdapter)).b(writer,
+    if (value.sort is U_2.Present) {
+      writer.name("sort")
+      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.sort)
     }
     // limit and offset are always written, after any optional variables.
-    writer.k1("limit")
-    b_2.b.toJson(writer, customScalarAdapters, value.limit)
-    writer.k1("offset")
-    b_2.b.toJson(writer, customScalarAdapters, value.offset)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

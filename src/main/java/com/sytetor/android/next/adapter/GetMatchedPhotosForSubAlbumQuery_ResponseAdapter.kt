@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForSubAlbumQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object reads and writes one level of the result. A field that never appears in the
@@ -29,9 +34,9 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
       // The loop ends on any result that is not a listed index. If a name is seen twice, the last
       // value read wins.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> albumPhotoGroup =
-              b_2.b(b_2.c(AlbumPhotoGroup, false)).fromJson(reader,
+              AlbumPhotoGroup.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,8 +51,8 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosForSubAlbumQuery.Data
     ) {
-      writer.k1("albumPhotoGroup")
-      b_2.b(b_2.c(AlbumPhotoGroup, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumPhotoGroup")
+      AlbumPhotoGroup.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumPhotoGroup)
     }
   }
@@ -61,10 +66,9 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
         GetMatchedPhotosForSubAlbumQuery.AlbumPhotoGroup {
       var entitled_matched_photos: GetMatchedPhotosForSubAlbumQuery.Entitled_matched_photos? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> entitled_matched_photos =
-              b_2.b(b_2.c(Entitled_matched_photos,
-              false)).fromJson(reader, customScalarAdapters)
+              Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,8 +82,8 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosForSubAlbumQuery.AlbumPhotoGroup
     ) {
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.c(Entitled_matched_photos, false)).toJson(writer,
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer,
           customScalarAdapters, value.entitled_matched_photos)
     }
   }
@@ -98,10 +102,9 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetMatchedPhotosForSubAlbumQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,10 +121,10 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
     ) {
       // Keys are always written in this fixed order, total then records, whatever order they were
       // read in.
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -135,19 +138,19 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
         GetMatchedPhotosForSubAlbumQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       val asPhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader,
           customScalarAdapters)
       // __typename has no null default: if it is missing, the reader and the field name go to
       // D2.f_2.a instead.
       return GetMatchedPhotosForSubAlbumQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = asPhotoData
       )
     }
@@ -157,8 +160,8 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosForSubAlbumQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's output follows __typename in the
       // same object.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosForSubAlbumQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.MatchedPhotosSortEnum_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetMatchedPhotosForSubAlbumQuery_VariablesAdapter {
   fun serializeVariables(
@@ -18,25 +20,25 @@ object GetMatchedPhotosForSubAlbumQuery_VariablesAdapter {
   ) {
     // Both IDs use the adapter registered for RecordID.type, so their JSON form depends on that
     // registration.
-    writer.k1("accountId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
-    writer.k1("subAlbumId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("subAlbumId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.subAlbumId)
 
     // Any other sort value omits the key entirely rather than writing it.
-    if (value.sort is U_2.c_2) {
-      writer.k1("sort")
-      b_2.e(b_2.b(MatchedPhotosSortEnum_ResponseAdapter)).b(writer,
+    if (value.sort is U_2.Present) {
+      writer.name("sort")
+      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.sort)
     }
 
-    writer.k1("offset")
-    b_2.b.toJson(writer, customScalarAdapters, value.offset)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
 
-    writer.k1("limit")
-    b_2.b.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }

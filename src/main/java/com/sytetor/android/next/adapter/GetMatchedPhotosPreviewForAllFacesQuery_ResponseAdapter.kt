@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMatchedPhotosPreviewForAllFacesQuery
 import com.sytetor.android.next.fragment.MatchedPhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same layout as the sub-album adapter, but the root field is me, and entitled_matched_photos is
@@ -29,8 +34,8 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       // The loop ends on any result that is not a listed index. If a name is seen twice, the last
       // value read wins.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(b_2.c(Me, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +49,8 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosPreviewForAllFacesQuery.Data
     ) {
-      writer.k1("me")
-      b_2.b(b_2.c(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -59,9 +64,9 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       var entitled_matched_photos: GetMatchedPhotosPreviewForAllFacesQuery.Entitled_matched_photos? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> entitled_matched_photos =
-              b_2.c(Entitled_matched_photos, false).fromJson(reader, customScalarAdapters)
+              Entitled_matched_photos.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +74,7 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       // name rather than left null.
       return GetMatchedPhotosPreviewForAllFacesQuery.Me(
         entitled_matched_photos = entitled_matched_photos
-            ?: D2.f_2.a(reader, "entitled_matched_photos")
+            ?: missingField(reader, "entitled_matched_photos")
       )
     }
 
@@ -78,8 +83,8 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosPreviewForAllFacesQuery.Me
     ) {
-      writer.k1("entitled_matched_photos")
-      b_2.c(Entitled_matched_photos, false).toJson(writer, customScalarAdapters,
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
     }
   }
@@ -98,10 +103,9 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<GetMatchedPhotosPreviewForAllFacesQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,10 +122,10 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
     ) {
       // Keys are always written in this fixed order, total then records, whatever order they were
       // read in.
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -135,19 +139,19 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
         GetMatchedPhotosPreviewForAllFacesQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       val asMatchedPhotoData = MatchedPhotoDataImpl_ResponseAdapter.MatchedPhotoData.fromJson(
           reader, customScalarAdapters)
       // __typename has no null default: if it is missing, the reader and the field name go to
       // D2.f_2.a instead.
       return GetMatchedPhotosPreviewForAllFacesQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         matchedPhotoData = asMatchedPhotoData
       )
     }
@@ -157,8 +161,8 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetMatchedPhotosPreviewForAllFacesQuery.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's output follows __typename in the
       // same object.
       MatchedPhotoDataImpl_ResponseAdapter.MatchedPhotoData.toJson(writer, customScalarAdapters,

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetMemberDirectoryMembersQuery
 import com.sytetor.android.next.fragment.MemberDirectoryMemberDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * In every adapter below, the index a `when` branch handles is that field's position in
@@ -26,8 +31,8 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
       var _memberDirectory: GetMemberDirectoryMembersQuery.MemberDirectory? = null
       // Only index 0 is collected. Any other result of c1 ends the loop.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _memberDirectory = b_2.b(b_2.d(MemberDirectory)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _memberDirectory = MemberDirectory.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,8 +47,8 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMemberDirectoryMembersQuery.Data,
     ) {
-      writer.k1("memberDirectory")
-      b_2.b(b_2.d(MemberDirectory)).toJson(writer, customScalarAdapters,
+      writer.name("memberDirectory")
+      MemberDirectory.obj().nullable().toJson(writer, customScalarAdapters,
           value.memberDirectory)
     }
   }
@@ -57,13 +62,13 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
         GetMemberDirectoryMembersQuery.MemberDirectory {
       var _members: GetMemberDirectoryMembersQuery.Members? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _members = b_2.d(Members).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _members = Members.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetMemberDirectoryMembersQuery.MemberDirectory(
-        members = _members ?: D2.f_2.a(reader, "members")
+        members = _members ?: missingField(reader, "members")
       )
     }
 
@@ -72,8 +77,8 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetMemberDirectoryMembersQuery.MemberDirectory,
     ) {
-      writer.k1("members")
-      b_2.d(Members).toJson(writer, customScalarAdapters, value.members)
+      writer.name("members")
+      Members.obj().toJson(writer, customScalarAdapters, value.members)
     }
   }
 
@@ -88,10 +93,9 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetMemberDirectoryMembersQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> _records = b_2.a(b_2.b(b_2.c(Record,
-              true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,7 +103,7 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
       // name when it was never read.
       return GetMemberDirectoryMembersQuery.Members(
         total = _total,
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -109,11 +113,10 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
       `value`: GetMemberDirectoryMembersQuery.Members,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record,
-          true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -126,19 +129,19 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
         GetMemberDirectoryMembersQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment adapter reads the same record from the same reader after the __typename loop,
       // so reader.m() must stay between that loop and the fragment read.
-      reader.m()
+      reader.rewind()
       val memberDirectoryMemberData =
           MemberDirectoryMemberDataImpl_ResponseAdapter.MemberDirectoryMemberData.fromJson(reader,
           customScalarAdapters)
       return GetMemberDirectoryMembersQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         memberDirectoryMemberData = memberDirectoryMemberData
       )
     }
@@ -150,8 +153,8 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
     ) {
       // No key is written for the fragment. Its fields go into the same object right after
       // "__typename", mirroring how fromJson reads them from one object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MemberDirectoryMemberDataImpl_ResponseAdapter.MemberDirectoryMemberData.toJson(writer,
           customScalarAdapters, value.memberDirectoryMemberData)
     }

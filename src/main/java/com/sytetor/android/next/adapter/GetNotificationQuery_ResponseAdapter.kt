@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetNotificationQuery
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.fragment.NotificationDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 object GetNotificationQuery_ResponseAdapter {
   object Data : a_2<GetNotificationQuery.Data> {
@@ -22,9 +25,8 @@ object GetNotificationQuery_ResponseAdapter {
       // Stays null when "notification" is absent, and Data accepts that.
       var _notification: GetNotificationQuery.Notification? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _notification = b_2.b(b_2.c(Notification,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _notification = Notification.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,9 +40,8 @@ object GetNotificationQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetNotificationQuery.Data,
     ) {
-      writer.k1("notification")
-      b_2.b(b_2.c(Notification,
-          true)).toJson(writer, customScalarAdapters, value.notification)
+      writer.name("notification")
+      Notification.obj(true).nullable().toJson(writer, customScalarAdapters, value.notification)
     }
   }
 
@@ -55,8 +56,8 @@ object GetNotificationQuery_ResponseAdapter {
       var notificationDetails: NotificationDetails? = null
       // This loop only collects __typename. Any other result of c1 ends it.
       __typename@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@__typename
         }
       }
@@ -68,7 +69,7 @@ object GetNotificationQuery_ResponseAdapter {
       // Details are parsed only when l_2.b accepts this __typename, checked against the listed
       // type names and the two values taken from customScalarAdapters. When it does not,
       // notificationDetails stays null and this adapter reads nothing past __typename.
-      if (l_2.b(l_2.e("Account", "Identity", "Face", "Photo",
+      if (possibleTypes("Account", "Identity", "Face", "Photo",
               "FavoritePhoto", "Album", "AlbumMembership", "SelectedIdentity", "MatchedPhoto",
               "CustomAlbumFolderTag", "GradeTagTemplate", "PictureDayTagTemplate",
               "UniformTagTemplate", "AssetImage", "ExternalShippingAddress", "Country",
@@ -112,11 +113,11 @@ object GetNotificationQuery_ResponseAdapter {
               "EntitledAlbumFolderAlbumChild", "AlbumFolderAlbumFolderChild", "AlbumFolderAlbumChild",
               "AlbumFolderAlbumPhotoGroupChild", "AlbumMatchSetting", "JoinCode",
               "PublicProductTransaction", "CommanderPermission", "HumanLabeledPubBox",
-              "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+              "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // As in the member directory Record, reader.m() must run after the __typename loop and
         // before the details adapter reads the same object.
-        reader.m()
+        reader.rewind()
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,
             customScalarAdapters)
       }
@@ -132,8 +133,8 @@ object GetNotificationQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetNotificationQuery.Notification,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Mirrors fromJson: when details were skipped on read, only "__typename" is written back.
       if (value.notificationDetails != null) {
         NotificationDetailsImpl_ResponseAdapter.NotificationDetails.toJson(writer,

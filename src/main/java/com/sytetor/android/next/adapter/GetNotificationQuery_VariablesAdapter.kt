@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetNotificationQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,7 +15,7 @@ object GetNotificationQuery_VariablesAdapter {
   ) {
     // This is the only variable and it is always written. Its encoding is set by the adapter
     // customScalarAdapters holds for RecordID.type.
-    writer.k1("id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,15 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetNotificationSettingsQuery
 import com.sytetor.android.next.fragment.AccountNotificationGroupSettingsImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.AccountNotificationSettingsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetNotificationSettingsQuery_ResponseAdapter {
@@ -25,7 +28,7 @@ object GetNotificationSettingsQuery_ResponseAdapter {
         // Branch numbers are indices into RESPONSE_NAMES, so they must follow that list's order;
         // any result without a branch ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { me = Adapters.b(Adapters.d(Me)).fromJson(reader, customScalarAdapters)
+          0 -> { me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -39,8 +42,8 @@ object GetNotificationSettingsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationSettingsQuery.Data) {
-      writer.k1("me")
-      Adapters.b(Adapters.d(Me)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
     /**
@@ -63,11 +66,11 @@ object GetNotificationSettingsQuery_ResponseAdapter {
         // A name that matches twice keeps the last value, since each branch overwrites its
         // variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { notification_group_settings = Adapters.a(Adapters.b(Adapters.c(Notification_group_setting, true))).fromJson(reader, customScalarAdapters)
+          0 -> { notification_group_settings = Notification_group_setting.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           }
-          1 -> { settings_general = Adapters.c(Settings_general, true).fromJson(reader, customScalarAdapters)
+          1 -> { settings_general = Settings_general.obj(true).fromJson(reader, customScalarAdapters)
           }
-          2 -> { settings_match = Adapters.c(Settings_match, true).fromJson(reader, customScalarAdapters)
+          2 -> { settings_match = Settings_match.obj(true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -76,20 +79,20 @@ object GetNotificationSettingsQuery_ResponseAdapter {
       // Each absent field is reported through Assertions.missingField rather than building Me with
       // nulls.
       return GetNotificationSettingsQuery.Me(
-        notification_group_settings = notification_group_settings ?: Assertions.missingField(reader, "notification_group_settings"),
-        settings_general = settings_general ?: Assertions.missingField(reader, "settings_general"),
-        settings_match = settings_match ?: Assertions.missingField(reader, "settings_match")
+        notification_group_settings = notification_group_settings ?: missingField(reader, "notification_group_settings"),
+        settings_general = settings_general ?: missingField(reader, "settings_general"),
+        settings_match = settings_match ?: missingField(reader, "settings_match")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationSettingsQuery.Me) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.k1("notification_group_settings")
-      Adapters.a(Adapters.b(Adapters.c(Notification_group_setting, true))).b(writer, customScalarAdapters, value.notification_group_settings)
-      writer.k1("settings_general")
-      Adapters.c(Settings_general, true).toJson(writer, customScalarAdapters, value.settings_general)
-      writer.k1("settings_match")
-      Adapters.c(Settings_match, true).toJson(writer, customScalarAdapters, value.settings_match)
+      writer.name("notification_group_settings")
+      Notification_group_setting.obj(true).nullable().list().b(writer, customScalarAdapters, value.notification_group_settings)
+      writer.name("settings_general")
+      Settings_general.obj(true).toJson(writer, customScalarAdapters, value.settings_general)
+      writer.name("settings_match")
+      Settings_match.obj(true).toJson(writer, customScalarAdapters, value.settings_match)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("notification_group_settings", "settings_general", "settings_match")
@@ -105,7 +108,7 @@ object GetNotificationSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> { __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -113,18 +116,18 @@ object GetNotificationSettingsQuery_ResponseAdapter {
 
       // The fragment adapter reads this same reader after the __typename loop; keep the loop, this
       // call and the fragment read in this order.
-      reader.m()
+      reader.rewind()
       val accountNotificationGroupSettings = AccountNotificationGroupSettingsImpl_ResponseAdapter.AccountNotificationGroupSettings.fromJson(reader, customScalarAdapters)
       // __typename is required; the fragment result is used as returned.
       return GetNotificationSettingsQuery.Notification_group_setting(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountNotificationGroupSettings = accountNotificationGroupSettings
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationSettingsQuery.Notification_group_setting) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own.
       AccountNotificationGroupSettingsImpl_ResponseAdapter.AccountNotificationGroupSettings.toJson(writer, customScalarAdapters, value.accountNotificationGroupSettings)
@@ -143,7 +146,7 @@ object GetNotificationSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> { __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -151,17 +154,17 @@ object GetNotificationSettingsQuery_ResponseAdapter {
 
       // Same ordering rule as in Notification_group_setting: loop, this call, then the fragment
       // read.
-      reader.m()
+      reader.rewind()
       val accountNotificationSettings = AccountNotificationSettingsImpl_ResponseAdapter.AccountNotificationSettings.fromJson(reader, customScalarAdapters)
       return GetNotificationSettingsQuery.Settings_general(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountNotificationSettings = accountNotificationSettings
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationSettingsQuery.Settings_general) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AccountNotificationSettingsImpl_ResponseAdapter.AccountNotificationSettings.toJson(writer, customScalarAdapters, value.accountNotificationSettings)
     }
 
@@ -177,24 +180,24 @@ object GetNotificationSettingsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> { __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
       }
 
       // Keep this between the __typename loop and the fragment read, as in Settings_general.
-      reader.m()
+      reader.rewind()
       val accountNotificationSettings = AccountNotificationSettingsImpl_ResponseAdapter.AccountNotificationSettings.fromJson(reader, customScalarAdapters)
       return GetNotificationSettingsQuery.Settings_match(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountNotificationSettings = accountNotificationSettings
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationSettingsQuery.Settings_match) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AccountNotificationSettingsImpl_ResponseAdapter.AccountNotificationSettings.toJson(writer, customScalarAdapters, value.accountNotificationSettings)
     }
 

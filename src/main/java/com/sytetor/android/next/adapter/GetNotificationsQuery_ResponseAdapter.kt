@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetNotificationsQuery
 import com.sytetor.android.next.fragment.NotificationDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetNotificationsQuery_ResponseAdapter {
@@ -22,7 +26,7 @@ object GetNotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { notifications = Adapters.b(Adapters.d(Notifications)).fromJson(reader, customScalarAdapters)
+          0 -> { notifications = Notifications.obj().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -34,8 +38,8 @@ object GetNotificationsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationsQuery.Data) {
-      writer.k1("notifications")
-      Adapters.b(Adapters.d(Notifications)).toJson(writer, customScalarAdapters, value.notifications)
+      writer.name("notifications")
+      Notifications.obj().nullable().toJson(writer, customScalarAdapters, value.notifications)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("notifications")
@@ -52,9 +56,9 @@ object GetNotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { total = Adapters.k.fromJson(reader, customScalarAdapters)
+          0 -> { total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           }
-          1 -> { records = Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> { records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -67,10 +71,10 @@ object GetNotificationsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationsQuery.Notifications) {
-      writer.k1("total")
-      Adapters.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     /**
@@ -88,7 +92,7 @@ object GetNotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> { __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> { __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -96,18 +100,18 @@ object GetNotificationsQuery_ResponseAdapter {
 
       // The NotificationDetails adapter reads this same reader after the loop; keep the loop, this
       // call and that read in order.
-      reader.m()
+      reader.rewind()
       val notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader, customScalarAdapters)
       // Only __typename is checked here; an absent one fails through missingField.
       return GetNotificationsQuery.Record(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         notificationDetails = notificationDetails
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationsQuery.Record) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same object.
       NotificationDetailsImpl_ResponseAdapter.NotificationDetails.toJson(writer, customScalarAdapters, value.notificationDetails)
     }

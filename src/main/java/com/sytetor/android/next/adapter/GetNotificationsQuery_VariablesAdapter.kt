@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetNotificationsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.present
 
 @Suppress("NAME_SHADOWING")
 object GetNotificationsQuery_VariablesAdapter {
@@ -19,16 +20,16 @@ object GetNotificationsQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
       withDefaultValues: Boolean
   ) {
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // An Absent limit or offset leaves its key out entirely instead of sending null.
     if (value.limit is Optional.Present) {
-      writer.k1("limit")
-      Adapters.e(Adapters.k).b(writer, customScalarAdapters, value.limit)
+      writer.name("limit")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
-      writer.k1("offset")
-      Adapters.e(Adapters.k).b(writer, customScalarAdapters, value.offset)
+      writer.name("offset")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetOwnedAlbumFoldersAndIndividualAlbumsQuery
 import com.sytetor.android.next.fragment.ProAlbumDataLiteImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.ProAlbumFolderDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the query's nested objects. Each fromJson reads the keys listed in its
@@ -28,9 +33,8 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       // The loop runs until c1 yields an index with no branch. If a key is read twice, the later
       // value overwrites the earlier one.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> me = b_2.b(b_2.c(Me,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,9 +49,8 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data,
     ) {
-      writer.k1("me")
-      b_2.b(b_2.c(Me,
-          false)).toJson(writer, customScalarAdapters, value.me)
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -64,15 +67,12 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       var albums: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Albums? = null
       var web_app_urls: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Web_app_urls? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folders = b_2.b(b_2.c(Album_folders,
-              false)).fromJson(reader, customScalarAdapters)
-          1 -> albums = b_2.b(b_2.c(Albums,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folders = Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> albums = Albums.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike the two lists above, this value is not wrapped in b_2.b, and the check after
           // the loop makes it required.
-          2 -> web_app_urls = b_2.c(Web_app_urls,
-              false).fromJson(reader, customScalarAdapters)
+          2 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
         album_folders = album_folders,
         albums = albums,
         web_app_urls = if (web_app_urls == null) {
-          throw D2.f_2.a(reader, "web_app_urls")
+          throw missingField(reader, "web_app_urls")
         } else {
           web_app_urls
         }
@@ -92,14 +92,13 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Me,
     ) {
-      writer.k1("album_folders")
-      b_2.b(b_2.c(Album_folders,
-          false)).toJson(writer, customScalarAdapters, value.album_folders)
-      writer.k1("albums")
-      b_2.b(b_2.c(Albums, false)).toJson(writer,
+      writer.name("album_folders")
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters, value.album_folders)
+      writer.name("albums")
+      Albums.obj().nullable().toJson(writer,
           customScalarAdapters, value.albums)
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
     }
   }
 
@@ -111,11 +110,11 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       var count: Int? = null
       var records: List<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // count stays null when absent, and it is never compared with the number of records.
-          0 -> count = b_2.k.fromJson(reader, customScalarAdapters)
+          0 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The type List<Record?>? allows both a null list and null entries inside it.
-          1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,11 +129,10 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Album_folders,
     ) {
-      writer.k1("count")
-      b_2.k.toJson(writer, customScalarAdapters, value.count)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("count")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -145,18 +143,18 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
         GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment adapter reads from the same reader only after the field loop and this call.
       // Keep that order.
-      reader.m()
+      reader.rewind()
       val proAlbumFolderDataLite = ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.fromJson(reader, customScalarAdapters)
       return GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record(
         __typename = if (__typename == null) {
-          throw D2.f_2.a(reader, "__typename")
+          throw missingField(reader, "__typename")
         } else {
           __typename
         },
@@ -169,8 +167,8 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written straight after __typename with no key of their own, so they
       // share the record's object.
       ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.toJson(writer, customScalarAdapters, value.proAlbumFolderDataLite)
@@ -185,8 +183,8 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       // Same shape as Album_folders.records, but there is no count beside it.
       var records: List<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -200,9 +198,8 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Albums,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -213,17 +210,17 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
         GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record1 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in Record, the fragment reads from the same reader only after the loop and this call.
-      reader.m()
+      reader.rewind()
       val proAlbumDataLite = ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.fromJson(reader, customScalarAdapters)
       return GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record1(
         __typename = if (__typename == null) {
-          throw D2.f_2.a(reader, "__typename")
+          throw missingField(reader, "__typename")
         } else {
           __typename
         },
@@ -236,8 +233,8 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Record1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.toJson(writer, customScalarAdapters, value.proAlbumDataLite)
     }
   }
@@ -254,21 +251,21 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       var album_folder_create_url: String? = null
       var album_create_url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder_create_url = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder_create_url = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> album_create_url = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Web_app_urls(
         album_folder_create_url = if (album_folder_create_url == null) {
-          throw D2.f_2.a(reader, "album_folder_create_url")
+          throw missingField(reader, "album_folder_create_url")
         } else {
           album_folder_create_url
         },
         album_create_url = if (album_create_url == null) {
-          throw D2.f_2.a(reader, "album_create_url")
+          throw missingField(reader, "album_create_url")
         } else {
           album_create_url
         }
@@ -281,10 +278,10 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_ResponseAdapter {
       `value`: GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Web_app_urls,
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.k1("album_folder_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_folder_create_url)
-      writer.k1("album_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_create_url)
+      writer.name("album_folder_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_create_url)
+      writer.name("album_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
     }
   }
 }

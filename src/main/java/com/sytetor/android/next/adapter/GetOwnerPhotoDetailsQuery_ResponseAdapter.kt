@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetOwnerPhotoDetailsQuery
 import com.sytetor.android.next.fragment.PhotoDetailsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 internal object GetOwnerPhotoDetailsQuery_ResponseAdapter {
   internal object Data : a_2<GetOwnerPhotoDetailsQuery.Data> {
@@ -17,10 +21,9 @@ internal object GetOwnerPhotoDetailsQuery_ResponseAdapter {
         GetOwnerPhotoDetailsQuery.Data {
       var photo: GetOwnerPhotoDetailsQuery.Photo? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Here Photo gets true where Me got false. A null photo leaves Data.photo null.
-          0 -> photo = b_2.b(b_2.c(Photo,
-              true)).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,9 +37,8 @@ internal object GetOwnerPhotoDetailsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnerPhotoDetailsQuery.Data,
     ) {
-      writer.k1("photo")
-      b_2.b(b_2.c(Photo,
-          true)).toJson(writer, customScalarAdapters, value.photo)
+      writer.name("photo")
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -51,25 +53,25 @@ internal object GetOwnerPhotoDetailsQuery_ResponseAdapter {
       var __typename: String? = null
       var is_album_slideshow_photo: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> is_album_slideshow_photo = b_2.f.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> is_album_slideshow_photo = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // The PhotoDetailsData fragment reads from the same reader only after the field loop and
       // this call. Keep that order.
-      reader.m()
+      reader.rewind()
       val photoDetailsData = PhotoDetailsDataImpl_ResponseAdapter.PhotoDetailsData.fromJson(reader, customScalarAdapters)
       return GetOwnerPhotoDetailsQuery.Photo(
         __typename = if (__typename == null) {
-          throw D2.f_2.a(reader, "__typename")
+          throw missingField(reader, "__typename")
         } else {
           __typename
         },
         is_album_slideshow_photo = if (is_album_slideshow_photo == null) {
-          throw D2.f_2.a(reader, "is_album_slideshow_photo")
+          throw missingField(reader, "is_album_slideshow_photo")
         } else {
           is_album_slideshow_photo
         },
@@ -82,10 +84,10 @@ internal object GetOwnerPhotoDetailsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetOwnerPhotoDetailsQuery.Photo,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.k1("is_album_slideshow_photo")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_album_slideshow_photo)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("is_album_slideshow_photo")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_album_slideshow_photo)
       // Fragment fields go into the same object as the two keys above, with no wrapping key.
       PhotoDetailsDataImpl_ResponseAdapter.PhotoDetailsData.toJson(writer, customScalarAdapters, value.photoDetailsData)
     }

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoCommentsQuery
 import com.sytetor.android.next.fragment.CommentDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Parses and writes the JSON result of GetPhotoCommentsQuery, one adapter per nesting level.
@@ -22,7 +26,7 @@ object GetPhotoCommentsQuery_ResponseAdapter {
       while(true) {
         // selectName gives the index in RESPONSE_NAMES. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _photo = Adapters.nullable(Adapters.obj(Photo)).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +39,7 @@ object GetPhotoCommentsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPhotoCommentsQuery.Data) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj().nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -45,20 +49,20 @@ object GetPhotoCommentsQuery_ResponseAdapter {
       var _comments: GetPhotoCommentsQuery.Comments? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _comments = Adapters.obj(Comments).fromJson(reader, customScalarAdapters)
+          0 -> _comments = Comments.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // "comments" is required here. If it is absent, missingField fails the parse instead of
       // building a Photo.
       return GetPhotoCommentsQuery.Photo(
-        comments = _comments ?: Assertions.missingField(reader, "comments")
+        comments = _comments ?: missingField(reader, "comments")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPhotoCommentsQuery.Photo) {
       writer.name("comments")
-      Adapters.obj(Comments).toJson(writer, customScalarAdapters, value.comments)
+      Comments.obj().toJson(writer, customScalarAdapters, value.comments)
     }
   }
 
@@ -69,25 +73,25 @@ object GetPhotoCommentsQuery_ResponseAdapter {
       var _records: List<GetPhotoCommentsQuery.Record?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // total may be null, but records is required. Individual entries may be null. The true
           // flag is passed because Record.fromJson rewinds the reader.
-          1 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetPhotoCommentsQuery.Comments(
         total = _total,
-        records = _records ?: Assertions.missingField(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPhotoCommentsQuery.Comments) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -101,7 +105,7 @@ object GetPhotoCommentsQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,14 +114,14 @@ object GetPhotoCommentsQuery_ResponseAdapter {
       reader.rewind()
       val commentData0 = CommentDataImpl_ResponseAdapter.CommentData.fromJson(reader, customScalarAdapters)
       return GetPhotoCommentsQuery.Record(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         commentData = commentData0
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPhotoCommentsQuery.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object after __typename, not nested under
       // a name.

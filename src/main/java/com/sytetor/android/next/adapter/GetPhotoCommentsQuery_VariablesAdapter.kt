@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoCommentsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes photoId, limit and offset in that order. limit and offset are written as non-null Ints.
@@ -24,9 +24,9 @@ object GetPhotoCommentsQuery_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
 
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

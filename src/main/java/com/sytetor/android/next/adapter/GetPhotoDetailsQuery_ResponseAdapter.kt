@@ -1,15 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoDetailsQuery
 import com.sytetor.android.next.fragment.PhotoDetailsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetPhotoDetailsQuery_ResponseAdapter {
   object Data : Adapter<GetPhotoDetailsQuery.Data> {
@@ -20,7 +22,7 @@ object GetPhotoDetailsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag matches Photo.fromJson, which rewinds the reader. A missing or null
           // photo gives Data with photo = null.
-          0 -> _photo = Adapters.nullable(Adapters.obj(Photo, true)).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +33,7 @@ object GetPhotoDetailsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPhotoDetailsQuery.Data) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -44,7 +46,7 @@ object GetPhotoDetailsQuery_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,14 +55,14 @@ object GetPhotoDetailsQuery_ResponseAdapter {
       reader.rewind()
       val photoDetailsData0 = PhotoDetailsDataImpl_ResponseAdapter.PhotoDetailsData.fromJson(reader, customScalarAdapters)
       return GetPhotoDetailsQuery.Photo(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         photoDetailsData = photoDetailsData0
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPhotoDetailsQuery.Photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat into the current object after __typename.
       PhotoDetailsDataImpl_ResponseAdapter.PhotoDetailsData.toJson(writer, customScalarAdapters, value.photoDetailsData)

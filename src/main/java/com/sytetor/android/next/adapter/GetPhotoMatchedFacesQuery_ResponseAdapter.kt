@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoMatchedFacesQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the matched-faces query. Each nested object reads one JSON object level
@@ -25,7 +29,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The facebox elements go through AnyAdapter with no typing of their own here. An absent
           // key and an explicit null both leave facebox null.
-          0 -> _facebox = Adapters.nullable(Adapters.list(Adapters.AnyAdapter)).fromJson(reader,
+          0 -> _facebox = AnyAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +45,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Compared_face
     ) {
       writer.name("facebox")
-      Adapters.nullable(Adapters.list(Adapters.AnyAdapter)).toJson(writer, customScalarAdapters,
+      AnyAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.facebox)
     }
 
@@ -60,8 +64,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list may be null, and each record within it may be null. A null element stays in
           // its position rather than being dropped.
-          0 -> _records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              false)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +79,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Entitled_matched_photos
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, false)))).toJson(writer,
+      Record.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
 
@@ -93,7 +96,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
         // Only __typename is picked out on this first pass. The fragment adapter then reads the
         // whole object from its start, which needs a buffered reader.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +107,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       // __typename is required. If it was never read, missingField is reached instead of building
       // an Identity.
       return GetPhotoMatchedFacesQuery.Identity(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faceDataLite = faceDataLite
       )
     }
@@ -115,7 +118,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Identity
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, not nested
       // under a key of their own.
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters,
@@ -131,7 +134,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       var _entitled_matched_photos: GetPhotoMatchedFacesQuery.Entitled_matched_photos? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _entitled_matched_photos = Adapters.obj(Entitled_matched_photos, false).fromJson(reader,
+          0 -> _entitled_matched_photos = Entitled_matched_photos.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -140,7 +143,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       // building a Photo.
       return GetPhotoMatchedFacesQuery.Photo(
         entitled_matched_photos = _entitled_matched_photos
-            ?: JsonReaderErrors.missingField(reader, "entitled_matched_photos")
+            ?: missingField(reader, "entitled_matched_photos")
       )
     }
 
@@ -150,7 +153,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Photo
     ) {
       writer.name("entitled_matched_photos")
-      Adapters.obj(Entitled_matched_photos, false).toJson(writer, customScalarAdapters,
+      Entitled_matched_photos.obj().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
     }
 
@@ -164,12 +167,10 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       var _identity: GetPhotoMatchedFacesQuery.Identity? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _compared_face = Adapters.nullable(Adapters.obj(Compared_face,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _compared_face = Compared_face.obj().nullable().fromJson(reader, customScalarAdapters)
           // Passing true asks obj for a buffered reader, which Identity needs for its rewind.
           // Compared_face never rewinds, so false is enough there.
-          1 -> _identity = Adapters.nullable(Adapters.obj(Identity,
-              true)).fromJson(reader, customScalarAdapters)
+          1 -> _identity = Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,11 +186,11 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Record
     ) {
       writer.name("compared_face")
-      Adapters.nullable(Adapters.obj(Compared_face, false)).toJson(writer, customScalarAdapters,
+      Compared_face.obj().nullable().toJson(writer, customScalarAdapters,
           value.compared_face)
       writer.name("identity")
       // This uses the same buffered flag as when identity is read.
-      Adapters.nullable(Adapters.obj(Identity, true)).toJson(writer, customScalarAdapters,
+      Identity.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.identity)
     }
 
@@ -207,8 +208,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent photo and a JSON null both give Data with photo = null.
-          0 -> _photo = Adapters.nullable(Adapters.obj(Photo,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,7 +223,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Data
     ) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo, false)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj().nullable().toJson(writer, customScalarAdapters, value.photo)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("photo")

@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoMatchedFacesQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetPhotoMatchedFacesQuery_VariablesAdapter {
   /**
@@ -24,7 +25,7 @@ object GetPhotoMatchedFacesQuery_VariablesAdapter {
         customScalarAdapters, value.photoId)
     if (value.faceId is Optional2.Present) {
       writer.name("faceId")
-      Adapters.optional(Adapters.nullable(customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, (value.faceId as Optional2.Present<RecordID?>))
     }
   }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoPrintProductConfigUrlQuery
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Data.me is nullable. Once me is present, both web_app_urls and its URL string are required.
@@ -20,7 +22,7 @@ object GetPhotoPrintProductConfigUrlQuery_ResponseAdapter {
       while (true) {
         // Only index 0 maps to "me". Any other result from selectName ends reading this object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _me = Adapters.nullable(Adapters.obj(Me, false)).fromJson(reader,
+          0 -> _me = Me.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +38,7 @@ object GetPhotoPrintProductConfigUrlQuery_ResponseAdapter {
       `value`: GetPhotoPrintProductConfigUrlQuery.Data
     ) {
       writer.name("me")
-      Adapters.nullable(Adapters.obj(Me, false)).toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("me")
@@ -48,13 +50,13 @@ object GetPhotoPrintProductConfigUrlQuery_ResponseAdapter {
       var _web_app_urls: GetPhotoPrintProductConfigUrlQuery.Web_app_urls? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _web_app_urls = Adapters.obj(Web_app_urls, false).fromJson(reader,
+          0 -> _web_app_urls = Web_app_urls.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetPhotoPrintProductConfigUrlQuery.Me(
-        web_app_urls = _web_app_urls ?: JsonReaderErrors.missingField(reader, "web_app_urls")
+        web_app_urls = _web_app_urls ?: missingField(reader, "web_app_urls")
       )
     }
 
@@ -64,7 +66,7 @@ object GetPhotoPrintProductConfigUrlQuery_ResponseAdapter {
       `value`: GetPhotoPrintProductConfigUrlQuery.Me
     ) {
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("web_app_urls")
@@ -76,14 +78,14 @@ object GetPhotoPrintProductConfigUrlQuery_ResponseAdapter {
       var _print_product_configuration_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _print_product_configuration_url = Adapters.StringAdapter.fromJson(reader,
+          0 -> _print_product_configuration_url = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return GetPhotoPrintProductConfigUrlQuery.Web_app_urls(
         print_product_configuration_url = _print_product_configuration_url
-            ?: JsonReaderErrors.missingField(reader, "print_product_configuration_url")
+            ?: missingField(reader, "print_product_configuration_url")
       )
     }
 
@@ -93,7 +95,7 @@ object GetPhotoPrintProductConfigUrlQuery_ResponseAdapter {
       `value`: GetPhotoPrintProductConfigUrlQuery.Web_app_urls
     ) {
       writer.name("print_product_configuration_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.print_product_configuration_url)
     }
 

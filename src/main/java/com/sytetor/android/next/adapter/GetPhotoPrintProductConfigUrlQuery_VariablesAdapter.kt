@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoPrintProductConfigUrlQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
   fun serializeVariables(
@@ -22,7 +23,7 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
         customScalarAdapters, value.printProductId)
     if (value.printProductSizeId is Optional2.Present) {
       writer.name("printProductSizeId")
-      Adapters.optional(Adapters.nullable(customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, (value.printProductSizeId as Optional2.Present<RecordID?>))
     }
 
@@ -30,7 +31,7 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
     // either, both or neither may appear.
     if (value.photoId is Optional2.Present) {
       writer.name("photoId")
-      Adapters.optional(Adapters.nullable(customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type)))
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, (value.photoId as Optional2.Present<RecordID?>))
     }
   }

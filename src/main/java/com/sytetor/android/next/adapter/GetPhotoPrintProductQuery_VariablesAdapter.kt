@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoPrintProductQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,7 +15,7 @@ object GetPhotoPrintProductQuery_VariablesAdapter {
   ) {
     // id is written with the adapter that customScalarAdapters returns for RecordID.type, so its
     // JSON form depends on that registration.
-    writer.k1("id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

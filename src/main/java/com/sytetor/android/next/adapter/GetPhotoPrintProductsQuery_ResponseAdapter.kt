@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoPrintProductsQuery
 import com.sytetor.android.next.fragment.PrintProductDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Same shape as the single-product adapter, but bound to GetPhotoPrintProductsQuery types. Keep
@@ -24,8 +29,8 @@ object GetPhotoPrintProductsQuery_ResponseAdapter {
       while(true) {
         // Branch indices follow RESPONSE_NAMES order, and any index not listed stops reading this
         // object.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _printProducts = b_2.b(b_2.c(PrintProducts, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _printProducts = PrintProducts.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +41,8 @@ object GetPhotoPrintProductsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetPhotoPrintProductsQuery.Data) {
-      writer.k1("printProducts")
-      b_2.b(b_2.c(PrintProducts, false)).toJson(writer, customScalarAdapters, value.printProducts)
+      writer.name("printProducts")
+      PrintProducts.obj().nullable().toJson(writer, customScalarAdapters, value.printProducts)
     }
   }
 
@@ -51,15 +56,15 @@ object GetPhotoPrintProductsQuery_ResponseAdapter {
       while(true) {
         // If RESPONSE_NAMES is reordered, these indices must move with it, or total and records
         // get swapped.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // "records" is required: fail with a missing-field error
       if (_records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return GetPhotoPrintProductsQuery.PrintProducts(
         total = _total,
@@ -69,10 +74,10 @@ object GetPhotoPrintProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetPhotoPrintProductsQuery.PrintProducts) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -83,18 +88,18 @@ object GetPhotoPrintProductsQuery_ResponseAdapter {
         GetPhotoPrintProductsQuery.Record {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // read the fragment fields from the same object again
-      reader.m()
+      reader.rewind()
       val printProductData = PrintProductDataImpl_ResponseAdapter.PrintProductData.fromJson(reader, customScalarAdapters)
       // __typename is required but only checked once the fragment has been read from the same
       // object.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return GetPhotoPrintProductsQuery.Record(
@@ -105,8 +110,8 @@ object GetPhotoPrintProductsQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetPhotoPrintProductsQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's keys are emitted flat in this record, alongside __typename.
       PrintProductDataImpl_ResponseAdapter.PrintProductData.toJson(writer, customScalarAdapters, value.printProductData)
     }

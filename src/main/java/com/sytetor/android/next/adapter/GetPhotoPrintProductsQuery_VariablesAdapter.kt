@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoPrintProductsQuery
+import com.apollographql.apollo.api.BooleanAdapter
 
 object GetPhotoPrintProductsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -14,7 +14,7 @@ object GetPhotoPrintProductsQuery_VariablesAdapter {
     flag: Boolean
   ) {
     // Only globalOnly is written, so the variables object has this one key.
-    writer.k1("globalOnly")
-    b_2.f.toJson(writer, customScalarAdapters, value.globalOnly)
+    writer.name("globalOnly")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.globalOnly)
   }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoPrintSizesQuery
 import com.sytetor.android.next.fragment.PhotoPrintDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for GetPhotoPrintSizesQuery. Records are parsed through the PhotoPrintDetails fragment
@@ -23,8 +28,8 @@ object GetPhotoPrintSizesQuery_ResponseAdapter {
       var _photoPrintSizes: GetPhotoPrintSizesQuery.PhotoPrintSizes? = null
       while(true) {
         // Indices refer to positions in RESPONSE_NAMES, and anything else ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _photoPrintSizes = b_2.b(b_2.c(PhotoPrintSizes, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _photoPrintSizes = PhotoPrintSizes.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +40,8 @@ object GetPhotoPrintSizesQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetPhotoPrintSizesQuery.Data) {
-      writer.k1("photoPrintSizes")
-      b_2.b(b_2.c(PhotoPrintSizes, false)).toJson(writer, customScalarAdapters, value.photoPrintSizes)
+      writer.name("photoPrintSizes")
+      PhotoPrintSizes.obj().nullable().toJson(writer, customScalarAdapters, value.photoPrintSizes)
     }
   }
 
@@ -48,11 +53,11 @@ object GetPhotoPrintSizesQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetPhotoPrintSizesQuery.Record?>? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the print-product adapters, records is not required here. It may stay null, and
           // no missing-field check follows.
-          1 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,10 +70,10 @@ object GetPhotoPrintSizesQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetPhotoPrintSizesQuery.PhotoPrintSizes) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -79,17 +84,17 @@ object GetPhotoPrintSizesQuery_ResponseAdapter {
         GetPhotoPrintSizesQuery.Record {
       var __typename: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // read the fragment fields from the same object again
-      reader.m()
+      reader.rewind()
       val photoPrintDetails = PhotoPrintDetailsImpl_ResponseAdapter.PhotoPrintDetails.fromJson(reader, customScalarAdapters)
       // A missing __typename fails here, after the fragment fields have already been parsed.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return GetPhotoPrintSizesQuery.Record(
@@ -100,8 +105,8 @@ object GetPhotoPrintSizesQuery_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetPhotoPrintSizesQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object as __typename.
       PhotoPrintDetailsImpl_ResponseAdapter.PhotoPrintDetails.toJson(writer, customScalarAdapters, value.photoPrintDetails)
     }

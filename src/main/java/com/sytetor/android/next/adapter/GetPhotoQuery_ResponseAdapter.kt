@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoQuery
 import com.sytetor.android.next.fragment.PhotoDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the JSON response of GetPhotoQuery. Each nested object has its own adapter.
@@ -24,9 +27,8 @@ public object GetPhotoQuery_ResponseAdapter {
       while (true) {
         // The result indexes RESPONSE_NAMES, so branch 0 must stay paired with "photo". Any other
         // result ends the object.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _photo = b_2.b(b_2.c(Photo,
-              true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +42,8 @@ public object GetPhotoQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoQuery.Data,
     ) {
-      writer.k1("photo")
-      b_2.b(b_2.c(Photo, true)).toJson(writer, customScalarAdapters,
+      writer.name("photo")
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.photo)
     }
   }
@@ -56,18 +58,18 @@ public object GetPhotoQuery_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is read on this pass. All other fields are left for the fragment adapter.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader,
           customScalarAdapters)
       // A missing __typename is not defaulted. It is handed to D2.f_2.a with the field name.
       return GetPhotoQuery.Photo(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -77,8 +79,8 @@ public object GetPhotoQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoQuery.Photo,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Check for fragments
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters,
           value.photoData)

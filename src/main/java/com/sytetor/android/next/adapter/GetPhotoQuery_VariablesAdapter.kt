@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoQuery
 import com.sytetor.android.next.type.RecordID
@@ -13,8 +13,8 @@ public object GetPhotoQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("id")
+    writer.name("id")
     // The wire form of id is set by the adapter registered for RecordID, not here.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoReactionsQuery
 import com.sytetor.android.next.fragment.ReactionDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for GetPhotoReactionsQuery, nested as Data, Photo, Reactions_accounts, Record.
@@ -23,9 +28,8 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
     ): GetPhotoReactionsQuery.Data {
       var _photo: GetPhotoReactionsQuery.Photo? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _photo = b_2.b(b_2.d(Photo,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _photo = Photo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +43,8 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoReactionsQuery.Data,
     ) {
-      writer.k1("photo")
-      b_2.b(b_2.d(Photo, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("photo")
+      Photo.obj().nullable().toJson(writer, customScalarAdapters,
           value.photo)
     }
   }
@@ -54,9 +58,8 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
     ): GetPhotoReactionsQuery.Photo {
       var _reactions_accounts: GetPhotoReactionsQuery.Reactions_accounts? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _reactions_accounts = b_2.b(b_2.d(Reactions_accounts,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _reactions_accounts = Reactions_accounts.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +73,8 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoReactionsQuery.Photo,
     ) {
-      writer.k1("reactions_accounts")
-      b_2.b(b_2.d(Reactions_accounts, false, 1, null)).toJson(writer,
+      writer.name("reactions_accounts")
+      Reactions_accounts.obj().nullable().toJson(writer,
           customScalarAdapters, value.reactions_accounts)
     }
   }
@@ -89,18 +92,17 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetPhotoReactionsQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> _records =
-              b_2.a(b_2.b(b_2.c(Record,
-              true))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // total may stay null when absent, but a missing "records" is not: it is handed to D2.f_2.a.
       return GetPhotoReactionsQuery.Reactions_accounts(
         total = _total,
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -110,10 +112,10 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       value: GetPhotoReactionsQuery.Reactions_accounts,
     ) {
       // Fields are written in RESPONSE_NAMES order, total before records.
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -128,18 +130,18 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is read here. ReactionData reads the same object after the rewind.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val reactionData = ReactionDataImpl_ResponseAdapter.ReactionData.fromJson(reader,
           customScalarAdapters)
       // A missing __typename is handed to D2.f_2.a with the field name rather than defaulted.
       return GetPhotoReactionsQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         reactionData = reactionData
       )
     }
@@ -150,8 +152,8 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       value: GetPhotoReactionsQuery.Record,
     ) {
       // __typename goes first. The fragment then writes its fields into the same object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Check for fragments
       ReactionDataImpl_ResponseAdapter.ReactionData.toJson(writer,
           customScalarAdapters, value.reactionData)

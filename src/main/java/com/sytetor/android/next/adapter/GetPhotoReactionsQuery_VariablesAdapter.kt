@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoReactionsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 public object GetPhotoReactionsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -16,12 +16,12 @@ public object GetPhotoReactionsQuery_VariablesAdapter {
   ) {
     // Keys must match the query's variable names. photoId goes through the RecordID adapter, while
     // limit and offset share one adapter.
-    writer.k1("photoId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.photoId)
-    writer.k1("limit")
-    b_2.b.toJson(writer, customScalarAdapters, value.limit)
-    writer.k1("offset")
-    b_2.b.toJson(writer, customScalarAdapters, value.offset)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

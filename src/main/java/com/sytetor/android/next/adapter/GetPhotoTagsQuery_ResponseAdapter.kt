@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoTagsQuery
 import com.sytetor.android.next.fragment.PhotoTagDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter for GetPhotoTagsQuery, nested as Data, Photo, Faces, Record. PhotoTagDetails
@@ -23,9 +27,8 @@ public object GetPhotoTagsQuery_ResponseAdapter {
     ): GetPhotoTagsQuery.Data {
       var _photo: GetPhotoTagsQuery.Photo? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _photo = b_2.b(b_2.d(Photo,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _photo = Photo.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +42,8 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoTagsQuery.Data,
     ) {
-      writer.k1("photo")
-      b_2.b(b_2.d(Photo, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("photo")
+      Photo.obj().nullable().toJson(writer, customScalarAdapters,
           value.photo)
     }
   }
@@ -54,9 +57,8 @@ public object GetPhotoTagsQuery_ResponseAdapter {
     ): GetPhotoTagsQuery.Photo {
       var _faces: GetPhotoTagsQuery.Faces? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _faces = b_2.b(b_2.d(Faces,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _faces = Faces.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,8 +72,8 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoTagsQuery.Photo,
     ) {
-      writer.k1("faces")
-      b_2.b(b_2.d(Faces, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("faces")
+      Faces.obj().nullable().toJson(writer, customScalarAdapters,
           value.faces)
     }
   }
@@ -87,10 +89,9 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       // D2.f_2.a. The type allows both a null list and null entries.
       var _records: List<GetPhotoTagsQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _records =
-              b_2.b(b_2.a(b_2.b(b_2.c(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,8 +105,8 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetPhotoTagsQuery.Faces,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer,
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -120,18 +121,18 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is read here. PhotoTagDetails reads the same object after the rewind.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val photoTagDetails = PhotoTagDetailsImpl_ResponseAdapter.PhotoTagDetails.fromJson(reader,
           customScalarAdapters)
       // A missing __typename is handed to D2.f_2.a with the field name rather than defaulted.
       return GetPhotoTagsQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoTagDetails = photoTagDetails
       )
     }
@@ -142,8 +143,8 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       value: GetPhotoTagsQuery.Record,
     ) {
       // __typename goes first. The fragment then writes its fields into the same object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Check for fragments
       PhotoTagDetailsImpl_ResponseAdapter.PhotoTagDetails.toJson(writer,
           customScalarAdapters, value.photoTagDetails)

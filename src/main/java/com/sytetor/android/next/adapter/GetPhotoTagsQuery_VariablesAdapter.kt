@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoTagsQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,11 +15,11 @@ public object GetPhotoTagsQuery_VariablesAdapter {
   ) {
     // accountId and photoId both use the adapter registered for RecordID, which sets their wire
     // form. Keys must match the query's variable names.
-    writer.k1("accountId")
-    customScalarAdapters.f<Any>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
         value.accountId)
-    writer.k1("photoId")
-    customScalarAdapters.f<Any>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
         value.photoId)
   }
 }

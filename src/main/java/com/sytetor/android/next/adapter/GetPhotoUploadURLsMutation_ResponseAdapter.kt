@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoUploadURLsMutation
 import com.sytetor.android.next.fragment.FileUploadFields
 import com.sytetor.android.next.fragment.FileUploadFieldsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object adapts one level of the mutation result. For each field, fromJson and toJson
@@ -20,8 +24,8 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
       var _photosUpload: GetPhotoUploadURLsMutation.PhotosUpload? = null
       // c1 gives the index of the matched name in RESPONSE_NAMES. Any result other than 0 ends the
       // loop, so an absent photosUpload stays null.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _photosUpload = b_2.b(b_2.d(PhotosUpload, false)).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _photosUpload = PhotosUpload.obj().nullable().fromJson(reader, customScalarAdapters)
       }
       return GetPhotoUploadURLsMutation.Data(
         photosUpload = _photosUpload
@@ -29,8 +33,8 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPhotoUploadURLsMutation.Data) {
-      writer.k1("photosUpload")
-      b_2.b(b_2.d(PhotosUpload, false)).toJson(writer, customScalarAdapters, value.photosUpload)
+      writer.name("photosUpload")
+      PhotosUpload.obj().nullable().toJson(writer, customScalarAdapters, value.photosUpload)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("photosUpload")
@@ -41,8 +45,8 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
       var _photo_uploads: List<GetPhotoUploadURLsMutation.Photo_upload?>? = null
       // photo_uploads may be null as a whole, and so may each element. Both directions wrap
       // Photo_upload the same way.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _photo_uploads = b_2.b(b_2.a(b_2.b(b_2.c(Photo_upload, true)))).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _photo_uploads = Photo_upload.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
       }
       return GetPhotoUploadURLsMutation.PhotosUpload(
         photo_uploads = _photo_uploads
@@ -50,8 +54,8 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPhotoUploadURLsMutation.PhotosUpload) {
-      writer.k1("photo_uploads")
-      b_2.b(b_2.a(b_2.b(b_2.c(Photo_upload, true)))).toJson(writer, customScalarAdapters, value.photo_uploads)
+      writer.name("photo_uploads")
+      Photo_upload.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.photo_uploads)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("photo_uploads")
@@ -62,15 +66,15 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
       var __typename: String? = null
       // __typename must be read before the fragment. After m(), FileUploadFields reads the rest of
       // the object from the same reader.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
-      reader.m()
+      reader.rewind()
       val _rootField: FileUploadFields = FileUploadFieldsImpl_ResponseAdapter.FileUploadFields.fromJson(reader, customScalarAdapters)
       // __typename is required: if it is absent, the reader and field name go to D2.f_2.a instead
       // of a null string.
       return GetPhotoUploadURLsMutation.Photo_upload(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         fileUploadFields = _rootField
       )
     }
@@ -78,8 +82,8 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPhotoUploadURLsMutation.Photo_upload) {
       // The write order mirrors fromJson: __typename first, then the FileUploadFields fields into
       // the same object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FileUploadFieldsImpl_ResponseAdapter.FileUploadFields.toJson(writer, customScalarAdapters, value.fileUploadFields)
     }
 

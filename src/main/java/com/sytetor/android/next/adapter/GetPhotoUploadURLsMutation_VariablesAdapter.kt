@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPhotoUploadURLsMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.FileUploadInput_InputAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 public object GetPhotoUploadURLsMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -16,16 +20,16 @@ public object GetPhotoUploadURLsMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    writer.k1("accountId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
-    writer.k1("files")
-    b_2.a(b_2.b(b_2.d(FileUploadInput_InputAdapter, false))).b(writer, customScalarAdapters, value.files)
+    writer.name("files")
+    FileUploadInput_InputAdapter.obj().nullable().list().b(writer, customScalarAdapters, value.files)
     // forSelfieVerification is written only when it is a U_2.c_2. Otherwise the key is left out
     // entirely, whereas accountId and files are always written.
-    if (value.forSelfieVerification is U_2.c_2) {
-      writer.k1("forSelfieVerification")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.forSelfieVerification)
+    if (value.forSelfieVerification is U_2.Present) {
+      writer.name("forSelfieVerification")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.forSelfieVerification)
     }
   }
 }

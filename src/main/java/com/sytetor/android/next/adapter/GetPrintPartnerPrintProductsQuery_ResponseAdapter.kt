@@ -1,21 +1,26 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPrintPartnerPrintProductsQuery
 import com.sytetor.android.next.fragment.PrintProductData
 import com.sytetor.android.next.fragment.PrintProductDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
   public object Data : a_2<GetPrintPartnerPrintProductsQuery.Data> {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetPrintPartnerPrintProductsQuery.Data {
       var _printPartners: GetPrintPartnerPrintProductsQuery.PrintPartners? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _printPartners = b_2.b(b_2.d(PrintPartners, false)).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _printPartners = PrintPartners.obj().nullable().fromJson(reader, customScalarAdapters)
       }
       return GetPrintPartnerPrintProductsQuery.Data(
         printPartners = _printPartners
@@ -23,8 +28,8 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPrintPartnerPrintProductsQuery.Data) {
-      writer.k1("printPartners")
-      b_2.b(b_2.d(PrintPartners, false)).toJson(writer, customScalarAdapters, value.printPartners)
+      writer.name("printPartners")
+      PrintPartners.obj().nullable().toJson(writer, customScalarAdapters, value.printPartners)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("printPartners")
@@ -37,10 +42,10 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       while (true) {
         // The index from c1 follows RESPONSE_NAMES order: 0 is total and 1 is records. Any other
         // result ends the loop, and reordering that list alone would swap the fields.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> {
-            _records = b_2.a(b_2.b(b_2.d(Record, false))).fromJson(reader, customScalarAdapters)
+            _records = Record.obj().nullable().list().fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -49,15 +54,15 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       // "records" go to D2.f_2.a rather than yielding a null list.
       return GetPrintPartnerPrintProductsQuery.PrintPartners(
         total = _total,
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPrintPartnerPrintProductsQuery.PrintPartners) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.d(Record, false))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().b(writer, customScalarAdapters, value.records)
     }
 
     /**
@@ -70,17 +75,17 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetPrintPartnerPrintProductsQuery.Record {
       var _print_products: GetPrintPartnerPrintProductsQuery.Print_products? = null
       // print_products is the only field and is required in the same way as records.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        _print_products = b_2.d(Print_products, false).fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        _print_products = Print_products.obj().fromJson(reader, customScalarAdapters)
       }
       return GetPrintPartnerPrintProductsQuery.Record(
-        print_products = _print_products ?: D2.f_2.a(reader, "print_products")
+        print_products = _print_products ?: missingField(reader, "print_products")
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPrintPartnerPrintProductsQuery.Record) {
-      writer.k1("print_products")
-      b_2.d(Print_products, false).toJson(writer, customScalarAdapters, value.print_products)
+      writer.name("print_products")
+      Print_products.obj().toJson(writer, customScalarAdapters, value.print_products)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("print_products")
@@ -93,10 +98,10 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       var _total: Int? = null
       var _records: List<GetPrintPartnerPrintProductsQuery.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> {
-            _records = b_2.a(b_2.b(b_2.c(Record1, true))).fromJson(reader,
+            _records = Record1.obj(true).nullable().list().fromJson(reader,
                 customScalarAdapters)
           }
           else -> break
@@ -104,15 +109,15 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       }
       return GetPrintPartnerPrintProductsQuery.Print_products(
         total = _total,
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPrintPartnerPrintProductsQuery.Print_products) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record1, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("total", "records")
@@ -123,13 +128,13 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       var __typename: String? = null
       // __typename is read first. reader.m() is then called before PrintProductData reads its
       // fields from the same reader, so this order has to stay.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        __typename = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
       }
-      reader.m()
+      reader.rewind()
       val _rootField: PrintProductData = PrintProductDataImpl_ResponseAdapter.PrintProductData.fromJson(reader, customScalarAdapters)
       return GetPrintPartnerPrintProductsQuery.Record1(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         printProductData = _rootField
       )
     }
@@ -137,8 +142,8 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetPrintPartnerPrintProductsQuery.Record1) {
       // This mirrors fromJson by writing __typename, then the PrintProductData fields into the
       // same object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PrintProductDataImpl_ResponseAdapter.PrintProductData.toJson(writer, customScalarAdapters,
           value.printProductData)
     }

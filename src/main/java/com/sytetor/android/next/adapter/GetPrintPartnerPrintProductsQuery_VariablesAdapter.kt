@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetPrintPartnerPrintProductsQuery
+import com.apollographql.apollo.api.StringAdapter
 
 public object GetPrintPartnerPrintProductsQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -15,7 +15,7 @@ public object GetPrintPartnerPrintProductsQuery_VariablesAdapter {
   ) {
     // printProductName is the only variable and is always written, through the same b_2.a adapter
     // that reads __typename.
-    writer.k1("printProductName")
-    b_2.a.toJson(writer, customScalarAdapters, value.printProductName)
+    writer.name("printProductName")
+    StringAdapter.toJson(writer, customScalarAdapters, value.printProductName)
   }
 }

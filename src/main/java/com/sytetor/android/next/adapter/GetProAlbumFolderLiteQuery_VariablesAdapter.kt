@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetProAlbumFolderLiteQuery
 import com.sytetor.android.next.type.RecordID
 
@@ -12,10 +12,10 @@ public object GetProAlbumFolderLiteQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("albumFolderId")
+    writer.name("albumFolderId")
     // albumFolderId is written through the adapter looked up for RecordID.type, so its JSON form
     // follows that custom scalar mapping.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
         customScalarAdapters, value.albumFolderId)
 
   }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetProAlbumFolderQuery
 import com.sytetor.android.next.fragment.ProAlbumFolderData
 import com.sytetor.android.next.fragment.ProAlbumFolderDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetProAlbumFolderQuery_ResponseAdapter {
   public object Data : a_2<GetProAlbumFolderQuery.Data> {
@@ -21,8 +24,8 @@ public object GetProAlbumFolderQuery_ResponseAdapter {
       while(true) {
         // Any result other than 0 ends the loop, so a response without albumFolder leaves
         // _albumFolder null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumFolder = b_2.b(b_2.c(AlbumFolder, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumFolder = AlbumFolder.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,8 +40,8 @@ public object GetProAlbumFolderQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetProAlbumFolderQuery.Data,
     ) {
-      writer.k1("albumFolder")
-      b_2.b(b_2.c(AlbumFolder, true)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolder")
+      AlbumFolder.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.albumFolder)
     }
   }
@@ -50,13 +53,13 @@ public object GetProAlbumFolderQuery_ResponseAdapter {
         GetProAlbumFolderQuery.AlbumFolder {
       var _typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the fragment adapter reads its fields from the same object again
-      reader.m()
+      reader.rewind()
       // __typename is read before this call, and the fragment adapter then reads its own fields
       // from that same object.
       val _proAlbumFolderData: ProAlbumFolderData =
@@ -65,7 +68,7 @@ public object GetProAlbumFolderQuery_ResponseAdapter {
       // A null _typename is not passed through; D2.f_2.a is called with the reader and the field
       // name instead.
       return GetProAlbumFolderQuery.AlbumFolder(
-        `__typename` = _typename ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = _typename ?: missingField(reader, "__typename"),
         proAlbumFolderData = _proAlbumFolderData
       )
     }
@@ -75,8 +78,8 @@ public object GetProAlbumFolderQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetProAlbumFolderQuery.AlbumFolder,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       // Fragment fields go into the same object right after __typename, matching the order
       // fromJson reads them in.
       ProAlbumFolderDataImpl_ResponseAdapter.ProAlbumFolderData.toJson(writer, customScalarAdapters,

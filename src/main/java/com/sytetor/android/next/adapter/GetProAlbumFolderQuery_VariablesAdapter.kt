@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetProAlbumFolderQuery
 import com.sytetor.android.next.type.RecordID
 
@@ -12,10 +12,10 @@ public object GetProAlbumFolderQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("id")
+    writer.name("id")
     // This query's key is "id", not "albumFolderId" as in the lite folder query, though both take
     // a RecordID.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.id)
 
   }

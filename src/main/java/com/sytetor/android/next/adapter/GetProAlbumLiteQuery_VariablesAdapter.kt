@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetProAlbumLiteQuery
 import com.sytetor.android.next.type.RecordID
 
@@ -12,10 +12,10 @@ public object GetProAlbumLiteQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("albumId")
+    writer.name("albumId")
     // albumId goes through the adapter registered for RecordID.type, so its JSON form follows that
     // custom scalar mapping.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
 
   }

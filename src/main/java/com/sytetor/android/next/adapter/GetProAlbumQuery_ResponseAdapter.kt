@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.GetProAlbumQuery
 import com.sytetor.android.next.fragment.ProAlbumData
 import com.sytetor.android.next.fragment.ProAlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetProAlbumQuery_ResponseAdapter {
   public object Data : a_2<GetProAlbumQuery.Data> {
@@ -18,8 +21,8 @@ public object GetProAlbumQuery_ResponseAdapter {
       var _album: GetProAlbumQuery.Album? = null
       while(true) {
         // Any result other than 0 ends the loop, so a response without album leaves _album null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album = b_2.b(b_2.c(Album, true)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album = Album.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -34,8 +37,8 @@ public object GetProAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetProAlbumQuery.Data,
     ) {
-      writer.k1("album")
-      b_2.b(b_2.c(Album, true)).toJson(writer, customScalarAdapters,
+      writer.name("album")
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.album)
     }
   }
@@ -47,20 +50,20 @@ public object GetProAlbumQuery_ResponseAdapter {
         GetProAlbumQuery.Album {
       var _typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // the fragment adapter reads its fields from the same object again
-      reader.m()
+      reader.rewind()
       // __typename must already be read here; the fragment adapter then reads its own fields from
       // that same object.
       val _proAlbumData: ProAlbumData = ProAlbumDataImpl_ResponseAdapter.ProAlbumData.fromJson(reader,
           customScalarAdapters)
       // A null _typename falls back to D2.f_2.a, called with the reader and the field name.
       return GetProAlbumQuery.Album(
-        `__typename` = _typename ?: D2.f_2.a(reader, "__typename"),
+        `__typename` = _typename ?: missingField(reader, "__typename"),
         proAlbumData = _proAlbumData
       )
     }
@@ -70,8 +73,8 @@ public object GetProAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       value: GetProAlbumQuery.Album,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.`__typename`)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.`__typename`)
       // Fragment fields follow __typename in the same object, in the order fromJson reads them.
       ProAlbumDataImpl_ResponseAdapter.ProAlbumData.toJson(writer, customScalarAdapters,
           value.proAlbumData)

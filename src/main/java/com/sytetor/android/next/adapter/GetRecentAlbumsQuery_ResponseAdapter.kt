@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetRecentAlbumsQuery
 import com.sytetor.android.next.fragment.ProAlbumDataLiteImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the nested objects of GetRecentAlbumsQuery; each reads only the names
@@ -23,8 +27,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       while(true) {
         // Only index 0 assigns. Any other result ends the loop, so a response without "me" leaves
         // the field null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _me = b_2.b(b_2.c(Me)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +43,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       `value`: GetRecentAlbumsQuery.Data
     ) {
       // The key is always written, even when value.me is null.
-      writer.k1("me")
-      b_2.b(b_2.c(Me)).toJson(writer, customScalarAdapters,
+      writer.name("me")
+      Me.obj().nullable().toJson(writer, customScalarAdapters,
           value.me)
     }
   }
@@ -52,8 +56,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
         GetRecentAlbumsQuery.Me {
       var _recent_albums: GetRecentAlbumsQuery.Recent_albums? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _recent_albums = b_2.b(b_2.c(Recent_albums)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _recent_albums = Recent_albums.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -68,8 +72,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetRecentAlbumsQuery.Me
     ) {
-      writer.k1("recent_albums")
-      b_2.b(b_2.c(Recent_albums)).toJson(writer, customScalarAdapters,
+      writer.name("recent_albums")
+      Recent_albums.obj().nullable().toJson(writer, customScalarAdapters,
           value.recent_albums)
     }
   }
@@ -81,10 +85,10 @@ object GetRecentAlbumsQuery_ResponseAdapter {
         GetRecentAlbumsQuery.Recent_albums {
       var _records: List<GetRecentAlbumsQuery.Record?>? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The element adapter is wrapped on its own, so single entries may be null while the
           // list itself is required.
-          0 -> _records = b_2.a(b_2.b(b_2.c(Record))).fromJson(reader,
+          0 -> _records = Record.obj().nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -92,7 +96,7 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       // Unlike "me", "records" has no null default. When it was never read, the fallback is handed
       // the reader and the field name.
       return GetRecentAlbumsQuery.Recent_albums(
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -101,8 +105,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetRecentAlbumsQuery.Recent_albums
     ) {
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record))).b(writer, customScalarAdapters,
+      writer.name("records")
+      Record.obj().nullable().list().b(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -114,14 +118,14 @@ object GetRecentAlbumsQuery_ResponseAdapter {
         GetRecentAlbumsQuery.Record {
       var _album: GetRecentAlbumsQuery.Album? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // There is no nullable wrapping here, so a record's album is required.
-          0 -> _album = b_2.c(Album, true).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetRecentAlbumsQuery.Record(
-        album = _album ?: D2.f_2.a(reader, "album")
+        album = _album ?: missingField(reader, "album")
       )
     }
 
@@ -130,8 +134,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetRecentAlbumsQuery.Record
     ) {
-      writer.k1("album")
-      b_2.c(Album, true).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj(true).toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -142,18 +146,18 @@ object GetRecentAlbumsQuery_ResponseAdapter {
         GetRecentAlbumsQuery.Album {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment adapter reads from the same reader once the typename loop is done, and both
       // results go into one Album.
-      reader.m()
+      reader.rewind()
       val proAlbumDataLite =
           ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.fromJson(reader, customScalarAdapters)
       return GetRecentAlbumsQuery.Album(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         proAlbumDataLite = proAlbumDataLite
       )
     }
@@ -163,8 +167,8 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetRecentAlbumsQuery.Album
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight after __typename with no key of their own, so
       // they share the album's object.
       ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.toJson(writer, customScalarAdapters,

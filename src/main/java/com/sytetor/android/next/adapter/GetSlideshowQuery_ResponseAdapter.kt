@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSlideshowQuery
 import com.sytetor.android.next.fragment.SlideshowFullDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetSlideshowQuery_ResponseAdapter {
   object Data : a_2<GetSlideshowQuery.Data> {
@@ -17,10 +20,10 @@ object GetSlideshowQuery_ResponseAdapter {
         GetSlideshowQuery.Data {
       var _slideshow: GetSlideshowQuery.Slideshow? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The slideshow may be null. The inner adapter is built with true here and in toJson, so
           // both directions match.
-          0 -> _slideshow = b_2.b(b_2.c(Slideshow, true)).fromJson(reader,
+          0 -> _slideshow = Slideshow.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,8 +38,8 @@ object GetSlideshowQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetSlideshowQuery.Data
     ) {
-      writer.k1("slideshow")
-      b_2.b(b_2.c(Slideshow, true)).toJson(writer, customScalarAdapters, value.slideshow)
+      writer.name("slideshow")
+      Slideshow.obj(true).nullable().toJson(writer, customScalarAdapters, value.slideshow)
     }
   }
 
@@ -47,21 +50,21 @@ object GetSlideshowQuery_ResponseAdapter {
         GetSlideshowQuery.Slideshow {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // After __typename, the same reader is passed to the fragment adapter, and its result is
       // stored next to the typename.
-      reader.m()
+      reader.rewind()
       val slideshowFullData =
           SlideshowFullDataImpl_ResponseAdapter.SlideshowFullData.fromJson(reader,
           customScalarAdapters)
       // __typename has no null default. If it was never read, the fallback gets the reader and the
       // field name.
       return GetSlideshowQuery.Slideshow(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         slideshowFullData = slideshowFullData
       )
     }
@@ -71,8 +74,8 @@ object GetSlideshowQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetSlideshowQuery.Slideshow
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the slideshow object right after __typename, under no
       // key of its own.
       SlideshowFullDataImpl_ResponseAdapter.SlideshowFullData.toJson(writer, customScalarAdapters,

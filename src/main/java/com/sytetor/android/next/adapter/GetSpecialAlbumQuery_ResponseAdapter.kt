@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSpecialAlbumQuery
 import com.sytetor.android.next.fragment.SpecialAlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetSpecialAlbumQuery_ResponseAdapter {
   object Data : a_2<GetSpecialAlbumQuery.Data> {
@@ -17,9 +20,9 @@ object GetSpecialAlbumQuery_ResponseAdapter {
         GetSpecialAlbumQuery.Data {
       var _album: GetSpecialAlbumQuery.Album? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The album is nullable, so a response without "album" yields Data with album = null.
-          0 -> _album = b_2.b(b_2.c(Album, true)).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,8 +36,8 @@ object GetSpecialAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetSpecialAlbumQuery.Data
     ) {
-      writer.k1("album")
-      b_2.b(b_2.c(Album, true)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -45,20 +48,20 @@ object GetSpecialAlbumQuery_ResponseAdapter {
         GetSpecialAlbumQuery.Album {
       var __typename: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // specialAlbumData is read from the same reader once the __typename loop has ended.
-      reader.m()
+      reader.rewind()
       val specialAlbumData =
           SpecialAlbumDataImpl_ResponseAdapter.SpecialAlbumData.fromJson(reader,
           customScalarAdapters)
       // __typename has no null default. If it was never read, the fallback receives the reader and
       // the field name.
       return GetSpecialAlbumQuery.Album(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         specialAlbumData = specialAlbumData
       )
     }
@@ -68,8 +71,8 @@ object GetSpecialAlbumQuery_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: GetSpecialAlbumQuery.Album
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key of their own.
       SpecialAlbumDataImpl_ResponseAdapter.SpecialAlbumData.toJson(writer, customScalarAdapters,
           value.specialAlbumData)

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSpecialAlbumQuery
 import com.sytetor.android.next.type.RecordID
@@ -15,8 +15,8 @@ object GetSpecialAlbumQuery_VariablesAdapter {
   ) {
     // albumId is always written. Its encoding comes from the adapter registered for RecordID.type
     // in customScalarAdapters.
-    writer.k1("albumId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
   }
 }

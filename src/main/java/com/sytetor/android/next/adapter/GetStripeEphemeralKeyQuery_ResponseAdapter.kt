@@ -1,12 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetStripeEphemeralKeyQuery
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the ephemeral key query response. In each object, fromJson and toJson must use the
@@ -20,10 +24,10 @@ object GetStripeEphemeralKeyQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetStripeEphemeralKeyQuery.Data {
             var getStripeEphemeralKey: GetStripeEphemeralKeyQuery.GetStripeEphemeralKey? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // getStripeEphemeralKey stays null if its name never appears, and Data accepts
                     // that null.
-                    0 -> getStripeEphemeralKey = b_2.b(b_2.d(GetStripeEphemeralKey, false, 1, null)).fromJson(reader, customScalarAdapters)
+                    0 -> getStripeEphemeralKey = GetStripeEphemeralKey.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,8 +37,8 @@ object GetStripeEphemeralKeyQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetStripeEphemeralKeyQuery.Data) {
-            writer.k1("getStripeEphemeralKey")
-            b_2.b(b_2.d(GetStripeEphemeralKey, false, 1, null)).toJson(writer, customScalarAdapters, value.getStripeEphemeralKey)
+            writer.name("getStripeEphemeralKey")
+            GetStripeEphemeralKey.obj().nullable().toJson(writer, customScalarAdapters, value.getStripeEphemeralKey)
         }
     }
 
@@ -51,22 +55,22 @@ object GetStripeEphemeralKeyQuery_ResponseAdapter {
             var expires_at: Int? = null
             var response: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> key = b_2.a.fromJson(reader, customScalarAdapters)
-                    1 -> secret = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> key = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> secret = StringAdapter.fromJson(reader, customScalarAdapters)
                     // expires_at uses a different adapter from the three String fields because it
                     // is held as an Int.
-                    2 -> expires_at = b_2.b.fromJson(reader, customScalarAdapters)
-                    3 -> response = b_2.a.fromJson(reader, customScalarAdapters)
+                    2 -> expires_at = IntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> response = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Missing required fields are reported through the reader
             return GetStripeEphemeralKeyQuery.GetStripeEphemeralKey(
-                    key = key ?: D2.f_2.a(reader, "key"),
-                    secret = secret ?: D2.f_2.a(reader, "secret"),
-                    expires_at = expires_at ?: D2.f_2.a(reader, "expires_at"),
-                    response = response ?: D2.f_2.a(reader, "response")
+                    key = key ?: missingField(reader, "key"),
+                    secret = secret ?: missingField(reader, "secret"),
+                    expires_at = expires_at ?: missingField(reader, "expires_at"),
+                    response = response ?: missingField(reader, "response")
             )
         }
 
@@ -75,14 +79,14 @@ object GetStripeEphemeralKeyQuery_ResponseAdapter {
          * fromJson, or a round trip changes the value.
          */
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetStripeEphemeralKeyQuery.GetStripeEphemeralKey) {
-            writer.k1("key")
-            b_2.a.toJson(writer, customScalarAdapters, value.key)
-            writer.k1("secret")
-            b_2.a.toJson(writer, customScalarAdapters, value.secret)
-            writer.k1("expires_at")
-            b_2.b.toJson(writer, customScalarAdapters, value.expires_at)
-            writer.k1("response")
-            b_2.a.toJson(writer, customScalarAdapters, value.response)
+            writer.name("key")
+            StringAdapter.toJson(writer, customScalarAdapters, value.key)
+            writer.name("secret")
+            StringAdapter.toJson(writer, customScalarAdapters, value.secret)
+            writer.name("expires_at")
+            IntAdapter.toJson(writer, customScalarAdapters, value.expires_at)
+            writer.name("response")
+            StringAdapter.toJson(writer, customScalarAdapters, value.response)
         }
     }
 }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSubAlbumQuery
 import com.sytetor.android.next.fragment.SubAlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object GetSubAlbumQuery_ResponseAdapter {
 
@@ -20,8 +23,8 @@ object GetSubAlbumQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetSubAlbumQuery.Data {
             var albumPhotoGroup: GetSubAlbumQuery.AlbumPhotoGroup? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> albumPhotoGroup = b_2.b(b_2.c(AlbumPhotoGroup, true)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> albumPhotoGroup = AlbumPhotoGroup.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,8 +34,8 @@ object GetSubAlbumQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumQuery.Data) {
-            writer.k1("albumPhotoGroup")
-            b_2.b(b_2.c(AlbumPhotoGroup, true)).toJson(writer, customScalarAdapters, value.albumPhotoGroup)
+            writer.name("albumPhotoGroup")
+            AlbumPhotoGroup.obj(true).nullable().toJson(writer, customScalarAdapters, value.albumPhotoGroup)
         }
     }
 
@@ -46,25 +49,25 @@ object GetSubAlbumQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetSubAlbumQuery.AlbumPhotoGroup {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             // subAlbumData is read even when __typename is absent. The missing-field report for
             // __typename comes only after the fragment has been read.
             val subAlbumData = SubAlbumDataImpl_ResponseAdapter.SubAlbumData.fromJson(reader, customScalarAdapters)
             return GetSubAlbumQuery.AlbumPhotoGroup(
-                    __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                    __typename = __typename ?: missingField(reader, "__typename"),
                     subAlbumData = subAlbumData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumQuery.AlbumPhotoGroup) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // __typename is written first, then the fragment adapter writes its fields into the
             // same object, mirroring fromJson.
             SubAlbumDataImpl_ResponseAdapter.SubAlbumData.toJson(writer, customScalarAdapters, value.subAlbumData)

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSubAlbumQuery
 import com.sytetor.android.next.type.RecordID
 
 object GetSubAlbumQuery_VariablesAdapter {
     fun serializeVariables(writer: g_2, value: GetSubAlbumQuery, customScalarAdapters: y_2, flag: Boolean) {
-        writer.k1("subAlbumId")
+        writer.name("subAlbumId")
         // subAlbumId is written through the adapter for the RecordID custom scalar, so its form
         // depends on what customScalarAdapters holds for that type.
-        customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
+        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
     }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSubAlbumsInAlbumMembershipQuery
 import com.sytetor.android.next.fragment.SubAlbumDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * The response nests albumMembership → album → album_photo_groups → records, with one object per
@@ -21,8 +26,8 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetSubAlbumsInAlbumMembershipQuery.Data {
             var albumMembership: GetSubAlbumsInAlbumMembershipQuery.AlbumMembership? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> albumMembership = b_2.b(b_2.d(AlbumMembership, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> albumMembership = AlbumMembership.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -32,8 +37,8 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumsInAlbumMembershipQuery.Data) {
-            writer.k1("albumMembership")
-            b_2.b(b_2.d(AlbumMembership, false, 1, null)).toJson(writer, customScalarAdapters, value.albumMembership)
+            writer.name("albumMembership")
+            AlbumMembership.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembership)
         }
     }
 
@@ -43,8 +48,8 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetSubAlbumsInAlbumMembershipQuery.AlbumMembership {
             var album: GetSubAlbumsInAlbumMembershipQuery.Album? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> album = b_2.b(b_2.d(Album, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -54,8 +59,8 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumsInAlbumMembershipQuery.AlbumMembership) {
-            writer.k1("album")
-            b_2.b(b_2.d(Album, false, 1, null)).toJson(writer, customScalarAdapters, value.album)
+            writer.name("album")
+            Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
         }
     }
 
@@ -65,8 +70,8 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetSubAlbumsInAlbumMembershipQuery.Album {
             var album_photo_groups: GetSubAlbumsInAlbumMembershipQuery.Album_photo_groups? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> album_photo_groups = b_2.b(b_2.d(Album_photo_groups, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> album_photo_groups = Album_photo_groups.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -76,8 +81,8 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumsInAlbumMembershipQuery.Album) {
-            writer.k1("album_photo_groups")
-            b_2.b(b_2.d(Album_photo_groups, false, 1, null)).toJson(writer, customScalarAdapters, value.album_photo_groups)
+            writer.name("album_photo_groups")
+            Album_photo_groups.obj().nullable().toJson(writer, customScalarAdapters, value.album_photo_groups)
         }
     }
 
@@ -91,13 +96,13 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
             var total: Int? = null
             var records: List<GetSubAlbumsInAlbumMembershipQuery.Record?>? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // total is optional, so a missing value stays null instead of being reported
                     // like a required field.
-                    0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // The adapter chain mirrors the type List<Record?>?: both the list and each
                     // entry may be null. toJson below must use the same chain.
-                    1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -110,10 +115,10 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumsInAlbumMembershipQuery.Album_photo_groups) {
-            writer.k1("total")
-            b_2.k.toJson(writer, customScalarAdapters, value.total)
-            writer.k1("records")
-            b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+            writer.name("records")
+            Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -127,25 +132,25 @@ object GetSubAlbumsInAlbumMembershipQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetSubAlbumsInAlbumMembershipQuery.Record {
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             // The fragment is read before __typename is checked, so a missing __typename is
             // reported only after the fragment adapter has run.
             val subAlbumData = SubAlbumDataImpl_ResponseAdapter.SubAlbumData.fromJson(reader, customScalarAdapters)
             return GetSubAlbumsInAlbumMembershipQuery.Record(
-                    __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                    __typename = __typename ?: missingField(reader, "__typename"),
                     subAlbumData = subAlbumData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetSubAlbumsInAlbumMembershipQuery.Record) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SubAlbumDataImpl_ResponseAdapter.SubAlbumData.toJson(writer, customScalarAdapters, value.subAlbumData)
         }
     }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import D2.b_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetSubAlbumsInAlbumMembershipQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 object GetSubAlbumsInAlbumMembershipQuery_VariablesAdapter {
     /**
@@ -14,11 +14,11 @@ object GetSubAlbumsInAlbumMembershipQuery_VariablesAdapter {
      * must match the query's variable names.
      */
     fun serializeVariables(writer: g_2, value: GetSubAlbumsInAlbumMembershipQuery, customScalarAdapters: y_2, flag: Boolean) {
-        writer.k1("albumMembershipId")
-        customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
-        writer.k1("limit")
-        b_2.b.toJson(writer, customScalarAdapters, value.limit)
-        writer.k1("offset")
-        b_2.b.toJson(writer, customScalarAdapters, value.offset)
+        writer.name("albumMembershipId")
+        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
+        writer.name("limit")
+        IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+        writer.name("offset")
+        IntAdapter.toJson(writer, customScalarAdapters, value.offset)
     }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetUserHierarchyItemsQuery
 import com.sytetor.android.next.fragment.HierarchyItemFieldsImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested adapter maps one level of the response. fromJson reads keys until the selector
@@ -26,9 +31,9 @@ object GetUserHierarchyItemsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetUserHierarchyItemsQuery.Data {
       var _accountProfile: GetUserHierarchyItemsQuery.AccountProfile? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the accountProfile key is absent, the field stays null instead of failing.
-          0 -> _accountProfile = b_2.b(b_2.c(GetUserHierarchyItemsQuery_ResponseAdapter.AccountProfile, false)).fromJson(reader, customScalarAdapters)
+          0 -> _accountProfile = GetUserHierarchyItemsQuery_ResponseAdapter.AccountProfile.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +43,8 @@ object GetUserHierarchyItemsQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetUserHierarchyItemsQuery.Data) {
-      writer.k1("accountProfile")
-      b_2.b(b_2.c(GetUserHierarchyItemsQuery_ResponseAdapter.AccountProfile, false)).toJson(writer, customScalarAdapters, value.accountProfile)
+      writer.name("accountProfile")
+      GetUserHierarchyItemsQuery_ResponseAdapter.AccountProfile.obj().nullable().toJson(writer, customScalarAdapters, value.accountProfile)
     }
   }
 
@@ -51,21 +56,21 @@ object GetUserHierarchyItemsQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetUserHierarchyItemsQuery.AccountProfile {
       var _hierarchy_items: GetUserHierarchyItemsQuery.Hierarchy_items? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _hierarchy_items = b_2.c(GetUserHierarchyItemsQuery_ResponseAdapter.Hierarchy_items, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _hierarchy_items = GetUserHierarchyItemsQuery_ResponseAdapter.Hierarchy_items.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // hierarchy_items may not be null: if the key never appeared, the fallback is called with
       // the field name.
       return GetUserHierarchyItemsQuery.AccountProfile(
-        hierarchy_items = _hierarchy_items ?: D2.f_2.a(reader, "hierarchy_items")
+        hierarchy_items = _hierarchy_items ?: missingField(reader, "hierarchy_items")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetUserHierarchyItemsQuery.AccountProfile) {
-      writer.k1("hierarchy_items")
-      b_2.c(GetUserHierarchyItemsQuery_ResponseAdapter.Hierarchy_items, false).toJson(writer, customScalarAdapters, value.hierarchy_items)
+      writer.name("hierarchy_items")
+      GetUserHierarchyItemsQuery_ResponseAdapter.Hierarchy_items.obj().toJson(writer, customScalarAdapters, value.hierarchy_items)
     }
   }
 
@@ -81,25 +86,25 @@ object GetUserHierarchyItemsQuery_ResponseAdapter {
       // absent.
       var _records: List<GetUserHierarchyItemsQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The flag is true for Record, whose fromJson rewinds and re-reads its object. The
           // single-pass adapters above pass false.
-          1 -> _records = b_2.a(b_2.b(b_2.c(GetUserHierarchyItemsQuery_ResponseAdapter.Record, true))).fromJson(reader, customScalarAdapters)
+          1 -> _records = GetUserHierarchyItemsQuery_ResponseAdapter.Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return GetUserHierarchyItemsQuery.Hierarchy_items(
         total = _total,
-        records = _records ?: D2.f_2.a(reader, "records")
+        records = _records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetUserHierarchyItemsQuery.Hierarchy_items) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(GetUserHierarchyItemsQuery_ResponseAdapter.Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      GetUserHierarchyItemsQuery_ResponseAdapter.Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -113,24 +118,24 @@ object GetUserHierarchyItemsQuery_ResponseAdapter {
       // rewind.
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val _hierarchyItemFields = HierarchyItemFieldsImpl_ResponseAdapter.HierarchyItemFields.fromJson(reader, customScalarAdapters)
       return GetUserHierarchyItemsQuery.Record(
-        __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename ?: missingField(reader, "__typename"),
         hierarchyItemFields = _hierarchyItemFields
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetUserHierarchyItemsQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object right after __typename, mirroring the split read
       // in fromJson.
       HierarchyItemFieldsImpl_ResponseAdapter.HierarchyItemFields.toJson(writer, customScalarAdapters, value.hierarchyItemFields)

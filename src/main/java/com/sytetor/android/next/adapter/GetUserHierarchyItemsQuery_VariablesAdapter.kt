@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetUserHierarchyItemsQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object GetUserHierarchyItemsQuery_VariablesAdapter {
   /**
@@ -16,19 +18,19 @@ object GetUserHierarchyItemsQuery_VariablesAdapter {
    * otherwise the key is omitted.
    */
   fun serializeVariables(writer: g_2, value: GetUserHierarchyItemsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
-    writer.k1("id")
+    writer.name("id")
     // Written by the adapter that customScalarAdapters gives for RecordID.type.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-    if (value.albumType is U_2.c_2<*>) {
-      writer.k1("albumType")
-      b_2.e(b_2.b(AlbumTypesType_ResponseAdapter)).b(writer, customScalarAdapters, value.albumType)
+    if (value.albumType is U_2.Present<*>) {
+      writer.name("albumType")
+      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
     }
 
-    writer.k1("limit")
-    b_2.b.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
 
-    writer.k1("offset")
-    b_2.b.toJson(writer, customScalarAdapters, value.offset)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

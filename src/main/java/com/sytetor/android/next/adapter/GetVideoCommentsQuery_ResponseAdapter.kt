@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetVideoCommentsQuery
 import com.sytetor.android.next.fragment.CommentDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetVideoCommentsQuery. Each nested object reads and writes one level of
@@ -28,8 +33,8 @@ object GetVideoCommentsQuery_ResponseAdapter {
             // The loop ends at the first result outside the listed indexes. An absent "video"
             // leaves the field null, since no fallback is applied.
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> video = b_2.b(b_2.c(Video, false)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> video = Video.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,9 +45,9 @@ object GetVideoCommentsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoCommentsQuery.Data) {
-            writer.k1("video")
+            writer.name("video")
             // Uses the same adapter chain as fromJson, so a written value reads back the same way.
-            b_2.b(b_2.c(Video, false)).toJson(writer, customScalarAdapters, value.video)
+            Video.obj().nullable().toJson(writer, customScalarAdapters, value.video)
         }
     }
 
@@ -53,21 +58,21 @@ object GetVideoCommentsQuery_ResponseAdapter {
             var comments: GetVideoCommentsQuery.Comments? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> comments = b_2.c(Comments, false).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> comments = Comments.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // A missing required field fails the read
             return GetVideoCommentsQuery.Video(
-                comments = comments ?: D2.f_2.a(reader, "comments")
+                comments = comments ?: missingField(reader, "comments")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoCommentsQuery.Video) {
-            writer.k1("comments")
-            b_2.c(Comments, false).toJson(writer, customScalarAdapters, value.comments)
+            writer.name("comments")
+            Comments.obj().toJson(writer, customScalarAdapters, value.comments)
         }
     }
 
@@ -79,11 +84,11 @@ object GetVideoCommentsQuery_ResponseAdapter {
             var records: List<GetVideoCommentsQuery.Record?>? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // The list's entries are typed nullable, so a single record slot may hold
                     // null.
-                    1 -> records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,17 +96,17 @@ object GetVideoCommentsQuery_ResponseAdapter {
             // "total" has no fallback and stays null when absent; only "records" is required.
             return GetVideoCommentsQuery.Comments(
                 total = total,
-                records = records ?: D2.f_2.a(reader, "records")
+                records = records ?: missingField(reader, "records")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoCommentsQuery.Comments) {
             // Both keys are always written in this fixed order, even when a value is null.
-            writer.k1("total")
-            b_2.k.toJson(writer, customScalarAdapters, value.total)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-            writer.k1("records")
-            b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+            writer.name("records")
+            Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -112,27 +117,27 @@ object GetVideoCommentsQuery_ResponseAdapter {
             var __typename: String? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Rewind so the fragment is read from the same object
-            reader.m()
+            reader.rewind()
             // The fragment reads the whole record object again, including fields not named in
             // RESPONSE_NAMES.
             val commentData = CommentDataImpl_ResponseAdapter.CommentData.fromJson(reader, customScalarAdapters)
 
             return GetVideoCommentsQuery.Record(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 commentData = commentData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoCommentsQuery.Record) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same object right after __typename, with no key of
             // their own.

@@ -1,24 +1,24 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetVideoCommentsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 object GetVideoCommentsQuery_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: GetVideoCommentsQuery, customScalarAdapters: y_2,
       withDefaultValues: Boolean) {
     // All three keys are always written, in this order.
-    writer.k1("videoId")
+    writer.name("videoId")
     // videoId goes through the adapter registered for RecordID.type rather than a fixed one, so
     // the custom scalar mapping decides its JSON form.
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
-    writer.k1("limit")
-    b_2.b.toJson(writer, customScalarAdapters, value.limit)
-    writer.k1("offset")
-    b_2.b.toJson(writer, customScalarAdapters, value.offset)
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetVideoDetailsQuery
 import com.sytetor.android.next.fragment.VideoDetailsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetVideoDetailsQuery. Data holds an optional video whose fields come from
@@ -22,10 +25,10 @@ object GetVideoDetailsQuery_ResponseAdapter {
             var video: GetVideoDetailsQuery.Video? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The flag passed to b_2.c is true here, unlike the video adapters of the
                     // comments and reactions queries. toJson must use the same chain.
-                    0 -> video = b_2.b(b_2.c(Video, true)).fromJson(reader, customScalarAdapters)
+                    0 -> video = Video.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,8 +40,8 @@ object GetVideoDetailsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoDetailsQuery.Data) {
-            writer.k1("video")
-            b_2.b(b_2.c(Video, true)).toJson(writer, customScalarAdapters, value.video)
+            writer.name("video")
+            Video.obj(true).nullable().toJson(writer, customScalarAdapters, value.video)
         }
     }
 
@@ -49,26 +52,26 @@ object GetVideoDetailsQuery_ResponseAdapter {
             var __typename: String? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Rewind so the fragment is read from the same object
-            reader.m()
+            reader.rewind()
             val videoDetailsData = VideoDetailsDataImpl_ResponseAdapter.VideoDetailsData.fromJson(reader, customScalarAdapters)
 
             // A missing required field fails the read
             return GetVideoDetailsQuery.Video(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 videoDetailsData = videoDetailsData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoDetailsQuery.Video) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields follow __typename in the same object, without a key of their
             // own.

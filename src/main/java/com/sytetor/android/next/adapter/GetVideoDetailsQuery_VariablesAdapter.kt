@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetVideoDetailsQuery
 import com.sytetor.android.next.type.RecordID
@@ -12,7 +12,7 @@ object GetVideoDetailsQuery_VariablesAdapter {
       withDefaultValues: Boolean) {
     // The key is "id" here, while the comments and reactions queries send "videoId". It is written
     // via the adapter registered for RecordID.type.
-    writer.k1("id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.GetVideoReactionsQuery
 import com.sytetor.android.next.fragment.ReactionDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for GetVideoReactionsQuery, with the same shape as the comments query but
@@ -22,9 +27,9 @@ object GetVideoReactionsQuery_ResponseAdapter {
             var video: GetVideoReactionsQuery.Video? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // An absent "video" leaves the field null, since no fallback is applied.
-                    0 -> video = b_2.b(b_2.c(Video, false)).fromJson(reader, customScalarAdapters)
+                    0 -> video = Video.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,8 +40,8 @@ object GetVideoReactionsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoReactionsQuery.Data) {
-            writer.k1("video")
-            b_2.b(b_2.c(Video, false)).toJson(writer, customScalarAdapters, value.video)
+            writer.name("video")
+            Video.obj().nullable().toJson(writer, customScalarAdapters, value.video)
         }
     }
 
@@ -47,10 +52,10 @@ object GetVideoReactionsQuery_ResponseAdapter {
             var reactions_accounts: GetVideoReactionsQuery.Reactions_accounts? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike "comments" in GetVideoCommentsQuery, this field is optional. A
                     // missing value yields null instead of failing the read.
-                    0 -> reactions_accounts = b_2.b(b_2.c(Reactions_accounts, false)).fromJson(reader, customScalarAdapters)
+                    0 -> reactions_accounts = Reactions_accounts.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,8 +66,8 @@ object GetVideoReactionsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoReactionsQuery.Video) {
-            writer.k1("reactions_accounts")
-            b_2.b(b_2.c(Reactions_accounts, false)).toJson(writer, customScalarAdapters, value.reactions_accounts)
+            writer.name("reactions_accounts")
+            Reactions_accounts.obj().nullable().toJson(writer, customScalarAdapters, value.reactions_accounts)
         }
     }
 
@@ -78,11 +83,11 @@ object GetVideoReactionsQuery_ResponseAdapter {
             var records: List<GetVideoReactionsQuery.Record?>? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // The list's entries are typed nullable, so a single record slot may hold
                     // null.
-                    1 -> records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+                    1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -90,18 +95,18 @@ object GetVideoReactionsQuery_ResponseAdapter {
             // A missing required field fails the read
             return GetVideoReactionsQuery.Reactions_accounts(
                 total = total,
-                records = records ?: D2.f_2.a(reader, "records")
+                records = records ?: missingField(reader, "records")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoReactionsQuery.Reactions_accounts) {
             // Both keys are always written in this order; a null total is still passed to the
             // adapter.
-            writer.k1("total")
-            b_2.k.toJson(writer, customScalarAdapters, value.total)
+            writer.name("total")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-            writer.k1("records")
-            b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+            writer.name("records")
+            Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -112,27 +117,27 @@ object GetVideoReactionsQuery_ResponseAdapter {
             var __typename: String? = null
 
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Rewind so the fragment is read from the same object
-            reader.m()
+            reader.rewind()
             // The fragment reads the whole record object again, including fields not named in
             // RESPONSE_NAMES.
             val reactionData = ReactionDataImpl_ResponseAdapter.ReactionData.fromJson(reader, customScalarAdapters)
 
             return GetVideoReactionsQuery.Record(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 reactionData = reactionData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetVideoReactionsQuery.Record) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same object after __typename, with no key of their
             // own.

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.list
-import D2.nullable
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetVideoUploadURLsMutation
 import com.sytetor.android.next.type.adapter.VideoUploadInput_InputAdapter

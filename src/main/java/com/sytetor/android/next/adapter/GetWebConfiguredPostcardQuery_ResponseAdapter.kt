@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetWebConfiguredPostcardQuery
 import com.sytetor.android.next.fragment.PostcardProductConfigImpl_ResponseAdapter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object GetWebConfiguredPostcardQuery_ResponseAdapter {
   /**
@@ -31,10 +35,10 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       var globalAlbumCustomPrint: GetWebConfiguredPostcardQuery.GlobalAlbumCustomPrint? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accountCard = Adapters.nullable(Adapters.obj(AccountCard)).fromJson(reader, customScalarAdapters)
+          0 -> accountCard = AccountCard.obj().nullable().fromJson(reader, customScalarAdapters)
           // The true flag is passed only for objects whose adapters rewind the reader to parse a
           // fragment from the same object.
-          1 -> globalAlbumCustomPrint = Adapters.nullable(Adapters.obj(GlobalAlbumCustomPrint, true)).fromJson(reader, customScalarAdapters)
+          1 -> globalAlbumCustomPrint = GlobalAlbumCustomPrint.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,9 +56,9 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES. Null values are written too, not
       // skipped.
       writer.name("accountCard")
-      Adapters.nullable(Adapters.obj(AccountCard)).toJson(writer, customScalarAdapters, value.accountCard)
+      AccountCard.obj().nullable().toJson(writer, customScalarAdapters, value.accountCard)
       writer.name("globalAlbumCustomPrint")
-      Adapters.nullable(Adapters.obj(GlobalAlbumCustomPrint, true)).toJson(writer,
+      GlobalAlbumCustomPrint.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.globalAlbumCustomPrint)
     }
   }
@@ -78,8 +82,8 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
           // The id is decoded by the adapter registered for RecordID, so its wire form follows
           // that registration rather than a plain string.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> front_preview_file_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> external_shipping_addresses = Adapters.obj(External_shipping_addresses).fromJson(reader, customScalarAdapters)
+          1 -> front_preview_file_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> external_shipping_addresses = External_shipping_addresses.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,10 +103,10 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("front_preview_file_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.front_preview_file_url)
       writer.name("external_shipping_addresses")
-      Adapters.obj(External_shipping_addresses).toJson(writer, customScalarAdapters,
+      External_shipping_addresses.obj().toJson(writer, customScalarAdapters,
           value.external_shipping_addresses)
     }
   }
@@ -121,7 +125,7 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +140,7 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       `value`: GetWebConfiguredPostcardQuery.External_shipping_addresses,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -154,7 +158,7 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,7 +180,7 @@ public object GetWebConfiguredPostcardQuery_ResponseAdapter {
       `value`: GetWebConfiguredPostcardQuery.GlobalAlbumCustomPrint,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object as __typename, without a key of
       // their own.
       PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.toJson(writer,

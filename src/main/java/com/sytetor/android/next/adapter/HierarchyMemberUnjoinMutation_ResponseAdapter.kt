@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.HierarchyMemberUnjoinMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object HierarchyMemberUnjoinMutation_ResponseAdapter {
   /**
@@ -23,7 +25,7 @@ public object HierarchyMemberUnjoinMutation_ResponseAdapter {
       var hierarchyMemberUnjoin: HierarchyMemberUnjoinMutation.HierarchyMemberUnjoin? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> hierarchyMemberUnjoin = Adapters.nullable(Adapters.obj(HierarchyMemberUnjoin)).fromJson(reader, customScalarAdapters)
+          0 -> hierarchyMemberUnjoin = HierarchyMemberUnjoin.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ public object HierarchyMemberUnjoinMutation_ResponseAdapter {
       `value`: HierarchyMemberUnjoinMutation.Data,
     ) {
       writer.name("hierarchyMemberUnjoin")
-      Adapters.nullable(Adapters.obj(HierarchyMemberUnjoin)).toJson(writer, customScalarAdapters,
+      HierarchyMemberUnjoin.obj().nullable().toJson(writer, customScalarAdapters,
           value.hierarchyMemberUnjoin)
     }
   }
@@ -57,7 +59,7 @@ public object HierarchyMemberUnjoinMutation_ResponseAdapter {
       var success: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,7 @@ public object HierarchyMemberUnjoinMutation_ResponseAdapter {
     ) {
       writer.name("success")
       // This uses the non-nullable adapter, matching the non-null success that fromJson requires.
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,17 +1,21 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.evaluate
-import D2.missingField
-import D2.possibleTypes
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.HierarchySearchQuery
 import com.sytetor.android.next.fragment.HierarchySearchItemFields
 import com.sytetor.android.next.fragment.HierarchySearchItemFieldsImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object HierarchySearchQuery_ResponseAdapter {
   /**
@@ -28,7 +32,7 @@ public object HierarchySearchQuery_ResponseAdapter {
       var hierarchySearch: HierarchySearchQuery.HierarchySearch? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> hierarchySearch = Adapters.obj(HierarchySearch).fromJson(reader, customScalarAdapters)
+          0 -> hierarchySearch = HierarchySearch.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +47,7 @@ public object HierarchySearchQuery_ResponseAdapter {
       `value`: HierarchySearchQuery.Data,
     ) {
       writer.name("hierarchySearch")
-      Adapters.obj(HierarchySearch).toJson(writer, customScalarAdapters, value.hierarchySearch)
+      HierarchySearch.obj().toJson(writer, customScalarAdapters, value.hierarchySearch)
     }
   }
 
@@ -62,11 +66,10 @@ public object HierarchySearchQuery_ResponseAdapter {
       var records: List<HierarchySearchQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Entries use the true flag because the Record adapter rewinds the reader to parse a
           // fragment.
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,9 +85,9 @@ public object HierarchySearchQuery_ResponseAdapter {
       `value`: HierarchySearchQuery.HierarchySearch,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer,
+      Record.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -103,7 +106,7 @@ public object HierarchySearchQuery_ResponseAdapter {
       var hierarchySearchItemFields: HierarchySearchItemFields? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +137,7 @@ public object HierarchySearchQuery_ResponseAdapter {
       `value`: HierarchySearchQuery.Record,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so records of other types are written as __typename alone.
       value.hierarchySearchItemFields?.let { hierarchySearchItemFields ->
         HierarchySearchItemFieldsImpl_ResponseAdapter.HierarchySearchItemFields.toJson(writer, customScalarAdapters, hierarchySearchItemFields)

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.HierarchyTransferAcceptMutation
 import com.sytetor.android.next.fragment.HierarchyTransferDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object HierarchyTransferAcceptMutation_ResponseAdapter {
   /**
@@ -25,9 +29,9 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
       // c1 returns an index into RESPONSE_NAMES, and any other result ends the loop. Each when
       // branch number must equal its name's position in the list.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hierarchyTransferAccept =
-              b_2.b(b_2.d(HierarchyTransferAccept)).fromJson(reader, customScalarAdapters)
+              HierarchyTransferAccept.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,8 +48,8 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferAcceptMutation.Data,
     ) {
-      writer.k1("hierarchyTransferAccept")
-      b_2.b(b_2.d(HierarchyTransferAccept)).toJson(writer, customScalarAdapters, value.hierarchyTransferAccept)
+      writer.name("hierarchyTransferAccept")
+      HierarchyTransferAccept.obj().nullable().toJson(writer, customScalarAdapters, value.hierarchyTransferAccept)
     }
   }
 
@@ -64,18 +68,18 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
       var _hierarchyTransfer: HierarchyTransferAcceptMutation.Hierarchy_transfer? = null
       var _success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hierarchyTransfer =
-              b_2.c(Hierarchy_transfer, true).fromJson(reader, customScalarAdapters)
-          1 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+              Hierarchy_transfer.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A required field that is absent goes to D2.f_2.a with its own name instead of getting a
       // default.
       return HierarchyTransferAcceptMutation.HierarchyTransferAccept(
-        hierarchy_transfer = _hierarchyTransfer ?: D2.f_2.a(reader, "hierarchy_transfer"),
-        success = _success ?: D2.f_2.a(reader, "success")
+        hierarchy_transfer = _hierarchyTransfer ?: missingField(reader, "hierarchy_transfer"),
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -85,10 +89,10 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferAcceptMutation.HierarchyTransferAccept,
     ) {
-      writer.k1("hierarchy_transfer")
-      b_2.c(Hierarchy_transfer, true).toJson(writer, customScalarAdapters, value.hierarchy_transfer)
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("hierarchy_transfer")
+      Hierarchy_transfer.obj(true).toJson(writer, customScalarAdapters, value.hierarchy_transfer)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 
@@ -101,19 +105,19 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
         HierarchyTransferAcceptMutation.Hierarchy_transfer {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // reader.m() runs after the __typename loop and before the fragment adapter reads from the
       // same reader, so these steps must keep this order.
-      reader.m()
+      reader.rewind()
       val hierarchyTransferData =
           HierarchyTransferDataImpl_ResponseAdapter.HierarchyTransferData.fromJson(reader, customScalarAdapters)
 
       return HierarchyTransferAcceptMutation.Hierarchy_transfer(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         hierarchyTransferData = hierarchyTransferData
       )
     }
@@ -124,8 +128,8 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferAcceptMutation.Hierarchy_transfer,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, under no
       // key of their own.
       HierarchyTransferDataImpl_ResponseAdapter.HierarchyTransferData.toJson(writer,

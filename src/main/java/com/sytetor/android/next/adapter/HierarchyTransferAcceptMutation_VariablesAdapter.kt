@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.HierarchyTransferAcceptMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,7 +15,7 @@ object HierarchyTransferAcceptMutation_VariablesAdapter {
   ) {
     // hierarchyTransferId is always written. It uses whatever adapter customScalarAdapters holds
     // for RecordID.type.
-    writer.k1("hierarchyTransferId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyTransferId)
+    writer.name("hierarchyTransferId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyTransferId)
   }
 }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.HierarchyTransferCancelMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object HierarchyTransferCancelMutation_ResponseAdapter {
   object Data : a_2<HierarchyTransferCancelMutation.Data> {
@@ -21,9 +24,9 @@ object HierarchyTransferCancelMutation_ResponseAdapter {
         HierarchyTransferCancelMutation.Data {
       var _hierarchyTransferCancel: HierarchyTransferCancelMutation.HierarchyTransferCancel? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hierarchyTransferCancel =
-              b_2.b(b_2.d(HierarchyTransferCancel)).fromJson(reader, customScalarAdapters)
+              HierarchyTransferCancel.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +42,8 @@ object HierarchyTransferCancelMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferCancelMutation.Data,
     ) {
-      writer.k1("hierarchyTransferCancel")
-      b_2.b(b_2.d(HierarchyTransferCancel)).toJson(writer, customScalarAdapters, value.hierarchyTransferCancel)
+      writer.name("hierarchyTransferCancel")
+      HierarchyTransferCancel.obj().nullable().toJson(writer, customScalarAdapters, value.hierarchyTransferCancel)
     }
   }
 
@@ -54,14 +57,14 @@ object HierarchyTransferCancelMutation_ResponseAdapter {
       var _success: Boolean? = null
       // Branch 0 must stay aligned with "success" at position 0 of RESPONSE_NAMES.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An absent success goes to D2.f_2.a rather than defaulting to false.
       return HierarchyTransferCancelMutation.HierarchyTransferCancel(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -71,8 +74,8 @@ object HierarchyTransferCancelMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferCancelMutation.HierarchyTransferCancel,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

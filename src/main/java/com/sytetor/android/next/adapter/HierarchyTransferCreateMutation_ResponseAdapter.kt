@@ -1,13 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.HierarchyTransferCreateMutation
 import com.sytetor.android.next.fragment.HierarchyTransferDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object HierarchyTransferCreateMutation_ResponseAdapter {
   object Data : a_2<HierarchyTransferCreateMutation.Data> {
@@ -21,9 +25,9 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
       // c1 yields the position in RESPONSE_NAMES, and any other value stops reading. A missing
       // hierarchyTransferCreate therefore stays null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hierarchyTransferCreate =
-              b_2.b(b_2.d(HierarchyTransferCreate)).fromJson(reader, customScalarAdapters)
+              HierarchyTransferCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,8 +42,8 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferCreateMutation.Data,
     ) {
-      writer.k1("hierarchyTransferCreate")
-      b_2.b(b_2.d(HierarchyTransferCreate)).toJson(writer, customScalarAdapters, value.hierarchyTransferCreate)
+      writer.name("hierarchyTransferCreate")
+      HierarchyTransferCreate.obj().nullable().toJson(writer, customScalarAdapters, value.hierarchyTransferCreate)
     }
   }
 
@@ -58,17 +62,17 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
       var _success: Boolean? = null
       var _hierarchyTransfer: HierarchyTransferCreateMutation.Hierarchy_transfer? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           1 -> _hierarchyTransfer =
-              b_2.c(Hierarchy_transfer, true).fromJson(reader, customScalarAdapters)
+              Hierarchy_transfer.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Either required field missing goes to D2.f_2.a with that field's name, not to a default.
       return HierarchyTransferCreateMutation.HierarchyTransferCreate(
-        success = _success ?: D2.f_2.a(reader, "success"),
-        hierarchy_transfer = _hierarchyTransfer ?: D2.f_2.a(reader, "hierarchy_transfer")
+        success = _success ?: missingField(reader, "success"),
+        hierarchy_transfer = _hierarchyTransfer ?: missingField(reader, "hierarchy_transfer")
       )
     }
 
@@ -78,10 +82,10 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferCreateMutation.HierarchyTransferCreate,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
-      writer.k1("hierarchy_transfer")
-      b_2.c(Hierarchy_transfer, true).toJson(writer, customScalarAdapters, value.hierarchy_transfer)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      writer.name("hierarchy_transfer")
+      Hierarchy_transfer.obj(true).toJson(writer, customScalarAdapters, value.hierarchy_transfer)
     }
   }
 
@@ -94,19 +98,19 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
         HierarchyTransferCreateMutation.Hierarchy_transfer {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // reader.m() sits between the __typename loop and the fragment read on the same reader.
       // Moving either step changes what the fragment adapter sees.
-      reader.m()
+      reader.rewind()
       val hierarchyTransferData =
           HierarchyTransferDataImpl_ResponseAdapter.HierarchyTransferData.fromJson(reader, customScalarAdapters)
 
       return HierarchyTransferCreateMutation.Hierarchy_transfer(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         hierarchyTransferData = hierarchyTransferData
       )
     }
@@ -117,8 +121,8 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferCreateMutation.Hierarchy_transfer,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same object, without a wrapping key, mirroring
       // fromJson.
       HierarchyTransferDataImpl_ResponseAdapter.HierarchyTransferData.toJson(writer,

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.HierarchyTransferCreateMutation
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object HierarchyTransferCreateMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -15,27 +18,27 @@ public object HierarchyTransferCreateMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("hierarchyItemId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyItemId)
+    writer.name("hierarchyItemId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyItemId)
     // targetAccountId, targetPhoneNumber and targetEmailAddress are each written only when the
     // value is a U_2.c_2. Otherwise the key is left out of the variables entirely, so any mix of
     // these targets may be sent.
-    if (value.targetAccountId is U_2.c_2) {
-      writer.k1("targetAccountId")
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(RecordID.type))).b(writer, customScalarAdapters,
+    if (value.targetAccountId is U_2.Present) {
+      writer.name("targetAccountId")
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().b(writer, customScalarAdapters,
           value.targetAccountId)
     }
-    if (value.targetPhoneNumber is U_2.c_2) {
-      writer.k1("targetPhoneNumber")
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(PhoneNumber.type))).b(writer, customScalarAdapters,
+    if (value.targetPhoneNumber is U_2.Present) {
+      writer.name("targetPhoneNumber")
+      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().b(writer, customScalarAdapters,
           value.targetPhoneNumber)
     }
-    if (value.targetEmailAddress is U_2.c_2) {
-      writer.k1("targetEmailAddress")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.targetEmailAddress)
+    if (value.targetEmailAddress is U_2.Present) {
+      writer.name("targetEmailAddress")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.targetEmailAddress)
     }
     // Written unconditionally; withDefaultValues is never read here.
-    writer.k1("addOwnerAsContributor")
-    b_2.f.toJson(writer, customScalarAdapters, value.addOwnerAsContributor)
+    writer.name("addOwnerAsContributor")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.addOwnerAsContributor)
   }
 }

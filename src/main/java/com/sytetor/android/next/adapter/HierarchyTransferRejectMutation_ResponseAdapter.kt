@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.HierarchyTransferRejectMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object HierarchyTransferRejectMutation_ResponseAdapter {
   public object Data : a_2<HierarchyTransferRejectMutation.Data> {
@@ -19,10 +22,9 @@ public object HierarchyTransferRejectMutation_ResponseAdapter {
       // "hierarchyTransferReject". Any other result ends the loop, and a key that never matched
       // leaves the field null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hierarchyTransferReject =
-              b_2.b(b_2.d(HierarchyTransferReject,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+              HierarchyTransferReject.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,9 +39,8 @@ public object HierarchyTransferRejectMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferRejectMutation.Data,
     ) {
-      writer.k1("hierarchyTransferReject")
-      b_2.b(b_2.d(HierarchyTransferReject,
-          false, 1, null)).toJson(writer, customScalarAdapters, value.hierarchyTransferReject)
+      writer.name("hierarchyTransferReject")
+      HierarchyTransferReject.obj().nullable().toJson(writer, customScalarAdapters, value.hierarchyTransferReject)
     }
   }
 
@@ -50,13 +51,13 @@ public object HierarchyTransferRejectMutation_ResponseAdapter {
         HierarchyTransferRejectMutation.HierarchyTransferReject {
       var _success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return HierarchyTransferRejectMutation.HierarchyTransferReject(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -65,8 +66,8 @@ public object HierarchyTransferRejectMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: HierarchyTransferRejectMutation.HierarchyTransferReject,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

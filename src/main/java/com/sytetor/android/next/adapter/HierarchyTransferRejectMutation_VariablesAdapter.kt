@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.HierarchyTransferRejectMutation
 import com.sytetor.android.next.type.RecordID
 
@@ -14,8 +14,8 @@ public object HierarchyTransferRejectMutation_VariablesAdapter {
   ) {
     // This is the only variable. It is written through the adapter customScalarAdapters gives for
     // RecordID.type, and withDefaultValues plays no part.
-    writer.k1("hierarchyTransferId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("hierarchyTransferId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyTransferId)
   }
 }

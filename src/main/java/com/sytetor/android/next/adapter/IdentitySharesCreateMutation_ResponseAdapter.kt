@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.IdentitySharesCreateMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object IdentitySharesCreateMutation_ResponseAdapter {
   public object Data : a_2<IdentitySharesCreateMutation.Data> {
@@ -17,10 +20,9 @@ public object IdentitySharesCreateMutation_ResponseAdapter {
       while (true) {
         // Index 0 stands for "identitySharesCreate", the only entry in RESPONSE_NAMES. Every other
         // result ends the loop, so a key that never appears leaves the field null.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _identitySharesCreate =
-              b_2.b(b_2.d(IdentitySharesCreate,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+              IdentitySharesCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,9 +37,8 @@ public object IdentitySharesCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: IdentitySharesCreateMutation.Data,
     ) {
-      writer.k1("identitySharesCreate")
-      b_2.b(b_2.d(IdentitySharesCreate,
-          false, 1, null)).toJson(writer, customScalarAdapters, value.identitySharesCreate)
+      writer.name("identitySharesCreate")
+      IdentitySharesCreate.obj().nullable().toJson(writer, customScalarAdapters, value.identitySharesCreate)
     }
   }
 
@@ -48,13 +49,13 @@ public object IdentitySharesCreateMutation_ResponseAdapter {
         IdentitySharesCreateMutation.IdentitySharesCreate {
       var _success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return IdentitySharesCreateMutation.IdentitySharesCreate(
-        success = _success ?: D2.f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -63,8 +64,8 @@ public object IdentitySharesCreateMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: IdentitySharesCreateMutation.IdentitySharesCreate,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.IdentitySharesCreateMutation
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
 
 public object IdentitySharesCreateMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -14,12 +14,12 @@ public object IdentitySharesCreateMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("identityId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
+    writer.name("identityId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
     // phoneNumbers is always written, with each element going through the adapter for
     // PhoneNumber.type.
-    writer.k1("phoneNumbers")
-    b_2.a(customScalarAdapters.f<Any>(PhoneNumber.type)).b(writer, customScalarAdapters,
+    writer.name("phoneNumbers")
+    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).list().b(writer, customScalarAdapters,
         value.phoneNumbers)
   }
 }

@@ -1,12 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.JoinAsContributorMutation
 import com.sytetor.android.next.fragment.ContributorAssignmentResultDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object JoinAsContributorMutation_ResponseAdapter {
   public object Data : a_2<JoinAsContributorMutation.Data> {
@@ -16,10 +20,9 @@ public object JoinAsContributorMutation_ResponseAdapter {
         JoinAsContributorMutation.Data {
       var _autoContributorJoin: JoinAsContributorMutation.AutoContributorJoin? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _autoContributorJoin =
-              b_2.b(b_2.d(AutoContributorJoin,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+              AutoContributorJoin.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,9 +36,8 @@ public object JoinAsContributorMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: JoinAsContributorMutation.Data,
     ) {
-      writer.k1("autoContributorJoin")
-      b_2.b(b_2.d(AutoContributorJoin,
-          false, 1, null)).toJson(writer, customScalarAdapters, value.autoContributorJoin)
+      writer.name("autoContributorJoin")
+      AutoContributorJoin.obj().nullable().toJson(writer, customScalarAdapters, value.autoContributorJoin)
     }
   }
 
@@ -51,20 +53,20 @@ public object JoinAsContributorMutation_ResponseAdapter {
       var _success: Boolean? = null
       var _contributor_assignment: JoinAsContributorMutation.Contributor_assignment? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the outer wrapper fields built with b_2.d(..., false, 1, null), this one uses
           // b_2.c(Contributor_assignment, true). That differs from the nullable wrapper handling.
           1 -> _contributor_assignment =
-              b_2.c(Contributor_assignment, true).fromJson(reader, customScalarAdapters)
+              Contributor_assignment.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Both fields are required, so a missing success or contributor_assignment goes to D2.f_2.a
       // with its name rather than yielding null.
       return JoinAsContributorMutation.AutoContributorJoin(
-        success = _success ?: D2.f_2.a(reader, "success"),
-        contributor_assignment = _contributor_assignment ?: D2.f_2.a(reader,
+        success = _success ?: missingField(reader, "success"),
+        contributor_assignment = _contributor_assignment ?: missingField(reader,
             "contributor_assignment")
       )
     }
@@ -74,10 +76,10 @@ public object JoinAsContributorMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: JoinAsContributorMutation.AutoContributorJoin,
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
-      writer.k1("contributor_assignment")
-      b_2.c(Contributor_assignment, true).toJson(writer, customScalarAdapters,
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      writer.name("contributor_assignment")
+      Contributor_assignment.obj(true).toJson(writer, customScalarAdapters,
           value.contributor_assignment)
     }
   }
@@ -89,20 +91,20 @@ public object JoinAsContributorMutation_ResponseAdapter {
         JoinAsContributorMutation.Contributor_assignment {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // reader.m() must run after the __typename loop and before the fragment adapter. The
       // fragment then reads its own fields from this same reader, so one JSON object fills both
       // __typename and contributorAssignmentResultData.
-      reader.m()
+      reader.rewind()
       val contributorAssignmentResultData =
           ContributorAssignmentResultDataImpl_ResponseAdapter.ContributorAssignmentResultData.fromJson(reader,
               customScalarAdapters)
       return JoinAsContributorMutation.Contributor_assignment(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contributorAssignmentResultData = contributorAssignmentResultData
       )
     }
@@ -114,8 +116,8 @@ public object JoinAsContributorMutation_ResponseAdapter {
     ) {
       // __typename comes first, and then the fragment adapter writes its fields into the same
       // object. This mirrors how fromJson reads them.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributorAssignmentResultDataImpl_ResponseAdapter.ContributorAssignmentResultData.toJson(writer,
           customScalarAdapters, value.contributorAssignmentResultData)
     }

@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.JoinAsContributorMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object JoinAsContributorMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -14,14 +15,14 @@ public object JoinAsContributorMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    writer.k1("contributingItemId")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("contributingItemId")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributingItemId)
     // invitationId is sent only when it is a U_2.c_2, and otherwise the key is omitted.
     // contributingItemId is always sent.
-    if (value.invitationId is U_2.c_2) {
-      writer.k1("invitationId")
-      b_2.e(b_2.b(customScalarAdapters.f<Any>(RecordID.type))).b(writer, customScalarAdapters,
+    if (value.invitationId is U_2.Present) {
+      writer.name("invitationId")
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().b(writer, customScalarAdapters,
           value.invitationId)
     }
   }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.JoinCodeByCodeQuery
 import com.sytetor.android.next.fragment.ProAlbumDataLite
@@ -14,6 +13,10 @@ import com.sytetor.android.next.fragment.ProAlbumFolderDataLiteImpl_ResponseAdap
 import com.sytetor.android.next.type.AlbumIdentityAccessType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumIdentityAccessType_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object JoinCodeByCodeQuery_ResponseAdapter {
   object Data : a_2<JoinCodeByCodeQuery.Data> {
@@ -26,8 +29,8 @@ object JoinCodeByCodeQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): JoinCodeByCodeQuery.Data {
       var joinCodeByCode: JoinCodeByCodeQuery.JoinCodeByCode? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> joinCodeByCode = b_2.b(b_2.c(JoinCodeByCode, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> joinCodeByCode = JoinCodeByCode.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,8 +42,8 @@ object JoinCodeByCodeQuery_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: JoinCodeByCodeQuery.Data) {
-      writer.k1("joinCodeByCode")
-      b_2.b(b_2.c(JoinCodeByCode, false)).toJson(writer, customScalarAdapters, value.joinCodeByCode)
+      writer.name("joinCodeByCode")
+      JoinCodeByCode.obj().nullable().toJson(writer, customScalarAdapters, value.joinCodeByCode)
     }
   }
 
@@ -56,30 +59,30 @@ object JoinCodeByCodeQuery_ResponseAdapter {
       var album: JoinCodeByCodeQuery.Album? = null
       var album_folder: JoinCodeByCodeQuery.Album_folder? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // RecordID is read through whatever adapter customScalarAdapters supplies for
           // RecordID.type, so the String result depends on that registration.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> album = b_2.b(b_2.c(Album, true)).fromJson(reader, customScalarAdapters)
-          2 -> album_folder = b_2.b(b_2.c(Album_folder, true)).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> album = Album.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> album_folder = Album_folder.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // D2.f_2.a fails the read for a missing required field
       return JoinCodeByCodeQuery.JoinCodeByCode(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         album = album,
         album_folder = album_folder
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: JoinCodeByCodeQuery.JoinCodeByCode) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album")
-      b_2.b(b_2.c(Album, true)).toJson(writer, customScalarAdapters, value.album)
-      writer.k1("album_folder")
-      b_2.b(b_2.c(Album_folder, true)).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album")
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters, value.album)
+      writer.name("album_folder")
+      Album_folder.obj(true).nullable().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -96,14 +99,14 @@ object JoinCodeByCodeQuery_ResponseAdapter {
       var album_identity_access: AlbumIdentityAccessType? = null
       var proAlbumDataLite: ProAlbumDataLite? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> album_identity_access = AlbumIdentityAccessType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // go back so the fragment adapter reads the same object
-      reader.m() 
+      reader.rewind() 
       proAlbumDataLite = ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.fromJson(
         reader,
         customScalarAdapters
@@ -111,16 +114,16 @@ object JoinCodeByCodeQuery_ResponseAdapter {
 
       // proAlbumDataLite needs no fallback because the fragment call always assigns it.
       return JoinCodeByCodeQuery.Album(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
-        album_identity_access = album_identity_access ?: D2.f_2.a(reader, "album_identity_access"),
+        __typename = __typename ?: missingField(reader, "__typename"),
+        album_identity_access = album_identity_access ?: missingField(reader, "album_identity_access"),
         proAlbumDataLite = proAlbumDataLite
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: JoinCodeByCodeQuery.Album) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.k1("album_identity_access")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("album_identity_access")
       AlbumIdentityAccessType_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_identity_access)
       // No k1 call precedes the fragment, so its fields land beside __typename and
       // album_identity_access rather than under a name of their own. This mirrors how fromJson
@@ -141,30 +144,30 @@ object JoinCodeByCodeQuery_ResponseAdapter {
       var album_identity_access: AlbumIdentityAccessType? = null
       var proAlbumFolderDataLite: ProAlbumFolderDataLite? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> album_identity_access = AlbumIdentityAccessType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // go back so the fragment adapter reads the same object
-      reader.m() 
+      reader.rewind() 
       proAlbumFolderDataLite = ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.fromJson(
         reader,
         customScalarAdapters
       )
 
       return JoinCodeByCodeQuery.Album_folder(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
-        album_identity_access = album_identity_access ?: D2.f_2.a(reader, "album_identity_access"),
+        __typename = __typename ?: missingField(reader, "__typename"),
+        album_identity_access = album_identity_access ?: missingField(reader, "album_identity_access"),
         proAlbumFolderDataLite = proAlbumFolderDataLite
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: JoinCodeByCodeQuery.Album_folder) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.k1("album_identity_access")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("album_identity_access")
       AlbumIdentityAccessType_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_identity_access)
       // As in Album, the fragment is written without a key of its own, alongside the fields above
       // it.

@@ -1,12 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.LeaveAlbumMembershipsMutation
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object LeaveAlbumMembershipsMutation_ResponseAdapter {
   object Data : a_2<LeaveAlbumMembershipsMutation.Data> {
@@ -19,8 +21,8 @@ object LeaveAlbumMembershipsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): LeaveAlbumMembershipsMutation.Data {
       var albumMembershipsDelete: LeaveAlbumMembershipsMutation.AlbumMembershipsDelete? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> albumMembershipsDelete = b_2.b(b_2.c(AlbumMembershipsDelete, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> albumMembershipsDelete = AlbumMembershipsDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,8 +32,8 @@ object LeaveAlbumMembershipsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: LeaveAlbumMembershipsMutation.Data) {
-      writer.k1("albumMembershipsDelete")
-      b_2.b(b_2.c(AlbumMembershipsDelete, false)).toJson(writer, customScalarAdapters, value.albumMembershipsDelete)
+      writer.name("albumMembershipsDelete")
+      AlbumMembershipsDelete.obj().nullable().toJson(writer, customScalarAdapters, value.albumMembershipsDelete)
     }
   }
 
@@ -46,8 +48,8 @@ object LeaveAlbumMembershipsMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): LeaveAlbumMembershipsMutation.AlbumMembershipsDelete {
       var deleted: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> deleted = b_2.l.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> deleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,8 +59,8 @@ object LeaveAlbumMembershipsMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: LeaveAlbumMembershipsMutation.AlbumMembershipsDelete) {
-      writer.k1("deleted")
-      b_2.l.toJson(writer, customScalarAdapters, value.deleted)
+      writer.name("deleted")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
     }
   }
 }

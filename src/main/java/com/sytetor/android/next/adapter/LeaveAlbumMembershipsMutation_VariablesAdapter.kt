@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.LeaveAlbumMembershipsMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object LeaveAlbumMembershipsMutation_VariablesAdapter {
   /**
@@ -13,9 +14,7 @@ object LeaveAlbumMembershipsMutation_VariablesAdapter {
    * the same one the response side uses for id.
    */
   fun serializeVariables(writer: g_2, value: LeaveAlbumMembershipsMutation, customScalarAdapters: y_2, withDefaults: Boolean) {
-    writer.k1("albumMembershipIds")
-    b_2.a(
-      b_2.b(customScalarAdapters.f<String>(RecordID.type))
-    ).b(writer, customScalarAdapters, value.albumMembershipIds)
+    writer.name("albumMembershipIds")
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().b(writer, customScalarAdapters, value.albumMembershipIds)
   }
 }

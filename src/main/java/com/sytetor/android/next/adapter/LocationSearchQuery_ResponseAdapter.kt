@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.LocationSearchQuery
 import com.sytetor.android.next.fragment.LocationResult
 import com.sytetor.android.next.fragment.LocationResultImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object LocationSearchQuery_ResponseAdapter {
   object Data : a_2<LocationSearchQuery.Data> {
@@ -21,20 +26,20 @@ object LocationSearchQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): LocationSearchQuery.Data {
       var locationSearch: LocationSearchQuery.LocationSearch? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> locationSearch = b_2.c(LocationSearch, false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> locationSearch = LocationSearch.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // D2.f_2.a fails the read for a missing required field
       return LocationSearchQuery.Data(
-        locationSearch = locationSearch ?: D2.f_2.a(reader, "locationSearch")
+        locationSearch = locationSearch ?: missingField(reader, "locationSearch")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: LocationSearchQuery.Data) {
-      writer.k1("locationSearch")
-      b_2.c(LocationSearch, false).toJson(writer, customScalarAdapters, value.locationSearch)
+      writer.name("locationSearch")
+      LocationSearch.obj().toJson(writer, customScalarAdapters, value.locationSearch)
     }
   }
 
@@ -49,24 +54,24 @@ object LocationSearchQuery_ResponseAdapter {
       var total: Int? = null
       var records: List<LocationSearchQuery.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Entries in records may themselves be null, hence List<Record?>.
-          1 -> records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return LocationSearchQuery.LocationSearch(
         total = total,
-        records = records ?: D2.f_2.a(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: LocationSearchQuery.LocationSearch) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -81,27 +86,27 @@ object LocationSearchQuery_ResponseAdapter {
       var __typename: String? = null
       var locationResult: LocationResult? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // go back so the fragment adapter reads the same object
-      reader.m() 
+      reader.rewind() 
       locationResult = LocationResultImpl_ResponseAdapter.LocationResult.fromJson(
         reader,
         customScalarAdapters
       )
 
       return LocationSearchQuery.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         locationResult = locationResult
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: LocationSearchQuery.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment is written without a key of its own, so its fields sit beside __typename,
       // matching the read side.
       LocationResultImpl_ResponseAdapter.LocationResult.toJson(writer, customScalarAdapters, value.locationResult)

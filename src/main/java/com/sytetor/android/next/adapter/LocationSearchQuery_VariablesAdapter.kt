@@ -1,17 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.LocationSearchQuery
+import com.apollographql.apollo.api.StringAdapter
 
 object LocationSearchQuery_VariablesAdapter {
   /**
    * Only query is written, whatever withDefaults holds.
    */
   fun serializeVariables(writer: g_2, value: LocationSearchQuery, customScalarAdapters: y_2, withDefaults: Boolean) {
-    writer.k1("query")
-    b_2.a.toJson(writer, customScalarAdapters, value.query)
+    writer.name("query")
+    StringAdapter.toJson(writer, customScalarAdapters, value.query)
   }
 }

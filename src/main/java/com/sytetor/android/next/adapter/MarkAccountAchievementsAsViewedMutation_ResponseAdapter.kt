@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.MarkAccountAchievementsAsViewedMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the MarkAccountAchievementsAsViewedMutation response. Data wraps one nested object
@@ -21,9 +24,8 @@ object MarkAccountAchievementsAsViewedMutation_ResponseAdapter {
       loop@ while(true) {
         // Only result 0 stores a value. Any other result of c1 ends the loop, so a field that
         // never arrives stays null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> markAccountAchievementsAsViewed = b_2.b(b_2.d(MarkAccountAchievementsAsViewed, false
-          )).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> markAccountAchievementsAsViewed = MarkAccountAchievementsAsViewed.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -36,9 +38,8 @@ object MarkAccountAchievementsAsViewedMutation_ResponseAdapter {
   
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: MarkAccountAchievementsAsViewedMutation.Data) {
       // This string must stay identical to the entry in RESPONSE_NAMES.
-      writer.k1("markAccountAchievementsAsViewed")
-      b_2.b(b_2.d(MarkAccountAchievementsAsViewed, false
-      )).toJson(writer, customScalarAdapters, value.markAccountAchievementsAsViewed)
+      writer.name("markAccountAchievementsAsViewed")
+      MarkAccountAchievementsAsViewed.obj().nullable().toJson(writer, customScalarAdapters, value.markAccountAchievementsAsViewed)
     }
   }
 
@@ -48,15 +49,15 @@ object MarkAccountAchievementsAsViewedMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): MarkAccountAchievementsAsViewedMutation.MarkAccountAchievementsAsViewed {
       var success: Boolean? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // success is required. If it is still null after this call returns, the !! below throws
       // instead of building a value.
       if (success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       return MarkAccountAchievementsAsViewedMutation.MarkAccountAchievementsAsViewed(
         success = success!!
@@ -64,8 +65,8 @@ object MarkAccountAchievementsAsViewedMutation_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: MarkAccountAchievementsAsViewedMutation.MarkAccountAchievementsAsViewed) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.MarkAllNotificationsAsReadMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the MarkAllNotificationsAsReadMutation response. Data holds one nested object whose
@@ -22,9 +23,8 @@ object MarkAllNotificationsAsReadMutation_ResponseAdapter {
       loop@ while(true) {
         // Result 0 is the single entry of RESPONSE_NAMES. Any other result ends the loop and
         // leaves the field null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> markAllNotificationsAsRead = b_2.b(b_2.d(MarkAllNotificationsAsRead, false
-          )).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> markAllNotificationsAsRead = MarkAllNotificationsAsRead.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -35,9 +35,8 @@ object MarkAllNotificationsAsReadMutation_ResponseAdapter {
   
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: MarkAllNotificationsAsReadMutation.Data) {
       // Keep this key identical to RESPONSE_NAMES so both sides use the same field name.
-      writer.k1("markAllNotificationsAsRead")
-      b_2.b(b_2.d(MarkAllNotificationsAsRead, false
-      )).toJson(writer, customScalarAdapters, value.markAllNotificationsAsRead)
+      writer.name("markAllNotificationsAsRead")
+      MarkAllNotificationsAsRead.obj().nullable().toJson(writer, customScalarAdapters, value.markAllNotificationsAsRead)
     }
   }
 
@@ -47,10 +46,10 @@ object MarkAllNotificationsAsReadMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): MarkAllNotificationsAsReadMutation.MarkAllNotificationsAsRead {
       var mutationId: String? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // mutationId goes through the MutationID scalar adapter, not RecordID. Unlike success,
           // it has no presence check, so it may be null.
-          0 -> mutationId = b_2.b(customScalarAdapters.f<String>(MutationID.type)).fromJson(reader, customScalarAdapters)
+          0 -> mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,8 +59,8 @@ object MarkAllNotificationsAsReadMutation_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: MarkAllNotificationsAsReadMutation.MarkAllNotificationsAsRead) {
-      writer.k1("mutationId")
-      b_2.b(customScalarAdapters.f<String>(MutationID.type)).toJson(writer, customScalarAdapters, value.mutationId)
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters, value.mutationId)
     }
   }
 }

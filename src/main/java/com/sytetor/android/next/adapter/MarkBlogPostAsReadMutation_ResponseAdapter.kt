@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.MarkBlogPostAsReadMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object MarkBlogPostAsReadMutation_ResponseAdapter {
 
@@ -19,15 +22,15 @@ object MarkBlogPostAsReadMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): MarkBlogPostAsReadMutation.BlogPostViewsCreate {
       var success: Boolean? = null
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // success is required. If it is absent, the !! below throws rather than falling back to a
       // default.
       if (success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       return MarkBlogPostAsReadMutation.BlogPostViewsCreate(
         success = success!!
@@ -35,8 +38,8 @@ object MarkBlogPostAsReadMutation_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: MarkBlogPostAsReadMutation.BlogPostViewsCreate) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 
@@ -50,9 +53,8 @@ object MarkBlogPostAsReadMutation_ResponseAdapter {
       var blogPostViewsCreate: MarkBlogPostAsReadMutation.BlogPostViewsCreate? = null
       loop@ while(true) {
         // Only result 0 reads a field. Any other result ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> blogPostViewsCreate = b_2.b(b_2.d(BlogPostViewsCreate, false
-          )).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> blogPostViewsCreate = BlogPostViewsCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -62,9 +64,8 @@ object MarkBlogPostAsReadMutation_ResponseAdapter {
     }
   
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: MarkBlogPostAsReadMutation.Data) {
-      writer.k1("blogPostViewsCreate")
-      b_2.b(b_2.d(BlogPostViewsCreate, false
-      )).toJson(writer, customScalarAdapters, value.blogPostViewsCreate)
+      writer.name("blogPostViewsCreate")
+      BlogPostViewsCreate.obj().nullable().toJson(writer, customScalarAdapters, value.blogPostViewsCreate)
     }
   }
 }

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.MarkNotificationsAsReadMutation
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.fragment.NotificationDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Reads and writes the mark-as-read mutation response, one object per nesting level: Data holds
@@ -29,9 +33,9 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
       while (true) {
         // Only index 0, "markNotificationsAsRead", is handled. Any other result ends the loop, so
         // that is where reading this object stops.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _markNotificationsAsRead =
-              b_2.b(b_2.c(MarkNotificationsAsRead)).fromJson(reader,
+              MarkNotificationsAsRead.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,8 +48,8 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value:
         MarkNotificationsAsReadMutation.Data) {
       // The key is always written, even when the value is null.
-      writer.k1("markNotificationsAsRead")
-      b_2.b(b_2.c(MarkNotificationsAsRead)).toJson(writer,
+      writer.name("markNotificationsAsRead")
+      MarkNotificationsAsRead.obj().nullable().toJson(writer,
           customScalarAdapters, value.markNotificationsAsRead)
     }
   }
@@ -62,10 +66,9 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
         MarkNotificationsAsReadMutation.MarkNotificationsAsRead {
       var _notifications: List<MarkNotificationsAsReadMutation.Notification?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _notifications =
-              b_2.b(b_2.a(b_2.b(b_2.c(Notification,
-              true)))).fromJson(reader, customScalarAdapters)
+              Notification.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,9 +79,8 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value:
         MarkNotificationsAsReadMutation.MarkNotificationsAsRead) {
-      writer.k1("notifications")
-      b_2.b(b_2.a(b_2.b(b_2.c(Notification,
-          true)))).toJson(writer, customScalarAdapters, value.notifications)
+      writer.name("notifications")
+      Notification.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.notifications)
     }
   }
 
@@ -94,8 +96,8 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
       var __typename: String? = null
       var notificationDetails: NotificationDetails? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
       // The check is given the listed type names, the received __typename and two values from
       // customScalarAdapters. When it fails, notificationDetails stays null and nothing more is
       // read for this object.
-      if (l_2.b(l_2.e("Account","Identity","Face","Photo","FavoritePhoto",
+      if (possibleTypes("Account","Identity","Face","Photo","FavoritePhoto",
             "Album","AlbumMembership","SelectedIdentity","MatchedPhoto","CustomAlbumFolderTag",
             "GradeTagTemplate","PictureDayTagTemplate","UniformTagTemplate","AssetImage",
             "ExternalShippingAddress","Country","RosterIdentityLinkedIdentity","CustomPrint",
@@ -148,9 +150,9 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
             "EntitledAlbumFolderAlbumChild","AlbumFolderAlbumFolderChild",
             "AlbumFolderAlbumChild","AlbumFolderAlbumPhotoGroupChild","AlbumMatchSetting",
             "JoinCode","PublicProductTransaction","CommanderPermission","HumanLabeledPubBox",
-            "IdentityGradeAlbumFolderTag","IdentityUniformAlbumFolderTag"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-        reader.m()
+            "IdentityGradeAlbumFolderTag","IdentityUniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         // The fragment is read from the same reader that supplied __typename, and only after
         // reader.m() has run.
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,
@@ -168,8 +170,8 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value:
         MarkNotificationsAsReadMutation.Notification) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.notificationDetails != null) {
        NotificationDetailsImpl_ResponseAdapter.NotificationDetails.toJson(writer, customScalarAdapters,
            value.notificationDetails)

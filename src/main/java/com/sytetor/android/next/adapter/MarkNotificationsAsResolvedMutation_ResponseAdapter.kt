@@ -1,15 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.MarkNotificationsAsResolvedMutation
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.fragment.NotificationDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Reads and writes the mark-as-resolved mutation response: Data holds MarkNotificationsAsResolved,
@@ -30,9 +34,9 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
       while (true) {
         // Only index 0 is handled, and any other result ends the loop, which closes reading of
         // this object.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _markNotificationsAsResolved =
-              b_2.b(b_2.c(MarkNotificationsAsResolved)).fromJson(reader,
+              MarkNotificationsAsResolved.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,8 +49,8 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value:
         MarkNotificationsAsResolvedMutation.Data) {
       // The key is written on every call, including when the value is null.
-      writer.k1("markNotificationsAsResolved")
-      b_2.b(b_2.c(MarkNotificationsAsResolved)).toJson(writer,
+      writer.name("markNotificationsAsResolved")
+      MarkNotificationsAsResolved.obj().nullable().toJson(writer,
           customScalarAdapters, value.markNotificationsAsResolved)
     }
   }
@@ -63,10 +67,9 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
         MarkNotificationsAsResolvedMutation.MarkNotificationsAsResolved {
       var _notifications: List<MarkNotificationsAsResolvedMutation.Notification?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _notifications =
-              b_2.b(b_2.a(b_2.b(b_2.c(Notification,
-              true)))).fromJson(reader, customScalarAdapters)
+              Notification.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,9 +80,8 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value:
         MarkNotificationsAsResolvedMutation.MarkNotificationsAsResolved) {
-      writer.k1("notifications")
-      b_2.b(b_2.a(b_2.b(b_2.c(Notification,
-          true)))).toJson(writer, customScalarAdapters, value.notifications)
+      writer.name("notifications")
+      Notification.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.notifications)
     }
   }
 
@@ -95,8 +97,8 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
       var __typename: String? = null
       var notificationDetails: NotificationDetails? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +110,7 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
       // The check receives the listed type names, the received __typename and two values from
       // customScalarAdapters. If it fails, notificationDetails remains null and nothing further is
       // read for this object.
-      if (l_2.b(l_2.e("Account","Identity","Face","Photo","FavoritePhoto",
+      if (possibleTypes("Account","Identity","Face","Photo","FavoritePhoto",
             "Album","AlbumMembership","SelectedIdentity","MatchedPhoto","CustomAlbumFolderTag",
             "GradeTagTemplate","PictureDayTagTemplate","UniformTagTemplate","AssetImage",
             "ExternalShippingAddress","Country","RosterIdentityLinkedIdentity","CustomPrint",
@@ -149,9 +151,9 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
             "EntitledAlbumFolderAlbumChild","AlbumFolderAlbumFolderChild",
             "AlbumFolderAlbumChild","AlbumFolderAlbumPhotoGroupChild","AlbumMatchSetting",
             "JoinCode","PublicProductTransaction","CommanderPermission","HumanLabeledPubBox",
-            "IdentityGradeAlbumFolderTag","IdentityUniformAlbumFolderTag"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-        reader.m()
+            "IdentityGradeAlbumFolderTag","IdentityUniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         // The fragment shares the reader with __typename and is read only after reader.m() has
         // run.
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,
@@ -169,8 +171,8 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value:
         MarkNotificationsAsResolvedMutation.Notification) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.notificationDetails != null) {
        NotificationDetailsImpl_ResponseAdapter.NotificationDetails.toJson(writer, customScalarAdapters,
            value.notificationDetails)

@@ -1,20 +1,21 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.MarkNotificationsAsResolvedMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object MarkNotificationsAsResolvedMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: MarkNotificationsAsResolvedMutation,
       customScalarAdapters: y_2, withDefaults: Boolean) {
     // The ids go under "notificationIds", each one serialized by the RecordID adapter from
     // customScalarAdapters.
-    writer.k1("notificationIds")
-    b_2.a(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer,
+    writer.name("notificationIds")
+    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().b(writer,
         customScalarAdapters, value.notificationIds)
   }
 }

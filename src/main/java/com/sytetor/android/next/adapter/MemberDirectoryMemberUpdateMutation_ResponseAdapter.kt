@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.MemberDirectoryMemberUpdateMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object parses as a loop over selectName. The index it returns is a position in
@@ -26,7 +28,7 @@ public object MemberDirectoryMemberUpdateMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If the key repeats, the later value overwrites the earlier one.
           0 -> _memberDirectoryMemberUpdate =
-              Adapters.b(Adapters.d(MemberDirectoryMemberUpdate)).fromJson(reader, customScalarAdapters)
+              MemberDirectoryMemberUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,8 +42,8 @@ public object MemberDirectoryMemberUpdateMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MemberDirectoryMemberUpdateMutation.Data
     ) {
-      writer.k1("memberDirectoryMemberUpdate")
-      Adapters.b(Adapters.d(MemberDirectoryMemberUpdate)).toJson(writer, customScalarAdapters, value.memberDirectoryMemberUpdate)
+      writer.name("memberDirectoryMemberUpdate")
+      MemberDirectoryMemberUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.memberDirectoryMemberUpdate)
     }
   }
 
@@ -54,12 +56,12 @@ public object MemberDirectoryMemberUpdateMutation_ResponseAdapter {
       var _success: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.f.fromJson(reader, customScalarAdapters)
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return MemberDirectoryMemberUpdateMutation.MemberDirectoryMemberUpdate(
-        success = _success ?: f_2.a(reader, "success")
+        success = _success ?: missingField(reader, "success")
       )
     }
 
@@ -69,8 +71,8 @@ public object MemberDirectoryMemberUpdateMutation_ResponseAdapter {
       `value`: MemberDirectoryMemberUpdateMutation.MemberDirectoryMemberUpdate
     ) {
       // The key must be written before its value, or the value lands under the wrong name.
-      writer.k1("success")
-      Adapters.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.MemberDirectoryMemberUpdateMutation
 import com.sytetor.android.next.type.RecordID
@@ -14,6 +13,11 @@ import com.sytetor.android.next.type.adapter.MemberDirectoryMemberUpdateAvatarPh
 import com.sytetor.android.next.type.adapter.MemberDirectoryMemberUpdateFamilyMemberCreateInput_InputAdapter
 import com.sytetor.android.next.type.adapter.MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter
 import com.sytetor.android.next.type.adapter.MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 public object MemberDirectoryMemberUpdateMutation_VariablesAdapter {
   /**
@@ -28,75 +32,75 @@ public object MemberDirectoryMemberUpdateMutation_VariablesAdapter {
   ) {
     // Each writer.k1 call must come right before its matching value call. Swapping or splitting
     // them pairs values with the wrong keys.
-    writer.k1("memberDirectoryMemberId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("memberDirectoryMemberId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.memberDirectoryMemberId)
     // Checking for Present rather than for null separates not sending status at all from sending a
     // value for it.
     if (value.status is Optional.Present) {
-      writer.k1("status")
-      Adapters.e(Adapters.b(MemberDirectoryMemberStatusEnum_ResponseAdapter)).b(writer,
+      writer.name("status")
+      MemberDirectoryMemberStatusEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.status)
     }
     if (value.type is Optional.Present) {
-      writer.k1("type")
-      Adapters.e(Adapters.b(MemberDirectoryMemberTypeEnum_ResponseAdapter)).b(writer,
+      writer.name("type")
+      MemberDirectoryMemberTypeEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.type)
     }
     if (value.firstName is Optional.Present) {
-      writer.k1("firstName")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.firstName)
+      writer.name("firstName")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.firstName)
     }
     if (value.lastName is Optional.Present) {
-      writer.k1("lastName")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.lastName)
+      writer.name("lastName")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.lastName)
     }
     if (value.facebookUrl is Optional.Present) {
-      writer.k1("facebookUrl")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.facebookUrl)
+      writer.name("facebookUrl")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.facebookUrl)
     }
     if (value.instagramUrl is Optional.Present) {
-      writer.k1("instagramUrl")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.instagramUrl)
+      writer.name("instagramUrl")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.instagramUrl)
     }
     if (value.emailAddress is Optional.Present) {
-      writer.k1("emailAddress")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.emailAddress)
+      writer.name("emailAddress")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.emailAddress)
     }
     // List inputs nest the element adapter inside more wrappers than the plain string fields use.
     // The three family-member lists below follow the same nesting.
     if (value.privateFields is Optional.Present) {
-      writer.k1("privateFields")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.b(MemberDirectoryFieldEnum_ResponseAdapter)))).b(writer,
+      writer.name("privateFields")
+      MemberDirectoryFieldEnum_ResponseAdapter.nullable().list().nullable().present().b(writer,
           customScalarAdapters, value.privateFields)
     }
     if (value.familyPhotoId is Optional.Present) {
-      writer.k1("familyPhotoId")
+      writer.name("familyPhotoId")
       // familyPhotoId uses the same RecordID scalar adapter as memberDirectoryMemberId. Both come
       // from customScalarAdapters, so one RecordID mapping governs both.
-      Adapters.e(Adapters.b(customScalarAdapters.f(RecordID.type))).b(writer,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer,
           customScalarAdapters, value.familyPhotoId)
     }
     if (value.avatarPhoto is Optional.Present) {
-      writer.k1("avatarPhoto")
-      Adapters.e(Adapters.b(Adapters.d(MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter))).b(writer,
+      writer.name("avatarPhoto")
+      MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter.obj().nullable().present().b(writer,
           customScalarAdapters, value.avatarPhoto)
     }
     // Create, update and delete are separate keys, each sent only if present. One request may
     // carry any mix of them, or none.
     if (value.createFamilyMembers is Optional.Present) {
-      writer.k1("createFamilyMembers")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.b(Adapters.d(MemberDirectoryMemberUpdateFamilyMemberCreateInput_InputAdapter))))).b(writer,
+      writer.name("createFamilyMembers")
+      MemberDirectoryMemberUpdateFamilyMemberCreateInput_InputAdapter.obj().nullable().list().nullable().present().b(writer,
           customScalarAdapters, value.createFamilyMembers)
     }
     if (value.updateFamilyMembers is Optional.Present) {
-      writer.k1("updateFamilyMembers")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.b(Adapters.d(MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter))))).b(writer,
+      writer.name("updateFamilyMembers")
+      MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter.obj().nullable().list().nullable().present().b(writer,
           customScalarAdapters, value.updateFamilyMembers)
     }
     if (value.deleteFamilyMembers is Optional.Present) {
-      writer.k1("deleteFamilyMembers")
-      Adapters.e(Adapters.b(Adapters.a(Adapters.b(Adapters.d(MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter))))).b(writer,
+      writer.name("deleteFamilyMembers")
+      MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter.obj().nullable().list().nullable().present().b(writer,
           customScalarAdapters, value.deleteFamilyMembers)
     }
   }

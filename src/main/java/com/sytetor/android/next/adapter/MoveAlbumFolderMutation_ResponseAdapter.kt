@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.MoveAlbumFolderMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object MoveAlbumFolderMutation_ResponseAdapter {
   public object Data : Adapter<MoveAlbumFolderMutation.Data> {
@@ -22,7 +23,7 @@ public object MoveAlbumFolderMutation_ResponseAdapter {
         // Branch 0 matches the only entry in RESPONSE_NAMES, and any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderUpdate =
-              Adapters.b(Adapters.d(AlbumFolderUpdate)).fromJson(reader, customScalarAdapters)
+              AlbumFolderUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,8 +37,8 @@ public object MoveAlbumFolderMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MoveAlbumFolderMutation.Data
     ) {
-      writer.k1("albumFolderUpdate")
-      Adapters.b(Adapters.d(AlbumFolderUpdate)).toJson(writer, customScalarAdapters, value.albumFolderUpdate)
+      writer.name("albumFolderUpdate")
+      AlbumFolderUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.albumFolderUpdate)
     }
   }
 
@@ -52,7 +53,7 @@ public object MoveAlbumFolderMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mutationId =
-              Adapters.b(customScalarAdapters.f(MutationID.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,8 +68,8 @@ public object MoveAlbumFolderMutation_ResponseAdapter {
       `value`: MoveAlbumFolderMutation.AlbumFolderUpdate
     ) {
       // The key is written before the value, and it is written even when mutationId is null.
-      writer.k1("mutationId")
-      Adapters.b(customScalarAdapters.f(MutationID.type)).toJson(writer, customScalarAdapters,
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.MoveAlbumFolderMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,10 +15,10 @@ public object MoveAlbumFolderMutation_VariablesAdapter {
   ) {
     // Both ids are always written, each key just before its value, through the RecordID scalar
     // adapter.
-    writer.k1("albumFolderId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
-    writer.k1("parentAlbumFolderId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumFolderId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    writer.name("parentAlbumFolderId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.parentAlbumFolderId)
   }
 }

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.MoveAlbumMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object MoveAlbumMutation_ResponseAdapter {
   public object Data : Adapter<MoveAlbumMutation.Data> {
@@ -26,9 +27,9 @@ public object MoveAlbumMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderRemoveAlbums =
-              Adapters.b(Adapters.d(AlbumFolderRemoveAlbums)).fromJson(reader, customScalarAdapters)
+              AlbumFolderRemoveAlbums.obj().nullable().fromJson(reader, customScalarAdapters)
           1 -> _albumFolderAddAlbums =
-              Adapters.b(Adapters.d(AlbumFolderAddAlbums)).fromJson(reader, customScalarAdapters)
+              AlbumFolderAddAlbums.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,11 +46,11 @@ public object MoveAlbumMutation_ResponseAdapter {
       `value`: MoveAlbumMutation.Data
     ) {
       // Both keys are written every time, remove before add, even when a value is null.
-      writer.k1("albumFolderRemoveAlbums")
-      Adapters.b(Adapters.d(AlbumFolderRemoveAlbums)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolderRemoveAlbums")
+      AlbumFolderRemoveAlbums.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderRemoveAlbums)
-      writer.k1("albumFolderAddAlbums")
-      Adapters.b(Adapters.d(AlbumFolderAddAlbums)).toJson(writer, customScalarAdapters,
+      writer.name("albumFolderAddAlbums")
+      AlbumFolderAddAlbums.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderAddAlbums)
     }
   }
@@ -67,7 +68,7 @@ public object MoveAlbumMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mutationId =
-              Adapters.b(customScalarAdapters.f(MutationID.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,8 +82,8 @@ public object MoveAlbumMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MoveAlbumMutation.AlbumFolderRemoveAlbums
     ) {
-      writer.k1("mutationId")
-      Adapters.b(customScalarAdapters.f(MutationID.type)).toJson(writer, customScalarAdapters,
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }
@@ -96,7 +97,7 @@ public object MoveAlbumMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mutationId =
-              Adapters.b(customScalarAdapters.f(MutationID.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,8 +111,8 @@ public object MoveAlbumMutation_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: MoveAlbumMutation.AlbumFolderAddAlbums
     ) {
-      writer.k1("mutationId")
-      Adapters.b(customScalarAdapters.f(MutationID.type)).toJson(writer, customScalarAdapters,
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

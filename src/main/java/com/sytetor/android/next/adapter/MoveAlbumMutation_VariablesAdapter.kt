@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.MoveAlbumMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,13 +15,13 @@ public object MoveAlbumMutation_VariablesAdapter {
   ) {
     // All three ids are always written, each key followed directly by its value through the
     // RecordID scalar adapter. The source and target folder ids go under separate keys.
-    writer.k1("albumId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
-    writer.k1("fromParentAlbumFolderId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("albumId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    writer.name("fromParentAlbumFolderId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.fromParentAlbumFolderId)
-    writer.k1("toParentAlbumFolderId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("toParentAlbumFolderId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.toParentAlbumFolderId)
   }
 }

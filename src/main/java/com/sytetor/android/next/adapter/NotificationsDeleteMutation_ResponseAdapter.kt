@@ -1,14 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.NotificationsDeleteMutation
 import com.sytetor.android.next.fragment.NotificationDetails
 import com.sytetor.android.next.fragment.NotificationDetailsImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Reads and writes the notificationsDelete mutation result. Each nested object has its own adapter
@@ -25,8 +30,8 @@ object NotificationsDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationsDeleteMutation.Data {
       var _notificationsDelete: NotificationsDeleteMutation.NotificationsDelete? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _notificationsDelete = b_2.b(b_2.c(NotificationsDelete)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _notificationsDelete = NotificationsDelete.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,8 +40,8 @@ object NotificationsDeleteMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationsDeleteMutation.Data) {
-      writer.k1("notificationsDelete")
-      b_2.b(b_2.c(NotificationsDelete)).toJson(writer, customScalarAdapters, value.notificationsDelete)
+      writer.name("notificationsDelete")
+      NotificationsDelete.obj().nullable().toJson(writer, customScalarAdapters, value.notificationsDelete)
     }
   }
 
@@ -46,19 +51,19 @@ object NotificationsDeleteMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationsDeleteMutation.NotificationsDelete {
       var _notifications: List<NotificationsDeleteMutation.Notification?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _notifications = b_2.a(b_2.b(b_2.c(Notification, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _notifications = Notification.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A null or absent notifications is not kept as null. D2.f_2.a is called with the reader and
       // the field name instead.
-      return NotificationsDeleteMutation.NotificationsDelete(_notifications ?: D2.f_2.a(reader, "notifications"))
+      return NotificationsDeleteMutation.NotificationsDelete(_notifications ?: missingField(reader, "notifications"))
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationsDeleteMutation.NotificationsDelete) {
-      writer.k1("notifications")
-      b_2.a(b_2.b(b_2.c(Notification, true))).b(writer, customScalarAdapters, value.notifications)
+      writer.name("notifications")
+      Notification.obj(true).nullable().list().b(writer, customScalarAdapters, value.notifications)
     }
   }
 
@@ -73,8 +78,8 @@ object NotificationsDeleteMutation_ResponseAdapter {
       var __typename: String? = null
       var notificationDetails: NotificationDetails? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,7 +87,7 @@ object NotificationsDeleteMutation_ResponseAdapter {
       // below needs it.
       checkNotNull(__typename) { "__typename was not found" }
       // The fragment is read only when __typename is one of its possible types
-      if (l_2.b(l_2.e("Account", "Identity", "Face", "Photo", "FavoritePhoto", "Album", "AlbumMembership",
+      if (possibleTypes("Account", "Identity", "Face", "Photo", "FavoritePhoto", "Album", "AlbumMembership",
               "SelectedIdentity", "MatchedPhoto", "CustomAlbumFolderTag", "GradeTagTemplate",
               "PictureDayTagTemplate", "UniformTagTemplate", "AssetImage", "ExternalShippingAddress", "Country",
               "RosterIdentityLinkedIdentity", "CustomPrint", "AccountAddress", "AlbumCustomPrint",
@@ -120,9 +125,9 @@ object NotificationsDeleteMutation_ResponseAdapter {
               "EntitledAlbumFolderAlbumFolderChild", "EntitledAlbumFolderAlbumChild",
               "AlbumFolderAlbumFolderChild", "AlbumFolderAlbumChild", "AlbumFolderAlbumPhotoGroupChild",
               "AlbumMatchSetting", "JoinCode", "PublicProductTransaction", "CommanderPermission",
-              "HumanLabeledPubBox", "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+              "HumanLabeledPubBox", "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,
             customScalarAdapters)
       }
@@ -136,8 +141,8 @@ object NotificationsDeleteMutation_ResponseAdapter {
      * own. A null notificationDetails writes only __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationsDeleteMutation.Notification) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       value.notificationDetails?.let {
         NotificationDetailsImpl_ResponseAdapter.NotificationDetails.toJson(writer, customScalarAdapters, it)
       }

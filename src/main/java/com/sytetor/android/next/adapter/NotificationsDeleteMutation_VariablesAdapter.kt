@@ -1,10 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.NotificationsDeleteMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object NotificationsDeleteMutation_VariablesAdapter {
   fun serializeVariables(
@@ -15,7 +16,7 @@ object NotificationsDeleteMutation_VariablesAdapter {
   ) {
     // notificationIds is always written, whatever withDefaults is, and each id goes through the
     // RecordID custom scalar adapter.
-    writer.k1("notificationIds")
-    b_2.a(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters, value.notificationIds)
+    writer.name("notificationIds")
+    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().b(writer, customScalarAdapters, value.notificationIds)
   }
 }

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.PhoneVerificationRequestMutation
 import com.sytetor.android.next.type.PhoneNumber
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
 
 object PhoneVerificationRequestMutation_VariablesAdapter {
   fun serializeVariables(
@@ -15,24 +17,24 @@ object PhoneVerificationRequestMutation_VariablesAdapter {
       withDefaults: Boolean
   ) {
     // phoneNumber and intent are always written. Intent goes through the enum adapter.
-    writer.k1("phoneNumber")
-    customScalarAdapters.f(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("phoneNumber")
+    customScalarAdapters.responseAdapterFor(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
 
-    writer.k1("intent")
+    writer.name("intent")
     com.sytetor.android.next.type.adapter.PhoneVerificationIntentEnum_ResponseAdapter.toJson(writer, customScalarAdapters,
         value.intent)
     val `$captchaToken` = value.captchaToken
     // captchaToken is written only when it is a U_2.c_2. Any other value omits the key entirely
     // instead of sending null.
-    if (`$captchaToken` is U_2.c_2) {
-      writer.k1("captchaToken")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, `$captchaToken`)
+    if (`$captchaToken` is U_2.Present) {
+      writer.name("captchaToken")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, `$captchaToken`)
     }
     val `$forceAllowAction` = value.forceAllowAction
     // forceAllowAction follows the same rule: the key appears only for a U_2.c_2.
-    if (`$forceAllowAction` is U_2.c_2) {
-      writer.k1("forceAllowAction")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, `$forceAllowAction`)
+    if (`$forceAllowAction` is U_2.Present) {
+      writer.name("forceAllowAction")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, `$forceAllowAction`)
     }
   }
 }

@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.PhotoViewsCreateMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object PhotoViewsCreateMutation_ResponseAdapter {
   object Data : a_2<PhotoViewsCreateMutation.Data> {
@@ -14,8 +17,8 @@ object PhotoViewsCreateMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): PhotoViewsCreateMutation.Data {
       var _photoViewsCreate: PhotoViewsCreateMutation.PhotoViewsCreate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _photoViewsCreate = b_2.b(b_2.c(PhotoViewsCreate)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _photoViewsCreate = PhotoViewsCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -24,8 +27,8 @@ object PhotoViewsCreateMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: PhotoViewsCreateMutation.Data) {
-      writer.k1("photoViewsCreate")
-      b_2.b(b_2.c(PhotoViewsCreate)).toJson(writer, customScalarAdapters, value.photoViewsCreate)
+      writer.name("photoViewsCreate")
+      PhotoViewsCreate.obj().nullable().toJson(writer, customScalarAdapters, value.photoViewsCreate)
     }
   }
 
@@ -35,19 +38,19 @@ object PhotoViewsCreateMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): PhotoViewsCreateMutation.PhotoViewsCreate {
       var _success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // success is required. A null or absent value goes to D2.f_2.a with the field name instead
       // of defaulting to false.
-      return PhotoViewsCreateMutation.PhotoViewsCreate(_success ?: D2.f_2.a(reader, "success"))
+      return PhotoViewsCreateMutation.PhotoViewsCreate(_success ?: missingField(reader, "success"))
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: PhotoViewsCreateMutation.PhotoViewsCreate) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

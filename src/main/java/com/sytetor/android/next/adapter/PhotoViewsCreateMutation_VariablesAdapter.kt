@@ -1,10 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.PhotoViewsCreateMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 object PhotoViewsCreateMutation_VariablesAdapter {
   fun serializeVariables(
@@ -14,7 +15,7 @@ object PhotoViewsCreateMutation_VariablesAdapter {
       withDefaults: Boolean
   ) {
     // photoIds is always written, and each id goes through the RecordID custom scalar adapter.
-    writer.k1("photoIds")
-    b_2.a(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters, value.photoIds)
+    writer.name("photoIds")
+    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().b(writer, customScalarAdapters, value.photoIds)
   }
 }

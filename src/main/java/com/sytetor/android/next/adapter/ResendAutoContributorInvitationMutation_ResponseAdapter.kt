@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.ResendAutoContributorInvitationMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response of ResendAutoContributorInvitationMutation, with one nested object
@@ -22,8 +25,8 @@ internal object ResendAutoContributorInvitationMutation_ResponseAdapter {
                 // The index returned here is a position in RESPONSE_NAMES, so the list order and
                 // the when branches must change together. Any other result ends the loop, and a
                 // repeated key overwrites the earlier value.
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> autoContributorInvitationResend = b_2.b(b_2.d(AutoContributorInvitationResend, false, 1, null)).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> autoContributorInvitationResend = AutoContributorInvitationResend.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,8 +38,8 @@ internal object ResendAutoContributorInvitationMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: ResendAutoContributorInvitationMutation.Data) {
-            writer.k1("autoContributorInvitationResend")
-            b_2.b(b_2.d(AutoContributorInvitationResend, false, 1, null)).toJson(writer, customScalarAdapters, value.autoContributorInvitationResend)
+            writer.name("autoContributorInvitationResend")
+            AutoContributorInvitationResend.obj().nullable().toJson(writer, customScalarAdapters, value.autoContributorInvitationResend)
         }
     }
 
@@ -46,21 +49,21 @@ internal object ResendAutoContributorInvitationMutation_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): ResendAutoContributorInvitationMutation.AutoContributorInvitationResend {
             var success: Boolean? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // success is required. If the key never appeared, D2.f_2.a is called with the field
             // name instead of building with null.
             return ResendAutoContributorInvitationMutation.AutoContributorInvitationResend(
-                success = success ?: D2.f_2.a(reader, "success")
+                success = success ?: missingField(reader, "success")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: ResendAutoContributorInvitationMutation.AutoContributorInvitationResend) {
-            writer.k1("success")
-            b_2.f.toJson(writer, customScalarAdapters, value.success)
+            writer.name("success")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
     }
 }

@@ -1,14 +1,18 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.SearchCreditItemsQuery
 import com.sytetor.android.next.fragment.SearchCreditItemImpl_ResponseAdapter
 import com.sytetor.android.next.fragment.SearchSubscriptionItemImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 internal object SearchCreditItemsQuery_ResponseAdapter {
     object Data : a_2<SearchCreditItemsQuery.Data> {
@@ -22,31 +26,29 @@ internal object SearchCreditItemsQuery_ResponseAdapter {
             var searchCreditItems: List<SearchCreditItemsQuery.SearchCreditItem?>? = null
             var searchSubscriptionItems: List<SearchCreditItemsQuery.SearchSubscriptionItem?>? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Both lists are required: unlike the top-level field in the mutation
                     // adapters, a missing key reaches D2.f_2.a instead of staying null. Elements
                     // inside each list may still be null.
-                    0 -> searchCreditItems = b_2.a(b_2.b(b_2.c(SearchCreditItem,
-                        true))).fromJson(reader, customScalarAdapters)
-                    1 -> searchSubscriptionItems = b_2.a(b_2.b(b_2.c(SearchSubscriptionItem,
-                        true))).fromJson(reader, customScalarAdapters)
+                    0 -> searchCreditItems = SearchCreditItem.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                    1 -> searchSubscriptionItems = SearchSubscriptionItem.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return SearchCreditItemsQuery.Data(
-                searchCreditItems = searchCreditItems ?: D2.f_2.a(reader, "searchCreditItems"),
-                searchSubscriptionItems = searchSubscriptionItems ?: D2.f_2.a(reader, "searchSubscriptionItems")
+                searchCreditItems = searchCreditItems ?: missingField(reader, "searchCreditItems"),
+                searchSubscriptionItems = searchSubscriptionItems ?: missingField(reader, "searchSubscriptionItems")
             )
           }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SearchCreditItemsQuery.Data) {
-          writer.k1("searchCreditItems")
+          writer.name("searchCreditItems")
           // The wrapper chain must match the one used in fromJson so that a written value reads
           // back the same way.
-          b_2.a(b_2.b(b_2.c(SearchCreditItem, true))).b(writer,
+          SearchCreditItem.obj(true).nullable().list().b(writer,
             customScalarAdapters, value.searchCreditItems)
-          writer.k1("searchSubscriptionItems")
-          b_2.a(b_2.b(b_2.c(SearchSubscriptionItem, true))).b(writer,
+          writer.name("searchSubscriptionItems")
+          SearchSubscriptionItem.obj(true).nullable().list().b(writer,
             customScalarAdapters, value.searchSubscriptionItems)
           }
     }
@@ -59,25 +61,25 @@ internal object SearchCreditItemsQuery_ResponseAdapter {
             // read below.
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             val searchCreditItem: com.sytetor.android.next.fragment.SearchCreditItem =
                 SearchCreditItemImpl_ResponseAdapter.SearchCreditItem.fromJson(reader, customScalarAdapters)
             return SearchCreditItemsQuery.SearchCreditItem(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"), searchCreditItem = searchCreditItem
+                __typename = __typename ?: missingField(reader, "__typename"), searchCreditItem = searchCreditItem
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SearchCreditItemsQuery.SearchCreditItem) {
             // __typename is written first, and then the fragment adapter writes its fields next to
             // it, with no separate key for searchCreditItem.
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SearchCreditItemImpl_ResponseAdapter.SearchCreditItem.toJson(writer, customScalarAdapters,
                 value.searchCreditItem)
         }
@@ -91,18 +93,18 @@ internal object SearchCreditItemsQuery_ResponseAdapter {
             // SearchSubscriptionItemImpl_ResponseAdapter reading the object the second time.
             var __typename: String? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             val searchSubscriptionItem: com.sytetor.android.next.fragment.SearchSubscriptionItem =
                 SearchSubscriptionItemImpl_ResponseAdapter.SearchSubscriptionItem.fromJson(reader,
                 customScalarAdapters)
             return SearchCreditItemsQuery.SearchSubscriptionItem(
-                __typename = __typename ?: D2.f_2.a(reader, "__typename"), searchSubscriptionItem = searchSubscriptionItem
+                __typename = __typename ?: missingField(reader, "__typename"), searchSubscriptionItem = searchSubscriptionItem
             )
         }
 
@@ -111,8 +113,8 @@ internal object SearchCreditItemsQuery_ResponseAdapter {
          * fields in the same object.
          */
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SearchCreditItemsQuery.SearchSubscriptionItem) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SearchSubscriptionItemImpl_ResponseAdapter.SearchSubscriptionItem.toJson(writer, customScalarAdapters,
                 value.searchSubscriptionItem)
         }

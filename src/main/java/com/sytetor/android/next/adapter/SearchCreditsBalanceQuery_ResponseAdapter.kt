@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.SearchCreditsBalanceQuery
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * There are three levels here: Data holds an optional me, me holds a required
@@ -19,9 +22,9 @@ internal object SearchCreditsBalanceQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): SearchCreditsBalanceQuery.Data {
             var me: SearchCreditsBalanceQuery.Me? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // me has no fallback, so an absent key leaves Data.me null.
-                    0 -> me = b_2.b(b_2.d(Me, false, 1, null)).fromJson(reader, customScalarAdapters)
+                    0 -> me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,8 +34,8 @@ internal object SearchCreditsBalanceQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SearchCreditsBalanceQuery.Data) {
-            writer.k1("me")
-            b_2.b(b_2.d(Me, false, 1, null)).toJson(writer, customScalarAdapters, value.me)
+            writer.name("me")
+            Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
         }
     }
 
@@ -42,22 +45,22 @@ internal object SearchCreditsBalanceQuery_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): SearchCreditsBalanceQuery.Me {
             var search_credits_balance: SearchCreditsBalanceQuery.Search_credits_balance? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike me, this value is read without the outer b_2.b wrapper, and a missing
                     // key reaches D2.f_2.a.
-                    0 -> search_credits_balance = b_2.d(Search_credits_balance, false, 1, null).fromJson(reader,
+                    0 -> search_credits_balance = Search_credits_balance.obj().fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
             }
             return SearchCreditsBalanceQuery.Me(
-                search_credits_balance = search_credits_balance ?: D2.f_2.a(reader, "search_credits_balance")
+                search_credits_balance = search_credits_balance ?: missingField(reader, "search_credits_balance")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SearchCreditsBalanceQuery.Me) {
-            writer.k1("search_credits_balance")
-            b_2.d(Search_credits_balance, false, 1, null).toJson(writer, customScalarAdapters,
+            writer.name("search_credits_balance")
+            Search_credits_balance.obj().toJson(writer, customScalarAdapters,
                 value.search_credits_balance)
         }
     }
@@ -70,21 +73,21 @@ internal object SearchCreditsBalanceQuery_ResponseAdapter {
             // Without the key, D2.f_2.a is called with "total".
             var total: Int? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> total = b_2.b.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return SearchCreditsBalanceQuery.Search_credits_balance(
-                total = total ?: D2.f_2.a(reader, "total")
+                total = total ?: missingField(reader, "total")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SearchCreditsBalanceQuery.Search_credits_balance) {
             // The key name matches RESPONSE_NAMES so that toJson output parses back through
             // fromJson.
-            writer.k1("total")
-            b_2.b.toJson(writer, customScalarAdapters, value.total)
+            writer.name("total")
+            IntAdapter.toJson(writer, customScalarAdapters, value.total)
         }
     }
 }

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.SendAutoContributorInvitationsMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * This has the same shape as the resend adapter, but for the plural autoContributorInvitationsSend
@@ -22,9 +25,9 @@ internal object SendAutoContributorInvitationsMutation_ResponseAdapter {
             while (true) {
                 // Index 0 is the only recognised position. Any other result stops reading, so this
                 // level collects at most the one field, with the last occurrence winning.
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> autoContributorInvitationsSend =
-                        b_2.b(b_2.d(AutoContributorInvitationsSend, false, 1, null)).fromJson(reader,
+                        AutoContributorInvitationsSend.obj().nullable().fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
@@ -37,8 +40,8 @@ internal object SendAutoContributorInvitationsMutation_ResponseAdapter {
           }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: SendAutoContributorInvitationsMutation.Data) {
-          writer.k1("autoContributorInvitationsSend")
-          b_2.b(b_2.d(AutoContributorInvitationsSend, false, 1, null)).toJson(writer, customScalarAdapters,
+          writer.name("autoContributorInvitationsSend")
+          AutoContributorInvitationsSend.obj().nullable().toJson(writer, customScalarAdapters,
             value.autoContributorInvitationsSend)
           }
     }
@@ -51,15 +54,15 @@ internal object SendAutoContributorInvitationsMutation_ResponseAdapter {
                     {
             var success: Boolean? = null
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // success is required, so an absent key goes to D2.f_2.a with "success" rather than
             // producing a null Boolean.
             return SendAutoContributorInvitationsMutation.AutoContributorInvitationsSend(
-                success = success ?: D2.f_2.a(reader, "success")
+                success = success ?: missingField(reader, "success")
             )
           }
 
@@ -67,8 +70,8 @@ internal object SendAutoContributorInvitationsMutation_ResponseAdapter {
                     {
           // The value is written under the same name that RESPONSE_NAMES reads, so toJson output
           // parses back through fromJson.
-          writer.k1("success")
-          b_2.f.toJson(writer, customScalarAdapters, value.success)
+          writer.name("success")
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
           }
     }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SendReferralSignupInvitationsMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response data of the referral invitation mutation.
@@ -22,7 +24,7 @@ public object SendReferralSignupInvitationsMutation_ResponseAdapter {
         // selectName gives the index of the matched name in RESPONSE_NAMES, so the branch numbers
         // must follow that list's order, and any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> referralSignupInvitationsSend = Adapters.nullable(Adapters.obj(ReferralSignupInvitationsSend)).fromJson(reader, customScalarAdapters)
+          0 -> referralSignupInvitationsSend = ReferralSignupInvitationsSend.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,7 +41,7 @@ public object SendReferralSignupInvitationsMutation_ResponseAdapter {
       `value`: SendReferralSignupInvitationsMutation.Data,
     ) {
       writer.name("referralSignupInvitationsSend")
-      Adapters.nullable(Adapters.obj(ReferralSignupInvitationsSend)).toJson(writer, customScalarAdapters, value.referralSignupInvitationsSend)
+      ReferralSignupInvitationsSend.obj().nullable().toJson(writer, customScalarAdapters, value.referralSignupInvitationsSend)
     }
   }
 
@@ -55,13 +57,13 @@ public object SendReferralSignupInvitationsMutation_ResponseAdapter {
       var success: Boolean? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing required field is reported by f_2.a, which does not return
       return SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend(
-        success = success ?: f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -71,7 +73,7 @@ public object SendReferralSignupInvitationsMutation_ResponseAdapter {
       `value`: SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

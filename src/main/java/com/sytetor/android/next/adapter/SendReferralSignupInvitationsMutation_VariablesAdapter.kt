@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SendReferralSignupInvitationsMutation
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Every variable is optional and is written only when Present, and an Absent one omits its key.
@@ -21,17 +24,17 @@ public object SendReferralSignupInvitationsMutation_VariablesAdapter {
   ) {
     if (value.circleId is Optional.Present) {
       writer.name("circleId")
-      Adapters.present(Adapters.nullable(customScalarAdapters.adapterFor(RecordID.type))).toJson(writer, customScalarAdapters, value.circleId)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.circleId)
     }
     if (value.emailAddresses is Optional.Present) {
       writer.name("emailAddresses")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.i))).toJson(writer, customScalarAdapters, value.emailAddresses)
+      NullableStringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.emailAddresses)
     }
     if (value.phoneNumbers is Optional.Present) {
       writer.name("phoneNumbers")
       // Both the list and each phone number inside it may be null, so the element adapter is
       // wrapped in nullable too.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.adapterFor(PhoneNumber.type))))).toJson(writer, customScalarAdapters, value.phoneNumbers)
+      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
   }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SendUserActionMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the user action mutation's response data.
@@ -22,7 +24,7 @@ public object SendUserActionMutation_ResponseAdapter {
         // The when branch indices follow the order of RESPONSE_NAMES, and a result other than 0
         // stops reading this object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> sendUserAction = Adapters.nullable(Adapters.obj(SendUserAction)).fromJson(reader, customScalarAdapters)
+          0 -> sendUserAction = SendUserAction.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,7 +41,7 @@ public object SendUserActionMutation_ResponseAdapter {
       `value`: SendUserActionMutation.Data,
     ) {
       writer.name("sendUserAction")
-      Adapters.nullable(Adapters.obj(SendUserAction)).toJson(writer, customScalarAdapters, value.sendUserAction)
+      SendUserAction.obj().nullable().toJson(writer, customScalarAdapters, value.sendUserAction)
     }
   }
 
@@ -54,13 +56,13 @@ public object SendUserActionMutation_ResponseAdapter {
       var success: Boolean? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing required field is reported by f_2.a, which does not return
       return SendUserActionMutation.SendUserAction(
-        success = success ?: f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -70,7 +72,7 @@ public object SendUserActionMutation_ResponseAdapter {
       `value`: SendUserActionMutation.SendUserAction,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SetFaceSkipTagsOnboardingFlagMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapter with three nested levels, each holding a single field.
@@ -27,7 +28,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
         // Branch 0 stands for RESPONSE_NAMES[0] and any other result from selectName ends the
         // loop, so the list order and the branches must change together.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> identityHierarchySettingsUpdate = Adapters.nullable(Adapters.obj(IdentityHierarchySettingsUpdate)).fromJson(reader, customScalarAdapters)
+          0 -> identityHierarchySettingsUpdate = IdentityHierarchySettingsUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -42,7 +43,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       `value`: SetFaceSkipTagsOnboardingFlagMutation.Data,
     ) {
       writer.name("identityHierarchySettingsUpdate")
-      Adapters.nullable(Adapters.obj(IdentityHierarchySettingsUpdate)).toJson(writer, customScalarAdapters, value.identityHierarchySettingsUpdate)
+      IdentityHierarchySettingsUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.identityHierarchySettingsUpdate)
     }
   }
 
@@ -61,7 +62,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       var identity_hierarchy_settings: SetFaceSkipTagsOnboardingFlagMutation.Identity_hierarchy_settings? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> identity_hierarchy_settings = Adapters.obj(Identity_hierarchy_settings).fromJson(reader,
+          0 -> identity_hierarchy_settings = Identity_hierarchy_settings.obj().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -69,7 +70,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       // A missing required field is reported by f_2.a, which does not return
       return SetFaceSkipTagsOnboardingFlagMutation.IdentityHierarchySettingsUpdate(
         identity_hierarchy_settings = identity_hierarchy_settings
-          ?: f_2.a(reader, "identity_hierarchy_settings")
+          ?: missingField(reader, "identity_hierarchy_settings")
       )
     }
 
@@ -80,7 +81,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
     ) {
       writer.name("identity_hierarchy_settings")
       // Written without a nullable wrapper, which matches the non-null field in the read path.
-      Adapters.obj(Identity_hierarchy_settings).toJson(writer, customScalarAdapters,
+      Identity_hierarchy_settings.obj().toJson(writer, customScalarAdapters,
           value.identity_hierarchy_settings)
     }
   }
@@ -97,14 +98,14 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       var id: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
       }
       // A missing required field is reported by f_2.a, which does not return
       return SetFaceSkipTagsOnboardingFlagMutation.Identity_hierarchy_settings(
-        id = id ?: f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -114,7 +115,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       `value`: SetFaceSkipTagsOnboardingFlagMutation.Identity_hierarchy_settings,
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

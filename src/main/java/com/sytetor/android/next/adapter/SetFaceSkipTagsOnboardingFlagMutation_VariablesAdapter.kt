@@ -1,12 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SetFaceSkipTagsOnboardingFlagMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 public object SetFaceSkipTagsOnboardingFlagMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -18,13 +19,13 @@ public object SetFaceSkipTagsOnboardingFlagMutation_VariablesAdapter {
     // faceId and itemId are required and always written, both through the RecordID custom scalar
     // adapter.
     writer.name("faceId")
-    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
     writer.name("itemId")
-    customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.itemId)
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.itemId)
     // skipTagsOnboarding is optional, and when it is Absent its key is not written at all.
     if (value.skipTagsOnboarding is Optional.Present) {
       writer.name("skipTagsOnboarding")
-      Adapters.present(Adapters.l).toJson(writer, customScalarAdapters, value.skipTagsOnboarding)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.skipTagsOnboarding)
     }
   }
 }

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SetPushNotificationTokenMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the pushTokenAdd mutation result. Each nested object has its own adapter below.
@@ -25,7 +26,7 @@ object SetPushNotificationTokenMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null pushTokenAdd is accepted and gives Data with a null field.
-          0 -> _pushTokenAdd = Adapters.nullable(Adapters.obj(PushTokenAdd)).fromJson(reader, customScalarAdapters)
+          0 -> _pushTokenAdd = PushTokenAdd.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object SetPushNotificationTokenMutation_ResponseAdapter {
       value: SetPushNotificationTokenMutation.Data
     ) {
       writer.name("pushTokenAdd")
-      Adapters.nullable(Adapters.obj(PushTokenAdd)).toJson(writer, customScalarAdapters, value.pushTokenAdd)
+      PushTokenAdd.obj().nullable().toJson(writer, customScalarAdapters, value.pushTokenAdd)
     }
   }
 
@@ -56,7 +57,7 @@ object SetPushNotificationTokenMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // mutationId goes through the adapter registered for MutationID, wrapped to allow null,
           // so the result is a String or null.
-          0 -> _mutationId = Adapters.nullable(customScalarAdapters.adapterFor<String>(MutationID.type)).fromJson(reader,
+          0 -> _mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -72,7 +73,7 @@ object SetPushNotificationTokenMutation_ResponseAdapter {
       value: SetPushNotificationTokenMutation.PushTokenAdd
     ) {
       writer.name("mutationId")
-      Adapters.nullable(customScalarAdapters.adapterFor<String>(MutationID.type)).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.SetPushNotificationTokenMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.PlatformType_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object SetPushNotificationTokenMutation_VariablesAdapter {
   /**
@@ -21,10 +21,10 @@ object SetPushNotificationTokenMutation_VariablesAdapter {
   ) {
     writer.name("accountId")
     // The RecordID adapter from customScalarAdapters decides how accountId is written.
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("deviceToken")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceToken)
+    StringAdapter.toJson(writer, customScalarAdapters, value.deviceToken)
 
     writer.name("platform")
     PlatformType_ResponseAdapter.toJson(writer, customScalarAdapters, value.platform)

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ShareAlbumMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object ShareAlbumMutation_ResponseAdapter {
   // Adapter for ShareAlbumMutation.Data
@@ -20,7 +22,7 @@ object ShareAlbumMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumShareCreate = Adapters.nullable(Adapters.obj(AlbumShareCreate)).fromJson(reader,
+          0 -> _albumShareCreate = AlbumShareCreate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +38,7 @@ object ShareAlbumMutation_ResponseAdapter {
       value: ShareAlbumMutation.Data
     ) {
       writer.name("albumShareCreate")
-      Adapters.nullable(Adapters.obj(AlbumShareCreate)).toJson(writer, customScalarAdapters, value.albumShareCreate)
+      AlbumShareCreate.obj().nullable().toJson(writer, customScalarAdapters, value.albumShareCreate)
     }
   }
 
@@ -55,7 +57,7 @@ object ShareAlbumMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // There are two levels of null: the whole list may be null, and so may each entry. For
           // example, [null, {"id": …}] gives a two-element list whose first entry is null.
-          0 -> _album_shares = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Album_share)))).fromJson(reader,
+          0 -> _album_shares = Album_share.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -71,7 +73,7 @@ object ShareAlbumMutation_ResponseAdapter {
       value: ShareAlbumMutation.AlbumShareCreate
     ) {
       writer.name("album_shares")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Album_share)))).toJson(writer, customScalarAdapters,
+      Album_share.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.album_shares)
     }
   }
@@ -88,7 +90,7 @@ object ShareAlbumMutation_ResponseAdapter {
       // reading.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +108,7 @@ object ShareAlbumMutation_ResponseAdapter {
     ) {
       writer.name("id")
       // toJson uses the same RecordID adapter that fromJson reads with.
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ShareAlbumMutation
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object ShareAlbumMutation_VariablesAdapter {
   fun serializeVariables(
@@ -17,23 +19,23 @@ object ShareAlbumMutation_VariablesAdapter {
     emitDefaults: Boolean
   ) {
     writer.name("accountId")
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("phoneNumbers")
     // Phone numbers go through the PhoneNumber adapter typed as Any. The list itself is always
     // written, but single entries may be null.
-    Adapters.list(Adapters.nullable(customScalarAdapters.adapterFor<Any>(PhoneNumber.type))).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().list().toJson(writer,
         customScalarAdapters, value.phoneNumbers)
 
     writer.name("albumId")
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
 
     // Only sent when a value was given
     if (value.identityIds is Optional2.Present) {
       // A Present null still writes "identityIds": null. Only a value that is not Present leaves
       // the key out.
       writer.name("identityIds")
-      Adapters.optional(Adapters.nullable(Adapters.list(customScalarAdapters.adapterFor<String>(RecordID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer,
           customScalarAdapters, value.identityIds)
     }
   }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ShareFolderMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Mirrors ShareAlbumMutation_ResponseAdapter field for field, using albumFolderShareCreate and
@@ -26,7 +28,7 @@ object ShareFolderMutation_ResponseAdapter {
       // the loop, leaving a field that never appeared null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _albumFolderShareCreate = Adapters.nullable(Adapters.obj(AlbumFolderShareCreate)).fromJson(reader,
+          0 -> _albumFolderShareCreate = AlbumFolderShareCreate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -42,7 +44,7 @@ object ShareFolderMutation_ResponseAdapter {
       value: ShareFolderMutation.Data
     ) {
       writer.name("albumFolderShareCreate")
-      Adapters.nullable(Adapters.obj(AlbumFolderShareCreate)).toJson(writer, customScalarAdapters,
+      AlbumFolderShareCreate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderShareCreate)
     }
   }
@@ -59,7 +61,7 @@ object ShareFolderMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null. For example, [{"id": …}, null] yields two
           // entries, the second of them null.
-          0 -> _album_folder_shares = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Album_folder_share)))).fromJson(reader,
+          0 -> _album_folder_shares = Album_folder_share.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -75,7 +77,7 @@ object ShareFolderMutation_ResponseAdapter {
       value: ShareFolderMutation.AlbumFolderShareCreate
     ) {
       writer.name("album_folder_shares")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Album_folder_share)))).toJson(writer,
+      Album_folder_share.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.album_folder_shares)
     }
   }
@@ -91,7 +93,7 @@ object ShareFolderMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // There is no nullable wrapper here: id goes straight through the RecordID adapter.
-          0 -> _id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +110,7 @@ object ShareFolderMutation_ResponseAdapter {
       value: ShareFolderMutation.Album_folder_share
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

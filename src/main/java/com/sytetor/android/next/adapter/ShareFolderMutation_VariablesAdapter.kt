@@ -1,13 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional2
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ShareFolderMutation
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object ShareFolderMutation_VariablesAdapter {
   /**
@@ -21,21 +23,21 @@ object ShareFolderMutation_VariablesAdapter {
     emitDefaults: Boolean
   ) {
     writer.name("accountId")
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("phoneNumbers")
-    Adapters.list(Adapters.nullable(customScalarAdapters.adapterFor<Any>(PhoneNumber.type))).toJson(writer,
+    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().list().toJson(writer,
         customScalarAdapters, value.phoneNumbers)
 
     writer.name("albumFolderId")
-    customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
 
     // Only sent when a value was given
     if (value.identityIds is Optional2.Present) {
       // Present(null) writes an explicit null, while a value that is not Present omits identityIds
       // altogether.
       writer.name("identityIds")
-      Adapters.optional(Adapters.nullable(Adapters.list(customScalarAdapters.adapterFor<String>(RecordID.type)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer,
           customScalarAdapters, value.identityIds)
     }
   }

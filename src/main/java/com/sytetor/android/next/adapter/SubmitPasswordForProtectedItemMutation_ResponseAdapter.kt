@@ -1,11 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.SubmitPasswordForProtectedItemMutation
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object in the response has its own adapter object below, and Data delegates to
@@ -26,9 +29,9 @@ object SubmitPasswordForProtectedItemMutation_ResponseAdapter {
       var _hierarchyAuthTokenCreate: SubmitPasswordForProtectedItemMutation.HierarchyAuthTokenCreate? =
           null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _hierarchyAuthTokenCreate =
-              b_2.b(b_2.c(HierarchyAuthTokenCreate, false)).fromJson(reader,
+              HierarchyAuthTokenCreate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,8 +48,8 @@ object SubmitPasswordForProtectedItemMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: SubmitPasswordForProtectedItemMutation.Data,
     ) {
-      writer.k1("hierarchyAuthTokenCreate")
-      b_2.b(b_2.c(HierarchyAuthTokenCreate, false)).toJson(writer,
+      writer.name("hierarchyAuthTokenCreate")
+      HierarchyAuthTokenCreate.obj().nullable().toJson(writer,
           customScalarAdapters, value.hierarchyAuthTokenCreate)
     }
   }
@@ -60,14 +63,14 @@ object SubmitPasswordForProtectedItemMutation_ResponseAdapter {
         SubmitPasswordForProtectedItemMutation.HierarchyAuthTokenCreate {
       var _auth_token: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _auth_token = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _auth_token = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // auth_token is required; a null left after the loop goes to D2.f_2.a with the field name.
       return SubmitPasswordForProtectedItemMutation.HierarchyAuthTokenCreate(
-        auth_token = _auth_token ?: D2.f_2.a(reader, "auth_token")
+        auth_token = _auth_token ?: missingField(reader, "auth_token")
       )
     }
 
@@ -76,8 +79,8 @@ object SubmitPasswordForProtectedItemMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: SubmitPasswordForProtectedItemMutation.HierarchyAuthTokenCreate,
     ) {
-      writer.k1("auth_token")
-      b_2.a.toJson(writer, customScalarAdapters, value.auth_token)
+      writer.name("auth_token")
+      StringAdapter.toJson(writer, customScalarAdapters, value.auth_token)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.SubmitPasswordForProtectedItemMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
 
 object SubmitPasswordForProtectedItemMutation_VariablesAdapter {
   fun serializeVariables(
@@ -15,11 +15,11 @@ object SubmitPasswordForProtectedItemMutation_VariablesAdapter {
   ) {
     // Both variables are always written; itemId goes through
     // customScalarAdapters.f(RecordID.type), the same lookup the response adapters use for ids.
-    writer.k1("itemId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("itemId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.itemId)
 
-    writer.k1("password")
-    b_2.a.toJson(writer, customScalarAdapters, value.password)
+    writer.name("password")
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
   }
 }

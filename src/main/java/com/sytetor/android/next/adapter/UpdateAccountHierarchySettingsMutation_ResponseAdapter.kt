@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.UpdateAccountHierarchySettingsMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
   /**
@@ -23,11 +26,11 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       var _account_hierarchy_settings: UpdateAccountHierarchySettingsMutation.Account_hierarchy_settings? =
           null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This field is non-null, and its adapter is used without the b_2.b wrapper that the
           // nullable fields in Data get.
           0 -> _account_hierarchy_settings =
-              b_2.c(Account_hierarchy_settings, false).fromJson(reader,
+              Account_hierarchy_settings.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -36,7 +39,7 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       // field name.
       return UpdateAccountHierarchySettingsMutation.AccountHierarchySettingsUpdate(
         account_hierarchy_settings = _account_hierarchy_settings
-            ?: D2.f_2.a(reader, "account_hierarchy_settings")
+            ?: missingField(reader, "account_hierarchy_settings")
       )
     }
 
@@ -45,8 +48,8 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAccountHierarchySettingsMutation.AccountHierarchySettingsUpdate,
     ) {
-      writer.k1("account_hierarchy_settings")
-      b_2.c(Account_hierarchy_settings, false).toJson(writer, customScalarAdapters,
+      writer.name("account_hierarchy_settings")
+      Account_hierarchy_settings.obj().toJson(writer, customScalarAdapters,
           value.account_hierarchy_settings)
     }
   }
@@ -66,19 +69,19 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       var _id: String? = null
       var _notifications_enabled: Boolean? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, so it is read through the same customScalarAdapters
           // lookup that toJson writes it with.
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _notifications_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> _notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Both fields are required; each null falls back to D2.f_2.a with its own name.
       return UpdateAccountHierarchySettingsMutation.Account_hierarchy_settings(
-        id = _id ?: D2.f_2.a(reader, "id"),
-        notifications_enabled = _notifications_enabled ?: D2.f_2.a(reader, "notifications_enabled")
+        id = _id ?: missingField(reader, "id"),
+        notifications_enabled = _notifications_enabled ?: missingField(reader, "notifications_enabled")
       )
     }
 
@@ -87,11 +90,11 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAccountHierarchySettingsMutation.Account_hierarchy_settings,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("notifications_enabled")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("notifications_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.notifications_enabled)
     }
   }
@@ -106,9 +109,9 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       var _accountHierarchySettingsUpdate: UpdateAccountHierarchySettingsMutation.AccountHierarchySettingsUpdate?
           = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _accountHierarchySettingsUpdate =
-              b_2.b(b_2.c(AccountHierarchySettingsUpdate, false)).fromJson(reader,
+              AccountHierarchySettingsUpdate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -124,8 +127,8 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAccountHierarchySettingsMutation.Data,
     ) {
-      writer.k1("accountHierarchySettingsUpdate")
-      b_2.b(b_2.c(AccountHierarchySettingsUpdate, false)).toJson(writer,
+      writer.name("accountHierarchySettingsUpdate")
+      AccountHierarchySettingsUpdate.obj().nullable().toJson(writer,
           customScalarAdapters, value.accountHierarchySettingsUpdate)
     }
   }

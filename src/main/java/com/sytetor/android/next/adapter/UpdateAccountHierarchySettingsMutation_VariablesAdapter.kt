@@ -1,11 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.UpdateAccountHierarchySettingsMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 object UpdateAccountHierarchySettingsMutation_VariablesAdapter {
   fun serializeVariables(
@@ -16,19 +17,19 @@ object UpdateAccountHierarchySettingsMutation_VariablesAdapter {
   ) {
     // accountId and hierarchyItemId are written every time, each through the RecordID adapter from
     // customScalarAdapters.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
-    writer.k1("hierarchyItemId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("hierarchyItemId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyItemId)
 
     // Only a value that is present gets written
-    if (value.notificationsEnabled is U_2.c_2) {
+    if (value.notificationsEnabled is U_2.Present) {
       // Name and value stay together inside the check; moving one out would emit it alone.
-      writer.k1("notificationsEnabled")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+      writer.name("notificationsEnabled")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.notificationsEnabled)
     }
   }

@@ -1,12 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.UpdateAlbumContributorSettingsMutation
 import com.sytetor.android.next.fragment.AutoContributorSettingsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
   object AlbumUpdate : a_2<UpdateAlbumContributorSettingsMutation.AlbumUpdate> {
@@ -18,8 +22,8 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
         UpdateAlbumContributorSettingsMutation.AlbumUpdate {
       var _album: UpdateAlbumContributorSettingsMutation.Album? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album = b_2.b(b_2.c(Album, false)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album = Album.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,8 +39,8 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAlbumContributorSettingsMutation.AlbumUpdate,
     ) {
-      writer.k1("album")
-      b_2.b(b_2.c(Album, false)).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -58,14 +62,14 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
       var _auto_contributor_settings: UpdateAlbumContributorSettingsMutation.Auto_contributor_settings?
           = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _auto_contributor_share_url =
-              b_2.i.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the other nested adapters in these files, this one is built with true instead
           // of false.
           2 -> _auto_contributor_settings =
-              b_2.b(b_2.c(Auto_contributor_settings, true)).fromJson(reader,
+              Auto_contributor_settings.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -84,15 +88,15 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAlbumContributorSettingsMutation.Album,
     ) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("auto_contributor_share_url")
-      b_2.i.toJson(writer, customScalarAdapters,
+      writer.name("auto_contributor_share_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.auto_contributor_share_url)
 
-      writer.k1("auto_contributor_settings")
-      b_2.b(b_2.c(Auto_contributor_settings, true)).toJson(writer,
+      writer.name("auto_contributor_settings")
+      Auto_contributor_settings.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.auto_contributor_settings)
     }
   }
@@ -111,20 +115,20 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is collected here; the first result other than 0 ends the loop.
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       val autoContributorSettingsData = AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.fromJson(
               reader, customScalarAdapters
       )
       // The fallback for a null __typename is reached only after the fragment adapter has already
       // run.
       return UpdateAlbumContributorSettingsMutation.Auto_contributor_settings(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         autoContributorSettingsData = autoContributorSettingsData
       )
     }
@@ -134,8 +138,8 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAlbumContributorSettingsMutation.Auto_contributor_settings,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name is written before this call, so the fragment's output goes into the same object
       // beside __typename.
@@ -153,8 +157,8 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
         UpdateAlbumContributorSettingsMutation.Data {
       var _albumUpdate: UpdateAlbumContributorSettingsMutation.AlbumUpdate? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _albumUpdate = b_2.b(b_2.c(AlbumUpdate, false)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _albumUpdate = AlbumUpdate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -170,8 +174,8 @@ object UpdateAlbumContributorSettingsMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateAlbumContributorSettingsMutation.Data,
     ) {
-      writer.k1("albumUpdate")
-      b_2.b(b_2.c(AlbumUpdate, false)).toJson(writer, customScalarAdapters,
+      writer.name("albumUpdate")
+      AlbumUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumUpdate)
     }
   }

@@ -1,14 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import api.Optional
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdateAlbumContributorSettingsMutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AutoContributorSettingsInput_InputAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 public object UpdateAlbumContributorSettingsMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -27,7 +29,7 @@ public object UpdateAlbumContributorSettingsMutation_VariablesAdapter {
     // explicit null, so the two are not interchangeable in the variables.
     if (value.contributorSettings is Optional.Present) {
       writer.name("contributorSettings")
-      Adapters.present(Adapters.nullable(Adapters.obj(AutoContributorSettingsInput_InputAdapter)))
+      AutoContributorSettingsInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.contributorSettings)
     }
   }

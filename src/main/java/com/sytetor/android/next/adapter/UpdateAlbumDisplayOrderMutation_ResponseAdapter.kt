@@ -1,16 +1,17 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdateAlbumDisplayOrderMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
-import api.Assertions
 
 /**
  * Response adapters for the nested shape Data → albumUpdate → album → id; each level reads only
@@ -29,7 +30,7 @@ public object UpdateAlbumDisplayOrderMutation_ResponseAdapter {
         // that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumUpdate =
-              Adapters.nullable(Adapters.obj(AlbumUpdate)).fromJson(reader, customScalarAdapters)
+              AlbumUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,7 +47,7 @@ public object UpdateAlbumDisplayOrderMutation_ResponseAdapter {
     ) {
       // A null albumUpdate is written as an explicit JSON null, never by leaving the key out.
       writer.name("albumUpdate")
-      Adapters.nullable(Adapters.obj(AlbumUpdate)).toJson(writer, customScalarAdapters,
+      AlbumUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumUpdate)
     }
   }
@@ -61,7 +62,7 @@ public object UpdateAlbumDisplayOrderMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album =
-              Adapters.nullable(Adapters.obj(Album)).fromJson(reader, customScalarAdapters)
+              Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +77,7 @@ public object UpdateAlbumDisplayOrderMutation_ResponseAdapter {
       `value`: UpdateAlbumDisplayOrderMutation.AlbumUpdate,
     ) {
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -97,7 +98,7 @@ public object UpdateAlbumDisplayOrderMutation_ResponseAdapter {
       // id is the one required field on this path: a missing or null id fails through missingField
       // instead of producing an Album.
       return UpdateAlbumDisplayOrderMutation.Album(
-        id = _id ?: Assertions.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 

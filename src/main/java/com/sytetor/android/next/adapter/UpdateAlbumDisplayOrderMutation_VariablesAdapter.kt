@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdateAlbumDisplayOrderMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 public object UpdateAlbumDisplayOrderMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -22,6 +22,6 @@ public object UpdateAlbumDisplayOrderMutation_VariablesAdapter {
     // displayOrder is written as a plain Int with no custom scalar lookup; both keys are always
     // written, whatever withDefaultValues is.
     writer.name("displayOrder")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.displayOrder)
+    IntAdapter.toJson(writer, customScalarAdapters, value.displayOrder)
   }
 }

@@ -1,16 +1,19 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdateAlbumFolderContributorSettingsMutation
 import com.sytetor.android.next.fragment.AutoContributorSettingsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
-import api.Assertions
 
 public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
   public object Data : Adapter<UpdateAlbumFolderContributorSettingsMutation.Data> {
@@ -24,7 +27,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolderUpdate =
-              Adapters.nullable(Adapters.obj(AlbumFolderUpdate)).fromJson(reader,
+              AlbumFolderUpdate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,7 +43,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       `value`: UpdateAlbumFolderContributorSettingsMutation.Data,
     ) {
       writer.name("albumFolderUpdate")
-      Adapters.nullable(Adapters.obj(AlbumFolderUpdate)).toJson(writer, customScalarAdapters,
+      AlbumFolderUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderUpdate)
     }
   }
@@ -59,7 +62,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album_folder =
-              Adapters.nullable(Adapters.obj(Album_folder)).fromJson(reader, customScalarAdapters)
+              Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +77,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       `value`: UpdateAlbumFolderContributorSettingsMutation.AlbumFolderUpdate,
     ) {
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters,
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -103,13 +106,12 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _auto_contributor_share_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _auto_contributor_share_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag is passed only for this object, the one whose adapter calls rewind();
           // keep the two together in both fromJson and toJson.
           2 -> _auto_contributor_settings =
-              Adapters.nullable(Adapters.obj(Auto_contributor_settings,
-              true)).fromJson(reader, customScalarAdapters)
+              Auto_contributor_settings.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,13 +128,13 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       `value`: UpdateAlbumFolderContributorSettingsMutation.Album_folder,
     ) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("auto_contributor_share_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_share_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_share_url)
 
       writer.name("auto_contributor_settings")
-      Adapters.nullable(Adapters.obj(Auto_contributor_settings, true)).toJson(writer,
+      Auto_contributor_settings.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.auto_contributor_settings)
     }
   }
@@ -151,7 +153,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +166,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       // __typename is checked only after the fragment has been read; a missing key still fails
       // here even when the fragment parsed.
       return UpdateAlbumFolderContributorSettingsMutation.Auto_contributor_settings(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         autoContributorSettingsData = autoContributorSettingsData
       )
     }
@@ -175,7 +177,7 @@ public object UpdateAlbumFolderContributorSettingsMutation_ResponseAdapter {
       `value`: UpdateAlbumFolderContributorSettingsMutation.Auto_contributor_settings,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same JSON object right after __typename, not
       // nested under a key of their own.

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateAssignedUniformMatchingTagMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the response of UpdateAssignedUniformMatchingTagMutation. Each nested object
@@ -20,8 +21,8 @@ object UpdateAssignedUniformMatchingTagMutation_ResponseAdapter {
       var mutationId: String? = null
       while (true) {
         // Result 0 pairs with the first entry of RESPONSE_NAMES. Any other result ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> mutationId = b_2.b(customScalarAdapters.f<String>(MutationID.type)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,8 +33,8 @@ object UpdateAssignedUniformMatchingTagMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateAssignedUniformMatchingTagMutation.IdentityAlbumFolderTagUpdate) {
-      writer.k1("mutationId")
-      b_2.b(customScalarAdapters.f<String>(MutationID.type)).toJson(writer, customScalarAdapters, value.mutationId)
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters, value.mutationId)
     }
 
     /**
@@ -48,10 +49,10 @@ object UpdateAssignedUniformMatchingTagMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): UpdateAssignedUniformMatchingTagMutation.Data {
       var identityAlbumFolderTagUpdate: UpdateAssignedUniformMatchingTagMutation.IdentityAlbumFolderTagUpdate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The nested object is parsed by the IdentityAlbumFolderTagUpdate adapter above, wrapped
           // the same way as in toJson.
-          0 -> identityAlbumFolderTagUpdate = b_2.b(b_2.d(UpdateAssignedUniformMatchingTagMutation_ResponseAdapter.IdentityAlbumFolderTagUpdate, false)).fromJson(reader, customScalarAdapters)
+          0 -> identityAlbumFolderTagUpdate = UpdateAssignedUniformMatchingTagMutation_ResponseAdapter.IdentityAlbumFolderTagUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,8 +62,8 @@ object UpdateAssignedUniformMatchingTagMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateAssignedUniformMatchingTagMutation.Data) {
-      writer.k1("identityAlbumFolderTagUpdate")
-      b_2.b(b_2.d(UpdateAssignedUniformMatchingTagMutation_ResponseAdapter.IdentityAlbumFolderTagUpdate, false)).toJson(writer, customScalarAdapters, value.identityAlbumFolderTagUpdate)
+      writer.name("identityAlbumFolderTagUpdate")
+      UpdateAssignedUniformMatchingTagMutation_ResponseAdapter.IdentityAlbumFolderTagUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.identityAlbumFolderTagUpdate)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateAutoContributorInvitationMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object UpdateAutoContributorInvitationMutation_ResponseAdapter {
 
@@ -18,15 +21,15 @@ object UpdateAutoContributorInvitationMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): UpdateAutoContributorInvitationMutation.AutoContributorInvitationUpdate {
       var success: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The check runs only after the loop has read every field. A null success is passed to
       // D2.f_2.a along with its name.
       if (success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       return UpdateAutoContributorInvitationMutation.AutoContributorInvitationUpdate(
         success = success
@@ -34,8 +37,8 @@ object UpdateAutoContributorInvitationMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateAutoContributorInvitationMutation.AutoContributorInvitationUpdate) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -47,10 +50,10 @@ object UpdateAutoContributorInvitationMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): UpdateAutoContributorInvitationMutation.Data {
       var autoContributorInvitationUpdate: UpdateAutoContributorInvitationMutation.AutoContributorInvitationUpdate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // If the field is absent, autoContributorInvitationUpdate stays null, and Data is built
           // without any check.
-          0 -> autoContributorInvitationUpdate = b_2.b(b_2.d(UpdateAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationUpdate, false)).fromJson(reader, customScalarAdapters)
+          0 -> autoContributorInvitationUpdate = UpdateAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,8 +63,8 @@ object UpdateAutoContributorInvitationMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateAutoContributorInvitationMutation.Data) {
-      writer.k1("autoContributorInvitationUpdate")
-      b_2.b(b_2.d(UpdateAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationUpdate, false)).toJson(writer, customScalarAdapters, value.autoContributorInvitationUpdate)
+      writer.name("autoContributorInvitationUpdate")
+      UpdateAutoContributorInvitationMutation_ResponseAdapter.AutoContributorInvitationUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.autoContributorInvitationUpdate)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

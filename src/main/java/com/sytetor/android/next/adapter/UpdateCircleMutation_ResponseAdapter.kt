@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateCircleMutation
 import com.sytetor.android.next.fragment.CircleDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object UpdateCircleMutation_ResponseAdapter {
 
@@ -18,19 +21,19 @@ object UpdateCircleMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): UpdateCircleMutation.Circle {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The __typename loop must finish before the fragment adapter reads from the same reader.
       // reader.m() sits between them, so keep this order.
-      reader.m()
+      reader.rewind()
       val circleData = CircleDataImpl_ResponseAdapter.CircleData.fromJson(reader, customScalarAdapters)
       // This check comes after the fragment read. A missing __typename is reported only once
       // circleData has been parsed.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return UpdateCircleMutation.Circle(
         __typename = __typename,
@@ -39,8 +42,8 @@ object UpdateCircleMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateCircleMutation.Circle) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes straight after __typename, with no key of its own written
       // here.
       CircleDataImpl_ResponseAdapter.CircleData.toJson(writer, customScalarAdapters, value.circleData)
@@ -55,16 +58,16 @@ object UpdateCircleMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): UpdateCircleMutation.CircleUpdate {
       var circle: UpdateCircleMutation.Circle? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Circle is wrapped with b_2.c and true, unlike the b_2.d(..., false) wrapping of the
           // other nested objects. The toJson call below uses the same wrapping.
-          0 -> circle = b_2.c(UpdateCircleMutation_ResponseAdapter.Circle, true).fromJson(reader, customScalarAdapters)
+          0 -> circle = UpdateCircleMutation_ResponseAdapter.Circle.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // circle is required. A null after the loop goes to D2.f_2.a with the field name.
       if (circle == null) {
-        D2.f_2.a(reader, "circle")
+        missingField(reader, "circle")
       }
       return UpdateCircleMutation.CircleUpdate(
         circle = circle
@@ -72,8 +75,8 @@ object UpdateCircleMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateCircleMutation.CircleUpdate) {
-      writer.k1("circle")
-      b_2.c(UpdateCircleMutation_ResponseAdapter.Circle, true).toJson(writer, customScalarAdapters, value.circle)
+      writer.name("circle")
+      UpdateCircleMutation_ResponseAdapter.Circle.obj(true).toJson(writer, customScalarAdapters, value.circle)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -85,9 +88,9 @@ object UpdateCircleMutation_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): UpdateCircleMutation.Data {
       var circleUpdate: UpdateCircleMutation.CircleUpdate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // circleUpdate itself may stay null. Only the circle inside it is checked.
-          0 -> circleUpdate = b_2.b(b_2.d(UpdateCircleMutation_ResponseAdapter.CircleUpdate, false)).fromJson(reader, customScalarAdapters)
+          0 -> circleUpdate = UpdateCircleMutation_ResponseAdapter.CircleUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,8 +100,8 @@ object UpdateCircleMutation_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: UpdateCircleMutation.Data) {
-      writer.k1("circleUpdate")
-      b_2.b(b_2.d(UpdateCircleMutation_ResponseAdapter.CircleUpdate, false)).toJson(writer, customScalarAdapters, value.circleUpdate)
+      writer.name("circleUpdate")
+      UpdateCircleMutation_ResponseAdapter.CircleUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.circleUpdate)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(

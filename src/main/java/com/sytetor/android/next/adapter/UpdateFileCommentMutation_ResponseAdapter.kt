@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateFileCommentMutation
 import com.sytetor.android.next.fragment.CommentDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters nest Data → AccountFileCommentUpdate → Account_file_comment, and each level reads only
@@ -32,9 +35,9 @@ object UpdateFileCommentMutation_ResponseAdapter {
       // The loop exits on any result other than 0. If the key appears twice, the later value
       // overwrites the earlier one.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            accountFileComment = b_2.c(Account_file_comment, true)
+            accountFileComment = Account_file_comment.obj(true)
               .fromJson(reader, customScalarAdapters)
           }
 
@@ -43,7 +46,7 @@ object UpdateFileCommentMutation_ResponseAdapter {
       }
       // a missing required field fails here
       return UpdateFileCommentMutation.AccountFileCommentUpdate(
-        account_file_comment = accountFileComment ?: D2.f_2.a(reader, "account_file_comment")
+        account_file_comment = accountFileComment ?: missingField(reader, "account_file_comment")
       )
     }
 
@@ -52,10 +55,10 @@ object UpdateFileCommentMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: UpdateFileCommentMutation.AccountFileCommentUpdate
     ) {
-      writer.k1("account_file_comment")
+      writer.name("account_file_comment")
       // This is the same adapter, built with the same flag, that fromJson uses, so written output
       // reads back in the same shape.
-      b_2.c(Account_file_comment, true).toJson(writer, customScalarAdapters,
+      Account_file_comment.obj(true).toJson(writer, customScalarAdapters,
           value.account_file_comment)
     }
   }
@@ -73,21 +76,21 @@ object UpdateFileCommentMutation_ResponseAdapter {
       // storing a null typename.
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters) as String?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String?
           else -> break
         }
       }
 
       // the fragment fields are read from the same object again
-      reader.m()
+      reader.rewind()
       // The fragment parse runs only after the __typename loop, and both use the same reader on
       // the same object.
       val commentData = CommentDataImpl_ResponseAdapter.CommentData.fromJson(reader,
           customScalarAdapters)
 
       return UpdateFileCommentMutation.Account_file_comment(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         commentData = commentData
       )
     }
@@ -99,8 +102,8 @@ object UpdateFileCommentMutation_ResponseAdapter {
     ) {
       // __typename is written first. The fragment fields follow flat in the same object, with no
       // key of their own.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CommentDataImpl_ResponseAdapter.CommentData.toJson(writer, customScalarAdapters,
           value.commentData)
@@ -122,10 +125,10 @@ object UpdateFileCommentMutation_ResponseAdapter {
       // accountFileCommentUpdate.
       var accountFileCommentUpdate: UpdateFileCommentMutation.AccountFileCommentUpdate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             accountFileCommentUpdate =
-                b_2.b(b_2.c(AccountFileCommentUpdate, false)).fromJson(reader,
+                AccountFileCommentUpdate.obj().nullable().fromJson(reader,
                 customScalarAdapters)
           }
 
@@ -142,8 +145,8 @@ object UpdateFileCommentMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: UpdateFileCommentMutation.Data
     ) {
-      writer.k1("accountFileCommentUpdate")
-      b_2.b(b_2.c(AccountFileCommentUpdate, false)).toJson(writer, customScalarAdapters,
+      writer.name("accountFileCommentUpdate")
+      AccountFileCommentUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.accountFileCommentUpdate)
     }
   }

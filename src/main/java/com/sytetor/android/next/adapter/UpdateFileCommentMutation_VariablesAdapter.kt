@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateFileCommentMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
 
 // region Variables
 object UpdateFileCommentMutation_VariablesAdapter {
@@ -19,12 +19,12 @@ object UpdateFileCommentMutation_VariablesAdapter {
        customScalarAdapters: y_2,
        withDefaultValues: Boolean
     ) {
-        writer.k1("commentId")
-        customScalarAdapters.f<Any>(RecordID.type).toJson(writer,
+        writer.name("commentId")
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
             customScalarAdapters, value.commentId)
     
-        writer.k1("message")
-        b_2.a.toJson(writer, customScalarAdapters, value.message)
+        writer.name("message")
+        StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
 }
 // endregion

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateFolderMutation
 import com.sytetor.android.next.fragment.AlbumFolderGroupDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * This uses the same three-level layout: Data → AlbumFolderGroupUpdate → Album_folder_group. The
@@ -26,10 +29,10 @@ object UpdateFolderMutation_ResponseAdapter {
     ): UpdateFolderMutation.AlbumFolderGroupUpdate {
       var albumFolderGroup: UpdateFolderMutation.Album_folder_group? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             albumFolderGroup =
-                b_2.c(Album_folder_group, true).fromJson(reader,
+                Album_folder_group.obj(true).fromJson(reader,
                 customScalarAdapters)
           }
 
@@ -38,7 +41,7 @@ object UpdateFolderMutation_ResponseAdapter {
       }
       // a missing required field fails here
       return UpdateFolderMutation.AlbumFolderGroupUpdate(
-        album_folder_group = albumFolderGroup ?: D2.f_2.a(reader, "album_folder_group")
+        album_folder_group = albumFolderGroup ?: missingField(reader, "album_folder_group")
       )
     }
 
@@ -47,8 +50,8 @@ object UpdateFolderMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: UpdateFolderMutation.AlbumFolderGroupUpdate
     ) {
-      writer.k1("album_folder_group")
-      b_2.c(Album_folder_group, true).toJson(writer, customScalarAdapters,
+      writer.name("album_folder_group")
+      Album_folder_group.obj(true).toJson(writer, customScalarAdapters,
           value.album_folder_group)
     }
 
@@ -69,21 +72,21 @@ object UpdateFolderMutation_ResponseAdapter {
       // Null here means the key was not seen, and the fallback at return fails on it.
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters) as String?
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String?
           else -> break
         }
       }
 
       // the fragment fields are read from the same object again
-      reader.m()
+      reader.rewind()
       // Order matters here: the typename loop and this parse share one reader, with the reset
       // between them.
       val albumFolderGroupData = AlbumFolderGroupDataImpl_ResponseAdapter.AlbumFolderGroupData
           .fromJson(reader, customScalarAdapters)
 
       return UpdateFolderMutation.Album_folder_group(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumFolderGroupData = albumFolderGroupData
       )
     }
@@ -94,8 +97,8 @@ object UpdateFolderMutation_ResponseAdapter {
       value: UpdateFolderMutation.Album_folder_group
     ) {
       // __typename is written first. The fragment's fields then go flat into the same object.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AlbumFolderGroupDataImpl_ResponseAdapter.AlbumFolderGroupData.toJson(writer, customScalarAdapters,
           value.albumFolderGroupData)
@@ -117,10 +120,10 @@ object UpdateFolderMutation_ResponseAdapter {
       // null.
       var albumFolderGroupUpdate: UpdateFolderMutation.AlbumFolderGroupUpdate? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
             albumFolderGroupUpdate =
-                b_2.b(b_2.c(AlbumFolderGroupUpdate, false)).fromJson(reader,
+                AlbumFolderGroupUpdate.obj().nullable().fromJson(reader,
                 customScalarAdapters)
           }
 
@@ -137,10 +140,10 @@ object UpdateFolderMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       value: UpdateFolderMutation.Data
     ) {
-      writer.k1("albumFolderGroupUpdate")
+      writer.name("albumFolderGroupUpdate")
       // The adapter wrapping mirrors fromJson, so output written here reads back into the same
       // shape.
-      b_2.b(b_2.c(AlbumFolderGroupUpdate, false)).toJson(writer, customScalarAdapters,
+      AlbumFolderGroupUpdate.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumFolderGroupUpdate)
     }
 

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateUserAddressMutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object UpdateUserAddressMutation_ResponseAdapter {
   /**
@@ -32,8 +33,8 @@ public object UpdateUserAddressMutation_ResponseAdapter {
       var mutationId: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> mutationId = b_2.b(customScalarAdapters.f(MutationID.type)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> mutationId = customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +49,8 @@ public object UpdateUserAddressMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateUserAddressMutation.AccountAddressUpdate
     ) {
-      writer.k1("mutationId")
-      b_2.b(customScalarAdapters.f(MutationID.type)).toJson(writer, customScalarAdapters, value.mutationId)
+      writer.name("mutationId")
+      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters, value.mutationId)
     }
   }
 
@@ -73,9 +74,8 @@ public object UpdateUserAddressMutation_ResponseAdapter {
       var accountAddressUpdate: UpdateUserAddressMutation.AccountAddressUpdate? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> accountAddressUpdate = b_2.b(b_2.d(AccountAddressUpdate,
-              false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> accountAddressUpdate = AccountAddressUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,8 +90,8 @@ public object UpdateUserAddressMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateUserAddressMutation.Data
     ) {
-      writer.k1("accountAddressUpdate")
-      b_2.b(b_2.d(AccountAddressUpdate, false, 1, null)).toJson(writer,
+      writer.name("accountAddressUpdate")
+      AccountAddressUpdate.obj().nullable().toJson(writer,
           customScalarAdapters, value.accountAddressUpdate)
     }
   }

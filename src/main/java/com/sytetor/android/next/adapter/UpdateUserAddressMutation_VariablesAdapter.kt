@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.U_2
-import D2.b_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateUserAddressMutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object UpdateUserAddressMutation_VariablesAdapter {
   public fun serializeVariables(
@@ -17,33 +20,33 @@ public object UpdateUserAddressMutation_VariablesAdapter {
   ) {
     // Required variables are always written. The optional ones below are written only when the
     // value is a U_2.c_2.
-    writer.k1("addressId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
-    writer.k1("name")
-    b_2.a.toJson(writer, customScalarAdapters, value.name)
-    writer.k1("addressLine1")
-    b_2.a.toJson(writer, customScalarAdapters, value.addressLine1)
+    writer.name("addressId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
+    writer.name("name")
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    writer.name("addressLine1")
+    StringAdapter.toJson(writer, customScalarAdapters, value.addressLine1)
     // Any other U_2 case leaves the addressLine2 key out entirely.
-    if (value.addressLine2 is U_2.c_2) {
-      writer.k1("addressLine2")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.addressLine2)
+    if (value.addressLine2 is U_2.Present) {
+      writer.name("addressLine2")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.addressLine2)
     }
-    writer.k1("city")
-    b_2.a.toJson(writer, customScalarAdapters, value.city)
-    writer.k1("state")
-    b_2.a.toJson(writer, customScalarAdapters, value.state)
-    writer.k1("postCode")
-    b_2.a.toJson(writer, customScalarAdapters, value.postCode)
+    writer.name("city")
+    StringAdapter.toJson(writer, customScalarAdapters, value.city)
+    writer.name("state")
+    StringAdapter.toJson(writer, customScalarAdapters, value.state)
+    writer.name("postCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.postCode)
     // countryId and countryIso are optional in the same way, and either, both or neither may be
     // sent.
-    if (value.countryId is U_2.c_2) {
-      writer.k1("countryId")
-      b_2.e(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer,
+    if (value.countryId is U_2.Present) {
+      writer.name("countryId")
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer,
           customScalarAdapters, value.countryId)
     }
-    if (value.countryIso is U_2.c_2) {
-      writer.k1("countryIso")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.countryIso is U_2.Present) {
+      writer.name("countryIso")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.countryIso)
     }
   }

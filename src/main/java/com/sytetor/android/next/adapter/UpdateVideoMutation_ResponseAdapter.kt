@@ -1,13 +1,16 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.UpdateVideoMutation
 import com.sytetor.android.next.fragment.VideoDetailsDataImpl_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object UpdateVideoMutation_ResponseAdapter {
   /**
@@ -30,8 +33,8 @@ public object UpdateVideoMutation_ResponseAdapter {
       var videoUpdate: UpdateVideoMutation.VideoUpdate? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> videoUpdate = b_2.b(b_2.d(VideoUpdate, false, 1, null)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> videoUpdate = VideoUpdate.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,8 +50,8 @@ public object UpdateVideoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateVideoMutation.Data
     ) {
-      writer.k1("videoUpdate")
-      b_2.b(b_2.d(VideoUpdate, false, 1, null)).toJson(writer,
+      writer.name("videoUpdate")
+      VideoUpdate.obj().nullable().toJson(writer,
           customScalarAdapters, value.videoUpdate)
     }
   }
@@ -70,8 +73,8 @@ public object UpdateVideoMutation_ResponseAdapter {
       var video: UpdateVideoMutation.Video? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> video = b_2.c(Video, true).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> video = Video.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -80,7 +83,7 @@ public object UpdateVideoMutation_ResponseAdapter {
       // VideoUpdate needs a non-null video. When none was read, D2.f_2.a(reader, "video") supplies
       // the result instead.
       return UpdateVideoMutation.VideoUpdate(
-        video = video ?: D2.f_2.a(reader, "video")
+        video = video ?: missingField(reader, "video")
       )
     }
 
@@ -89,8 +92,8 @@ public object UpdateVideoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateVideoMutation.VideoUpdate
     ) {
-      writer.k1("video")
-      b_2.c(Video, true).toJson(writer, customScalarAdapters, value.video)
+      writer.name("video")
+      Video.obj(true).toJson(writer, customScalarAdapters, value.video)
     }
   }
 
@@ -115,14 +118,14 @@ public object UpdateVideoMutation_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Reads the same object again for the fragment's fields.
-      reader.m()
+      reader.rewind()
       // This has to run after the loop so __typename is already taken. videoDetailsData has no
       // branch of its own.
       val videoDetailsData = VideoDetailsDataImpl_ResponseAdapter.VideoDetailsData.fromJson(reader,
@@ -130,7 +133,7 @@ public object UpdateVideoMutation_ResponseAdapter {
 
       // __typename is required, so a missing one falls back to D2.f_2.a(reader, "__typename").
       return UpdateVideoMutation.Video(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         videoDetailsData = videoDetailsData
       )
     }
@@ -140,8 +143,8 @@ public object UpdateVideoMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: UpdateVideoMutation.Video
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes the fragment's fields. They share one object with __typename, matching the
       // two passes in fromJson.
       VideoDetailsDataImpl_ResponseAdapter.VideoDetailsData.toJson(writer, customScalarAdapters,

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.VerifySelfieMutation
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object VerifySelfieMutation_ResponseAdapter {
   /**
@@ -29,9 +32,9 @@ public object VerifySelfieMutation_ResponseAdapter {
       var identitySelfieVerify: VerifySelfieMutation.IdentitySelfieVerify? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> identitySelfieVerify =
-              b_2.b(b_2.d(IdentitySelfieVerify, false, 1, null)).fromJson(reader,
+              IdentitySelfieVerify.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -47,8 +50,8 @@ public object VerifySelfieMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: VerifySelfieMutation.Data
     ) {
-      writer.k1("identitySelfieVerify")
-      b_2.b(b_2.d(IdentitySelfieVerify, false, 1, null)).toJson(writer,
+      writer.name("identitySelfieVerify")
+      IdentitySelfieVerify.obj().nullable().toJson(writer,
           customScalarAdapters, value.identitySelfieVerify)
     }
   }
@@ -74,8 +77,8 @@ public object VerifySelfieMutation_ResponseAdapter {
       var success: Boolean? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +86,7 @@ public object VerifySelfieMutation_ResponseAdapter {
       // IdentitySelfieVerify takes a non-null Boolean. A missing success therefore comes from
       // D2.f_2.a(reader, "success").
       return VerifySelfieMutation.IdentitySelfieVerify(
-        success = success ?: D2.f_2.a(reader, "success")
+        success = success ?: missingField(reader, "success")
       )
     }
 
@@ -92,8 +95,8 @@ public object VerifySelfieMutation_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: VerifySelfieMutation.IdentitySelfieVerify
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

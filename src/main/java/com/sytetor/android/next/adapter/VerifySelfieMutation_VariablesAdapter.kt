@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.VerifySelfieMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,9 +15,9 @@ public object VerifySelfieMutation_VariablesAdapter {
   ) {
     // Both ids are required and always written. Each uses customScalarAdapters.f(RecordID.type)
     // rather than a fixed adapter.
-    writer.k1("accountId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
-    writer.k1("photoId")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    writer.name("accountId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    writer.name("photoId")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
   }
 }

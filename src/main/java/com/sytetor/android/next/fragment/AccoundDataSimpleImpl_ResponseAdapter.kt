@@ -1,11 +1,12 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.PhoneNumber
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
 
 object AccoundDataSimpleImpl_ResponseAdapter {
   object AccoundDataSimple : a_2<com.sytetor.android.next.fragment.AccoundDataSimple> {
@@ -26,13 +27,13 @@ object AccoundDataSimpleImpl_ResponseAdapter {
       // The loop stops on the first index outside 0..2, and fields never matched stay null instead
       // of failing.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> email_address = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> email_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Unlike the plain string fields, the phone number goes through the adapter registered
           // for PhoneNumber.type.
           2 -> phone_number =
-              b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break@loop
         }
@@ -50,12 +51,12 @@ object AccoundDataSimpleImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccoundDataSimple
     ) {
       // Always writes all three keys, in the same order as RESPONSE_NAMES.
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("email_address")
-      b_2.i.toJson(writer, customScalarAdapters, value.email_address)
-      writer.k1("phone_number")
-      b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).toJson(writer,
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("email_address")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_address)
+      writer.name("phone_number")
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer,
           customScalarAdapters, value.phone_number)
     }
   }

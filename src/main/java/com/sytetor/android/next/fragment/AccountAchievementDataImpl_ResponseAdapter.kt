@@ -1,11 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountAchievementDataImpl_ResponseAdapter {
   object AccountAchievementData : a_2<com.sytetor.android.next.fragment.AccountAchievementData> {
@@ -26,17 +30,17 @@ object AccountAchievementDataImpl_ResponseAdapter {
       var rewards: List<com.sytetor.android.next.fragment.AccountAchievementData.Reward?>? = null
       // The loop ends on the first index outside 0..2.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
 
-          1 -> achievement_level = b_2.c(Achievement_level, true).fromJson(reader,
+          1 -> achievement_level = Achievement_level.obj(true).fromJson(reader,
               customScalarAdapters)
 
           // This decodes into List<Reward?>, so elements may be null while the list itself is
           // required.
           2 -> rewards =
-              b_2.a(b_2.b(b_2.c(Reward, true))).fromJson(reader,
+              Reward.obj(true).nullable().list().fromJson(reader,
                   customScalarAdapters)
 
           else -> break@loop
@@ -45,9 +49,9 @@ object AccountAchievementDataImpl_ResponseAdapter {
       // All three fields are required, so one that was never read goes to D2.f_2.a with its name
       // instead of null.
       return com.sytetor.android.next.fragment.AccountAchievementData(
-        id = id ?: D2.f_2.a(reader, "id"),
-        achievement_level = achievement_level ?: D2.f_2.a(reader, "achievement_level"),
-        rewards = rewards ?: D2.f_2.a(reader, "rewards")
+        id = id ?: missingField(reader, "id"),
+        achievement_level = achievement_level ?: missingField(reader, "achievement_level"),
+        rewards = rewards ?: missingField(reader, "rewards")
       )
     }
 
@@ -56,15 +60,15 @@ object AccountAchievementDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAchievementData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("achievement_level")
-      b_2.c(Achievement_level, true).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("achievement_level")
+      Achievement_level.obj(true).toJson(writer, customScalarAdapters,
           value.achievement_level)
-      writer.k1("rewards")
+      writer.name("rewards")
       // This keeps the same adapter chain as fromJson so written output reads back into the same
       // shape.
-      b_2.a(b_2.b(b_2.c(Reward, true))).b(writer,
+      Reward.obj(true).nullable().list().b(writer,
           customScalarAdapters, value.rewards)
     }
   }
@@ -84,17 +88,17 @@ object AccountAchievementDataImpl_ResponseAdapter {
       var __typename: String? = null
       // Only __typename is matched, and any other index ends the loop.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       val achievementLevelData = AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.fromJson(reader,
           customScalarAdapters)
       return com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         achievementLevelData = achievementLevelData
       )
     }
@@ -104,8 +108,8 @@ object AccountAchievementDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAchievementData.Achievement_level
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key precedes this call, so the fragment's fields land in the same object right after
       // __typename.
       AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.toJson(writer,
@@ -126,20 +130,20 @@ object AccountAchievementDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountAchievementData.Reward {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       // This must follow the rewind, because it parses from the start of the object, not from
       // where the loop stopped.
       val accountAchievementRewardData =
           AccountAchievementRewardDataImpl_ResponseAdapter.AccountAchievementRewardData.fromJson(reader,
           customScalarAdapters)
       return com.sytetor.android.next.fragment.AccountAchievementData.Reward(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         accountAchievementRewardData = accountAchievementRewardData
       )
     }
@@ -149,8 +153,8 @@ object AccountAchievementDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAchievementData.Reward
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Its fields are written into the same object as __typename, with no key of their own.
       AccountAchievementRewardDataImpl_ResponseAdapter.AccountAchievementRewardData.toJson(writer,
           customScalarAdapters, value.accountAchievementRewardData)

@@ -1,12 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 object AccountAchievementRewardDataImpl_ResponseAdapter {
   object AccountAchievementRewardData :
@@ -29,13 +31,13 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
           null
       // Keys may arrive in any order. A result other than 0, 1 or 2 ends the loop.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is read with whatever customScalarAdapters returns for RecordID.type, and toJson
           // uses the same one, so both directions stay symmetric.
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> account_achievement = b_2.d(Account_achievement, false, 1, null).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> account_achievement = Account_achievement.obj().fromJson(reader,
               customScalarAdapters)
-          2 -> achievement_level_reward = b_2.c(Achievement_level_reward, true).fromJson(reader,
+          2 -> achievement_level_reward = Achievement_level_reward.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,13 +45,13 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       // Missing keys are checked only after the loop. D2.f_2.a must never return, because the
       // constructor below takes non-null values and compiles only through these smart casts.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (account_achievement == null) {
-        D2.f_2.a(reader, "account_achievement")
+        missingField(reader, "account_achievement")
       }
       if (achievement_level_reward == null) {
-        D2.f_2.a(reader, "achievement_level_reward")
+        missingField(reader, "achievement_level_reward")
       }
       return com.sytetor.android.next.fragment.AccountAchievementRewardData(
         id = id,
@@ -67,13 +69,13 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAchievementRewardData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("account_achievement")
-      b_2.d(Account_achievement, false, 1, null).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("account_achievement")
+      Account_achievement.obj().toJson(writer, customScalarAdapters,
           value.account_achievement)
-      writer.k1("achievement_level_reward")
-      b_2.c(Achievement_level_reward, true).toJson(writer, customScalarAdapters,
+      writer.name("achievement_level_reward")
+      Achievement_level_reward.obj(true).toJson(writer, customScalarAdapters,
           value.achievement_level_reward)
     }
   }
@@ -86,13 +88,13 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountAchievementRewardData.Account_achievement {
       var id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.AccountAchievementRewardData.Account_achievement(
         id = id
@@ -104,8 +106,8 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAchievementRewardData.Account_achievement
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -117,13 +119,13 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountAchievementRewardData.Achievement_level_reward {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The fragment is parsed from the same object as __typename, so its keys sit beside
       // __typename with no wrapper key.
       val achievementLevelRewardData =
@@ -132,7 +134,7 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       // __typename is checked only after the fragment read, so a missing one is reported after
       // that parse has run.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.AccountAchievementRewardData.Achievement_level_reward(
         __typename = __typename,
@@ -145,8 +147,8 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAchievementRewardData.Achievement_level_reward
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename directly with no key of their own, matching how
       // fromJson reads both from one object.
       AchievementLevelRewardDataImpl_ResponseAdapter.AchievementLevelRewardData.toJson(writer,

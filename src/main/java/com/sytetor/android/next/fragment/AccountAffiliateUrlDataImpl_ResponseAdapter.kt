@@ -1,14 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AffiliateUrlTypeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AffiliateUrlTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object AccountAffiliateUrlDataImpl_ResponseAdapter {
   object AccountAffiliateUrlData :
@@ -27,32 +29,32 @@ object AccountAffiliateUrlDataImpl_ResponseAdapter {
       var ref_id: String? = null
       var is_active: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
           // type uses its own enum adapter, the same one that toJson writes with.
           1 -> type = AffiliateUrlTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> url = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> ref_id = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> is_active = b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> ref_id = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> is_active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing field ends parsing through D2.f_2.a. That call must not return, or the non-null
       // constructor call below would not compile.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (type == null) {
-        D2.f_2.a(reader, "type")
+        missingField(reader, "type")
       }
       if (url == null) {
-        D2.f_2.a(reader, "url")
+        missingField(reader, "url")
       }
       if (ref_id == null) {
-        D2.f_2.a(reader, "ref_id")
+        missingField(reader, "ref_id")
       }
       if (is_active == null) {
-        D2.f_2.a(reader, "is_active")
+        missingField(reader, "is_active")
       }
       return com.sytetor.android.next.fragment.AccountAffiliateUrlData(
         id = id,
@@ -68,16 +70,16 @@ object AccountAffiliateUrlDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountAffiliateUrlData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("type")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("type")
       AffiliateUrlTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.k1("url")
-      b_2.a.toJson(writer, customScalarAdapters, value.url)
-      writer.k1("ref_id")
-      b_2.a.toJson(writer, customScalarAdapters, value.ref_id)
-      writer.k1("is_active")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_active)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("ref_id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.ref_id)
+      writer.name("is_active")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
     }
   }
 }

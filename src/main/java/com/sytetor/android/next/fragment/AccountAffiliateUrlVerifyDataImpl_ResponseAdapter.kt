@@ -1,13 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.PromoCodeTypeEnum
 import com.sytetor.android.next.type.adapter.PromoCodeTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
 
 object AccountAffiliateUrlVerifyDataImpl_ResponseAdapter {
   object AccountAffiliateUrlVerifyData :
@@ -31,17 +32,17 @@ object AccountAffiliateUrlVerifyDataImpl_ResponseAdapter {
       // branches.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _is_valid = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _is_eligible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _type = Adapters.nullable(PromoCodeTypeEnum_ResponseAdapter).fromJson(reader,
+          0 -> _is_valid = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _is_eligible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _type = PromoCodeTypeEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // A missing is_valid or is_eligible goes to f_2.a. type has no fallback and stays null.
       return com.sytetor.android.next.fragment.AccountAffiliateUrlVerifyData(
-        is_valid = _is_valid ?: f_2.a(reader, "is_valid"),
-        is_eligible = _is_eligible ?: f_2.a(reader, "is_eligible"),
+        is_valid = _is_valid ?: missingField(reader, "is_valid"),
+        is_eligible = _is_eligible ?: missingField(reader, "is_eligible"),
         type = _type
       )
     }
@@ -55,11 +56,11 @@ object AccountAffiliateUrlVerifyDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountAffiliateUrlVerifyData
     ) {
       writer.name("is_valid")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_valid)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_valid)
       writer.name("is_eligible")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible)
       writer.name("type")
-      Adapters.nullable(PromoCodeTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      PromoCodeTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.type)
     }
   }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AccountCardStatusEnum
 import com.sytetor.android.next.type.DateTimeTZ
@@ -12,6 +11,13 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AccountCardStatusEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object AccountCardDataImpl_ResponseAdapter {
   /**
@@ -67,30 +73,30 @@ public object AccountCardDataImpl_ResponseAdapter {
       // 0..10 ends the read. If the same index comes back twice, the later assignment overwrites
       // the earlier one.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> front_preview_file_url = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> front_preview_file_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> status = AccountCardStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> external_shipping_addresses = b_2.c(External_shipping_addresses, false).fromJson(reader,
+          3 -> external_shipping_addresses = External_shipping_addresses.obj().fromJson(reader,
               customScalarAdapters)
-          4 -> web_app_urls = b_2.c(Web_app_urls, false).fromJson(reader, customScalarAdapters)
+          4 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
           // Every field in this file wrapped in b_2.b is left unchecked after its loop. Examples
           // are print_product_configuration, album_custom_print, external_shipping_address,
           // updated_at and preview_asset_image. Every field read through a bare b_2.c, such as
           // web_app_urls, is checked.
-          5 -> print_product_configuration = b_2.b(b_2.c(Print_product_configuration, false)).fromJson(reader,
+          5 -> print_product_configuration = Print_product_configuration.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> album_custom_print = b_2.b(b_2.c(Album_custom_print, true)).fromJson(reader,
+          6 -> album_custom_print = Album_custom_print.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           7 -> roster_identity_linked_identity_addresses =
-              b_2.c(Roster_identity_linked_identity_addresses, false).fromJson(reader, customScalarAdapters)
-          8 -> external_shipping_address = b_2.b(b_2.c(External_shipping_address, false)).fromJson(reader, customScalarAdapters)
+              Roster_identity_linked_identity_addresses.obj().fromJson(reader, customScalarAdapters)
+          8 -> external_shipping_address = External_shipping_address.obj().nullable().fromJson(reader, customScalarAdapters)
           // created_at and updated_at use the same DateTimeTZ adapter from customScalarAdapters.
           // Only updated_at is wrapped in b_2.b, and only created_at is checked afterwards.
-          9 -> created_at = customScalarAdapters.f<Date>(DateTimeTZ.type).fromJson(reader,
+          9 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader,
               customScalarAdapters)
-          10 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
+          10 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,22 +104,22 @@ public object AccountCardDataImpl_ResponseAdapter {
       // normally, the `!!` in the constructor call below throws a NullPointerException, so a null
       // never reaches these six parameters.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (status == null) {
-        D2.f_2.a(reader, "status")
+        missingField(reader, "status")
       }
       if (external_shipping_addresses == null) {
-        D2.f_2.a(reader, "external_shipping_addresses")
+        missingField(reader, "external_shipping_addresses")
       }
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
       if (roster_identity_linked_identity_addresses == null) {
-        D2.f_2.a(reader, "roster_identity_linked_identity_addresses")
+        missingField(reader, "roster_identity_linked_identity_addresses")
       }
       if (created_at == null) {
-        D2.f_2.a(reader, "created_at")
+        missingField(reader, "created_at")
       }
       return com.sytetor.android.next.fragment.AccountCardData(
         id = id!!,
@@ -139,34 +145,34 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("front_preview_file_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.front_preview_file_url)
-      writer.k1("status")
+      writer.name("front_preview_file_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.front_preview_file_url)
+      writer.name("status")
       AccountCardStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("external_shipping_addresses")
-      b_2.c(External_shipping_addresses, false).toJson(writer, customScalarAdapters,
+      writer.name("external_shipping_addresses")
+      External_shipping_addresses.obj().toJson(writer, customScalarAdapters,
           value.external_shipping_addresses)
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("print_product_configuration")
-      b_2.b(b_2.c(Print_product_configuration, false)).toJson(writer, customScalarAdapters,
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("print_product_configuration")
+      Print_product_configuration.obj().nullable().toJson(writer, customScalarAdapters,
           value.print_product_configuration)
-      writer.k1("album_custom_print")
-      b_2.b(b_2.c(Album_custom_print, true)).toJson(writer, customScalarAdapters,
+      writer.name("album_custom_print")
+      Album_custom_print.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.album_custom_print)
-      writer.k1("roster_identity_linked_identity_addresses")
-      b_2.c(Roster_identity_linked_identity_addresses, false).toJson(writer, customScalarAdapters,
+      writer.name("roster_identity_linked_identity_addresses")
+      Roster_identity_linked_identity_addresses.obj().toJson(writer, customScalarAdapters,
           value.roster_identity_linked_identity_addresses)
-      writer.k1("external_shipping_address")
-      b_2.b(b_2.c(External_shipping_address, false)).toJson(writer, customScalarAdapters, value.external_shipping_address)
-      writer.k1("created_at")
-      customScalarAdapters.f<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
+      writer.name("external_shipping_address")
+      External_shipping_address.obj().nullable().toJson(writer, customScalarAdapters, value.external_shipping_address)
+      writer.name("created_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
           value.created_at)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
   }
@@ -192,15 +198,14 @@ public object AccountCardDataImpl_ResponseAdapter {
       var total: Int? = null
       var records: List<com.sytetor.android.next.fragment.AccountCardData.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.a(b_2.b(b_2.c(Record,
-              false))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.AccountCardData.External_shipping_addresses(total = total,
           records = records!!)
@@ -211,10 +216,10 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.External_shipping_addresses,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, false))).toJson(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -232,8 +237,8 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Record {
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -245,8 +250,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Record,
     ) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -271,14 +276,14 @@ public object AccountCardDataImpl_ResponseAdapter {
       var card_create_url: String? = null
       var album_custom_print_configuration_url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> card_create_url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> album_custom_print_configuration_url = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> card_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> album_custom_print_configuration_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (card_create_url == null) {
-        D2.f_2.a(reader, "card_create_url")
+        missingField(reader, "card_create_url")
       }
       return com.sytetor.android.next.fragment.AccountCardData.Web_app_urls(card_create_url =
           card_create_url!!, album_custom_print_configuration_url = album_custom_print_configuration_url)
@@ -289,10 +294,10 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Web_app_urls,
     ) {
-      writer.k1("card_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.card_create_url)
-      writer.k1("album_custom_print_configuration_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.album_custom_print_configuration_url)
+      writer.name("card_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.card_create_url)
+      writer.name("album_custom_print_configuration_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.album_custom_print_configuration_url)
     }
   }
 
@@ -323,33 +328,31 @@ public object AccountCardDataImpl_ResponseAdapter {
       var print_product_size_mount:
           com.sytetor.android.next.fragment.AccountCardData.Print_product_size_mount? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // total_price here and album_custom_print in AccountCardData are the only places that
           // pass true to b_2.c. Both target adapters are the two that call reader.m() and then
           // hand the object to a second, fragment adapter.
-          1 -> total_price = b_2.c(Total_price,
-              true).fromJson(reader, customScalarAdapters)
-          2 -> print_product = b_2.c(Print_product,
-              false).fromJson(reader, customScalarAdapters)
-          3 -> print_product_size = b_2.c(Print_product_size, false).fromJson(reader,
+          1 -> total_price = Total_price.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> print_product = Print_product.obj().fromJson(reader, customScalarAdapters)
+          3 -> print_product_size = Print_product_size.obj().fromJson(reader,
               customScalarAdapters)
-          4 -> print_product_size_mount = b_2.b(b_2.c(Print_product_size_mount, false)).fromJson(
+          4 -> print_product_size_mount = Print_product_size_mount.obj().nullable().fromJson(
               reader, customScalarAdapters)
           else -> break
         }
       }
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       if (total_price == null) {
-        D2.f_2.a(reader, "total_price")
+        missingField(reader, "total_price")
       }
       if (print_product == null) {
-        D2.f_2.a(reader, "print_product")
+        missingField(reader, "print_product")
       }
       if (print_product_size == null) {
-        D2.f_2.a(reader, "print_product_size")
+        missingField(reader, "print_product_size")
       }
       // print_product_size_mount passes through without `!!`. A configuration whose key is absent
       // still builds, with that field null.
@@ -364,16 +367,16 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Print_product_configuration,
     ) {
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("total_price")
-      b_2.c(Total_price, true).toJson(writer, customScalarAdapters, value.total_price)
-      writer.k1("print_product")
-      b_2.c(Print_product, false).toJson(writer, customScalarAdapters, value.print_product)
-      writer.k1("print_product_size")
-      b_2.c(Print_product_size, false).toJson(writer, customScalarAdapters, value.print_product_size)
-      writer.k1("print_product_size_mount")
-      b_2.b(b_2.c(Print_product_size_mount, false)).toJson(writer, customScalarAdapters,
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("total_price")
+      Total_price.obj(true).toJson(writer, customScalarAdapters, value.total_price)
+      writer.name("print_product")
+      Print_product.obj().toJson(writer, customScalarAdapters, value.print_product)
+      writer.name("print_product_size")
+      Print_product_size.obj().toJson(writer, customScalarAdapters, value.print_product_size)
+      writer.name("print_product_size_mount")
+      Print_product_size_mount.obj().nullable().toJson(writer, customScalarAdapters,
           value.print_product_size_mount)
     }
   }
@@ -393,16 +396,16 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Total_price {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.m()
+      reader.rewind()
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.AccountCardData.Total_price(__typename =
           __typename!!, currencyData = currencyData)
@@ -418,8 +421,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Total_price,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters, value.currencyData)
     }
   }
@@ -444,20 +447,19 @@ public object AccountCardDataImpl_ResponseAdapter {
       var preview_asset_image:
           com.sytetor.android.next.fragment.AccountCardData.Preview_asset_image? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> preview_asset_image = b_2.b(b_2.c(Preview_asset_image,
-              false)).fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> preview_asset_image = Preview_asset_image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.AccountCardData.Print_product(id = id!!, name =
           name!!, preview_asset_image = preview_asset_image)
@@ -468,13 +470,13 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Print_product,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("preview_asset_image")
-      b_2.b(b_2.c(Preview_asset_image, false)).toJson(writer,
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("preview_asset_image")
+      Preview_asset_image.obj().nullable().toJson(writer,
           customScalarAdapters, value.preview_asset_image)
     }
   }
@@ -498,10 +500,10 @@ public object AccountCardDataImpl_ResponseAdapter {
       var width: Int? = null
       var height: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> url = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> width = b_2.k.fromJson(reader, customScalarAdapters)
-          2 -> height = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> width = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> height = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -515,12 +517,12 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Preview_asset_image,
     ) {
-      writer.k1("url")
-      b_2.i.toJson(writer, customScalarAdapters, value.url)
-      writer.k1("width")
-      b_2.k.toJson(writer, customScalarAdapters, value.width)
-      writer.k1("height")
-      b_2.k.toJson(writer, customScalarAdapters, value.height)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("width")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
+      writer.name("height")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
     }
   }
 
@@ -539,16 +541,16 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Album_custom_print {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.m()
+      reader.rewind()
       val postcardProductConfig = PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.AccountCardData.Album_custom_print(__typename =
           __typename!!, postcardProductConfig = postcardProductConfig)
@@ -559,8 +561,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Album_custom_print,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.toJson(writer, customScalarAdapters, value.postcardProductConfig)
     }
   }
@@ -583,15 +585,14 @@ public object AccountCardDataImpl_ResponseAdapter {
       var total: Int? = null
       var records: List<com.sytetor.android.next.fragment.AccountCardData.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> records = b_2.a(b_2.b(b_2.c(Record1,
-              false))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record1.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return
           com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity_addresses(total
@@ -603,10 +604,10 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity_addresses,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record1, false))).toJson(writer,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record1.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -627,14 +628,13 @@ public object AccountCardDataImpl_ResponseAdapter {
           com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> roster_identity_linked_identity = b_2.c(Roster_identity_linked_identity,
-              false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> roster_identity_linked_identity = Roster_identity_linked_identity.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (roster_identity_linked_identity == null) {
-        D2.f_2.a(reader, "roster_identity_linked_identity")
+        missingField(reader, "roster_identity_linked_identity")
       }
       return
           com.sytetor.android.next.fragment.AccountCardData.Record1(roster_identity_linked_identity =
@@ -646,8 +646,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Record1,
     ) {
-      writer.k1("roster_identity_linked_identity")
-      b_2.c(Roster_identity_linked_identity, false).toJson(writer, customScalarAdapters, value.roster_identity_linked_identity)
+      writer.name("roster_identity_linked_identity")
+      Roster_identity_linked_identity.obj().toJson(writer, customScalarAdapters, value.roster_identity_linked_identity)
     }
   }
 
@@ -663,9 +663,8 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity {
       var identity: com.sytetor.android.next.fragment.AccountCardData.Identity? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> identity = b_2.b(b_2.c(Identity,
-              false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> identity = Identity.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -679,8 +678,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity,
     ) {
-      writer.k1("identity")
-      b_2.b(b_2.c(Identity, false)).toJson(writer,
+      writer.name("identity")
+      Identity.obj().nullable().toJson(writer,
           customScalarAdapters, value.identity)
     }
   }
@@ -699,8 +698,8 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Identity {
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -712,8 +711,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Identity,
     ) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -732,8 +731,8 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.External_shipping_address {
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -746,8 +745,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.External_shipping_address,
     ) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -766,13 +765,13 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Print_size {
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.AccountCardData.Print_size(name = name!!)
     }
@@ -782,8 +781,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Print_size,
     ) {
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -803,14 +802,14 @@ public object AccountCardDataImpl_ResponseAdapter {
       var print_size:
           com.sytetor.android.next.fragment.AccountCardData.Print_size? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> print_size =
-              b_2.c(Print_size, false).fromJson(reader, customScalarAdapters)
+              Print_size.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (print_size == null) {
-        D2.f_2.a(reader, "print_size")
+        missingField(reader, "print_size")
       }
       return
           com.sytetor.android.next.fragment.AccountCardData.Print_product_size(print_size =
@@ -822,8 +821,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Print_product_size,
     ) {
-      writer.k1("print_size")
-      b_2.c(Print_size, false).toJson(writer, customScalarAdapters, value.print_size)
+      writer.name("print_size")
+      Print_size.obj().toJson(writer, customScalarAdapters, value.print_size)
     }
   }
 
@@ -843,13 +842,13 @@ public object AccountCardDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AccountCardData.Print_mount {
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.AccountCardData.Print_mount(name = name!!)
     }
@@ -859,8 +858,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Print_mount,
     ) {
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -880,14 +879,13 @@ public object AccountCardDataImpl_ResponseAdapter {
       var print_mount:
           com.sytetor.android.next.fragment.AccountCardData.Print_mount? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> print_mount = b_2.c(Print_mount,
-              false).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> print_mount = Print_mount.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (print_mount == null) {
-        D2.f_2.a(reader, "print_mount")
+        missingField(reader, "print_mount")
       }
       return
           com.sytetor.android.next.fragment.AccountCardData.Print_product_size_mount(print_mount =
@@ -899,8 +897,8 @@ public object AccountCardDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AccountCardData.Print_product_size_mount,
     ) {
-      writer.k1("print_mount")
-      b_2.c(Print_mount, false).toJson(writer, customScalarAdapters, value.print_mount)
+      writer.name("print_mount")
+      Print_mount.obj().toJson(writer, customScalarAdapters, value.print_mount)
     }
   }
 }

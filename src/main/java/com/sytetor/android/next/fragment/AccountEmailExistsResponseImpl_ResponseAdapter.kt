@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
 
 object AccountEmailExistsResponseImpl_ResponseAdapter {
   object AccountEmailExistsResponse :
@@ -24,16 +24,16 @@ object AccountEmailExistsResponseImpl_ResponseAdapter {
       var _is_verified: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _exists = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _is_verified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _exists = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _is_verified = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Neither field has a default: a missing exists or is_verified goes to f_2.a instead of a
       // value.
       return com.sytetor.android.next.fragment.AccountEmailExistsResponse(
-        exists = _exists ?: f_2.a(reader, "exists"),
-        is_verified = _is_verified ?: f_2.a(reader, "is_verified")
+        exists = _exists ?: missingField(reader, "exists"),
+        is_verified = _is_verified ?: missingField(reader, "is_verified")
       )
     }
 
@@ -46,9 +46,9 @@ object AccountEmailExistsResponseImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountEmailExistsResponse
     ) {
       writer.name("exists")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.exists)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.exists)
       writer.name("is_verified")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_verified)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_verified)
     }
   }
 }

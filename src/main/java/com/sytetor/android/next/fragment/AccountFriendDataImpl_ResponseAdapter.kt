@@ -1,12 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 object AccountFriendDataImpl_ResponseAdapter {
   object AccountFriendData : Adapter<com.sytetor.android.next.fragment.AccountFriendData> {
@@ -27,17 +28,17 @@ object AccountFriendDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar. It is read and written through customScalarAdapters.f
           // rather than StringAdapter.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _account_profile = Adapters.obj(Account_profile, true).fromJson(reader,
+          1 -> _account_profile = Account_profile.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // A missing id or account_profile goes to f_2.a; neither field has a default.
       return com.sytetor.android.next.fragment.AccountFriendData(
-        id = _id ?: f_2.a(reader, "id"),
-        account_profile = _account_profile ?: f_2.a(reader, "account_profile")
+        id = _id ?: missingField(reader, "id"),
+        account_profile = _account_profile ?: missingField(reader, "account_profile")
       )
     }
 
@@ -47,10 +48,10 @@ object AccountFriendDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountFriendData
     ) {
       writer.name("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("account_profile")
-      Adapters.obj(Account_profile, true).toJson(writer, customScalarAdapters, value.account_profile)
+      Account_profile.obj(true).toJson(writer, customScalarAdapters, value.account_profile)
     }
   }
 
@@ -67,16 +68,16 @@ object AccountFriendDataImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Called between the __typename loop and the UserProfileLite read, which shares this reader.
-      reader.m()
+      reader.rewind()
       val userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader,
           customScalarAdapters)
       return com.sytetor.android.next.fragment.AccountFriendData.Account_profile(
-        __typename = _typename ?: f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         userProfileLite = userProfileLite
       )
     }
@@ -87,7 +88,7 @@ object AccountFriendDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountFriendData.Account_profile
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name() precedes this, so the fragment's fields are written into the same object as
       // __typename.
       UserProfileLiteImpl_ResponseAdapter.UserProfileLite.toJson(writer, customScalarAdapters,

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object AccountLoginByEmailResponseImpl_ResponseAdapter {
   object AccountLoginByEmailResponse : Adapter<com.sytetor.android.next.fragment.AccountLoginByEmailResponse> {
@@ -26,9 +28,9 @@ object AccountLoginByEmailResponseImpl_ResponseAdapter {
       // Any index that is not a known field ends the object.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _auth_token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _existing_account = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _auth_token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _existing_account = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,11 +49,11 @@ object AccountLoginByEmailResponseImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountLoginByEmailResponse) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("auth_token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.auth_token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.auth_token)
       writer.name("existing_account")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.existing_account)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.existing_account)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only existing_account is required; its adapter fails when the key is absent.

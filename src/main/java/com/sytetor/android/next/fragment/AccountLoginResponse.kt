@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Both fields are optional; absent keys simply leave them null.

@@ -1,10 +1,11 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object AccountLoginResponseImpl_ResponseAdapter {
   object AccountLoginResponse : Adapter<com.sytetor.android.next.fragment.AccountLoginResponse> {
@@ -23,8 +24,8 @@ object AccountLoginResponseImpl_ResponseAdapter {
       // Any index that is not a known field ends the object.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _auth_token = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _auth_token = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,9 +40,9 @@ object AccountLoginResponseImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountLoginResponse) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("auth_token")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.auth_token)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.auth_token)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.Fragment
+import com.apollographql.apollo.api.Fragment
 import com.sytetor.android.next.type.NotificationGroupEnum
 
 /**

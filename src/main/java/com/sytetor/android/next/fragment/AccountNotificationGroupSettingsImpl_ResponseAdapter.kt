@@ -1,13 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.NotificationGroupEnum
 import com.sytetor.android.next.type.adapter.NotificationGroupEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
 
 object AccountNotificationGroupSettingsImpl_ResponseAdapter {
   object AccountNotificationGroupSettings : Adapter<com.sytetor.android.next.fragment.AccountNotificationGroupSettings> {
@@ -28,7 +28,7 @@ object AccountNotificationGroupSettingsImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _notification_group = NotificationGroupEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _notifications_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,7 +49,7 @@ object AccountNotificationGroupSettingsImpl_ResponseAdapter {
       writer.name("notification_group")
       NotificationGroupEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.notification_group)
       writer.name("notifications_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * All three flags are required, and no default applies.

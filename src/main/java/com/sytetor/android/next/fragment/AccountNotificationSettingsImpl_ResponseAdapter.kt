@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
 
 object AccountNotificationSettingsImpl_ResponseAdapter {
   object AccountNotificationSettings : Adapter<com.sytetor.android.next.fragment.AccountNotificationSettings> {
@@ -26,9 +26,9 @@ object AccountNotificationSettingsImpl_ResponseAdapter {
       // Any index that is not a known field ends the object.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _email_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _push_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _sms_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _email_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _push_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _sms_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -49,11 +49,11 @@ object AccountNotificationSettingsImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountNotificationSettings) {
       writer.name("email_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.email_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.email_enabled)
       writer.name("push_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.push_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.push_enabled)
       writer.name("sms_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.sms_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.sms_enabled)
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.sytetor.android.next.fragment
 
 import com.sytetor.android.next.type.PromoCodeTypeEnum
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * All four fields are non-nullable, so the adapter supplies a fallback for each.
@@ -10,4 +11,4 @@ data class AccountPromoCodeData(
   val type: PromoCodeTypeEnum,
   val code: String,
   val is_active: Boolean,
-) : D2.K_2
+) : Data

@@ -3,30 +3,37 @@ package com.sytetor.android.next.fragment
 import com.sytetor.android.next.type.PromoCodeTypeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.PromoCodeTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 object AccountPromoCodeDataImpl_ResponseAdapter {
-  object AccountPromoCodeData : D2.a_2<com.sytetor.android.next.fragment.AccountPromoCodeData> {
-    override fun fromJson(reader: H2.f_2, customScalarAdapters: D2.y_2): com.sytetor.android.next.fragment.AccountPromoCodeData {
+  object AccountPromoCodeData : Adapter<com.sytetor.android.next.fragment.AccountPromoCodeData> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.sytetor.android.next.fragment.AccountPromoCodeData {
       var _id: String? = null
       var _type: PromoCodeTypeEnum? = null
       var _code: String? = null
       var _is_active: Boolean? = null
       while (true) {
         // Any value other than 0 to 3 ends the loop; a repeated key overwrites the earlier value.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> _type = PromoCodeTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _code = D2.b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _is_active = D2.b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> _code = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _is_active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All four fields are required: an absent one is passed by name to D2.f_2.a instead of
       // defaulting.
-      val id = _id ?: D2.f_2.a(reader, "id")
-      val type = _type ?: D2.f_2.a(reader, "type")
-      val code = _code ?: D2.f_2.a(reader, "code")
-      val is_active = _is_active ?: D2.f_2.a(reader, "is_active")
+      val id = _id ?: missingField(reader, "id")
+      val type = _type ?: missingField(reader, "type")
+      val code = _code ?: missingField(reader, "code")
+      val is_active = _is_active ?: missingField(reader, "is_active")
       return com.sytetor.android.next.fragment.AccountPromoCodeData(
         id = id,
         type = type,
@@ -35,19 +42,19 @@ object AccountPromoCodeDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: H2.g_2, customScalarAdapters: D2.y_2, value: com.sytetor.android.next.fragment.AccountPromoCodeData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountPromoCodeData) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("type")
+      writer.name("type")
       PromoCodeTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
-      writer.k1("code")
-      D2.b_2.a.toJson(writer, customScalarAdapters, value.code)
+      writer.name("code")
+      StringAdapter.toJson(writer, customScalarAdapters, value.code)
 
-      writer.k1("is_active")
-      D2.b_2.f.toJson(writer, customScalarAdapters, value.is_active)
+      writer.name("is_active")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.sytetor.android.next.fragment
 
+import com.apollographql.apollo.api.Fragment.Data
+
 /**
  * Only id is required; the other three fields may be absent.
  */
@@ -8,7 +10,7 @@ data class AccountSimple(
   val name: String?,
   val username: String?,
   val current_selfie_face: Current_selfie_face?,
-) : D2.K_2 {
+) : Data {
   data class Current_selfie_face(
     val photo: Photo?,
   )

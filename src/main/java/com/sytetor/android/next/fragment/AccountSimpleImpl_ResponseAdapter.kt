@@ -1,25 +1,34 @@
 package com.sytetor.android.next.fragment
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AccountSimpleImpl_ResponseAdapter {
-  object AccountSimple : D2.a_2<com.sytetor.android.next.fragment.AccountSimple> {
-    override fun fromJson(reader: H2.f_2, customScalarAdapters: D2.y_2): com.sytetor.android.next.fragment.AccountSimple {
+  object AccountSimple : Adapter<com.sytetor.android.next.fragment.AccountSimple> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.sytetor.android.next.fragment.AccountSimple {
       var _id: String? = null
       var _name: String? = null
       var _username: String? = null
       var _current_selfie_face: com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = D2.b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _username = D2.b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _current_selfie_face = D2.b_2.b(D2.b_2.c(Current_selfie_face)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _current_selfie_face = Current_selfie_face.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id gets a fallback; name, username and current_selfie_face stay null when absent.
-      val id = _id ?: D2.f_2.a(reader, "id")
+      val id = _id ?: missingField(reader, "id")
       return com.sytetor.android.next.fragment.AccountSimple(
         id = id,
         name = _name,
@@ -28,18 +37,18 @@ object AccountSimpleImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: H2.g_2, customScalarAdapters: D2.y_2, value: com.sytetor.android.next.fragment.AccountSimple) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountSimple) {
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("name")
-      D2.b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("username")
-      D2.b_2.i.toJson(writer, customScalarAdapters, value.username)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
 
-      writer.k1("current_selfie_face")
-      D2.b_2.b(D2.b_2.c(Current_selfie_face)).toJson(writer, customScalarAdapters, value.current_selfie_face)
+      writer.name("current_selfie_face")
+      Current_selfie_face.obj().nullable().toJson(writer, customScalarAdapters, value.current_selfie_face)
     }
 
     /**
@@ -48,13 +57,13 @@ object AccountSimpleImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "username", "current_selfie_face")
   }
 
-  object Current_selfie_face : D2.a_2<com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face> {
-    override fun fromJson(reader: H2.f_2, customScalarAdapters: D2.y_2): com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face {
+  object Current_selfie_face : Adapter<com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face {
       var _photo: com.sytetor.android.next.fragment.AccountSimple.Photo? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // fromJson and toJson must use the same adapter chain here, including the true argument.
-          0 -> _photo = D2.b_2.b(D2.b_2.c(Photo, true)).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,38 +73,38 @@ object AccountSimpleImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: H2.g_2, customScalarAdapters: D2.y_2, value: com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face) {
-      writer.k1("photo")
-      D2.b_2.b(D2.b_2.c(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountSimple.Current_selfie_face) {
+      writer.name("photo")
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("photo")
   }
 
-  object Photo : D2.a_2<com.sytetor.android.next.fragment.AccountSimple.Photo> {
-    override fun fromJson(reader: H2.f_2, customScalarAdapters: D2.y_2): com.sytetor.android.next.fragment.AccountSimple.Photo {
+  object Photo : Adapter<com.sytetor.android.next.fragment.AccountSimple.Photo> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.sytetor.android.next.fragment.AccountSimple.Photo {
       var __typename: String? = null
       while (true) {
         // Only __typename is matched before the rewind; any other value ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = D2.b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment fields are read from the same object
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // The __typename fallback runs only after PhotoData has been read, so a missing typename
       // surfaces after the fragment read.
       return com.sytetor.android.next.fragment.AccountSimple.Photo(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
 
-    override fun toJson(writer: H2.g_2, customScalarAdapters: D2.y_2, value: com.sytetor.android.next.fragment.AccountSimple.Photo) {
-      writer.k1("__typename")
-      D2.b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AccountSimple.Photo) {
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written for photoData; its fields go into the same object right after
       // __typename, mirroring the rewind in fromJson.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

@@ -1,14 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AchievementActionEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AchievementDataImpl_ResponseAdapter {
   object AchievementData : Adapter<com.sytetor.android.next.fragment.AchievementData> {
@@ -34,20 +39,20 @@ object AchievementDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, so customScalarAdapters must hold an adapter for it
           // that yields a String.
-          0 -> id = customScalarAdapters.f<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> action = AchievementActionEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.a.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> is_active = Adapters.f.fromJson(reader, customScalarAdapters)
-          5 -> levels = Adapters.a(Adapters.b(Adapters.c(Level, true))).fromJson(reader,
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> is_active = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> levels = Level.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
           else ->     return com.sytetor.android.next.fragment.AchievementData(
-              id = id ?: f_2.a(reader, "id"),
-              action = action ?: f_2.a(reader, "action"),
-              name = name ?: f_2.a(reader, "name"),
+              id = id ?: missingField(reader, "id"),
+              action = action ?: missingField(reader, "action"),
+              name = name ?: missingField(reader, "name"),
               description = description,
-              is_active = is_active ?: f_2.a(reader, "is_active"),
-              levels = levels ?: f_2.a(reader, "levels")
+              is_active = is_active ?: missingField(reader, "is_active"),
+              levels = levels ?: missingField(reader, "levels")
           )
         }
       }
@@ -58,24 +63,24 @@ object AchievementDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.AchievementData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("action")
+      writer.name("action")
       AchievementActionEnum_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.action)
 
-      writer.k1("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("description")
-      Adapters.i.toJson(writer, customScalarAdapters, value.description)
+      writer.name("description")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
-      writer.k1("is_active")
-      Adapters.f.toJson(writer, customScalarAdapters, value.is_active)
+      writer.name("is_active")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
 
-      writer.k1("levels")
-      Adapters.a(Adapters.b(Adapters.c(Level, true))).b(writer,
+      writer.name("levels")
+      Level.obj(true).nullable().list().b(writer,
           customScalarAdapters, value.levels)
     }
   }
@@ -90,18 +95,18 @@ object AchievementDataImpl_ResponseAdapter {
       // fragment adapter see every field.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads it too
-      reader.m()
+      reader.rewind()
       val achievementLevelData =
           com.sytetor.android.next.fragment.AchievementLevelDataImpl_ResponseAdapter.AchievementLevelData.fromJson(reader,
               customScalarAdapters)
 
       return com.sytetor.android.next.fragment.AchievementData.Level(
-          __typename = __typename ?: f_2.a(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           achievementLevelData = achievementLevelData
       )
     }
@@ -111,8 +116,8 @@ object AchievementDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.AchievementData.Level
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No new object is opened, so the fragment's fields land in the same object right after
       // __typename.

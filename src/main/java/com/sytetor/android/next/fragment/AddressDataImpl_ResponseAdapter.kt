@@ -1,13 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AddressDataImpl_ResponseAdapter {
   object AddressData : Adapter<com.sytetor.android.next.fragment.AddressData> {
@@ -39,24 +41,24 @@ object AddressDataImpl_ResponseAdapter {
       // Fields are read in whatever order they arrive, and any index outside the branches below
       // ends the loop. A field that never appears keeps its null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter for the RecordID custom scalar, unlike the plain string
           // fields.
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> address_line_1 = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> address_line_2 = Adapters.i.fromJson(reader, customScalarAdapters)
-          4 -> city = Adapters.i.fromJson(reader, customScalarAdapters)
-          5 -> post_code = Adapters.i.fromJson(reader, customScalarAdapters)
-          6 -> state = Adapters.i.fromJson(reader, customScalarAdapters)
-          7 -> country = Adapters.b(Adapters.d(Country)).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> address_line_1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> address_line_2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> post_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is the only required field: the constructor takes a non-null String, so a missing id
       // cannot yield an AddressData.
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.AddressData(
@@ -76,29 +78,29 @@ object AddressDataImpl_ResponseAdapter {
      * their adapters rather than skipped.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AddressData) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("name")
-      Adapters.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("address_line_1")
-      Adapters.i.toJson(writer, customScalarAdapters, value.address_line_1)
+      writer.name("address_line_1")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address_line_1)
 
-      writer.k1("address_line_2")
-      Adapters.i.toJson(writer, customScalarAdapters, value.address_line_2)
+      writer.name("address_line_2")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address_line_2)
 
-      writer.k1("city")
-      Adapters.i.toJson(writer, customScalarAdapters, value.city)
+      writer.name("city")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
 
-      writer.k1("post_code")
-      Adapters.i.toJson(writer, customScalarAdapters, value.post_code)
+      writer.name("post_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.post_code)
 
-      writer.k1("state")
-      Adapters.i.toJson(writer, customScalarAdapters, value.state)
+      writer.name("state")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
 
-      writer.k1("country")
-      Adapters.b(Adapters.d(Country)).toJson(writer, customScalarAdapters, value.country)
+      writer.name("country")
+      Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
     }
   }
   /**
@@ -119,17 +121,17 @@ object AddressDataImpl_ResponseAdapter {
       var iso3: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> iso = Adapters.i.fromJson(reader, customScalarAdapters)
-          3 -> iso3 = Adapters.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iso = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> iso3 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A Country without id cannot be built, since its id is non-null.
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.AddressData.Country(
@@ -141,17 +143,17 @@ object AddressDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AddressData.Country) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("name")
-      Adapters.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("iso")
-      Adapters.i.toJson(writer, customScalarAdapters, value.iso)
+      writer.name("iso")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iso)
 
-      writer.k1("iso3")
-      Adapters.i.toJson(writer, customScalarAdapters, value.iso3)
+      writer.name("iso3")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iso3)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import fragmentdata.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
 import com.sytetor.android.next.type.AlbumIdentityAccessType

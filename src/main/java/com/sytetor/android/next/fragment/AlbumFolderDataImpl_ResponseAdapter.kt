@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
@@ -20,6 +19,15 @@ import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the AlbumFolderData fragment and each nested selection. Every adapter in this
@@ -89,93 +97,93 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       // The else branch is the only way out of the loop, reached when c1 returns anything outside
       // 0..30. If a name is matched twice, the later read overwrites the earlier one.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The id goes through the adapter registered for RecordID in customScalarAdapters, typed
           // as String. toJson uses the same lookup, so ids round-trip through one adapter.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Wrapped in b_2.b, and album_type has no fallback at construction. Both enum fields
           // here may stay null.
-          2 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> join_code = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> hash_code = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          2 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> hash_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Unlike album_type, join_type has no b_2.b wrapper, and it is required at construction.
           7 -> join_type = AlbumFolderJoinTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          8 -> requires_web_onboarding = b_2.f.fromJson(reader, customScalarAdapters)
-          9 -> download_without_watermark = b_2.l.fromJson(reader, customScalarAdapters)
-          10 -> individual_albums = b_2.l.fromJson(reader, customScalarAdapters)
+          8 -> requires_web_onboarding = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> download_without_watermark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> individual_albums = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // creator_id is wrapped in b_2.b and has no fallback below, so it may be null, while its
           // own id is required inside Creator_id.
-          11 -> creator_id = b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Creator_id, false)).fromJson(reader, customScalarAdapters)
-          12 -> is_owner = b_2.f.fromJson(reader, customScalarAdapters)
+          11 -> creator_id = AlbumFolderDataImpl_ResponseAdapter.Creator_id.obj().nullable().fromJson(reader, customScalarAdapters)
+          12 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // This is the only nested object passed with true as the second argument. Its adapter is
           // also the only one that calls reader.m() and reads a second fragment from the same JSON
           // object.
-          13 -> web_app_urls = b_2.c(AlbumFolderDataImpl_ResponseAdapter.Web_app_urls, true).fromJson(reader, customScalarAdapters)
-          14 -> event_tutorial_config_completed = b_2.f.fromJson(reader, customScalarAdapters)
-          15 -> parent = b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Parent, false)).fromJson(reader, customScalarAdapters)
-          16 -> num_videos = b_2.c(AlbumFolderDataImpl_ResponseAdapter.Num_videos, false).fromJson(reader, customScalarAdapters)
-          17 -> has_uniform_tags = b_2.f.fromJson(reader, customScalarAdapters)
-          18 -> has_grade_tags = b_2.f.fromJson(reader, customScalarAdapters)
-          19 -> tag_join_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-          20 -> requires_tag_onboarding = b_2.f.fromJson(reader, customScalarAdapters)
-          21 -> video_guestbook_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-          22 -> is_prepaid = b_2.f.fromJson(reader, customScalarAdapters)
-          23 -> search_subscription_credits_joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          13 -> web_app_urls = AlbumFolderDataImpl_ResponseAdapter.Web_app_urls.obj(true).fromJson(reader, customScalarAdapters)
+          14 -> event_tutorial_config_completed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> parent = AlbumFolderDataImpl_ResponseAdapter.Parent.obj().nullable().fromJson(reader, customScalarAdapters)
+          16 -> num_videos = AlbumFolderDataImpl_ResponseAdapter.Num_videos.obj().fromJson(reader, customScalarAdapters)
+          17 -> has_uniform_tags = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          18 -> has_grade_tags = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          19 -> tag_join_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          20 -> requires_tag_onboarding = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          21 -> video_guestbook_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          22 -> is_prepaid = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          23 -> search_subscription_credits_joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // root has no b_2.b wrapper and has a fallback at construction, unlike parent and
           // children.
-          24 -> root = b_2.c(AlbumFolderDataImpl_ResponseAdapter.Root, false).fromJson(reader, customScalarAdapters)
+          24 -> root = AlbumFolderDataImpl_ResponseAdapter.Root.obj().fromJson(reader, customScalarAdapters)
           // The three addon lists are required. Each element goes through the enum adapter. A
           // present but empty list is non-null, so it is kept as an empty list. Only a missing
           // list reaches the fallback.
-          25 -> purchased_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          26 -> dismissed_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          27 -> giftable_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          25 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          26 -> dismissed_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          27 -> giftable_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           // children may be null. When present, it leads to Albums, which is reached only through
           // Children in this file.
-          28 -> children = b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Children, false)).fromJson(reader, customScalarAdapters)
-          29 -> event_settings = b_2.c(AlbumFolderDataImpl_ResponseAdapter.Event_settings, false).fromJson(reader, customScalarAdapters)
+          28 -> children = AlbumFolderDataImpl_ResponseAdapter.Children.obj().nullable().fromJson(reader, customScalarAdapters)
+          29 -> event_settings = AlbumFolderDataImpl_ResponseAdapter.Event_settings.obj().fromJson(reader, customScalarAdapters)
           // account_hierarchy_settings may be null as a whole. Once present, its
           // notifications_enabled is required.
-          30 -> account_hierarchy_settings = b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Account_hierarchy_settings, false)).fromJson(reader, customScalarAdapters)
+          30 -> account_hierarchy_settings = AlbumFolderDataImpl_ResponseAdapter.Account_hierarchy_settings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The elvis fallbacks apply only to null locals. A value that was read as false or 0 is kept
       // as is.
       return com.sytetor.android.next.fragment.AlbumFolderData(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
         album_type = album_type,
         album_subtype = album_subtype,
         join_code = join_code,
         hash_code = hash_code,
-        joins_enabled = joins_enabled ?: D2.f_2.a(reader, "joins_enabled"),
-        join_type = join_type ?: D2.f_2.a(reader, "join_type"),
-        requires_web_onboarding = requires_web_onboarding ?: D2.f_2.a(reader, "requires_web_onboarding"),
+        joins_enabled = joins_enabled ?: missingField(reader, "joins_enabled"),
+        join_type = join_type ?: missingField(reader, "join_type"),
+        requires_web_onboarding = requires_web_onboarding ?: missingField(reader, "requires_web_onboarding"),
         download_without_watermark = download_without_watermark,
         individual_albums = individual_albums,
         creator_id = creator_id,
-        is_owner = is_owner ?: D2.f_2.a(reader, "is_owner"),
-        web_app_urls = web_app_urls ?: D2.f_2.a(reader, "web_app_urls"),
-        event_tutorial_config_completed = event_tutorial_config_completed ?: D2.f_2.a(reader, "event_tutorial_config_completed"),
+        is_owner = is_owner ?: missingField(reader, "is_owner"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
+        event_tutorial_config_completed = event_tutorial_config_completed ?: missingField(reader, "event_tutorial_config_completed"),
         parent = parent,
-        num_videos = num_videos ?: D2.f_2.a(reader, "num_videos"),
-        has_uniform_tags = has_uniform_tags ?: D2.f_2.a(reader, "has_uniform_tags"),
-        has_grade_tags = has_grade_tags ?: D2.f_2.a(reader, "has_grade_tags"),
-        tag_join_enabled = tag_join_enabled ?: D2.f_2.a(reader, "tag_join_enabled"),
-        requires_tag_onboarding = requires_tag_onboarding ?: D2.f_2.a(reader, "requires_tag_onboarding"),
-        video_guestbook_enabled = video_guestbook_enabled ?: D2.f_2.a(reader, "video_guestbook_enabled"),
-        is_prepaid = is_prepaid ?: D2.f_2.a(reader, "is_prepaid"),
-        search_subscription_credits_joins_enabled = search_subscription_credits_joins_enabled ?: D2.f_2.a(reader, "search_subscription_credits_joins_enabled"),
-        root = root ?: D2.f_2.a(reader, "root"),
-        purchased_event_addon_types = purchased_event_addon_types ?: D2.f_2.a(reader, "purchased_event_addon_types"),
-        dismissed_event_addon_types = dismissed_event_addon_types ?: D2.f_2.a(reader, "dismissed_event_addon_types"),
-        giftable_event_addon_types = giftable_event_addon_types ?: D2.f_2.a(reader, "giftable_event_addon_types"),
+        num_videos = num_videos ?: missingField(reader, "num_videos"),
+        has_uniform_tags = has_uniform_tags ?: missingField(reader, "has_uniform_tags"),
+        has_grade_tags = has_grade_tags ?: missingField(reader, "has_grade_tags"),
+        tag_join_enabled = tag_join_enabled ?: missingField(reader, "tag_join_enabled"),
+        requires_tag_onboarding = requires_tag_onboarding ?: missingField(reader, "requires_tag_onboarding"),
+        video_guestbook_enabled = video_guestbook_enabled ?: missingField(reader, "video_guestbook_enabled"),
+        is_prepaid = is_prepaid ?: missingField(reader, "is_prepaid"),
+        search_subscription_credits_joins_enabled = search_subscription_credits_joins_enabled ?: missingField(reader, "search_subscription_credits_joins_enabled"),
+        root = root ?: missingField(reader, "root"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types"),
+        dismissed_event_addon_types = dismissed_event_addon_types ?: missingField(reader, "dismissed_event_addon_types"),
+        giftable_event_addon_types = giftable_event_addon_types ?: missingField(reader, "giftable_event_addon_types"),
         children = children,
-        event_settings = event_settings ?: D2.f_2.a(reader, "event_settings"),
+        event_settings = event_settings ?: missingField(reader, "event_settings"),
         account_hierarchy_settings = account_hierarchy_settings
       )
     }
@@ -190,68 +198,68 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
-      writer.k1("join_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.join_code)
-      writer.k1("hash_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.hash_code)
-      writer.k1("joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.joins_enabled)
-      writer.k1("join_type")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("join_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      writer.name("hash_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash_code)
+      writer.name("joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      writer.name("join_type")
       AlbumFolderJoinTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.join_type)
-      writer.k1("requires_web_onboarding")
-      b_2.f.toJson(writer, customScalarAdapters, value.requires_web_onboarding)
-      writer.k1("download_without_watermark")
-      b_2.l.toJson(writer, customScalarAdapters, value.download_without_watermark)
-      writer.k1("individual_albums")
-      b_2.l.toJson(writer, customScalarAdapters, value.individual_albums)
-      writer.k1("creator_id")
-      b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Creator_id, false)).toJson(writer, customScalarAdapters, value.creator_id)
-      writer.k1("is_owner")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_owner)
-      writer.k1("web_app_urls")
-      b_2.c(AlbumFolderDataImpl_ResponseAdapter.Web_app_urls, true).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("event_tutorial_config_completed")
-      b_2.f.toJson(writer, customScalarAdapters, value.event_tutorial_config_completed)
-      writer.k1("parent")
-      b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Parent, false)).toJson(writer, customScalarAdapters, value.parent)
-      writer.k1("num_videos")
-      b_2.c(AlbumFolderDataImpl_ResponseAdapter.Num_videos, false).toJson(writer, customScalarAdapters, value.num_videos)
-      writer.k1("has_uniform_tags")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_uniform_tags)
-      writer.k1("has_grade_tags")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_grade_tags)
-      writer.k1("tag_join_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.tag_join_enabled)
-      writer.k1("requires_tag_onboarding")
-      b_2.f.toJson(writer, customScalarAdapters, value.requires_tag_onboarding)
-      writer.k1("video_guestbook_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
-      writer.k1("is_prepaid")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_prepaid)
-      writer.k1("search_subscription_credits_joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.search_subscription_credits_joins_enabled)
-      writer.k1("root")
-      b_2.c(AlbumFolderDataImpl_ResponseAdapter.Root, false).toJson(writer, customScalarAdapters, value.root)
-      writer.k1("purchased_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.purchased_event_addon_types)
-      writer.k1("dismissed_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.dismissed_event_addon_types)
-      writer.k1("giftable_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.giftable_event_addon_types)
-      writer.k1("children")
-      b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Children, false)).toJson(writer, customScalarAdapters, value.children)
-      writer.k1("event_settings")
-      b_2.c(AlbumFolderDataImpl_ResponseAdapter.Event_settings, false).toJson(writer, customScalarAdapters, value.event_settings)
-      writer.k1("account_hierarchy_settings")
-      b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Account_hierarchy_settings, false)).toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
+      writer.name("requires_web_onboarding")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.requires_web_onboarding)
+      writer.name("download_without_watermark")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.download_without_watermark)
+      writer.name("individual_albums")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.individual_albums)
+      writer.name("creator_id")
+      AlbumFolderDataImpl_ResponseAdapter.Creator_id.obj().nullable().toJson(writer, customScalarAdapters, value.creator_id)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("web_app_urls")
+      AlbumFolderDataImpl_ResponseAdapter.Web_app_urls.obj(true).toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("event_tutorial_config_completed")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.event_tutorial_config_completed)
+      writer.name("parent")
+      AlbumFolderDataImpl_ResponseAdapter.Parent.obj().nullable().toJson(writer, customScalarAdapters, value.parent)
+      writer.name("num_videos")
+      AlbumFolderDataImpl_ResponseAdapter.Num_videos.obj().toJson(writer, customScalarAdapters, value.num_videos)
+      writer.name("has_uniform_tags")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_uniform_tags)
+      writer.name("has_grade_tags")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_grade_tags)
+      writer.name("tag_join_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.tag_join_enabled)
+      writer.name("requires_tag_onboarding")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.requires_tag_onboarding)
+      writer.name("video_guestbook_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
+      writer.name("is_prepaid")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_prepaid)
+      writer.name("search_subscription_credits_joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.search_subscription_credits_joins_enabled)
+      writer.name("root")
+      AlbumFolderDataImpl_ResponseAdapter.Root.obj().toJson(writer, customScalarAdapters, value.root)
+      writer.name("purchased_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      writer.name("dismissed_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      writer.name("giftable_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.giftable_event_addon_types)
+      writer.name("children")
+      AlbumFolderDataImpl_ResponseAdapter.Children.obj().nullable().toJson(writer, customScalarAdapters, value.children)
+      writer.name("event_settings")
+      AlbumFolderDataImpl_ResponseAdapter.Event_settings.obj().toJson(writer, customScalarAdapters, value.event_settings)
+      writer.name("account_hierarchy_settings")
+      AlbumFolderDataImpl_ResponseAdapter.Account_hierarchy_settings.obj().nullable().toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
     }
   }
 
@@ -271,14 +279,14 @@ public object AlbumFolderDataImpl_ResponseAdapter {
     ): com.sytetor.android.next.fragment.AlbumFolderData.Creator_id {
       var id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderData.Creator_id(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -287,8 +295,8 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Creator_id
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
   }
@@ -314,20 +322,20 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       // This loop has to finish before the reader is rewound below. Otherwise the fragment adapter
       // would start mid-object.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> event_tutorial_config_url = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> event_tutorial_config_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read again from the start of the object
-      reader.m()
+      reader.rewind()
       // The fragment result is kept as its own property and is not merged into the two fields
       // above.
       val albumFolderWebAppUrlsData = AlbumFolderWebAppUrlsDataImpl_ResponseAdapter.AlbumFolderWebAppUrlsData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.AlbumFolderData.Web_app_urls(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         event_tutorial_config_url = event_tutorial_config_url,
         albumFolderWebAppUrlsData = albumFolderWebAppUrlsData
       )
@@ -338,11 +346,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Web_app_urls
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.k1("event_tutorial_config_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.event_tutorial_config_url)
+      writer.name("event_tutorial_config_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.event_tutorial_config_url)
 
       // The fragment's fields are written into the same JSON object as __typename and
       // event_tutorial_config_url, under no key of their own. This matches fromJson reading both
@@ -367,15 +375,15 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       var id: String? = null
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderData.Parent(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name
       )
     }
@@ -385,11 +393,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Parent
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -409,8 +417,8 @@ public object AlbumFolderDataImpl_ResponseAdapter {
     ): com.sytetor.android.next.fragment.AlbumFolderData.Num_videos {
       var total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,8 +432,8 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Num_videos
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -460,18 +468,18 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       var is_eligible_for_hierarchy_transfer: Boolean? = null
       var join_type: AlbumFolderJoinTypeEnum? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> purchased_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> dismissed_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> giftable_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> expiration_status = b_2.b(AlbumFolderExpirationStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          2 -> dismissed_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          3 -> giftable_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          4 -> expiration_status = AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Both dates use the DateTimeTZ scalar adapter from customScalarAdapters, wrapped in
           // b_2.b so a missing date stays null. event_date in Event_settings uses a different
           // scalar type, so the two are not interchangeable even though both yield java.util.Date.
-          5 -> expiration_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          6 -> event_addons_special_offer_end_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          7 -> is_eligible_for_hierarchy_transfer = b_2.f.fromJson(reader, customScalarAdapters)
+          5 -> expiration_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          6 -> event_addons_special_offer_end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          7 -> is_eligible_for_hierarchy_transfer = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // As in the parent fragment, join_type has no b_2.b wrapper and is required at
           // construction.
           8 -> join_type = AlbumFolderJoinTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -479,15 +487,15 @@ public object AlbumFolderDataImpl_ResponseAdapter {
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderData.Root(
-        id = id ?: D2.f_2.a(reader, "id"),
-        purchased_event_addon_types = purchased_event_addon_types ?: D2.f_2.a(reader, "purchased_event_addon_types"),
-        dismissed_event_addon_types = dismissed_event_addon_types ?: D2.f_2.a(reader, "dismissed_event_addon_types"),
-        giftable_event_addon_types = giftable_event_addon_types ?: D2.f_2.a(reader, "giftable_event_addon_types"),
+        id = id ?: missingField(reader, "id"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types"),
+        dismissed_event_addon_types = dismissed_event_addon_types ?: missingField(reader, "dismissed_event_addon_types"),
+        giftable_event_addon_types = giftable_event_addon_types ?: missingField(reader, "giftable_event_addon_types"),
         expiration_status = expiration_status,
         expiration_date = expiration_date,
         event_addons_special_offer_end_date = event_addons_special_offer_end_date,
-        is_eligible_for_hierarchy_transfer = is_eligible_for_hierarchy_transfer ?: D2.f_2.a(reader, "is_eligible_for_hierarchy_transfer"),
-        join_type = join_type ?: D2.f_2.a(reader, "join_type")
+        is_eligible_for_hierarchy_transfer = is_eligible_for_hierarchy_transfer ?: missingField(reader, "is_eligible_for_hierarchy_transfer"),
+        join_type = join_type ?: missingField(reader, "join_type")
       )
     }
 
@@ -496,24 +504,24 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Root
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("purchased_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.purchased_event_addon_types)
-      writer.k1("dismissed_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.dismissed_event_addon_types)
-      writer.k1("giftable_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.giftable_event_addon_types)
-      writer.k1("expiration_status")
-      b_2.b(AlbumFolderExpirationStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.expiration_status)
-      writer.k1("expiration_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.expiration_date)
-      writer.k1("event_addons_special_offer_end_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.event_addons_special_offer_end_date)
-      writer.k1("is_eligible_for_hierarchy_transfer")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("purchased_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      writer.name("dismissed_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      writer.name("giftable_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.giftable_event_addon_types)
+      writer.name("expiration_status")
+      AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.expiration_status)
+      writer.name("expiration_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.expiration_date)
+      writer.name("event_addons_special_offer_end_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.event_addons_special_offer_end_date)
+      writer.name("is_eligible_for_hierarchy_transfer")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.is_eligible_for_hierarchy_transfer)
-      writer.k1("join_type")
+      writer.name("join_type")
       AlbumFolderJoinTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.join_type)
     }
   }
@@ -534,11 +542,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       var total: Int? = null
       var records: List<com.sytetor.android.next.fragment.AlbumFolderData.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The adapters are nested three levels deep to match List<Record?>?. The list itself may
           // be null, and each entry may be null. A present empty list stays empty.
-          1 -> records = b_2.b(b_2.a(b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Record, false)))).fromJson(reader, customScalarAdapters)
+          1 -> records = AlbumFolderDataImpl_ResponseAdapter.Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -553,10 +561,10 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Albums
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Record, false)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      AlbumFolderDataImpl_ResponseAdapter.Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -578,11 +586,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       var celebrated_name: String? = null
       var event_date: Date? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> celebrated_name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> celebrated_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The scalar type is written out in full because Date in this file refers to the
           // imported java.util.Date.
-          1 -> event_date = b_2.b(customScalarAdapters.f<Date>(com.sytetor.android.next.type.Date.type)).fromJson(reader, customScalarAdapters)
+          1 -> event_date = customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -597,10 +605,10 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Event_settings
     ) {
-      writer.k1("celebrated_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.celebrated_name)
-      writer.k1("event_date")
-      b_2.b(customScalarAdapters.f<Date>(com.sytetor.android.next.type.Date.type)).toJson(writer, customScalarAdapters, value.event_date)
+      writer.name("celebrated_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
+      writer.name("event_date")
+      customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().toJson(writer, customScalarAdapters, value.event_date)
     }
   }
 
@@ -620,8 +628,8 @@ public object AlbumFolderDataImpl_ResponseAdapter {
     ): com.sytetor.android.next.fragment.AlbumFolderData.Children {
       var albums: com.sytetor.android.next.fragment.AlbumFolderData.Albums? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> albums = b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Albums, false)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> albums = AlbumFolderDataImpl_ResponseAdapter.Albums.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -635,8 +643,8 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Children
     ) {
-      writer.k1("albums")
-      b_2.b(b_2.c(AlbumFolderDataImpl_ResponseAdapter.Albums, false)).toJson(writer, customScalarAdapters, value.albums)
+      writer.name("albums")
+      AlbumFolderDataImpl_ResponseAdapter.Albums.obj().nullable().toJson(writer, customScalarAdapters, value.albums)
     }
   }
 
@@ -657,16 +665,16 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       var id: String? = null
       var purchased_event_addon_types: List<EventAddonTypeEnum>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> purchased_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderData.Record(
-        id = id ?: D2.f_2.a(reader, "id"),
-        purchased_event_addon_types = purchased_event_addon_types ?: D2.f_2.a(reader, "purchased_event_addon_types")
+        id = id ?: missingField(reader, "id"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types")
       )
     }
 
@@ -675,11 +683,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Record
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("purchased_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      writer.name("purchased_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
     }
   }
 
@@ -700,13 +708,13 @@ public object AlbumFolderDataImpl_ResponseAdapter {
     ): com.sytetor.android.next.fragment.AlbumFolderData.Account_hierarchy_settings {
       var notifications_enabled: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> notifications_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderData.Account_hierarchy_settings(
-        notifications_enabled = notifications_enabled ?: D2.f_2.a(reader, "notifications_enabled")
+        notifications_enabled = notifications_enabled ?: missingField(reader, "notifications_enabled")
       )
     }
 
@@ -715,8 +723,8 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderData.Account_hierarchy_settings
     ) {
-      writer.k1("notifications_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      writer.name("notifications_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 }

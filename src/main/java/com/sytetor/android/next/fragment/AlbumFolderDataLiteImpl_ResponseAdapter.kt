@@ -1,14 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.ContributorAlbumCreateAccess_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object AlbumFolderDataLiteImpl_ResponseAdapter {
@@ -31,46 +36,46 @@ object AlbumFolderDataLiteImpl_ResponseAdapter {
         // The index from c1 is a position in RESPONSE_NAMES, so 3 means "parent". Reordering the
         // list without the branches would store values in the wrong fields. Any index outside 0..5
         // ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is read through the adapter found in customScalarAdapters under RecordID.type, so
           // the String comes from whatever is registered for that type. toJson looks up the same
           // adapter.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> web_app_urls = b_2.c(Web_app_urls, true).fromJson(reader, customScalarAdapters)
-          3 -> parent = b_2.b(b_2.c(Parent)).fromJson(reader, customScalarAdapters)
-          4 -> has_child_album_folders = b_2.f.fromJson(reader, customScalarAdapters)
-          5 -> contributor_access = b_2.b(b_2.c(Contributor_access)).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> web_app_urls = Web_app_urls.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> parent = Parent.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> has_child_album_folders = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> contributor_access = Contributor_access.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id, web_app_urls and has_child_album_folders are non-null here, so a missing one goes to
       // D2.f_2.a with its key name. name, parent and contributor_access may stay null.
       return com.sytetor.android.next.fragment.AlbumFolderDataLite(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
-        web_app_urls = web_app_urls ?: D2.f_2.a(reader, "web_app_urls"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         parent = parent,
-        has_child_album_folders = has_child_album_folders ?: D2.f_2.a(reader, "has_child_album_folders"),
+        has_child_album_folders = has_child_album_folders ?: missingField(reader, "has_child_album_folders"),
         contributor_access = contributor_access
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.AlbumFolderDataLite) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("web_app_urls")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("web_app_urls")
       // This uses the same adapter and the same true flag as fromJson, so written output reads
       // back the same way.
-      b_2.c(Web_app_urls, true).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("parent")
-      b_2.b(b_2.c(Parent)).toJson(writer, customScalarAdapters, value.parent)
-      writer.k1("has_child_album_folders")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_child_album_folders)
-      writer.k1("contributor_access")
-      b_2.b(b_2.c(Contributor_access)).toJson(writer, customScalarAdapters, value.contributor_access)
+      Web_app_urls.obj(true).toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("parent")
+      Parent.obj().nullable().toJson(writer, customScalarAdapters, value.parent)
+      writer.name("has_child_album_folders")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_child_album_folders)
+      writer.name("contributor_access")
+      Contributor_access.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_access)
     }
   }
 
@@ -84,25 +89,25 @@ object AlbumFolderDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumFolderDataLite.Web_app_urls {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter can read the same fields
-      reader.m()
+      reader.rewind()
       // This runs after the rewind, so the fragment adapter sees the whole object from its start,
       // __typename included.
       val albumFolderWebAppUrlsData = AlbumFolderWebAppUrlsDataImpl_ResponseAdapter.AlbumFolderWebAppUrlsData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.AlbumFolderDataLite.Web_app_urls(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumFolderWebAppUrlsData = albumFolderWebAppUrlsData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.AlbumFolderDataLite.Web_app_urls) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into this same object right after __typename, not nested under
       // a key.
@@ -117,24 +122,24 @@ object AlbumFolderDataLiteImpl_ResponseAdapter {
       var id: String? = null
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is required even though the whole parent may be absent.
       return com.sytetor.android.next.fragment.AlbumFolderDataLite.Parent(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.AlbumFolderDataLite.Parent) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -144,19 +149,19 @@ object AlbumFolderDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumFolderDataLite.Contributor_access {
       var album_create_access: ContributorAlbumCreateAccess? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> album_create_access = ContributorAlbumCreateAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // album_create_access is required whenever contributor_access is present.
       return com.sytetor.android.next.fragment.AlbumFolderDataLite.Contributor_access(
-        album_create_access = album_create_access ?: D2.f_2.a(reader, "album_create_access")
+        album_create_access = album_create_access ?: missingField(reader, "album_create_access")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.AlbumFolderDataLite.Contributor_access) {
-      writer.k1("album_create_access")
+      writer.name("album_create_access")
       ContributorAlbumCreateAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_create_access)
     }
   }

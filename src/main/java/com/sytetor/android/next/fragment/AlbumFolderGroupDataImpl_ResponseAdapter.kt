@@ -1,16 +1,21 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "NAME_SHADOWING",
@@ -58,25 +63,25 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       // Any index other than 0 to 4 ends the loop, so a field read after that point is never
       // assigned.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _name = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _album_type = AlbumTypesType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          3 -> _album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _members = b_2.c(Members).fromJson(reader, customScalarAdapters)
+          4 -> _members = Members.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id, name, album_type and members fall back to D2.f_2.a with their own name when unset.
       // album_subtype is passed on as it was read, so it can be null.
       return com.sytetor.android.next.fragment.AlbumFolderGroupData(
-        _id ?: D2.f_2.a(reader, "id"),
-        _name ?: D2.f_2.a(reader, "name"),
-        _album_type ?: D2.f_2.a(reader, "album_type"),
+        _id ?: missingField(reader, "id"),
+        _name ?: missingField(reader, "name"),
+        _album_type ?: missingField(reader, "album_type"),
         _album_subtype,
-        _members ?: D2.f_2.a(reader, "members")
+        _members ?: missingField(reader, "members")
       )
     }
 
@@ -89,22 +94,22 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumFolderGroupData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("album_type")
+      writer.name("album_type")
       AlbumTypesType_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_type)
 
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer,
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.album_subtype)
 
-      writer.k1("members")
-      b_2.c(Members).toJson(writer, customScalarAdapters, value.members)
+      writer.name("members")
+      Members.obj().toJson(writer, customScalarAdapters, value.members)
     }
   }
 
@@ -128,17 +133,17 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       var _cover_photos: com.sytetor.android.next.fragment.AlbumFolderGroupData.Cover_photos? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           // The same adapter chain is used in toJson, so a value read here is written back in the
           // same shape.
-          1 -> _cover_photos = b_2.b(b_2.c(Cover_photos)).fromJson(reader, customScalarAdapters)
+          1 -> _cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderGroupData.Album_folder(
-        _id ?: D2.f_2.a(reader, "id"),
+        _id ?: missingField(reader, "id"),
         _cover_photos
       )
     }
@@ -148,12 +153,12 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumFolderGroupData.Album_folder
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
-      writer.k1("cover_photos")
-      b_2.b(b_2.c(Cover_photos)).toJson(writer, customScalarAdapters,
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.cover_photos)
     }
   }
@@ -172,10 +177,10 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       var _records: List<com.sytetor.android.next.fragment.AlbumFolderGroupData.Record1?>? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // This chain allows a null records list as well as null entries inside it. It must stay
           // the same as the one in toJson.
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).fromJson(reader,
+          0 -> _records = Record1.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -191,9 +196,8 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumFolderGroupData.Cover_photos
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -212,17 +216,17 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
 
       var _records: List<com.sytetor.android.next.fragment.AlbumFolderGroupData.Record>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> _records = b_2.a(b_2.c(Record)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Both fields are required. An empty records list is still a value, so it does not fall
       // back.
       return com.sytetor.android.next.fragment.AlbumFolderGroupData.Members(
-        _total ?: D2.f_2.a(reader, "total"),
-        _records ?: D2.f_2.a(reader, "records")
+        _total ?: missingField(reader, "total"),
+        _records ?: missingField(reader, "records")
       )
     }
 
@@ -231,11 +235,11 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumFolderGroupData.Members
     ) {
-      writer.k1("total")
-      b_2.b.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.c(Record)).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -255,13 +259,13 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       var _album_folder: com.sytetor.android.next.fragment.AlbumFolderGroupData.Album_folder? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _album_folder = b_2.c(Album_folder).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _album_folder = Album_folder.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumFolderGroupData.Record(
-        _album_folder ?: D2.f_2.a(reader, "album_folder")
+        _album_folder ?: missingField(reader, "album_folder")
       )
     }
 
@@ -270,8 +274,8 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumFolderGroupData.Record
     ) {
-      writer.k1("album_folder")
-      b_2.c(Album_folder).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("album_folder")
+      Album_folder.obj().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -291,19 +295,19 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AlbumFolderGroupData.Record1 {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again from its start for the PhotoData fragment
-      reader.m()
+      reader.rewind()
       // This must come after the loop and after reader.m(). The loop has already moved past the
       // fields that PhotoData needs.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.AlbumFolderGroupData.Record1(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -313,8 +317,8 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumFolderGroupData.Record1
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before these fields, so PhotoData's fields go into this object next to
       // __typename rather than under a nested key.

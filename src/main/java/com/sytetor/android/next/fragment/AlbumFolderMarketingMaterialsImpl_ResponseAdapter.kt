@@ -1,17 +1,21 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.EventAddonTypeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventPlanEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AlbumFolderMarketingMaterialsImpl_ResponseAdapter {
 // region AlbumFolderMarketingMaterials
@@ -40,35 +44,35 @@ object AlbumFolderMarketingMaterials: Adapter<com.sytetor.android.next.fragment.
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
         0 -> id =
-            customScalarAdapters.adapter<kotlin.String>(RecordID.type).fromJson(reader,
+            customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader,
             customScalarAdapters)
         // Non-nullable adapter, so a JSON null here is not accepted as a value for is_owner.
-        1 -> is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+        1 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
         2 -> album_subtype =
-            Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+            AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
             customScalarAdapters)
-        3 -> has_video_album = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-        4 -> marketing_materials = Adapters.obj(Marketing_materials).fromJson(reader,
+        3 -> has_video_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        4 -> marketing_materials = Marketing_materials.obj().fromJson(reader,
             customScalarAdapters)
         5 -> purchased_event =
-            Adapters.nullable(Adapters.obj(Purchased_event)).fromJson(reader,
+            Purchased_event.obj().nullable().fromJson(reader,
             customScalarAdapters)
         // Elements are not wrapped in nullable, so the list itself and each entry must be
         // non-null. This differs from records, whose entries may be null.
         6 -> purchased_event_addon_types =
-            Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader,
+            EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
     }
     return com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials(
-      id = id ?: JsonReaderErrors.missingField(reader, "id"),
-      is_owner = is_owner ?: JsonReaderErrors.missingField(reader, "is_owner"),
+      id = id ?: missingField(reader, "id"),
+      is_owner = is_owner ?: missingField(reader, "is_owner"),
       album_subtype = album_subtype,
-      has_video_album = has_video_album ?: JsonReaderErrors.missingField(reader, "has_video_album"),
-      marketing_materials = marketing_materials ?: JsonReaderErrors.missingField(reader, "marketing_materials"),
+      has_video_album = has_video_album ?: missingField(reader, "has_video_album"),
+      marketing_materials = marketing_materials ?: missingField(reader, "marketing_materials"),
       purchased_event = purchased_event,
-      purchased_event_addon_types = purchased_event_addon_types ?: JsonReaderErrors.missingField(reader, "purchased_event_addon_types")
+      purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types")
     )
   }
 
@@ -82,23 +86,23 @@ object AlbumFolderMarketingMaterials: Adapter<com.sytetor.android.next.fragment.
     value: com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials
   ) {
     writer.name("id")
-    customScalarAdapters.adapter<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.id)
     writer.name("is_owner")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
     writer.name("album_subtype")
-    Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+    AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
         value.album_subtype)
     writer.name("has_video_album")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_video_album)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.has_video_album)
     writer.name("marketing_materials")
-    Adapters.obj(Marketing_materials).toJson(writer, customScalarAdapters,
+    Marketing_materials.obj().toJson(writer, customScalarAdapters,
         value.marketing_materials)
     writer.name("purchased_event")
-    Adapters.nullable(Adapters.obj(Purchased_event)).toJson(writer, customScalarAdapters,
+    Purchased_event.obj().nullable().toJson(writer, customScalarAdapters,
         value.purchased_event)
     writer.name("purchased_event_addon_types")
-    Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+    EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters,
         value.purchased_event_addon_types)
   }
 }
@@ -119,13 +123,13 @@ object Marketing_materials: Adapter<com.sytetor.android.next.fragment.AlbumFolde
         // The true argument is passed only where the inner adapter calls rewind(). Record reads
         // its object twice, once for __typename and once for MarketingMaterialData. An entry may
         // be null, but the list itself is required.
-        0 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader,
+        0 -> records = Record.obj(true).nullable().list().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
     }
     return com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Marketing_materials(
-      records = records ?: JsonReaderErrors.missingField(reader, "records")
+      records = records ?: missingField(reader, "records")
     )
   }
 
@@ -135,7 +139,7 @@ object Marketing_materials: Adapter<com.sytetor.android.next.fragment.AlbumFolde
     value: com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Marketing_materials
   ) {
     writer.name("records")
-    Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer,
+    Record.obj(true).nullable().list().toJson(writer,
         customScalarAdapters, value.records)
   }
 }
@@ -153,16 +157,16 @@ object Purchased_event: Adapter<com.sytetor.android.next.fragment.AlbumFolderMar
       when(reader.selectName(RESPONSE_NAMES)) {
         // plan may be null, but features is required.
         0 -> plan =
-            Adapters.nullable(EventPlanEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+            EventPlanEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
         // Passes true for the same reason as Record: Features rewinds to read its object a second
         // time.
-        1 -> features = Adapters.obj(Features, true).fromJson(reader, customScalarAdapters)
+        1 -> features = Features.obj(true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
     return com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Purchased_event(
       plan = plan,
-      features = features ?: JsonReaderErrors.missingField(reader, "features")
+      features = features ?: missingField(reader, "features")
     )
   }
 
@@ -172,10 +176,10 @@ object Purchased_event: Adapter<com.sytetor.android.next.fragment.AlbumFolderMar
     value: com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Purchased_event
   ) {
     writer.name("plan")
-    Adapters.nullable(EventPlanEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+    EventPlanEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
         value.plan)
     writer.name("features")
-    Adapters.obj(Features, true).toJson(writer, customScalarAdapters, value.features)
+    Features.obj(true).toJson(writer, customScalarAdapters, value.features)
   }
 }
 // endregion
@@ -193,7 +197,7 @@ object Features: Adapter<com.sytetor.android.next.fragment.AlbumFolderMarketingM
     var __typename: kotlin.String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -205,7 +209,7 @@ object Features: Adapter<com.sytetor.android.next.fragment.AlbumFolderMarketingM
     val eventFeaturesData = EventFeaturesDataImpl_ResponseAdapter.EventFeaturesData
         .fromJson(reader, customScalarAdapters)
     return com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Features(
-      __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+      __typename = __typename ?: missingField(reader, "__typename"),
       eventFeaturesData = eventFeaturesData
     )
   }
@@ -216,7 +220,7 @@ object Features: Adapter<com.sytetor.android.next.fragment.AlbumFolderMarketingM
     value: com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Features
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Writes the fragment's fields into the same object right after __typename, not as a nested
     // value.
@@ -239,7 +243,7 @@ object Record: Adapter<com.sytetor.android.next.fragment.AlbumFolderMarketingMat
     var __typename: kotlin.String? = null
     while(true) {
       when(reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -249,7 +253,7 @@ object Record: Adapter<com.sytetor.android.next.fragment.AlbumFolderMarketingMat
     val marketingMaterialData = MarketingMaterialDataImpl_ResponseAdapter.MarketingMaterialData
         .fromJson(reader, customScalarAdapters)
     return com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Record(
-      __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+      __typename = __typename ?: missingField(reader, "__typename"),
       marketingMaterialData = marketingMaterialData
     )
   }
@@ -260,7 +264,7 @@ object Record: Adapter<com.sytetor.android.next.fragment.AlbumFolderMarketingMat
     value: com.sytetor.android.next.fragment.AlbumFolderMarketingMaterials.Record
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields share this object with __typename; nothing here opens a new nesting level.
     MarketingMaterialDataImpl_ResponseAdapter.MarketingMaterialData.toJson(writer,

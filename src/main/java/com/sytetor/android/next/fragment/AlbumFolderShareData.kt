@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorMembersListAccess

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumFolderShareStatusesEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes AlbumFolderShareDetails and its nested types as JSON, one adapter object per
@@ -27,11 +31,11 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
         // ends the loop, so the when branches must follow that list's order.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _status1 = Adapters.nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> _status1 = AlbumFolderShareStatusesEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Passed true because the Sender_account adapter rewinds the reader to read its
           // fragment, which needs the object buffered first.
-          2 -> _sender_account = Adapters.nullable(Adapters.obj(Sender_account, true)).fromJson(reader, customScalarAdapters)
-          3 -> _album_folder = Adapters.nullable(Adapters.obj(Album_folder)).fromJson(reader, customScalarAdapters)
+          2 -> _sender_account = Sender_account.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _album_folder = Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,13 +59,13 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("status1")
-      Adapters.nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.status1)
+      AlbumFolderShareStatusesEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.status1)
 
       writer.name("sender_account")
-      Adapters.nullable(Adapters.obj(Sender_account, true)).toJson(writer, customScalarAdapters, value.sender_account)
+      Sender_account.obj(true).nullable().toJson(writer, customScalarAdapters, value.sender_account)
 
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
     }
 
     /**
@@ -78,8 +82,8 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> cover_photos = Adapters.nullable(Adapters.obj(Cover_photos)).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,10 +103,10 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("cover_photos")
-      Adapters.nullable(Adapters.obj(Cover_photos)).toJson(writer, customScalarAdapters, value.cover_photos)
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "cover_photos")
@@ -115,7 +119,7 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null; null entries are kept in place, so [a, null]
           // yields two records. Passed true because Record rewinds the reader.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +134,7 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
         value: com.sytetor.android.next.fragment.AlbumFolderShareDetails.Cover_photos,
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("records")
@@ -141,7 +145,7 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +164,7 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
         value: com.sytetor.android.next.fragment.AlbumFolderShareDetails.Record,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // PhotoData's fields go into the same JSON object as __typename, with no nested key,
       // matching how fromJson reads them back.
@@ -179,7 +183,7 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,7 +202,7 @@ object AlbumFolderShareDetailsImpl_ResponseAdapter {
         value: com.sytetor.android.next.fragment.AlbumFolderShareDetails.Sender_account,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // UserDataLite's fields go into the same JSON object as __typename, with no nested key,
       // matching how fromJson reads them back.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 /**
  * Fields other than __typename stay null unless the adapter's check for that type name passes.

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Adapters for AlbumFolderTagDetails and its three inline shapes; each shape carries only a
@@ -21,8 +23,8 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       // Only index 0 of RESPONSE_NAMES is handled; any other result ends the loop, so only
       // __typename is read here.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,26 +39,23 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       var onUniformAlbumFolderTag: com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnUniformAlbumFolderTag? = null
       // The three checks are independent ifs, not else-if, so every inline field whose check
       // passes gets filled.
-      if (l_2.b(
-          l_2.e("UniformAlbumFolderTag"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("UniformAlbumFolderTag").evaluate(
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onUniformAlbumFolderTag = OnUniformAlbumFolderTag.fromJson(reader, customScalarAdapters)
       }
 
       var onCustomAlbumFolderTag: com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnCustomAlbumFolderTag? = null
-      if (l_2.b(
-          l_2.e("CustomAlbumFolderTag"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("CustomAlbumFolderTag").evaluate(
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onCustomAlbumFolderTag = OnCustomAlbumFolderTag.fromJson(reader, customScalarAdapters)
       }
 
       var onGradeAlbumFolderTag: com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnGradeAlbumFolderTag? = null
-      if (l_2.b(
-          l_2.e("GradeAlbumFolderTag"),
-          customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("GradeAlbumFolderTag").evaluate(
+          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onGradeAlbumFolderTag = OnGradeAlbumFolderTag.fromJson(reader, customScalarAdapters)
       }
 
@@ -71,8 +70,8 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
     ) {
       // __typename is written first; each non-null inline field then writes its name into the same
       // object, with no key of its own.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Null inline fields are skipped, so only the shapes set during reading are written back.
       if (value.onUniformAlbumFolderTag != null) {
         OnUniformAlbumFolderTag.toJson(writer, customScalarAdapters, value.onUniformAlbumFolderTag)
@@ -95,8 +94,8 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       // Same pattern as the parent: only "name" at index 0 is read, and anything else ends the
       // loop.
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -104,7 +103,7 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       // D2.f_2.a cannot return normally here, since name is passed below as a non-null String; a
       // missing name never reaches the constructor.
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
 
       return com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnUniformAlbumFolderTag(name)
@@ -115,8 +114,8 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnUniformAlbumFolderTag,
     ) {
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -127,15 +126,15 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       var name: String? = null
 
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Same required-name rule as OnUniformAlbumFolderTag.
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
 
       return com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnCustomAlbumFolderTag(name)
@@ -146,8 +145,8 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnCustomAlbumFolderTag,
     ) {
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -158,15 +157,15 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       var name: String? = null
 
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Same required-name rule as OnUniformAlbumFolderTag.
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
 
       return com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnGradeAlbumFolderTag(name)
@@ -177,8 +176,8 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumFolderTagDetails.OnGradeAlbumFolderTag,
     ) {
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object AlbumFolderWebAppUrlsDataImpl_ResponseAdapter {
   object AlbumFolderWebAppUrlsData : a_2<com.sytetor.android.next.fragment.AlbumFolderWebAppUrlsData> {
@@ -41,18 +43,18 @@ object AlbumFolderWebAppUrlsDataImpl_ResponseAdapter {
       while (true) {
         // Keys may come in any order, and a repeated key overwrites the earlier value. Any result
         // other than 0 to 8 ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder_settings_url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> album_folder_create_url = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> album_create_url = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> contributor_album_create_url = b_2.a.fromJson(reader, customScalarAdapters)
-          4 -> onboarding_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder_settings_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> album_folder_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> contributor_album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> onboarding_url = StringAdapter.fromJson(reader, customScalarAdapters)
           // The two nullable fields use b_2.i instead of b_2.a and are left out of the required
           // checks below.
-          5 -> web_gallery_url = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> marketing_toolbox_url = b_2.a.fromJson(reader, customScalarAdapters)
-          7 -> share_url_with_auth = b_2.a.fromJson(reader, customScalarAdapters)
-          8 -> members_csv_import_url = b_2.i.fromJson(reader, customScalarAdapters)
+          5 -> web_gallery_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> marketing_toolbox_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> share_url_with_auth = StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> members_csv_import_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,25 +63,25 @@ object AlbumFolderWebAppUrlsDataImpl_ResponseAdapter {
       if (album_folder_settings_url == null) {
         // The constructor takes non-null Strings, so none of these calls can return normally for
         // the code to compile.
-        D2.f_2.a(reader, "album_folder_settings_url")
+        missingField(reader, "album_folder_settings_url")
       }
       if (album_folder_create_url == null) {
-        D2.f_2.a(reader, "album_folder_create_url")
+        missingField(reader, "album_folder_create_url")
       }
       if (album_create_url == null) {
-        D2.f_2.a(reader, "album_create_url")
+        missingField(reader, "album_create_url")
       }
       if (contributor_album_create_url == null) {
-        D2.f_2.a(reader, "contributor_album_create_url")
+        missingField(reader, "contributor_album_create_url")
       }
       if (onboarding_url == null) {
-        D2.f_2.a(reader, "onboarding_url")
+        missingField(reader, "onboarding_url")
       }
       if (marketing_toolbox_url == null) {
-        D2.f_2.a(reader, "marketing_toolbox_url")
+        missingField(reader, "marketing_toolbox_url")
       }
       if (share_url_with_auth == null) {
-        D2.f_2.a(reader, "share_url_with_auth")
+        missingField(reader, "share_url_with_auth")
       }
 
       return com.sytetor.android.next.fragment.AlbumFolderWebAppUrlsData(
@@ -101,24 +103,24 @@ object AlbumFolderWebAppUrlsDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumFolderWebAppUrlsData
     ) {
       // All nine keys are written in RESPONSE_NAMES order, including the two nullable ones.
-      writer.k1("album_folder_settings_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
-      writer.k1("album_folder_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_folder_create_url)
-      writer.k1("album_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_create_url)
-      writer.k1("contributor_album_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.contributor_album_create_url)
-      writer.k1("onboarding_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.onboarding_url)
-      writer.k1("web_gallery_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.web_gallery_url)
-      writer.k1("marketing_toolbox_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.marketing_toolbox_url)
-      writer.k1("share_url_with_auth")
-      b_2.a.toJson(writer, customScalarAdapters, value.share_url_with_auth)
-      writer.k1("members_csv_import_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.members_csv_import_url)
+      writer.name("album_folder_settings_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
+      writer.name("album_folder_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_create_url)
+      writer.name("album_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
+      writer.name("contributor_album_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.contributor_album_create_url)
+      writer.name("onboarding_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.onboarding_url)
+      writer.name("web_gallery_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.web_gallery_url)
+      writer.name("marketing_toolbox_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.marketing_toolbox_url)
+      writer.name("share_url_with_auth")
+      StringAdapter.toJson(writer, customScalarAdapters, value.share_url_with_auth)
+      writer.name("members_csv_import_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.members_csv_import_url)
     }
   }
 }

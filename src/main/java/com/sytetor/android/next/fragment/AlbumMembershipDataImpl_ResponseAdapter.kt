@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.EventPlanEnum
@@ -14,6 +13,15 @@ import com.sytetor.android.next.type.UploadAccessEnum
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventPlanEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.UploadAccessEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * One adapter per nested selection of AlbumMembershipData. Each fromJson reads a JSON object key
@@ -41,7 +49,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       // one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,7 +78,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Album,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // This must come after __typename and must not be preceded by writer.name. Otherwise the
       // fragment fields would nest under a key that fromJson never reads.
       AlbumDataImpl_ResponseAdapter.AlbumData.toJson(writer, customScalarAdapters, value.albumData)
@@ -93,10 +101,10 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var blog_posts: com.sytetor.android.next.fragment.AlbumMembershipData.Blog_posts? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> unread_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> unread_count = IntAdapter.fromJson(reader, customScalarAdapters)
           // blog_posts is not wrapped in NullableAdapter, so a null object here fails the parse
           // even though Blog_posts.total itself may be null.
-          1 -> blog_posts = Adapters.obj(Blog_posts).fromJson(reader, customScalarAdapters)
+          1 -> blog_posts = Blog_posts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,10 +121,10 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Entitled_blog_posts,
     ) {
       writer.name("unread_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unread_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.unread_count)
 
       writer.name("blog_posts")
-      Adapters.obj(Blog_posts).toJson(writer, customScalarAdapters, value.blog_posts)
+      Blog_posts.obj().toJson(writer, customScalarAdapters, value.blog_posts)
     }
   }
 
@@ -134,7 +142,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,7 +160,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       // The name is always written, with null when total is null. An input that lacked the key
       // therefore round-trips as an explicit null.
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -172,10 +180,10 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var offsite_shipping_enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> onsite_delivery_enabled = Adapters.BooleanAdapter.fromJson(reader,
+          0 -> onsite_delivery_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           1 ->
-              offsite_shipping_enabled = Adapters.BooleanAdapter.fromJson(reader,
+              offsite_shipping_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -193,10 +201,10 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Album_custom_prints_meta,
     ) {
       writer.name("onsite_delivery_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.onsite_delivery_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.onsite_delivery_enabled)
 
       writer.name("offsite_shipping_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.offsite_shipping_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.offsite_shipping_enabled)
     }
   }
 
@@ -214,7 +222,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var celebrated_name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> celebrated_name = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> celebrated_name = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -231,7 +239,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Event_settings,
     ) {
       writer.name("celebrated_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
     }
   }
 
@@ -249,7 +257,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -271,7 +279,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Features,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventFeaturesDataImpl_ResponseAdapter.EventFeaturesData.toJson(writer, customScalarAdapters,
           value.eventFeaturesData)
     }
@@ -294,12 +302,12 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The enum adapter is wrapped in NullableAdapter, so a JSON null for plan is accepted
           // and stored as null.
-          0 -> plan = Adapters.NullableAdapter(EventPlanEnum_ResponseAdapter).fromJson(reader,
+          0 -> plan = EventPlanEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The flag true is passed wherever the child adapter rewinds the reader (Album,
           // Features, Identity), since those children read the same object twice. toJson uses the
           // same wrapping below.
-          1 -> features = Adapters.obj(Features, true).fromJson(reader, customScalarAdapters)
+          1 -> features = Features.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -316,13 +324,13 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Purchased_event,
     ) {
       writer.name("plan")
-      Adapters.NullableAdapter(EventPlanEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      EventPlanEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.plan)
 
       writer.name("features")
       // This is the same obj(Features, true) wrapping as in fromJson, so both directions treat
       // Features alike.
-      Adapters.obj(Features, true).toJson(writer, customScalarAdapters, value.features)
+      Features.obj(true).toJson(writer, customScalarAdapters, value.features)
     }
   }
 
@@ -341,7 +349,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -357,7 +365,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Marketing_materials,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -380,9 +388,9 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
           // id goes through whatever adapter customScalarAdapters holds for RecordID.type, looked
           // up on each call and typed as String. The registered adapter must produce and accept a
           // String.
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,11 +409,11 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       writer.name("id")
       // Writing uses the same RecordID lookup as reading, so id keeps whatever encoding that
       // adapter applies in both directions.
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -419,7 +427,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -435,7 +443,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.My_favorited_photos,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -449,7 +457,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -465,7 +473,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Owner_favorited_photos,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -487,14 +495,14 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var is_album: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 ->
-              album_folder_share_enabled = Adapters.NullableBooleanAdapter.fromJson(reader,
+              album_folder_share_enabled = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // This is the non-null BooleanAdapter, unlike branch 1. A JSON null for is_album fails
           // here.
-          2 -> is_album = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -512,15 +520,15 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Album_membership_group,
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
       writer.name("album_folder_share_enabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.album_folder_share_enabled)
 
       writer.name("is_album")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_album)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_album)
     }
   }
 
@@ -562,30 +570,30 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var album_folder: com.sytetor.android.next.fragment.AlbumMembershipData.Album_folder? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> display_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 ->
-              album_folder_share_enabled = Adapters.NullableBooleanAdapter.fromJson(reader,
+              album_folder_share_enabled = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           3 ->
-              album_folder_tags_input_required = Adapters.BooleanAdapter.fromJson(reader,
+              album_folder_tags_input_required = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           4 ->
-              album_memberships_album_share_enabled = Adapters.BooleanAdapter.fromJson(reader,
+              album_memberships_album_share_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           5 ->
-              remaining_album_folder_shares = Adapters.NullableIntAdapter.fromJson(reader,
+              remaining_album_folder_shares = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          6 -> has_owned_identities = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> has_owned_identities = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // album_custom_prints_meta is a bare obj adapter, so a JSON null is rejected. The two
           // entries below are wrapped in NullableAdapter and accept null.
-          7 -> album_custom_prints_meta = Adapters.obj(Album_custom_prints_meta).fromJson(reader, customScalarAdapters)
-          8 -> member_directory = Adapters.NullableAdapter(Adapters.obj(Member_directory)).fromJson(reader,
+          7 -> album_custom_prints_meta = Album_custom_prints_meta.obj().fromJson(reader, customScalarAdapters)
+          8 -> member_directory = Member_directory.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Album_folder's adapter is declared later in this file. It is referenced by object
           // name, so declaration order here does not matter.
-          9 -> album_folder = Adapters.NullableAdapter(Adapters.obj(Album_folder)).fromJson(reader,
+          9 -> album_folder = Album_folder.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -614,40 +622,40 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Root_album_membership_group,
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
       writer.name("display_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
 
       writer.name("album_folder_share_enabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.album_folder_share_enabled)
 
       writer.name("album_folder_tags_input_required")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.album_folder_tags_input_required)
 
       writer.name("album_memberships_album_share_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.album_memberships_album_share_enabled)
 
       writer.name("remaining_album_folder_shares")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.remaining_album_folder_shares)
 
       writer.name("has_owned_identities")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_owned_identities)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_owned_identities)
 
       writer.name("album_custom_prints_meta")
-      Adapters.obj(Album_custom_prints_meta).toJson(writer, customScalarAdapters, value.album_custom_prints_meta)
+      Album_custom_prints_meta.obj().toJson(writer, customScalarAdapters, value.album_custom_prints_meta)
 
       writer.name("member_directory")
-      Adapters.NullableAdapter(Adapters.obj(Member_directory)).toJson(writer, customScalarAdapters,
+      Member_directory.obj().nullable().toJson(writer, customScalarAdapters,
           value.member_directory)
 
       writer.name("album_folder")
-      Adapters.NullableAdapter(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters,
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -676,21 +684,21 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var event_settings: com.sytetor.android.next.fragment.AlbumMembershipData.Event_settings? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> album_subtype = Adapters.NullableAdapter(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          1 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // purchased_event may be null. When present, its features object is still required by
           // Purchased_event.
-          2 -> purchased_event = Adapters.NullableAdapter(Adapters.obj(Purchased_event)).fromJson(reader,
+          2 -> purchased_event = Purchased_event.obj().nullable().fromJson(reader,
               customScalarAdapters)
           3 ->
-              video_guestbook_enabled = Adapters.BooleanAdapter.fromJson(reader,
+              video_guestbook_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // marketing_materials must be present and non-null even though its only field, total,
           // may be null. An object like {"total": null} is accepted, but a null object is not.
-          4 -> marketing_materials = Adapters.obj(Marketing_materials).fromJson(reader, customScalarAdapters)
-          5 -> event_settings = Adapters.obj(Event_settings).fromJson(reader, customScalarAdapters)
+          4 -> marketing_materials = Marketing_materials.obj().fromJson(reader, customScalarAdapters)
+          5 -> event_settings = Event_settings.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -711,26 +719,26 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Album_folder,
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
       writer.name("album_subtype")
-      Adapters.NullableAdapter(AlbumSubtypesType_ResponseAdapter).toJson(writer,
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.album_subtype)
 
       writer.name("purchased_event")
-      Adapters.NullableAdapter(Adapters.obj(Purchased_event)).toJson(writer, customScalarAdapters,
+      Purchased_event.obj().nullable().toJson(writer, customScalarAdapters,
           value.purchased_event)
 
       writer.name("video_guestbook_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.video_guestbook_enabled)
 
       writer.name("marketing_materials")
-      Adapters.obj(Marketing_materials).toJson(writer, customScalarAdapters, value.marketing_materials)
+      Marketing_materials.obj().toJson(writer, customScalarAdapters, value.marketing_materials)
 
       writer.name("event_settings")
-      Adapters.obj(Event_settings).toJson(writer, customScalarAdapters, value.event_settings)
+      Event_settings.obj().toJson(writer, customScalarAdapters, value.event_settings)
     }
   }
 
@@ -755,12 +763,12 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
           // same name uses Entitled_matched_photos1, which reads "total".
           0 ->
               entitled_matched_photos =
-              Adapters.NullableAdapter(Adapters.obj(Entitled_matched_photos)).fromJson(reader, customScalarAdapters)
+              Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // Identity rewinds the reader to run the FaceDataLite fragment adapter, so it is wrapped
           // with true in both directions.
-          1 -> identity = Adapters.NullableAdapter(Adapters.obj(Identity, true)).fromJson(reader,
+          1 -> identity = Identity.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          2 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -779,15 +787,15 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Record,
     ) {
       writer.name("entitled_matched_photos")
-      Adapters.NullableAdapter(Adapters.obj(Entitled_matched_photos)).toJson(writer, customScalarAdapters,
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
 
       writer.name("identity")
-      Adapters.NullableAdapter(Adapters.obj(Identity, true)).toJson(writer, customScalarAdapters,
+      Identity.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.identity)
 
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
   }
@@ -805,7 +813,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> count = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -821,7 +829,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Entitled_matched_photos,
     ) {
       writer.name("count")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 
@@ -839,7 +847,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -855,7 +863,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Entitled_matched_photos1,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -876,7 +884,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
           // and {"records": null} gives a null list. The element adapter is Record's, so each
           // non-null element still needs an id.
           0 -> records =
-              Adapters.NullableAdapter(Adapters.ListAdapter(Adapters.NullableAdapter(Adapters.obj(Record)))).fromJson(reader,
+              Record.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -893,7 +901,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Selected_identities,
     ) {
       writer.name("records")
-      Adapters.NullableAdapter(Adapters.ListAdapter(Adapters.NullableAdapter(Adapters.obj(Record)))).toJson(writer,
+      Record.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -912,7 +920,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -933,7 +941,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Identity,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters,
           value.faceDataLite)
     }
@@ -983,38 +991,38 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var contributor_access: com.sytetor.android.next.fragment.AlbumMembershipData.Contributor_access? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           // Album rewinds the reader for its fragment, hence the true flag. The album itself may
           // be null.
-          1 -> album = Adapters.NullableAdapter(Adapters.obj(Album, true)).fromJson(reader,
+          1 -> album = Album.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> selected_identities = Adapters.NullableAdapter(Adapters.obj(Selected_identities)).fromJson(reader,
+          2 -> selected_identities = Selected_identities.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // The top-level entitled_matched_photos uses Entitled_matched_photos1 (field "total"),
           // not the "count" variant used inside Record.
-          3 -> entitled_matched_photos = Adapters.NullableAdapter(Adapters.obj(Entitled_matched_photos1)).fromJson(reader,
+          3 -> entitled_matched_photos = Entitled_matched_photos1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // my_favorited_photos and owner_favorited_photos are bare obj adapters. A JSON null for
           // either fails here, even though their inner total may be null.
-          4 -> my_favorited_photos = Adapters.obj(My_favorited_photos).fromJson(reader, customScalarAdapters)
-          5 -> owner_favorited_photos = Adapters.obj(Owner_favorited_photos).fromJson(reader, customScalarAdapters)
+          4 -> my_favorited_photos = My_favorited_photos.obj().fromJson(reader, customScalarAdapters)
+          5 -> owner_favorited_photos = Owner_favorited_photos.obj().fromJson(reader, customScalarAdapters)
           6 -> root_album_membership_group =
-              Adapters.NullableAdapter(Adapters.obj(Root_album_membership_group)).fromJson(reader, customScalarAdapters)
+              Root_album_membership_group.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> album_membership_group =
-              Adapters.NullableAdapter(Adapters.obj(Album_membership_group)).fromJson(reader, customScalarAdapters)
-          8 -> entitled_blog_posts = Adapters.obj(Entitled_blog_posts).fromJson(reader, customScalarAdapters)
+              Album_membership_group.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> entitled_blog_posts = Entitled_blog_posts.obj().fromJson(reader, customScalarAdapters)
           9 ->
-              has_all_photos_access = Adapters.NullableBooleanAdapter.fromJson(reader,
+              has_all_photos_access = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // The enum adapter is used directly, without NullableAdapter, so upload_access cannot be
           // null. An absent key reaches missingField below.
           10 -> upload_access = UploadAccessEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          11 -> can_share_album = Adapters.NullableBooleanAdapter.fromJson(reader,
+          11 -> can_share_album = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          12 -> can_invite = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> contributor_access = Adapters.NullableAdapter(Adapters.obj(Contributor_access)).fromJson(reader,
+          12 -> can_invite = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> contributor_access = Contributor_access.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1050,40 +1058,40 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData,
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
       writer.name("album")
-      Adapters.NullableAdapter(Adapters.obj(Album, true)).toJson(writer,
+      Album.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.album)
 
       writer.name("selected_identities")
-      Adapters.NullableAdapter(Adapters.obj(Selected_identities)).toJson(writer, customScalarAdapters,
+      Selected_identities.obj().nullable().toJson(writer, customScalarAdapters,
           value.selected_identities)
 
       writer.name("entitled_matched_photos")
-      Adapters.NullableAdapter(Adapters.obj(Entitled_matched_photos1)).toJson(writer, customScalarAdapters,
+      Entitled_matched_photos1.obj().nullable().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
 
       writer.name("my_favorited_photos")
-      Adapters.obj(My_favorited_photos).toJson(writer, customScalarAdapters, value.my_favorited_photos)
+      My_favorited_photos.obj().toJson(writer, customScalarAdapters, value.my_favorited_photos)
 
       writer.name("owner_favorited_photos")
-      Adapters.obj(Owner_favorited_photos).toJson(writer, customScalarAdapters, value.owner_favorited_photos)
+      Owner_favorited_photos.obj().toJson(writer, customScalarAdapters, value.owner_favorited_photos)
 
       writer.name("root_album_membership_group")
-      Adapters.NullableAdapter(Adapters.obj(Root_album_membership_group)).toJson(writer, customScalarAdapters,
+      Root_album_membership_group.obj().nullable().toJson(writer, customScalarAdapters,
           value.root_album_membership_group)
 
       writer.name("album_membership_group")
-      Adapters.NullableAdapter(Adapters.obj(Album_membership_group)).toJson(writer, customScalarAdapters,
+      Album_membership_group.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_membership_group)
 
       writer.name("entitled_blog_posts")
-      Adapters.obj(Entitled_blog_posts).toJson(writer, customScalarAdapters, value.entitled_blog_posts)
+      Entitled_blog_posts.obj().toJson(writer, customScalarAdapters, value.entitled_blog_posts)
 
       writer.name("has_all_photos_access")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.has_all_photos_access)
 
       writer.name("upload_access")
@@ -1092,13 +1100,13 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       UploadAccessEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
 
       writer.name("can_share_album")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_share_album)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_share_album)
 
       writer.name("can_invite")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_invite)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_invite)
 
       writer.name("contributor_access")
-      Adapters.NullableAdapter(Adapters.obj(Contributor_access)).toJson(writer, customScalarAdapters,
+      Contributor_access.obj().nullable().toJson(writer, customScalarAdapters,
           value.contributor_access)
     }
   }
@@ -1117,7 +1125,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       var invite_enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> invite_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> invite_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1133,7 +1141,7 @@ public object AlbumMembershipDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipData.Contributor_access,
     ) {
       writer.name("invite_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.invite_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.invite_enabled)
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -19,6 +18,15 @@ import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.UploadAccessEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object below reads and writes one JSON object of the AlbumMembershipDataLite
@@ -54,25 +62,25 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       // The loop has no exit other than the else branch, so reading stops only when c1 returns a
       // value with no branch.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter registered in customScalarAdapters for RecordID.type, not
           // a built-in adapter, so that adapter must handle String. The same lookup is used for
           // Album.id and Root_album_membership_group.id and in every toJson.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _album = b_2.b(b_2.d(Album, false, 1, null)).fromJson(reader, customScalarAdapters)
-          2 -> _cover_photos = b_2.b(b_2.d(Cover_photos, false, 1, null)).fromJson(reader, customScalarAdapters)
-          3 -> _entitled_matched_photos = b_2.b(b_2.d(Entitled_matched_photos, false, 1, null)).fromJson(reader, customScalarAdapters)
-          4 -> _selected_identities = b_2.b(b_2.d(Selected_identities, false, 1, null)).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _entitled_matched_photos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> _selected_identities = Selected_identities.obj().nullable().fromJson(reader, customScalarAdapters)
           // upload_access is the only enum read here without a b_2.b wrapper, unlike album_type
           // and album_subtype in Album. It is also one of the two fields null-checked below.
           5 -> _upload_access = UploadAccessEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _contributor_access = b_2.b(b_2.d(Contributor_access, false, 1, null)).fromJson(reader, customScalarAdapters)
-          7 -> _root_album_membership_group = b_2.b(b_2.d(Root_album_membership_group, false, 1, null)).fromJson(reader, customScalarAdapters)
+          6 -> _contributor_access = Contributor_access.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> _root_album_membership_group = Root_album_membership_group.obj().nullable().fromJson(reader, customScalarAdapters)
           // The three flags at 8, 9 and 10 use b_2.l, while the Album flags use b_2.f. They are
           // not null-checked, so each may be null in the result.
-          8 -> _has_all_photos_access = b_2.l.fromJson(reader, customScalarAdapters)
-          9 -> _can_share_album = b_2.l.fromJson(reader, customScalarAdapters)
-          10 -> _can_invite = b_2.l.fromJson(reader, customScalarAdapters)
+          8 -> _has_all_photos_access = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _can_share_album = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _can_invite = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,13 +88,13 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       // whole object has been read.
       val id = _id
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       // Same rule for upload_access. If both id and upload_access are missing, the check for "id"
       // runs first.
       val upload_access = _upload_access
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite(
               id = id,
@@ -112,29 +120,29 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album")
-      b_2.b(b_2.d(Album, false, 1, null)).toJson(writer, customScalarAdapters, value.album)
-      writer.k1("cover_photos")
-      b_2.b(b_2.d(Cover_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.cover_photos)
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.d(Entitled_matched_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("selected_identities")
-      b_2.b(b_2.d(Selected_identities, false, 1, null)).toJson(writer, customScalarAdapters, value.selected_identities)
-      writer.k1("upload_access")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("selected_identities")
+      Selected_identities.obj().nullable().toJson(writer, customScalarAdapters, value.selected_identities)
+      writer.name("upload_access")
       // Like fromJson, this uses UploadAccessEnum_ResponseAdapter directly, without b_2.b.
       UploadAccessEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
-      writer.k1("contributor_access")
-      b_2.b(b_2.d(Contributor_access, false, 1, null)).toJson(writer, customScalarAdapters, value.contributor_access)
-      writer.k1("root_album_membership_group")
-      b_2.b(b_2.d(Root_album_membership_group, false, 1, null)).toJson(writer, customScalarAdapters, value.root_album_membership_group)
-      writer.k1("has_all_photos_access")
-      b_2.l.toJson(writer, customScalarAdapters, value.has_all_photos_access)
-      writer.k1("can_share_album")
-      b_2.l.toJson(writer, customScalarAdapters, value.can_share_album)
-      writer.k1("can_invite")
-      b_2.l.toJson(writer, customScalarAdapters, value.can_invite)
+      writer.name("contributor_access")
+      Contributor_access.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_access)
+      writer.name("root_album_membership_group")
+      Root_album_membership_group.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_membership_group)
+      writer.name("has_all_photos_access")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.has_all_photos_access)
+      writer.name("can_share_album")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_share_album)
+      writer.name("can_invite")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.can_invite)
     }
   }
 
@@ -174,37 +182,37 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       var _root_album_folder: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_folder? = null
       var _auto_contributor_settings: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Auto_contributor_settings? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // name and display_name use b_2.i, while the url fields in Web_app_urls use b_2.a.
           // Neither name nor display_name is null-checked.
-          1 -> _name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _display_name = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The five flags at 3..7 use b_2.f, and each is null-checked below.
-          3 -> _is_owner = b_2.f.fromJson(reader, customScalarAdapters)
-          4 -> _is_video_album = b_2.f.fromJson(reader, customScalarAdapters)
-          5 -> _is_memory_book = b_2.f.fromJson(reader, customScalarAdapters)
-          6 -> _is_wedding_day_album = b_2.f.fromJson(reader, customScalarAdapters)
-          7 -> _joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-          8 -> _album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          9 -> _album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          10 -> _photos = b_2.b(b_2.d(Photos, false, 1, null)).fromJson(reader, customScalarAdapters)
-          11 -> _num_photos_for_review = b_2.b(b_2.d(Num_photos_for_review, false, 1, null)).fromJson(reader, customScalarAdapters)
+          3 -> _is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _is_video_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _is_memory_book = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _is_wedding_day_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          9 -> _album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          10 -> _photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> _num_photos_for_review = Num_photos_for_review.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike photos and num_photos_for_review just above, videos, num_greeting_videos and
           // web_app_urls are read without a b_2.b wrapper. They are also the three objects
           // null-checked after the loop.
-          12 -> _videos = b_2.d(Videos, false, 1, null).fromJson(reader, customScalarAdapters)
-          13 -> _num_greeting_videos = b_2.d(Num_greeting_videos, false, 1, null).fromJson(reader, customScalarAdapters)
-          14 -> _web_app_urls = b_2.d(Web_app_urls, false, 1, null).fromJson(reader, customScalarAdapters)
+          12 -> _videos = Videos.obj().fromJson(reader, customScalarAdapters)
+          13 -> _num_greeting_videos = Num_greeting_videos.obj().fromJson(reader, customScalarAdapters)
+          14 -> _web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
           // The list adapter is b_2.a with no b_2.b around it, and the list is null-checked below.
           // Its element type List<EventAddonTypeEnum> allows no null entries.
-          15 -> _purchased_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          16 -> _slideshow = b_2.b(b_2.d(Slideshow, false, 1, null)).fromJson(reader, customScalarAdapters)
+          15 -> _purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          16 -> _slideshow = Slideshow.obj().nullable().fromJson(reader, customScalarAdapters)
           // cover_photo uses b_2.c(..., true) rather than b_2.d(..., false, 1, null). Its adapter,
           // Cover_photo, reads PhotoWithFacesData from the same reader after its own loop.
-          17 -> _cover_photo = b_2.b(b_2.c(Cover_photo, true)).fromJson(reader, customScalarAdapters)
-          18 -> _root_album_folder = b_2.b(b_2.d(Root_album_folder, false, 1, null)).fromJson(reader, customScalarAdapters)
-          19 -> _auto_contributor_settings = b_2.b(b_2.d(Auto_contributor_settings, false, 1, null)).fromJson(reader, customScalarAdapters)
+          17 -> _cover_photo = Cover_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          18 -> _root_album_folder = Root_album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
+          19 -> _auto_contributor_settings = Auto_contributor_settings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,43 +220,43 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       // D2.f_2.a with "id" first.
       val id = _id
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       val is_owner = _is_owner
       if (is_owner == null) {
-        D2.f_2.a(reader, "is_owner")
+        missingField(reader, "is_owner")
       }
       val is_video_album = _is_video_album
       if (is_video_album == null) {
-        D2.f_2.a(reader, "is_video_album")
+        missingField(reader, "is_video_album")
       }
       val is_memory_book = _is_memory_book
       if (is_memory_book == null) {
-        D2.f_2.a(reader, "is_memory_book")
+        missingField(reader, "is_memory_book")
       }
       val is_wedding_day_album = _is_wedding_day_album
       if (is_wedding_day_album == null) {
-        D2.f_2.a(reader, "is_wedding_day_album")
+        missingField(reader, "is_wedding_day_album")
       }
       val joins_enabled = _joins_enabled
       if (joins_enabled == null) {
-        D2.f_2.a(reader, "joins_enabled")
+        missingField(reader, "joins_enabled")
       }
       val videos = _videos
       if (videos == null) {
-        D2.f_2.a(reader, "videos")
+        missingField(reader, "videos")
       }
       val num_greeting_videos = _num_greeting_videos
       if (num_greeting_videos == null) {
-        D2.f_2.a(reader, "num_greeting_videos")
+        missingField(reader, "num_greeting_videos")
       }
       val web_app_urls = _web_app_urls
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
       val purchased_event_addon_types = _purchased_event_addon_types
       if (purchased_event_addon_types == null) {
-        D2.f_2.a(reader, "purchased_event_addon_types")
+        missingField(reader, "purchased_event_addon_types")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Album(
               id = id,
@@ -283,47 +291,47 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Album,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("display_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.display_name)
-      writer.k1("is_owner")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_owner)
-      writer.k1("is_video_album")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_video_album)
-      writer.k1("is_memory_book")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_memory_book)
-      writer.k1("is_wedding_day_album")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_wedding_day_album)
-      writer.k1("joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.joins_enabled)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
-      writer.k1("photos")
-      b_2.b(b_2.d(Photos, false, 1, null)).toJson(writer, customScalarAdapters, value.photos)
-      writer.k1("num_photos_for_review")
-      b_2.b(b_2.d(Num_photos_for_review, false, 1, null)).toJson(writer, customScalarAdapters, value.num_photos_for_review)
-      writer.k1("videos")
-      b_2.d(Videos, false, 1, null).toJson(writer, customScalarAdapters, value.videos)
-      writer.k1("num_greeting_videos")
-      b_2.d(Num_greeting_videos, false, 1, null).toJson(writer, customScalarAdapters, value.num_greeting_videos)
-      writer.k1("web_app_urls")
-      b_2.d(Web_app_urls, false, 1, null).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("purchased_event_addon_types")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("display_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("is_video_album")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_video_album)
+      writer.name("is_memory_book")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_memory_book)
+      writer.name("is_wedding_day_album")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_wedding_day_album)
+      writer.name("joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("photos")
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
+      writer.name("num_photos_for_review")
+      Num_photos_for_review.obj().nullable().toJson(writer, customScalarAdapters, value.num_photos_for_review)
+      writer.name("videos")
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
+      writer.name("num_greeting_videos")
+      Num_greeting_videos.obj().toJson(writer, customScalarAdapters, value.num_greeting_videos)
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("purchased_event_addon_types")
       // This list adapter is called through b rather than toJson. Root_album_folder does the same.
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.purchased_event_addon_types)
-      writer.k1("slideshow")
-      b_2.b(b_2.d(Slideshow, false, 1, null)).toJson(writer, customScalarAdapters, value.slideshow)
-      writer.k1("cover_photo")
-      b_2.b(b_2.c(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
-      writer.k1("root_album_folder")
-      b_2.b(b_2.d(Root_album_folder, false, 1, null)).toJson(writer, customScalarAdapters, value.root_album_folder)
-      writer.k1("auto_contributor_settings")
-      b_2.b(b_2.d(Auto_contributor_settings, false, 1, null)).toJson(writer, customScalarAdapters, value.auto_contributor_settings)
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      writer.name("slideshow")
+      Slideshow.obj().nullable().toJson(writer, customScalarAdapters, value.slideshow)
+      writer.name("cover_photo")
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
+      writer.name("root_album_folder")
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
+      writer.name("auto_contributor_settings")
+      Auto_contributor_settings.obj().nullable().toJson(writer, customScalarAdapters, value.auto_contributor_settings)
     }
   }
 
@@ -342,19 +350,19 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       var _upload_url: String? = null
       var _album_settings_url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _upload_url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _album_settings_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _album_settings_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val upload_url = _upload_url
       if (upload_url == null) {
-        D2.f_2.a(reader, "upload_url")
+        missingField(reader, "upload_url")
       }
       val album_settings_url = _album_settings_url
       if (album_settings_url == null) {
-        D2.f_2.a(reader, "album_settings_url")
+        missingField(reader, "album_settings_url")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Web_app_urls(
               upload_url = upload_url,
@@ -367,10 +375,10 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Web_app_urls,
     ) {
-      writer.k1("upload_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.upload_url)
-      writer.k1("album_settings_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_settings_url)
+      writer.name("upload_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
+      writer.name("album_settings_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_settings_url)
     }
   }
 
@@ -386,8 +394,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       // total uses b_2.k, the same adapter as remaining_album_folder_shares.
       var _total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,8 +409,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Photos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -412,8 +420,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Num_photos_for_review {
       var _total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -427,8 +435,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Num_photos_for_review,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -442,8 +450,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Videos {
       var _total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -457,8 +465,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Videos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -471,8 +479,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Num_greeting_videos {
       var _total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -486,8 +494,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Num_greeting_videos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -502,19 +510,19 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       var _slideshow_url: String? = null
       var _slideshow_designer_url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _slideshow_url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _slideshow_designer_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _slideshow_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _slideshow_designer_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val slideshow_url = _slideshow_url
       if (slideshow_url == null) {
-        D2.f_2.a(reader, "slideshow_url")
+        missingField(reader, "slideshow_url")
       }
       val slideshow_designer_url = _slideshow_designer_url
       if (slideshow_designer_url == null) {
-        D2.f_2.a(reader, "slideshow_designer_url")
+        missingField(reader, "slideshow_designer_url")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Web_app_urls1(
               slideshow_url = slideshow_url,
@@ -527,10 +535,10 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Web_app_urls1,
     ) {
-      writer.k1("slideshow_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.slideshow_url)
-      writer.k1("slideshow_designer_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
+      writer.name("slideshow_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
+      writer.name("slideshow_designer_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
     }
   }
 
@@ -548,19 +556,19 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Default_greeting_video {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The call to m comes before the VideoData read and after the typename loop. Both reads use
       // this one reader.
-      reader.m()
+      reader.rewind()
       val videoData = VideoDataImpl_ResponseAdapter.VideoData.fromJson(reader, customScalarAdapters)
       // The __typename check comes after VideoData has been read. A missing __typename is reported
       // only after that read returns.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Default_greeting_video(
               __typename = __typename,
@@ -577,8 +585,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Default_greeting_video,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoDataImpl_ResponseAdapter.VideoData.toJson(writer, customScalarAdapters, value.videoData)
     }
   }
@@ -594,25 +602,25 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       var _web_app_urls: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Web_app_urls1? = null
       var _default_greeting_video: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Default_greeting_video? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // status uses the enum adapter directly, as upload_access does in
           // AlbumMembershipDataLite.
           0 -> _status = AlbumSlideshowStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _web_app_urls = b_2.d(Web_app_urls1, false, 1, null).fromJson(reader, customScalarAdapters)
+          1 -> _web_app_urls = Web_app_urls1.obj().fromJson(reader, customScalarAdapters)
           // Same wrapping as Album.cover_photo, because Default_greeting_video also reads a second
           // set of fields from the same reader.
-          2 -> _default_greeting_video = b_2.b(b_2.c(Default_greeting_video, true)).fromJson(reader, customScalarAdapters)
+          2 -> _default_greeting_video = Default_greeting_video.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // status is checked before web_app_urls.
       val status = _status
       if (status == null) {
-        D2.f_2.a(reader, "status")
+        missingField(reader, "status")
       }
       val web_app_urls = _web_app_urls
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Slideshow(
               status = status,
@@ -630,12 +638,12 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Slideshow,
     ) {
-      writer.k1("status")
+      writer.name("status")
       AlbumSlideshowStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("web_app_urls")
-      b_2.d(Web_app_urls1, false, 1, null).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("default_greeting_video")
-      b_2.b(b_2.c(Default_greeting_video, true)).toJson(writer, customScalarAdapters, value.default_greeting_video)
+      writer.name("web_app_urls")
+      Web_app_urls1.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("default_greeting_video")
+      Default_greeting_video.obj(true).nullable().toJson(writer, customScalarAdapters, value.default_greeting_video)
     }
   }
 
@@ -649,17 +657,17 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Cover_photo {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Called before PhotoWithFacesData reads from the reader, as in the other two fragment
       // holders.
-      reader.m()
+      reader.rewind()
       val photoWithFacesData = PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Cover_photo(
               __typename = __typename,
@@ -676,8 +684,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Cover_photo,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.toJson(writer, customScalarAdapters, value.photoWithFacesData)
     }
   }
@@ -692,14 +700,14 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_folder {
       var _purchased_event_addon_types: List<EventAddonTypeEnum>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _purchased_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val purchased_event_addon_types = _purchased_event_addon_types
       if (purchased_event_addon_types == null) {
-        D2.f_2.a(reader, "purchased_event_addon_types")
+        missingField(reader, "purchased_event_addon_types")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_folder(
               purchased_event_addon_types = purchased_event_addon_types
@@ -711,8 +719,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_folder,
     ) {
-      writer.k1("purchased_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      writer.name("purchased_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
     }
   }
 
@@ -729,14 +737,14 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Auto_contributor_settings {
       var _upload_access: ContributorUploadAccess? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val upload_access = _upload_access
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Auto_contributor_settings(
               upload_access = upload_access
@@ -748,7 +756,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Auto_contributor_settings,
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
     }
   }
@@ -767,8 +775,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Cover_photos {
       var _records: List<com.sytetor.android.next.fragment.AlbumMembershipDataLite.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -782,8 +790,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Cover_photos,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -797,16 +805,16 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Called between the typename loop and the PhotoWithFacesData read on the same reader.
-      reader.m()
+      reader.rewind()
       val photoWithFacesData = PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Record(
               __typename = __typename,
@@ -823,8 +831,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.toJson(writer, customScalarAdapters, value.photoWithFacesData)
     }
   }
@@ -839,14 +847,14 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Contributor_access {
       var _upload_access: ContributorUploadAccess? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val upload_access = _upload_access
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Contributor_access(
               upload_access = upload_access
@@ -858,7 +866,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Contributor_access,
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
     }
   }
@@ -881,28 +889,28 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       var _album_folder_share_enabled: Boolean? = null
       var _has_owned_identities: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _album_memberships_album_share_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> _remaining_album_folder_shares = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _album_memberships_album_share_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _remaining_album_folder_shares = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // This flag uses b_2.l, while the other two flags here use b_2.f. It is the one flag in
           // this object that is not null-checked.
-          3 -> _album_folder_share_enabled = b_2.l.fromJson(reader, customScalarAdapters)
-          4 -> _has_owned_identities = b_2.f.fromJson(reader, customScalarAdapters)
+          3 -> _album_folder_share_enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _has_owned_identities = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val id = _id
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       val album_memberships_album_share_enabled = _album_memberships_album_share_enabled
       if (album_memberships_album_share_enabled == null) {
-        D2.f_2.a(reader, "album_memberships_album_share_enabled")
+        missingField(reader, "album_memberships_album_share_enabled")
       }
       val has_owned_identities = _has_owned_identities
       if (has_owned_identities == null) {
-        D2.f_2.a(reader, "has_owned_identities")
+        missingField(reader, "has_owned_identities")
       }
       return com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_membership_group(
               id = id,
@@ -922,16 +930,16 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_membership_group,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("album_memberships_album_share_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.album_memberships_album_share_enabled)
-      writer.k1("remaining_album_folder_shares")
-      b_2.k.toJson(writer, customScalarAdapters, value.remaining_album_folder_shares)
-      writer.k1("album_folder_share_enabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.album_folder_share_enabled)
-      writer.k1("has_owned_identities")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_owned_identities)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("album_memberships_album_share_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_share_enabled)
+      writer.name("remaining_album_folder_shares")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.remaining_album_folder_shares)
+      writer.name("album_folder_share_enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.album_folder_share_enabled)
+      writer.name("has_owned_identities")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_owned_identities)
     }
   }
 
@@ -944,8 +952,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Entitled_matched_photos {
       var _total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -959,8 +967,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Entitled_matched_photos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -973,8 +981,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Selected_identities {
       var _total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -988,8 +996,8 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Selected_identities,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 }

@@ -1,12 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.JsonReaderErrors
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.RecordID
@@ -20,6 +18,16 @@ import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.VideoTypeEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the AlbumMembershipGroupDataLite fragment and every object nested in it. Each
@@ -81,43 +89,43 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
           // id is handled by whatever adapter customScalarAdapters holds for RecordID, with String
           // as the Kotlin type. toJson uses the same lookup, so ids go out through the same
           // adapter they came in through.
-          0 -> id = customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // name is optional: an absent key and a JSON null both leave it null, and no
           // missingField check follows.
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> is_album = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets cover_photos be null. highlighted_photos and
           // favorited_photos below use obj without it, and they are required.
-          4 -> cover_photos = Adapters.nullable(Adapters.obj(Cover_photos)).fromJson(reader, customScalarAdapters)
-          5 -> all_photos = Adapters.nullable(Adapters.obj(All_photos)).fromJson(reader, customScalarAdapters)
+          4 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> all_photos = All_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // Required: there is no nullable wrapper here, and a value still null after the loop
           // goes to missingField.
-          6 -> highlighted_photos = Adapters.obj(Highlighted_photos).fromJson(reader, customScalarAdapters)
-          7 -> entitled_matched_photos = Adapters.nullable(Adapters.obj(Entitled_matched_photos)).fromJson(reader, customScalarAdapters)
-          8 -> favorited_photos = Adapters.obj(Favorited_photos).fromJson(reader, customScalarAdapters)
-          9 -> album = Adapters.nullable(Adapters.obj(Album)).fromJson(reader, customScalarAdapters)
-          10 -> album_folder = Adapters.nullable(Adapters.obj(Album_folder)).fromJson(reader, customScalarAdapters)
-          11 -> album_memberships_album_share_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          12 -> album_memberships_album_upload_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> album_memberships_album_invite_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          14 -> album_folder_share_enabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          15 -> album_memberships_has_all_photos_access = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          16 -> remaining_album_folder_shares = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          17 -> has_owned_identities = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> highlighted_photos = Highlighted_photos.obj().fromJson(reader, customScalarAdapters)
+          7 -> entitled_matched_photos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> favorited_photos = Favorited_photos.obj().fromJson(reader, customScalarAdapters)
+          9 -> album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> album_folder = Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> album_memberships_album_share_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          12 -> album_memberships_album_upload_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> album_memberships_album_invite_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          14 -> album_folder_share_enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> album_memberships_has_all_photos_access = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> remaining_album_folder_shares = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          17 -> has_owned_identities = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Null is allowed at two levels. The whole list may be null, and each element may be
           // null too. Code reading identities has to handle both a null list and null entries
           // inside it.
-          18 -> identities = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Identity)))).fromJson(reader, customScalarAdapters)
+          18 -> identities = Identity.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // The true flag goes with the reader.rewind() inside Contributor_access.fromJson, which
           // reads this object twice.
-          19 -> contributor_access = Adapters.nullable(Adapters.obj(Contributor_access, true)).fromJson(reader, customScalarAdapters)
+          19 -> contributor_access = Contributor_access.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // album_memberships_collection must be present even though its only field, total, is
           // nullable. An empty object {} is enough to satisfy it.
-          20 -> album_memberships_collection = Adapters.obj(Album_memberships_collection).fromJson(reader, customScalarAdapters)
-          21 -> auto_contributor_upload_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          20 -> album_memberships_collection = Album_memberships_collection.obj().fromJson(reader, customScalarAdapters)
+          21 -> auto_contributor_upload_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Uses the non-null IntAdapter, and the value is checked by missingField below.
-          22 -> reviewing_photos_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          22 -> reviewing_photos_count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,29 +133,29 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       // Each ?: fallback runs only when the loop never assigned that field. Arguments are
       // evaluated top to bottom, so if both id and is_album are absent, id is checked first.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
-        is_album = is_album ?: JsonReaderErrors.missingField(reader, "is_album"),
-        is_owner = is_owner ?: JsonReaderErrors.missingField(reader, "is_owner"),
+        is_album = is_album ?: missingField(reader, "is_album"),
+        is_owner = is_owner ?: missingField(reader, "is_owner"),
         cover_photos = cover_photos,
         all_photos = all_photos,
-        highlighted_photos = highlighted_photos ?: JsonReaderErrors.missingField(reader, "highlighted_photos"),
+        highlighted_photos = highlighted_photos ?: missingField(reader, "highlighted_photos"),
         entitled_matched_photos = entitled_matched_photos,
-        favorited_photos = favorited_photos ?: JsonReaderErrors.missingField(reader, "favorited_photos"),
+        favorited_photos = favorited_photos ?: missingField(reader, "favorited_photos"),
         album = album,
         album_folder = album_folder,
-        album_memberships_album_share_enabled = album_memberships_album_share_enabled ?: JsonReaderErrors.missingField(reader, "album_memberships_album_share_enabled"),
-        album_memberships_album_upload_enabled = album_memberships_album_upload_enabled ?: JsonReaderErrors.missingField(reader, "album_memberships_album_upload_enabled"),
-        album_memberships_album_invite_enabled = album_memberships_album_invite_enabled ?: JsonReaderErrors.missingField(reader, "album_memberships_album_invite_enabled"),
+        album_memberships_album_share_enabled = album_memberships_album_share_enabled ?: missingField(reader, "album_memberships_album_share_enabled"),
+        album_memberships_album_upload_enabled = album_memberships_album_upload_enabled ?: missingField(reader, "album_memberships_album_upload_enabled"),
+        album_memberships_album_invite_enabled = album_memberships_album_invite_enabled ?: missingField(reader, "album_memberships_album_invite_enabled"),
         album_folder_share_enabled = album_folder_share_enabled,
-        album_memberships_has_all_photos_access = album_memberships_has_all_photos_access ?: JsonReaderErrors.missingField(reader, "album_memberships_has_all_photos_access"),
+        album_memberships_has_all_photos_access = album_memberships_has_all_photos_access ?: missingField(reader, "album_memberships_has_all_photos_access"),
         remaining_album_folder_shares = remaining_album_folder_shares,
-        has_owned_identities = has_owned_identities ?: JsonReaderErrors.missingField(reader, "has_owned_identities"),
+        has_owned_identities = has_owned_identities ?: missingField(reader, "has_owned_identities"),
         identities = identities,
         contributor_access = contributor_access,
-        album_memberships_collection = album_memberships_collection ?: JsonReaderErrors.missingField(reader, "album_memberships_collection"),
-        auto_contributor_upload_enabled = auto_contributor_upload_enabled ?: JsonReaderErrors.missingField(reader, "auto_contributor_upload_enabled"),
-        reviewing_photos_count = reviewing_photos_count ?: JsonReaderErrors.missingField(reader, "reviewing_photos_count")
+        album_memberships_collection = album_memberships_collection ?: missingField(reader, "album_memberships_collection"),
+        auto_contributor_upload_enabled = auto_contributor_upload_enabled ?: missingField(reader, "auto_contributor_upload_enabled"),
+        reviewing_photos_count = reviewing_photos_count ?: missingField(reader, "reviewing_photos_count")
       )
     }
 
@@ -158,55 +166,55 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite) {
       writer.name("id")
-      customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("is_album")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_album)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_album)
       writer.name("is_owner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
       writer.name("cover_photos")
       // Optional fields are written through the same nullable wrapper used when reading, so a null
       // value is written under its name rather than left out.
-      Adapters.nullable(Adapters.obj(Cover_photos)).toJson(writer, customScalarAdapters, value.cover_photos)
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
       writer.name("all_photos")
-      Adapters.nullable(Adapters.obj(All_photos)).toJson(writer, customScalarAdapters, value.all_photos)
+      All_photos.obj().nullable().toJson(writer, customScalarAdapters, value.all_photos)
       writer.name("highlighted_photos")
-      Adapters.obj(Highlighted_photos).toJson(writer, customScalarAdapters, value.highlighted_photos)
+      Highlighted_photos.obj().toJson(writer, customScalarAdapters, value.highlighted_photos)
       writer.name("entitled_matched_photos")
-      Adapters.nullable(Adapters.obj(Entitled_matched_photos)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
       writer.name("favorited_photos")
-      Adapters.obj(Favorited_photos).toJson(writer, customScalarAdapters, value.favorited_photos)
+      Favorited_photos.obj().toJson(writer, customScalarAdapters, value.favorited_photos)
       writer.name("album")
-      Adapters.nullable(Adapters.obj(Album)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
       writer.name("album_memberships_album_share_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_share_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_share_enabled)
       writer.name("album_memberships_album_upload_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_upload_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_upload_enabled)
       writer.name("album_memberships_album_invite_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_invite_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_album_invite_enabled)
       writer.name("album_folder_share_enabled")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.album_folder_share_enabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.album_folder_share_enabled)
       writer.name("album_memberships_has_all_photos_access")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_has_all_photos_access)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.album_memberships_has_all_photos_access)
       writer.name("remaining_album_folder_shares")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.remaining_album_folder_shares)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.remaining_album_folder_shares)
       writer.name("has_owned_identities")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_owned_identities)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_owned_identities)
       writer.name("identities")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Identity)))).toJson(writer, customScalarAdapters, value.identities)
+      Identity.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.identities)
       writer.name("contributor_access")
       // Uses the same true flag as the read path. The wrapped adapter writes __typename and the
       // ContributorAccessData fields into a single object.
-      Adapters.nullable(Adapters.obj(Contributor_access, true)).toJson(writer, customScalarAdapters, value.contributor_access)
+      Contributor_access.obj(true).nullable().toJson(writer, customScalarAdapters, value.contributor_access)
       writer.name("album_memberships_collection")
-      Adapters.obj(Album_memberships_collection).toJson(writer, customScalarAdapters, value.album_memberships_collection)
+      Album_memberships_collection.obj().toJson(writer, customScalarAdapters, value.album_memberships_collection)
       writer.name("auto_contributor_upload_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_upload_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_upload_enabled)
       writer.name("reviewing_photos_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.reviewing_photos_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.reviewing_photos_count)
     }
   }
 
@@ -245,32 +253,32 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // album_type and album_subtype both go through the nullable wrapper and are not among
           // the missingField checks.
-          2 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          2 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // Required, and its upload_url is required as well. An absent upload_url reaches
           // missingField inside Web_app_urls while this Album is still being read.
-          4 -> web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
-          5 -> auto_contributor_settings = Adapters.nullable(Adapters.obj(Auto_contributor_settings)).fromJson(reader, customScalarAdapters)
-          6 -> account_hierarchy_settings = Adapters.nullable(Adapters.obj(Account_hierarchy_settings)).fromJson(reader, customScalarAdapters)
-          7 -> joins_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> has_all_photos_access = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          5 -> auto_contributor_settings = Auto_contributor_settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> account_hierarchy_settings = Account_hierarchy_settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> has_all_photos_access = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is required and its elements are non-null enums. An empty list [] is
           // accepted and stays empty.
-          9 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          10 -> photos = Adapters.nullable(Adapters.obj(Photos)).fromJson(reader, customScalarAdapters)
+          9 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          10 -> photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // The true flag shows up exactly where the wrapped adapter calls reader.rewind():
           // Cover_photo here, and Record, Contributor_access and Default_greeting_video elsewhere.
           // Edit the flag and the rewind together.
-          11 -> cover_photo = Adapters.nullable(Adapters.obj(Cover_photo, true)).fromJson(reader, customScalarAdapters)
-          12 -> root_album_folder = Adapters.nullable(Adapters.obj(Root_album_folder)).fromJson(reader, customScalarAdapters)
-          13 -> slideshow = Adapters.nullable(Adapters.obj(Slideshow)).fromJson(reader, customScalarAdapters)
+          11 -> cover_photo = Cover_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          12 -> root_album_folder = Root_album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
+          13 -> slideshow = Slideshow.obj().nullable().fromJson(reader, customScalarAdapters)
           // videos is required even though Videos.total may be null. Inside it, only the records
           // list has to be present.
-          14 -> videos = Adapters.obj(Videos).fromJson(reader, customScalarAdapters)
+          14 -> videos = Videos.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -278,56 +286,56 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       // If several required keys are missing, the checks run in this argument order, so id is
       // checked before web_app_urls.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Album(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
         album_type = album_type,
         album_subtype = album_subtype,
-        web_app_urls = web_app_urls ?: JsonReaderErrors.missingField(reader, "web_app_urls"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         auto_contributor_settings = auto_contributor_settings,
         account_hierarchy_settings = account_hierarchy_settings,
-        joins_enabled = joins_enabled ?: JsonReaderErrors.missingField(reader, "joins_enabled"),
-        has_all_photos_access = has_all_photos_access ?: JsonReaderErrors.missingField(reader, "has_all_photos_access"),
-        purchased_event_addon_types = purchased_event_addon_types ?: JsonReaderErrors.missingField(reader, "purchased_event_addon_types"),
+        joins_enabled = joins_enabled ?: missingField(reader, "joins_enabled"),
+        has_all_photos_access = has_all_photos_access ?: missingField(reader, "has_all_photos_access"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types"),
         photos = photos,
         cover_photo = cover_photo,
         root_album_folder = root_album_folder,
         slideshow = slideshow,
-        videos = videos ?: JsonReaderErrors.missingField(reader, "videos")
+        videos = videos ?: missingField(reader, "videos")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Album) {
       writer.name("id")
-      customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("auto_contributor_settings")
-      Adapters.nullable(Adapters.obj(Auto_contributor_settings)).toJson(writer, customScalarAdapters, value.auto_contributor_settings)
+      Auto_contributor_settings.obj().nullable().toJson(writer, customScalarAdapters, value.auto_contributor_settings)
       writer.name("account_hierarchy_settings")
-      Adapters.nullable(Adapters.obj(Account_hierarchy_settings)).toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
+      Account_hierarchy_settings.obj().nullable().toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
       writer.name("joins_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
       writer.name("has_all_photos_access")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_all_photos_access)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_all_photos_access)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("photos")
-      Adapters.nullable(Adapters.obj(Photos)).toJson(writer, customScalarAdapters, value.photos)
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
       writer.name("cover_photo")
       // Uses the same true flag as fromJson, matching the rewind in Cover_photo.
-      Adapters.nullable(Adapters.obj(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
       writer.name("root_album_folder")
-      Adapters.nullable(Adapters.obj(Root_album_folder)).toJson(writer, customScalarAdapters, value.root_album_folder)
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
       writer.name("slideshow")
-      Adapters.nullable(Adapters.obj(Slideshow)).toJson(writer, customScalarAdapters, value.slideshow)
+      Slideshow.obj().nullable().toJson(writer, customScalarAdapters, value.slideshow)
       writer.name("videos")
-      Adapters.obj(Videos).toJson(writer, customScalarAdapters, value.videos)
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
     }
   }
 
@@ -361,25 +369,25 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // root is required. Root in turn requires id, both addon lists,
           // is_eligible_for_hierarchy_transfer and join_type.
-          4 -> root = Adapters.obj(Root).fromJson(reader, customScalarAdapters)
-          5 -> web_app_urls = Adapters.obj(Web_app_urls2).fromJson(reader, customScalarAdapters)
-          6 -> account_hierarchy_settings = Adapters.nullable(Adapters.obj(Account_hierarchy_settings1)).fromJson(reader, customScalarAdapters)
+          4 -> root = Root.obj().fromJson(reader, customScalarAdapters)
+          5 -> web_app_urls = Web_app_urls2.obj().fromJson(reader, customScalarAdapters)
+          6 -> account_hierarchy_settings = Account_hierarchy_settings1.obj().nullable().fromJson(reader, customScalarAdapters)
           // purchased_event may be null. When it is present, its features object and
           // features.free_joins_enabled are both required.
-          7 -> purchased_event = Adapters.nullable(Adapters.obj(Purchased_event)).fromJson(reader, customScalarAdapters)
-          8 -> joins_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          10 -> dismissed_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          7 -> purchased_event = Purchased_event.obj().nullable().fromJson(reader, customScalarAdapters)
+          8 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          10 -> dismissed_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           // album_photos_count uses the non-null IntAdapter and is checked by missingField. The
           // total fields on the photo-count objects are nullable instead.
-          11 -> album_photos_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> videos = Adapters.obj(Videos1).fromJson(reader, customScalarAdapters)
+          11 -> album_photos_count = IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> videos = Videos1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -387,49 +395,49 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       // The required checks run in argument order: id, root, web_app_urls, joins_enabled, the two
       // addon lists, album_photos_count, then videos.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Album_folder(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
         album_type = album_type,
         album_subtype = album_subtype,
-        root = root ?: JsonReaderErrors.missingField(reader, "root"),
-        web_app_urls = web_app_urls ?: JsonReaderErrors.missingField(reader, "web_app_urls"),
+        root = root ?: missingField(reader, "root"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         account_hierarchy_settings = account_hierarchy_settings,
         purchased_event = purchased_event,
-        joins_enabled = joins_enabled ?: JsonReaderErrors.missingField(reader, "joins_enabled"),
-        purchased_event_addon_types = purchased_event_addon_types ?: JsonReaderErrors.missingField(reader, "purchased_event_addon_types"),
-        dismissed_event_addon_types = dismissed_event_addon_types ?: JsonReaderErrors.missingField(reader, "dismissed_event_addon_types"),
-        album_photos_count = album_photos_count ?: JsonReaderErrors.missingField(reader, "album_photos_count"),
-        videos = videos ?: JsonReaderErrors.missingField(reader, "videos")
+        joins_enabled = joins_enabled ?: missingField(reader, "joins_enabled"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types"),
+        dismissed_event_addon_types = dismissed_event_addon_types ?: missingField(reader, "dismissed_event_addon_types"),
+        album_photos_count = album_photos_count ?: missingField(reader, "album_photos_count"),
+        videos = videos ?: missingField(reader, "videos")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Album_folder) {
       writer.name("id")
-      customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
       writer.name("root")
-      Adapters.obj(Root).toJson(writer, customScalarAdapters, value.root)
+      Root.obj().toJson(writer, customScalarAdapters, value.root)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls2).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls2.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("account_hierarchy_settings")
-      Adapters.nullable(Adapters.obj(Account_hierarchy_settings1)).toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
+      Account_hierarchy_settings1.obj().nullable().toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
       writer.name("purchased_event")
-      Adapters.nullable(Adapters.obj(Purchased_event)).toJson(writer, customScalarAdapters, value.purchased_event)
+      Purchased_event.obj().nullable().toJson(writer, customScalarAdapters, value.purchased_event)
       writer.name("joins_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("dismissed_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
       writer.name("album_photos_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.album_photos_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.album_photos_count)
       writer.name("videos")
-      Adapters.obj(Videos1).toJson(writer, customScalarAdapters, value.videos)
+      Videos1.obj().toJson(writer, customScalarAdapters, value.videos)
     }
   }
 
@@ -445,19 +453,19 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> notifications_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Account_hierarchy_settings(
-        notifications_enabled = notifications_enabled ?: JsonReaderErrors.missingField(reader, "notifications_enabled")
+        notifications_enabled = notifications_enabled ?: missingField(reader, "notifications_enabled")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Account_hierarchy_settings) {
       writer.name("notifications_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 
@@ -472,19 +480,19 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> upload_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Web_app_urls(
-        upload_url = upload_url ?: JsonReaderErrors.missingField(reader, "upload_url")
+        upload_url = upload_url ?: missingField(reader, "upload_url")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Web_app_urls) {
       writer.name("upload_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
     }
   }
 
@@ -501,23 +509,23 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> slideshow_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> slideshow_designer_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> slideshow_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> slideshow_designer_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Web_app_urls1(
-        slideshow_url = slideshow_url ?: JsonReaderErrors.missingField(reader, "slideshow_url"),
-        slideshow_designer_url = slideshow_designer_url ?: JsonReaderErrors.missingField(reader, "slideshow_designer_url")
+        slideshow_url = slideshow_url ?: missingField(reader, "slideshow_url"),
+        slideshow_designer_url = slideshow_designer_url ?: missingField(reader, "slideshow_designer_url")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Web_app_urls1) {
       writer.name("slideshow_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
       writer.name("slideshow_designer_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
     }
   }
 
@@ -539,7 +547,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Auto_contributor_settings(
-        upload_access = upload_access ?: JsonReaderErrors.missingField(reader, "upload_access")
+        upload_access = upload_access ?: missingField(reader, "upload_access")
       )
     }
 
@@ -562,7 +570,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -579,14 +587,14 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       // __typename therefore goes through the whole PhotoWithFacesData read before missingField is
       // reached for it.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Cover_photo(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoWithFacesData = photoWithFacesData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Cover_photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, with no name
       // of its own. The output is one flat object, not a nested one, which matches fromJson
       // reading both parts from a single object.
@@ -608,7 +616,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each element goes through Record, which rewinds the reader, so the true flag is needed
           // here.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -620,7 +628,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Cover_photos) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -636,7 +644,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -648,14 +656,14 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       // __typename is checked only after the fragment read has finished.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Record(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoWithFacesData = photoWithFacesData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields land in the same object as __typename, with no nesting.
       PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.toJson(writer, customScalarAdapters, value.photoWithFacesData)
     }
@@ -674,7 +682,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -686,7 +694,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.All_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -702,7 +710,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -714,7 +722,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Highlighted_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -729,7 +737,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -741,7 +749,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Entitled_matched_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -757,7 +765,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -769,7 +777,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Entitled_matched_photos1) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -784,7 +792,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -796,7 +804,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Favorited_photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -812,7 +820,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> entitled_matched_photos = Adapters.nullable(Adapters.obj(Entitled_matched_photos1)).fromJson(reader, customScalarAdapters)
+          0 -> entitled_matched_photos = Entitled_matched_photos1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -824,7 +832,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Identity) {
       writer.name("entitled_matched_photos")
-      Adapters.nullable(Adapters.obj(Entitled_matched_photos1)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      Entitled_matched_photos1.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
     }
   }
 
@@ -840,7 +848,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -852,14 +860,14 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       // __typename is checked only after the ContributorAccessData read has finished.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Contributor_access(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contributorAccessData = contributorAccessData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Contributor_access) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename.
       ContributorAccessDataImpl_ResponseAdapter.ContributorAccessData.toJson(writer, customScalarAdapters, value.contributorAccessData)
     }
@@ -876,7 +884,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -888,7 +896,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Album_memberships_collection) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -908,31 +916,31 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> album_folder_settings_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> album_create_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> contributor_album_create_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> marketing_toolbox_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> album_folder_settings_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> contributor_album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> marketing_toolbox_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Web_app_urls2(
-        album_folder_settings_url = album_folder_settings_url ?: JsonReaderErrors.missingField(reader, "album_folder_settings_url"),
-        album_create_url = album_create_url ?: JsonReaderErrors.missingField(reader, "album_create_url"),
-        contributor_album_create_url = contributor_album_create_url ?: JsonReaderErrors.missingField(reader, "contributor_album_create_url"),
-        marketing_toolbox_url = marketing_toolbox_url ?: JsonReaderErrors.missingField(reader, "marketing_toolbox_url")
+        album_folder_settings_url = album_folder_settings_url ?: missingField(reader, "album_folder_settings_url"),
+        album_create_url = album_create_url ?: missingField(reader, "album_create_url"),
+        contributor_album_create_url = contributor_album_create_url ?: missingField(reader, "contributor_album_create_url"),
+        marketing_toolbox_url = marketing_toolbox_url ?: missingField(reader, "marketing_toolbox_url")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Web_app_urls2) {
       writer.name("album_folder_settings_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
       writer.name("album_create_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
       writer.name("contributor_album_create_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.contributor_album_create_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.contributor_album_create_url)
       writer.name("marketing_toolbox_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.marketing_toolbox_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.marketing_toolbox_url)
     }
   }
 
@@ -948,19 +956,19 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> notifications_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Account_hierarchy_settings1(
-        notifications_enabled = notifications_enabled ?: JsonReaderErrors.missingField(reader, "notifications_enabled")
+        notifications_enabled = notifications_enabled ?: missingField(reader, "notifications_enabled")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Account_hierarchy_settings1) {
       writer.name("notifications_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 
@@ -975,19 +983,19 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> features = Adapters.obj(Features).fromJson(reader, customScalarAdapters)
+          0 -> features = Features.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Purchased_event(
-        features = features ?: JsonReaderErrors.missingField(reader, "features")
+        features = features ?: missingField(reader, "features")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Purchased_event) {
       writer.name("features")
-      Adapters.obj(Features).toJson(writer, customScalarAdapters, value.features)
+      Features.obj().toJson(writer, customScalarAdapters, value.features)
     }
   }
 
@@ -1002,19 +1010,19 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> free_joins_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> free_joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Features(
-        free_joins_enabled = free_joins_enabled ?: JsonReaderErrors.missingField(reader, "free_joins_enabled")
+        free_joins_enabled = free_joins_enabled ?: missingField(reader, "free_joins_enabled")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Features) {
       writer.name("free_joins_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.free_joins_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.free_joins_enabled)
     }
   }
 
@@ -1029,7 +1037,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1041,7 +1049,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Photos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -1070,16 +1078,16 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> expiration_status = Adapters.nullable(AlbumFolderExpirationStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> expiration_status = AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The date comes from the DateTimeTZ adapter held in customScalarAdapters, with
           // java.util.Date as the Kotlin type. The nullable wrapper turns a JSON null into null,
           // and toJson uses the same lookup.
-          2 -> expiration_date = Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          3 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> dismissed_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> is_eligible_for_hierarchy_transfer = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> event_addons_special_offer_end_date = Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
+          2 -> expiration_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          3 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          4 -> dismissed_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          5 -> is_eligible_for_hierarchy_transfer = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> event_addons_special_offer_end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
           // join_type has no nullable wrapper and is required, unlike expiration_status.
           7 -> join_type = AlbumFolderJoinTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -1087,32 +1095,32 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Root(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         expiration_status = expiration_status,
         expiration_date = expiration_date,
-        purchased_event_addon_types = purchased_event_addon_types ?: JsonReaderErrors.missingField(reader, "purchased_event_addon_types"),
-        dismissed_event_addon_types = dismissed_event_addon_types ?: JsonReaderErrors.missingField(reader, "dismissed_event_addon_types"),
-        is_eligible_for_hierarchy_transfer = is_eligible_for_hierarchy_transfer ?: JsonReaderErrors.missingField(reader, "is_eligible_for_hierarchy_transfer"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types"),
+        dismissed_event_addon_types = dismissed_event_addon_types ?: missingField(reader, "dismissed_event_addon_types"),
+        is_eligible_for_hierarchy_transfer = is_eligible_for_hierarchy_transfer ?: missingField(reader, "is_eligible_for_hierarchy_transfer"),
         event_addons_special_offer_end_date = event_addons_special_offer_end_date,
-        join_type = join_type ?: JsonReaderErrors.missingField(reader, "join_type")
+        join_type = join_type ?: missingField(reader, "join_type")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Root) {
       writer.name("id")
-      customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("expiration_status")
-      Adapters.nullable(AlbumFolderExpirationStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.expiration_status)
+      AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.expiration_status)
       writer.name("expiration_date")
-      Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.expiration_date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.expiration_date)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("dismissed_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
       writer.name("is_eligible_for_hierarchy_transfer")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible_for_hierarchy_transfer)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible_for_hierarchy_transfer)
       writer.name("event_addons_special_offer_end_date")
-      Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.event_addons_special_offer_end_date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.event_addons_special_offer_end_date)
       writer.name("join_type")
       AlbumFolderJoinTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.join_type)
     }
@@ -1131,24 +1139,24 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // A non-null list of nullable Record1 entries. The list may be empty, but not absent.
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record1))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record1.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Videos(
         total = total,
-        records = records ?: JsonReaderErrors.missingField(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Videos) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record1))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -1163,7 +1171,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> type = Adapters.nullable(VideoTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> type = VideoTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1175,7 +1183,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Record1) {
       writer.name("type")
-      Adapters.nullable(VideoTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      VideoTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
     }
   }
 
@@ -1192,23 +1200,23 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record2))).fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> records = Record2.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Videos1(
         total = total,
-        records = records ?: JsonReaderErrors.missingField(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Videos1) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record2))).toJson(writer, customScalarAdapters, value.records)
+      Record2.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -1223,7 +1231,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> type = Adapters.nullable(VideoTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> type = VideoTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1235,7 +1243,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Record2) {
       writer.name("type")
-      Adapters.nullable(VideoTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      VideoTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
     }
   }
 
@@ -1260,51 +1268,51 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          2 -> dismissed_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> expiration_status = Adapters.nullable(AlbumFolderExpirationStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> expiration_date = Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          2 -> dismissed_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          3 -> expiration_status = AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> expiration_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
           // event_settings is required even though its only field, celebrated_name, is nullable.
           // An empty object {} satisfies it.
-          5 -> event_settings = Adapters.obj(Event_settings).fromJson(reader, customScalarAdapters)
-          6 -> event_addons_special_offer_end_date = Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          7 -> is_eligible_for_hierarchy_transfer = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> event_settings = Event_settings.obj().fromJson(reader, customScalarAdapters)
+          6 -> event_addons_special_offer_end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          7 -> is_eligible_for_hierarchy_transfer = BooleanAdapter.fromJson(reader, customScalarAdapters)
           8 -> join_type = AlbumFolderJoinTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Root_album_folder(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
-        purchased_event_addon_types = purchased_event_addon_types ?: JsonReaderErrors.missingField(reader, "purchased_event_addon_types"),
-        dismissed_event_addon_types = dismissed_event_addon_types ?: JsonReaderErrors.missingField(reader, "dismissed_event_addon_types"),
+        id = id ?: missingField(reader, "id"),
+        purchased_event_addon_types = purchased_event_addon_types ?: missingField(reader, "purchased_event_addon_types"),
+        dismissed_event_addon_types = dismissed_event_addon_types ?: missingField(reader, "dismissed_event_addon_types"),
         expiration_status = expiration_status,
         expiration_date = expiration_date,
-        event_settings = event_settings ?: JsonReaderErrors.missingField(reader, "event_settings"),
+        event_settings = event_settings ?: missingField(reader, "event_settings"),
         event_addons_special_offer_end_date = event_addons_special_offer_end_date,
-        is_eligible_for_hierarchy_transfer = is_eligible_for_hierarchy_transfer ?: JsonReaderErrors.missingField(reader, "is_eligible_for_hierarchy_transfer"),
-        join_type = join_type ?: JsonReaderErrors.missingField(reader, "join_type")
+        is_eligible_for_hierarchy_transfer = is_eligible_for_hierarchy_transfer ?: missingField(reader, "is_eligible_for_hierarchy_transfer"),
+        join_type = join_type ?: missingField(reader, "join_type")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Root_album_folder) {
       writer.name("id")
-      customScalarAdapters.adapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("dismissed_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
       writer.name("expiration_status")
-      Adapters.nullable(AlbumFolderExpirationStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.expiration_status)
+      AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.expiration_status)
       writer.name("expiration_date")
-      Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.expiration_date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.expiration_date)
       writer.name("event_settings")
-      Adapters.obj(Event_settings).toJson(writer, customScalarAdapters, value.event_settings)
+      Event_settings.obj().toJson(writer, customScalarAdapters, value.event_settings)
       writer.name("event_addons_special_offer_end_date")
-      Adapters.nullable(customScalarAdapters.adapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.event_addons_special_offer_end_date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.event_addons_special_offer_end_date)
       writer.name("is_eligible_for_hierarchy_transfer")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible_for_hierarchy_transfer)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_eligible_for_hierarchy_transfer)
       writer.name("join_type")
       AlbumFolderJoinTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.join_type)
     }
@@ -1322,7 +1330,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> celebrated_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> celebrated_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1334,7 +1342,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Event_settings) {
       writer.name("celebrated_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
     }
   }
 
@@ -1354,16 +1362,16 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // status has no nullable wrapper and is required.
           0 -> status = AlbumSlideshowStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> web_app_urls = Adapters.obj(Web_app_urls1).fromJson(reader, customScalarAdapters)
+          1 -> web_app_urls = Web_app_urls1.obj().fromJson(reader, customScalarAdapters)
           // The true flag goes with the reader.rewind() inside Default_greeting_video.fromJson.
-          2 -> default_greeting_video = Adapters.nullable(Adapters.obj(Default_greeting_video, true)).fromJson(reader, customScalarAdapters)
+          2 -> default_greeting_video = Default_greeting_video.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Slideshow(
-        status = status ?: JsonReaderErrors.missingField(reader, "status"),
-        web_app_urls = web_app_urls ?: JsonReaderErrors.missingField(reader, "web_app_urls"),
+        status = status ?: missingField(reader, "status"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         default_greeting_video = default_greeting_video
       )
     }
@@ -1372,9 +1380,9 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
       writer.name("status")
       AlbumSlideshowStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls1).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls1.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("default_greeting_video")
-      Adapters.nullable(Adapters.obj(Default_greeting_video, true)).toJson(writer, customScalarAdapters, value.default_greeting_video)
+      Default_greeting_video.obj(true).nullable().toJson(writer, customScalarAdapters, value.default_greeting_video)
     }
   }
 
@@ -1390,7 +1398,7 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1402,14 +1410,14 @@ object AlbumMembershipGroupDataLiteImpl_ResponseAdapter {
 
       // __typename is checked only after the VideoData read has finished.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Default_greeting_video(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         videoData = videoData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumMembershipGroupDataLite.Default_greeting_video) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The VideoData fields are written into the same object as __typename, with no nesting.
       VideoDataImpl_ResponseAdapter.VideoData.toJson(writer, customScalarAdapters, value.videoData)
     }

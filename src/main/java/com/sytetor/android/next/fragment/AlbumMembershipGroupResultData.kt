@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 /**
  * Either field may be null, so a result can hold an album, a folder, both or neither.

@@ -1,12 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each object pairs fromJson with a toJson that writes the same keys through the same adapter
@@ -35,19 +41,18 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       loop@while(true) {
         // Any result not listed here leaves the loop. A key that never appears leaves its variable
         // null.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _is_album = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> _album = b_2.b(b_2.d(Album)).fromJson(reader, customScalarAdapters)
-          2 -> _album_folder = b_2.b(b_2.d(Album_folder)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _is_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _album_folder = Album_folder.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> _album_folder_share_enabled = b_2.l.fromJson(reader, customScalarAdapters)
-          4 -> _album_memberships_album_share_enabled = b_2.f.fromJson(reader,
+          3 -> _album_folder_share_enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _album_memberships_album_share_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // This chain matches the one toJson uses for this key. Items of the list may themselves
           // be null, as may the list.
-          5 -> _album_memberships = b_2.b(b_2.a(b_2.b(b_2.c(Album_membership,
-              true)))).fromJson(reader, customScalarAdapters)
-          6 -> _identities = b_2.b(b_2.a(b_2.b(b_2.d(Identity)))).fromJson(reader,
+          5 -> _album_memberships = Album_membership.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> _identities = Identity.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -55,12 +60,12 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       // Only is_album and album_memberships_album_share_enabled pass through D2.f_2.a with their
       // key names when null. The other five fields may stay null in the result.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple(
-        is_album = _is_album ?: D2.f_2.a(reader, "is_album"),
+        is_album = _is_album ?: missingField(reader, "is_album"),
         album = _album,
         album_folder = _album_folder,
         album_folder_share_enabled = _album_folder_share_enabled,
         album_memberships_album_share_enabled = _album_memberships_album_share_enabled
-            ?: D2.f_2.a(reader, "album_memberships_album_share_enabled"),
+            ?: missingField(reader, "album_memberships_album_share_enabled"),
         album_memberships = _album_memberships,
         identities = _identities
       )
@@ -71,23 +76,23 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple
     ) {
-      writer.k1("is_album")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_album)
-      writer.k1("album")
-      b_2.b(b_2.d(Album)).toJson(writer, customScalarAdapters, value.album)
-      writer.k1("album_folder")
-      b_2.b(b_2.d(Album_folder)).toJson(writer, customScalarAdapters,
+      writer.name("is_album")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_album)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
+      writer.name("album_folder")
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folder)
-      writer.k1("album_folder_share_enabled")
-      b_2.l.toJson(writer, customScalarAdapters, value.album_folder_share_enabled)
-      writer.k1("album_memberships_album_share_enabled")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("album_folder_share_enabled")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.album_folder_share_enabled)
+      writer.name("album_memberships_album_share_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.album_memberships_album_share_enabled)
-      writer.k1("album_memberships")
-      b_2.b(b_2.a(b_2.b(b_2.c(Album_membership, true)))).toJson(writer,
+      writer.name("album_memberships")
+      Album_membership.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.album_memberships)
-      writer.k1("identities")
-      b_2.b(b_2.a(b_2.b(b_2.d(Identity)))).toJson(writer,
+      writer.name("identities")
+      Identity.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.identities)
     }
   }
@@ -99,15 +104,15 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album {
       var _id: kotlin.String? = null
       loop@while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The id goes through the adapter customScalarAdapters gives for RecordID.type, both
           // here and in toJson. Reads and writes depend on that same lookup.
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album(
-        id = _id ?: D2.f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -116,8 +121,8 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -129,13 +134,13 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_folder {
       var _id: kotlin.String? = null
       loop@while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_folder(
-        id = _id ?: D2.f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -144,8 +149,8 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_folder
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -157,18 +162,18 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_membership {
       var _typename: kotlin.String? = null
       loop@while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Order matters: __typename is collected first, then reader.m() runs before
       // AlbumMembershipSimple reads from the same reader. The fragment's fields sit in this same
       // object rather than under a key of their own.
-      reader.m()
+      reader.rewind()
       val albumMembershipSimple = AlbumMembershipSimpleImpl_ResponseAdapter.AlbumMembershipSimple.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_membership(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         albumMembershipSimple = albumMembershipSimple
       )
     }
@@ -178,8 +183,8 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_membership
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the fragment's fields land in the same object right
       // after __typename, matching how fromJson reads them.
       AlbumMembershipSimpleImpl_ResponseAdapter.AlbumMembershipSimple.toJson(writer, customScalarAdapters, value.albumMembershipSimple)
@@ -195,9 +200,9 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       var _has_purchased_subscription: Boolean? = null
       var _identity: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity1? = null
       loop@while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _has_purchased_subscription = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> _identity = b_2.c(Identity1, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _has_purchased_subscription = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _identity = Identity1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -205,8 +210,8 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       // key name.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity(
         has_purchased_subscription = _has_purchased_subscription
-            ?: D2.f_2.a(reader, "has_purchased_subscription"),
-        identity = _identity ?: D2.f_2.a(reader, "identity")
+            ?: missingField(reader, "has_purchased_subscription"),
+        identity = _identity ?: missingField(reader, "identity")
       )
     }
 
@@ -215,10 +220,10 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity
     ) {
-      writer.k1("has_purchased_subscription")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_purchased_subscription)
-      writer.k1("identity")
-      b_2.c(Identity1, true).toJson(writer, customScalarAdapters, value.identity)
+      writer.name("has_purchased_subscription")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_purchased_subscription)
+      writer.name("identity")
+      Identity1.obj(true).toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -230,17 +235,17 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity1 {
       var _typename: kotlin.String? = null
       loop@while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Same order as Album_membership: reader.m() runs after the __typename loop and before
       // FaceDataLite reads the shared object.
-      reader.m()
+      reader.rewind()
       val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity1(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         faceDataLite = faceDataLite
       )
     }
@@ -250,8 +255,8 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity1
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)
     }
   }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AlbumPaymentDataImpl_ResponseAdapter {
   object AlbumPaymentData : Adapter<com.sytetor.android.next.fragment.AlbumPaymentData> {
@@ -42,27 +46,27 @@ object AlbumPaymentDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // RecordID values go through the adapter registered for that custom scalar type and are
           // held as String. The same lookup is used in toJson so that values round-trip.
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> is_web_gallery = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> is_web_gallery = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Only this field passes true to obj. It is the one adapter whose fromJson calls
           // rewind() to read the same object a second time.
-          2 -> web_gallery_price_per_photo = Adapters.nullable(Adapters.obj(Web_gallery_price_per_photo, true)).fromJson(reader, customScalarAdapters)
-          3 -> watermark_config = Adapters.nullable(Adapters.obj(Watermark_config)).fromJson(reader, customScalarAdapters)
+          2 -> web_gallery_price_per_photo = Web_gallery_price_per_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> watermark_config = Watermark_config.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike the fields on either side, this one has no nullable wrapper, so a JSON null is
           // not accepted.
-          4 -> purchased_photo_downloads = Adapters.obj(Purchased_photo_downloads).fromJson(reader, customScalarAdapters)
-          5 -> download_without_watermark = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> purchased_photo_downloads = Purchased_photo_downloads.obj().fromJson(reader, customScalarAdapters)
+          5 -> download_without_watermark = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id and purchased_photo_downloads are required: missingField is called when they are
       // absent. The remaining fields stay null if the key never appeared.
       return com.sytetor.android.next.fragment.AlbumPaymentData(
-          id = id ?: JsonReaderErrors.missingField(reader, "id"),
+          id = id ?: missingField(reader, "id"),
           is_web_gallery = is_web_gallery,
           web_gallery_price_per_photo = web_gallery_price_per_photo,
           watermark_config = watermark_config,
-          purchased_photo_downloads = purchased_photo_downloads ?: JsonReaderErrors.missingField(reader, "purchased_photo_downloads"),
+          purchased_photo_downloads = purchased_photo_downloads ?: missingField(reader, "purchased_photo_downloads"),
           download_without_watermark = download_without_watermark
       )
     }
@@ -74,17 +78,17 @@ object AlbumPaymentDataImpl_ResponseAdapter {
     ) {
       // All six names are written, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("is_web_gallery")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
       writer.name("web_gallery_price_per_photo")
-      Adapters.nullable(Adapters.obj(Web_gallery_price_per_photo, true)).toJson(writer, customScalarAdapters, value.web_gallery_price_per_photo)
+      Web_gallery_price_per_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.web_gallery_price_per_photo)
       writer.name("watermark_config")
-      Adapters.nullable(Adapters.obj(Watermark_config)).toJson(writer, customScalarAdapters, value.watermark_config)
+      Watermark_config.obj().nullable().toJson(writer, customScalarAdapters, value.watermark_config)
       writer.name("purchased_photo_downloads")
-      Adapters.obj(Purchased_photo_downloads).toJson(writer, customScalarAdapters, value.purchased_photo_downloads)
+      Purchased_photo_downloads.obj().toJson(writer, customScalarAdapters, value.purchased_photo_downloads)
       writer.name("download_without_watermark")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.download_without_watermark)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.download_without_watermark)
     }
   }
 
@@ -99,7 +103,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,7 +114,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       // object's fields.
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.AlbumPaymentData.Web_gallery_price_per_photo(
-          __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+          __typename = __typename ?: missingField(reader, "__typename"),
           currencyData = currencyData
       )
     }
@@ -118,7 +122,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.sytetor.android.next.fragment.AlbumPaymentData.Web_gallery_price_per_photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the CurrencyData fields land in the same object as
       // __typename. This mirrors the single-object read in fromJson.
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters, value.currencyData)
@@ -135,12 +139,12 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumPaymentData.Watermark_config(
-          id = id ?: JsonReaderErrors.missingField(reader, "id")
+          id = id ?: missingField(reader, "id")
       )
     }
 
@@ -150,7 +154,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumPaymentData.Watermark_config
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -166,7 +170,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.AlbumPaymentData.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,7 +185,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumPaymentData.Purchased_photo_downloads
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -196,19 +200,19 @@ object AlbumPaymentDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // photo has no nullable wrapper, and it is also checked by missingField below, so a
           // Record without a photo fails to parse.
-          0 -> photo = Adapters.obj(Photo).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumPaymentData.Record(
-          photo = photo ?: JsonReaderErrors.missingField(reader, "photo")
+          photo = photo ?: missingField(reader, "photo")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.sytetor.android.next.fragment.AlbumPaymentData.Record) {
       writer.name("photo")
-      Adapters.obj(Photo).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -221,12 +225,12 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.AlbumPaymentData.Photo(
-          id = id ?: JsonReaderErrors.missingField(reader, "id")
+          id = id ?: missingField(reader, "id")
       )
     }
 
@@ -236,7 +240,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumPaymentData.Photo
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

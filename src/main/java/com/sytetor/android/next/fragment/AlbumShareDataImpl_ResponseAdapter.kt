@@ -1,12 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.JsonReaderErrors
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -21,6 +19,13 @@ import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorMembersListAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventPlanEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * The nested adapter objects reuse the names of the model classes they build (AlbumShareData,
@@ -88,42 +93,42 @@ object AlbumShareDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The id goes through whatever adapter is registered for RecordID in
           // customScalarAdapters, so that custom scalar must have a String adapter registered.
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
-          2 -> is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Nullable wrappers accept an explicit JSON null. Fields read with a bare adapter, such
           // as the Booleans and the addon list, have no such wrapper.
-          3 -> creator = Adapters.nullable(Adapters.obj(Creator)).fromJson(reader, customScalarAdapters)
-          4 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> creator = Creator.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The list itself has no nullable wrapper, unlike the nested objects. An empty array
           // gives an empty list and passes the required check below.
-          6 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          7 -> is_wedding_day_album = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          8 -> is_memory_book = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> is_video_album = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> contributor_invitation_message = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
-          11 -> contributor_access = Adapters.nullable(Adapters.obj(Contributor_access)).fromJson(reader, customScalarAdapters)
-          12 -> root_album_folder = Adapters.nullable(Adapters.obj(Root_album_folder)).fromJson(reader, customScalarAdapters)
-          13 -> auto_contributor_share_url = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
+          6 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          7 -> is_wedding_day_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> is_memory_book = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> is_video_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> contributor_invitation_message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> contributor_access = Contributor_access.obj().nullable().fromJson(reader, customScalarAdapters)
+          12 -> root_album_folder = Root_album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
+          13 -> auto_contributor_share_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag goes with Auto_contributor_settings calling reader.rewind(), which
           // re-reads the same object for its fragment. Nested objects that are read only once omit
           // it.
-          14 -> auto_contributor_settings = Adapters.nullable(Adapters.obj(Auto_contributor_settings, true)).fromJson(reader, customScalarAdapters)
-          15 -> album_folder = Adapters.nullable(Adapters.obj(Album_folder)).fromJson(reader, customScalarAdapters)
-          16 -> slideshow = Adapters.nullable(Adapters.obj(Slideshow)).fromJson(reader, customScalarAdapters)
+          14 -> auto_contributor_settings = Auto_contributor_settings.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          15 -> album_folder = Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
+          16 -> slideshow = Slideshow.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // These checks must run before the constructor call. They stop an absent required key from
       // reaching the model as null. Only the six keys listed here are required at this level.
-      if (id == null) JsonReaderErrors.missingField(reader, "id")
-      if (is_owner == null) JsonReaderErrors.missingField(reader, "is_owner")
-      if (purchased_event_addon_types == null) JsonReaderErrors.missingField(reader, "purchased_event_addon_types")
-      if (is_wedding_day_album == null) JsonReaderErrors.missingField(reader, "is_wedding_day_album")
-      if (is_memory_book == null) JsonReaderErrors.missingField(reader, "is_memory_book")
-      if (is_video_album == null) JsonReaderErrors.missingField(reader, "is_video_album")
+      if (id == null) missingField(reader, "id")
+      if (is_owner == null) missingField(reader, "is_owner")
+      if (purchased_event_addon_types == null) missingField(reader, "purchased_event_addon_types")
+      if (is_wedding_day_album == null) missingField(reader, "is_wedding_day_album")
+      if (is_memory_book == null) missingField(reader, "is_memory_book")
+      if (is_video_album == null) missingField(reader, "is_video_album")
       return com.sytetor.android.next.fragment.AlbumShareData(
         id = id,
         name = name,
@@ -155,42 +160,42 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("is_owner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
       writer.name("creator")
       // Uses the same adapter chain as fromJson, so a written object can be read back by this
       // adapter.
-      Adapters.nullable(Adapters.obj(Creator)).toJson(writer, customScalarAdapters, value.creator)
+      Creator.obj().nullable().toJson(writer, customScalarAdapters, value.creator)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("is_wedding_day_album")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_wedding_day_album)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_wedding_day_album)
       writer.name("is_memory_book")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_memory_book)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_memory_book)
       writer.name("is_video_album")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_video_album)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_video_album)
       writer.name("contributor_invitation_message")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.contributor_invitation_message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.contributor_invitation_message)
       writer.name("contributor_access")
-      Adapters.nullable(Adapters.obj(Contributor_access)).toJson(writer, customScalarAdapters, value.contributor_access)
+      Contributor_access.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_access)
       writer.name("root_album_folder")
-      Adapters.nullable(Adapters.obj(Root_album_folder)).toJson(writer, customScalarAdapters, value.root_album_folder)
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
       writer.name("auto_contributor_share_url")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_share_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.auto_contributor_share_url)
       writer.name("auto_contributor_settings")
       // Keeps the true flag from fromJson, so writing and reading handle this field the same way.
-      Adapters.nullable(Adapters.obj(Auto_contributor_settings, true)).toJson(writer, customScalarAdapters, value.auto_contributor_settings)
+      Auto_contributor_settings.obj(true).nullable().toJson(writer, customScalarAdapters, value.auto_contributor_settings)
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
       writer.name("slideshow")
-      Adapters.nullable(Adapters.obj(Slideshow)).toJson(writer, customScalarAdapters, value.slideshow)
+      Slideshow.obj().nullable().toJson(writer, customScalarAdapters, value.slideshow)
     }
   }
 
@@ -212,7 +217,7 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +233,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Creator
     ) {
       writer.name("name")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -255,7 +260,7 @@ object AlbumShareDataImpl_ResponseAdapter {
         }
       }
 
-      if (members_list_access == null) JsonReaderErrors.missingField(reader, "members_list_access")
+      if (members_list_access == null) missingField(reader, "members_list_access")
       return com.sytetor.android.next.fragment.AlbumShareData.Contributor_access(
         members_list_access = members_list_access
       )
@@ -304,25 +309,25 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> purchased_event = Adapters.nullable(Adapters.obj(Purchased_event)).fromJson(reader, customScalarAdapters)
-          2 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> has_video_album = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> purchased_event = Purchased_event.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> has_video_album = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // This field is required and uses Web_app_urls. Slideshow's web_app_urls field is a
           // different type, Web_app_urls1, with a different set of fields.
-          5 -> web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
-          6 -> event_settings = Adapters.obj(Event_settings).fromJson(reader, customScalarAdapters)
+          5 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          6 -> event_settings = Event_settings.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // The required fields at this level are id, has_video_album, web_app_urls and
       // event_settings.
-      if (id == null) JsonReaderErrors.missingField(reader, "id")
-      if (has_video_album == null) JsonReaderErrors.missingField(reader, "has_video_album")
-      if (web_app_urls == null) JsonReaderErrors.missingField(reader, "web_app_urls")
-      if (event_settings == null) JsonReaderErrors.missingField(reader, "event_settings")
+      if (id == null) missingField(reader, "id")
+      if (has_video_album == null) missingField(reader, "has_video_album")
+      if (web_app_urls == null) missingField(reader, "web_app_urls")
+      if (event_settings == null) missingField(reader, "event_settings")
       return com.sytetor.android.next.fragment.AlbumShareData.Root_album_folder(
         id = id,
         purchased_event = purchased_event,
@@ -340,19 +345,19 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Root_album_folder
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("purchased_event")
-      Adapters.nullable(Adapters.obj(Purchased_event)).toJson(writer, customScalarAdapters, value.purchased_event)
+      Purchased_event.obj().nullable().toJson(writer, customScalarAdapters, value.purchased_event)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
       writer.name("has_video_album")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_video_album)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_video_album)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("event_settings")
-      Adapters.obj(Event_settings).toJson(writer, customScalarAdapters, value.event_settings)
+      Event_settings.obj().toJson(writer, customScalarAdapters, value.event_settings)
     }
   }
 
@@ -375,14 +380,14 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> plan = Adapters.nullable(EventPlanEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> plan = EventPlanEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The buffered flag lets Features call reader.rewind() on this object.
-          1 -> features = Adapters.obj(Features, true).fromJson(reader, customScalarAdapters)
+          1 -> features = Features.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      if (features == null) JsonReaderErrors.missingField(reader, "features")
+      if (features == null) missingField(reader, "features")
       return com.sytetor.android.next.fragment.AlbumShareData.Purchased_event(
         plan = plan,
         features = features
@@ -395,9 +400,9 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Purchased_event
     ) {
       writer.name("plan")
-      Adapters.nullable(EventPlanEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.plan)
+      EventPlanEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.plan)
       writer.name("features")
-      Adapters.obj(Features, true).toJson(writer, customScalarAdapters, value.features)
+      Features.obj(true).toJson(writer, customScalarAdapters, value.features)
     }
   }
 
@@ -418,7 +423,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -429,7 +434,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       val eventFeaturesData = EventFeaturesDataImpl_ResponseAdapter.EventFeaturesData.fromJson(reader, customScalarAdapters)
       // The __typename check runs after the fragment read. A missing __typename is reported only
       // once the fragment adapter has read the object.
-      if (__typename == null) JsonReaderErrors.missingField(reader, "__typename")
+      if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.AlbumShareData.Features(
         __typename = __typename,
         eventFeaturesData = eventFeaturesData
@@ -446,7 +451,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Features
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventFeaturesDataImpl_ResponseAdapter.EventFeaturesData.toJson(writer, customScalarAdapters, value.eventFeaturesData)
     }
   }
@@ -468,7 +473,7 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> celebrated_name = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
+          0 -> celebrated_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -484,7 +489,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Event_settings
     ) {
       writer.name("celebrated_name")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
     }
   }
 
@@ -507,8 +512,8 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> save_the_date_url = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
-          1 -> members_csv_import_url = Adapters.StringScalarAdapter.fromJson(reader, customScalarAdapters)
+          0 -> save_the_date_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> members_csv_import_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -525,9 +530,9 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Web_app_urls
     ) {
       writer.name("save_the_date_url")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.save_the_date_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.save_the_date_url)
       writer.name("members_csv_import_url")
-      Adapters.StringScalarAdapter.toJson(writer, customScalarAdapters, value.members_csv_import_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.members_csv_import_url)
     }
   }
 
@@ -548,7 +553,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -556,7 +561,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       reader.rewind()
       // Requires the reader to be buffered, as the parent sets it up with the true flag.
       val autoContributorSettingsData = AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.fromJson(reader, customScalarAdapters)
-      if (__typename == null) JsonReaderErrors.missingField(reader, "__typename")
+      if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.AlbumShareData.Auto_contributor_settings(
         __typename = __typename,
         autoContributorSettingsData = autoContributorSettingsData
@@ -572,7 +577,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Auto_contributor_settings
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.toJson(writer, customScalarAdapters, value.autoContributorSettingsData)
     }
   }
@@ -594,12 +599,12 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      if (id == null) JsonReaderErrors.missingField(reader, "id")
+      if (id == null) missingField(reader, "id")
       return com.sytetor.android.next.fragment.AlbumShareData.Album_folder(
         id = id
       )
@@ -611,7 +616,7 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Album_folder
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -639,15 +644,15 @@ object AlbumShareDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The status enum has no nullable wrapper, so this field is not accepted as a JSON null.
           0 -> status = AlbumSlideshowStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> embed_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> web_app_urls = Adapters.obj(Web_app_urls1).fromJson(reader, customScalarAdapters)
+          1 -> embed_code = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> web_app_urls = Web_app_urls1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      if (status == null) JsonReaderErrors.missingField(reader, "status")
-      if (embed_code == null) JsonReaderErrors.missingField(reader, "embed_code")
-      if (web_app_urls == null) JsonReaderErrors.missingField(reader, "web_app_urls")
+      if (status == null) missingField(reader, "status")
+      if (embed_code == null) missingField(reader, "embed_code")
+      if (web_app_urls == null) missingField(reader, "web_app_urls")
       return com.sytetor.android.next.fragment.AlbumShareData.Slideshow(
         status = status,
         embed_code = embed_code,
@@ -663,9 +668,9 @@ object AlbumShareDataImpl_ResponseAdapter {
       writer.name("status")
       AlbumSlideshowStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("embed_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.embed_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.embed_code)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls1).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls1.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
     }
   }
 
@@ -688,16 +693,16 @@ object AlbumShareDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> share_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> slideshow_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> share_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> slideshow_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Both checks run before construction, so a Web_app_urls1 is built only when both keys were
       // present.
-      if (share_url == null) JsonReaderErrors.missingField(reader, "share_url")
-      if (slideshow_url == null) JsonReaderErrors.missingField(reader, "slideshow_url")
+      if (share_url == null) missingField(reader, "share_url")
+      if (slideshow_url == null) missingField(reader, "slideshow_url")
       return com.sytetor.android.next.fragment.AlbumShareData.Web_app_urls1(
         share_url = share_url,
         slideshow_url = slideshow_url
@@ -710,9 +715,9 @@ object AlbumShareDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumShareData.Web_app_urls1
     ) {
       writer.name("share_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.share_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.share_url)
       writer.name("slideshow_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
     }
   }
 }

@@ -1,17 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSlideshowModeEnum
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.adapter.AlbumSlideshowModeEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumSlideshowStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 object AlbumSlideshowDataImpl_ResponseAdapter {
  // The nested adapter objects shadow the fragment classes, so those are referenced by their full names.
@@ -30,32 +31,32 @@ object AlbumSlideshowDataImpl_ResponseAdapter {
    while (true) {
     // The branch numbers are positions in RESPONSE_NAMES, so reordering that list without changing
     // these branches puts values into the wrong fields.
-    when(reader.c1(RESPONSE_NAMES)) {
+    when(reader.selectName(RESPONSE_NAMES)) {
      0 -> __status = AlbumSlideshowStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
      1 -> __mode = AlbumSlideshowModeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-     2 -> __slide_background_color = Adapters.a.fromJson(reader, customScalarAdapters)
-     3 -> __embed_code = Adapters.a.fromJson(reader, customScalarAdapters)
+     2 -> __slide_background_color = StringAdapter.fromJson(reader, customScalarAdapters)
+     3 -> __embed_code = StringAdapter.fromJson(reader, customScalarAdapters)
      // Web_app_urls here is the nested adapter object below, not the data class.
-     4 -> __web_app_urls = Adapters.d(Web_app_urls, false).fromJson(reader, customScalarAdapters)
+     4 -> __web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
      else -> break
     }
    }
    // The constructor takes these values as non-null. That compiles only because f_2.a never
    // returns normally, so the first missing field, in this order, stops construction.
    if (__status == null) {
-    f_2.a(reader, "status")
+    missingField(reader, "status")
    }
    if (__mode == null) {
-    f_2.a(reader, "mode")
+    missingField(reader, "mode")
    }
    if (__slide_background_color == null) {
-    f_2.a(reader, "slide_background_color")
+    missingField(reader, "slide_background_color")
    }
    if (__embed_code == null) {
-    f_2.a(reader, "embed_code")
+    missingField(reader, "embed_code")
    }
    if (__web_app_urls == null) {
-    f_2.a(reader, "web_app_urls")
+    missingField(reader, "web_app_urls")
    }
    return com.sytetor.android.next.fragment.AlbumSlideshowData(
     status = __status,
@@ -70,16 +71,16 @@ object AlbumSlideshowDataImpl_ResponseAdapter {
    * Keys are written in the same order as RESPONSE_NAMES, and all five are always present.
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumSlideshowData) {
-   writer.k1("status")
+   writer.name("status")
    AlbumSlideshowStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-   writer.k1("mode")
+   writer.name("mode")
    AlbumSlideshowModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.mode)
-   writer.k1("slide_background_color")
-   Adapters.a.toJson(writer, customScalarAdapters, value.slide_background_color)
-   writer.k1("embed_code")
-   Adapters.a.toJson(writer, customScalarAdapters, value.embed_code)
-   writer.k1("web_app_urls")
-   Adapters.d(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+   writer.name("slide_background_color")
+   StringAdapter.toJson(writer, customScalarAdapters, value.slide_background_color)
+   writer.name("embed_code")
+   StringAdapter.toJson(writer, customScalarAdapters, value.embed_code)
+   writer.name("web_app_urls")
+   Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
   }
 
   /**
@@ -99,21 +100,21 @@ object AlbumSlideshowDataImpl_ResponseAdapter {
    var __share_url: String? = null
 
    while (true) {
-    when(reader.c1(RESPONSE_NAMES)) {
-     0 -> __slideshow_url = Adapters.a.fromJson(reader, customScalarAdapters)
-     1 -> __slideshow_designer_url = Adapters.a.fromJson(reader, customScalarAdapters)
-     2 -> __share_url = Adapters.a.fromJson(reader, customScalarAdapters)
+    when(reader.selectName(RESPONSE_NAMES)) {
+     0 -> __slideshow_url = StringAdapter.fromJson(reader, customScalarAdapters)
+     1 -> __slideshow_designer_url = StringAdapter.fromJson(reader, customScalarAdapters)
+     2 -> __share_url = StringAdapter.fromJson(reader, customScalarAdapters)
      else -> break
     }
    }
    if (__slideshow_url == null) {
-    f_2.a(reader, "slideshow_url")
+    missingField(reader, "slideshow_url")
    }
    if (__slideshow_designer_url == null) {
-    f_2.a(reader, "slideshow_designer_url")
+    missingField(reader, "slideshow_designer_url")
    }
    if (__share_url == null) {
-    f_2.a(reader, "share_url")
+    missingField(reader, "share_url")
    }
    return com.sytetor.android.next.fragment.AlbumSlideshowData.Web_app_urls(
     slideshow_url = __slideshow_url,
@@ -123,12 +124,12 @@ object AlbumSlideshowDataImpl_ResponseAdapter {
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AlbumSlideshowData.Web_app_urls) {
-   writer.k1("slideshow_url")
-   Adapters.a.toJson(writer, customScalarAdapters, value.slideshow_url)
-   writer.k1("slideshow_designer_url")
-   Adapters.a.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
-   writer.k1("share_url")
-   Adapters.a.toJson(writer, customScalarAdapters, value.share_url)
+   writer.name("slideshow_url")
+   StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
+   writer.name("slideshow_designer_url")
+   StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
+   writer.name("share_url")
+   StringAdapter.toJson(writer, customScalarAdapters, value.share_url)
   }
 
   /**

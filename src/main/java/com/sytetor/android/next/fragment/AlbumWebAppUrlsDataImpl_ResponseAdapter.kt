@@ -1,11 +1,12 @@
 package com.sytetor.android.next.fragment
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveRedundantQualifierName")
@@ -32,20 +33,20 @@ internal object AlbumWebAppUrlsDataImpl_ResponseAdapter {
          // keeps its last value.
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> album_settings_url = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader,
+               0 -> album_settings_url = StringAdapter.fromJson(reader,
                    customScalarAdapters)
-               1 -> onboarding_url = Adapters.AlbumAppUrlAdapter.fromJson(reader, customScalarAdapters)
-               2 -> web_gallery_url = Adapters.AlbumAppUrlAdapter.fromJson(reader,
+               1 -> onboarding_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+               2 -> web_gallery_url = NullableStringAdapter.fromJson(reader,
                    customScalarAdapters)
                3 ->
-                  album_photos_published_url = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader,
+                  album_photos_published_url = StringAdapter.fromJson(reader,
                   customScalarAdapters)
                4 ->
-                  album_photos_review_url = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader,
+                  album_photos_review_url = StringAdapter.fromJson(reader,
                   customScalarAdapters)
-               5 -> upload_url = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader, customScalarAdapters)
+               5 -> upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
                6 ->
-                  share_url_with_auth = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader,
+                  share_url_with_auth = StringAdapter.fromJson(reader,
                   customScalarAdapters)
                else -> break
             }
@@ -76,22 +77,22 @@ internal object AlbumWebAppUrlsDataImpl_ResponseAdapter {
          // Each key is written unconditionally, in the same order as RESPONSE_NAMES, so nullable
          // URLs still emit their key. The caller opens and closes the enclosing object.
          writer.name("album_settings_url")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters,
+         StringAdapter.toJson(writer, customScalarAdapters,
              `value`.album_settings_url)
          writer.name("onboarding_url")
-         Adapters.AlbumAppUrlAdapter.toJson(writer, customScalarAdapters, `value`.onboarding_url)
+         NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.onboarding_url)
          writer.name("web_gallery_url")
-         Adapters.AlbumAppUrlAdapter.toJson(writer, customScalarAdapters, `value`.web_gallery_url)
+         NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.web_gallery_url)
          writer.name("album_photos_published_url")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters,
+         StringAdapter.toJson(writer, customScalarAdapters,
              `value`.album_photos_published_url)
          writer.name("album_photos_review_url")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters,
+         StringAdapter.toJson(writer, customScalarAdapters,
              `value`.album_photos_review_url)
          writer.name("upload_url")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters, `value`.upload_url)
+         StringAdapter.toJson(writer, customScalarAdapters, `value`.upload_url)
          writer.name("share_url_with_auth")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters,
+         StringAdapter.toJson(writer, customScalarAdapters,
              `value`.share_url_with_auth)
       }
    }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.fragment
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveRedundantQualifierName")
@@ -25,7 +25,7 @@ internal object AssetImageDataImpl_ResponseAdapter {
             when (reader.selectName(RESPONSE_NAMES)) {
                // id is decoded by whatever adapter customScalarAdapters holds for RecordID.
                0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-               1 -> url = Adapters.AlbumAppUrlAdapter.fromJson(reader, customScalarAdapters)
+               1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -43,7 +43,7 @@ internal object AssetImageDataImpl_ResponseAdapter {
          writer.name("id")
          customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
          writer.name("url")
-         Adapters.AlbumAppUrlAdapter.toJson(writer, customScalarAdapters, `value`.url)
+         NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.url)
       }
    }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveRedundantQualifierName")
@@ -22,8 +22,8 @@ internal object AssetUploadDataImpl_ResponseAdapter {
          var url: String? = null
          while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-               0 -> id = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader, customScalarAdapters)
-               1 -> url = Adapters.NonNullAlbumAppUrlAdapter.fromJson(reader, customScalarAdapters)
+               0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+               1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
                else -> break
             }
          }
@@ -40,9 +40,9 @@ internal object AssetUploadDataImpl_ResponseAdapter {
         `value`: com.sytetor.android.next.fragment.AssetUploadData,
       ) {
          writer.name("id")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters, `value`.id)
+         StringAdapter.toJson(writer, customScalarAdapters, `value`.id)
          writer.name("url")
-         Adapters.NonNullAlbumAppUrlAdapter.toJson(writer, customScalarAdapters, `value`.url)
+         StringAdapter.toJson(writer, customScalarAdapters, `value`.url)
       }
    }
 }

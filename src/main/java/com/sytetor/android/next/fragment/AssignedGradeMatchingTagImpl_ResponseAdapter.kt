@@ -1,12 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 object AssignedGradeMatchingTagImpl_ResponseAdapter {
 
@@ -22,14 +26,14 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
             var identity: com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Identity? = null
             var album_folder_tag: com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Album_folder_tag? = null
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> identity = b_2.c(Identity, false).fromJson(reader, customScalarAdapters)
-                    1 -> album_folder_tag = b_2.c(Album_folder_tag, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> identity = Identity.obj().fromJson(reader, customScalarAdapters)
+                    1 -> album_folder_tag = Album_folder_tag.obj(true).fromJson(reader, customScalarAdapters)
                     else -> {
                         // The loop ends only here, on a result outside the listed names. Missing
                         // identity or album_folder_tag goes to D2.f_2.a with the field name
                         // instead of being built as null.
-                        return com.sytetor.android.next.fragment.AssignedGradeMatchingTag(identity = identity ?: D2.f_2.a(reader, "identity"), album_folder_tag = album_folder_tag ?: D2.f_2.a(reader, "album_folder_tag"))
+                        return com.sytetor.android.next.fragment.AssignedGradeMatchingTag(identity = identity ?: missingField(reader, "identity"), album_folder_tag = album_folder_tag ?: missingField(reader, "album_folder_tag"))
                     }
                 }
             }
@@ -37,10 +41,10 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2,
                 value: com.sytetor.android.next.fragment.AssignedGradeMatchingTag) {
-            writer.k1("identity")
-            b_2.c(Identity, false).toJson(writer, customScalarAdapters, value.identity)
-            writer.k1("album_folder_tag")
-            b_2.c(Album_folder_tag, true).toJson(writer, customScalarAdapters, value.album_folder_tag)
+            writer.name("identity")
+            Identity.obj().toJson(writer, customScalarAdapters, value.identity)
+            writer.name("album_folder_tag")
+            Album_folder_tag.obj(true).toJson(writer, customScalarAdapters, value.album_folder_tag)
         }
     }
     // endregion
@@ -57,16 +61,16 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
             var name: String? = null
             var last_name: String? = null
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // id uses whatever adapter is registered for RecordID, so reading and writing
                     // it depend on that registration.
-                    0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-                    1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-                    2 -> last_name = b_2.i.fromJson(reader, customScalarAdapters)
+                    0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+                    1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         // Only id is required. name and last_name stay null when absent or null in
                         // the response.
-                        return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Identity(id = id ?: D2.f_2.a(reader, "id"), name = name, last_name = last_name)
+                        return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Identity(id = id ?: missingField(reader, "id"), name = name, last_name = last_name)
                     }
                 }
             }
@@ -74,12 +78,12 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2,
                 value: com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Identity) {
-            writer.k1("id")
-            customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-            writer.k1("name")
-            b_2.i.toJson(writer, customScalarAdapters, value.name)
-            writer.k1("last_name")
-            b_2.i.toJson(writer, customScalarAdapters, value.last_name)
+            writer.name("id")
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("last_name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
         }
     }
     // endregion
@@ -91,8 +95,8 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Album_folder_tag {
             var __typename: String? = null
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -101,10 +105,10 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             var onGradeAlbumFolderTag: com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag? = null
             // The inline fragment is only read when the typename matches GradeAlbumFolderTag
-            if (l_2.b(l_2.e("GradeAlbumFolderTag"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+            if (possibleTypes("GradeAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // When the typename does not match, this is skipped and onGradeAlbumFolderTag
                 // stays null.
-                reader.m()
+                reader.rewind()
                 onGradeAlbumFolderTag = OnGradeAlbumFolderTag.fromJson(reader, customScalarAdapters)
             }
             return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Album_folder_tag(__typename, onGradeAlbumFolderTag)
@@ -112,8 +116,8 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2,
                 value: com.sytetor.android.next.fragment.AssignedGradeMatchingTag.Album_folder_tag) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written only when present, so a null value writes just
             // __typename.
             value.onGradeAlbumFolderTag?.let { OnGradeAlbumFolderTag.toJson(writer, customScalarAdapters, it) }
@@ -128,8 +132,8 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag {
             var __typename: String? = null
             while(true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -137,13 +141,13 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
             val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader.apply { m() }, customScalarAdapters)
             // A missing __typename goes to D2.f_2.a, after the GradeTag fields have already been
             // read.
-            return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag(__typename = __typename ?: D2.f_2.a(reader, "__typename"), gradeTag)
+            return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag(__typename = __typename ?: missingField(reader, "__typename"), gradeTag)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2,
                 value: com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written for gradeTag, so its fields follow __typename at the same level,
             // matching how fromJson reads both from one object.
             GradeTagImpl_ResponseAdapter.GradeTag.toJson(writer, customScalarAdapters, value.gradeTag)

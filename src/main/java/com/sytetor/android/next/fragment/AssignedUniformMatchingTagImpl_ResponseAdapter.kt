@@ -1,14 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.evaluate
-import api.missingField
-import api.possibleTypes
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.possibleTypes
 import com.sytetor.android.next.type.RecordID
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the AssignedUniformMatchingTag fragment. Each nested object holds one selection
@@ -32,10 +35,10 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       while (true) {
         // Only the listed names are handled here. Any other selectName result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // The id is decoded by the adapter that customScalarAdapters supplies for RecordID, not
           // as a plain string.
-          1 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,9 +70,9 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       val onIIdentityAlbumFolderTag = value.onIIdentityAlbumFolderTag
       // A null fragment writes nothing, so the output then holds only the typename and id.
       if (onIIdentityAlbumFolderTag != null) {
@@ -95,8 +98,8 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       var onIdentityUniformAlbumFolderTag: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.OnIdentityUniformAlbumFolderTag? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
-          1 -> identity = Adapters.obj(Identity, true).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> identity = Identity.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,9 +127,9 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.OnIIdentityAlbumFolderTag) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("identity")
-      Adapters.obj(Identity, true).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj(true).toJson(writer, customScalarAdapters, value.identity)
       val onIdentityUniformAlbumFolderTag = value.onIdentityUniformAlbumFolderTag
       if (onIdentityUniformAlbumFolderTag != null) {
         OnIdentityUniformAlbumFolderTag.toJson(writer, customScalarAdapters, onIdentityUniformAlbumFolderTag)
@@ -155,10 +158,10 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null gives a null level. An absent key also leaves it null, since the variable
           // starts as null.
-          0 -> uniform_album_folder_tag_level = Adapters.nullable(Adapters.obj(Uniform_album_folder_tag_level, true)).fromJson(reader, customScalarAdapters)
-          1 -> uniform_album_folder_tag_level_team = Adapters.nullable(Adapters.obj(Uniform_album_folder_tag_level_team, true)).fromJson(reader, customScalarAdapters)
-          2 -> jersey_number = Adapters.NullableString.fromJson(reader, customScalarAdapters)
-          3 -> album_folder_tag = Adapters.obj(Album_folder_tag, true).fromJson(reader, customScalarAdapters)
+          0 -> uniform_album_folder_tag_level = Uniform_album_folder_tag_level.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> uniform_album_folder_tag_level_team = Uniform_album_folder_tag_level_team.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> jersey_number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> album_folder_tag = Album_folder_tag.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,13 +183,13 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.OnIdentityUniformAlbumFolderTag) {
       writer.name("uniform_album_folder_tag_level")
-      Adapters.nullable(Adapters.obj(Uniform_album_folder_tag_level, true)).toJson(writer, customScalarAdapters, value.uniform_album_folder_tag_level)
+      Uniform_album_folder_tag_level.obj(true).nullable().toJson(writer, customScalarAdapters, value.uniform_album_folder_tag_level)
       writer.name("uniform_album_folder_tag_level_team")
-      Adapters.nullable(Adapters.obj(Uniform_album_folder_tag_level_team, true)).toJson(writer, customScalarAdapters, value.uniform_album_folder_tag_level_team)
+      Uniform_album_folder_tag_level_team.obj(true).nullable().toJson(writer, customScalarAdapters, value.uniform_album_folder_tag_level_team)
       writer.name("jersey_number")
-      Adapters.NullableString.toJson(writer, customScalarAdapters, value.jersey_number)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jersey_number)
       writer.name("album_folder_tag")
-      Adapters.obj(Album_folder_tag, true).toJson(writer, customScalarAdapters, value.album_folder_tag)
+      Album_folder_tag.obj(true).toJson(writer, customScalarAdapters, value.album_folder_tag)
     }
   }
 
@@ -204,7 +207,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       var onUniformAlbumFolderTag: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.OnUniformAlbumFolderTag? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,7 +226,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.Album_folder_tag) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       val onUniformAlbumFolderTag = value.onUniformAlbumFolderTag
       if (onUniformAlbumFolderTag != null) {
         OnUniformAlbumFolderTag.toJson(writer, customScalarAdapters, onUniformAlbumFolderTag)
@@ -244,7 +247,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -265,7 +268,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.OnUniformAlbumFolderTag) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object as the typename, so its names must not clash
       // with "__typename" handling in the caller.
       UniformTagImpl_ResponseAdapter.UniformTag.toJson(writer, customScalarAdapters, value.uniformTag)
@@ -284,7 +287,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,7 +304,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.Identity) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TaggedFaceDataImpl_ResponseAdapter.TaggedFaceData.toJson(writer, customScalarAdapters, value.taggedFaceData)
     }
   }
@@ -319,7 +322,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -336,7 +339,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.Uniform_album_folder_tag_level) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UniformTagLevelImpl_ResponseAdapter.UniformTagLevel.toJson(writer, customScalarAdapters, value.uniformTagLevel)
     }
   }
@@ -354,7 +357,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.String.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -371,7 +374,7 @@ object AssignedUniformMatchingTagImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AssignedUniformMatchingTag.Uniform_album_folder_tag_level_team) {
       writer.name("__typename")
-      Adapters.String.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UniformTagLevelTeamImpl_ResponseAdapter.UniformTagLevelTeam.toJson(writer, customScalarAdapters, value.uniformTagLevelTeam)
     }
   }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AutoContributorInvitationStatusEnum
 import com.sytetor.android.next.type.DateTimeTZ
@@ -13,6 +12,11 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AutoContributorInvitationStatusEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object AutoContributorInvitationDataImpl_ResponseAdapter {
   object AutoContributorInvitationData : a_2<com.sytetor.android.next.fragment.AutoContributorInvitationData> {
@@ -35,36 +39,36 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
       // The loop ends on any result outside 0..7. A repeated key overwrites the earlier value, and
       // a missing key leaves its local null.
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> sender_account = b_2.c(Sender_account, false).fromJson(reader, customScalarAdapters)
-          2 -> email_address = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> phone_number = b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).fromJson(reader, customScalarAdapters)
+          1 -> sender_account = Sender_account.obj().fromJson(reader, customScalarAdapters)
+          2 -> email_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader, customScalarAdapters)
           4 -> status = AutoContributorInvitationStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> scheduled_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          6 -> created_at = customScalarAdapters.f<Date>(DateTimeTZ.type).fromJson(reader,
+          5 -> scheduled_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          6 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader,
               customScalarAdapters)
-          7 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
+          7 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only the four properties that are non-null in the data class are checked. These calls must
       // never return normally, or the constructor below could not take the still-nullable locals.
       if (id == null) {
-        D2.f_2.a(reader,
+        missingField(reader,
             "id")
       }
       if (sender_account == null) {
-        D2.f_2.a(reader,
+        missingField(reader,
             "sender_account")
       }
       if (status == null) {
-        D2.f_2.a(reader,
+        missingField(reader,
             "status")
       }
       if (created_at == null) {
-        D2.f_2.a(reader,
+        missingField(reader,
             "created_at")
       }
       return com.sytetor.android.next.fragment.AutoContributorInvitationData(
@@ -86,27 +90,27 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
     ) {
       // Keys are written in RESPONSE_NAMES order, and every key is written even when its value is
       // null.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("sender_account")
-      b_2.c(Sender_account, false).toJson(writer, customScalarAdapters, value.sender_account)
-      writer.k1("email_address")
-      b_2.i.toJson(writer, customScalarAdapters, value.email_address)
-      writer.k1("phone_number")
-      b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).toJson(writer,
+      writer.name("sender_account")
+      Sender_account.obj().toJson(writer, customScalarAdapters, value.sender_account)
+      writer.name("email_address")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_address)
+      writer.name("phone_number")
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer,
           customScalarAdapters, value.phone_number)
-      writer.k1("status")
+      writer.name("status")
       AutoContributorInvitationStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.status)
-      writer.k1("scheduled_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("scheduled_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.scheduled_date)
-      writer.k1("created_at")
-      customScalarAdapters.f<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
+      writer.name("created_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
           value.created_at)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.updated_at)
     }
   }
@@ -120,17 +124,17 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
       var current_selfie_face: com.sytetor.android.next.fragment.AutoContributorInvitationData.Current_selfie_face? = null
       // Only id is required. name and current_selfie_face stay null when their keys are absent.
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> current_selfie_face = b_2.b(b_2.c(Current_selfie_face, false)).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> current_selfie_face = Current_selfie_face.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Without this check the constructor below could not take the nullable local id.
       if (id == null) {
-        D2.f_2.a(reader,
+        missingField(reader,
             "id")
       }
       return com.sytetor.android.next.fragment.AutoContributorInvitationData.Sender_account (
@@ -145,13 +149,13 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AutoContributorInvitationData.Sender_account
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("current_selfie_face")
-      b_2.b(b_2.c(Current_selfie_face, false)).toJson(writer, customScalarAdapters,
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("current_selfie_face")
+      Current_selfie_face.obj().nullable().toJson(writer, customScalarAdapters,
           value.current_selfie_face)
     }
   }
@@ -162,8 +166,8 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AutoContributorInvitationData.Current_selfie_face {
       var photo: com.sytetor.android.next.fragment.AutoContributorInvitationData.Photo? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> photo = b_2.b(b_2.c(Photo, true)).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> photo = Photo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -179,8 +183,8 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AutoContributorInvitationData.Current_selfie_face
     ) {
-      writer.k1("photo")
-      b_2.b(b_2.c(Photo, true)).toJson(writer, customScalarAdapters,
+      writer.name("photo")
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.photo)
     }
   }
@@ -196,18 +200,18 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
       var __typename: String? = null
       var photoData: PhotoData? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // This check runs after PhotoData is parsed, so an error raised there comes before any
       // report of a missing __typename.
       if (__typename == null) {
-        D2.f_2.a(reader,
+        missingField(reader,
             "__typename")
       }
       return com.sytetor.android.next.fragment.AutoContributorInvitationData.Photo (
@@ -221,8 +225,8 @@ object AutoContributorInvitationDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.AutoContributorInvitationData.Photo
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the PhotoData fields land in the same object as
       // __typename. This matches how fromJson reads one object twice.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)

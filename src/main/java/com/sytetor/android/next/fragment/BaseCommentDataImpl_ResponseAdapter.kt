@@ -1,16 +1,20 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.RecordID
 
 import java.util.Date
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * One adapter per nested selection. Each reads its fields by name in any order and writes them
@@ -36,18 +40,18 @@ public object BaseCommentDataImpl_ResponseAdapter {
           // id and created_at go through the adapters registered for RecordID and DateTimeTZ, so
           // how they turn into String and Date depends on the CustomScalarAdapters passed in.
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _message = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
-          3 -> _account = Adapters.nullable(Adapters.obj(Account)).fromJson(reader, customScalarAdapters)
+          3 -> _account = Account.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id, message and created_at are required: if one was never read, missingField is called
       // instead of building with null. account is allowed to stay null.
       return com.sytetor.android.next.fragment.BaseCommentData(
-        id = _id ?: Assertions.missingField(reader, "id"),
-        message = _message ?: Assertions.missingField(reader, "message"),
-        created_at = _created_at ?: Assertions.missingField(reader, "created_at"),
+        id = _id ?: missingField(reader, "id"),
+        message = _message ?: missingField(reader, "message"),
+        created_at = _created_at ?: missingField(reader, "created_at"),
         account = _account
       )
     }
@@ -64,12 +68,12 @@ public object BaseCommentDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("message")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("created_at")
       customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
           value.created_at)
       writer.name("account")
-      Adapters.nullable(Adapters.obj(Account)).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
     }
   }
 
@@ -85,16 +89,16 @@ public object BaseCommentDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _username = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _avatar_photo = Adapters.nullable(Adapters.obj(Avatar_photo)).fromJson(reader,
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _avatar_photo = Avatar_photo.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Only id is required here; name, username and avatar_photo may all be absent or null.
       return com.sytetor.android.next.fragment.BaseCommentData.Account(
-        id = _id ?: Assertions.missingField(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         name = _name,
         username = _username,
         avatar_photo = _avatar_photo
@@ -109,11 +113,11 @@ public object BaseCommentDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("username")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
       writer.name("avatar_photo")
-      Adapters.nullable(Adapters.obj(Avatar_photo)).toJson(writer, customScalarAdapters, value.avatar_photo)
+      Avatar_photo.obj().nullable().toJson(writer, customScalarAdapters, value.avatar_photo)
     }
   }
 
@@ -130,12 +134,12 @@ public object BaseCommentDataImpl_ResponseAdapter {
           // Nullability sits at two levels: the whole list may be null, and each entry may be
           // null. For example, [null, {"url": null}] gives a two-item list whose first entry is
           // null.
-          1 -> _thumbnail_urls = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail_url)))).fromJson(reader, customScalarAdapters)
+          1 -> _thumbnail_urls = Thumbnail_url.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.BaseCommentData.Avatar_photo(
-        id = _id ?: Assertions.missingField(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         thumbnail_urls = _thumbnail_urls
       )
     }
@@ -148,7 +152,7 @@ public object BaseCommentDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("thumbnail_urls")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail_url)))).toJson(writer,
+      Thumbnail_url.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.thumbnail_urls)
     }
   }
@@ -163,7 +167,7 @@ public object BaseCommentDataImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,7 +182,7 @@ public object BaseCommentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.BaseCommentData.Thumbnail_url
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

@@ -1,12 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import D2.l_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.BlogPostStatusEnum
 import com.sytetor.android.next.type.DateTimeTZ
@@ -14,6 +11,15 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.BlogPostStatusEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /** Build a [BlogPostData] from a [JsonReader].
  */
@@ -47,32 +53,32 @@ public object BlogPostDataImpl_ResponseAdapter {
       // skipping ahead.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // created_at goes through a nullable wrapper and has no fallback when the object is
           // built. It stays null when the key is absent or its value is null.
-          1 -> created_at = Adapters.nullable(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> excerpt = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> excerpt = StringAdapter.fromJson(reader, customScalarAdapters)
           4 -> status = BlogPostStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // cover_photo is also nullable and has no fallback, so a missing cover leaves it null.
           // Its fields are read by Cover_photo, which reads the same object twice.
-          5 -> cover_photo = Adapters.nullable(Adapters.obj(Cover_photo, true)).fromJson(reader, customScalarAdapters)
-          6 -> is_viewed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> blog_post_links = Adapters.obj(Blog_post_links).fromJson(reader, customScalarAdapters)
+          5 -> cover_photo = Cover_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> is_viewed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> blog_post_links = Blog_post_links.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Every field except created_at and cover_photo passes through f_2.a when it is still null
       // after the loop.
       return com.sytetor.android.next.fragment.BlogPostData(
-        id = id ?: f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         created_at = created_at,
-        title = title ?: f_2.a(reader, "title"),
-        excerpt = excerpt ?: f_2.a(reader, "excerpt"),
-        status = status ?: f_2.a(reader, "status"),
+        title = title ?: missingField(reader, "title"),
+        excerpt = excerpt ?: missingField(reader, "excerpt"),
+        status = status ?: missingField(reader, "status"),
         cover_photo = cover_photo,
-        is_viewed = is_viewed ?: f_2.a(reader, "is_viewed"),
-        blog_post_links = blog_post_links ?: f_2.a(reader, "blog_post_links")
+        is_viewed = is_viewed ?: missingField(reader, "is_viewed"),
+        blog_post_links = blog_post_links ?: missingField(reader, "blog_post_links")
       )
     }
 
@@ -81,21 +87,21 @@ public object BlogPostDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData) {
       writer.name("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("created_at")
-      Adapters.nullable(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.created_at)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.created_at)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("excerpt")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.excerpt)
+      StringAdapter.toJson(writer, customScalarAdapters, value.excerpt)
       writer.name("status")
       BlogPostStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("cover_photo")
-      Adapters.nullable(Adapters.obj(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
       writer.name("is_viewed")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_viewed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_viewed)
       writer.name("blog_post_links")
-      Adapters.obj(Blog_post_links).toJson(writer, customScalarAdapters, value.blog_post_links)
+      Blog_post_links.obj().toJson(writer, customScalarAdapters, value.blog_post_links)
     }
   }
 
@@ -110,18 +116,18 @@ public object BlogPostDataImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // records is required, but an empty list passes through unchanged.
-          0 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return com.sytetor.android.next.fragment.BlogPostData.Blog_post_links(
-        records = records ?: f_2.a(reader, "records")
+        records = records ?: missingField(reader, "records")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.Blog_post_links) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -141,7 +147,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       var onBlogPostAlbumPhotoGroupLink: com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumPhotoGroupLink? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -151,7 +157,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       }
       // These three checks are independent ifs, not else-ifs. Every check that passes fills its
       // field, and each check that fails leaves its field null.
-      if (l_2.b(l_2.e("BlogPostAlbumFolderLink"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (possibleTypes("BlogPostAlbumFolderLink").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The loop above has already moved the reader through this object. Without the rewind, the
         // fragment adapter would start where that loop stopped and would not see the object's
         // fields.
@@ -159,13 +165,13 @@ public object BlogPostDataImpl_ResponseAdapter {
         onBlogPostAlbumFolderLink = OnBlogPostAlbumFolderLink.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("BlogPostAlbumLink"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (possibleTypes("BlogPostAlbumLink").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // Each match rewinds again, because the previous fragment adapter has moved the reader.
         reader.rewind()
         onBlogPostAlbumLink = OnBlogPostAlbumLink.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("BlogPostAlbumPhotoGroupLink"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
+      if (possibleTypes("BlogPostAlbumPhotoGroupLink").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // The same rewind is needed before this read as before the other two.
         reader.rewind()
         onBlogPostAlbumPhotoGroupLink = OnBlogPostAlbumPhotoGroupLink.fromJson(reader, customScalarAdapters)
@@ -185,7 +191,7 @@ public object BlogPostDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onBlogPostAlbumFolderLink != null) {
         OnBlogPostAlbumFolderLink.toJson(writer, customScalarAdapters, value.onBlogPostAlbumFolderLink)
       }
@@ -209,18 +215,18 @@ public object BlogPostDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // album_folder is required. A missing value goes to f_2.a when the object is built
           // below.
-          0 -> album_folder = Adapters.obj(Album_folder).fromJson(reader, customScalarAdapters)
+          0 -> album_folder = Album_folder.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumFolderLink(
-        album_folder = album_folder ?: f_2.a(reader, "album_folder")
+        album_folder = album_folder ?: missingField(reader, "album_folder")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumFolderLink) {
       writer.name("album_folder")
-      Adapters.obj(Album_folder).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -233,18 +239,18 @@ public object BlogPostDataImpl_ResponseAdapter {
       var album: com.sytetor.android.next.fragment.BlogPostData.Album? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> album = Adapters.obj(Album).fromJson(reader, customScalarAdapters)
+          0 -> album = Album.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumLink(
-        album = album ?: f_2.a(reader, "album")
+        album = album ?: missingField(reader, "album")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumLink) {
       writer.name("album")
-      Adapters.obj(Album).toJson(writer, customScalarAdapters, value.album)
+      Album.obj().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -257,18 +263,18 @@ public object BlogPostDataImpl_ResponseAdapter {
       var album_photo_group: com.sytetor.android.next.fragment.BlogPostData.Album_photo_group? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> album_photo_group = Adapters.obj(Album_photo_group).fromJson(reader, customScalarAdapters)
+          0 -> album_photo_group = Album_photo_group.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumPhotoGroupLink(
-        album_photo_group = album_photo_group ?: f_2.a(reader, "album_photo_group")
+        album_photo_group = album_photo_group ?: missingField(reader, "album_photo_group")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.OnBlogPostAlbumPhotoGroupLink) {
       writer.name("album_photo_group")
-      Adapters.obj(Album_photo_group).toJson(writer, customScalarAdapters, value.album_photo_group)
+      Album_photo_group.obj().toJson(writer, customScalarAdapters, value.album_photo_group)
     }
   }
 
@@ -285,7 +291,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -294,7 +300,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.BlogPostData.Cover_photo(
-        __typename = __typename ?: f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -305,7 +311,7 @@ public object BlogPostDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.Cover_photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -321,7 +327,7 @@ public object BlogPostDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The name may be null, and the null is kept. Unlike the non-null fields of
           // BlogPostData, there is no fallback when it is built.
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -332,7 +338,7 @@ public object BlogPostDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.Album_folder) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -346,7 +352,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The name stays null when absent or null, just as in Album_folder.
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -357,7 +363,7 @@ public object BlogPostDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.Album) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -371,7 +377,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The name stays null when absent or null, just as in Album_folder and Album.
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -382,7 +388,7 @@ public object BlogPostDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.BlogPostData.Album_photo_group) {
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

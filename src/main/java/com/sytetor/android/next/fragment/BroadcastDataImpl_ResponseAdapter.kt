@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.BroadcastStatusEnum
 import com.sytetor.android.next.type.BroadcastTypeEnum
 import com.sytetor.android.next.type.DateTimeTZ
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.BroadcastStatusEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.BroadcastTypeEnum_ResponseAdapter
 import java.util.Date
+import com.apollographql.apollo.api.StringAdapter
 
 object BroadcastDataImpl_ResponseAdapter {
   object BroadcastData : Adapter<com.sytetor.android.next.fragment.BroadcastData> {
@@ -39,8 +39,8 @@ object BroadcastDataImpl_ResponseAdapter {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> status = BroadcastStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.a.fromJson(reader, customScalarAdapters) as String
-          3 -> message = Adapters.a.fromJson(reader, customScalarAdapters) as String
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          3 -> message = StringAdapter.fromJson(reader, customScalarAdapters) as String
           4 -> type = BroadcastTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           5 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader,
               customScalarAdapters)
@@ -65,17 +65,17 @@ object BroadcastDataImpl_ResponseAdapter {
     ) {
       // Fields are written in RESPONSE_NAMES order, with the same adapters fromJson uses, so the
       // output can be read back by fromJson.
-      writer.k1("id")
+      writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("status")
+      writer.name("status")
       BroadcastStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("title")
-      Adapters.a.toJson(writer, customScalarAdapters, value.title)
-      writer.k1("message")
-      Adapters.a.toJson(writer, customScalarAdapters, value.message)
-      writer.k1("type")
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      writer.name("message")
+      StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      writer.name("type")
       BroadcastTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
-      writer.k1("created_at")
+      writer.name("created_at")
       customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
           value.created_at)
     }

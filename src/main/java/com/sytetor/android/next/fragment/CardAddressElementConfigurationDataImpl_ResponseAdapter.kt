@@ -1,11 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object CardAddressElementConfigurationDataImpl_ResponseAdapter {
   object CardAddressElementConfigurationData :
@@ -23,8 +26,7 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The same wrapping of External_shipping_addresses is used in toJson below, so both
           // calls should be kept in step.
-          0 -> external_shipping_addresses = Adapters.d(External_shipping_addresses,
-              false, 1, null).fromJson(reader, customScalarAdapters) as
+          0 -> external_shipping_addresses = External_shipping_addresses.obj().fromJson(reader, customScalarAdapters) as
               com.sytetor.android.next.fragment.CardAddressElementConfigurationData.External_shipping_addresses
           else -> break
         }
@@ -40,9 +42,8 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.sytetor.android.next.fragment.CardAddressElementConfigurationData
     ) {
-      writer.k1("external_shipping_addresses")
-      Adapters.d(External_shipping_addresses,
-          false, 1, null).toJson(writer, customScalarAdapters, value.external_shipping_addresses)
+      writer.name("external_shipping_addresses")
+      External_shipping_addresses.obj().toJson(writer, customScalarAdapters, value.external_shipping_addresses)
     }
   }
 
@@ -59,8 +60,7 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
           // Entries are typed Record?, so the list may contain nulls. Only a missing records field
           // is an error.
           0 -> records =
-              Adapters.a(Adapters.b(Adapters.c(Record,
-              true))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,8 +74,8 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       value: com.sytetor.android.next.fragment.CardAddressElementConfigurationData.External_shipping_addresses
     ) {
-      writer.k1("records")
-      Adapters.a(Adapters.b(Adapters.c(Record, true))).b(writer, customScalarAdapters,
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -92,12 +92,12 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads the same fields
-      reader.m()
+      reader.rewind()
       // This reads the same object a second time, so it sees __typename as well as its own fields.
       val externalShippingAddressData =
           ExternalShippingAddressDataImpl_ResponseAdapter.ExternalShippingAddressData.fromJson(reader,
@@ -116,8 +116,8 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
     ) {
       // __typename and the fragment's fields are written into one object, matching how fromJson
       // reads both from a single object.
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ExternalShippingAddressDataImpl_ResponseAdapter.ExternalShippingAddressData.toJson(writer,
           customScalarAdapters, value.externalShippingAddressData)
     }

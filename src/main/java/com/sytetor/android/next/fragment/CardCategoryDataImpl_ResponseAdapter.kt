@@ -1,14 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.CardCategoryPushNotificationTypeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.CardCategoryPushNotificationTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object CardCategoryDataImpl_ResponseAdapter {
   object CardCategoryData: a_2<com.sytetor.android.next.fragment.CardCategoryData> {
@@ -32,18 +37,18 @@ object CardCategoryDataImpl_ResponseAdapter {
       var foreground_color: String? = null
       var push_notification_type: CardCategoryPushNotificationTypeEnum? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the custom scalar adapter registered for RecordID, the same lookup
           // toJson uses, so reading and writing share one mapping.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> is_active = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> asset_image = b_2.b(b_2.d(Asset_image, false)).fromJson(reader, customScalarAdapters)
-          4 -> preview_asset_image = b_2.b(b_2.d(Preview_asset_image, false)).fromJson(reader, customScalarAdapters)
-          5 -> description = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> background_color = b_2.i.fromJson(reader, customScalarAdapters)
-          7 -> foreground_color = b_2.i.fromJson(reader, customScalarAdapters)
-          8 -> push_notification_type = b_2.b(CardCategoryPushNotificationTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_active = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> asset_image = Asset_image.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> preview_asset_image = Preview_asset_image.obj().nullable().fromJson(reader, customScalarAdapters)
+          5 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> background_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> foreground_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> push_notification_type = CardCategoryPushNotificationTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // any index outside RESPONSE_NAMES ends the object
           else -> break
         }
@@ -51,13 +56,13 @@ object CardCategoryDataImpl_ResponseAdapter {
       // Only id, name and is_active are checked, because the constructor takes them non-null. Each
       // of these branches therefore cannot complete normally with a null.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       if (is_active == null) {
-        D2.f_2.a(reader, "is_active")
+        missingField(reader, "is_active")
       }
       return com.sytetor.android.next.fragment.CardCategoryData(
         id, name, is_active, asset_image, preview_asset_image, description,
@@ -71,25 +76,25 @@ object CardCategoryDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.CardCategoryData,
     ) {
       // Keys are written in RESPONSE_NAMES order, each key just before its value.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, `value`.name)
-      writer.k1("is_active")
-      b_2.f.toJson(writer, customScalarAdapters, `value`.is_active)
-      writer.k1("asset_image")
-      b_2.b(b_2.d(Asset_image, false)).toJson(writer, customScalarAdapters, `value`.asset_image)
-      writer.k1("preview_asset_image")
-      b_2.b(b_2.d(Preview_asset_image, false)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, `value`.name)
+      writer.name("is_active")
+      BooleanAdapter.toJson(writer, customScalarAdapters, `value`.is_active)
+      writer.name("asset_image")
+      Asset_image.obj().nullable().toJson(writer, customScalarAdapters, `value`.asset_image)
+      writer.name("preview_asset_image")
+      Preview_asset_image.obj().nullable().toJson(writer, customScalarAdapters,
           `value`.preview_asset_image)
-      writer.k1("description")
-      b_2.i.toJson(writer, customScalarAdapters, `value`.description)
-      writer.k1("background_color")
-      b_2.i.toJson(writer, customScalarAdapters, `value`.background_color)
-      writer.k1("foreground_color")
-      b_2.i.toJson(writer, customScalarAdapters, `value`.foreground_color)
-      writer.k1("push_notification_type")
-      b_2.b(CardCategoryPushNotificationTypeEnum_ResponseAdapter).toJson(writer,
+      writer.name("description")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.description)
+      writer.name("background_color")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.background_color)
+      writer.name("foreground_color")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.foreground_color)
+      writer.name("push_notification_type")
+      CardCategoryPushNotificationTypeEnum_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, `value`.push_notification_type)
     }
   }
@@ -106,15 +111,15 @@ object CardCategoryDataImpl_ResponseAdapter {
       var id: String? = null
       var url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> url = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is required. A missing url stays null.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.CardCategoryData.Asset_image(
         id,url
@@ -126,10 +131,10 @@ object CardCategoryDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.CardCategoryData.Asset_image,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
-      writer.k1("url")
-      b_2.i.toJson(writer, customScalarAdapters, `value`.url)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.url)
     }
   }
 
@@ -141,15 +146,15 @@ object CardCategoryDataImpl_ResponseAdapter {
       var id: String? = null
       var url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> url = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As in Asset_image, only id is required.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.CardCategoryData.Preview_asset_image(
         id,url
@@ -161,10 +166,10 @@ object CardCategoryDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.CardCategoryData.Preview_asset_image,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
-      writer.k1("url")
-      b_2.i.toJson(writer, customScalarAdapters, `value`.url)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, `value`.id)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.url)
     }
   }
 }

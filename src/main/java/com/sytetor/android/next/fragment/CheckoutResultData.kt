@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * Each total wraps CurrencyData in its own type, so one total cannot be passed where another is

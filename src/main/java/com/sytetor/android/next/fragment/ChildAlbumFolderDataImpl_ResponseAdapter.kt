@@ -1,16 +1,24 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters that turn a ChildAlbumFolderData response object into the model and back, with one
@@ -40,33 +48,33 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       // Reads keys until a result matches no branch. A key that never appears leaves its variable
       // null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> album_photos_count = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> cover_photos = b_2.b(b_2.c(Cover_photos, false)).fromJson(reader, customScalarAdapters)
-          4 -> videos = b_2.c(Videos, false).fromJson(reader, customScalarAdapters)
-          5 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader,
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> album_photos_count = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> videos = Videos.obj().fromJson(reader, customScalarAdapters)
+          5 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          6 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> is_owner = b_2.f.fromJson(reader, customScalarAdapters)
-          8 -> parent = b_2.b(b_2.c(Parent, false)).fromJson(reader, customScalarAdapters)
+          7 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> parent = Parent.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id, album_photos_count, videos and is_owner get a fallback when still null. The other
       // five are passed on as null.
       return com.sytetor.android.next.fragment.ChildAlbumFolderData(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
-        album_photos_count = album_photos_count ?: D2.f_2.a(reader, "album_photos_count"),
+        album_photos_count = album_photos_count ?: missingField(reader, "album_photos_count"),
         cover_photos = cover_photos,
-        videos = videos ?: D2.f_2.a(reader, "videos"),
+        videos = videos ?: missingField(reader, "videos"),
         album_type = album_type,
         album_subtype = album_subtype,
-        is_owner = is_owner ?: D2.f_2.a(reader, "is_owner"),
+        is_owner = is_owner ?: missingField(reader, "is_owner"),
         parent = parent
       )
     }
@@ -77,35 +85,35 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ChildAlbumFolderData,
     ) {
       // Writes the keys in RESPONSE_NAMES order, each name directly before its value.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("album_photos_count")
-      b_2.b.toJson(writer, customScalarAdapters, value.album_photos_count)
+      writer.name("album_photos_count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.album_photos_count)
 
-      writer.k1("cover_photos")
-      b_2.b(b_2.c(Cover_photos, false)).toJson(writer, customScalarAdapters, value.cover_photos)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
 
-      writer.k1("videos")
-      b_2.c(Videos, false).toJson(writer, customScalarAdapters, value.videos)
+      writer.name("videos")
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
 
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_type)
 
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_subtype)
 
-      writer.k1("is_owner")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
 
-      writer.k1("parent")
-      b_2.b(b_2.c(Parent, false)).toJson(writer, customScalarAdapters, value.parent)
+      writer.name("parent")
+      Parent.obj().nullable().toJson(writer, customScalarAdapters, value.parent)
     }
   }
 
@@ -120,15 +128,15 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       var id: String? = null
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.ChildAlbumFolderData.Parent(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name
       )
     }
@@ -138,12 +146,12 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.ChildAlbumFolderData.Parent,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -155,8 +163,8 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       var records:
           List<com.sytetor.android.next.fragment.ChildAlbumFolderData.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,8 +179,8 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.ChildAlbumFolderData.Cover_photos,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -183,8 +191,8 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.ChildAlbumFolderData.Videos {
       var total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,8 +206,8 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.ChildAlbumFolderData.Videos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -212,18 +220,18 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       // second read below.
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Read the same object again for the fragment's own fields
-      reader.m()
+      reader.rewind()
       // This runs before the constructor call, so the fragment fields are parsed before the
       // fallback for a missing __typename is reached.
       val photoWithFacesData = PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.ChildAlbumFolderData.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoWithFacesData = photoWithFacesData
       )
     }
@@ -233,8 +241,8 @@ object ChildAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.ChildAlbumFolderData.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same object right after __typename, without a key of
       // their own.

@@ -1,11 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object ChildrenAlbumFolderDataImpl_ResponseAdapter {
   object ChildrenAlbumFolderData : a_2<com.sytetor.android.next.fragment.ChildrenAlbumFolderData>
@@ -19,14 +24,14 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
       while(true) {
         // Branch numbers match positions in RESPONSE_NAMES; keep both in the same order when
         // adding fields.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader,
+          1 -> name = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // No presence check follows, so an absent children key leaves this null.
           2 -> children =
-              b_2.b(b_2.c(Children)).fromJson(reader, customScalarAdapters)
+              Children.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +39,7 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
       // id stays null if its key never appeared; passing it as non-null below relies on this
       // branch never returning.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.ChildrenAlbumFolderData(
@@ -45,13 +50,13 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ChildrenAlbumFolderData) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.name)
-      writer.k1("children")
-      b_2.b(b_2.c(Children)).toJson(writer, customScalarAdapters, value.children)
+      writer.name("children")
+      Children.obj().nullable().toJson(writer, customScalarAdapters, value.children)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "children")
@@ -63,8 +68,8 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
       var albums: com.sytetor.android.next.fragment.ChildrenAlbumFolderData.Albums? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> albums = b_2.b(b_2.c(Albums)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> albums = Albums.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,8 +80,8 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ChildrenAlbumFolderData.Children) {
-      writer.k1("albums")
-      b_2.b(b_2.c(Albums)).toJson(writer, customScalarAdapters, value.albums)
+      writer.name("albums")
+      Albums.obj().nullable().toJson(writer, customScalarAdapters, value.albums)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("albums")
@@ -89,9 +94,9 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
           null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element are nullable, matching List<Record?>? in the model.
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,8 +107,8 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ChildrenAlbumFolderData.Albums) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("records")
@@ -115,8 +120,8 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -124,14 +129,14 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
 
       // The ChildAlbumData adapter reads from this same reader, so this call must stay after the
       // __typename loop and before that parse.
-      reader.m()
+      reader.rewind()
       // ChildAlbumData fields are read from the same object as __typename, not from a nested key.
       val childAlbumData = ChildAlbumDataImpl_ResponseAdapter.ChildAlbumData.fromJson(reader, customScalarAdapters)
 
       // This check runs after the fragment parse, so a missing __typename is caught only once
       // ChildAlbumData has been read.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.ChildrenAlbumFolderData.Record(
@@ -141,8 +146,8 @@ object ChildrenAlbumFolderDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ChildrenAlbumFolderData.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written first, so the fragment's fields land in the same object as __typename.
       ChildAlbumDataImpl_ResponseAdapter.ChildAlbumData.toJson(writer, customScalarAdapters, value.childAlbumData)
     }

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 object CircleContactDataImpl_ResponseAdapter {
   object CircleContactData : a_2<com.sytetor.android.next.fragment.CircleContactData> {
@@ -16,11 +18,11 @@ object CircleContactDataImpl_ResponseAdapter {
 
       while(true) {
         // Branch indices follow RESPONSE_NAMES order: 0 is id, 1 is contact.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> contact =
-              b_2.c(Contact, true).fromJson(reader, customScalarAdapters)
+              Contact.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,11 +30,11 @@ object CircleContactDataImpl_ResponseAdapter {
       // Both fields are required; passing them as non-null to the constructor relies on these
       // branches never returning.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       if (contact == null) {
-        D2.f_2.a(reader, "contact")
+        missingField(reader, "contact")
       }
 
       return com.sytetor.android.next.fragment.CircleContactData(
@@ -42,10 +44,10 @@ object CircleContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.CircleContactData) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("contact")
-      b_2.c(Contact, true).toJson(writer, customScalarAdapters, value.contact)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("contact")
+      Contact.obj(true).toJson(writer, customScalarAdapters, value.contact)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "contact")
@@ -57,20 +59,20 @@ object CircleContactDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
 
       // Must stay after the __typename loop and before ContactData reads from the same reader.
-      reader.m()
+      reader.rewind()
       val contactData = ContactDataImpl_ResponseAdapter.ContactData.fromJson(reader, customScalarAdapters)
 
       // Checked only after ContactData has already been parsed from the reader.
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.CircleContactData.Contact(
@@ -80,8 +82,8 @@ object CircleContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.CircleContactData.Contact) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // ContactData fields are written into the same object as __typename, with no key of their
       // own.
       ContactDataImpl_ResponseAdapter.ContactData.toJson(writer, customScalarAdapters, value.contactData)

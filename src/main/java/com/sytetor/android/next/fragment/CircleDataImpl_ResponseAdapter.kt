@@ -1,13 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each adapter reads fields in a loop and writes them back in RESPONSE_NAMES order.
@@ -41,23 +46,23 @@ object CircleDataImpl_ResponseAdapter {
           0 -> {
             // id goes through the adapter mapped to RecordID.type in customScalarAdapters, not the
             // plain string adapter.
-            _id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+            _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
                 customScalarAdapters)
           }
           1 -> {
-            _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            _name = StringAdapter.fromJson(reader, customScalarAdapters)
           }
           2 -> {
-            _asset_image = Adapters.nullable(Adapters.obj(Asset_image)).fromJson(reader,
+            _asset_image = Asset_image.obj().nullable().fromJson(reader,
                 customScalarAdapters)
           }
           3 -> {
-            _contacts = Adapters.obj(Contacts).fromJson(reader, customScalarAdapters)
+            _contacts = Contacts.obj().fromJson(reader, customScalarAdapters)
           }
           4 -> {
             // The true argument is passed only for Account and Record, the two adapters that
             // rewind the reader.
-            _account = Adapters.obj(Account, true).fromJson(reader, customScalarAdapters)
+            _account = Account.obj(true).fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -79,18 +84,18 @@ object CircleDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CircleData
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("asset_image")
       // The name is always written; a null asset_image goes through the nullable wrapper.
-      Adapters.nullable(Adapters.obj(Asset_image)).toJson(writer, customScalarAdapters,
+      Asset_image.obj().nullable().toJson(writer, customScalarAdapters,
           value.asset_image)
       writer.name("contacts")
-      Adapters.obj(Contacts).toJson(writer, customScalarAdapters, value.contacts)
+      Contacts.obj().toJson(writer, customScalarAdapters, value.contacts)
       writer.name("account")
-      Adapters.obj(Account, true).toJson(writer, customScalarAdapters, value.account)
+      Account.obj(true).toJson(writer, customScalarAdapters, value.account)
     }
   }
 
@@ -106,7 +111,7 @@ object CircleDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +133,7 @@ object CircleDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CircleData.Account
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object after __typename, not under a separate
       // name, matching the rewind in fromJson.
       UserDataLiteImpl_ResponseAdapter.UserDataLite.toJson(writer, customScalarAdapters,
@@ -148,7 +153,7 @@ object CircleDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // url may be absent or null; either way the result holds null.
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +168,7 @@ object CircleDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CircleData.Asset_image
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -180,10 +185,9 @@ object CircleDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // records is required, but each element may be null; only total may be absent.
-          1 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,10 +203,9 @@ object CircleDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CircleData.Contacts
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -217,7 +220,7 @@ object CircleDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,7 +243,7 @@ object CircleDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CircleData.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // CircleContactData fields share this object with __typename; no extra name is written.
       CircleContactDataImpl_ResponseAdapter.CircleContactData.toJson(writer, customScalarAdapters,
           value.circleContactData)

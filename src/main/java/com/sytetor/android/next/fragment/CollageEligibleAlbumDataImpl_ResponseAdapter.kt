@@ -1,13 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object CollageEligibleAlbumDataImpl_ResponseAdapter {
   object CollageEligibleAlbumData : Adapter<com.sytetor.android.next.fragment.CollageEligibleAlbumData> {
@@ -25,11 +28,11 @@ object CollageEligibleAlbumDataImpl_ResponseAdapter {
           // plain string.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Cover_photo rewinds the reader, so the object is read with the buffered flag set.
-          2 -> cover_photo = Adapters.nullable(Adapters.obj(Cover_photo, true)).fromJson(reader,
+          2 -> cover_photo = Cover_photo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> collage_purchase_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> collage_purchase_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,11 +54,11 @@ object CollageEligibleAlbumDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("cover_photo")
-      Adapters.nullable(Adapters.obj(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
       writer.name("collage_purchase_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.collage_purchase_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.collage_purchase_url)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "cover_photo",
@@ -69,7 +72,7 @@ object CollageEligibleAlbumDataImpl_ResponseAdapter {
       while (true) {
         // Only __typename is taken here; the PhotoData fields are read after the rewind below.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,7 +92,7 @@ object CollageEligibleAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CollageEligibleAlbumData.Cover_photo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // PhotoData fields go into the same object after __typename, not under a nested name,
       // matching how fromJson reads them.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters,

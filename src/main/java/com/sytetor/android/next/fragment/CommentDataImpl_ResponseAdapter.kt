@@ -1,11 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters that map CommentData and its nested Children and Record types to and from JSON objects.
@@ -21,8 +25,8 @@ object CommentDataImpl_ResponseAdapter {
       // Fields may arrive in any order; any selectName result other than 0 or 1 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> children = Adapters.obj(Children).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> children = Children.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,11 +40,11 @@ object CommentDataImpl_ResponseAdapter {
       // The result of missingField must never return normally, because __typename_ and children_
       // are passed below as non-null constructor arguments.
       if (__typename_ == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       val children_ = children
       if (children_ == null) {
-        Assertions.missingField(reader, "children")
+        missingField(reader, "children")
       }
       return com.sytetor.android.next.fragment.CommentData(__typename_, children_,
       baseCommentData)
@@ -54,9 +58,9 @@ object CommentDataImpl_ResponseAdapter {
       // No object is opened or closed here, so the base fragment's fields are written into the
       // same object as __typename and children.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("children")
-      Adapters.obj(Children).toJson(writer, customScalarAdapters, value.children)
+      Children.obj().toJson(writer, customScalarAdapters, value.children)
       BaseCommentDataImpl_ResponseAdapter.BaseCommentData.toJson(writer, customScalarAdapters,
           value.baseCommentData)
     }
@@ -74,16 +78,16 @@ object CommentDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.CommentData.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is required, but single entries may be null. Keep this chain the same
           // as in toJson.
-          1 -> records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val records_ = records
       if (records_ == null) {
-        Assertions.missingField(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.CommentData.Children(total, records_)
     }
@@ -94,9 +98,9 @@ object CommentDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.CommentData.Children
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -112,7 +116,7 @@ object CommentDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +126,7 @@ object CommentDataImpl_ResponseAdapter {
           customScalarAdapters)
       val __typename_ = __typename
       if (__typename_ == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.CommentData.Record(__typename_,
       baseCommentData)
@@ -134,7 +138,7 @@ object CommentDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.CommentData.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BaseCommentDataImpl_ResponseAdapter.BaseCommentData.toJson(writer, customScalarAdapters,
           value.baseCommentData)
     }

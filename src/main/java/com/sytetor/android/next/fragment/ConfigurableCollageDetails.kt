@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 /**
  * Only custom_print may be null; the adapter fails on a missing id or configuration_url.

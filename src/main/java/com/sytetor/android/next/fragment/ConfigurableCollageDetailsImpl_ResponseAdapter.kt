@@ -1,13 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object ConfigurableCollageDetailsImpl_ResponseAdapter {
   object ConfigurableCollageDetails: Adapter<com.sytetor.android.next.fragment.ConfigurableCollageDetails> {
@@ -23,9 +25,9 @@ object ConfigurableCollageDetailsImpl_ResponseAdapter {
           // id is read through the adapter registered for RecordID, not StringAdapter, so a custom
           // mapping for that scalar applies here.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> configuration_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> configuration_url = StringAdapter.fromJson(reader, customScalarAdapters)
           // custom_print may be JSON null and is the only field not checked after the loop.
-          2 -> custom_print = Adapters.nullable(Adapters.obj(Custom_print)).fromJson(reader, customScalarAdapters)
+          2 -> custom_print = Custom_print.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,11 +35,11 @@ object ConfigurableCollageDetailsImpl_ResponseAdapter {
       // as non-null constructor arguments.
       val id_ = id
       if (id_ == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       val configuration_url_ = configuration_url
       if (configuration_url_ == null) {
-        Assertions.missingField(reader, "configuration_url")
+        missingField(reader, "configuration_url")
       }
       return com.sytetor.android.next.fragment.ConfigurableCollageDetails(id_, configuration_url_, custom_print)
     }
@@ -51,9 +53,9 @@ object ConfigurableCollageDetailsImpl_ResponseAdapter {
       // This must use the same RecordID adapter as fromJson, so a written id reads back unchanged.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("configuration_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.configuration_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.configuration_url)
       writer.name("custom_print")
-      Adapters.nullable(Adapters.obj(Custom_print)).toJson(writer, customScalarAdapters,
+      Custom_print.obj().nullable().toJson(writer, customScalarAdapters,
           value.custom_print)
     }
   }
@@ -69,13 +71,13 @@ object ConfigurableCollageDetailsImpl_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       val name_ = name
       if (name_ == null) {
-        Assertions.missingField(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.ConfigurableCollageDetails.Custom_print(name_)
     }
@@ -86,7 +88,7 @@ object ConfigurableCollageDetailsImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ConfigurableCollageDetails.Custom_print
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,12 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * @generated from [com.sytetor.android.next.fragment.ContactData]
@@ -32,26 +38,26 @@ object ContactDataImpl_ResponseAdapter {
       var phones: com.sytetor.android.next.fragment.ContactData.Phones? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters) as String
-          1 -> first_name = b_2.a.fromJson(reader, customScalarAdapters) as String
-          2 -> last_name = b_2.i.fromJson(reader, customScalarAdapters) as String?
-          3 -> emails = b_2.d(Emails).fromJson(reader, customScalarAdapters)
-          4 -> phones = b_2.d(Phones).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String
+          1 -> first_name = StringAdapter.fromJson(reader, customScalarAdapters) as String
+          2 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
+          3 -> emails = Emails.obj().fromJson(reader, customScalarAdapters)
+          4 -> phones = Phones.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (first_name == null) {
-        D2.f_2.a(reader, "first_name")
+        missingField(reader, "first_name")
       }
       if (emails == null) {
-        D2.f_2.a(reader, "emails")
+        missingField(reader, "emails")
       }
       if (phones == null) {
-        D2.f_2.a(reader, "phones")
+        missingField(reader, "phones")
       }
       return com.sytetor.android.next.fragment.ContactData(
         id = id,
@@ -63,16 +69,16 @@ object ContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("first_name")
-      b_2.a.toJson(writer, customScalarAdapters, value.first_name)
-      writer.k1("last_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.last_name)
-      writer.k1("emails")
-      b_2.d(Emails).toJson(writer, customScalarAdapters, value.emails)
-      writer.k1("phones")
-      b_2.d(Phones).toJson(writer, customScalarAdapters, value.phones)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("first_name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      writer.name("last_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      writer.name("emails")
+      Emails.obj().toJson(writer, customScalarAdapters, value.emails)
+      writer.name("phones")
+      Phones.obj().toJson(writer, customScalarAdapters, value.phones)
     }
   }
 
@@ -90,14 +96,14 @@ object ContactDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.ContactData.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters) as Int?
-          1 -> records = b_2.a(b_2.b(b_2.d(Record))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters) as Int?
+          1 -> records = Record.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.ContactData.Emails(
         total = total,
@@ -106,10 +112,10 @@ object ContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData.Emails) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.d(Record))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -127,14 +133,14 @@ object ContactDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.ContactData.Record1?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters) as Int?
-          1 -> records = b_2.a(b_2.b(b_2.d(Record1))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters) as Int?
+          1 -> records = Record1.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.ContactData.Phones(
         total = total,
@@ -143,10 +149,10 @@ object ContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData.Phones) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.d(Record1))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record1.obj().nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -162,13 +168,13 @@ object ContactDataImpl_ResponseAdapter {
       var email_address: String? = null
 
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> email_address = b_2.a.fromJson(reader, customScalarAdapters) as String
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> email_address = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break@loop
         }
       }
       if (email_address == null) {
-        D2.f_2.a(reader, "email_address")
+        missingField(reader, "email_address")
       }
       return com.sytetor.android.next.fragment.ContactData.Record(
         email_address = email_address
@@ -176,8 +182,8 @@ object ContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData.Record) {
-      writer.k1("email_address")
-      b_2.a.toJson(writer, customScalarAdapters, value.email_address)
+      writer.name("email_address")
+      StringAdapter.toJson(writer, customScalarAdapters, value.email_address)
     }
   }
 
@@ -193,13 +199,13 @@ object ContactDataImpl_ResponseAdapter {
       var phone_number: String? = null
 
       loop@ while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> phone_number = customScalarAdapters.f(PhoneNumber.type).fromJson(reader, customScalarAdapters) as String
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> phone_number = customScalarAdapters.responseAdapterFor(PhoneNumber.type).fromJson(reader, customScalarAdapters) as String
           else -> break@loop
         }
       }
       if (phone_number == null) {
-        D2.f_2.a(reader, "phone_number")
+        missingField(reader, "phone_number")
       }
       return com.sytetor.android.next.fragment.ContactData.Record1(
         phone_number = phone_number
@@ -207,8 +213,8 @@ object ContactDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData.Record1) {
-      writer.k1("phone_number")
-      customScalarAdapters.f(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
+      writer.name("phone_number")
+      customScalarAdapters.responseAdapterFor(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
     }
   }
 }

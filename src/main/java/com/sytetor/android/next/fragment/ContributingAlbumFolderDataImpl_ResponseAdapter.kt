@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorUploadAccess
@@ -14,6 +13,9 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.ContributorAlbumCreateAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested adapter reads and writes one level of ContributingAlbumFolderData, and the parent
@@ -36,23 +38,23 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
       // Any result other than 0, 1 or 2 ends the loop, so a key that never appears leaves its
       // variable null.
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> contributor_assignment = b_2.c(Contributor_assignment).fromJson(reader, customScalarAdapters)
-          2 -> album_folder = b_2.c(Album_folder, true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> contributor_assignment = Contributor_assignment.obj().fromJson(reader, customScalarAdapters)
+          2 -> album_folder = Album_folder.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All three fields are required, so check throws IllegalStateException if any of them stayed
       // null after the loop.
       check(id != null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       check(contributor_assignment != null) {
-        D2.f_2.a(reader, "contributor_assignment")
+        missingField(reader, "contributor_assignment")
       }
       check(album_folder != null) {
-        D2.f_2.a(reader, "album_folder")
+        missingField(reader, "album_folder")
       }
 
       return com.sytetor.android.next.fragment.ContributingAlbumFolderData(
@@ -68,12 +70,12 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ContributingAlbumFolderData
     ) {
       // Keys are written in the same order as RESPONSE_NAMES.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("contributor_assignment")
-      b_2.c(Contributor_assignment).toJson(writer, customScalarAdapters, value.contributor_assignment)
-      writer.k1("album_folder")
-      b_2.c(Album_folder, true).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("contributor_assignment")
+      Contributor_assignment.obj().toJson(writer, customScalarAdapters, value.contributor_assignment)
+      writer.name("album_folder")
+      Album_folder.obj(true).toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -87,7 +89,7 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
       var album_create_access: ContributorAlbumCreateAccess? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> view_access = ContributorViewAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> album_create_access = ContributorAlbumCreateAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -95,13 +97,13 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
         }
       }
       check(upload_access != null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       check(view_access != null) {
-        D2.f_2.a(reader, "view_access")
+        missingField(reader, "view_access")
       }
       check(album_create_access != null) {
-        D2.f_2.a(reader, "album_create_access")
+        missingField(reader, "album_create_access")
       }
 
       return com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment(
@@ -116,11 +118,11 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.ContributingAlbumFolderData.Contributor_assignment
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
-      writer.k1("view_access")
+      writer.name("view_access")
       ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
-      writer.k1("album_create_access")
+      writer.name("album_create_access")
       ContributorAlbumCreateAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_create_access)
     }
   }
@@ -136,19 +138,19 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       loop@ while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // This read runs before the __typename check, so a missing __typename is reported only after
       // the fragment reads without error.
       val proAlbumFolderDataLite = ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.fromJson(reader, customScalarAdapters)
       check(__typename != null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder(
@@ -162,8 +164,8 @@ object ContributingAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.ContributingAlbumFolderData.Album_folder
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into this same object after __typename, with no key of
       // their own, so the output stays one flat object.
       ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.toJson(writer, customScalarAdapters, value.proAlbumFolderDataLite)

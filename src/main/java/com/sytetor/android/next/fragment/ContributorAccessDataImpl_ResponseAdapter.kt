@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
@@ -20,6 +19,8 @@ import com.sytetor.android.next.type.adapter.ContributorPhotoDeleteAccess_Respon
 import com.sytetor.android.next.type.adapter.ContributorPhotoReviewAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes the ContributorAccessData fragment field by field, handing each access value to
@@ -53,12 +54,12 @@ object ContributorAccessDataImpl_ResponseAdapter {
       var members_list_access: ContributorMembersListAccess? = null
       while (true) {
         // Any result other than 0 through 8 ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // video_upload_access has the same type and adapter as upload_access.
           1 -> video_upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> view_access = ContributorViewAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> invite_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          3 -> invite_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> album_create_access = ContributorAlbumCreateAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           5 -> album_delete_access = ContributorAlbumDeleteAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           6 -> photo_delete_access = ContributorPhotoDeleteAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -72,39 +73,39 @@ object ContributorAccessDataImpl_ResponseAdapter {
       // constructor call below.
       val _rdupload_access = upload_access
       if (_rdupload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       val _rdvideo_upload_access = video_upload_access
       if (_rdvideo_upload_access == null) {
-        D2.f_2.a(reader, "video_upload_access")
+        missingField(reader, "video_upload_access")
       }
       val _rdview_access = view_access
       if (_rdview_access == null) {
-        D2.f_2.a(reader, "view_access")
+        missingField(reader, "view_access")
       }
       val _rdinvite_enabled = invite_enabled
       if (_rdinvite_enabled == null) {
-        D2.f_2.a(reader, "invite_enabled")
+        missingField(reader, "invite_enabled")
       }
       val _rdalbum_create_access = album_create_access
       if (_rdalbum_create_access == null) {
-        D2.f_2.a(reader, "album_create_access")
+        missingField(reader, "album_create_access")
       }
       val _rdalbum_delete_access = album_delete_access
       if (_rdalbum_delete_access == null) {
-        D2.f_2.a(reader, "album_delete_access")
+        missingField(reader, "album_delete_access")
       }
       val _rdphoto_delete_access = photo_delete_access
       if (_rdphoto_delete_access == null) {
-        D2.f_2.a(reader, "photo_delete_access")
+        missingField(reader, "photo_delete_access")
       }
       val _rdphoto_review_access = photo_review_access
       if (_rdphoto_review_access == null) {
-        D2.f_2.a(reader, "photo_review_access")
+        missingField(reader, "photo_review_access")
       }
       val _rdmembers_list_access = members_list_access
       if (_rdmembers_list_access == null) {
-        D2.f_2.a(reader, "members_list_access")
+        missingField(reader, "members_list_access")
       }
       return com.sytetor.android.next.fragment.ContributorAccessData(
         upload_access = _rdupload_access,
@@ -124,31 +125,31 @@ object ContributorAccessDataImpl_ResponseAdapter {
      * the matching adapter. The output therefore holds every key that fromJson checks for.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContributorAccessData) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
 
-      writer.k1("video_upload_access")
+      writer.name("video_upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.video_upload_access)
 
-      writer.k1("view_access")
+      writer.name("view_access")
       ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
 
-      writer.k1("invite_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.invite_enabled)
+      writer.name("invite_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.invite_enabled)
 
-      writer.k1("album_create_access")
+      writer.name("album_create_access")
       ContributorAlbumCreateAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_create_access)
 
-      writer.k1("album_delete_access")
+      writer.name("album_delete_access")
       ContributorAlbumDeleteAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_delete_access)
 
-      writer.k1("photo_delete_access")
+      writer.name("photo_delete_access")
       ContributorPhotoDeleteAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.photo_delete_access)
 
-      writer.k1("photo_review_access")
+      writer.name("photo_review_access")
       ContributorPhotoReviewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.photo_review_access)
 
-      writer.k1("members_list_access")
+      writer.name("members_list_access")
       ContributorMembersListAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.members_list_access)
     }
   }

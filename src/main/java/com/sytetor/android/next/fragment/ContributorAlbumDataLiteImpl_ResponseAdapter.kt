@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -19,6 +17,15 @@ import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAda
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_PARAMETER", "UNCHECKED_CAST", "FunctionName",
     "REDUNDANT_PROJECTION", "RemoveRedundantBackticks")
@@ -63,45 +70,45 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
           // id is read through the adapter registered for the RecordID scalar and is held as a
           // String.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> display_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> join_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // joins_enabled uses the non-null Boolean adapter, unlike is_web_gallery below.
-          6 -> joins_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // updated_at comes from whatever adapter is registered for DateTimeTZ in
           // customScalarAdapters, and a JSON null is accepted.
-          7 -> updated_at = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          8 -> is_web_gallery = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> contributor_access = Adapters.nullable(Adapters.obj(Contributor_access)).fromJson(reader,
+          7 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          8 -> is_web_gallery = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> contributor_access = Contributor_access.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Only this nested object gets the extra true flag, because Cover_photo.fromJson reads
           // its object twice through reader.rewind(), so the object must be replayable.
-          10 -> cover_photo = Adapters.nullable(Adapters.obj(Cover_photo, true)).fromJson(reader,
+          10 -> cover_photo = Cover_photo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          11 -> num_photos = Adapters.nullable(Adapters.obj(Num_photos)).fromJson(reader,
+          11 -> num_photos = Num_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // web_app_urls and videos have no nullable wrapper, unlike the other nested objects, and
           // both are checked as required after the loop.
-          12 -> web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader,
+          12 -> web_app_urls = Web_app_urls.obj().fromJson(reader,
               customScalarAdapters)
-          13 -> root_album_folder = Adapters.nullable(Adapters.obj(Root_album_folder)).fromJson(reader,
+          13 -> root_album_folder = Root_album_folder.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          14 -> videos = Adapters.obj(Videos).fromJson(reader, customScalarAdapters)
+          14 -> videos = Videos.obj().fromJson(reader, customScalarAdapters)
           // The list itself is required, and its elements go through the enum adapter without a
           // nullable wrapper.
-          15 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          15 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Required fields are checked only after the loop, so keys may arrive in any order. Optional
       // fields stay null when their key is absent.
-      if (id == null) JsonReaderErrors.missingField(reader, "id")
-      if (joins_enabled == null) JsonReaderErrors.missingField(reader, "joins_enabled")
-      if (web_app_urls == null) JsonReaderErrors.missingField(reader, "web_app_urls")
-      if (videos == null) JsonReaderErrors.missingField(reader, "videos")
-      if (purchased_event_addon_types == null) JsonReaderErrors.missingField(reader, "purchased_event_addon_types")
+      if (id == null) missingField(reader, "id")
+      if (joins_enabled == null) missingField(reader, "joins_enabled")
+      if (web_app_urls == null) missingField(reader, "web_app_urls")
+      if (videos == null) missingField(reader, "videos")
+      if (purchased_event_addon_types == null) missingField(reader, "purchased_event_addon_types")
       return com.sytetor.android.next.fragment.ContributorAlbumDataLite(
         id = id,
         name = name,
@@ -132,41 +139,41 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("display_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_subtype)
       writer.name("join_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
       writer.name("joins_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
       writer.name("updated_at")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters,
           value.updated_at)
       writer.name("is_web_gallery")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
       writer.name("contributor_access")
-      Adapters.nullable(Adapters.obj(Contributor_access)).toJson(writer, customScalarAdapters,
+      Contributor_access.obj().nullable().toJson(writer, customScalarAdapters,
           value.contributor_access)
       writer.name("cover_photo")
-      Adapters.nullable(Adapters.obj(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
       writer.name("num_photos")
-      Adapters.nullable(Adapters.obj(Num_photos)).toJson(writer, customScalarAdapters,
+      Num_photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.num_photos)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("root_album_folder")
-      Adapters.nullable(Adapters.obj(Root_album_folder)).toJson(writer, customScalarAdapters,
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters,
           value.root_album_folder)
       writer.name("videos")
-      Adapters.obj(Videos).toJson(writer, customScalarAdapters, value.videos)
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters,
           value.purchased_event_addon_types)
     }
   }
@@ -188,7 +195,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
         }
       }
       // upload_access is required. An object without it stops parsing here.
-      if (upload_access == null) JsonReaderErrors.missingField(reader, "upload_access")
+      if (upload_access == null) missingField(reader, "upload_access")
       return com.sytetor.android.next.fragment.ContributorAlbumDataLite.Contributor_access(
         upload_access = upload_access
       )
@@ -218,7 +225,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,7 +236,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       val `photoData`: PhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // This check runs after the fragment read, so a missing __typename is reported only once
       // PhotoData has parsed.
-      if (__typename == null) JsonReaderErrors.missingField(reader, "__typename")
+      if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.ContributorAlbumDataLite.Cover_photo(
         __typename = __typename,
         photoData = photoData
@@ -242,7 +249,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ContributorAlbumDataLite.Cover_photo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The PhotoData fields go into the same JSON object right after __typename, not under a
       // nested key. This mirrors fromJson, which reads both from one object.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -259,7 +266,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,7 +281,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ContributorAlbumDataLite.Num_photos,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -287,12 +294,12 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       var share_url_with_auth: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> share_url_with_auth = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> share_url_with_auth = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // share_url_with_auth is required and is read with the non-null String adapter.
-      if (share_url_with_auth == null) JsonReaderErrors.missingField(reader, "share_url_with_auth")
+      if (share_url_with_auth == null) missingField(reader, "share_url_with_auth")
       return com.sytetor.android.next.fragment.ContributorAlbumDataLite.Web_app_urls(
         share_url_with_auth = share_url_with_auth
       )
@@ -304,7 +311,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ContributorAlbumDataLite.Web_app_urls,
     ) {
       writer.name("share_url_with_auth")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.share_url_with_auth)
+      StringAdapter.toJson(writer, customScalarAdapters, value.share_url_with_auth)
     }
   }
 
@@ -317,13 +324,13 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       var video_guestbook_enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> video_guestbook_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> video_guestbook_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // video_guestbook_enabled is required even though the enclosing root_album_folder may itself
       // be null.
-      if (video_guestbook_enabled == null) JsonReaderErrors.missingField(reader, "video_guestbook_enabled")
+      if (video_guestbook_enabled == null) missingField(reader, "video_guestbook_enabled")
       return com.sytetor.android.next.fragment.ContributorAlbumDataLite.Root_album_folder(
         video_guestbook_enabled = video_guestbook_enabled
       )
@@ -335,7 +342,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ContributorAlbumDataLite.Root_album_folder,
     ) {
       writer.name("video_guestbook_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
     }
   }
 
@@ -350,7 +357,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -365,7 +372,7 @@ object ContributorAlbumDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ContributorAlbumDataLite.Videos,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 }

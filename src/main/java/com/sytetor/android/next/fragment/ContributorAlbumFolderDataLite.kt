@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorUploadAccess
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import java.util.Date
 
 /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Unlike CountryDetails, every field here is non-null, including name and abbreviation.

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.NullableIntAdapter
-import D2.nullable
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.CurrencyTypeEnum
 import com.sytetor.android.next.type.adapter.CurrencyTypeEnum_ResponseAdapter

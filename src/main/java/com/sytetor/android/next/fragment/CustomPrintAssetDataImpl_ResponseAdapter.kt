@@ -1,15 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.CustomPrintAssetTypeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.CustomPrintAssetTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -42,11 +45,11 @@ object CustomPrintAssetDataImpl_ResponseAdapter {
 
                     // source_asset_image is not wrapped as nullable, unlike preview_asset_image
                     // below.
-                    2 -> source_asset_image = Adapters.obj(Source_asset_image, true).fromJson(reader, customScalarAdapters)
+                    2 -> source_asset_image = Source_asset_image.obj(true).fromJson(reader, customScalarAdapters)
 
-                    3 -> preview_asset_image = Adapters.nullable(Adapters.obj(Preview_asset_image, true)).fromJson(reader, customScalarAdapters)
+                    3 -> preview_asset_image = Preview_asset_image.obj(true).nullable().fromJson(reader, customScalarAdapters)
 
-                    4 -> back_side_border_color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> back_side_border_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -72,11 +75,11 @@ object CustomPrintAssetDataImpl_ResponseAdapter {
             writer.name("type")
             CustomPrintAssetTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("source_asset_image")
-            Adapters.obj(Source_asset_image, true).toJson(writer, customScalarAdapters, value.source_asset_image)
+            Source_asset_image.obj(true).toJson(writer, customScalarAdapters, value.source_asset_image)
             writer.name("preview_asset_image")
-            Adapters.nullable(Adapters.obj(Preview_asset_image, true)).toJson(writer, customScalarAdapters, value.preview_asset_image)
+            Preview_asset_image.obj(true).nullable().toJson(writer, customScalarAdapters, value.preview_asset_image)
             writer.name("back_side_border_color")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.back_side_border_color)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.back_side_border_color)
         }
     }
 
@@ -91,7 +94,7 @@ object CustomPrintAssetDataImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -108,7 +111,7 @@ object CustomPrintAssetDataImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.CustomPrintAssetData.Preview_asset_image) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the fragment's fields into the same object right after __typename, matching
             // the flat layout fromJson reads.
             AssetImageDataImpl_ResponseAdapter.AssetImageData.toJson(writer, customScalarAdapters, value.assetImageData)
@@ -123,7 +126,7 @@ object CustomPrintAssetDataImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -140,7 +143,7 @@ object CustomPrintAssetDataImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.CustomPrintAssetData.Source_asset_image) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             AssetImageDataImpl_ResponseAdapter.AssetImageData.toJson(writer, customScalarAdapters, value.assetImageData)
         }
     }

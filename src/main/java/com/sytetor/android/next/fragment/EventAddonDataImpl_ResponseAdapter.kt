@@ -1,14 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.EventAddonTypeEnum
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -31,15 +33,15 @@ object EventAddonDataImpl_ResponseAdapter {
                 // Branch numbers are indexes into RESPONSE_NAMES and must follow its order. Any
                 // other result ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
 
                     // Each element is read with the enum adapter. An empty list is kept as empty,
                     // not treated as missing.
-                    1 -> types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
 
-                    2 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
 
-                    3 -> price = Adapters.obj(Price, true).fromJson(reader, customScalarAdapters)
+                    3 -> price = Price.obj(true).fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -55,13 +57,13 @@ object EventAddonDataImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.EventAddonData) {
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("types")
-            Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.types)
+            EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.types)
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("price")
-            Adapters.obj(Price, true).toJson(writer, customScalarAdapters, value.price)
+            Price.obj(true).toJson(writer, customScalarAdapters, value.price)
         }
     }
 
@@ -73,7 +75,7 @@ object EventAddonDataImpl_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -90,7 +92,7 @@ object EventAddonDataImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.EventAddonData.Price) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The currency fields go into the same object as __typename, mirroring how fromJson
             // reads them.
             CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters, value.currencyData)

@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -21,6 +19,15 @@ import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 import java.util.Date
 
 import kotlin.KotlinNothingValueException
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters that turn JSON into EventDetailsData and its nested types, and back. Each nested object
@@ -94,29 +101,29 @@ public object EventDetailsDataImpl_ResponseAdapter {
           // id goes through the adapter registered for the RecordID scalar, not the plain string
           // adapter, even though the result is a String.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> web_app_urls = Adapters.obj(Web_app_urls, false).fromJson(reader, customScalarAdapters)
-          3 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> join_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> contribute_reminders = Adapters.list(Adapters.obj(Contribute_reminder, false)).fromJson(reader, customScalarAdapters)
-          7 -> event_settings = Adapters.obj(Event_settings, false).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          3 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> contribute_reminders = Contribute_reminder.obj().list().fromJson(reader, customScalarAdapters)
+          7 -> event_settings = Event_settings.obj().fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets a JSON null through for auto_contributor_settings.
           // Web_app_urls, Event_settings, Num_photos_for_review, Hierarchy_members and
           // Album_photos have no such wrapper and sit in the required checks below.
-          8 -> auto_contributor_settings = Adapters.nullable(Adapters.obj(Auto_contributor_settings, false)).fromJson(reader, customScalarAdapters)
-          9 -> num_photos_for_review = Adapters.obj(Num_photos_for_review, false).fromJson(reader, customScalarAdapters)
-          10 -> is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> auto_contributor_settings = Auto_contributor_settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> num_photos_for_review = Num_photos_for_review.obj().fromJson(reader, customScalarAdapters)
+          10 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list itself is required and its elements are non-null enum values. An empty array
           // is accepted and yields an empty list.
-          11 -> purchased_event_addon_types = Adapters.list(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          12 -> hierarchy_members = Adapters.obj(Hierarchy_members, false).fromJson(reader, customScalarAdapters)
-          13 -> cover_photos = Adapters.nullable(Adapters.obj(Cover_photos, false)).fromJson(reader, customScalarAdapters)
-          14 -> album_photos = Adapters.obj(Album_photos, false).fromJson(reader, customScalarAdapters)
-          15 -> hash_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> watermark_config = Adapters.nullable(Adapters.obj(Watermark_config, false)).fromJson(reader, customScalarAdapters)
-          17 -> consumer_event_members_broadcast_title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> account_hierarchy_settings = Adapters.nullable(Adapters.obj(Account_hierarchy_settings, false)).fromJson(reader, customScalarAdapters)
+          11 -> purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+          12 -> hierarchy_members = Hierarchy_members.obj().fromJson(reader, customScalarAdapters)
+          13 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          14 -> album_photos = Album_photos.obj().fromJson(reader, customScalarAdapters)
+          15 -> hash_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> watermark_config = Watermark_config.obj().nullable().fromJson(reader, customScalarAdapters)
+          17 -> consumer_event_members_broadcast_title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> account_hierarchy_settings = Account_hierarchy_settings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,47 +132,47 @@ public object EventDetailsDataImpl_ResponseAdapter {
       // it, the compiler smart-casts the variable to its non-null type, which the constructor call
       // below needs.
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
         throw KotlinNothingValueException()
       }
 
       if (web_app_urls == null) {
-        Assertions.missingField(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
         throw KotlinNothingValueException()
       }
 
       if (contribute_reminders == null) {
-        Assertions.missingField(reader, "contribute_reminders")
+        missingField(reader, "contribute_reminders")
         throw KotlinNothingValueException()
       }
 
       if (event_settings == null) {
-        Assertions.missingField(reader, "event_settings")
+        missingField(reader, "event_settings")
         throw KotlinNothingValueException()
       }
 
       if (num_photos_for_review == null) {
-        Assertions.missingField(reader, "num_photos_for_review")
+        missingField(reader, "num_photos_for_review")
         throw KotlinNothingValueException()
       }
 
       if (is_owner == null) {
-        Assertions.missingField(reader, "is_owner")
+        missingField(reader, "is_owner")
         throw KotlinNothingValueException()
       }
 
       if (purchased_event_addon_types == null) {
-        Assertions.missingField(reader, "purchased_event_addon_types")
+        missingField(reader, "purchased_event_addon_types")
         throw KotlinNothingValueException()
       }
 
       if (hierarchy_members == null) {
-        Assertions.missingField(reader, "hierarchy_members")
+        missingField(reader, "hierarchy_members")
         throw KotlinNothingValueException()
       }
 
       if (album_photos == null) {
-        Assertions.missingField(reader, "album_photos")
+        missingField(reader, "album_photos")
         throw KotlinNothingValueException()
       }
 
@@ -203,41 +210,41 @@ public object EventDetailsDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
       writer.name("join_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
       writer.name("contribute_reminders")
-      Adapters.list(Adapters.obj(Contribute_reminder, false)).toJson(writer, customScalarAdapters, value.contribute_reminders)
+      Contribute_reminder.obj().list().toJson(writer, customScalarAdapters, value.contribute_reminders)
       writer.name("event_settings")
-      Adapters.obj(Event_settings, false).toJson(writer, customScalarAdapters, value.event_settings)
+      Event_settings.obj().toJson(writer, customScalarAdapters, value.event_settings)
       writer.name("auto_contributor_settings")
-      Adapters.nullable(Adapters.obj(Auto_contributor_settings, false)).toJson(writer, customScalarAdapters, value.auto_contributor_settings)
+      Auto_contributor_settings.obj().nullable().toJson(writer, customScalarAdapters, value.auto_contributor_settings)
       writer.name("num_photos_for_review")
-      Adapters.obj(Num_photos_for_review, false).toJson(writer, customScalarAdapters, value.num_photos_for_review)
+      Num_photos_for_review.obj().toJson(writer, customScalarAdapters, value.num_photos_for_review)
       writer.name("is_owner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
       writer.name("purchased_event_addon_types")
-      Adapters.list(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("hierarchy_members")
-      Adapters.obj(Hierarchy_members, false).toJson(writer, customScalarAdapters, value.hierarchy_members)
+      Hierarchy_members.obj().toJson(writer, customScalarAdapters, value.hierarchy_members)
       writer.name("cover_photos")
-      Adapters.nullable(Adapters.obj(Cover_photos, false)).toJson(writer, customScalarAdapters, value.cover_photos)
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
       writer.name("album_photos")
-      Adapters.obj(Album_photos, false).toJson(writer, customScalarAdapters, value.album_photos)
+      Album_photos.obj().toJson(writer, customScalarAdapters, value.album_photos)
       writer.name("hash_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.hash_code)
       writer.name("watermark_config")
-      Adapters.nullable(Adapters.obj(Watermark_config, false)).toJson(writer, customScalarAdapters, value.watermark_config)
+      Watermark_config.obj().nullable().toJson(writer, customScalarAdapters, value.watermark_config)
       writer.name("consumer_event_members_broadcast_title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.consumer_event_members_broadcast_title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.consumer_event_members_broadcast_title)
       writer.name("account_hierarchy_settings")
-      Adapters.nullable(Adapters.obj(Account_hierarchy_settings, false)).toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
+      Account_hierarchy_settings.obj().nullable().toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
     }
   }
 
@@ -256,13 +263,13 @@ public object EventDetailsDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> asset_image = Adapters.nullable(Adapters.obj(Asset_image, false)).fromJson(reader, customScalarAdapters)
+          1 -> asset_image = Asset_image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
         throw KotlinNothingValueException()
       }
 
@@ -276,7 +283,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("asset_image")
-      Adapters.nullable(Adapters.obj(Asset_image, false)).toJson(writer, customScalarAdapters, value.asset_image)
+      Asset_image.obj().nullable().toJson(writer, customScalarAdapters, value.asset_image)
     }
   }
 
@@ -295,13 +302,13 @@ public object EventDetailsDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
         throw KotlinNothingValueException()
       }
 
@@ -315,7 +322,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -350,15 +357,15 @@ public object EventDetailsDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The four date fields use the adapter registered for the Date scalar of this schema.
           // The result is a java.util.Date, imported under the same simple name.
-          0 -> event_date = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).fromJson(reader, customScalarAdapters)
-          1 -> graduation_date = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).fromJson(reader, customScalarAdapters)
-          2 -> celebrated_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> bride_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> groom_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> first_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> last_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> date_of_birth = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).fromJson(reader, customScalarAdapters)
-          8 -> date_of_passing = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).fromJson(reader, customScalarAdapters)
+          0 -> event_date = customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().fromJson(reader, customScalarAdapters)
+          1 -> graduation_date = customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().fromJson(reader, customScalarAdapters)
+          2 -> celebrated_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> bride_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> groom_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> date_of_birth = customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().fromJson(reader, customScalarAdapters)
+          8 -> date_of_passing = customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -378,23 +385,23 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Event_settings) {
       writer.name("event_date")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).toJson(writer, customScalarAdapters, value.event_date)
+      customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().toJson(writer, customScalarAdapters, value.event_date)
       writer.name("graduation_date")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).toJson(writer, customScalarAdapters, value.graduation_date)
+      customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().toJson(writer, customScalarAdapters, value.graduation_date)
       writer.name("celebrated_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
       writer.name("bride_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bride_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bride_name)
       writer.name("groom_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.groom_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.groom_name)
       writer.name("first_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
       writer.name("last_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
       writer.name("date_of_birth")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).toJson(writer, customScalarAdapters, value.date_of_birth)
+      customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().toJson(writer, customScalarAdapters, value.date_of_birth)
       writer.name("date_of_passing")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type)).toJson(writer, customScalarAdapters, value.date_of_passing)
+      customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().toJson(writer, customScalarAdapters, value.date_of_passing)
     }
   }
 
@@ -415,27 +422,27 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var is_pending: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> days_offset = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> days_offset = IntAdapter.fromJson(reader, customScalarAdapters)
           // reminder_date uses the DateTimeTZ scalar adapter, not the Date scalar adapter used by
           // Event_settings. Both produce java.util.Date, but the JSON text may differ.
           1 -> reminder_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
-          2 -> is_pending = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_pending = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (days_offset == null) {
-        Assertions.missingField(reader, "days_offset")
+        missingField(reader, "days_offset")
         throw KotlinNothingValueException()
       }
 
       if (reminder_date == null) {
-        Assertions.missingField(reader, "reminder_date")
+        missingField(reader, "reminder_date")
         throw KotlinNothingValueException()
       }
 
       if (is_pending == null) {
-        Assertions.missingField(reader, "is_pending")
+        missingField(reader, "is_pending")
         throw KotlinNothingValueException()
       }
 
@@ -448,11 +455,11 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Contribute_reminder) {
       writer.name("days_offset")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.days_offset)
+      IntAdapter.toJson(writer, customScalarAdapters, value.days_offset)
       writer.name("reminder_date")
       customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters, value.reminder_date)
       writer.name("is_pending")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_pending)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_pending)
     }
   }
 
@@ -477,7 +484,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       }
 
       if (upload_access == null) {
-        Assertions.missingField(reader, "upload_access")
+        missingField(reader, "upload_access")
         throw KotlinNothingValueException()
       }
 
@@ -505,7 +512,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -517,7 +524,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Num_photos_for_review) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -533,13 +540,13 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (total == null) {
-        Assertions.missingField(reader, "total")
+        missingField(reader, "total")
         throw KotlinNothingValueException()
       }
 
@@ -550,7 +557,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Hierarchy_members) {
       writer.name("total")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -569,7 +576,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Record is wrapped with true, unlike the other obj calls here except Photo. Both of
           // those adapters call reader.rewind() in their fromJson.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -581,7 +588,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Cover_photos) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -602,7 +609,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -616,7 +623,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       // The check runs after PhotoData has been parsed, so any failure inside PhotoData is raised
       // before a missing __typename is reported.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
         throw KotlinNothingValueException()
       }
 
@@ -628,7 +635,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Record) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // PhotoData's fields are written into the same open object right after __typename, not under
       // a key of their own. This mirrors how fromJson reads them.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -650,7 +657,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and its entries may be null. A null entry stays as a null Record1 in the
           // list.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1, false)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -662,7 +669,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Album_photos) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1, false)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -679,7 +686,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Photo gets the true flag and rewinds its object in the same way Record does.
-          0 -> photo = Adapters.nullable(Adapters.obj(Photo, true)).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -691,7 +698,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Record1) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -708,7 +715,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -719,7 +726,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       // As in Record, the __typename check comes only after PhotoData has been read.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
         throw KotlinNothingValueException()
       }
 
@@ -731,7 +738,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -748,7 +755,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var members_csv_import_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> members_csv_import_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> members_csv_import_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -760,7 +767,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Web_app_urls) {
       writer.name("members_csv_import_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.members_csv_import_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.members_csv_import_url)
     }
   }
 
@@ -777,13 +784,13 @@ public object EventDetailsDataImpl_ResponseAdapter {
       var notifications_enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> notifications_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (notifications_enabled == null) {
-        Assertions.missingField(reader, "notifications_enabled")
+        missingField(reader, "notifications_enabled")
         throw KotlinNothingValueException()
       }
 
@@ -794,7 +801,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.EventDetailsData.Account_hierarchy_settings) {
       writer.name("notifications_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 }

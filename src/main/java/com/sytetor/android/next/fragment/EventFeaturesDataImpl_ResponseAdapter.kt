@@ -1,11 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.a
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.missingField as a
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 object EventFeaturesDataImpl_ResponseAdapter {
 /**
@@ -49,23 +52,23 @@ object EventFeaturesData : a_2<com.sytetor.android.next.fragment.EventFeaturesDa
     var _face_highlights_enabled: Boolean? = null
     // Each index refers to RESPONSE_NAMES; any other value ends the object
     loop@ while (true) {
-      when (reader.c1(RESPONSE_NAMES)) {
-        0 -> _free_waldograms_count = b_2.b.fromJson(reader, customScalarAdapters)
-        1 -> _video_guestbook_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        2 -> _free_joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        3 -> _slideshow_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        4 -> _custom_hashtag_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        5 -> _default_hashtag = b_2.i.fromJson(reader, customScalarAdapters)
-        6 -> _join_code_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        7 -> _qr_code_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        8 -> _marketing_prints_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        9 -> _white_label_marketing_prints_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        10 -> _photo_watermark_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-        11 -> _hosting_duration = b_2.b.fromJson(reader, customScalarAdapters)
-        12 -> _max_storage = b_2.b.fromJson(reader, customScalarAdapters)
-        13 -> _max_galleries = b_2.b.fromJson(reader, customScalarAdapters)
-        14 -> _max_albums = b_2.k.fromJson(reader, customScalarAdapters)
-        15 -> _face_highlights_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _free_waldograms_count = IntAdapter.fromJson(reader, customScalarAdapters)
+        1 -> _video_guestbook_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        2 -> _free_joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        3 -> _slideshow_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        4 -> _custom_hashtag_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        5 -> _default_hashtag = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        6 -> _join_code_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        7 -> _qr_code_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        8 -> _marketing_prints_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        9 -> _white_label_marketing_prints_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        10 -> _photo_watermark_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+        11 -> _hosting_duration = IntAdapter.fromJson(reader, customScalarAdapters)
+        12 -> _max_storage = IntAdapter.fromJson(reader, customScalarAdapters)
+        13 -> _max_galleries = IntAdapter.fromJson(reader, customScalarAdapters)
+        14 -> _max_albums = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+        15 -> _face_highlights_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
         else -> break@loop
       }
     }
@@ -106,38 +109,38 @@ object EventFeaturesData : a_2<com.sytetor.android.next.fragment.EventFeaturesDa
     customScalarAdapters: y_2,
     `value`: com.sytetor.android.next.fragment.EventFeaturesData
   ) {
-    writer.k1("free_waldograms_count")
-    b_2.b.toJson(writer, customScalarAdapters, value.free_waldograms_count)
-    writer.k1("video_guestbook_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
-    writer.k1("free_joins_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.free_joins_enabled)
-    writer.k1("slideshow_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.slideshow_enabled)
-    writer.k1("custom_hashtag_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.custom_hashtag_enabled)
-    writer.k1("default_hashtag")
-    b_2.i.toJson(writer, customScalarAdapters, value.default_hashtag)
-    writer.k1("join_code_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.join_code_enabled)
-    writer.k1("qr_code_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.qr_code_enabled)
-    writer.k1("marketing_prints_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.marketing_prints_enabled)
-    writer.k1("white_label_marketing_prints_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.white_label_marketing_prints_enabled)
-    writer.k1("photo_watermark_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.photo_watermark_enabled)
-    writer.k1("hosting_duration")
-    b_2.b.toJson(writer, customScalarAdapters, value.hosting_duration)
-    writer.k1("max_storage")
-    b_2.b.toJson(writer, customScalarAdapters, value.max_storage)
-    writer.k1("max_galleries")
-    b_2.b.toJson(writer, customScalarAdapters, value.max_galleries)
-    writer.k1("max_albums")
-    b_2.k.toJson(writer, customScalarAdapters, value.max_albums)
-    writer.k1("face_highlights_enabled")
-    b_2.f.toJson(writer, customScalarAdapters, value.face_highlights_enabled)
+    writer.name("free_waldograms_count")
+    IntAdapter.toJson(writer, customScalarAdapters, value.free_waldograms_count)
+    writer.name("video_guestbook_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.video_guestbook_enabled)
+    writer.name("free_joins_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.free_joins_enabled)
+    writer.name("slideshow_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.slideshow_enabled)
+    writer.name("custom_hashtag_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.custom_hashtag_enabled)
+    writer.name("default_hashtag")
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.default_hashtag)
+    writer.name("join_code_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.join_code_enabled)
+    writer.name("qr_code_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.qr_code_enabled)
+    writer.name("marketing_prints_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.marketing_prints_enabled)
+    writer.name("white_label_marketing_prints_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.white_label_marketing_prints_enabled)
+    writer.name("photo_watermark_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.photo_watermark_enabled)
+    writer.name("hosting_duration")
+    IntAdapter.toJson(writer, customScalarAdapters, value.hosting_duration)
+    writer.name("max_storage")
+    IntAdapter.toJson(writer, customScalarAdapters, value.max_storage)
+    writer.name("max_galleries")
+    IntAdapter.toJson(writer, customScalarAdapters, value.max_galleries)
+    writer.name("max_albums")
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.max_albums)
+    writer.name("face_highlights_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.face_highlights_enabled)
   }
 }
 }

@@ -1,12 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -14,6 +12,10 @@ import com.sytetor.android.next.type.EventPlanEnum
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventPlanEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object EventItemDataImpl_ResponseAdapter {
   /**
@@ -32,7 +34,7 @@ public object EventItemDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +44,7 @@ public object EventItemDataImpl_ResponseAdapter {
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
       // A missing __typename fails the read even when the fragment parsed.
       return com.sytetor.android.next.fragment.EventItemData.Price(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         currencyData = currencyData
       )
     }
@@ -57,7 +59,7 @@ public object EventItemDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.EventItemData.Price,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters, value.currencyData)
     }
   }
@@ -77,7 +79,7 @@ public object EventItemDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +87,7 @@ public object EventItemDataImpl_ResponseAdapter {
       reader.rewind()
       val eventFeaturesData = EventFeaturesDataImpl_ResponseAdapter.EventFeaturesData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.EventItemData.Features(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         eventFeaturesData = eventFeaturesData
       )
     }
@@ -96,7 +98,7 @@ public object EventItemDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.EventItemData.Features,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventFeaturesDataImpl_ResponseAdapter.EventFeaturesData.toJson(writer, customScalarAdapters, value.eventFeaturesData)
     }
   }
@@ -131,28 +133,28 @@ public object EventItemDataImpl_ResponseAdapter {
       // index with no branch.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> album_type = AlbumTypesType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          3 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // The true flag buffers the object so the rewind inside the Price adapter can replay it;
           // Features relies on the same.
-          4 -> price = Adapters.obj(Price, true).fromJson(reader, customScalarAdapters)
+          4 -> price = Price.obj(true).fromJson(reader, customScalarAdapters)
           5 -> plan = EventPlanEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          6 -> features = Adapters.obj(Features, true).fromJson(reader, customScalarAdapters)
+          6 -> features = Features.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only album_subtype may be absent; any other missing field fails here through
       // Assertions.missingField.
       return com.sytetor.android.next.fragment.EventItemData(
-        id = id ?: Assertions.missingField(reader, "id"),
-        name = name ?: Assertions.missingField(reader, "name"),
-        album_type = album_type ?: Assertions.missingField(reader, "album_type"),
+        id = id ?: missingField(reader, "id"),
+        name = name ?: missingField(reader, "name"),
+        album_type = album_type ?: missingField(reader, "album_type"),
         album_subtype = album_subtype,
-        price = price ?: Assertions.missingField(reader, "price"),
-        plan = plan ?: Assertions.missingField(reader, "plan"),
-        features = features ?: Assertions.missingField(reader, "features")
+        price = price ?: missingField(reader, "price"),
+        plan = plan ?: missingField(reader, "plan"),
+        features = features ?: missingField(reader, "features")
       )
     }
 
@@ -162,20 +164,20 @@ public object EventItemDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.EventItemData,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("album_type")
       AlbumTypesType_ResponseAdapter.toJson(writer, customScalarAdapters, value.album_type)
       // Written even when null, so the key is always present in the output.
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
       writer.name("price")
-      Adapters.obj(Price, true).toJson(writer, customScalarAdapters, value.price)
+      Price.obj(true).toJson(writer, customScalarAdapters, value.price)
       writer.name("plan")
       EventPlanEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.plan)
       writer.name("features")
-      Adapters.obj(Features, true).toJson(writer, customScalarAdapters, value.features)
+      Features.obj(true).toJson(writer, customScalarAdapters, value.features)
     }
   }
 }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AnniversaryTypeEnum
 import com.sytetor.android.next.type.adapter.AnniversaryTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
 
 public object EventSettingsDataImpl_ResponseAdapter {
   public object EventSettingsData : Adapter<com.sytetor.android.next.fragment.EventSettingsData> {
@@ -32,8 +33,8 @@ public object EventSettingsDataImpl_ResponseAdapter {
       var anniversary_type: AnniversaryTypeEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> celebrated_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> anniversary_type = Adapters.nullable(AnniversaryTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          0 -> celebrated_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> anniversary_type = AnniversaryTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,9 +53,9 @@ public object EventSettingsDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.EventSettingsData,
     ) {
       writer.name("celebrated_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
       writer.name("anniversary_type")
-      Adapters.nullable(AnniversaryTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.anniversary_type)
+      AnniversaryTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.anniversary_type)
     }
   }
 }

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
 
 import java.util.Date
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object ExternalShippingAddressDataImpl_ResponseAdapter {
   public object Country : a_2<com.sytetor.android.next.fragment.ExternalShippingAddressData.Country> {
@@ -26,20 +29,20 @@ public object ExternalShippingAddressDataImpl_ResponseAdapter {
       // Loops until c1 returns anything other than 0–3; a repeated key overwrites the earlier
       // value.
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
+        when(reader.selectName(RESPONSE_NAMES)) {
           // id goes through the RecordID scalar looked up in customScalarAdapters, not through
           // b_2.i like the other fields.
-          0 -> id = customScalarAdapters.f<kotlin.String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> iso = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> iso3 = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iso = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> iso3 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is the only field checked after reading; absent optional fields simply stay null.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.ExternalShippingAddressData.Country(id, name, iso, iso3)
     }
@@ -50,15 +53,15 @@ public object ExternalShippingAddressDataImpl_ResponseAdapter {
         `value`: com.sytetor.android.next.fragment.ExternalShippingAddressData.Country
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, each one unconditionally.
-      writer.k1("id")
-      customScalarAdapters.f<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("iso")
-      b_2.i.toJson(writer, customScalarAdapters, value.iso)
-      writer.k1("iso3")
-      b_2.i.toJson(writer, customScalarAdapters, value.iso3)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("iso")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iso)
+      writer.name("iso3")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iso3)
     }
   }
 
@@ -85,31 +88,31 @@ public object ExternalShippingAddressDataImpl_ResponseAdapter {
       var phone_number: String? = null
       var date_of_birth: Date? = null
       while(true) {
-        when(reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<kotlin.String>(RecordID.type).fromJson(reader,
+        when(reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> address_line_1 = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> address_line_2 = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> city = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> post_code = b_2.i.fromJson(reader, customScalarAdapters)
-          6 -> state = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> address_line_1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> address_line_2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> post_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The nested country is read with the Country adapter above, so its own id check applies
           // too.
-          7 -> country = b_2.b(b_2.d(Country, false)).fromJson(reader,
+          7 -> country = Country.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> email_address = b_2.i.fromJson(reader, customScalarAdapters)
-          9 -> phone_number = b_2.i.fromJson(reader, customScalarAdapters)
+          8 -> email_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> phone_number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // date_of_birth uses the adapter looked up in customScalarAdapters for the schema Date
           // type.
           10 -> date_of_birth =
-              b_2.b(customScalarAdapters.f<Date>(com.sytetor.android.next.type.Date.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Country: only id is checked, and the rest default to null.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.ExternalShippingAddressData(id, name, address_line_1, address_line_2, city, post_code,
           state, country, email_address, phone_number, date_of_birth)
@@ -122,29 +125,29 @@ public object ExternalShippingAddressDataImpl_ResponseAdapter {
         `value`: com.sytetor.android.next.fragment.ExternalShippingAddressData
     ) {
       // Mirrors fromJson key for key, including the nested Country adapter and the Date scalar.
-      writer.k1("id")
-      customScalarAdapters.f<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("address_line_1")
-      b_2.i.toJson(writer, customScalarAdapters, value.address_line_1)
-      writer.k1("address_line_2")
-      b_2.i.toJson(writer, customScalarAdapters, value.address_line_2)
-      writer.k1("city")
-      b_2.i.toJson(writer, customScalarAdapters, value.city)
-      writer.k1("post_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.post_code)
-      writer.k1("state")
-      b_2.i.toJson(writer, customScalarAdapters, value.state)
-      writer.k1("country")
-      b_2.b(b_2.d(Country, false)).toJson(writer, customScalarAdapters, value.country)
-      writer.k1("email_address")
-      b_2.i.toJson(writer, customScalarAdapters, value.email_address)
-      writer.k1("phone_number")
-      b_2.i.toJson(writer, customScalarAdapters, value.phone_number)
-      writer.k1("date_of_birth")
-      b_2.b(customScalarAdapters.f<Date>(com.sytetor.android.next.type.Date.type)).toJson(writer, customScalarAdapters, value.date_of_birth)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("address_line_1")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address_line_1)
+      writer.name("address_line_2")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.address_line_2)
+      writer.name("city")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      writer.name("post_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.post_code)
+      writer.name("state")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      writer.name("country")
+      Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
+      writer.name("email_address")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_address)
+      writer.name("phone_number")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_number)
+      writer.name("date_of_birth")
+      customScalarAdapters.responseAdapterFor<Date>(com.sytetor.android.next.type.Date.type).nullable().toJson(writer, customScalarAdapters, value.date_of_birth)
     }
   }
 }

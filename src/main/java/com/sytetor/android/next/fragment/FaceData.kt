@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.IdentityRelationType
 

@@ -1,16 +1,22 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.IdentityRelationType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.GendersEnumType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.IdentityRelationType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object FaceDataImpl_ResponseAdapter {
   /**
@@ -65,30 +71,30 @@ public object FaceDataImpl_ResponseAdapter {
           // customScalarAdapters, so its JSON form depends on that registration.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> relationship =
-              Adapters.nullable(IdentityRelationType_ResponseAdapter).fromJson(reader,
+              IdentityRelationType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> gender = Adapters.nullable(GendersEnumType_ResponseAdapter).fromJson(reader,
+          4 -> gender = GendersEnumType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           5 -> account =
-              Adapters.nullable(Adapters.obj(Account)).fromJson(reader, customScalarAdapters)
+              Account.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> currentFace =
-              Adapters.nullable(Adapters.obj(Current_face)).fromJson(reader, customScalarAdapters)
+              Current_face.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> matchedPhotos =
-              Adapters.nullable(Adapters.obj(Matched_photos)).fromJson(reader, customScalarAdapters)
+              Matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // The true flag is passed only for Selfie, Record and Record1, the three adapters whose
           // fromJson calls reader.rewind().
-          8 -> selfie = Adapters.nullable(Adapters.obj(Selfie, true)).fromJson(reader,
+          8 -> selfie = Selfie.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Unlike the other fields, this uses the non-null Boolean adapter, so a JSON null here
           // is not turned into Kotlin null.
-          9 -> hasOutdatedSelfie = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> ownerId = Adapters.nullable(Adapters.obj(Owner_id)).fromJson(reader,
+          9 -> hasOutdatedSelfie = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> ownerId = Owner_id.obj().nullable().fromJson(reader,
               customScalarAdapters)
           11 -> albumMemberships =
-              Adapters.nullable(Adapters.obj(Album_memberships)).fromJson(reader,
+              Album_memberships.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -96,12 +102,12 @@ public object FaceDataImpl_ResponseAdapter {
       // Only id and has_outdated_selfie are required. Any other field that is missing stays null
       // rather than failing.
       if (id == null) {
-        throw f_2.a(reader, "id")
+        throw missingField(reader, "id")
       }
       // Missing has_outdated_selfie fails the whole FaceData read, even when every other field is
       // present.
       if (hasOutdatedSelfie == null) {
-        throw f_2.a(reader, "has_outdated_selfie")
+        throw missingField(reader, "has_outdated_selfie")
       }
       return com.sytetor.android.next.fragment.FaceData(
         id = id,
@@ -132,35 +138,35 @@ public object FaceDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("first_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
       writer.name("last_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
       writer.name("relationship")
-      Adapters.nullable(IdentityRelationType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      IdentityRelationType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.relationship)
       writer.name("gender")
-      Adapters.nullable(GendersEnumType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      GendersEnumType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.gender)
       writer.name("account")
-      Adapters.nullable(Adapters.obj(Account)).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
       writer.name("current_face")
-      Adapters.nullable(Adapters.obj(Current_face)).toJson(writer, customScalarAdapters,
+      Current_face.obj().nullable().toJson(writer, customScalarAdapters,
           value.current_face)
       writer.name("matched_photos")
-      Adapters.nullable(Adapters.obj(Matched_photos)).toJson(writer, customScalarAdapters,
+      Matched_photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.matched_photos)
       writer.name("selfie")
       // The same nullable, flagged wrapper is used here as in fromJson, so both directions treat
       // the selfie object alike.
-      Adapters.nullable(Adapters.obj(Selfie, true)).toJson(writer, customScalarAdapters,
+      Selfie.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.selfie)
       writer.name("has_outdated_selfie")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.has_outdated_selfie)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_outdated_selfie)
       writer.name("owner_id")
-      Adapters.nullable(Adapters.obj(Owner_id)).toJson(writer, customScalarAdapters,
+      Owner_id.obj().nullable().toJson(writer, customScalarAdapters,
           value.owner_id)
       writer.name("album_memberships")
-      Adapters.nullable(Adapters.obj(Album_memberships)).toJson(writer, customScalarAdapters,
+      Album_memberships.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_memberships)
     }
   }
@@ -188,11 +194,11 @@ public object FaceDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each element may be null, so a record that comes back null keeps its
           // slot in the list.
           1 -> records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1, true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,9 +214,9 @@ public object FaceDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.FaceData.Album_memberships
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -237,7 +243,7 @@ public object FaceDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -253,7 +259,7 @@ public object FaceDataImpl_ResponseAdapter {
       // The __typename check runs only after the fragment is read, so a missing __typename still
       // fails this record even if the fragment parsed.
       if (__typename == null) {
-        throw f_2.a(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.FaceData.Record1(
         __typename = __typename,
@@ -267,7 +273,7 @@ public object FaceDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.FaceData.Record1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object as __typename, with no key of their
       // own, so reading them back needs the rewind in fromJson.
       AlbumMembershipDataLiteImpl_ResponseAdapter.AlbumMembershipDataLite.toJson(writer, customScalarAdapters, value.albumMembershipDataLite)
@@ -300,7 +306,7 @@ public object FaceDataImpl_ResponseAdapter {
       // A missing id fails the read of this nested object, and the error goes up through the
       // nullable wrapper in the parent.
       if (id == null) {
-        throw f_2.a(reader, "id")
+        throw missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.FaceData.Account(
         id = id
@@ -338,7 +344,7 @@ public object FaceDataImpl_ResponseAdapter {
         }
       }
       if (id == null) {
-        throw f_2.a(reader, "id")
+        throw missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.FaceData.Current_face(
         id = id
@@ -372,9 +378,9 @@ public object FaceDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -390,9 +396,9 @@ public object FaceDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.FaceData.Matched_photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -411,7 +417,7 @@ public object FaceDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,7 +430,7 @@ public object FaceDataImpl_ResponseAdapter {
       // __typename is read with the non-null string adapter, and its absence is reported only
       // after the fragment has been read.
       if (__typename == null) {
-        throw f_2.a(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.FaceData.Record(
         __typename = __typename,
@@ -438,7 +444,7 @@ public object FaceDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.FaceData.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The PhotoData fields are written flat beside __typename, not under a separate key.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
@@ -459,7 +465,7 @@ public object FaceDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -472,7 +478,7 @@ public object FaceDataImpl_ResponseAdapter {
       // The same rule as in Record applies: a missing __typename fails the read after PhotoData
       // has been parsed.
       if (__typename == null) {
-        throw f_2.a(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.FaceData.Selfie(
         __typename = __typename,
@@ -486,7 +492,7 @@ public object FaceDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.FaceData.Selfie
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The PhotoData fields share this object with __typename, with no key of their own.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
@@ -512,7 +518,7 @@ public object FaceDataImpl_ResponseAdapter {
         }
       }
       if (id == null) {
-        throw f_2.a(reader, "id")
+        throw missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.FaceData.Owner_id(
         id = id

@@ -1,14 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.FaceMatchVoteNameType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.FaceMatchVoteNameType_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object FaceMatchVoteDataImpl_ResponseAdapter {
     object Compared_photo : a_2<com.sytetor.android.next.fragment.FaceMatchVoteData.Compared_photo> {
@@ -21,25 +24,25 @@ object FaceMatchVoteDataImpl_ResponseAdapter {
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.FaceMatchVoteData.Compared_photo {
             var typename: String? = null
             while (true) {
-                when(reader.c1(RESPONSE_NAMES)) {
-                    0 -> typename = b_2.a.fromJson(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The photo fragment is read from the same object, so the reader starts over
-            reader.m()
+            reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
             // A missing __typename is not stored as null; the field name goes to D2.f_2.a instead.
             return com.sytetor.android.next.fragment.FaceMatchVoteData.Compared_photo(
-                __typename = typename ?: D2.f_2.a(reader, "__typename"),
+                __typename = typename ?: missingField(reader, "__typename"),
                 photoData = photoData
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FaceMatchVoteData.Compared_photo) {
-            writer.k1("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Photo fields follow with no key of their own, so they join this same object,
             // mirroring the restart in fromJson.
             PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -55,31 +58,31 @@ object FaceMatchVoteDataImpl_ResponseAdapter {
             var vote: FaceMatchVoteNameType? = null
             var compared_photo: com.sytetor.android.next.fragment.FaceMatchVoteData.Compared_photo? = null
             while (true) {
-                when(reader.c1(RESPONSE_NAMES)) {
+                when(reader.selectName(RESPONSE_NAMES)) {
                     // The id adapter is looked up by RecordID.type, so reading and writing depend
                     // on the same custom scalar registration.
-                    0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-                    1 -> vote = b_2.b(FaceMatchVoteNameType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                    2 -> compared_photo = b_2.b(b_2.c(Compared_photo, true)).fromJson(reader, customScalarAdapters)
+                    0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+                    1 -> vote = FaceMatchVoteNameType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> compared_photo = Compared_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Only id falls back when absent; vote and compared_photo simply stay null.
             return com.sytetor.android.next.fragment.FaceMatchVoteData(
-                id = id ?: D2.f_2.a(reader, "id"),
+                id = id ?: missingField(reader, "id"),
                 vote = vote,
                 compared_photo = compared_photo
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FaceMatchVoteData) {
-            writer.k1("id")
-            customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-            writer.k1("vote")
-            b_2.b(FaceMatchVoteNameType_ResponseAdapter).toJson(writer, customScalarAdapters, value.vote)
-            writer.k1("compared_photo")
-            b_2.b(b_2.c(Compared_photo, true)).toJson(writer, customScalarAdapters, value.compared_photo)
+            writer.name("id")
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+            writer.name("vote")
+            FaceMatchVoteNameType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.vote)
+            writer.name("compared_photo")
+            Compared_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.compared_photo)
         }
     }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 internal object FileCommentDataImpl_ResponseAdapter {
   object FileCommentData : Adapter<com.sytetor.android.next.fragment.FileCommentData> {
@@ -26,17 +28,17 @@ internal object FileCommentDataImpl_ResponseAdapter {
       // the loop, so the order of fields in the JSON does not matter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> photo = Adapters.nullable(Adapters.obj(Photo)).fromJson(reader, customScalarAdapters)
+          1 -> photo = Photo.obj().nullable().fromJson(reader, customScalarAdapters)
           // Only Video is passed the true flag, and only Video's fromJson calls reader.rewind().
-          2 -> video = Adapters.nullable(Adapters.obj(Video, true)).fromJson(reader, customScalarAdapters)
+          2 -> video = Video.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is checked here; photo and video stay null when absent.
       if (id == null) {
-        f_2.a(reader ,"id");
+        missingField(reader ,"id");
       }
       return com.sytetor.android.next.fragment.FileCommentData(
         id = id,
@@ -51,12 +53,12 @@ internal object FileCommentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.FileCommentData,
     ) {
       writer.name("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj().nullable().toJson(writer, customScalarAdapters, value.photo)
       writer.name("video")
-      Adapters.nullable(Adapters.obj(Video, true)).toJson(writer, customScalarAdapters, value.video)
+      Video.obj(true).nullable().toJson(writer, customScalarAdapters, value.video)
     }
   }
 
@@ -68,13 +70,13 @@ internal object FileCommentDataImpl_ResponseAdapter {
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        f_2.a(reader ,"id");
+        missingField(reader ,"id");
       }
       return com.sytetor.android.next.fragment.FileCommentData.Photo(
         id = id,
@@ -87,7 +89,7 @@ internal object FileCommentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.FileCommentData.Photo,
     ) {
       writer.name("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
   }
@@ -100,7 +102,7 @@ internal object FileCommentDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +113,7 @@ internal object FileCommentDataImpl_ResponseAdapter {
       // __typename is checked only after VideoData has read the rewound object, so that second
       // read always happens first.
       if (__typename == null) {
-        f_2.a(reader ,"__typename");
+        missingField(reader ,"__typename");
       }
       return com.sytetor.android.next.fragment.FileCommentData.Video(
         __typename = __typename,
@@ -125,7 +127,7 @@ internal object FileCommentDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.FileCommentData.Video,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The VideoData fields go into the same object as __typename, with no name of their own,
       // matching the rewind on read.
       VideoDataImpl_ResponseAdapter.VideoData.toJson(writer, customScalarAdapters,

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.BooleanAdapter
-import D2.CustomScalarAdapters
-import D2.NullableIntAdapter
-import D2.NullableStringAdapter
-import D2.StringAdapter
-import D2.missingField
-import D2.nullable
-import D2.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID

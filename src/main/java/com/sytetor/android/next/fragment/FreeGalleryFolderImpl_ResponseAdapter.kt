@@ -1,15 +1,21 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object FreeGalleryFolderImpl_ResponseAdapter {
   object FreeGalleryFolder : Adapter<com.sytetor.android.next.fragment.FreeGalleryFolder> {
@@ -44,14 +50,14 @@ object FreeGalleryFolderImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded through the adapter registered for the RecordID custom scalar, not as a
           // plain string.
-          0 -> id = customScalarAdapters.adapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = Adapters.nullableString.fromJson(reader, customScalarAdapters)
-          2 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> cover_photos = Adapters.nullable(Adapters.obj(Cover_photos)).fromJson(reader, customScalarAdapters)
-          4 -> album_photos_count = Adapters.int.fromJson(reader, customScalarAdapters)
-          5 -> account_has_onboarded = Adapters.boolean.fromJson(reader, customScalarAdapters)
-          6 -> web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
-          7 -> isPasswordProtected = Adapters.boolean.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          4 -> album_photos_count = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> account_has_onboarded = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          7 -> isPasswordProtected = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,21 +100,21 @@ object FreeGalleryFolderImpl_ResponseAdapter {
     ) {
       // Every field is written, including null ones, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      customScalarAdapters.adapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.nullableString.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
       writer.name("cover_photos")
-      Adapters.nullable(Adapters.obj(Cover_photos)).toJson(writer, customScalarAdapters, value.cover_photos)
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
       writer.name("album_photos_count")
-      Adapters.int.toJson(writer, customScalarAdapters, value.album_photos_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.album_photos_count)
       writer.name("account_has_onboarded")
-      Adapters.boolean.toJson(writer, customScalarAdapters, value.account_has_onboarded)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("isPasswordProtected")
-      Adapters.boolean.toJson(writer, customScalarAdapters, value.isPasswordProtected)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPasswordProtected)
     }
   }
 
@@ -124,7 +130,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
       var onboarding_url: String? = null
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> onboarding_url = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> onboarding_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -142,7 +148,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.FreeGalleryFolder.Web_app_urls
     ) {
       writer.name("onboarding_url")
-      Adapters.string.toJson(writer, customScalarAdapters, value.onboarding_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.onboarding_url)
     }
   }
 
@@ -160,7 +166,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // buffered = true is required because Record.fromJson rewinds the reader and reads each
           // object twice. Both the list itself and its entries may be null.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, buffered = true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,7 +182,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.FreeGalleryFolder.Cover_photos
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, buffered = true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -192,7 +198,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
       var __typename: String? = null
       while (true)  {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.string.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,7 +225,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.FreeGalleryFolder.Record
     ) {
       writer.name("__typename")
-      Adapters.string.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call, so the fragment's fields go into the same object as
       // __typename. This matches how fromJson reads them back after rewinding.
       PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.toJson(writer, customScalarAdapters, value.photoWithFacesData)

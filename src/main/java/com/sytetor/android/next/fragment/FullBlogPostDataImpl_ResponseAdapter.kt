@@ -1,13 +1,20 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Adapters for the FullBlogPostData fragment and its nested types. Each fromJson reads one
@@ -30,27 +37,27 @@ object FullBlogPostDataImpl_ResponseAdapter {
       // The loop ends on any index that has no branch, so only the four listed names are ever
       // assigned.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> html_render = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> is_viewed = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> blog_post_links = b_2.c(Blog_post_links).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> html_render = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_viewed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> blog_post_links = Blog_post_links.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All four fields are required. Each one still null after the loop is passed by name to
       // D2.f_2.a.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (html_render == null) {
-        D2.f_2.a(reader, "html_render")
+        missingField(reader, "html_render")
       }
       if (is_viewed == null) {
-        D2.f_2.a(reader, "is_viewed")
+        missingField(reader, "is_viewed")
       }
       if (blog_post_links == null) {
-        D2.f_2.a(reader, "blog_post_links")
+        missingField(reader, "blog_post_links")
       }
       // The constructor only ever receives non-null values. A null that got past the checks above
       // makes !! throw NullPointerException.
@@ -66,16 +73,16 @@ object FullBlogPostDataImpl_ResponseAdapter {
      * Every key is written, in RESPONSE_NAMES order. None of these fields is nullable.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData) {
-      writer.k1("id")
+      writer.name("id")
       // id goes out through the same RecordID.type call used to read it, so parsing and writing
       // stay symmetric.
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("html_render")
-      b_2.a.toJson(writer, customScalarAdapters, value.html_render)
-      writer.k1("is_viewed")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_viewed)
-      writer.k1("blog_post_links")
-      b_2.c(Blog_post_links).toJson(writer, customScalarAdapters, value.blog_post_links)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("html_render")
+      StringAdapter.toJson(writer, customScalarAdapters, value.html_render)
+      writer.name("is_viewed")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_viewed)
+      writer.name("blog_post_links")
+      Blog_post_links.obj().toJson(writer, customScalarAdapters, value.blog_post_links)
     }
   }
 
@@ -88,14 +95,14 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.FullBlogPostData.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An empty list passes this check; only a missing or null records field reaches D2.f_2.a.
       if (records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.FullBlogPostData.Blog_post_links(
         records = records!!
@@ -103,8 +110,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.Blog_post_links) {
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -116,8 +123,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var name: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,8 +137,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
      * The name key is always written, even when name is null, so a round trip keeps the key.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.Album_folder) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -145,8 +152,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var name: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,8 +163,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.Album) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -171,8 +178,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var name: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,8 +189,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.Album_photo_group) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -197,8 +204,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -213,20 +220,20 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var onBlogPostAlbumFolderLink: com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumFolderLink? = null
       // The three checks are independent, not else-if, so more than one fragment field can be set
       // on the same record. A failed check leaves its field null.
-      if (l_2.b(l_2.e("BlogPostAlbumFolderLink"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("BlogPostAlbumFolderLink").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onBlogPostAlbumFolderLink = OnBlogPostAlbumFolderLink.fromJson(reader, customScalarAdapters)
       }
 
       var onBlogPostAlbumLink: com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumLink? = null
-      if (l_2.b(l_2.e("BlogPostAlbumLink"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("BlogPostAlbumLink").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onBlogPostAlbumLink = OnBlogPostAlbumLink.fromJson(reader, customScalarAdapters)
       }
 
       var onBlogPostAlbumPhotoGroupLink: com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumPhotoGroupLink? = null
-      if (l_2.b(l_2.e("BlogPostAlbumPhotoGroupLink"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("BlogPostAlbumPhotoGroupLink").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onBlogPostAlbumPhotoGroupLink = OnBlogPostAlbumPhotoGroupLink.fromJson(reader, customScalarAdapters)
       }
       return com.sytetor.android.next.fragment.FullBlogPostData.Record(
@@ -242,8 +249,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
      * of their own, so their keys sit beside __typename.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onBlogPostAlbumFolderLink != null) {
         OnBlogPostAlbumFolderLink.toJson(writer, customScalarAdapters, value.onBlogPostAlbumFolderLink)
@@ -270,13 +277,13 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var album_folder: com.sytetor.android.next.fragment.FullBlogPostData.Album_folder? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder = b_2.c(Album_folder).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder = Album_folder.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (album_folder == null) {
-        D2.f_2.a(reader, "album_folder")
+        missingField(reader, "album_folder")
       }
       return com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumFolderLink(
         album_folder = album_folder!!
@@ -284,8 +291,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumFolderLink) {
-      writer.k1("album_folder")
-      b_2.c(Album_folder).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("album_folder")
+      Album_folder.obj().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -299,13 +306,13 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var album: com.sytetor.android.next.fragment.FullBlogPostData.Album? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album = b_2.c(Album).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album = Album.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (album == null) {
-        D2.f_2.a(reader, "album")
+        missingField(reader, "album")
       }
       return com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumLink(
         album = album!!
@@ -313,8 +320,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumLink) {
-      writer.k1("album")
-      b_2.c(Album).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -328,13 +335,13 @@ object FullBlogPostDataImpl_ResponseAdapter {
       var album_photo_group: com.sytetor.android.next.fragment.FullBlogPostData.Album_photo_group? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_photo_group = b_2.c(Album_photo_group).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_photo_group = Album_photo_group.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (album_photo_group == null) {
-        D2.f_2.a(reader, "album_photo_group")
+        missingField(reader, "album_photo_group")
       }
       return com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumPhotoGroupLink(
         album_photo_group = album_photo_group!!
@@ -342,8 +349,8 @@ object FullBlogPostDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.FullBlogPostData.OnBlogPostAlbumPhotoGroupLink) {
-      writer.k1("album_photo_group")
-      b_2.c(Album_photo_group).toJson(writer, customScalarAdapters, value.album_photo_group)
+      writer.name("album_photo_group")
+      Album_photo_group.obj().toJson(writer, customScalarAdapters, value.album_photo_group)
     }
   }
 }

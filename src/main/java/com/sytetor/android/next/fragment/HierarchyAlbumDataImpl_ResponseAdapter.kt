@@ -1,16 +1,22 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the HierarchyAlbumData fragment and its nested objects. Each fromJson and
@@ -31,20 +37,20 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       var notifications_enabled: Boolean? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> notifications_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.HierarchyAlbumData.Account_hierarchy_settings(
-        notifications_enabled = notifications_enabled ?: D2.f_2.a(reader, "notifications_enabled")
+        notifications_enabled = notifications_enabled ?: missingField(reader, "notifications_enabled")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Account_hierarchy_settings) {
-      writer.k1("notifications_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      writer.name("notifications_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 
@@ -57,26 +63,26 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Runs after the typename loop ends and before the fragment adapter reads from this same
       // reader. The fragment's fields come from the object already being read, so keep this order.
-      reader.m()
+      reader.rewind()
       // The result is kept whole as contributorAccessData instead of being split into fields here.
       val _contributorAccessData = ContributorAccessDataImpl_ResponseAdapter.ContributorAccessData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.HierarchyAlbumData.Contributor_access(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contributorAccessData = _contributorAccessData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Contributor_access) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object right after __typename, with no key of
       // its own, mirroring how fromJson reads them.
@@ -93,25 +99,25 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same order as in Contributor_access: the typename loop runs first, then m(), then the
       // fragment adapter reads from this reader.
-      reader.m()
+      reader.rewind()
       val _photoWithFacesData = PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.HierarchyAlbumData.Cover_photo(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoWithFacesData = _photoWithFacesData
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Cover_photo) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.toJson(writer, customScalarAdapters, value.photoWithFacesData)
     }
@@ -128,8 +134,8 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,8 +146,8 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Photos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -154,22 +160,22 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       var id: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The result of the RecordID adapter is cast to String. A value that is not a String
           // fails this cast, so only an absent key reaches the "id" fallback below.
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters) as String
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.HierarchyAlbumData.Root_album_folder(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Root_album_folder) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -185,25 +191,25 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       var upload_url: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_settings_url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> upload_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_settings_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.HierarchyAlbumData.Web_app_urls(
-        album_settings_url = album_settings_url ?: D2.f_2.a(reader, "album_settings_url"),
-        upload_url = upload_url ?: D2.f_2.a(reader, "upload_url")
+        album_settings_url = album_settings_url ?: missingField(reader, "album_settings_url"),
+        upload_url = upload_url ?: missingField(reader, "upload_url")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Web_app_urls) {
-      writer.k1("album_settings_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_settings_url)
+      writer.name("album_settings_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_settings_url)
 
-      writer.k1("upload_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.upload_url)
+      writer.name("upload_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
     }
   }
 
@@ -242,23 +248,23 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       // The loop keeps reading while c1 returns an index from 0 to 10 and stops on any other
       // result. If a key appears twice, the later value overwrites the earlier one.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters) as String
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> is_owner = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // cover_photo and contributor_access pass true to b_2.c, unlike the other nested
           // objects, which use b_2.d. Both of these objects also read their fragment data after
           // __typename.
-          5 -> cover_photo = b_2.b(b_2.c(Cover_photo, true)).fromJson(reader, customScalarAdapters)
-          6 -> photos = b_2.b(b_2.d(Photos)).fromJson(reader, customScalarAdapters)
+          5 -> cover_photo = Cover_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // This is the only nested object without the outer b_2.b wrapper. It matches
           // web_app_urls being required below.
-          7 -> web_app_urls = b_2.d(Web_app_urls).fromJson(reader, customScalarAdapters)
-          8 -> contributor_access = b_2.b(b_2.c(Contributor_access, true)).fromJson(reader, customScalarAdapters)
-          9 -> account_hierarchy_settings = b_2.b(b_2.d(Account_hierarchy_settings)).fromJson(reader, customScalarAdapters)
-          10 -> root_album_folder = b_2.b(b_2.d(Root_album_folder)).fromJson(reader, customScalarAdapters)
+          7 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          8 -> contributor_access = Contributor_access.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          9 -> account_hierarchy_settings = Account_hierarchy_settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> root_album_folder = Root_album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,14 +272,14 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       // id, is_owner and web_app_urls are passed to D2.f_2.a with their key name when absent.
       // Every other field stays null if its key never appeared.
       return com.sytetor.android.next.fragment.HierarchyAlbumData(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
-        is_owner = is_owner ?: D2.f_2.a(reader, "is_owner"),
+        is_owner = is_owner ?: missingField(reader, "is_owner"),
         album_type = album_type,
         album_subtype = album_subtype,
         cover_photo = cover_photo,
         photos = photos,
-        web_app_urls = web_app_urls ?: D2.f_2.a(reader, "web_app_urls"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         contributor_access = contributor_access,
         account_hierarchy_settings = account_hierarchy_settings,
         root_album_folder = root_album_folder
@@ -286,38 +292,38 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
      * uses.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("is_owner")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
 
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
 
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
 
-      writer.k1("cover_photo")
-      b_2.b(b_2.c(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
+      writer.name("cover_photo")
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
 
-      writer.k1("photos")
-      b_2.b(b_2.d(Photos)).toJson(writer, customScalarAdapters, value.photos)
+      writer.name("photos")
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
 
-      writer.k1("web_app_urls")
-      b_2.d(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
 
-      writer.k1("contributor_access")
-      b_2.b(b_2.c(Contributor_access, true)).toJson(writer, customScalarAdapters, value.contributor_access)
+      writer.name("contributor_access")
+      Contributor_access.obj(true).nullable().toJson(writer, customScalarAdapters, value.contributor_access)
 
-      writer.k1("account_hierarchy_settings")
-      b_2.b(b_2.d(Account_hierarchy_settings)).toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
+      writer.name("account_hierarchy_settings")
+      Account_hierarchy_settings.obj().nullable().toJson(writer, customScalarAdapters, value.account_hierarchy_settings)
 
-      writer.k1("root_album_folder")
-      b_2.b(b_2.d(Root_album_folder)).toJson(writer, customScalarAdapters, value.root_album_folder)
+      writer.name("root_album_folder")
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
     }
   }
 }

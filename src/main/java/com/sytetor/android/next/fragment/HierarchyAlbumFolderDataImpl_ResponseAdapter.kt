@@ -1,17 +1,23 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
   /**
@@ -48,40 +54,40 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
           // customScalarAdapters.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> album_type = Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader,
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> album_subtype = Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          4 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Both the object and its absence are accepted here. Without the true flag, Cover_photos
           // does not rewind.
-          5 -> cover_photos = Adapters.nullable(Adapters.obj(Cover_photos)).fromJson(reader,
+          5 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Unlike its siblings, this object is not wrapped in nullable.
-          6 -> web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
+          6 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
           // The true flag matters here because Contributor_access rewinds the reader.
-          7 -> contributor_access = Adapters.nullable(Adapters.obj(Contributor_access, true)).fromJson(reader,
+          7 -> contributor_access = Contributor_access.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           8 -> account_hierarchy_settings =
-              Adapters.nullable(Adapters.obj(Account_hierarchy_settings)).fromJson(reader, customScalarAdapters)
-          9 -> album_photos_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+              Account_hierarchy_settings.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> album_photos_count = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id, is_owner, web_app_urls and album_photos_count are required; a missing one goes to
       // missingField. The other fields stay null if their key never appears.
       return com.sytetor.android.next.fragment.HierarchyAlbumFolderData(
-        id = id ?: Assertions.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
-        is_owner = is_owner ?: Assertions.missingField(reader, "is_owner"),
+        is_owner = is_owner ?: missingField(reader, "is_owner"),
         album_type = album_type,
         album_subtype = album_subtype,
         cover_photos = cover_photos,
-        web_app_urls = web_app_urls ?: Assertions.missingField(reader, "web_app_urls"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         contributor_access = contributor_access,
         account_hierarchy_settings = account_hierarchy_settings,
-        album_photos_count = album_photos_count ?: Assertions.missingField(reader, "album_photos_count")
+        album_photos_count = album_photos_count ?: missingField(reader, "album_photos_count")
       )
     }
 
@@ -99,27 +105,27 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("is_owner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_subtype)
       writer.name("cover_photos")
-      Adapters.nullable(Adapters.obj(Cover_photos)).toJson(writer, customScalarAdapters, value.cover_photos)
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("contributor_access")
-      Adapters.nullable(Adapters.obj(Contributor_access, true)).toJson(writer, customScalarAdapters,
+      Contributor_access.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.contributor_access)
       writer.name("account_hierarchy_settings")
-      Adapters.nullable(Adapters.obj(Account_hierarchy_settings)).toJson(writer, customScalarAdapters,
+      Account_hierarchy_settings.obj().nullable().toJson(writer, customScalarAdapters,
           value.account_hierarchy_settings)
       writer.name("album_photos_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.album_photos_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.album_photos_count)
     }
   }
 
@@ -143,7 +149,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
           // Nullable at two levels: records may be null, and so may each element in the list. Each
           // element is a Record, which rewinds, hence obj(Record, true).
           0 -> records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader,
+              Record.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -159,7 +165,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Cover_photos
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer,
+      Record.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -183,7 +189,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This value is not nullable. Unlike the nullable-wrapped adapters, it is not wrapped to
           // accept a null.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,7 +204,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       // __typename comes from the first pass. The fragment comes from the second pass over the
       // same object.
       return com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Record(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoWithFacesData = _photoWithFacesData
       )
     }
@@ -209,7 +215,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No name() call comes first. The fragment writes its fields into the object that already
       // holds __typename.
@@ -238,24 +244,24 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       var marketing_toolbox_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> album_folder_settings_url = Adapters.StringAdapter.fromJson(reader,
+          0 -> album_folder_settings_url = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> album_create_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> contributor_album_create_url = Adapters.StringAdapter.fromJson(reader,
+          1 -> album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> contributor_album_create_url = StringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> marketing_toolbox_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> marketing_toolbox_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An absent key is reported under its JSON name, which matches the RESPONSE_NAMES entry.
       return com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Web_app_urls(
         album_folder_settings_url = album_folder_settings_url
-            ?: Assertions.missingField(reader, "album_folder_settings_url"),
-        album_create_url = album_create_url ?: Assertions.missingField(reader, "album_create_url"),
+            ?: missingField(reader, "album_folder_settings_url"),
+        album_create_url = album_create_url ?: missingField(reader, "album_create_url"),
         contributor_album_create_url = contributor_album_create_url
-            ?: Assertions.missingField(reader, "contributor_album_create_url"),
+            ?: missingField(reader, "contributor_album_create_url"),
         marketing_toolbox_url = marketing_toolbox_url
-            ?: Assertions.missingField(reader, "marketing_toolbox_url")
+            ?: missingField(reader, "marketing_toolbox_url")
       )
     }
 
@@ -265,14 +271,14 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Web_app_urls
     ) {
       writer.name("album_folder_settings_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
       writer.name("album_create_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
       writer.name("contributor_album_create_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
+      StringAdapter.toJson(writer, customScalarAdapters,
           value.contributor_album_create_url)
       writer.name("marketing_toolbox_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.marketing_toolbox_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.marketing_toolbox_url)
     }
   }
 
@@ -294,7 +300,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -306,7 +312,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       val _contributorAccessData = ContributorAccessDataImpl_ResponseAdapter.ContributorAccessData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Contributor_access(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contributorAccessData = _contributorAccessData
       )
     }
@@ -317,7 +323,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Contributor_access
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object, right after __typename.
       ContributorAccessDataImpl_ResponseAdapter.ContributorAccessData.toJson(writer, customScalarAdapters, value.contributorAccessData)
@@ -338,7 +344,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       var notifications_enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> notifications_enabled = Adapters.BooleanAdapter.fromJson(reader,
+          0 -> notifications_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -347,7 +353,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       // account_hierarchy_settings may be null.
       return com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Account_hierarchy_settings(
         notifications_enabled = notifications_enabled
-            ?: Assertions.missingField(reader, "notifications_enabled")
+            ?: missingField(reader, "notifications_enabled")
       )
     }
 
@@ -357,7 +363,7 @@ public object HierarchyAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyAlbumFolderData.Account_hierarchy_settings
     ) {
       writer.name("notifications_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.notifications_enabled)
     }
   }
 }

@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment
 
 import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * album_membership_group and album_folder are both nullable, so a group may carry either, both or

@@ -1,17 +1,22 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.BooleanExpressions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.ContributorUploadAccess_ResponseAdapter
 import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Response adapters for the HierarchyGroupData fragment. Each nested object gets its own adapter
@@ -41,16 +46,15 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // This field is nullable, so a missing key and a JSON null both leave it null and are
           // not checked below. The adapter is passed `true` because Album_membership_group calls
           // reader.rewind() to read the object a second time.
-          2 -> _album_membership_group = Adapters.nullable(Adapters.obj(Album_membership_group,
-              true)).fromJson(reader, customScalarAdapters)
-          3 -> _album_folder = Adapters.obj(Album_folder, true).let { Adapters.nullable(it) }.fromJson(reader, customScalarAdapters)
+          2 -> _album_membership_group = Album_membership_group.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _album_folder = Album_folder.obj(true).let { it.nullable() }.fromJson(reader, customScalarAdapters)
           // This is passed `false` because Contributor_hierarchy_items never rewinds. Only the
           // Record entries inside it do, and the inner list wraps them separately.
-          4 -> _contributor_hierarchy_items = Adapters.obj(Contributor_hierarchy_items, false).fromJson(reader, customScalarAdapters)
+          4 -> _contributor_hierarchy_items = Contributor_hierarchy_items.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -59,15 +63,15 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       // is expected. A required key that is absent therefore ends parsing here instead of building
       // a partial object.
       if (_tmp_id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       val _tmp_is_owner = _is_owner
       if (_tmp_is_owner == null) {
-        Assertions.missingField(reader, "is_owner")
+        missingField(reader, "is_owner")
       }
       val _tmp_contributor_hierarchy_items = _contributor_hierarchy_items
       if (_tmp_contributor_hierarchy_items == null) {
-        Assertions.missingField(reader, "contributor_hierarchy_items")
+        missingField(reader, "contributor_hierarchy_items")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData(
         id = _tmp_id,
@@ -90,14 +94,14 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       // so its JSON form depends on that registration and not on a fixed String adapter.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("is_owner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
       writer.name("album_membership_group")
-      Adapters.nullable(Adapters.obj(Album_membership_group, true)).toJson(writer, customScalarAdapters,
+      Album_membership_group.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.album_membership_group)
       writer.name("album_folder")
-      Adapters.nullable(Adapters.obj(Album_folder, true)).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj(true).nullable().toJson(writer, customScalarAdapters, value.album_folder)
       writer.name("contributor_hierarchy_items")
-      Adapters.obj(Contributor_hierarchy_items, false).toJson(writer, customScalarAdapters,
+      Contributor_hierarchy_items.obj().toJson(writer, customScalarAdapters,
           value.contributor_hierarchy_items)
     }
   }
@@ -113,14 +117,13 @@ object HierarchyGroupDataImpl_ResponseAdapter {
           // The list itself is required, but its entries are nullable, so null entries are kept in
           // place. An empty list is valid. Each entry is passed `true` because Record rewinds to
           // read its inline fragments.
-          0 -> _records = Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val _tmp_records = _records
       if (_tmp_records == null) {
-        Assertions.missingField(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Contributor_hierarchy_items(
         records = _tmp_records
@@ -133,7 +136,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyGroupData.Contributor_hierarchy_items
     ) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer,
+      Record.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -146,7 +149,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -159,7 +162,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       }
       // Each inline fragment is read from the start of the object only when the typename matches it
       var onContributorHierarchyAlbumFolderItem: com.sytetor.android.next.fragment.HierarchyGroupData.OnContributorHierarchyAlbumFolderItem?
-      val condition0 = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContributorHierarchyAlbumFolderItem"),
+      val condition0 = possibleTypes("ContributorHierarchyAlbumFolderItem").evaluate(
           customScalarAdapters.falseVariables, __typename_checked, customScalarAdapters.deferredFragmentIdentifiers, null)
       // Each condition tests a single type name, so for one __typename at most one of the two
       // fragment fields is non-null. A typename matching neither gives a Record with only
@@ -172,7 +175,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       }
 
       var onContributorHierarchyAlbumItem: com.sytetor.android.next.fragment.HierarchyGroupData.OnContributorHierarchyAlbumItem?
-      val condition1 = BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContributorHierarchyAlbumItem"),
+      val condition1 = possibleTypes("ContributorHierarchyAlbumItem").evaluate(
           customScalarAdapters.falseVariables, __typename_checked, customScalarAdapters.deferredFragmentIdentifiers, null)
       onContributorHierarchyAlbumItem = if (condition1) {
         reader.rewind()
@@ -194,7 +197,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyGroupData.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object, right after __typename. Both
       // fragments write "id" and "contributor_assignment", so setting both on one Record would
       // repeat those keys. fromJson never produces such a Record.
@@ -226,22 +229,22 @@ object HierarchyGroupDataImpl_ResponseAdapter {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // Passed `false` because Contributor_assignment reads its fields in a single pass.
           // Album_folder1 on the next line is passed `true` because it rewinds.
-          1 -> _contributor_assignment = Adapters.obj(Contributor_assignment, false).fromJson(reader, customScalarAdapters)
-          2 -> _album_folder = Adapters.obj(Album_folder1, true).fromJson(reader, customScalarAdapters)
+          1 -> _contributor_assignment = Contributor_assignment.obj().fromJson(reader, customScalarAdapters)
+          2 -> _album_folder = Album_folder1.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val _tmp_id = _id
       if (_tmp_id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       val _tmp_contributor_assignment = _contributor_assignment
       if (_tmp_contributor_assignment == null) {
-        Assertions.missingField(reader, "contributor_assignment")
+        missingField(reader, "contributor_assignment")
       }
       val _tmp_album_folder = _album_folder
       if (_tmp_album_folder == null) {
-        Assertions.missingField(reader, "album_folder")
+        missingField(reader, "album_folder")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.OnContributorHierarchyAlbumFolderItem(
         id = _tmp_id,
@@ -258,10 +261,10 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("contributor_assignment")
-      Adapters.obj(Contributor_assignment, false).toJson(writer, customScalarAdapters,
+      Contributor_assignment.obj().toJson(writer, customScalarAdapters,
           value.contributor_assignment)
       writer.name("album_folder")
-      Adapters.obj(Album_folder1, true).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder1.obj(true).toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -291,15 +294,15 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       }
       val _tmp_id = _id
       if (_tmp_id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       val _tmp_view_access = _view_access
       if (_tmp_view_access == null) {
-        Assertions.missingField(reader, "view_access")
+        missingField(reader, "view_access")
       }
       val _tmp_upload_access = _upload_access
       if (_tmp_upload_access == null) {
-        Assertions.missingField(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Contributor_assignment(
         id = _tmp_id,
@@ -336,7 +339,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -349,7 +352,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       // HierarchyAlbumFolderData is therefore reported before a missing __typename would be.
       val _tmp___typename = __typename
       if (_tmp___typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Album_folder1(
         __typename = _tmp___typename,
@@ -363,7 +366,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyGroupData.Album_folder1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after __typename. This mirrors
       // fromJson, where both were read from one object.
       HierarchyAlbumFolderDataImpl_ResponseAdapter.HierarchyAlbumFolderData.toJson(writer, customScalarAdapters, value.hierarchyAlbumFolderData)
@@ -385,24 +388,24 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _contributor_assignment = Adapters.obj(Contributor_assignment1, false).fromJson(reader, customScalarAdapters)
+          1 -> _contributor_assignment = Contributor_assignment1.obj().fromJson(reader, customScalarAdapters)
           // Passed `true` because the Album adapter rewinds to read HierarchyAlbumData from the
           // same object.
-          2 -> _album = Adapters.obj(Album, true).fromJson(reader, customScalarAdapters)
+          2 -> _album = Album.obj(true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       val _tmp_id = _id
       if (_tmp_id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       val _tmp_contributor_assignment = _contributor_assignment
       if (_tmp_contributor_assignment == null) {
-        Assertions.missingField(reader, "contributor_assignment")
+        missingField(reader, "contributor_assignment")
       }
       val _tmp_album = _album
       if (_tmp_album == null) {
-        Assertions.missingField(reader, "album")
+        missingField(reader, "album")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.OnContributorHierarchyAlbumItem(
         id = _tmp_id,
@@ -419,10 +422,10 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("contributor_assignment")
-      Adapters.obj(Contributor_assignment1, false).toJson(writer, customScalarAdapters,
+      Contributor_assignment1.obj().toJson(writer, customScalarAdapters,
           value.contributor_assignment)
       writer.name("album")
-      Adapters.obj(Album, true).toJson(writer, customScalarAdapters, value.album)
+      Album.obj(true).toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -446,15 +449,15 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       }
       val _tmp_id = _id
       if (_tmp_id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       val _tmp_view_access = _view_access
       if (_tmp_view_access == null) {
-        Assertions.missingField(reader, "view_access")
+        missingField(reader, "view_access")
       }
       val _tmp_upload_access = _upload_access
       if (_tmp_upload_access == null) {
-        Assertions.missingField(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Contributor_assignment1(
         id = _tmp_id,
@@ -490,7 +493,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -500,7 +503,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       val hierarchyAlbumData = HierarchyAlbumDataImpl_ResponseAdapter.HierarchyAlbumData.fromJson(reader, customScalarAdapters)
       val _tmp___typename = __typename
       if (_tmp___typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Album(
         __typename = _tmp___typename,
@@ -514,7 +517,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyGroupData.Album
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HierarchyAlbumDataImpl_ResponseAdapter.HierarchyAlbumData.toJson(writer, customScalarAdapters, value.hierarchyAlbumData)
     }
   }
@@ -532,7 +535,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -540,7 +543,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       val hierarchyAlbumFolderData = HierarchyAlbumFolderDataImpl_ResponseAdapter.HierarchyAlbumFolderData.fromJson(reader, customScalarAdapters)
       val _tmp___typename = __typename
       if (_tmp___typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Album_folder(
         __typename = _tmp___typename,
@@ -554,7 +557,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyGroupData.Album_folder
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       HierarchyAlbumFolderDataImpl_ResponseAdapter.HierarchyAlbumFolderData.toJson(writer, customScalarAdapters, value.hierarchyAlbumFolderData)
     }
   }
@@ -571,7 +574,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -581,7 +584,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       val albumMembershipGroupDataLite = AlbumMembershipGroupDataLiteImpl_ResponseAdapter.AlbumMembershipGroupDataLite.fromJson(reader, customScalarAdapters)
       val _tmp___typename = __typename
       if (_tmp___typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchyGroupData.Album_membership_group(
         __typename = _tmp___typename,
@@ -595,7 +598,7 @@ object HierarchyGroupDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.HierarchyGroupData.Album_membership_group
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AlbumMembershipGroupDataLiteImpl_ResponseAdapter.AlbumMembershipGroupDataLite.toJson(writer, customScalarAdapters, value.albumMembershipGroupDataLite)
     }
   }

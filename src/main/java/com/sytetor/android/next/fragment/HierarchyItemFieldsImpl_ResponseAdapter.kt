@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -21,6 +19,18 @@ import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapt
 import com.sytetor.android.next.type.adapter.HierarchyItemType_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 public object HierarchyItemFieldsImpl_ResponseAdapter {
   /**
@@ -38,18 +48,18 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // The loop ends on the first value with no when branch. A field whose key never arrives
       // keeps its null start value.
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> username = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Only id is tested here, so username and name may stay null.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Account(
@@ -64,13 +74,13 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Account,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("username")
-      b_2.i.toJson(writer, customScalarAdapters, value.username)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -113,60 +123,60 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var is_web_gallery: Boolean? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The id goes through the adapter registered in customScalarAdapters for RecordID.type,
           // typed as String. The date fields below go through DateTimeTZ.type, typed as Date.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> join_code = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> public_join_code_verification_enabled =
-              b_2.f.fromJson(reader, customScalarAdapters)
-          5 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader,
+              BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          6 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> start_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          7 -> start_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> end_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          8 -> end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          9 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
           10 -> album_folder_tags =
-              b_2.b(b_2.c(Album_folder_tags, false)).fromJson(reader,
+              Album_folder_tags.obj().nullable().fromJson(reader,
               customScalarAdapters)
           11 -> num_photos =
-              b_2.b(b_2.c(Num_photos, false)).fromJson(reader,
+              Num_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // true is passed here and for Location, Thumbnail_url, Thumbnail_url1, Record1 and
           // Album_folder_tag. Those are exactly the adapters in this file whose fromJson reads
           // __typename and then calls reader.m(). Every other nested object in this file gets
           // false, so keep that pairing when a field is added.
           12 -> album_location =
-              b_2.b(b_2.c(Album_location, true)).fromJson(reader,
+              Album_location.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           13 -> cover_photo =
-              b_2.b(b_2.c(Cover_photo, false)).fromJson(reader,
+              Cover_photo.obj().nullable().fromJson(reader,
               customScalarAdapters)
           14 -> creator =
-              b_2.b(b_2.c(Creator, false)).fromJson(reader,
+              Creator.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // This is the only object field of Album not wrapped in b_2.b, and it is one of the
           // fields tested for null after the loop.
           15 -> web_app_urls =
-              b_2.c(Web_app_urls1, false).fromJson(reader,
+              Web_app_urls1.obj().fromJson(reader,
               customScalarAdapters)
           16 -> root_album_folder =
-              b_2.b(b_2.c(Root_album_folder, false)).fromJson(reader,
+              Root_album_folder.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          17 -> has_password = b_2.f.fromJson(reader, customScalarAdapters)
+          17 -> has_password = BooleanAdapter.fromJson(reader, customScalarAdapters)
           18 -> contributor_access =
-              b_2.b(b_2.c(Contributor_access1, false)).fromJson(reader,
+              Contributor_access1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // is_web_gallery is read with b_2.l rather than the b_2.f used for the other booleans.
           // It is also not tested after the loop, so it may stay null.
-          19 -> is_web_gallery = b_2.l.fromJson(reader,
+          19 -> is_web_gallery = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -177,23 +187,23 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // after the loop has consumed all keys, so an absent field is noticed after the whole object
       // is read.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       if (joins_enabled == null) {
-        D2.f_2.a(reader, "joins_enabled")
+        missingField(reader, "joins_enabled")
       }
 
       if (public_join_code_verification_enabled == null) {
-        D2.f_2.a(reader, "public_join_code_verification_enabled")
+        missingField(reader, "public_join_code_verification_enabled")
       }
 
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
 
       if (has_password == null) {
-        D2.f_2.a(reader, "has_password")
+        missingField(reader, "has_password")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Album(
@@ -229,61 +239,61 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Album,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("join_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.join_code)
-      writer.k1("joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.joins_enabled)
-      writer.k1("public_join_code_verification_enabled")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("join_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      writer.name("joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      writer.name("public_join_code_verification_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.public_join_code_verification_enabled)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer,
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer,
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.album_subtype)
-      writer.k1("start_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("start_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.start_date)
-      writer.k1("end_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("end_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.end_date)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.updated_at)
-      writer.k1("album_folder_tags")
-      b_2.b(b_2.c(Album_folder_tags, false)).toJson(writer,
+      writer.name("album_folder_tags")
+      Album_folder_tags.obj().nullable().toJson(writer,
           customScalarAdapters, value.album_folder_tags)
-      writer.k1("num_photos")
-      b_2.b(b_2.c(Num_photos, false)).toJson(writer,
+      writer.name("num_photos")
+      Num_photos.obj().nullable().toJson(writer,
           customScalarAdapters, value.num_photos)
-      writer.k1("album_location")
-      b_2.b(b_2.c(Album_location, true)).toJson(writer,
+      writer.name("album_location")
+      Album_location.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.album_location)
-      writer.k1("cover_photo")
-      b_2.b(b_2.c(Cover_photo, false)).toJson(writer,
+      writer.name("cover_photo")
+      Cover_photo.obj().nullable().toJson(writer,
           customScalarAdapters, value.cover_photo)
-      writer.k1("creator")
-      b_2.b(b_2.c(Creator, false)).toJson(writer,
+      writer.name("creator")
+      Creator.obj().nullable().toJson(writer,
           customScalarAdapters, value.creator)
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls1, false).toJson(writer, customScalarAdapters,
+      writer.name("web_app_urls")
+      Web_app_urls1.obj().toJson(writer, customScalarAdapters,
           value.web_app_urls)
-      writer.k1("root_album_folder")
-      b_2.b(b_2.c(Root_album_folder, false)).toJson(writer,
+      writer.name("root_album_folder")
+      Root_album_folder.obj().nullable().toJson(writer,
           customScalarAdapters, value.root_album_folder)
-      writer.k1("has_password")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_password)
-      writer.k1("contributor_access")
-      b_2.b(b_2.c(Contributor_access1, false)).toJson(writer,
+      writer.name("has_password")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_password)
+      writer.name("contributor_access")
+      Contributor_access1.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributor_access)
-      writer.k1("is_web_gallery")
-      b_2.l.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      writer.name("is_web_gallery")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
     }
   }
 
@@ -326,54 +336,54 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var is_web_gallery: Boolean? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> join_code = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> public_join_code_verification_enabled =
-              b_2.f.fromJson(reader, customScalarAdapters)
-          5 -> album_type = b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader,
+              BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+          6 -> album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> created_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          7 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> start_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          8 -> start_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> end_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          9 -> end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          10 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          10 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
           // Here num_photos is a plain Int read with b_2.b. In Album, num_photos is a Num_photos
           // object that holds total.
-          11 -> num_photos = b_2.b.fromJson(reader, customScalarAdapters)
+          11 -> num_photos = IntAdapter.fromJson(reader, customScalarAdapters)
           12 -> cover_photos =
-              b_2.b(b_2.c(Cover_photos, false)).fromJson(reader,
+              Cover_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           13 -> account =
-              b_2.b(b_2.c(Account, false)).fromJson(reader,
+              Account.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // As with Album's web_app_urls, this field is not wrapped in b_2.b and is tested below.
           // It uses Web_app_urls, which requires onboarding_url, while Album uses Web_app_urls1,
           // which requires upload_url instead.
           14 -> web_app_urls =
-              b_2.c(Web_app_urls, false).fromJson(reader,
+              Web_app_urls.obj().fromJson(reader,
               customScalarAdapters)
           15 -> tags =
-              b_2.b(b_2.c(Tags, false)).fromJson(reader,
+              Tags.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          16 -> account_has_onboarded = b_2.f.fromJson(reader,
+          16 -> account_has_onboarded = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           17 -> location =
-              b_2.b(b_2.c(Location, true)).fromJson(reader,
+              Location.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          18 -> has_password = b_2.f.fromJson(reader, customScalarAdapters)
+          18 -> has_password = BooleanAdapter.fromJson(reader, customScalarAdapters)
           19 -> contributor_access =
-              b_2.b(b_2.c(Contributor_access, false)).fromJson(reader,
+              Contributor_access.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          20 -> is_web_gallery = b_2.l.fromJson(reader,
+          20 -> is_web_gallery = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -383,31 +393,31 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // num_photos, web_app_urls, account_has_onboarded and has_password. Unlike Album, num_photos
       // and account_has_onboarded are required here.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       if (joins_enabled == null) {
-        D2.f_2.a(reader, "joins_enabled")
+        missingField(reader, "joins_enabled")
       }
 
       if (public_join_code_verification_enabled == null) {
-        D2.f_2.a(reader, "public_join_code_verification_enabled")
+        missingField(reader, "public_join_code_verification_enabled")
       }
 
       if (num_photos == null) {
-        D2.f_2.a(reader, "num_photos")
+        missingField(reader, "num_photos")
       }
 
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
 
       if (account_has_onboarded == null) {
-        D2.f_2.a(reader, "account_has_onboarded")
+        missingField(reader, "account_has_onboarded")
       }
 
       if (has_password == null) {
-        D2.f_2.a(reader, "has_password")
+        missingField(reader, "has_password")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Album_folder(
@@ -440,62 +450,62 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Album_folder,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("join_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.join_code)
-      writer.k1("joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.joins_enabled)
-      writer.k1("public_join_code_verification_enabled")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("join_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      writer.name("joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      writer.name("public_join_code_verification_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.public_join_code_verification_enabled)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer,
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer,
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.album_subtype)
-      writer.k1("created_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("created_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.created_at)
-      writer.k1("start_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("start_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.start_date)
-      writer.k1("end_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("end_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.end_date)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.updated_at)
-      writer.k1("num_photos")
-      b_2.b.toJson(writer, customScalarAdapters, value.num_photos)
-      writer.k1("cover_photos")
-      b_2.b(b_2.c(Cover_photos, false)).toJson(writer,
+      writer.name("num_photos")
+      IntAdapter.toJson(writer, customScalarAdapters, value.num_photos)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer,
           customScalarAdapters, value.cover_photos)
-      writer.k1("account")
-      b_2.b(b_2.c(Account, false)).toJson(writer,
+      writer.name("account")
+      Account.obj().nullable().toJson(writer,
           customScalarAdapters, value.account)
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls, false).toJson(writer, customScalarAdapters,
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters,
           value.web_app_urls)
-      writer.k1("tags")
-      b_2.b(b_2.c(Tags, false)).toJson(writer,
+      writer.name("tags")
+      Tags.obj().nullable().toJson(writer,
           customScalarAdapters, value.tags)
-      writer.k1("account_has_onboarded")
-      b_2.f.toJson(writer, customScalarAdapters, value.account_has_onboarded)
-      writer.k1("location")
-      b_2.b(b_2.c(Location, true)).toJson(writer,
+      writer.name("account_has_onboarded")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
+      writer.name("location")
+      Location.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.location)
-      writer.k1("has_password")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_password)
-      writer.k1("contributor_access")
-      b_2.b(b_2.c(Contributor_access, false)).toJson(writer,
+      writer.name("has_password")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_password)
+      writer.name("contributor_access")
+      Contributor_access.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributor_access)
-      writer.k1("is_web_gallery")
-      b_2.l.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      writer.name("is_web_gallery")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
     }
   }
 
@@ -511,8 +521,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var match: AlbumFolderTagDetails? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -521,10 +531,10 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // coming back with no details.
       check(__typename != null) { "__typename was not found" }
       // The details fragment is read only for the tag types it applies to
-      if (l_2.b(l_2.e("CustomAlbumFolderTag", "GradeAlbumFolderTag",
-          "PictureDayAlbumFolderTag", "UniformAlbumFolderTag"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("CustomAlbumFolderTag", "GradeAlbumFolderTag",
+          "PictureDayAlbumFolderTag", "UniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         match = AlbumFolderTagDetailsImpl_ResponseAdapter.AlbumFolderTagDetails.fromJson(reader,
             customScalarAdapters)
       }
@@ -542,8 +552,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Album_folder_tag,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The details are written flat into the same object as __typename. When they are null, only
       // __typename is written.
@@ -565,11 +575,11 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.HierarchyItemFields.Record2?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter chain here is the same one toJson uses, and it matches the declared
           // List<Record2?>? type level by level.
           0 -> records =
-              b_2.b(b_2.a(b_2.b(b_2.c(Record2, false)))).fromJson(reader,
+              Record2.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -586,8 +596,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Album_folder_tags,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record2, false)))).toJson(writer,
+      writer.name("records")
+      Record2.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -603,8 +613,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -612,12 +622,12 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // LocationData is read before __typename is tested for null, so this nested read happens
       // even when __typename was absent. Unlike HierarchyItemFields, a missing __typename here
       // goes to D2.f_2.a like any other required field.
-      reader.m()
+      reader.rewind()
       val locationData = LocationDataImpl_ResponseAdapter.LocationData.fromJson(reader,
           customScalarAdapters)
 
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Album_location(
@@ -631,8 +641,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Album_location,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // LocationData writes into the same object as __typename, with no key of its own, mirroring
       // how fromJson read it after __typename.
@@ -655,7 +665,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var view_access: ContributorViewAccess? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> video_upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader,
@@ -669,15 +679,15 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // All three access values are required, and each is read through its own enum adapter with
       // no b_2.b wrapper.
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
 
       if (video_upload_access == null) {
-        D2.f_2.a(reader, "video_upload_access")
+        missingField(reader, "video_upload_access")
       }
 
       if (view_access == null) {
-        D2.f_2.a(reader, "view_access")
+        missingField(reader, "view_access")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Contributor_access(
@@ -692,13 +702,13 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Contributor_access,
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.upload_access)
-      writer.k1("video_upload_access")
+      writer.name("video_upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.video_upload_access)
-      writer.k1("view_access")
+      writer.name("view_access")
       ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
     }
   }
@@ -721,7 +731,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var view_access: ContributorViewAccess? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           1 -> video_upload_access = ContributorUploadAccess_ResponseAdapter.fromJson(reader,
@@ -733,15 +743,15 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       }
 
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
 
       if (video_upload_access == null) {
-        D2.f_2.a(reader, "video_upload_access")
+        missingField(reader, "video_upload_access")
       }
 
       if (view_access == null) {
-        D2.f_2.a(reader, "view_access")
+        missingField(reader, "view_access")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Contributor_access1(
@@ -756,13 +766,13 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Contributor_access1,
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.upload_access)
-      writer.k1("video_upload_access")
+      writer.name("video_upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.video_upload_access)
-      writer.k1("view_access")
+      writer.name("view_access")
       ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
     }
   }
@@ -781,18 +791,17 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var thumbnail_urls: List<com.sytetor.android.next.fragment.HierarchyItemFields.Thumbnail_url1?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> thumbnail_urls =
-              b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url1,
-              true)))).fromJson(reader, customScalarAdapters)
+              Thumbnail_url1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Cover_photo(
@@ -806,12 +815,11 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Cover_photo,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url1,
-          true)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      writer.name("thumbnail_urls")
+      Thumbnail_url1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -828,13 +836,13 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.HierarchyItemFields.Record?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // count and total are both read with b_2.k and neither is tested, so either may be null,
           // and records may be null too.
-          0 -> count = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+          0 -> count = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> records =
-              b_2.b(b_2.a(b_2.b(b_2.c(Record, false)))).fromJson(reader,
+              Record.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -852,12 +860,12 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Cover_photos,
     ) {
-      writer.k1("count")
-      b_2.k.toJson(writer, customScalarAdapters, value.count)
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, false)))).toJson(writer,
+      writer.name("count")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.count)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.records)
     }
   }
@@ -879,17 +887,17 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var name: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> username = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Creator(
@@ -904,13 +912,13 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Creator,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("username")
-      b_2.i.toJson(writer, customScalarAdapters, value.username)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -928,8 +936,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var onHierarchyAlbumItem: com.sytetor.android.next.fragment.HierarchyItemFields.OnHierarchyAlbumItem? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -938,25 +946,25 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // returned without a typename, and the fragment tests below depend on it.
       check(__typename != null) { "__typename was not found" }
       // Each inline fragment is read again from the start when the typename matches it
-      if (l_2.b(l_2.e("HierarchyAlbumFolderItem", "HierarchyAlbumItem"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("HierarchyAlbumFolderItem", "HierarchyAlbumItem").evaluate(customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onIHierarchyItem = OnIHierarchyItem.fromJson(reader, customScalarAdapters)
       }
 
       // This matches only HierarchyAlbumFolderItem, which the test above also matched. A folder
       // item therefore fills both onIHierarchyItem and onHierarchyAlbumFolderItem, and an album
       // item fills onIHierarchyItem and onHierarchyAlbumItem.
-      if (l_2.b(l_2.e("HierarchyAlbumFolderItem"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("HierarchyAlbumFolderItem").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onHierarchyAlbumFolderItem = OnHierarchyAlbumFolderItem.fromJson(reader,
             customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("HierarchyAlbumItem"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("HierarchyAlbumItem").evaluate(customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onHierarchyAlbumItem = OnHierarchyAlbumItem.fromJson(reader, customScalarAdapters)
       }
 
@@ -975,8 +983,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each fragment writes its keys into the same object right after __typename. The key sets
       // are id and item_type, album_folder, and album, and they never overlap, so no key is
@@ -1007,20 +1015,20 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Same order as Album_location: LocationData is read first, and the __typename null test
       // runs only after it returns.
-      reader.m()
+      reader.rewind()
       val locationData = LocationDataImpl_ResponseAdapter.LocationData.fromJson(reader,
           customScalarAdapters)
 
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Location(
@@ -1034,8 +1042,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Location,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       LocationDataImpl_ResponseAdapter.LocationData.toJson(writer, customScalarAdapters,
           value.locationData)
@@ -1053,8 +1061,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1070,8 +1078,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Num_photos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -1087,9 +1095,9 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var album_folder: com.sytetor.android.next.fragment.HierarchyItemFields.Album_folder? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> album_folder =
-              b_2.c(Album_folder, false).fromJson(reader,
+              Album_folder.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1098,7 +1106,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // album_folder is required, and it is read with the false form of b_2.c without a b_2.b
       // wrapper.
       if (album_folder == null) {
-        D2.f_2.a(reader, "album_folder")
+        missingField(reader, "album_folder")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.OnHierarchyAlbumFolderItem(
@@ -1111,8 +1119,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.OnHierarchyAlbumFolderItem,
     ) {
-      writer.k1("album_folder")
-      b_2.c(Album_folder, false).toJson(writer, customScalarAdapters,
+      writer.name("album_folder")
+      Album_folder.obj().toJson(writer, customScalarAdapters,
           value.album_folder)
     }
   }
@@ -1128,16 +1136,16 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var album: com.sytetor.android.next.fragment.HierarchyItemFields.Album? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> album =
-              b_2.c(Album, false).fromJson(reader, customScalarAdapters)
+              Album.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // album is required, just as album_folder is in OnHierarchyAlbumFolderItem.
       if (album == null) {
-        D2.f_2.a(reader, "album")
+        missingField(reader, "album")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.OnHierarchyAlbumItem(
@@ -1150,8 +1158,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.OnHierarchyAlbumItem,
     ) {
-      writer.k1("album")
-      b_2.c(Album, false).toJson(writer, customScalarAdapters,
+      writer.name("album")
+      Album.obj().toJson(writer, customScalarAdapters,
           value.album)
     }
   }
@@ -1168,8 +1176,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var item_type: HierarchyItemType? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> item_type = HierarchyItemType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -1178,11 +1186,11 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
 
       // Both id and item_type are required for the item's type to be known.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       if (item_type == null) {
-        D2.f_2.a(reader, "item_type")
+        missingField(reader, "item_type")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.OnIHierarchyItem(
@@ -1196,10 +1204,10 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.OnIHierarchyItem,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("item_type")
+      writer.name("item_type")
       HierarchyItemType_ResponseAdapter.toJson(writer, customScalarAdapters, value.item_type)
     }
   }
@@ -1216,18 +1224,17 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var thumbnail_urls: List<com.sytetor.android.next.fragment.HierarchyItemFields.Thumbnail_url?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> thumbnail_urls =
-              b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url,
-              true)))).fromJson(reader, customScalarAdapters)
+              Thumbnail_url.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Record(
@@ -1241,12 +1248,11 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Record,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url,
-          true)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      writer.name("thumbnail_urls")
+      Thumbnail_url.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -1262,8 +1268,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var match: AlbumFolderTagDetails? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1271,10 +1277,10 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       check(__typename != null) { "__typename was not found" }
       // This is the same four tag types as Album_folder_tag, kept as a separate list. Changing one
       // list does not change the other.
-      if (l_2.b(l_2.e("CustomAlbumFolderTag", "GradeAlbumFolderTag",
-          "PictureDayAlbumFolderTag", "UniformAlbumFolderTag"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("CustomAlbumFolderTag", "GradeAlbumFolderTag",
+          "PictureDayAlbumFolderTag", "UniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         match = AlbumFolderTagDetailsImpl_ResponseAdapter.AlbumFolderTagDetails.fromJson(reader,
             customScalarAdapters)
       }
@@ -1290,8 +1296,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Record1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.albumFolderTagDetails != null) {
         AlbumFolderTagDetailsImpl_ResponseAdapter.AlbumFolderTagDetails.toJson(writer,
@@ -1311,9 +1317,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var album_folder_tag: com.sytetor.android.next.fragment.HierarchyItemFields.Album_folder_tag? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder_tag = b_2.c(Album_folder_tag,
-              true).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder_tag = Album_folder_tag.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1321,7 +1326,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       // album_folder_tag is required even though each entry of the records list that holds it may
       // itself be null.
       if (album_folder_tag == null) {
-        D2.f_2.a(reader, "album_folder_tag")
+        missingField(reader, "album_folder_tag")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Record2(
@@ -1334,8 +1339,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Record2,
     ) {
-      writer.k1("album_folder_tag")
-      b_2.c(Album_folder_tag, true).toJson(writer,
+      writer.name("album_folder_tag")
+      Album_folder_tag.obj(true).toJson(writer,
           customScalarAdapters, value.album_folder_tag)
     }
   }
@@ -1351,8 +1356,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var account_has_onboarded: Boolean? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> account_has_onboarded = b_2.f.fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> account_has_onboarded = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -1360,7 +1365,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
 
       // account_has_onboarded is the only field, and it is required.
       if (account_has_onboarded == null) {
-        D2.f_2.a(reader, "account_has_onboarded")
+        missingField(reader, "account_has_onboarded")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Root_album_folder(
@@ -1373,8 +1378,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Root_album_folder,
     ) {
-      writer.k1("account_has_onboarded")
-      b_2.f.toJson(writer, customScalarAdapters, value.account_has_onboarded)
+      writer.name("account_has_onboarded")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
     }
   }
 
@@ -1389,10 +1394,9 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.HierarchyItemFields.Record1?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> records =
-              b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1408,9 +1412,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Tags,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -1425,19 +1428,19 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // The url is read before __typename is tested for null, in the same order as Thumbnail_url1
       // and the location adapters.
-      reader.m()
+      reader.rewind()
       val url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
 
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Thumbnail_url(
@@ -1451,8 +1454,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Thumbnail_url,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The url fields go into the same object as __typename, with no key of their own.
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
@@ -1470,17 +1473,17 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      reader.m()
+      reader.rewind()
       val url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
 
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Thumbnail_url1(
@@ -1494,8 +1497,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Thumbnail_url1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
     }
@@ -1512,15 +1515,15 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var onboarding_url: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Read with b_2.a and required, unlike the b_2.i read of the same name in Web_app_urls1.
-          0 -> onboarding_url = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> onboarding_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (onboarding_url == null) {
-        D2.f_2.a(reader, "onboarding_url")
+        missingField(reader, "onboarding_url")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Web_app_urls(
@@ -1533,8 +1536,8 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Web_app_urls,
     ) {
-      writer.k1("onboarding_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.onboarding_url)
+      writer.name("onboarding_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.onboarding_url)
     }
   }
 
@@ -1550,17 +1553,17 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       var upload_url: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // onboarding_url uses b_2.i and is never tested, while upload_url uses b_2.a and is
           // required. Web_app_urls reads onboarding_url with b_2.a and requires it.
-          0 -> onboarding_url = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> upload_url = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> onboarding_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (upload_url == null) {
-        D2.f_2.a(reader, "upload_url")
+        missingField(reader, "upload_url")
       }
 
       return com.sytetor.android.next.fragment.HierarchyItemFields.Web_app_urls1(
@@ -1574,10 +1577,10 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.HierarchyItemFields.Web_app_urls1,
     ) {
-      writer.k1("onboarding_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.onboarding_url)
-      writer.k1("upload_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.upload_url)
+      writer.name("onboarding_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.onboarding_url)
+      writer.name("upload_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
     }
   }
 }

@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -21,6 +19,18 @@ import com.sytetor.android.next.type.adapter.ContributorViewAccess_ResponseAdapt
 import com.sytetor.android.next.type.adapter.HierarchySearchItemType_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Holds one reader/writer pair per nested selection of HierarchySearchItemFields. In every pair, a
@@ -42,9 +52,9 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var name: String? = null
       var username: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> username = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,10 +69,10 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Account,
     ) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("username")
-      b_2.i.toJson(writer, customScalarAdapters, value.username)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
     }
   }
 
@@ -119,75 +129,75 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       // A key that appears twice overwrites the earlier value, since each branch just reassigns
       // its variable.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through whatever adapter customScalarAdapters holds for RecordID, typed as
           // String. The lookup is repeated on every read.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> join_code = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> album_type =
-              b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> album_subtype =
-              b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+              AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The three date fields use the adapter registered for DateTimeTZ, typed as
           // java.util.Date.
-          6 -> start_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          6 -> start_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> end_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          7 -> end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          8 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> public_join_code_verification_enabled = b_2.f.fromJson(reader,
+          9 -> public_join_code_verification_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // Here num_photos is an object holding a total. In Album_folder the same key holds a
           // plain Int.
-          10 -> num_photos = b_2.b(b_2.d(Num_photos, false, 1, null)).fromJson(reader,
+          10 -> num_photos = Num_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          11 -> album_location = b_2.b(b_2.c(Album_location, true)).fromJson(reader,
+          11 -> album_location = Album_location.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> cover_photo = b_2.b(b_2.d(Cover_photo, false, 1, null)).fromJson(reader,
+          12 -> cover_photo = Cover_photo.obj().nullable().fromJson(reader,
               customScalarAdapters)
           13 -> album_folder_tags =
-              b_2.b(b_2.d(Album_folder_tags, false, 1, null)).fromJson(reader,
+              Album_folder_tags.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          14 -> creator = b_2.b(b_2.d(Creator, false, 1, null)).fromJson(reader,
+          14 -> creator = Creator.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Unlike the other nested objects, this chain has no outer b_2.b. web_app_urls is also
           // one of the fields checked after the loop.
-          15 -> web_app_urls = b_2.d(Web_app_urls1, false, 1, null).fromJson(reader,
+          15 -> web_app_urls = Web_app_urls1.obj().fromJson(reader,
               customScalarAdapters)
           16 -> root_album_folder =
-              b_2.b(b_2.d(Root_album_folder, false, 1, null)).fromJson(reader,
+              Root_album_folder.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          17 -> has_password = b_2.f.fromJson(reader, customScalarAdapters)
+          17 -> has_password = BooleanAdapter.fromJson(reader, customScalarAdapters)
           18 -> contributor_access =
-              b_2.b(b_2.d(Contributor_access1, false, 1, null)).fromJson(reader,
+              Contributor_access1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // is_web_gallery is read with b_2.l, not b_2.f, and it is not checked below, so it may
           // stay null.
-          19 -> is_web_gallery = b_2.l.fromJson(reader, customScalarAdapters)
+          19 -> is_web_gallery = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The checks run in this order. When several fields are absent, the first name passed to
       // D2.f_2.a is id.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (joins_enabled == null) {
-        D2.f_2.a(reader, "joins_enabled")
+        missingField(reader, "joins_enabled")
       }
       if (public_join_code_verification_enabled == null) {
-        D2.f_2.a(reader, "public_join_code_verification_enabled")
+        missingField(reader, "public_join_code_verification_enabled")
       }
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
       if (has_password == null) {
-        D2.f_2.a(reader, "has_password")
+        missingField(reader, "has_password")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Album(
         id = id,
@@ -223,47 +233,47 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("join_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.join_code)
-      writer.k1("joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.joins_enabled)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
-      writer.k1("start_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.start_date)
-      writer.k1("end_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.end_date)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.updated_at)
-      writer.k1("public_join_code_verification_enabled")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("join_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      writer.name("joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("start_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.start_date)
+      writer.name("end_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.end_date)
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.updated_at)
+      writer.name("public_join_code_verification_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.public_join_code_verification_enabled)
-      writer.k1("num_photos")
-      b_2.b(b_2.d(Num_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.num_photos)
-      writer.k1("album_location")
-      b_2.b(b_2.c(Album_location, true)).toJson(writer, customScalarAdapters, value.album_location)
-      writer.k1("cover_photo")
-      b_2.b(b_2.d(Cover_photo, false, 1, null)).toJson(writer, customScalarAdapters, value.cover_photo)
-      writer.k1("album_folder_tags")
-      b_2.b(b_2.d(Album_folder_tags, false, 1, null)).toJson(writer, customScalarAdapters, value.album_folder_tags)
-      writer.k1("creator")
-      b_2.b(b_2.d(Creator, false, 1, null)).toJson(writer, customScalarAdapters, value.creator)
-      writer.k1("web_app_urls")
-      b_2.d(Web_app_urls1, false, 1, null).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("root_album_folder")
-      b_2.b(b_2.d(Root_album_folder, false, 1, null)).toJson(writer, customScalarAdapters, value.root_album_folder)
-      writer.k1("has_password")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_password)
-      writer.k1("contributor_access")
-      b_2.b(b_2.d(Contributor_access1, false, 1, null)).toJson(writer, customScalarAdapters, value.contributor_access)
-      writer.k1("is_web_gallery")
-      b_2.l.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      writer.name("num_photos")
+      Num_photos.obj().nullable().toJson(writer, customScalarAdapters, value.num_photos)
+      writer.name("album_location")
+      Album_location.obj(true).nullable().toJson(writer, customScalarAdapters, value.album_location)
+      writer.name("cover_photo")
+      Cover_photo.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photo)
+      writer.name("album_folder_tags")
+      Album_folder_tags.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder_tags)
+      writer.name("creator")
+      Creator.obj().nullable().toJson(writer, customScalarAdapters, value.creator)
+      writer.name("web_app_urls")
+      Web_app_urls1.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("root_album_folder")
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
+      writer.name("has_password")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_password)
+      writer.name("contributor_access")
+      Contributor_access1.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_access)
+      writer.name("is_web_gallery")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
     }
   }
 
@@ -318,70 +328,70 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var is_web_gallery: Boolean? = null
       var tags: com.sytetor.android.next.fragment.HierarchySearchItemFields.Tags? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> join_code = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> joins_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> join_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> joins_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           4 -> album_type =
-              b_2.b(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> album_subtype =
-              b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader,
+              AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> start_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          6 -> start_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> end_date = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          7 -> end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          8 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> public_join_code_verification_enabled = b_2.f.fromJson(reader,
+          9 -> public_join_code_verification_enabled = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           // num_photos is a plain Int here, read through b_2.b, and unlike in Album it is one of
           // the checked fields.
-          10 -> num_photos = b_2.b.fromJson(reader, customScalarAdapters)
-          11 -> cover_photos = b_2.b(b_2.d(Cover_photos, false, 1, null)).fromJson(reader,
+          10 -> num_photos = IntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> account = b_2.b(b_2.d(Account, false, 1, null)).fromJson(reader,
+          12 -> account = Account.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> web_app_urls = b_2.d(Web_app_urls, false, 1, null).fromJson(reader,
+          13 -> web_app_urls = Web_app_urls.obj().fromJson(reader,
               customScalarAdapters)
-          14 -> account_has_onboarded = b_2.f.fromJson(reader, customScalarAdapters)
+          14 -> account_has_onboarded = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Location pulls its LocationData from the same nested object, so this key's value must
           // carry those fields as well as __typename.
-          15 -> location = b_2.b(b_2.c(Location, true)).fromJson(reader,
+          15 -> location = Location.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          16 -> has_password = b_2.f.fromJson(reader, customScalarAdapters)
+          16 -> has_password = BooleanAdapter.fromJson(reader, customScalarAdapters)
           17 -> contributor_access =
-              b_2.b(b_2.d(Contributor_access, false, 1, null)).fromJson(reader,
+              Contributor_access.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          18 -> is_web_gallery = b_2.l.fromJson(reader, customScalarAdapters)
+          18 -> is_web_gallery = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Each Tags entry may carry AlbumFolderTagDetails, depending on its own typename.
-          19 -> tags = b_2.b(b_2.d(Tags, false, 1, null)).fromJson(reader,
+          19 -> tags = Tags.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (joins_enabled == null) {
-        D2.f_2.a(reader, "joins_enabled")
+        missingField(reader, "joins_enabled")
       }
       if (public_join_code_verification_enabled == null) {
-        D2.f_2.a(reader, "public_join_code_verification_enabled")
+        missingField(reader, "public_join_code_verification_enabled")
       }
       if (num_photos == null) {
-        D2.f_2.a(reader, "num_photos")
+        missingField(reader, "num_photos")
       }
       if (web_app_urls == null) {
-        D2.f_2.a(reader, "web_app_urls")
+        missingField(reader, "web_app_urls")
       }
       if (account_has_onboarded == null) {
-        D2.f_2.a(reader, "account_has_onboarded")
+        missingField(reader, "account_has_onboarded")
       }
       if (has_password == null) {
-        D2.f_2.a(reader, "has_password")
+        missingField(reader, "has_password")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder(
         id = id,
@@ -415,47 +425,47 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("join_code")
-      b_2.i.toJson(writer, customScalarAdapters, value.join_code)
-      writer.k1("joins_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.joins_enabled)
-      writer.k1("album_type")
-      b_2.b(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
-      writer.k1("start_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.start_date)
-      writer.k1("end_date")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.end_date)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.updated_at)
-      writer.k1("public_join_code_verification_enabled")
-      b_2.f.toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("join_code")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.join_code)
+      writer.name("joins_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.joins_enabled)
+      writer.name("album_type")
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("start_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.start_date)
+      writer.name("end_date")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.end_date)
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.updated_at)
+      writer.name("public_join_code_verification_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.public_join_code_verification_enabled)
-      writer.k1("num_photos")
-      b_2.b.toJson(writer, customScalarAdapters, value.num_photos)
-      writer.k1("cover_photos")
-      b_2.b(b_2.d(Cover_photos, false, 1, null)).toJson(writer, customScalarAdapters, value.cover_photos)
-      writer.k1("account")
-      b_2.b(b_2.d(Account, false, 1, null)).toJson(writer, customScalarAdapters, value.account)
-      writer.k1("web_app_urls")
-      b_2.d(Web_app_urls, false, 1, null).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("account_has_onboarded")
-      b_2.f.toJson(writer, customScalarAdapters, value.account_has_onboarded)
-      writer.k1("location")
-      b_2.b(b_2.c(Location, true)).toJson(writer, customScalarAdapters, value.location)
-      writer.k1("has_password")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_password)
-      writer.k1("contributor_access")
-      b_2.b(b_2.d(Contributor_access, false, 1, null)).toJson(writer, customScalarAdapters, value.contributor_access)
-      writer.k1("is_web_gallery")
-      b_2.l.toJson(writer, customScalarAdapters, value.is_web_gallery)
-      writer.k1("tags")
-      b_2.b(b_2.d(Tags, false, 1, null)).toJson(writer, customScalarAdapters, value.tags)
+      writer.name("num_photos")
+      IntAdapter.toJson(writer, customScalarAdapters, value.num_photos)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
+      writer.name("account")
+      Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("account_has_onboarded")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
+      writer.name("location")
+      Location.obj(true).nullable().toJson(writer, customScalarAdapters, value.location)
+      writer.name("has_password")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_password)
+      writer.name("contributor_access")
+      Contributor_access.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_access)
+      writer.name("is_web_gallery")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      writer.name("tags")
+      Tags.obj().nullable().toJson(writer, customScalarAdapters, value.tags)
     }
   }
 
@@ -472,8 +482,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       var albumFolderTagDetails: AlbumFolderTagDetails? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -483,13 +493,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         "__typename was not found"
       }
       // The fragment is only read when the typename is one of its possible types
-      if (l_2.b(l_2.e(
+      if (possibleTypes(
           "CustomAlbumFolderTag",
           "GradeAlbumFolderTag",
           "PictureDayAlbumFolderTag",
-          "UniformAlbumFolderTag"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)
+          "UniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)
       ) {
-        reader.m()
+        reader.rewind()
         albumFolderTagDetails =
             AlbumFolderTagDetailsImpl_ResponseAdapter.AlbumFolderTagDetails.fromJson(reader,
             customScalarAdapters)
@@ -505,8 +515,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder_tag,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Details are written inline, and only when present. Reading the output back gives them
       // again only if the written typename passes the four-name test.
       if (value.albumFolderTagDetails != null) {
@@ -526,9 +536,9 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder_tags {
       var records: List<com.sytetor.android.next.fragment.HierarchySearchItemFields.Record2?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> records =
-              b_2.b(b_2.a(b_2.b(b_2.d(Record2, false, 1, null)))).fromJson(reader, customScalarAdapters)
+              Record2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -542,8 +552,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder_tags,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record2, false, 1, null)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -561,17 +571,17 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       var locationData: LocationData? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read from the same object again
-      reader.m()
+      reader.rewind()
       locationData =
           LocationDataImpl_ResponseAdapter.LocationData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_location(
         __typename = __typename,
@@ -584,8 +594,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_location,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // LocationData is always written, without a key, into the same object right after
       // __typename.
       LocationDataImpl_ResponseAdapter.LocationData.toJson(writer, customScalarAdapters, value.locationData)
@@ -608,7 +618,7 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var video_upload_access: ContributorUploadAccess? = null
       var view_access: ContributorViewAccess? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> upload_access =
               ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> video_upload_access =
@@ -619,13 +629,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         }
       }
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       if (video_upload_access == null) {
-        D2.f_2.a(reader, "video_upload_access")
+        missingField(reader, "video_upload_access")
       }
       if (view_access == null) {
-        D2.f_2.a(reader, "view_access")
+        missingField(reader, "view_access")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Contributor_access(
         upload_access = upload_access,
@@ -639,11 +649,11 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Contributor_access,
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
-      writer.k1("video_upload_access")
+      writer.name("video_upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.video_upload_access)
-      writer.k1("view_access")
+      writer.name("view_access")
       ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
     }
   }
@@ -663,7 +673,7 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var video_upload_access: ContributorUploadAccess? = null
       var view_access: ContributorViewAccess? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> upload_access =
               ContributorUploadAccess_ResponseAdapter.fromJson(reader, customScalarAdapters)
           1 -> video_upload_access =
@@ -674,13 +684,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         }
       }
       if (upload_access == null) {
-        D2.f_2.a(reader, "upload_access")
+        missingField(reader, "upload_access")
       }
       if (video_upload_access == null) {
-        D2.f_2.a(reader, "video_upload_access")
+        missingField(reader, "video_upload_access")
       }
       if (view_access == null) {
-        D2.f_2.a(reader, "view_access")
+        missingField(reader, "view_access")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Contributor_access1(
         upload_access = upload_access,
@@ -694,11 +704,11 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Contributor_access1,
     ) {
-      writer.k1("upload_access")
+      writer.name("upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.upload_access)
-      writer.k1("video_upload_access")
+      writer.name("video_upload_access")
       ContributorUploadAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.video_upload_access)
-      writer.k1("view_access")
+      writer.name("view_access")
       ContributorViewAccess_ResponseAdapter.toJson(writer, customScalarAdapters, value.view_access)
     }
   }
@@ -717,16 +727,16 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var id: String? = null
       var thumbnail_urls: List<com.sytetor.android.next.fragment.HierarchySearchItemFields.Thumbnail_url1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> thumbnail_urls =
-              b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url1, true)))).fromJson(reader, customScalarAdapters)
+              Thumbnail_url1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Cover_photo(
         id = id,
@@ -739,11 +749,10 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Cover_photo,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url1,
-          true)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("thumbnail_urls")
+      Thumbnail_url1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -758,9 +767,9 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Cover_photos {
       var records: List<com.sytetor.android.next.fragment.HierarchySearchItemFields.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> records =
-              b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).fromJson(reader, customScalarAdapters)
+              Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -774,8 +783,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Cover_photos,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -793,9 +802,9 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var username: String? = null
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> username = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -810,10 +819,10 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Creator,
     ) {
-      writer.k1("username")
-      b_2.i.toJson(writer, customScalarAdapters, value.username)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -836,9 +845,9 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var onHierarchySearchAlbumFolderItem: com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumFolderItem? = null
       var onHierarchySearchAlbumItem: com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumItem? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           2 -> item_type =
               HierarchySearchItemType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -852,28 +861,28 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is only read when the typename matches it
-      if (l_2.b(l_2.e("HierarchySearchAlbumFolderItem"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
+      if (possibleTypes("HierarchySearchAlbumFolderItem").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // As in the location adapters, the fragment reads this same object again, so it sees keys
         // the loop above has already consumed.
-        reader.m()
+        reader.rewind()
         onHierarchySearchAlbumFolderItem = OnHierarchySearchAlbumFolderItem.fromJson(reader,
             customScalarAdapters)
       }
       // This condition is tested on its own, not as an else of the one above. If a typename were
       // listed for both fragments, both would be read.
-      if (l_2.b(l_2.e("HierarchySearchAlbumItem"), customScalarAdapters.c, __typename,
-          customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("HierarchySearchAlbumItem").evaluate(customScalarAdapters.falseVariables, __typename,
+          customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onHierarchySearchAlbumItem = OnHierarchySearchAlbumItem.fromJson(reader, customScalarAdapters)
       }
       // id and item_type are checked only after both fragments have been read. An object lacking
       // id still goes through the fragment reads before its name is passed to D2.f_2.a.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (item_type == null) {
-        D2.f_2.a(reader, "item_type")
+        missingField(reader, "item_type")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields(
         __typename = __typename,
@@ -894,11 +903,11 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("item_type")
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("item_type")
       HierarchySearchItemType_ResponseAdapter.toJson(writer, customScalarAdapters, value.item_type)
       if (value.onHierarchySearchAlbumFolderItem != null) {
         OnHierarchySearchAlbumFolderItem.toJson(writer, customScalarAdapters, value.onHierarchySearchAlbumFolderItem)
@@ -922,17 +931,17 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       var locationData: LocationData? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read from the same object again
-      reader.m()
+      reader.rewind()
       locationData =
           LocationDataImpl_ResponseAdapter.LocationData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Location(
         __typename = __typename,
@@ -945,8 +954,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Location,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       LocationDataImpl_ResponseAdapter.LocationData.toJson(writer, customScalarAdapters, value.locationData)
     }
   }
@@ -962,8 +971,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Num_photos {
       var total: Int? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -977,8 +986,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Num_photos,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -994,14 +1003,14 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumFolderItem {
       var album_folder: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder = b_2.d(Album_folder, false, 1, null).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder = Album_folder.obj().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       if (album_folder == null) {
-        D2.f_2.a(reader, "album_folder")
+        missingField(reader, "album_folder")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumFolderItem(
         album_folder = album_folder
@@ -1013,8 +1022,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumFolderItem,
     ) {
-      writer.k1("album_folder")
-      b_2.d(Album_folder, false, 1, null).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("album_folder")
+      Album_folder.obj().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 
@@ -1029,13 +1038,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumItem {
       var album: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album = b_2.d(Album, false, 1, null).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album = Album.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (album == null) {
-        D2.f_2.a(reader, "album")
+        missingField(reader, "album")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumItem(
         album = album
@@ -1047,8 +1056,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumItem,
     ) {
-      writer.k1("album")
-      b_2.d(Album, false, 1, null).toJson(writer, customScalarAdapters, value.album)
+      writer.name("album")
+      Album.obj().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -1066,16 +1075,16 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var id: String? = null
       var thumbnail_urls: List<com.sytetor.android.next.fragment.HierarchySearchItemFields.Thumbnail_url?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> thumbnail_urls =
-              b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url, true)))).fromJson(reader, customScalarAdapters)
+              Thumbnail_url.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Record(
         id = id,
@@ -1088,11 +1097,10 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Record,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url,
-          true)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("thumbnail_urls")
+      Thumbnail_url.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -1109,8 +1117,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       var albumFolderTagDetails: AlbumFolderTagDetails? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1118,13 +1126,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         "__typename was not found"
       }
       // The fragment is only read when the typename is one of its possible types
-      if (l_2.b(l_2.e(
+      if (possibleTypes(
           "CustomAlbumFolderTag",
           "GradeAlbumFolderTag",
           "PictureDayAlbumFolderTag",
-          "UniformAlbumFolderTag"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)
+          "UniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)
       ) {
-        reader.m()
+        reader.rewind()
         albumFolderTagDetails =
             AlbumFolderTagDetailsImpl_ResponseAdapter.AlbumFolderTagDetails.fromJson(reader,
             customScalarAdapters)
@@ -1140,8 +1148,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Record1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.albumFolderTagDetails != null) {
         AlbumFolderTagDetailsImpl_ResponseAdapter.AlbumFolderTagDetails.toJson(writer, customScalarAdapters, value.albumFolderTagDetails)
       }
@@ -1159,14 +1167,14 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Record2 {
       var album_folder_tag: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder_tag? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> album_folder_tag =
-              b_2.c(Album_folder_tag, true).fromJson(reader, customScalarAdapters)
+              Album_folder_tag.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (album_folder_tag == null) {
-        D2.f_2.a(reader, "album_folder_tag")
+        missingField(reader, "album_folder_tag")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Record2(
         album_folder_tag = album_folder_tag
@@ -1178,8 +1186,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Record2,
     ) {
-      writer.k1("album_folder_tag")
-      b_2.c(Album_folder_tag, true).toJson(writer, customScalarAdapters, value.album_folder_tag)
+      writer.name("album_folder_tag")
+      Album_folder_tag.obj(true).toJson(writer, customScalarAdapters, value.album_folder_tag)
     }
   }
 
@@ -1194,13 +1202,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Root_album_folder {
       var account_has_onboarded: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> account_has_onboarded = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> account_has_onboarded = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (account_has_onboarded == null) {
-        D2.f_2.a(reader, "account_has_onboarded")
+        missingField(reader, "account_has_onboarded")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Root_album_folder(
         account_has_onboarded = account_has_onboarded
@@ -1212,8 +1220,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Root_album_folder,
     ) {
-      writer.k1("account_has_onboarded")
-      b_2.f.toJson(writer, customScalarAdapters, value.account_has_onboarded)
+      writer.name("account_has_onboarded")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
     }
   }
 
@@ -1228,9 +1236,9 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Tags {
       var records: List<com.sytetor.android.next.fragment.HierarchySearchItemFields.Record1?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> records =
-              b_2.b(b_2.a(b_2.b(b_2.c(Record1, true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -1244,9 +1252,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Tags,
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -1264,16 +1271,16 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       var url: Url? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read from the same object again
-      reader.m()
+      reader.rewind()
       url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Thumbnail_url(
         __typename = __typename,
@@ -1286,8 +1293,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Thumbnail_url,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -1304,16 +1311,16 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var __typename: String? = null
       var url: Url? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // The fragment fields are read from the same object again
-      reader.m()
+      reader.rewind()
       url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Thumbnail_url1(
         __typename = __typename,
@@ -1326,8 +1333,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Thumbnail_url1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -1343,13 +1350,13 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Web_app_urls {
       var onboarding_url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> onboarding_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> onboarding_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (onboarding_url == null) {
-        D2.f_2.a(reader, "onboarding_url")
+        missingField(reader, "onboarding_url")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Web_app_urls(
         onboarding_url = onboarding_url
@@ -1361,8 +1368,8 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Web_app_urls,
     ) {
-      writer.k1("onboarding_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.onboarding_url)
+      writer.name("onboarding_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.onboarding_url)
     }
   }
 
@@ -1380,14 +1387,14 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       var onboarding_url: String? = null
       var upload_url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> onboarding_url = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> upload_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> onboarding_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (upload_url == null) {
-        D2.f_2.a(reader, "upload_url")
+        missingField(reader, "upload_url")
       }
       return com.sytetor.android.next.fragment.HierarchySearchItemFields.Web_app_urls1(
         onboarding_url = onboarding_url,
@@ -1400,10 +1407,10 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.HierarchySearchItemFields.Web_app_urls1,
     ) {
-      writer.k1("onboarding_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.onboarding_url)
-      writer.k1("upload_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.upload_url)
+      writer.name("onboarding_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.onboarding_url)
+      writer.name("upload_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
     }
   }
 }

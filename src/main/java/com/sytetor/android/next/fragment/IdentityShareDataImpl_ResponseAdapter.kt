@@ -1,14 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.IdentityShareStatusEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.IdentityShareStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each adapter reads and writes one level of IdentityShareData. Nested levels are handed to the
@@ -37,26 +40,26 @@ object IdentityShareDataImpl_ResponseAdapter {
           // that type to String.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> identity = Adapters.obj(Identity).fromJson(reader, customScalarAdapters)
+          1 -> identity = Identity.obj().fromJson(reader, customScalarAdapters)
           2 -> status = IdentityShareStatusEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> sender_account = Adapters.obj(Sender_account).fromJson(reader, customScalarAdapters)
+          3 -> sender_account = Sender_account.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All four properties are non-null. The constructor call below compiles only if each of
       // these branches never returns normally.
       if (id == null) {
-        f_2.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (identity == null) {
-        f_2.missingField(reader, "identity")
+        missingField(reader, "identity")
       }
       if (status == null) {
-        f_2.missingField(reader, "status")
+        missingField(reader, "status")
       }
       if (sender_account == null) {
-        f_2.missingField(reader, "sender_account")
+        missingField(reader, "sender_account")
       }
       return com.sytetor.android.next.fragment.IdentityShareData(id, identity, status,
           sender_account)
@@ -72,11 +75,11 @@ object IdentityShareDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("identity")
-      Adapters.obj(Identity).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj().toJson(writer, customScalarAdapters, value.identity)
       writer.name("status")
       IdentityShareStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("sender_account")
-      Adapters.obj(Sender_account).toJson(writer, customScalarAdapters, value.sender_account)
+      Sender_account.obj().toJson(writer, customScalarAdapters, value.sender_account)
     }
   }
 
@@ -92,15 +95,15 @@ object IdentityShareDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> current_face = Adapters.nullable(Adapters.obj(Current_face)).fromJson(reader,
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> current_face = Current_face.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Only id is required at this level. A missing or null name or current_face stays null.
       if (id == null) {
-        f_2.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.IdentityShareData.Identity(id, name,
           current_face)
@@ -112,9 +115,9 @@ object IdentityShareDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("current_face")
-      Adapters.nullable(Adapters.obj(Current_face)).toJson(writer, customScalarAdapters,
+      Current_face.obj().nullable().toJson(writer, customScalarAdapters,
           value.current_face)
     }
   }
@@ -130,7 +133,7 @@ object IdentityShareDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here, or no photo key at all, gives a Current_face whose photo is null
           // rather than an error.
-          0 -> photo = Adapters.nullable(Adapters.obj(Photo, true)).fromJson(reader,
+          0 -> photo = Photo.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -141,7 +144,7 @@ object IdentityShareDataImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.sytetor.android.next.fragment.IdentityShareData.Current_face) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo, true)).toJson(writer, customScalarAdapters,
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.photo)
     }
   }
@@ -154,7 +157,7 @@ object IdentityShareDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +167,7 @@ object IdentityShareDataImpl_ResponseAdapter {
       // only after all PhotoData fields have been read.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        f_2.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.IdentityShareData.Photo(__typename, photoData)
     }
@@ -172,7 +175,7 @@ object IdentityShareDataImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.sytetor.android.next.fragment.IdentityShareData.Photo) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, without a name of
       // their own, matching how fromJson reads them back.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -191,13 +194,13 @@ object IdentityShareDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is checked, so a sender account without a name still parses.
       if (id == null) {
-        f_2.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.IdentityShareData.Sender_account(id, name)
     }
@@ -208,7 +211,7 @@ object IdentityShareDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,14 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Adapters.list
-import D2.Adapters.nullable
-import D2.Adapters.obj
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
 import com.sytetor.android.next.type.AlbumShareStatusesEnum
@@ -16,6 +15,7 @@ import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumFolderShareStatusesEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumShareStatusesEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Adapters for the IdentityShare fragment and each object nested in it. Every nested object has
@@ -42,7 +42,7 @@ object IdentityShareImpl_ResponseAdapter {
       // ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> album_shares = obj(Album_shares).fromJson(reader, customScalarAdapters)
           2 -> album_folder_shares = obj(Album_folder_shares).fromJson(reader, customScalarAdapters)
           else -> break
@@ -72,7 +72,7 @@ object IdentityShareImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.IdentityShare) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("album_shares")
       obj(Album_shares).toJson(writer, customScalarAdapters, value.album_shares)
       writer.name("album_folder_shares")
@@ -135,7 +135,7 @@ object IdentityShareImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a custom scalar, so its String form comes from the adapter registered for
           // RecordID in customScalarAdapters. It has no nullable wrapper and is checked below.
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> status = nullable(AlbumShareStatusesEnum_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
@@ -144,7 +144,7 @@ object IdentityShareImpl_ResponseAdapter {
           2 -> receiver_account = nullable(obj(Receiver_account, true)).fromJson(reader,
               customScalarAdapters)
           // The phone number is a custom scalar as well, and it may be null.
-          3 -> receiver_phone_number = nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).fromJson(reader,
+          3 -> receiver_phone_number = nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -162,7 +162,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Record,
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("status")
       nullable(AlbumShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
@@ -171,7 +171,7 @@ object IdentityShareImpl_ResponseAdapter {
       nullable(obj(Receiver_account, true)).toJson(writer, customScalarAdapters,
           value.receiver_account)
       writer.name("receiver_phone_number")
-      nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).toJson(writer,
+      nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).toJson(writer,
           customScalarAdapters, value.receiver_phone_number)
     }
   }
@@ -189,7 +189,7 @@ object IdentityShareImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -212,7 +212,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Receiver_account,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AccountSimpleImpl_ResponseAdapter.AccountSimple.toJson(writer, customScalarAdapters,
           value.accountSimple)
     }
@@ -270,7 +270,7 @@ object IdentityShareImpl_ResponseAdapter {
       var receiver_phone_number: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> status = nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
@@ -278,7 +278,7 @@ object IdentityShareImpl_ResponseAdapter {
           // Receiver_account does.
           2 -> receiver_account = nullable(obj(Receiver_account1, true)).fromJson(reader,
               customScalarAdapters)
-          3 -> receiver_phone_number = nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).fromJson(reader,
+          3 -> receiver_phone_number = nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -296,7 +296,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Record1,
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("status")
       nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
@@ -305,7 +305,7 @@ object IdentityShareImpl_ResponseAdapter {
       nullable(obj(Receiver_account1, true)).toJson(writer, customScalarAdapters,
           value.receiver_account)
       writer.name("receiver_phone_number")
-      nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).toJson(writer,
+      nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).toJson(writer,
           customScalarAdapters, value.receiver_phone_number)
     }
   }
@@ -322,7 +322,7 @@ object IdentityShareImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -344,7 +344,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Receiver_account1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AccountSimpleImpl_ResponseAdapter.AccountSimple.toJson(writer, customScalarAdapters,
           value.accountSimple)
     }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * Only id is required. The name fields and current_face may be null.

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AccountMarketingMaterialEnum
 import com.sytetor.android.next.type.adapter.AccountMarketingMaterialEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
 
 object MarketingMaterialDataImpl_ResponseAdapter {
   /**
@@ -40,19 +40,19 @@ object MarketingMaterialDataImpl_ResponseAdapter {
       // Repeated keys overwrite earlier values. Any index outside 0..4 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _image_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _image_download_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _image_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _image_download_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The enum is parsed by its own response adapter rather than as a plain string.
           2 -> _type = AccountMarketingMaterialEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _pdf_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _pdf_download_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _pdf_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _pdf_download_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only type is checked after the loop. URL fields left unset stay null in the result.
       val type_ = _type
       if (type_ == null) {
-        f_2.a(reader, "type")
+        missingField(reader, "type")
       }
       return com.sytetor.android.next.fragment.MarketingMaterialData(
         image_url = _image_url,
@@ -72,19 +72,19 @@ object MarketingMaterialDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.MarketingMaterialData
     ) {
       writer.name("image_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image_url)
 
       writer.name("image_download_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image_download_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image_download_url)
 
       writer.name("type")
       AccountMarketingMaterialEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("pdf_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pdf_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pdf_url)
 
       writer.name("pdf_download_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pdf_download_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pdf_download_url)
     }
   }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object MatchedPhotoDataImpl_ResponseAdapter {
   /**
@@ -35,15 +37,15 @@ object MatchedPhotoDataImpl_ResponseAdapter {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // Photo's fromJson rewinds the reader inside this nested object before reading its
           // fragment.
-          1 -> _photo = Adapters.nullable(Adapters.obj(Photo, true)).fromJson(reader, customScalarAdapters)
-          2 -> _identity = Adapters.nullable(Adapters.obj(Identity, true)).fromJson(reader, customScalarAdapters)
+          1 -> _photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> _identity = Identity.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is checked. A missing photo or identity stays null.
       val id_ = _id
       if (id_ == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.MatchedPhotoData(
         id = id_,
@@ -63,10 +65,10 @@ object MatchedPhotoDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
 
       writer.name("identity")
-      Adapters.nullable(Adapters.obj(Identity, true)).toJson(writer, customScalarAdapters, value.identity)
+      Identity.obj(true).nullable().toJson(writer, customScalarAdapters, value.identity)
     }
   }
 
@@ -87,7 +89,7 @@ object MatchedPhotoDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Any index but 0 ends the loop. The rest of the object is left for the fragment to read
           // after the rewind.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +100,7 @@ object MatchedPhotoDataImpl_ResponseAdapter {
       // __typename was absent.
       val __typename_ = __typename
       if (__typename_ == null) {
-        f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.MatchedPhotoData.Photo(
         __typename = __typename_,
@@ -112,7 +114,7 @@ object MatchedPhotoDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.MatchedPhotoData.Photo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object as __typename, not under a nested key.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -134,7 +136,7 @@ object MatchedPhotoDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +145,7 @@ object MatchedPhotoDataImpl_ResponseAdapter {
       val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)
       val __typename_ = __typename
       if (__typename_ == null) {
-        f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.MatchedPhotoData.Identity(
         __typename = __typename_,
@@ -157,7 +159,7 @@ object MatchedPhotoDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.MatchedPhotoData.Identity
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // As with Photo, the fragment's fields are merged into this object after __typename.
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)

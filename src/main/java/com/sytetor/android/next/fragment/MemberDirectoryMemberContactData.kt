@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only id is required; phone_number and name may be null.

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.MemberDirectoryFieldEnum
 import com.sytetor.android.next.type.MemberDirectoryMemberAccessEnum
@@ -13,6 +12,13 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.MemberDirectoryFieldEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.MemberDirectoryMemberAccessEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.MemberDirectoryMemberStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object MemberDirectoryMemberDataImpl_ResponseAdapter {
   object MemberDirectoryMemberData : a_2<com.sytetor.android.next.fragment.MemberDirectoryMemberData> {
@@ -53,19 +59,19 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       var _instagram_url: String? = null
       var _contacts: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Contacts? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _member_directory = b_2.d(Member_directory, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> _first_name = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _last_name = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> _email_address = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _member_directory = Member_directory.obj().fromJson(reader, customScalarAdapters)
+          2 -> _first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _email_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           5 -> _status = MemberDirectoryMemberStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           6 -> _access = MemberDirectoryMemberAccessEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _private_fields = b_2.a(b_2.b(b_2.d(Private_field, false, 1, null))).fromJson(reader, customScalarAdapters)
-          8 -> _avatar_photo = b_2.b(b_2.d(Avatar_photo, false, 1, null)).fromJson(reader, customScalarAdapters)
-          9 -> _facebook_url = b_2.i.fromJson(reader, customScalarAdapters)
-          10 -> _instagram_url = b_2.i.fromJson(reader, customScalarAdapters)
-          11 -> _contacts = b_2.d(Contacts, false, 1, null).fromJson(reader, customScalarAdapters)
+          7 -> _private_fields = Private_field.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          8 -> _avatar_photo = Avatar_photo.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> _facebook_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _instagram_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _contacts = Contacts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,22 +79,22 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       // The name, email, avatar and social URL fields may stay null and reach the constructor as
       // null.
       if (_id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (_member_directory == null) {
-        D2.f_2.a(reader, "member_directory")
+        missingField(reader, "member_directory")
       }
       if (_status == null) {
-        D2.f_2.a(reader, "status")
+        missingField(reader, "status")
       }
       if (_access == null) {
-        D2.f_2.a(reader, "access")
+        missingField(reader, "access")
       }
       if (_private_fields == null) {
-        D2.f_2.a(reader, "private_fields")
+        missingField(reader, "private_fields")
       }
       if (_contacts == null) {
-        D2.f_2.a(reader, "contacts")
+        missingField(reader, "contacts")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData(
         id = _id,
@@ -112,30 +118,30 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
      * before its value.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData) {
-      writer.k1("id")
-      customScalarAdapters.f<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("member_directory")
-      b_2.d(Member_directory, false, 1, null).toJson(writer, customScalarAdapters, value.member_directory)
-      writer.k1("first_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.first_name)
-      writer.k1("last_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.last_name)
-      writer.k1("email_address")
-      b_2.i.toJson(writer, customScalarAdapters, value.email_address)
-      writer.k1("status")
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("member_directory")
+      Member_directory.obj().toJson(writer, customScalarAdapters, value.member_directory)
+      writer.name("first_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      writer.name("last_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      writer.name("email_address")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_address)
+      writer.name("status")
       MemberDirectoryMemberStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
-      writer.k1("access")
+      writer.name("access")
       MemberDirectoryMemberAccessEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.access)
-      writer.k1("private_fields")
-      b_2.a(b_2.b(b_2.d(Private_field, false, 1, null))).toJson(writer, customScalarAdapters, value.private_fields)
-      writer.k1("avatar_photo")
-      b_2.b(b_2.d(Avatar_photo, false, 1, null)).toJson(writer, customScalarAdapters, value.avatar_photo)
-      writer.k1("facebook_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.facebook_url)
-      writer.k1("instagram_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.instagram_url)
-      writer.k1("contacts")
-      b_2.d(Contacts, false, 1, null).toJson(writer, customScalarAdapters, value.contacts)
+      writer.name("private_fields")
+      Private_field.obj().nullable().list().toJson(writer, customScalarAdapters, value.private_fields)
+      writer.name("avatar_photo")
+      Avatar_photo.obj().nullable().toJson(writer, customScalarAdapters, value.avatar_photo)
+      writer.name("facebook_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.facebook_url)
+      writer.name("instagram_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.instagram_url)
+      writer.name("contacts")
+      Contacts.obj().toJson(writer, customScalarAdapters, value.contacts)
     }
   }
 
@@ -152,19 +158,19 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       var _id: String? = null
       var _name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       // name is checked as well as id, so a directory with an id but no name is still reported
       // through D2.f_2.a.
       if (_name == null) {
-        D2.f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData.Member_directory(
         id = _id,
@@ -174,10 +180,10 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
 
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Member_directory) {
-      writer.k1("id")
-      customScalarAdapters.f<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -193,11 +199,11 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       var _field: MemberDirectoryFieldEnum? = null
       // The loop keeps going while the result is 0 and stops on anything else. A repeated "field"
       // overwrites the earlier value.
-      while (reader.c1(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         _field = MemberDirectoryFieldEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
       }
       if (_field == null) {
-        D2.f_2.a(reader, "field")
+        missingField(reader, "field")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData.Private_field(
         field = _field
@@ -206,7 +212,7 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
 
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Private_field) {
-      writer.k1("field")
+      writer.name("field")
       MemberDirectoryFieldEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.field)
     }
   }
@@ -221,15 +227,15 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       var _id: String? = null
       var _thumbnail_urls: List<com.sytetor.android.next.fragment.MemberDirectoryMemberData.Thumbnail_url?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _thumbnail_urls = b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url, true)))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> _thumbnail_urls = Thumbnail_url.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is checked. thumbnail_urls may be absent and then stays null.
       if (_id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData.Avatar_photo(
         id = _id,
@@ -239,10 +245,10 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
 
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Avatar_photo) {
-      writer.k1("id")
-      customScalarAdapters.f<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url, true)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("thumbnail_urls")
+      Thumbnail_url.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -256,16 +262,16 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       var _total: Int? = null
       var _records: List<com.sytetor.android.next.fragment.MemberDirectoryMemberData.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
-          1 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // total is not checked and may be null, so a count is not guaranteed even when records is
       // present.
       if (_records == null) {
-        D2.f_2.a(reader, "records")
+        missingField(reader, "records")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData.Contacts(
         total = _total,
@@ -275,10 +281,10 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
 
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Contacts) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -296,18 +302,18 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
      */
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.MemberDirectoryMemberData.Thumbnail_url {
       var `__typename`: String? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       val urlImpl = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
 
       // This check runs after the Url read, so an error raised during that read surfaces before a
       // missing __typename is reported.
       if (`__typename` == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData.Thumbnail_url(
         url = urlImpl,
@@ -321,8 +327,8 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
      * no key of its own, which matches how fromJson reads them back.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Thumbnail_url) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -338,12 +344,12 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.MemberDirectoryMemberData.Record {
       var `__typename`: String? = null
-      while (reader.c1(RESPONSE_NAMES) == 0) {
-        `__typename` = b_2.a.fromJson(reader, customScalarAdapters)
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // The contact-data adapter reads every field of the record itself. This object only keeps
       // __typename beside it.
       val memberDirectoryMemberContactDataImpl = MemberDirectoryMemberContactDataImpl_ResponseAdapter.MemberDirectoryMemberContactData.fromJson(reader, customScalarAdapters)
@@ -351,7 +357,7 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
       // This check comes after the fragment read, so a fragment parse error surfaces before a
       // missing __typename is reported.
       if (`__typename` == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.MemberDirectoryMemberData.Record(
         memberDirectoryMemberContactData = memberDirectoryMemberContactDataImpl,
@@ -365,8 +371,8 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
      * without a wrapping key.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: com.sytetor.android.next.fragment.MemberDirectoryMemberData.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MemberDirectoryMemberContactDataImpl_ResponseAdapter.MemberDirectoryMemberContactData.toJson(writer, customScalarAdapters, value.memberDirectoryMemberContactData)
     }
   }

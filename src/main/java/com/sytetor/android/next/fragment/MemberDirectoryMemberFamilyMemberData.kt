@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.Fragment
+import com.apollographql.apollo.api.Fragment
 import com.sytetor.android.next.type.FamilyRelationshipEnum
 
 /**

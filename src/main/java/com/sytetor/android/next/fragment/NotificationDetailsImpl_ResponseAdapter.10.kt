@@ -1,11 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 // Response adapters for the notification details fragment: the photos, record and album
 // membership group types.
@@ -24,10 +28,10 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         // Only a result of 0 stores a value, and any other result ends the loop. If 0 comes back
         // twice, the later value overwrites the earlier one.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // These nested b_2 wrappers around Record4 must match the chain in toJson, or written
           // records will not read back the same way.
-          0 -> _records = b_2.b(b_2.a(b_2.b(b_2.c(Record4, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record4.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,9 +45,9 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Photos,
     ) {
-      writer.k1("records")
+      writer.name("records")
       // This is the same wrapper chain as in fromJson. Keep the two identical.
-      b_2.b(b_2.a(b_2.b(b_2.c(Record4, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record4.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -56,21 +60,21 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // reader.m() runs after the __typename loop and before PhotoData reads from this same
       // reader. Moving it changes the reader state PhotoData starts from.
-      reader.m()
+      reader.rewind()
       // photoData has no key of its own in RESPONSE_NAMES. It is parsed from the same reader that
       // supplied __typename.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       // When __typename never arrived, its value comes from D2.f_2.a(reader, "__typename") instead
       // of staying null.
       return NotificationDetails.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -80,8 +84,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // photoData is written right after __typename with no k1 name of its own, mirroring how
       // fromJson reads it from the same reader.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -99,15 +103,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record1 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return NotificationDetails.Record1(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -117,8 +121,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record1,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -129,15 +133,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record2 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return NotificationDetails.Record2(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -147,8 +151,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record2,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -159,15 +163,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record3 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return NotificationDetails.Record3(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -177,8 +181,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record3,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -189,15 +193,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record4 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return NotificationDetails.Record4(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -207,8 +211,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record4,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -219,15 +223,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record5 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return NotificationDetails.Record5(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -237,8 +241,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record5,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -249,15 +253,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Record6 {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return NotificationDetails.Record6(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -267,8 +271,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Record6,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -283,17 +287,17 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Root_album_membership_group {
       var id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through customScalarAdapters.f keyed by RecordID.type. toJson uses the same
           // lookup, so both directions stay matched.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing id is handled like a missing __typename: D2.f_2.a(reader, "id") supplies the
       // value.
       return NotificationDetails.Root_album_membership_group(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -302,8 +306,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Root_album_membership_group,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -317,13 +321,13 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Root_album_membership_group1 {
       var id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return NotificationDetails.Root_album_membership_group1(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -332,8 +336,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Root_album_membership_group1,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -343,13 +347,13 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Root_album_membership_group2 {
       var id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return NotificationDetails.Root_album_membership_group2(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -358,8 +362,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Root_album_membership_group2,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -369,13 +373,13 @@ object NotificationDetailsImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): NotificationDetails.Root_album_membership_group3 {
       var id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return NotificationDetails.Root_album_membership_group3(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -384,8 +388,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: NotificationDetails.Root_album_membership_group3,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,16 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumSlideshowModeEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSlideshowModeEnum_ResponseAdapter
 import com.sytetor.android.next.fragment.VideoDataImpl_ResponseAdapter.VideoData
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Maps each nested NotificationDetails type to and from JSON. Each fromJson reads keys until none
@@ -29,7 +32,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         // selectName gives the position of the current key in RESPONSE_NAMES, so list order must
         // match the when branches. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +50,7 @@ object NotificationDetailsImpl_ResponseAdapter {
     ) {
       // The key is written even when url is null, so output always has the same shape.
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -62,7 +65,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +80,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Thumbnail_url1
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -92,7 +95,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +110,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Thumbnail_url2
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -122,7 +125,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,7 +140,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Thumbnail_url3
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -152,7 +155,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var _url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,7 +170,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Thumbnail_url4
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -186,13 +189,13 @@ object NotificationDetailsImpl_ResponseAdapter {
               customScalarAdapters)
           // avatar_photo may be absent or JSON null, and both give a null property.
           1 -> _avatar_photo =
-              Adapters.nullable(Adapters.obj(Avatar_photo1)).fromJson(reader, customScalarAdapters)
+              Avatar_photo1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is required. If it is absent, the parse fails here and no Sender_account is built.
       if (_id == null) {
-        throw Assertions.missingField(reader, "id")
+        throw missingField(reader, "id")
       }
       return NotificationDetails.Sender_account(
         id = _id!!,
@@ -209,7 +212,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("avatar_photo")
-      Adapters.nullable(Adapters.obj(Avatar_photo1)).toJson(writer, customScalarAdapters,
+      Avatar_photo1.obj().nullable().toJson(writer, customScalarAdapters,
           value.avatar_photo)
     }
   }
@@ -229,12 +232,12 @@ object NotificationDetailsImpl_ResponseAdapter {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> _avatar_photo =
-              Adapters.nullable(Adapters.obj(Avatar_photo2)).fromJson(reader, customScalarAdapters)
+              Avatar_photo2.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (_id == null) {
-        throw Assertions.missingField(reader, "id")
+        throw missingField(reader, "id")
       }
       return NotificationDetails.Sender_account1(
         id = _id!!,
@@ -251,7 +254,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("avatar_photo")
-      Adapters.nullable(Adapters.obj(Avatar_photo2)).toJson(writer, customScalarAdapters,
+      Avatar_photo2.obj().nullable().toJson(writer, customScalarAdapters,
           value.avatar_photo)
     }
   }
@@ -267,13 +270,13 @@ object NotificationDetailsImpl_ResponseAdapter {
       var _album_photos_review_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _album_photos_review_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _album_photos_review_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // An absent album_photos_review_url fails the parse instead of giving a null.
       if (_album_photos_review_url == null) {
-        throw Assertions.missingField(reader, "album_photos_review_url")
+        throw missingField(reader, "album_photos_review_url")
       }
       return NotificationDetails.Web_app_urls(
         album_photos_review_url = _album_photos_review_url!!
@@ -286,7 +289,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Web_app_urls
     ) {
       writer.name("album_photos_review_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_photos_review_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_photos_review_url)
     }
   }
 
@@ -302,7 +305,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -315,7 +318,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       // __typename is checked only after the fragment has been read, because the rewind must
       // happen while the reader is still inside this object.
       if (__typename == null) {
-        throw Assertions.missingField(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return NotificationDetails.Video(
         __typename = __typename!!,
@@ -329,7 +332,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Video
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // VideoData writes its fields into the same object right after __typename, with no nested
       // name; this mirrors the read side, where both come from one JSON object.
       VideoData.toJson(writer, customScalarAdapters, value.videoData)
@@ -347,7 +350,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -356,7 +359,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       val videoData = VideoData.fromJson(reader, customScalarAdapters)
 
       if (__typename == null) {
-        throw Assertions.missingField(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return NotificationDetails.Video1(
         __typename = __typename!!,
@@ -370,7 +373,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Video1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoData.toJson(writer, customScalarAdapters, value.videoData)
     }
   }
@@ -386,7 +389,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +398,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       val videoData = VideoData.fromJson(reader, customScalarAdapters)
 
       if (__typename == null) {
-        throw Assertions.missingField(reader, "__typename")
+        throw missingField(reader, "__typename")
       }
       return NotificationDetails.Video2(
         __typename = __typename!!,
@@ -409,7 +412,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       `value`: NotificationDetails.Video2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoData.toJson(writer, customScalarAdapters, value.videoData)
     }
   }
@@ -431,7 +434,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       }
       // mode is required, and a missing key fails the parse.
       if (_mode == null) {
-        throw Assertions.missingField(reader, "mode")
+        throw missingField(reader, "mode")
       }
       return NotificationDetails.Slideshow(
         mode = _mode!!

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each adapter maps one nested object of NotificationDetails to and from JSON by field name. Only
@@ -28,7 +31,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         // list's order. Reordering the list without renumbering would store values in the wrong
         // fields. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +44,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       // __typename is the one required field here. A response without it is reported as a missing
       // field instead of producing a Cover_photo.
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return NotificationDetails.Cover_photo(
         __typename = __typename,
@@ -58,7 +61,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       // the PhotoData fields are written into that same object, matching how fromJson reads both
       // from one object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No separate name is written for photoData, because its fields are flattened into this
       // object rather than nested under a key.
@@ -86,13 +89,13 @@ object NotificationDetailsImpl_ResponseAdapter {
           // Both the list and its elements are nullable. A missing key gives null, an empty array
           // gives an empty list, and null entries stay in the list as null.
           1 -> thumbnail_urls =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail_url4)))).fromJson(reader, customScalarAdapters)
+              Thumbnail_url4.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is required. A missing thumbnail_urls still yields an Avatar_photo4.
       if (id == null) {
-        JsonReaderErrors.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return NotificationDetails.Avatar_photo4(
         id = id,
@@ -111,7 +114,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<kotlin.String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("thumbnail_urls")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail_url4)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      Thumbnail_url4.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -130,8 +133,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true passed to Adapters.obj is repeated in toJson below. Keep both directions
           // matched if it changes. Null entries in the array are kept as null items.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record2,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record2.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,8 +149,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Cover_photos1
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record2,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record2.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -165,8 +166,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Same shape as Cover_photos1, but the elements are read with Record3. The element
           // adapter and the declared list type must change together.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record3,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record3.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,8 +182,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Cover_photos2
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record3,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record3.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -199,8 +198,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Elements are read with Record5, and the true flag is repeated in toJson.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record5,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record5.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,8 +214,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Cover_photos3
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record5,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record5.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -233,8 +230,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Elements are read with Record6, and the true flag is repeated in toJson.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record6,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record6.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -250,8 +246,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Cover_photos4
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record6,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record6.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -267,8 +262,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Elements are read with Record1, and the true flag is repeated in toJson.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -284,8 +278,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Cover_photos
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -302,7 +295,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // photo is optional. A missing key or a JSON null both give a Current_face whose photo
           // is null.
-          0 -> photo = Adapters.nullable(Adapters.obj(Photo, true)).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,7 +311,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Current_face
     ) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -335,7 +328,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Same as Current_face, but with Photo3 as the element adapter. The read and write calls
           // must use the same adapter and flag.
-          0 -> photo = Adapters.nullable(Adapters.obj(Photo3, true)).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo3.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -351,7 +344,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Current_face1
     ) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo3, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo3.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -367,7 +360,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Uses Photo4, and the read and write calls must use the same adapter and flag.
-          0 -> photo = Adapters.nullable(Adapters.obj(Photo4, true)).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo4.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,7 +376,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Current_face2
     ) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo4, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo4.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -400,7 +393,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Uses Photo1, and photo stays null when the key is absent.
-          0 -> photo = Adapters.nullable(Adapters.obj(Photo1, true)).fromJson(reader, customScalarAdapters)
+          0 -> photo = Photo1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -416,7 +409,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Current_selfie_face
     ) {
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo1, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo1.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -432,8 +425,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // records is optional here too, and individual null records are kept in the list.
-          0 -> records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -449,8 +441,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Entitled_matched_photos
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

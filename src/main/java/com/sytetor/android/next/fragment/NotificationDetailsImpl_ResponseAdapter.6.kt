@@ -1,14 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.l_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.RecordID
 import java.util.Date
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 /**
  * Groups the adapters for the NotificationDetails fragment and its inline fragments. In each
@@ -63,11 +67,11 @@ object NotificationDetailsImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0, 1 or 2 ends the loop. Each branch simply assigns, so if the
         // same name comes back twice, the later value replaces the earlier one.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          2 -> created_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader,
+          2 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -79,7 +83,7 @@ object NotificationDetailsImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // Each matching inline fragment re-reads the object from its start.
-      if (l_2.b(l_2.e("AccountFileReactionCreatedNotification",
+      if (possibleTypes("AccountFileReactionCreatedNotification",
               "NewMatchesInJoinedAlbumNotification",
               "NewMatchesInJoinedAlbumNonEntitledNotification",
               "MarketingAccountMatchesNotification",
@@ -93,153 +97,153 @@ object NotificationDetailsImpl_ResponseAdapter {
               "AccountFileCommentCreatedNotification", "NewIdentityShareMatchesNotification",
               "ContributorAssignmentShareReceivedNotification", "VideoProcessedNotification",
               "AlbumSlideshowContributeNotification", "EventContributeReminderNotification",
-              "HierarchyCollageConfigurationNotification"), customScalarAdapters.c,
-          __typename, customScalarAdapters.d, null)) {
+              "HierarchyCollageConfigurationNotification").evaluate(customScalarAdapters.falseVariables,
+          __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // Typenames that are in the first list but have no check of their own, such as
         // MarketingAccountMatchesNotification, NewIdentityShareMatchesNotification or
         // AlbumSlideshowContributeNotification, fill only onINotification. Every other fragment
         // field stays null for them.
-        reader.m()
+        reader.rewind()
         onINotification = OnINotification.fromJson(reader, customScalarAdapters)
       }
 
       // Matches are not exclusive. A NewMatchesInJoinedAlbumNotification typename passes the list
       // check above and this one, so both onINotification and
       // onNewMatchesInJoinedAlbumNotification are filled from the same object.
-      if (l_2.b(l_2.e("NewMatchesInJoinedAlbumNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("NewMatchesInJoinedAlbumNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNewMatchesInJoinedAlbumNotification =
             OnNewMatchesInJoinedAlbumNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("UsersJoinedAlbumNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("UsersJoinedAlbumNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onUsersJoinedAlbumNotification =
             OnUsersJoinedAlbumNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("InboundAlbumShareNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("InboundAlbumShareNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onInboundAlbumShareNotification =
             OnInboundAlbumShareNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AlbumShareAcceptedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AlbumShareAcceptedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAlbumShareAcceptedNotification =
             OnAlbumShareAcceptedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AlbumFolderShareAcceptedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AlbumFolderShareAcceptedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAlbumFolderShareAcceptedNotification =
             OnAlbumFolderShareAcceptedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("InboundAlbumFolderShareNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("InboundAlbumFolderShareNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onInboundAlbumFolderShareNotification =
             OnInboundAlbumFolderShareNotification.fromJson(reader, customScalarAdapters)
       }
 
       // AlbumFolderShare and AlbumShare are not in the list checked first. For these two typenames
       // onINotification stays null, and only the matching one of these two fragments is filled.
-      if (l_2.b(l_2.e("AlbumFolderShare"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AlbumFolderShare").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAlbumFolderShare = OnAlbumFolderShare.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AlbumShare"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AlbumShare").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAlbumShare = OnAlbumShare.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("NewPhotosPublishedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("NewPhotosPublishedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNewPhotosPublishedNotification =
             OnNewPhotosPublishedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("NewPhotosToReviewNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("NewPhotosToReviewNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onNewPhotosToReviewNotification =
             OnNewPhotosToReviewNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("BroadcastNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("BroadcastNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onBroadcastNotification = OnBroadcastNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("IdentityShareReceivedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("IdentityShareReceivedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onIdentityShareReceivedNotification =
             OnIdentityShareReceivedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("IdentityShareAcceptedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("IdentityShareAcceptedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onIdentityShareAcceptedNotification =
             OnIdentityShareAcceptedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AccountFriendRequestReceivedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AccountFriendRequestReceivedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAccountFriendRequestReceivedNotification =
             OnAccountFriendRequestReceivedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AccountFriendRequestAcceptedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AccountFriendRequestAcceptedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAccountFriendRequestAcceptedNotification =
             OnAccountFriendRequestAcceptedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AccountFileCommentCreatedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AccountFileCommentCreatedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAccountFileCommentCreatedNotification =
             OnAccountFileCommentCreatedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("AccountFileReactionCreatedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("AccountFileReactionCreatedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onAccountFileReactionCreatedNotification =
             OnAccountFileReactionCreatedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("VideoProcessedNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("VideoProcessedNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onVideoProcessedNotification = OnVideoProcessedNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("EventContributeReminderNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("EventContributeReminderNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onEventContributeReminderNotification =
             OnEventContributeReminderNotification.fromJson(reader, customScalarAdapters)
       }
 
-      if (l_2.b(l_2.e("HierarchyCollageConfigurationNotification"),
-              customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
-        reader.m()
+      if (possibleTypes("HierarchyCollageConfigurationNotification").evaluate(
+              customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        reader.rewind()
         onHierarchyCollageConfigurationNotification =
             OnHierarchyCollageConfigurationNotification.fromJson(reader, customScalarAdapters)
       }
@@ -248,7 +252,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       // light after that work. created_at gets no such check and reaches the constructor as null
       // when absent.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.NotificationDetails(
         __typename = __typename,
@@ -285,15 +289,15 @@ object NotificationDetailsImpl_ResponseAdapter {
     ) {
       // The three scalar fields are always passed to k1 by name, whatever their values. The
       // fragments below are not preceded by any k1 call.
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
 
-      writer.k1("created_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer,
+      writer.name("created_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.created_at)
 
       // Null fragments are skipped rather than written. A value built by fromJson therefore emits
@@ -420,10 +424,9 @@ object NotificationDetailsImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.NotificationDetails.OnAccountFileCommentCreatedNotification {
       var account_file_comment: com.sytetor.android.next.fragment.NotificationDetails.Account_file_comment? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           0 -> account_file_comment =
-              b_2.b(b_2.d(Account_file_comment,
-              false)).fromJson(reader, customScalarAdapters)
+              Account_file_comment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -439,9 +442,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     ) {
       // The name is passed to k1 even when account_file_comment is null. This differs from the
       // optional fragments in the parent adapter, which are skipped when null.
-      writer.k1("account_file_comment")
-      b_2.b(b_2.d(Account_file_comment,
-          false)).toJson(writer, customScalarAdapters, value.account_file_comment)
+      writer.name("account_file_comment")
+      Account_file_comment.obj().nullable().toJson(writer, customScalarAdapters, value.account_file_comment)
     }
   }
 

@@ -1,12 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.BroadcastTypeEnum
 import com.sytetor.android.next.type.adapter.BroadcastTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object reads and writes one notification case. Each case's fromJson and toJson must
@@ -30,8 +33,8 @@ object NotificationDetailsImpl_ResponseAdapter {
 
       while (true) {
         // Any result other than 0 ends the loop. Only the listed field is consumed here.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> account_file_reaction = b_2.b(b_2.d(Account_file_reaction, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> account_file_reaction = Account_file_reaction.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,8 +44,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAccountFileReactionCreatedNotification) {
-      writer.k1("account_file_reaction")
-      b_2.b(b_2.d(Account_file_reaction, false, 1, null)).toJson(writer, customScalarAdapters, value.account_file_reaction)
+      writer.name("account_file_reaction")
+      Account_file_reaction.obj().nullable().toJson(writer, customScalarAdapters, value.account_file_reaction)
     }
   }
 
@@ -58,8 +61,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       var account_friend_request: NotificationDetails.Account_friend_request1? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> account_friend_request = b_2.b(b_2.d(Account_friend_request1, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> account_friend_request = Account_friend_request1.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,8 +72,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAccountFriendRequestAcceptedNotification) {
-      writer.k1("account_friend_request")
-      b_2.b(b_2.d(Account_friend_request1, false, 1, null)).toJson(writer, customScalarAdapters, value.account_friend_request)
+      writer.name("account_friend_request")
+      Account_friend_request1.obj().nullable().toJson(writer, customScalarAdapters, value.account_friend_request)
     }
   }
 
@@ -83,8 +86,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       var account_friend_request: NotificationDetails.Account_friend_request? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> account_friend_request = b_2.b(b_2.d(Account_friend_request, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> account_friend_request = Account_friend_request.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,8 +97,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAccountFriendRequestReceivedNotification) {
-      writer.k1("account_friend_request")
-      b_2.b(b_2.d(Account_friend_request, false, 1, null)).toJson(writer, customScalarAdapters, value.account_friend_request)
+      writer.name("account_friend_request")
+      Account_friend_request.obj().nullable().toJson(writer, customScalarAdapters, value.account_friend_request)
     }
   }
 
@@ -108,26 +111,26 @@ object NotificationDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start.
-      reader.m()
+      reader.rewind()
       // This must stay after the loop and the reader.m() call. Moving it earlier would read the
       // fragment before __typename is taken.
       val albumFolderShareDetails = AlbumFolderShareDetailsImpl_ResponseAdapter.AlbumFolderShareDetails.fromJson(reader, customScalarAdapters)
 
       return NotificationDetails.OnAlbumFolderShare(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumFolderShareDetails = albumFolderShareDetails
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAlbumFolderShare) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, with no key of their
       // own. This matches fromJson, which reads them back from that same object.
       AlbumFolderShareDetailsImpl_ResponseAdapter.AlbumFolderShareDetails.toJson(writer, customScalarAdapters, value.albumFolderShareDetails)
@@ -143,8 +146,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       var album_folder_share: NotificationDetails.Album_folder_share? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder_share = b_2.b(b_2.c(Album_folder_share, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder_share = Album_folder_share.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,8 +157,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAlbumFolderShareAcceptedNotification) {
-      writer.k1("album_folder_share")
-      b_2.b(b_2.c(Album_folder_share, true)).toJson(writer, customScalarAdapters, value.album_folder_share)
+      writer.name("album_folder_share")
+      Album_folder_share.obj(true).nullable().toJson(writer, customScalarAdapters, value.album_folder_share)
     }
   }
 
@@ -168,24 +171,24 @@ object NotificationDetailsImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start.
-      reader.m()
+      reader.rewind()
       val albumShareDetails = AlbumShareDetailsImpl_ResponseAdapter.AlbumShareDetails.fromJson(reader, customScalarAdapters)
 
       return NotificationDetails.OnAlbumShare(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         albumShareDetails = albumShareDetails
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAlbumShare) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AlbumShareDetailsImpl_ResponseAdapter.AlbumShareDetails.toJson(writer, customScalarAdapters, value.albumShareDetails)
     }
   }
@@ -199,8 +202,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       var album_share: NotificationDetails.Album_share1? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_share = b_2.b(b_2.c(Album_share1, true)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_share = Album_share1.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -210,8 +213,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnAlbumShareAcceptedNotification) {
-      writer.k1("album_share")
-      b_2.b(b_2.c(Album_share1, true)).toJson(writer, customScalarAdapters, value.album_share)
+      writer.name("album_share")
+      Album_share1.obj(true).nullable().toJson(writer, customScalarAdapters, value.album_share)
     }
   }
 
@@ -224,7 +227,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var broadcast_type: BroadcastTypeEnum? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The enum adapter is used directly here, with none of the b_2 wrappers the object
           // fields use.
           0 -> broadcast_type = BroadcastTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -232,12 +235,12 @@ object NotificationDetailsImpl_ResponseAdapter {
         }
       }
       return NotificationDetails.OnBroadcastNotification(
-        broadcast_type = broadcast_type ?: D2.f_2.a(reader, "broadcast_type")
+        broadcast_type = broadcast_type ?: missingField(reader, "broadcast_type")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnBroadcastNotification) {
-      writer.k1("broadcast_type")
+      writer.name("broadcast_type")
       BroadcastTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.broadcast_type)
     }
   }
@@ -251,8 +254,8 @@ object NotificationDetailsImpl_ResponseAdapter {
       var album_folder: NotificationDetails.Album_folder? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder = b_2.b(b_2.d(Album_folder, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder = Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,8 +265,8 @@ object NotificationDetailsImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationDetails.OnEventContributeReminderNotification) {
-      writer.k1("album_folder")
-      b_2.b(b_2.d(Album_folder, false, 1, null)).toJson(writer, customScalarAdapters, value.album_folder)
+      writer.name("album_folder")
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
     }
   }
 }

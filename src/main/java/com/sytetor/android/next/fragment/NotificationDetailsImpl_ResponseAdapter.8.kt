@@ -1,15 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableBooleanAdapter
-import api.NullableStringAdapter
-import api.list
-import api.missingField
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.NotificationCategories
 import com.sytetor.android.next.type.adapter.NotificationCategories_ResponseAdapter
 

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.FriendRequestStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object maps one selection set; its fromJson and toJson must use the same adapter for
@@ -38,13 +39,13 @@ object NotificationDetailsImpl_ResponseAdapter {
               customScalarAdapters)
           // Photo and video are read with the extra true flag while account is not; toJson passes
           // the same flag, so change both sides together.
-          1 -> photo = Adapters.nullable(Adapters.obj(Photo5, true)).fromJson(reader,
+          1 -> photo = Photo5.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> video = Adapters.nullable(Adapters.obj(Video, true)).fromJson(reader,
+          2 -> video = Video.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Account is nullable here, unlike in Account_file_reaction, so a null or absent account
           // passes with no check.
-          3 -> account = Adapters.nullable(Adapters.obj(Account1)).fromJson(reader,
+          3 -> account = Account1.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -53,7 +54,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       // Required fields are checked only after the loop, since the reader may reach them in any
       // order or not at all.
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return NotificationDetails.Account_file_comment(
@@ -75,15 +76,15 @@ object NotificationDetailsImpl_ResponseAdapter {
           value.id)
 
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo5, true)).toJson(writer, customScalarAdapters,
+      Photo5.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.photo)
 
       writer.name("video")
-      Adapters.nullable(Adapters.obj(Video, true)).toJson(writer, customScalarAdapters,
+      Video.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.video)
 
       writer.name("account")
-      Adapters.nullable(Adapters.obj(Account1)).toJson(writer, customScalarAdapters, value.account)
+      Account1.obj().nullable().toJson(writer, customScalarAdapters, value.account)
     }
   }
 
@@ -100,25 +101,25 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> photo = Adapters.nullable(Adapters.obj(Photo6, true)).fromJson(reader,
+          1 -> photo = Photo6.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> video = Adapters.nullable(Adapters.obj(Video1, true)).fromJson(reader,
+          2 -> video = Video1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // Account is not wrapped in nullable here, so the same field that may be null on a
           // comment is required on a reaction.
-          3 -> account = Adapters.obj(Account2).fromJson(reader, customScalarAdapters)
+          3 -> account = Account2.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       // An account key that never appeared leaves this null even though its adapter is not
       // nullable, hence this separate check.
       if (account == null) {
-        f_2.a(reader, "account")
+        missingField(reader, "account")
       }
 
       return NotificationDetails.Account_file_reaction(
@@ -139,16 +140,16 @@ object NotificationDetailsImpl_ResponseAdapter {
           value.id)
 
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(Photo6, true)).toJson(writer, customScalarAdapters,
+      Photo6.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.photo)
 
       writer.name("video")
-      Adapters.nullable(Adapters.obj(Video1, true)).toJson(writer, customScalarAdapters,
+      Video1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.video)
 
       writer.name("account")
       // Written without the nullable wrapper, matching the read side above.
-      Adapters.obj(Account2).toJson(writer, customScalarAdapters, value.account)
+      Account2.obj().toJson(writer, customScalarAdapters, value.account)
     }
   }
 
@@ -168,23 +169,23 @@ object NotificationDetailsImpl_ResponseAdapter {
           // than through customScalarAdapters.
           1 -> status = FriendRequestStatusEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> sender_account = Adapters.obj(Sender_account).fromJson(reader, customScalarAdapters)
+          2 -> sender_account = Sender_account.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       // Status and sender_account are both required, so a missing key reaches these checks just
       // like a missing id.
       if (status == null) {
-        f_2.a(reader, "status")
+        missingField(reader, "status")
       }
 
       if (sender_account == null) {
-        f_2.a(reader, "sender_account")
+        missingField(reader, "sender_account")
       }
 
       return NotificationDetails.Account_friend_request(
@@ -207,7 +208,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       FriendRequestStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("sender_account")
-      Adapters.obj(Sender_account).toJson(writer, customScalarAdapters, value.sender_account)
+      Sender_account.obj().toJson(writer, customScalarAdapters, value.sender_account)
     }
   }
 
@@ -229,21 +230,21 @@ object NotificationDetailsImpl_ResponseAdapter {
               customScalarAdapters)
           1 -> status = FriendRequestStatusEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          2 -> sender_account = Adapters.obj(Sender_account1).fromJson(reader, customScalarAdapters)
+          2 -> sender_account = Sender_account1.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       if (status == null) {
-        f_2.a(reader, "status")
+        missingField(reader, "status")
       }
 
       if (sender_account == null) {
-        f_2.a(reader, "sender_account")
+        missingField(reader, "sender_account")
       }
 
       return NotificationDetails.Account_friend_request1(
@@ -266,7 +267,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       FriendRequestStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
       writer.name("sender_account")
-      Adapters.obj(Sender_account1).toJson(writer, customScalarAdapters, value.sender_account)
+      Sender_account1.obj().toJson(writer, customScalarAdapters, value.sender_account)
     }
   }
 
@@ -281,7 +282,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       var current_selfie_face: NotificationDetails.Current_selfie_face? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> current_selfie_face = Adapters.nullable(Adapters.obj(Current_selfie_face)).fromJson(reader,
+          0 -> current_selfie_face = Current_selfie_face.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -298,7 +299,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       value: NotificationDetails.Account
     ) {
       writer.name("current_selfie_face")
-      Adapters.nullable(Adapters.obj(Current_selfie_face)).toJson(writer, customScalarAdapters,
+      Current_selfie_face.obj().nullable().toJson(writer, customScalarAdapters,
           value.current_selfie_face)
     }
   }
@@ -318,14 +319,14 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> avatar_photo = Adapters.nullable(Adapters.obj(Avatar_photo3)).fromJson(reader,
+          1 -> avatar_photo = Avatar_photo3.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return NotificationDetails.Account1(
@@ -344,7 +345,7 @@ object NotificationDetailsImpl_ResponseAdapter {
           value.id)
 
       writer.name("avatar_photo")
-      Adapters.nullable(Adapters.obj(Avatar_photo3)).toJson(writer, customScalarAdapters,
+      Avatar_photo3.obj().nullable().toJson(writer, customScalarAdapters,
           value.avatar_photo)
     }
   }
@@ -360,14 +361,14 @@ object NotificationDetailsImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> avatar_photo = Adapters.nullable(Adapters.obj(Avatar_photo4)).fromJson(reader,
+          1 -> avatar_photo = Avatar_photo4.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
 
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return NotificationDetails.Account2(
@@ -386,7 +387,7 @@ object NotificationDetailsImpl_ResponseAdapter {
           value.id)
 
       writer.name("avatar_photo")
-      Adapters.nullable(Adapters.obj(Avatar_photo4)).toJson(writer, customScalarAdapters,
+      Avatar_photo4.obj().nullable().toJson(writer, customScalarAdapters,
           value.avatar_photo)
     }
   }
@@ -409,7 +410,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       }
 
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
 
       return NotificationDetails.Account3(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * selected_identity.identity, its selfie and matched_photos, and total may each be null; only the

@@ -1,13 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object OnsitePostcardRecipientDataImpl_ResponseAdapter {
   object OnsitePostcardRecipientData :
@@ -26,24 +31,24 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       // Loops until c1 matches no further listed name. A field absent from the response leaves its
       // variable null for the checks below.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Each field is read with the same adapter construction that toJson writes it with, so
           // reading and writing stay symmetric. Change both together.
           0 -> album_custom_print =
-              b_2.c(Album_custom_print, true)
+              Album_custom_print.obj(true)
                   .fromJson(reader, customScalarAdapters)
           1 -> selected_identity =
-              b_2.d(Selected_identity, false, 1, null)
+              Selected_identity.obj()
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // required fields: fails with a missing-field error when absent
       if (album_custom_print == null) {
-        D2.f_2.a(reader, "album_custom_print")
+        missingField(reader, "album_custom_print")
       }
       if (selected_identity == null) {
-        D2.f_2.a(reader, "selected_identity")
+        missingField(reader, "selected_identity")
       }
       return com.sytetor.android.next.fragment.OnsitePostcardRecipientData(
         album_custom_print, selected_identity
@@ -55,11 +60,11 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.OnsitePostcardRecipientData
     ) {
-      writer.k1("album_custom_print")
-      b_2.c(Album_custom_print, true)
+      writer.name("album_custom_print")
+      Album_custom_print.obj(true)
           .toJson(writer, customScalarAdapters, value.album_custom_print)
-      writer.k1("selected_identity")
-      b_2.d(Selected_identity, false, 1, null)
+      writer.name("selected_identity")
+      Selected_identity.obj()
           .toJson(writer, customScalarAdapters, value.selected_identity)
     }
   }
@@ -73,21 +78,21 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The cast throws when __typename is present but null or not a string. The null check
           // below therefore only catches an absent key.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters) as
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as
               String
           else -> break
         }
       }
       // read the same object again for the fragment's own fields
-      reader.m()
+      reader.rewind()
       // The fragment's fields come from the same object after the rewind. If __typename is
       // missing, this parse still runs before the missing-field error is raised.
       val postcardProductConfig0 = PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Album_custom_print(
         __typename = __typename,
@@ -100,8 +105,8 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Album_custom_print
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, under no
       // nested key, mirroring how fromJson reads them.
       PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.toJson(writer, customScalarAdapters, value.postcardProductConfig)
@@ -119,20 +124,20 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       var cabin_name: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter registered for RecordID in customScalarAdapters. toJson
           // uses the same adapter, so the mapping matches in both directions.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> identity =
-              b_2.b(b_2.d(Identity, false, 1, null)).fromJson(reader,
+              Identity.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> cabin_name = b_2.i.fromJson(reader, customScalarAdapters)
+          2 -> cabin_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is required here. identity and cabin_name stay null when the response omits them.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Selected_identity(
         id, identity, cabin_name
@@ -144,13 +149,13 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Selected_identity
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("identity")
-      b_2.b(b_2.d(Identity, false, 1, null)).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("identity")
+      Identity.obj().nullable().toJson(writer,
           customScalarAdapters, value.identity)
-      writer.k1("cabin_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.cabin_name)
+      writer.name("cabin_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cabin_name)
     }
   }
 
@@ -167,15 +172,15 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       var matched_photos: com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Matched_photos? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> last_name = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> selfie =
-              b_2.b(b_2.c(Selfie, true)).fromJson(reader,
+              Selfie.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           4 -> matched_photos =
-              b_2.b(b_2.d(Matched_photos, false, 1, null)).fromJson(reader,
+              Matched_photos.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -183,7 +188,7 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       // Only id fails when missing. name, last_name, selfie and matched_photos are left null when
       // absent.
       if (id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Identity(
         id, name, last_name, selfie, matched_photos
@@ -195,17 +200,17 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Identity
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("last_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.last_name)
-      writer.k1("selfie")
-      b_2.b(b_2.c(Selfie, true)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("last_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      writer.name("selfie")
+      Selfie.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.selfie)
-      writer.k1("matched_photos")
-      b_2.b(b_2.d(Matched_photos, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("matched_photos")
+      Matched_photos.obj().nullable().toJson(writer, customScalarAdapters,
           value.matched_photos)
     }
   }
@@ -219,18 +224,18 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters) as
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as
               String
           else -> break
         }
       }
       // The rewind is needed because PhotoData reads its own fields from this same object, which
       // the loop above has already consumed.
-      reader.m()
+      reader.rewind()
       val photoData0 = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        D2.f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Selfie(
         __typename = __typename,
@@ -243,8 +248,8 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Selfie
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
     }
   }
@@ -258,8 +263,8 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -275,8 +280,8 @@ object OnsitePostcardRecipientDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.OnsitePostcardRecipientData.Matched_photos
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 }

@@ -1,10 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 internal object PhoneVerificationResponseImpl_ResponseAdapter {
   object Captcha_result : a_2<com.sytetor.android.next.fragment.PhoneVerificationResponse.Captcha_result> {
@@ -21,20 +24,20 @@ internal object PhoneVerificationResponseImpl_ResponseAdapter {
       var challenge_user: Boolean? = null
       // Loops until a result outside the listed indexes; a field never matched stays null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> allow_action = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> allow_action = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
-          1 -> challenge_user = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> challenge_user = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // Both fields are required; a missing one fails the read
       if (allow_action == null) {
-        D2.f_2.a(reader, "allow_action")
+        missingField(reader, "allow_action")
       }
       if (challenge_user == null) {
-        D2.f_2.a(reader, "challenge_user")
+        missingField(reader, "challenge_user")
       }
       return com.sytetor.android.next.fragment.PhoneVerificationResponse.Captcha_result(
         allow_action = allow_action,
@@ -48,10 +51,10 @@ internal object PhoneVerificationResponseImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PhoneVerificationResponse.Captcha_result
     ) {
       // Keys are the same strings as RESPONSE_NAMES, so fromJson can read this output back.
-      writer.k1("allow_action")
-      b_2.f.toJson(writer, customScalarAdapters, value.allow_action)
-      writer.k1("challenge_user")
-      b_2.f.toJson(writer, customScalarAdapters, value.challenge_user)
+      writer.name("allow_action")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allow_action)
+      writer.name("challenge_user")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.challenge_user)
     }
   }
 
@@ -70,24 +73,24 @@ internal object PhoneVerificationResponseImpl_ResponseAdapter {
       var existing_account: Boolean? = null
       var captcha_result: com.sytetor.android.next.fragment.PhoneVerificationResponse.Captcha_result? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> success = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
-          1 -> existing_account = b_2.f.fromJson(reader, customScalarAdapters)
+          1 -> existing_account = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           // Uses the same wrapping as toJson; change both together so written and read forms
           // agree.
-          2 -> captcha_result = b_2.b(b_2.d(Captcha_result, false)).fromJson(reader, customScalarAdapters)
+          2 -> captcha_result = Captcha_result.obj().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
       // captcha_result is optional; the other two fields are required
       if (success == null) {
-        D2.f_2.a(reader, "success")
+        missingField(reader, "success")
       }
       if (existing_account == null) {
-        D2.f_2.a(reader, "existing_account")
+        missingField(reader, "existing_account")
       }
       return com.sytetor.android.next.fragment.PhoneVerificationResponse(
         success = success,
@@ -101,13 +104,13 @@ internal object PhoneVerificationResponseImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.PhoneVerificationResponse
     ) {
-      writer.k1("success")
-      b_2.f.toJson(writer, customScalarAdapters, value.success)
-      writer.k1("existing_account")
-      b_2.f.toJson(writer, customScalarAdapters, value.existing_account)
+      writer.name("success")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      writer.name("existing_account")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.existing_account)
       // This key is written unconditionally, even when captcha_result is null.
-      writer.k1("captcha_result")
-      b_2.b(b_2.d(Captcha_result, false)).toJson(writer, customScalarAdapters, value.captcha_result)
+      writer.name("captcha_result")
+      Captcha_result.obj().nullable().toJson(writer, customScalarAdapters, value.captcha_result)
     }
   }
 }

@@ -1,13 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "NAME_SHADOWING",
@@ -50,17 +54,17 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
       // selectName result outside 0..5 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> username = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> organization_name = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> organization_name = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           3 -> avatar_photo =
-              Adapters.nullable(Adapters.obj(Avatar_photo, false)).fromJson(reader,
+              Avatar_photo.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> account_profile_url = Adapters.NullableStringAdapter.fromJson(reader,
+          4 -> account_profile_url = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           5 -> photo_attribution_page =
-              Adapters.nullable(Adapters.obj(Photo_attribution_page, false)).fromJson(reader,
+              Photo_attribution_page.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -84,19 +88,19 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
     ) {
       // All six keys are always written, nulls included, in the same order as RESPONSE_NAMES.
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("username")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
       writer.name("organization_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization_name)
       writer.name("avatar_photo")
-      Adapters.nullable(Adapters.obj(Avatar_photo, false)).toJson(writer, customScalarAdapters,
+      Avatar_photo.obj().nullable().toJson(writer, customScalarAdapters,
           value.avatar_photo)
       writer.name("account_profile_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.account_profile_url)
       writer.name("photo_attribution_page")
-      Adapters.nullable(Adapters.obj(Photo_attribution_page, false)).toJson(writer,
+      Photo_attribution_page.obj().nullable().toJson(writer,
           customScalarAdapters, value.photo_attribution_page)
     }
   }
@@ -118,13 +122,12 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
               customScalarAdapters)
           // Both the list and each entry may be null, so a response like [null, {"url": ...}]
           // keeps its null slot.
-          1 -> thumbnail_urls = Adapters.nullable(Adapters.list(Adapters.nullable(
-              Adapters.obj(Thumbnail_url, false)))).fromJson(reader, customScalarAdapters)
+          1 -> thumbnail_urls = Thumbnail_url.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.PhotoAttributionData.Avatar_photo(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         thumbnail_urls = thumbnail_urls
       )
     }
@@ -138,8 +141,7 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("thumbnail_urls")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail_url,
-          false)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      Thumbnail_url.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -153,12 +155,12 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the string fields, is_enabled goes through the non-nullable boolean adapter.
-          0 -> is_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> is_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.PhotoAttributionData.Photo_attribution_page(
-        is_enabled = is_enabled ?: JsonReaderErrors.missingField(reader, "is_enabled")
+        is_enabled = is_enabled ?: missingField(reader, "is_enabled")
       )
     }
 
@@ -168,7 +170,7 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PhotoAttributionData.Photo_attribution_page,
     ) {
       writer.name("is_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
     }
   }
 
@@ -181,7 +183,7 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +198,7 @@ public object PhotoAttributionDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PhotoAttributionData.Thumbnail_url,
     ) {
       writer.name("url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

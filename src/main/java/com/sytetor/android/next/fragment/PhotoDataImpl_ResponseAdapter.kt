@@ -1,13 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for the PhotoData fragment and for the element types of its two URL lists. Reading and
@@ -48,36 +53,36 @@ internal object PhotoDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter registered for RecordID.type, not a plain string adapter.
-          0 -> idFromJson = customScalarAdapters.f(RecordID.type).fromJson(reader,
+          0 -> idFromJson = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 ->
               thumbnail_urls =
-              Adapters.b(Adapters.a(Adapters.b(Adapters.c(Thumbnail_url, true)))).fromJson(reader,
+              Thumbnail_url.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           2 ->
               watermarked_urls =
-              Adapters.b(Adapters.a(Adapters.b(Adapters.c(Watermarked_url, true)))).fromJson(reader,
+              Watermarked_url.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> is_favorite = Adapters.f.fromJson(reader, customScalarAdapters)
-          4 -> is_viewed = Adapters.f.fromJson(reader, customScalarAdapters)
-          5 -> has_watermarked_urls = Adapters.f.fromJson(reader, customScalarAdapters)
-          6 -> faces_box = Adapters.b(Adapters.a(Adapters.c)).fromJson(reader, customScalarAdapters)
+          3 -> is_favorite = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> is_viewed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> has_watermarked_urls = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> faces_box = DoubleAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id, is_favorite, is_viewed and has_watermarked_urls are checked. The two URL lists
       // and faces_box may stay null and are passed on as null.
       if (idFromJson == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (is_favorite == null) {
-        f_2.a(reader, "is_favorite")
+        missingField(reader, "is_favorite")
       }
       if (is_viewed == null) {
-        f_2.a(reader, "is_viewed")
+        missingField(reader, "is_viewed")
       }
       if (has_watermarked_urls == null) {
-        f_2.a(reader, "has_watermarked_urls")
+        missingField(reader, "has_watermarked_urls")
       }
       // The !! below on the four required fields depend on the null checks above running first.
       return com.sytetor.android.next.fragment.PhotoData(
@@ -99,23 +104,22 @@ internal object PhotoDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PhotoData
     ) {
-      writer.k1("id")
+      writer.name("id")
       // Uses the same RecordID adapter as fromJson, so id is written in the form it is read.
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("thumbnail_urls")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Thumbnail_url, true)))).toJson(writer,
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("thumbnail_urls")
+      Thumbnail_url.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.thumbnail_urls)
-      writer.k1("watermarked_urls")
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Watermarked_url,
-          true)))).toJson(writer, customScalarAdapters, value.watermarked_urls)
-      writer.k1("is_favorite")
-      Adapters.f.toJson(writer, customScalarAdapters, value.is_favorite)
-      writer.k1("is_viewed")
-      Adapters.f.toJson(writer, customScalarAdapters, value.is_viewed)
-      writer.k1("has_watermarked_urls")
-      Adapters.f.toJson(writer, customScalarAdapters, value.has_watermarked_urls)
-      writer.k1("faces_box")
-      Adapters.b(Adapters.a(Adapters.c)).toJson(writer, customScalarAdapters, value.faces_box)
+      writer.name("watermarked_urls")
+      Watermarked_url.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.watermarked_urls)
+      writer.name("is_favorite")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_favorite)
+      writer.name("is_viewed")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_viewed)
+      writer.name("has_watermarked_urls")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_watermarked_urls)
+      writer.name("faces_box")
+      DoubleAdapter.list().nullable().toJson(writer, customScalarAdapters, value.faces_box)
     }
   }
 
@@ -132,17 +136,17 @@ internal object PhotoDataImpl_ResponseAdapter {
       // Only __typename is matched here, and any other index ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the Url fragment reads it again
-      reader.m()
+      reader.rewind()
       val url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
       // This check comes after the fragment read, so the Url fields are read even when __typename
       // is absent.
       if (__typename == null) {
-        f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.PhotoData.Thumbnail_url(
         __typename = __typename!!,
@@ -157,8 +161,8 @@ internal object PhotoDataImpl_ResponseAdapter {
     ) {
       // No key is written before the Url fragment, so its fields go into the same object, after
       // __typename.
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
     }
   }
@@ -175,17 +179,17 @@ internal object PhotoDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the Url fragment reads it again
-      reader.m()
+      reader.rewind()
       val url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
       // This check also comes after the fragment read, so Url is parsed before a missing
       // __typename is acted on.
       if (__typename == null) {
-        f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.PhotoData.Watermarked_url(
         __typename = __typename!!,
@@ -198,8 +202,8 @@ internal object PhotoDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PhotoData.Watermarked_url
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UrlImpl_ResponseAdapter.Url.toJson(writer, customScalarAdapters, value.url)
     }
   }

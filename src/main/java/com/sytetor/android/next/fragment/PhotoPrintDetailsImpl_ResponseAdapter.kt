@@ -1,13 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 internal object PhotoPrintDetailsImpl_ResponseAdapter {
   /**
@@ -31,17 +35,17 @@ internal object PhotoPrintDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is read through the adapter registered for RecordID.type.
-          0 -> idFromJson = customScalarAdapters.f(RecordID.type).fromJson(reader,
+          0 -> idFromJson = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
-          2 -> price = Adapters.b(Adapters.c(Price, true)).fromJson(reader, customScalarAdapters)
-          3 -> active = Adapters.l.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> price = Price.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is required. name, price and active stay null when their keys are absent.
       if (idFromJson == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       // The !! on id depends on the check above.
       return com.sytetor.android.next.fragment.PhotoPrintDetails(
@@ -60,14 +64,14 @@ internal object PhotoPrintDetailsImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PhotoPrintDetails
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      Adapters.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("price")
-      Adapters.b(Adapters.c(Price, true)).toJson(writer, customScalarAdapters, value.price)
-      writer.k1("active")
-      Adapters.l.toJson(writer, customScalarAdapters, value.active)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("price")
+      Price.obj(true).nullable().toJson(writer, customScalarAdapters, value.price)
+      writer.name("active")
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
     }
   }
 
@@ -83,18 +87,18 @@ internal object PhotoPrintDetailsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the CurrencyData fragment reads it again
-      reader.m()
+      reader.rewind()
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader,
           customScalarAdapters)
       // This check comes after the fragment read, so CurrencyData is parsed even when __typename
       // is missing.
       if (__typename == null) {
-        f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.PhotoPrintDetails.Price(
         __typename = __typename!!,
@@ -109,8 +113,8 @@ internal object PhotoPrintDetailsImpl_ResponseAdapter {
     ) {
       // No key comes before the CurrencyData fragment, so its fields are written into the same
       // object after __typename.
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
           value.currencyData)
     }

@@ -1,10 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 public object PhotoWithFacesDataImpl_ResponseAdapter {
   public object PhotoWithFacesData : a_2<com.sytetor.android.next.fragment.PhotoWithFacesData> {
@@ -21,17 +27,17 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
 
       // Any value other than 0 or 1 ends the loop; fields never reached stay null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> faces = b_2.b(b_2.d(Faces, false, 1, null)).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> faces = Faces.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Rewind so the PhotoData fragment reads the same object again.
-      reader.m()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.PhotoWithFacesData(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faces = faces,
         photoData = photoData
       )
@@ -42,10 +48,10 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.PhotoWithFacesData,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      writer.k1("faces")
-      b_2.b(b_2.d(Faces, false, 1, null)).toJson(writer, customScalarAdapters, value.faces)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("faces")
+      Faces.obj().nullable().toJson(writer, customScalarAdapters, value.faces)
 
       // The photoData fields get no key of their own and go into the same object after faces,
       // mirroring how fromJson reads them back from that object.
@@ -62,11 +68,11 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.PhotoWithFacesData.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The declared type allows both a null list and null entries. toJson uses the same
           // chain, so written output reads back in the same shape.
-          1 -> records = b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).fromJson(reader, customScalarAdapters)
+          1 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -81,10 +87,10 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.PhotoWithFacesData.Faces,
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.d(Record, false, 1, null)))).toJson(writer, customScalarAdapters,
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.records)
     }
   }
@@ -97,9 +103,9 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
       var facebox: List<Any?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Entries are typed Any?, so their contents are not checked here.
-          0 -> facebox = b_2.b(b_2.a(b_2.j)).fromJson(reader,
+          0 -> facebox = NullableDoubleAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -114,8 +120,8 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.PhotoWithFacesData.Record,
     ) {
-      writer.k1("facebox")
-      b_2.b(b_2.a(b_2.j)).toJson(writer, customScalarAdapters,
+      writer.name("facebox")
+      NullableDoubleAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.facebox)
     }
   }

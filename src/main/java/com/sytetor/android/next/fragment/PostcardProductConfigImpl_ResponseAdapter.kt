@@ -1,18 +1,18 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.BooleanAdapter
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.NullableStringAdapter
-import api.StringAdapter
-import api.list
-import api.missingField
-import api.nullable
-import api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.CustomPrintSubtypeEnum
 import com.sytetor.android.next.type.CustomPrintTypeEnum
@@ -44,7 +44,7 @@ object PostcardProductConfigImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The id is the RecordID custom scalar, read as a String. An adapter for RecordID.type
           // must be available from customScalarAdapters.
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           // obj(true) is passed for exactly the adapters that call reader.rewind() (Price,
           // Shipping_price, Account_address, Record). The rest use obj().
@@ -100,7 +100,7 @@ object PostcardProductConfigImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.PostcardProductConfig
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("price")
       Price.obj(true).nullable().toJson(writer, customScalarAdapters, value.price)
@@ -151,7 +151,7 @@ object PostcardProductConfigImpl_ResponseAdapter {
       var assets: com.sytetor.android.next.fragment.PostcardProductConfig.Assets? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -206,7 +206,7 @@ object PostcardProductConfigImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.PostcardProductConfig.Custom_print
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -1,12 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object below handles one JSON object of PrintProductData. Its fromJson and toJson
@@ -46,34 +53,34 @@ object PrintProductDataImpl_ResponseAdapter {
       // The loop ends on any value of c1 that has no branch. Fields not seen by then keep their
       // null start value.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Every id in this file goes through the adapter that customScalarAdapters returns for
           // RecordID.type, never a plain string adapter. That registration has to cover all of
           // them.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _print_partner = b_2.d(Print_partner, false, 1, null).fromJson(reader,
+          1 -> _print_partner = Print_partner.obj().fromJson(reader,
               customScalarAdapters)
-          2 -> _name = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _is_standard = b_2.f.fromJson(reader, customScalarAdapters)
-          4 -> _sizes = b_2.d(Sizes, false, 1, null).fromJson(reader, customScalarAdapters)
-          5 -> _print_size = b_2.b(b_2.d(Print_size, false, 1, null)).fromJson(reader,
+          2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _is_standard = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _sizes = Sizes.obj().fromJson(reader, customScalarAdapters)
+          5 -> _print_size = Print_size.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          6 -> _price = b_2.b(b_2.c(Price, true)).fromJson(reader, customScalarAdapters)
-          7 -> _preview_asset_image = b_2.b(b_2.d(Preview_asset_image, false, 1, null)).fromJson(reader,
+          6 -> _price = Price.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _preview_asset_image = Preview_asset_image.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> _card = b_2.b(b_2.d(Card, false, 1, null)).fromJson(reader, customScalarAdapters)
+          8 -> _card = Card.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id, print_partner, name, is_standard and sizes fall back to D2.f_2.a with their field
       // name when unread. print_size, price, preview_asset_image and card are passed on as null.
       return com.sytetor.android.next.fragment.PrintProductData(
-      id = _id ?: D2.f_2.a(reader, "id"),
-      print_partner = _print_partner ?: D2.f_2.a(reader, "print_partner"),
-      name = _name ?: D2.f_2.a(reader, "name"),
-      is_standard = _is_standard ?: D2.f_2.a(reader, "is_standard"),
-      sizes = _sizes ?: D2.f_2.a(reader, "sizes"),
+      id = _id ?: missingField(reader, "id"),
+      print_partner = _print_partner ?: missingField(reader, "print_partner"),
+      name = _name ?: missingField(reader, "name"),
+      is_standard = _is_standard ?: missingField(reader, "is_standard"),
+      sizes = _sizes ?: missingField(reader, "sizes"),
       print_size = _print_size,
       price = _price,
       preview_asset_image = _preview_asset_image,
@@ -87,26 +94,26 @@ object PrintProductDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.PrintProductData
     ) {
       // Keys are given to k1 in RESPONSE_NAMES order, optional ones included.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("print_partner")
-      b_2.d(Print_partner, false, 1, null).toJson(writer, customScalarAdapters, value.print_partner)
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("is_standard")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_standard)
-      writer.k1("sizes")
-      b_2.d(Sizes, false, 1, null).toJson(writer, customScalarAdapters, value.sizes)
-      writer.k1("print_size")
-      b_2.b(b_2.d(Print_size, false, 1, null)).toJson(writer, customScalarAdapters, value.print_size)
-      writer.k1("price")
-      b_2.b(b_2.c(Price, true)).toJson(writer, customScalarAdapters, value.price)
-      writer.k1("preview_asset_image")
-      b_2.b(b_2.d(Preview_asset_image, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("print_partner")
+      Print_partner.obj().toJson(writer, customScalarAdapters, value.print_partner)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("is_standard")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_standard)
+      writer.name("sizes")
+      Sizes.obj().toJson(writer, customScalarAdapters, value.sizes)
+      writer.name("print_size")
+      Print_size.obj().nullable().toJson(writer, customScalarAdapters, value.print_size)
+      writer.name("price")
+      Price.obj(true).nullable().toJson(writer, customScalarAdapters, value.price)
+      writer.name("preview_asset_image")
+      Preview_asset_image.obj().nullable().toJson(writer, customScalarAdapters,
           value.preview_asset_image)
-      writer.k1("card")
-      b_2.b(b_2.d(Card, false, 1, null)).toJson(writer, customScalarAdapters, value.card)
+      writer.name("card")
+      Card.obj().nullable().toJson(writer, customScalarAdapters, value.card)
     }
   }
 
@@ -121,16 +128,16 @@ object PrintProductDataImpl_ResponseAdapter {
       var _id: String? = null
       var _name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _name = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.PrintProductData.Print_partner(
-      id = _id ?: D2.f_2.a(reader, "id"),
-      name = _name ?: D2.f_2.a(reader, "name")
+      id = _id ?: missingField(reader, "id"),
+      name = _name ?: missingField(reader, "name")
       )
     }
 
@@ -139,11 +146,11 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Print_partner
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
-      writer.k1("name")
-      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -161,16 +168,16 @@ object PrintProductDataImpl_ResponseAdapter {
       var _total: Int? = null
       var _records: List<com.sytetor.android.next.fragment.PrintProductData.Record?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Each list entry is read with the Record adapter, which reads the same object twice.
-          1 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.PrintProductData.Sizes(
       total = _total,
-      records = _records ?: D2.f_2.a(reader, "records")
+      records = _records ?: missingField(reader, "records")
       )
     }
 
@@ -179,10 +186,10 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Sizes
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).b(writer, customScalarAdapters, value.records)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      writer.name("records")
+      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -201,13 +208,13 @@ object PrintProductDataImpl_ResponseAdapter {
       // left to the second read.
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.m()
+      reader.rewind()
       val printProductSizeData =
           PrintProductSizeDataImpl_ResponseAdapter.PrintProductSizeData.fromJson(reader,
           customScalarAdapters)
@@ -215,7 +222,7 @@ object PrintProductDataImpl_ResponseAdapter {
       // __typename falls back to D2.f_2.a only after the fragment has been read, so a missing
       // __typename is reported after that second pass.
       return com.sytetor.android.next.fragment.PrintProductData.Record(
-      __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+      __typename = __typename ?: missingField(reader, "__typename"),
       printProductSizeData = printProductSizeData
       )
     }
@@ -225,8 +232,8 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Record
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No k1 call comes before this, so the fragment's fields are written into the same object,
       // right after __typename.
       PrintProductSizeDataImpl_ResponseAdapter.PrintProductSizeData.toJson(writer,
@@ -246,19 +253,19 @@ object PrintProductDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.PrintProductData.Price {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Go back to the start of the object so the fragment adapter reads it again
-      reader.m()
+      reader.rewind()
       // This has to follow reader.m(), or the fragment would start after the fields that the loop
       // above already consumed.
       val currencyData =
           CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.PrintProductData.Price(
-      __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+      __typename = __typename ?: missingField(reader, "__typename"),
       currencyData = currencyData
       )
     }
@@ -268,8 +275,8 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Price
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in Record, the fragment's fields share the object opened for __typename.
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,
           value.currencyData)
@@ -288,14 +295,14 @@ object PrintProductDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.PrintProductData.Print_size {
       var _id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.PrintProductData.Print_size(
-      id = _id ?: D2.f_2.a(reader, "id")
+      id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -304,8 +311,8 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Print_size
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
   }
@@ -322,8 +329,8 @@ object PrintProductDataImpl_ResponseAdapter {
       // Preview_asset_image can hold a null url.
       var _url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _url = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -337,8 +344,8 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Preview_asset_image
     ) {
-      writer.k1("url")
-      b_2.i.toJson(writer, customScalarAdapters, value.url)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
@@ -351,14 +358,14 @@ object PrintProductDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.PrintProductData.Card {
       var _id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.PrintProductData.Card(
-      id = _id ?: D2.f_2.a(reader, "id")
+      id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -367,8 +374,8 @@ object PrintProductDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       value: com.sytetor.android.next.fragment.PrintProductData.Card
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
   }

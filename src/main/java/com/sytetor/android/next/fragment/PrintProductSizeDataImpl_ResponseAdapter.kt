@@ -1,14 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 public object PrintProductSizeDataImpl_ResponseAdapter {
@@ -30,13 +33,13 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       // reordering the branches would store values in the wrong fields. Any other result ends the
       // loop.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
               as String
           1 -> print_product =
-              Adapters.d(Print_product, false, 1, null).fromJson(reader, customScalarAdapters)
-          2 -> total_price = Adapters.c(Total_price, true).fromJson(reader, customScalarAdapters)
-          3 -> print_size = Adapters.d(Print_size, false, 1, null).fromJson(reader, customScalarAdapters)
+              Print_product.obj().fromJson(reader, customScalarAdapters)
+          2 -> total_price = Total_price.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> print_size = Print_size.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,16 +47,16 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       // matter. The constructor call compiles only because f_2.a never returns normally, which
       // leaves each value non-null past its check.
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (print_product == null) {
-        f_2.a(reader, "print_product")
+        missingField(reader, "print_product")
       }
       if (total_price == null) {
-        f_2.a(reader, "total_price")
+        missingField(reader, "total_price")
       }
       if (print_size == null) {
-        f_2.a(reader, "print_size")
+        missingField(reader, "print_size")
       }
       return com.sytetor.android.next.fragment.PrintProductSizeData(
         id = id,
@@ -68,14 +71,14 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("print_product")
-      Adapters.d(Print_product, false, 1, null).toJson(writer, customScalarAdapters, value.print_product)
-      writer.k1("total_price")
-      Adapters.c(Total_price, true).toJson(writer, customScalarAdapters, value.total_price)
-      writer.k1("print_size")
-      Adapters.d(Print_size, false, 1, null).toJson(writer, customScalarAdapters, value.print_size)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("print_product")
+      Print_product.obj().toJson(writer, customScalarAdapters, value.print_product)
+      writer.name("total_price")
+      Total_price.obj(true).toJson(writer, customScalarAdapters, value.total_price)
+      writer.name("print_size")
+      Print_size.obj().toJson(writer, customScalarAdapters, value.print_size)
     }
 
     /**
@@ -95,21 +98,21 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       var preview_asset_image: com.sytetor.android.next.fragment.PrintProductSizeData.Preview_asset_image? =
           null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
               as String
-          1 -> name = Adapters.a.fromJson(reader, customScalarAdapters) as String
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters) as String
           2 -> preview_asset_image =
-              Adapters.b(Adapters.d(Preview_asset_image, false, 1, null)).fromJson(reader, customScalarAdapters)
+              Preview_asset_image.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // preview_asset_image has no check, so it stays null when the key is absent.
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.PrintProductSizeData.Print_product(
         id = id,
@@ -123,12 +126,12 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData.Print_product
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("preview_asset_image")
-      Adapters.b(Adapters.d(Preview_asset_image, false, 1, null)).toJson(writer, customScalarAdapters,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("preview_asset_image")
+      Preview_asset_image.obj().nullable().toJson(writer, customScalarAdapters,
           value.preview_asset_image)
     }
 
@@ -145,10 +148,10 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
     ): com.sytetor.android.next.fragment.PrintProductSizeData.Preview_asset_image {
       var url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // url is nullable and unchecked, so an object without url yields Preview_asset_image(url
           // = null).
-          0 -> url = Adapters.i.fromJson(reader, customScalarAdapters) as String?
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
           else -> break
         }
       }
@@ -162,8 +165,8 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData.Preview_asset_image
     ) {
-      writer.k1("url")
-      Adapters.i.toJson(writer, customScalarAdapters, value.url)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("url")
@@ -176,20 +179,20 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
     ): com.sytetor.android.next.fragment.PrintProductSizeData.Total_price {
       var __typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.a.fromJson(reader, customScalarAdapters) as String
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       // CurrencyData reads the same object as the loop above, so its fields sit beside __typename
       // instead of under a key of their own.
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
       // This check follows the CurrencyData parse, so a missing __typename is reported only after
       // that parse has run.
       if (__typename == null) {
-        f_2.a(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.PrintProductSizeData.Total_price(
         __typename = __typename,
@@ -202,8 +205,8 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData.Total_price
     ) {
-      writer.k1("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so currencyData's fields go straight into this object,
       // matching how fromJson reads them back.
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters, value.currencyData)
@@ -224,20 +227,20 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       var id: String? = null
       var name: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
               as String
-          1 -> name = Adapters.a.fromJson(reader, customScalarAdapters) as String
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
       // Both fields are required, and neither is checked until the loop has consumed the whole
       // object.
       if (id == null) {
-        f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        f_2.a(reader, "name")
+        missingField(reader, "name")
       }
       return com.sytetor.android.next.fragment.PrintProductSizeData.Print_size(
         id = id,
@@ -250,10 +253,10 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData.Print_size
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 
     /**

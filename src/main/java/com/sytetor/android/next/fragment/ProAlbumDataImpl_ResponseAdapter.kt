@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.f_2
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -17,6 +15,13 @@ import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the ProAlbumData fragment and every nested selection in it. Each nested
@@ -64,42 +69,42 @@ object ProAlbumDataImpl_ResponseAdapter {
         // these branches would store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _display_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _album_type = Adapters.nullable<AlbumTypesType>(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          4 -> _album_subtype = Adapters.nullable<AlbumSubtypesType>(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          5 -> _photos = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Photos>(Adapters.obj(Photos)).fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          4 -> _album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> _photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // The second argument true is passed to Adapters.obj only for adapters whose fromJson
           // calls reader.rewind(): Cover_photo, Record1, Record2, Auto_contributor_settings and
           // Album. Keep the two in step when adding or removing a rewinding adapter.
-          6 -> _cover_photo = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Cover_photo>(Adapters.obj(Cover_photo, true)).fromJson(reader, customScalarAdapters)
-          7 -> _album_photo_groups = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Album_photo_groups>(Adapters.obj(Album_photo_groups)).fromJson(reader, customScalarAdapters)
+          6 -> _cover_photo = Cover_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> _album_photo_groups = Album_photo_groups.obj().nullable().fromJson(reader, customScalarAdapters)
           // There are two levels of nullability. The whole list may be null, and each entry may
           // also be null. A non-null entry still needs both id and photo.
-          8 -> _highlights = Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Highlight?>>(Adapters.list(Adapters.nullable(Adapters.obj(Highlight)))).fromJson(reader, customScalarAdapters)
-          9 -> _num_review_photos = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Num_review_photos>(Adapters.obj(Num_review_photos)).fromJson(reader, customScalarAdapters)
+          8 -> _highlights = Highlight.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> _num_review_photos = Num_review_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike its neighbours, privacy is read without a nullable wrapper. That matches its
           // missingField fallback below.
           10 -> _privacy = AlbumPrivacies_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // start_date and end_date are decoded by whatever adapter customScalarAdapters holds for
           // DateTimeTZ. The resulting Date depends on that registration, not on this file.
-          11 -> _start_date = Adapters.nullable<Date>(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          12 -> _end_date = Adapters.nullable<Date>(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          13 -> _max_photos = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _remaining_photos = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _contributor_assignments = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Contributor_assignments>(Adapters.obj(Contributor_assignments)).fromJson(reader, customScalarAdapters)
-          16 -> _contributor_assignment_shares = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Contributor_assignment_shares>(Adapters.obj(Contributor_assignment_shares)).fromJson(reader, customScalarAdapters)
-          17 -> _album_folder = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Album_folder>(Adapters.obj(Album_folder)).fromJson(reader, customScalarAdapters)
+          11 -> _start_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          12 -> _end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          13 -> _max_photos = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _remaining_photos = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _contributor_assignments = Contributor_assignments.obj().nullable().fromJson(reader, customScalarAdapters)
+          16 -> _contributor_assignment_shares = Contributor_assignment_shares.obj().nullable().fromJson(reader, customScalarAdapters)
+          17 -> _album_folder = Album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
           // Like privacy, web_app_urls has no nullable wrapper and is required in the result.
-          18 -> _web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
-          19 -> _auto_contributor_settings = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Auto_contributor_settings>(Adapters.obj(Auto_contributor_settings, true)).fromJson(reader, customScalarAdapters)
+          18 -> _web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          19 -> _auto_contributor_settings = Auto_contributor_settings.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id, privacy and web_app_urls fall back to missingField when still null. All other
       // fields pass through as null.
       return com.sytetor.android.next.fragment.ProAlbumData(
-        id = _id ?: f_2.missingField(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         name = _name,
         display_name = _display_name,
         album_type = _album_type,
@@ -109,7 +114,7 @@ object ProAlbumDataImpl_ResponseAdapter {
         album_photo_groups = _album_photo_groups,
         highlights = _highlights,
         num_review_photos = _num_review_photos,
-        privacy = _privacy ?: f_2.missingField(reader, "privacy"),
+        privacy = _privacy ?: missingField(reader, "privacy"),
         start_date = _start_date,
         end_date = _end_date,
         max_photos = _max_photos,
@@ -117,7 +122,7 @@ object ProAlbumDataImpl_ResponseAdapter {
         contributor_assignments = _contributor_assignments,
         contributor_assignment_shares = _contributor_assignment_shares,
         album_folder = _album_folder,
-        web_app_urls = _web_app_urls ?: f_2.missingField(reader, "web_app_urls"),
+        web_app_urls = _web_app_urls ?: missingField(reader, "web_app_urls"),
         auto_contributor_settings = _auto_contributor_settings
       )
     }
@@ -139,31 +144,31 @@ object ProAlbumDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("display_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_name)
 
       writer.name("album_type")
-      Adapters.nullable<AlbumTypesType>(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_type)
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_type)
 
       writer.name("album_subtype")
-      Adapters.nullable<AlbumSubtypesType>(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
 
       writer.name("photos")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Photos>(Adapters.obj(Photos)).toJson(writer, customScalarAdapters, value.photos)
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
 
       writer.name("cover_photo")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Cover_photo>(Adapters.obj(Cover_photo, true)).toJson(writer, customScalarAdapters, value.cover_photo)
+      Cover_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.cover_photo)
 
       writer.name("album_photo_groups")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Album_photo_groups>(Adapters.obj(Album_photo_groups)).toJson(writer, customScalarAdapters, value.album_photo_groups)
+      Album_photo_groups.obj().nullable().toJson(writer, customScalarAdapters, value.album_photo_groups)
 
       writer.name("highlights")
-      Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Highlight?>>(Adapters.list(Adapters.nullable(Adapters.obj(Highlight)))).toJson(writer, customScalarAdapters, value.highlights)
+      Highlight.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.highlights)
 
       writer.name("num_review_photos")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Num_review_photos>(Adapters.obj(Num_review_photos)).toJson(writer, customScalarAdapters, value.num_review_photos)
+      Num_review_photos.obj().nullable().toJson(writer, customScalarAdapters, value.num_review_photos)
 
       writer.name("privacy")
       // privacy is non-null on the model, so its adapter is called directly without a nullable
@@ -171,33 +176,33 @@ object ProAlbumDataImpl_ResponseAdapter {
       AlbumPrivacies_ResponseAdapter.toJson(writer, customScalarAdapters, value.privacy)
 
       writer.name("start_date")
-      Adapters.nullable<Date>(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.start_date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.start_date)
 
       writer.name("end_date")
-      Adapters.nullable<Date>(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.end_date)
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.end_date)
 
       writer.name("max_photos")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max_photos)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.max_photos)
 
       writer.name("remaining_photos")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.remaining_photos)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.remaining_photos)
 
       writer.name("contributor_assignments")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Contributor_assignments>(Adapters.obj(Contributor_assignments)).toJson(writer, customScalarAdapters, value.contributor_assignments)
+      Contributor_assignments.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_assignments)
 
       writer.name("contributor_assignment_shares")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Contributor_assignment_shares>(Adapters.obj(Contributor_assignment_shares)).toJson(writer, customScalarAdapters, value.contributor_assignment_shares)
+      Contributor_assignment_shares.obj().nullable().toJson(writer, customScalarAdapters, value.contributor_assignment_shares)
 
       writer.name("album_folder")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Album_folder>(Adapters.obj(Album_folder)).toJson(writer, customScalarAdapters, value.album_folder)
+      Album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.album_folder)
 
       writer.name("web_app_urls")
       // web_app_urls is required, so it is written without a nullable wrapper, matching how it is
       // read.
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
 
       writer.name("auto_contributor_settings")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Auto_contributor_settings>(Adapters.obj(Auto_contributor_settings, true)).toJson(writer, customScalarAdapters, value.auto_contributor_settings)
+      Auto_contributor_settings.obj(true).nullable().toJson(writer, customScalarAdapters, value.auto_contributor_settings)
     }
 
     /**
@@ -240,7 +245,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -255,7 +260,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -277,7 +282,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       // the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,7 +293,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.ProAlbumData.Cover_photo(
-        __typename = _typename ?: f_2.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -299,7 +304,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Cover_photo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // PhotoData writes into the same object right after __typename, so the fragment's fields and
       // __typename share one JSON object.
@@ -323,7 +328,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _records: List<com.sytetor.android.next.fragment.ProAlbumData.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _records = Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Record?>>(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).fromJson(reader, customScalarAdapters)
+          0 -> _records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -338,7 +343,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Album_photo_groups
     ) {
       writer.name("records")
-      Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Record?>>(Adapters.list(Adapters.nullable(Adapters.obj(Record)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -360,13 +365,13 @@ object ProAlbumDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // photo has no nullable wrapper, which matches its required field in the result.
-          1 -> _photo = Adapters.obj(Photo).fromJson(reader, customScalarAdapters)
+          1 -> _photo = Photo.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.ProAlbumData.Highlight(
-        id = _id ?: f_2.missingField(reader, "id"),
-        photo = _photo ?: f_2.missingField(reader, "photo")
+        id = _id ?: missingField(reader, "id"),
+        photo = _photo ?: missingField(reader, "photo")
       )
     }
 
@@ -379,7 +384,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("photo")
-      Adapters.obj(Photo).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj().toJson(writer, customScalarAdapters, value.photo)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -404,7 +409,7 @@ object ProAlbumDataImpl_ResponseAdapter {
         }
       }
       return com.sytetor.android.next.fragment.ProAlbumData.Photo(
-        id = _id ?: f_2.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -433,7 +438,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -448,7 +453,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Num_review_photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -469,9 +474,9 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _records: List<com.sytetor.android.next.fragment.ProAlbumData.Record1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Record1 rewinds, so it is passed with true. List entries may be null.
-          1 -> _records = Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Record1?>>(Adapters.list(Adapters.nullable(Adapters.obj(Record1, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -487,10 +492,10 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Contributor_assignments
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Record1?>>(Adapters.list(Adapters.nullable(Adapters.obj(Record1, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -511,7 +516,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -522,7 +527,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       val contributorAssignmentData = ContributorAssignmentDataImpl_ResponseAdapter.ContributorAssignmentData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.ProAlbumData.Record1(
-        __typename = _typename ?: f_2.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         contributorAssignmentData = contributorAssignmentData
       )
     }
@@ -533,7 +538,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Record1
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object, after __typename.
       ContributorAssignmentDataImpl_ResponseAdapter.ContributorAssignmentData.toJson(writer, customScalarAdapters, value.contributorAssignmentData)
@@ -556,8 +561,8 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _records: List<com.sytetor.android.next.fragment.ProAlbumData.Record2?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _records = Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Record2?>>(Adapters.list(Adapters.nullable(Adapters.obj(Record2, true)))).fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _records = Record2.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -573,10 +578,10 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Contributor_assignment_shares
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Adapters.nullable<List<com.sytetor.android.next.fragment.ProAlbumData.Record2?>>(Adapters.list(Adapters.nullable(Adapters.obj(Record2, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record2.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -597,7 +602,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -607,7 +612,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       val contributorAssignmentShareData = ContributorAssignmentShareDataImpl_ResponseAdapter.ContributorAssignmentShareData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.ProAlbumData.Record2(
-        __typename = _typename ?: f_2.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         contributorAssignmentShareData = contributorAssignmentShareData
       )
     }
@@ -618,7 +623,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Record2
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       ContributorAssignmentShareDataImpl_ResponseAdapter.ContributorAssignmentShareData.toJson(writer, customScalarAdapters, value.contributorAssignmentShareData)
     }
@@ -644,7 +649,7 @@ object ProAlbumDataImpl_ResponseAdapter {
         }
       }
       return com.sytetor.android.next.fragment.ProAlbumData.Album_folder(
-        id = _id ?: f_2.missingField(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -676,12 +681,12 @@ object ProAlbumDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // This uses the non-null StringAdapter, not the nullable one, matching the missingField
           // fallback below.
-          0 -> _album_settings_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _album_settings_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.ProAlbumData.Web_app_urls(
-        album_settings_url = _album_settings_url ?: f_2.missingField(reader, "album_settings_url")
+        album_settings_url = _album_settings_url ?: missingField(reader, "album_settings_url")
       )
     }
 
@@ -691,7 +696,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Web_app_urls
     ) {
       writer.name("album_settings_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_settings_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_settings_url)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -710,7 +715,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -720,7 +725,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       val autoContributorSettingsData = AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.ProAlbumData.Auto_contributor_settings(
-        __typename = _typename ?: f_2.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         autoContributorSettingsData = autoContributorSettingsData
       )
     }
@@ -731,7 +736,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Auto_contributor_settings
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.toJson(writer, customScalarAdapters, value.autoContributorSettingsData)
     }
@@ -753,7 +758,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Album rewinds, so it is passed with true.
-          0 -> _album = Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Album>(Adapters.obj(Album, true)).fromJson(reader, customScalarAdapters)
+          0 -> _album = Album.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -768,7 +773,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Record
     ) {
       writer.name("album")
-      Adapters.nullable<com.sytetor.android.next.fragment.ProAlbumData.Album>(Adapters.obj(Album, true)).toJson(writer, customScalarAdapters, value.album)
+      Album.obj(true).nullable().toJson(writer, customScalarAdapters, value.album)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -787,7 +792,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -798,7 +803,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       val proAlbumDataLite = ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.ProAlbumData.Album(
-        __typename = _typename ?: f_2.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         proAlbumDataLite = proAlbumDataLite
       )
     }
@@ -809,7 +814,7 @@ object ProAlbumDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.ProAlbumData.Album
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object after __typename.
       ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.toJson(writer, customScalarAdapters, value.proAlbumDataLite)

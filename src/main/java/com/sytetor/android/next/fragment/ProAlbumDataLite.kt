@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumIdentityAccessType
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumSlideshowModeEnum

@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumEventTypeEnum
 import com.sytetor.android.next.type.AlbumPrivacies
@@ -19,6 +17,14 @@ import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumTypesType_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes the ProAlbumFolderData fragment and its nested selections. Each nested object
@@ -52,37 +58,36 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
           // customScalarAdapters. That registration must exist for this field and for Parent.id.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> album_type =
-              Adapters.nullable(AlbumTypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           4 -> album_subtype =
-              Adapters.nullable(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters)
+              AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           5 -> event_type =
-              Adapters.nullable(AlbumEventTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          6 -> children = Adapters.nullable(Adapters.obj(Children)).fromJson(reader, customScalarAdapters)
-          7 -> parent = Adapters.nullable(Adapters.obj(Parent)).fromJson(reader, customScalarAdapters)
+              AlbumEventTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          6 -> children = Children.obj().nullable().fromJson(reader, customScalarAdapters)
+          7 -> parent = Parent.obj().nullable().fromJson(reader, customScalarAdapters)
           // Read without a nullable wrapper, unlike the enums above, so privacy is required. The
           // missingField check below covers the case where the key is absent.
           8 -> privacy = AlbumPrivacies_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Both dates use the adapter registered for DateTimeTZ. Either may be absent or null
           // independently of the other, so no start-before-end order is checked here.
-          9 -> start_date = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          10 -> end_date = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
+          9 -> start_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          10 -> end_date = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
           11 -> contributor_assignments =
-              Adapters.nullable(Adapters.obj(Contributor_assignments)).fromJson(reader, customScalarAdapters)
+              Contributor_assignments.obj().nullable().fromJson(reader, customScalarAdapters)
           12 -> contributor_assignment_shares =
-              Adapters.nullable(Adapters.obj(Contributor_assignment_shares)).fromJson(reader, customScalarAdapters)
+              Contributor_assignment_shares.obj().nullable().fromJson(reader, customScalarAdapters)
           // Not wrapped in nullable, so an album folder always carries its web app URLs. Compare
           // with children and parent, which may be null.
-          13 -> web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
+          13 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
           // The `true` is paired with the rewind in Auto_contributor_settings.fromJson, as with
           // the record lists. The whole field may be absent or null.
           14 -> auto_contributor_settings =
-              Adapters.nullable(Adapters.obj(Auto_contributor_settings,
-              true)).fromJson(reader, customScalarAdapters)
+              Auto_contributor_settings.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Required. An absent key is reported by missingField, not defaulted to false.
-          15 -> account_has_onboarded = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> account_has_onboarded = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +95,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       // still null after the loop, missingField fails the whole parse. Every other field may be
       // absent and stays null.
       return com.sytetor.android.next.fragment.ProAlbumFolderData(
-        id = id ?: Assertions.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
         description = description,
         album_type = album_type,
@@ -98,14 +103,14 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
         event_type = event_type,
         children = children,
         parent = parent,
-        privacy = privacy ?: Assertions.missingField(reader, "privacy"),
+        privacy = privacy ?: missingField(reader, "privacy"),
         start_date = start_date,
         end_date = end_date,
         contributor_assignments = contributor_assignments,
         contributor_assignment_shares = contributor_assignment_shares,
-        web_app_urls = web_app_urls ?: Assertions.missingField(reader, "web_app_urls"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         auto_contributor_settings = auto_contributor_settings,
-        account_has_onboarded = account_has_onboarded ?: Assertions.missingField(reader, "account_has_onboarded")
+        account_has_onboarded = account_has_onboarded ?: missingField(reader, "account_has_onboarded")
       )
     }
 
@@ -123,43 +128,42 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("album_type")
-      Adapters.nullable(AlbumTypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumTypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_type)
       writer.name("album_subtype")
-      Adapters.nullable(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.album_subtype)
       writer.name("event_type")
-      Adapters.nullable(AlbumEventTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumEventTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.event_type)
       writer.name("children")
-      Adapters.nullable(Adapters.obj(Children)).toJson(writer, customScalarAdapters, value.children)
+      Children.obj().nullable().toJson(writer, customScalarAdapters, value.children)
       writer.name("parent")
-      Adapters.nullable(Adapters.obj(Parent)).toJson(writer, customScalarAdapters, value.parent)
+      Parent.obj().nullable().toJson(writer, customScalarAdapters, value.parent)
       writer.name("privacy")
       AlbumPrivacies_ResponseAdapter.toJson(writer, customScalarAdapters, value.privacy)
       writer.name("start_date")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.start_date)
       writer.name("end_date")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer,
           customScalarAdapters, value.end_date)
       writer.name("contributor_assignments")
-      Adapters.nullable(Adapters.obj(Contributor_assignments)).toJson(writer, customScalarAdapters,
+      Contributor_assignments.obj().nullable().toJson(writer, customScalarAdapters,
           value.contributor_assignments)
       writer.name("contributor_assignment_shares")
-      Adapters.nullable(Adapters.obj(Contributor_assignment_shares)).toJson(writer,
+      Contributor_assignment_shares.obj().nullable().toJson(writer,
           customScalarAdapters, value.contributor_assignment_shares)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("auto_contributor_settings")
-      Adapters.nullable(Adapters.obj(Auto_contributor_settings,
-          true)).toJson(writer, customScalarAdapters, value.auto_contributor_settings)
+      Auto_contributor_settings.obj(true).nullable().toJson(writer, customScalarAdapters, value.auto_contributor_settings)
       writer.name("account_has_onboarded")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.account_has_onboarded)
     }
 
     /**
@@ -188,7 +192,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
         }
       }
       return com.sytetor.android.next.fragment.ProAlbumFolderData.Parent(
-        id = id ?: Assertions.missingField(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -217,8 +221,8 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> album_folders =
-              Adapters.nullable(Adapters.obj(Album_folders)).fromJson(reader, customScalarAdapters)
-          1 -> albums = Adapters.nullable(Adapters.obj(Albums)).fromJson(reader, customScalarAdapters)
+              Album_folders.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> albums = Albums.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,10 +238,10 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Children,
     ) {
       writer.name("album_folders")
-      Adapters.nullable(Adapters.obj(Album_folders)).toJson(writer, customScalarAdapters,
+      Album_folders.obj().nullable().toJson(writer, customScalarAdapters,
           value.album_folders)
       writer.name("albums")
-      Adapters.nullable(Adapters.obj(Albums)).toJson(writer, customScalarAdapters, value.albums)
+      Albums.obj().nullable().toJson(writer, customScalarAdapters, value.albums)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("album_folders", "albums")
@@ -253,7 +257,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -268,7 +272,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Album_folders,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("total")
@@ -280,7 +284,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,7 +299,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Albums,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("total")
@@ -312,14 +316,13 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.ProAlbumFolderData.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The `true` passed to Adapters.obj here is paired with the rewind in Record.fromJson.
           // Keep the flag wherever the wrapped adapter rewinds the reader. The outer nullable
           // accepts a missing or null list, and the inner nullable keeps null entries as null
           // elements instead of dropping them.
           1 -> records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,10 +338,9 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Contributor_assignments,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("total", "records")
@@ -354,7 +356,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -364,7 +366,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       reader.rewind()
       val contributorAssignmentData = ContributorAssignmentDataImpl_ResponseAdapter.ContributorAssignmentData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.ProAlbumFolderData.Record(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contributorAssignmentData = contributorAssignmentData
       )
     }
@@ -379,7 +381,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Record,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributorAssignmentDataImpl_ResponseAdapter.ContributorAssignmentData.toJson(writer,
           customScalarAdapters, value.contributorAssignmentData)
     }
@@ -398,10 +400,9 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.ProAlbumFolderData.Record1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           1 -> records =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-              true)))).fromJson(reader, customScalarAdapters)
+              Record1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -417,10 +418,9 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Contributor_assignment_shares,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record1,
-          true)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("total", "records")
@@ -436,7 +436,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -445,7 +445,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       reader.rewind()
       val contributorAssignmentShareData = ContributorAssignmentShareDataImpl_ResponseAdapter.ContributorAssignmentShareData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.ProAlbumFolderData.Record1(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         contributorAssignmentShareData = contributorAssignmentShareData
       )
     }
@@ -456,7 +456,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Record1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ContributorAssignmentShareDataImpl_ResponseAdapter.ContributorAssignmentShareData.toJson(writer,
           customScalarAdapters, value.contributorAssignmentShareData)
     }
@@ -476,17 +476,17 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var album_folder_settings_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> album_folder_create_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> album_create_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> album_folder_settings_url = Adapters.StringAdapter.fromJson(reader,
+          0 -> album_folder_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> album_folder_settings_url = StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.ProAlbumFolderData.Web_app_urls(
-        album_folder_create_url = album_folder_create_url ?: Assertions.missingField(reader, "album_folder_create_url"),
-        album_create_url = album_create_url ?: Assertions.missingField(reader, "album_create_url"),
-        album_folder_settings_url = album_folder_settings_url ?: Assertions.missingField(reader, "album_folder_settings_url")
+        album_folder_create_url = album_folder_create_url ?: missingField(reader, "album_folder_create_url"),
+        album_create_url = album_create_url ?: missingField(reader, "album_create_url"),
+        album_folder_settings_url = album_folder_settings_url ?: missingField(reader, "album_folder_settings_url")
       )
     }
 
@@ -496,11 +496,11 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Web_app_urls,
     ) {
       writer.name("album_folder_create_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_create_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_create_url)
       writer.name("album_create_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
       writer.name("album_folder_settings_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_settings_url)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("album_folder_create_url", "album_create_url",
@@ -516,7 +516,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -525,7 +525,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       reader.rewind()
       val autoContributorSettingsData = AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.ProAlbumFolderData.Auto_contributor_settings(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         autoContributorSettingsData = autoContributorSettingsData
       )
     }
@@ -536,7 +536,7 @@ public object ProAlbumFolderDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ProAlbumFolderData.Auto_contributor_settings,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AutoContributorSettingsDataImpl_ResponseAdapter.AutoContributorSettingsData.toJson(writer,
           customScalarAdapters, value.autoContributorSettingsData)
     }

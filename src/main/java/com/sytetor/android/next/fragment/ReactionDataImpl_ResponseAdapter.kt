@@ -1,13 +1,17 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 public object ReactionDataImpl_ResponseAdapter {
     public object ReactionData : a_2<com.sytetor.android.next.fragment.ReactionData> {
@@ -30,23 +34,23 @@ public object ReactionDataImpl_ResponseAdapter {
             var system_sticker: com.sytetor.android.next.fragment.ReactionData.System_sticker? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Account_profile is passed true here and in toJson, unlike System_sticker, so
                     // both directions treat it the same way.
-                    0 -> account_profile = b_2.c(Account_profile, true).fromJson(reader,
+                    0 -> account_profile = Account_profile.obj(true).fromJson(reader,
                         customScalarAdapters) as com.sytetor.android.next.fragment.ReactionData.Account_profile
-                    1 -> system_sticker = b_2.c(System_sticker).fromJson(reader,
+                    1 -> system_sticker = System_sticker.obj().fromJson(reader,
                         customScalarAdapters) as com.sytetor.android.next.fragment.ReactionData.System_sticker
                     else -> break
                 }
             }
             // Both fields are required because the constructor below takes non-null values.
             if (account_profile == null) {
-                D2.f_2.a(reader, "account_profile")
+                missingField(reader, "account_profile")
             }
 
             if (system_sticker == null) {
-                D2.f_2.a(reader, "system_sticker")
+                missingField(reader, "system_sticker")
             }
 
             return com.sytetor.android.next.fragment.ReactionData(
@@ -60,13 +64,13 @@ public object ReactionDataImpl_ResponseAdapter {
             `value`: com.sytetor.android.next.fragment.ReactionData,
         ) {
           // Keys are written in RESPONSE_NAMES order.
-          writer.k1("account_profile")
-          b_2.c(Account_profile, true).toJson(writer,
+          writer.name("account_profile")
+          Account_profile.obj(true).toJson(writer,
               customScalarAdapters,
               value.account_profile)
 
-          writer.k1("system_sticker")
-          b_2.c(System_sticker).toJson(writer,
+          writer.name("system_sticker")
+          System_sticker.obj().toJson(writer,
               customScalarAdapters,
               value.system_sticker)
         }
@@ -84,22 +88,22 @@ public object ReactionDataImpl_ResponseAdapter {
             var __typename: String? = null
 
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> __typename = b_2.a.fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader,
                         customScalarAdapters) as String
                     else -> break@loop
                 }
             }
 
             // Rewind so the fragment adapter reads the same object again
-            reader.m()
+            reader.rewind()
             // The fragment adapter reads the whole object, including __typename, so both fields
             // come from the same JSON source.
             val userProfileLite: UserProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader,
                 customScalarAdapters)
 
             if (__typename == null) {
-                D2.f_2.a(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return com.sytetor.android.next.fragment.ReactionData.Account_profile(
@@ -112,8 +116,8 @@ public object ReactionDataImpl_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: com.sytetor.android.next.fragment.ReactionData.Account_profile,
         ) {
-          writer.k1("__typename")
-          b_2.a.toJson(writer,
+          writer.name("__typename")
+          StringAdapter.toJson(writer,
               customScalarAdapters,
               value.__typename)
 
@@ -139,14 +143,14 @@ public object ReactionDataImpl_ResponseAdapter {
             var is_active: Boolean? = null
 
             while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // id goes through the adapter looked up for RecordID, not a plain string
                     // adapter. toJson uses the same lookup, so both directions convert alike.
-                    0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+                    0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
                         customScalarAdapters) as String
-                    1 -> asset_image = b_2.c(Asset_image).fromJson(reader,
+                    1 -> asset_image = Asset_image.obj().fromJson(reader,
                         customScalarAdapters) as com.sytetor.android.next.fragment.ReactionData.Asset_image
-                    2 -> is_active = b_2.f.fromJson(reader,
+                    2 -> is_active = BooleanAdapter.fromJson(reader,
                         customScalarAdapters) as Boolean
                     else -> break
                 }
@@ -154,15 +158,15 @@ public object ReactionDataImpl_ResponseAdapter {
             // All three fields are required, so a missing is_active is caught here rather than
             // treated as false.
             if (id == null) {
-                D2.f_2.a(reader, "id")
+                missingField(reader, "id")
             }
 
             if (asset_image == null) {
-                D2.f_2.a(reader, "asset_image")
+                missingField(reader, "asset_image")
             }
 
             if (is_active == null) {
-                D2.f_2.a(reader, "is_active")
+                missingField(reader, "is_active")
             }
 
             return com.sytetor.android.next.fragment.ReactionData.System_sticker(
@@ -176,18 +180,18 @@ public object ReactionDataImpl_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: com.sytetor.android.next.fragment.ReactionData.System_sticker,
         ) {
-          writer.k1("id")
-          customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+          writer.name("id")
+          customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
               customScalarAdapters,
               value.id)
 
-          writer.k1("asset_image")
-          b_2.c(Asset_image).toJson(writer,
+          writer.name("asset_image")
+          Asset_image.obj().toJson(writer,
               customScalarAdapters,
               value.asset_image)
 
-          writer.k1("is_active")
-          b_2.f.toJson(writer,
+          writer.name("is_active")
+          BooleanAdapter.toJson(writer,
               customScalarAdapters,
               value.is_active)
         }
@@ -207,18 +211,18 @@ public object ReactionDataImpl_ResponseAdapter {
             var url: String? = null
 
             loop@ while (true) {
-                when (reader.c1(RESPONSE_NAMES)) {
-                    0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
                         customScalarAdapters) as String
                     // url needs no cast and no check below. It is the only optional field here,
                     // matching String? in Asset_image.
-                    1 -> url = b_2.i.fromJson(reader, customScalarAdapters)
+                    1 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // Only id is required here, and an absent url stays null.
             if (id == null) {
-                D2.f_2.a(reader, "id")
+                missingField(reader, "id")
             }
 
             return com.sytetor.android.next.fragment.ReactionData.Asset_image(
@@ -231,13 +235,13 @@ public object ReactionDataImpl_ResponseAdapter {
             customScalarAdapters: y_2,
             `value`: com.sytetor.android.next.fragment.ReactionData.Asset_image,
         ) {
-          writer.k1("id")
-          customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+          writer.name("id")
+          customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
               customScalarAdapters,
               value.id)
 
-          writer.k1("url")
-          b_2.i.toJson(writer,
+          writer.name("url")
+          NullableStringAdapter.toJson(writer,
               customScalarAdapters,
               value.url)
         }

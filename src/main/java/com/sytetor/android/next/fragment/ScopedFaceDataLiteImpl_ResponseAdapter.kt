@@ -1,11 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Reads and writes ScopedFaceDataLite and its nested objects; in each adapter the RESPONSE_NAMES
@@ -24,7 +27,7 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       // reordering the list means renumbering the branches.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +38,7 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.ScopedFaceDataLite.Identity(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         faceDataLite = faceDataLite
       )
     }
@@ -46,7 +49,7 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ScopedFaceDataLite.Identity
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object after __typename, with no key of their own.
       FaceDataLiteImpl_ResponseAdapter.FaceDataLite.toJson(writer, customScalarAdapters, value.faceDataLite)
     }
@@ -63,7 +66,7 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // total stays null whether the field is absent or JSON null.
-          0 -> total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +82,7 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ScopedFaceDataLite.Matched_photos
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -96,15 +99,15 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // identity is required; if no value was read, the missingField fallback below is used.
-          0 -> identity = Adapters.obj(ScopedFaceDataLiteImpl_ResponseAdapter.Identity, true).fromJson(reader, customScalarAdapters)
+          0 -> identity = ScopedFaceDataLiteImpl_ResponseAdapter.Identity.obj(true).fromJson(reader, customScalarAdapters)
           // matched_photos may be absent or null and then stays null.
-          1 -> matched_photos = Adapters.nullable(Adapters.obj(ScopedFaceDataLiteImpl_ResponseAdapter.Matched_photos)).fromJson(reader, customScalarAdapters)
+          1 -> matched_photos = ScopedFaceDataLiteImpl_ResponseAdapter.Matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.ScopedFaceDataLite(
-        identity = identity ?: JsonReaderErrors.missingField(reader, "identity"),
+        identity = identity ?: missingField(reader, "identity"),
         matched_photos = matched_photos
       )
     }
@@ -115,10 +118,10 @@ object ScopedFaceDataLiteImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.ScopedFaceDataLite
     ) {
       writer.name("identity")
-      Adapters.obj(ScopedFaceDataLiteImpl_ResponseAdapter.Identity, true).toJson(writer, customScalarAdapters, value.identity)
+      ScopedFaceDataLiteImpl_ResponseAdapter.Identity.obj(true).toJson(writer, customScalarAdapters, value.identity)
 
       writer.name("matched_photos")
-      Adapters.nullable(Adapters.obj(ScopedFaceDataLiteImpl_ResponseAdapter.Matched_photos)).toJson(writer, customScalarAdapters, value.matched_photos)
+      ScopedFaceDataLiteImpl_ResponseAdapter.Matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.matched_photos)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * app_store_id is the only optional field; price is always present.

@@ -1,11 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters for SearchCreditItem and its nested Price; required fields that were never read fall
@@ -22,7 +25,7 @@ object SearchCreditItemImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +36,7 @@ object SearchCreditItemImpl_ResponseAdapter {
       val currencyData = CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.SearchCreditItem.Price(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         currencyData = currencyData
       )
     }
@@ -44,7 +47,7 @@ object SearchCreditItemImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SearchCreditItem.Price
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // CurrencyData's fields are written into the same Price object after __typename, without a
       // separate key.
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters, value.currencyData)
@@ -68,10 +71,10 @@ object SearchCreditItemImpl_ResponseAdapter {
       // Branch numbers follow the RESPONSE_NAMES order: id 0, app_store_id 1, amount 2, price 3.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> app_store_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> price = Adapters.obj(SearchCreditItemImpl_ResponseAdapter.Price, true).fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> app_store_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> amount = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> price = SearchCreditItemImpl_ResponseAdapter.Price.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,10 +82,10 @@ object SearchCreditItemImpl_ResponseAdapter {
       // id, amount and price each fall back to missingField when never read; app_store_id alone
       // may stay null.
       return com.sytetor.android.next.fragment.SearchCreditItem(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         app_store_id = app_store_id,
-        amount = amount ?: JsonReaderErrors.missingField(reader, "amount"),
-        price = price ?: JsonReaderErrors.missingField(reader, "price")
+        amount = amount ?: missingField(reader, "amount"),
+        price = price ?: missingField(reader, "price")
       )
     }
 
@@ -92,17 +95,17 @@ object SearchCreditItemImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SearchCreditItem
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("app_store_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_store_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_store_id)
 
       writer.name("amount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.amount)
 
       writer.name("price")
       // Price is written with the same adapter and flag that fromJson uses to read it.
-      Adapters.obj(SearchCreditItemImpl_ResponseAdapter.Price, true).toJson(writer, customScalarAdapters, value.price)
+      SearchCreditItemImpl_ResponseAdapter.Price.obj(true).toJson(writer, customScalarAdapters, value.price)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.BillingPeriodEnum
 import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
 import java.util.Date

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions.missingField
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.BillingPeriodEnum
 import com.sytetor.android.next.type.DateTimeTZ
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.adapter.BillingPeriodEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.SearchSubscriptionPlanEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
 
 object SearchSubscriptionDataImpl_ResponseAdapter {
   object SearchSubscriptionData : Adapter<com.sytetor.android.next.fragment.SearchSubscriptionData> {
@@ -53,9 +54,9 @@ object SearchSubscriptionDataImpl_ResponseAdapter {
           1 -> plan = SearchSubscriptionPlanEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> starts_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
           3 -> expires_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
-          4 -> is_active = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> is_active = BooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> billing_period = BillingPeriodEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          6 -> trial_days = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> trial_days = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,11 +92,11 @@ object SearchSubscriptionDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters,
           value.expires_at)
       writer.name("is_active")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("billing_period")
       BillingPeriodEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.billing_period)
       writer.name("trial_days")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.trial_days)
+      IntAdapter.toJson(writer, customScalarAdapters, value.trial_days)
     }
   }
 }

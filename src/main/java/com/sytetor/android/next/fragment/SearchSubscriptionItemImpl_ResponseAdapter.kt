@@ -1,16 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Assertions.missingField
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.BillingPeriodEnum
 import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
 import com.sytetor.android.next.type.adapter.BillingPeriodEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.SearchSubscriptionPlanEnum_ResponseAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.obj
 
 object SearchSubscriptionItemImpl_ResponseAdapter {
   object SearchSubscriptionItem : Adapter<com.sytetor.android.next.fragment.SearchSubscriptionItem> {
@@ -39,19 +42,19 @@ object SearchSubscriptionItemImpl_ResponseAdapter {
       var trial_days: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // app_store_id may be absent or null. It stays null and is never passed to missingField,
           // unlike the other fields.
-          1 -> app_store_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> app_store_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> plan = SearchSubscriptionPlanEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
           3 -> billing_period = BillingPeriodEnum_ResponseAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> days = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> days = IntAdapter.fromJson(reader, customScalarAdapters)
           // Price calls rewind on the reader, so it is wrapped with obj with true as the second
           // argument, the same on read and write.
-          5 -> price = Adapters.obj(Price, true).fromJson(reader, customScalarAdapters)
-          6 -> trial_days = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> price = Price.obj(true).fromJson(reader, customScalarAdapters)
+          6 -> trial_days = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,19 +75,19 @@ object SearchSubscriptionItemImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SearchSubscriptionItem
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("app_store_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_store_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.app_store_id)
       writer.name("plan")
       SearchSubscriptionPlanEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.plan)
       writer.name("billing_period")
       BillingPeriodEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.billing_period)
       writer.name("days")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.days)
+      IntAdapter.toJson(writer, customScalarAdapters, value.days)
       writer.name("price")
-      Adapters.obj(Price, true).toJson(writer, customScalarAdapters, value.price)
+      Price.obj(true).toJson(writer, customScalarAdapters, value.price)
       writer.name("trial_days")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.trial_days)
+      IntAdapter.toJson(writer, customScalarAdapters, value.trial_days)
     }
   }
 
@@ -102,7 +105,7 @@ object SearchSubscriptionItemImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,7 +128,7 @@ object SearchSubscriptionItemImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SearchSubscriptionItem.Price
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The CurrencyData fields go into the same object as __typename, with no nested key,
       // matching the single read in fromJson.
       CurrencyDataImpl_ResponseAdapter.CurrencyData.toJson(writer, customScalarAdapters,

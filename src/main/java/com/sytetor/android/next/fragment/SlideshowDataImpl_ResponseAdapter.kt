@@ -1,14 +1,21 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SlideshowStatusEnum
 import com.sytetor.android.next.type.adapter.SlideshowStatusEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters that read and write a SlideshowData fragment and its nested objects. Every nested
@@ -57,23 +64,23 @@ public object SlideshowDataImpl_ResponseAdapter {
           0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // An absent key and an explicit null both leave name as null, and the two cases cannot
           // be told apart afterwards.
-          1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _slide_duration_ms = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _slide_background_color = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _slide_duration_ms = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _slide_background_color = StringAdapter.fromJson(reader, customScalarAdapters)
           // True is passed only for the four adapters whose fromJson calls reader.rewind(). These
           // are this one, the asset image adapter on the next line, and Photo and Asset_image
           // inside Record.
-          4 -> _slide_background_photo = Adapters.Nullable(Adapters.obj(Slide_background_photo, true)).fromJson(reader, customScalarAdapters)
-          5 -> _slide_background_asset_image = Adapters.Nullable(Adapters.obj(Slide_background_asset_image, true)).fromJson(reader, customScalarAdapters)
+          4 -> _slide_background_photo = Slide_background_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          5 -> _slide_background_asset_image = Slide_background_asset_image.obj(true).nullable().fromJson(reader, customScalarAdapters)
           6 -> _status = SlideshowStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _duration = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _links = Adapters.obj(Links).fromJson(reader, customScalarAdapters)
-          9 -> _slides = Adapters.obj(Slides).fromJson(reader, customScalarAdapters)
-          10 -> _ticker = Adapters.obj(Ticker).fromJson(reader, customScalarAdapters)
-          11 -> _qr_code = Adapters.obj(Qr_code).fromJson(reader, customScalarAdapters)
-          12 -> _embed_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _account = Adapters.obj(Account).fromJson(reader, customScalarAdapters)
-          14 -> _web_app_urls = Adapters.obj(Web_app_urls).fromJson(reader, customScalarAdapters)
+          7 -> _duration = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _links = Links.obj().fromJson(reader, customScalarAdapters)
+          9 -> _slides = Slides.obj().fromJson(reader, customScalarAdapters)
+          10 -> _ticker = Ticker.obj().fromJson(reader, customScalarAdapters)
+          11 -> _qr_code = Qr_code.obj().fromJson(reader, customScalarAdapters)
+          12 -> _embed_code = StringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _account = Account.obj().fromJson(reader, customScalarAdapters)
+          14 -> _web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,33 +120,33 @@ public object SlideshowDataImpl_ResponseAdapter {
       // back.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("slide_duration_ms")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.slide_duration_ms)
+      IntAdapter.toJson(writer, customScalarAdapters, value.slide_duration_ms)
       writer.name("slide_background_color")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slide_background_color)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slide_background_color)
       writer.name("slide_background_photo")
-      Adapters.Nullable(Adapters.obj(Slide_background_photo, true)).toJson(writer, customScalarAdapters, value.slide_background_photo)
+      Slide_background_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.slide_background_photo)
       writer.name("slide_background_asset_image")
-      Adapters.Nullable(Adapters.obj(Slide_background_asset_image, true)).toJson(writer, customScalarAdapters, value.slide_background_asset_image)
+      Slide_background_asset_image.obj(true).nullable().toJson(writer, customScalarAdapters, value.slide_background_asset_image)
       writer.name("status")
       SlideshowStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("duration")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.duration)
+      IntAdapter.toJson(writer, customScalarAdapters, value.duration)
       writer.name("links")
-      Adapters.obj(Links).toJson(writer, customScalarAdapters, value.links)
+      Links.obj().toJson(writer, customScalarAdapters, value.links)
       writer.name("slides")
-      Adapters.obj(Slides).toJson(writer, customScalarAdapters, value.slides)
+      Slides.obj().toJson(writer, customScalarAdapters, value.slides)
       writer.name("ticker")
-      Adapters.obj(Ticker).toJson(writer, customScalarAdapters, value.ticker)
+      Ticker.obj().toJson(writer, customScalarAdapters, value.ticker)
       writer.name("qr_code")
-      Adapters.obj(Qr_code).toJson(writer, customScalarAdapters, value.qr_code)
+      Qr_code.obj().toJson(writer, customScalarAdapters, value.qr_code)
       writer.name("embed_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.embed_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.embed_code)
       writer.name("account")
-      Adapters.obj(Account).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().toJson(writer, customScalarAdapters, value.account)
       writer.name("web_app_urls")
-      Adapters.obj(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
     }
   }
 
@@ -159,9 +166,9 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _background_color: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _background_color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _background_color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -178,11 +185,11 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Ticker,
     ) {
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("color")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("background_color")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_color)
     }
   }
 
@@ -199,7 +206,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _total: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -214,7 +221,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Links,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -234,7 +241,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       // __typename; it does not read the fragment's fields.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _photo__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _photo__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -258,7 +265,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Slide_background_photo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No key is written before this call, so the PhotoData output follows __typename directly in
       // the same writer rather than under a field name of its own.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters,
@@ -280,7 +287,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _asset_image__typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _asset_image__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _asset_image__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -300,7 +307,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Slide_background_asset_image,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // AssetImageData is written straight after __typename, with no key of its own.
       AssetImageDataImpl_ResponseAdapter.AssetImageData.toJson(writer, customScalarAdapters,
           value.assetImageData)
@@ -321,10 +328,10 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _records: List<com.sytetor.android.next.fragment.SlideshowData.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Null entries inside the list are kept as nulls, so the list length matches the JSON
           // array.
-          1 -> _records = Adapters.list(Adapters.Nullable(Adapters.obj(Record))).fromJson(reader, customScalarAdapters)
+          1 -> _records = Record.obj().nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -340,9 +347,9 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Slides,
     ) {
       writer.name("total")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Adapters.list(Adapters.Nullable(Adapters.obj(Record))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -394,8 +401,8 @@ public object SlideshowDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true here matches the rewind done inside Photo.fromJson.
-          0 -> _photo = Adapters.Nullable(Adapters.obj(Photo, true)).fromJson(reader, customScalarAdapters)
-          1 -> _asset_image = Adapters.Nullable(Adapters.obj(Asset_image, true)).fromJson(reader, customScalarAdapters)
+          0 -> _photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> _asset_image = Asset_image.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -411,9 +418,9 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Record,
     ) {
       writer.name("photo")
-      Adapters.Nullable(Adapters.obj(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
       writer.name("asset_image")
-      Adapters.Nullable(Adapters.obj(Asset_image, true)).toJson(writer, customScalarAdapters, value.asset_image)
+      Asset_image.obj(true).nullable().toJson(writer, customScalarAdapters, value.asset_image)
     }
   }
 
@@ -432,8 +439,8 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _display_callout: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _is_enabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _display_callout = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _is_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _display_callout = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -449,9 +456,9 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Qr_code,
     ) {
       writer.name("is_enabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
       writer.name("display_callout")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.display_callout)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.display_callout)
     }
   }
 
@@ -469,8 +476,8 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _share_url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _slideshow_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _share_url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _slideshow_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _share_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -486,9 +493,9 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Web_app_urls,
     ) {
       writer.name("slideshow_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
       writer.name("share_url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.share_url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.share_url)
     }
   }
 
@@ -505,7 +512,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _asset_image__typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _asset_image__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _asset_image__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -525,7 +532,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Asset_image,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AssetImageDataImpl_ResponseAdapter.AssetImageData.toJson(writer, customScalarAdapters,
           value.assetImageData)
     }
@@ -544,7 +551,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       var _photo__typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _photo__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _photo__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -564,7 +571,7 @@ public object SlideshowDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.SlideshowData.Photo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters,
           value.photoData)
     }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import app.sqlite.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 data class SlideshowSlideData(
   val id: String,

@@ -1,13 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import app.sqlite.Adapter
-import app.sqlite.Adapters
-import app.sqlite.CustomScalarAdapters
-import app.sqlite.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object SlideshowSlideDataImpl_ResponseAdapter {
   object SlideshowSlideData : Adapter<com.sytetor.android.next.fragment.SlideshowSlideData> {
@@ -40,19 +46,19 @@ object SlideshowSlideDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter registered for RecordID in customScalarAdapters, not
           // through a plain string adapter.
-          0 -> id = customScalarAdapters.adapterFor<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           // Photo and Asset_image pass true to obj because their adapters call endObject and then
           // parse more data from the same reader; Cropbox reads in one pass.
-          1 -> photo = Adapters.nullable(Adapters.obj(`Photo`, true)).fromJson(reader,
+          1 -> photo = `Photo`.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> asset_image = Adapters.nullable(Adapters.obj(`Asset_image`, true)).fromJson(reader,
+          2 -> asset_image = `Asset_image`.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> cropbox = Adapters.nullable(Adapters.obj(`Cropbox`)).fromJson(reader,
+          3 -> cropbox = `Cropbox`.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> display_order = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> duration_ms = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> background_color = Adapters.NullableStringAdapter.fromJson(reader,
+          4 -> display_order = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> duration_ms = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> background_color = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -60,11 +66,11 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       // A missing id or display_order fails through missingField. The other fields stay null when
       // absent.
       return com.sytetor.android.next.fragment.SlideshowSlideData(
-        id = id ?: JsonReaderErrors.missingField(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         photo = photo,
         asset_image = asset_image,
         cropbox = cropbox,
-        display_order = display_order ?: JsonReaderErrors.missingField(reader, "display_order"),
+        display_order = display_order ?: missingField(reader, "display_order"),
         duration_ms = duration_ms,
         background_color = background_color
       )
@@ -80,23 +86,23 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SlideshowSlideData
     ) {
       writer.name("id")
-      customScalarAdapters.adapterFor<String>(RecordID.type).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
       writer.name("photo")
-      Adapters.nullable(Adapters.obj(`Photo`, true)).toJson(writer, customScalarAdapters,
+      `Photo`.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.photo)
       writer.name("asset_image")
-      Adapters.nullable(Adapters.obj(`Asset_image`, true)).toJson(writer, customScalarAdapters,
+      `Asset_image`.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.asset_image)
       writer.name("cropbox")
-      Adapters.nullable(Adapters.obj(`Cropbox`)).toJson(writer, customScalarAdapters,
+      `Cropbox`.obj().nullable().toJson(writer, customScalarAdapters,
           value.cropbox)
       writer.name("display_order")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.display_order)
+      IntAdapter.toJson(writer, customScalarAdapters, value.display_order)
       writer.name("duration_ms")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration_ms)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration_ms)
       writer.name("background_color")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_color)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.background_color)
     }
   }
 
@@ -110,7 +116,7 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,7 +125,7 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       reader.endObject()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.SlideshowSlideData.Photo(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -130,7 +136,7 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SlideshowSlideData.Photo
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // PhotoData fields go into the same object after __typename, with no nested key, mirroring
       // fromJson.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters, value.photoData)
@@ -147,7 +153,7 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,7 +163,7 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       val assetImageData =
           AssetImageDataImpl_ResponseAdapter.AssetImageData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.SlideshowSlideData.Asset_image(
-        __typename = __typename ?: JsonReaderErrors.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         assetImageData = assetImageData
       )
     }
@@ -168,7 +174,7 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SlideshowSlideData.Asset_image
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AssetImageDataImpl_ResponseAdapter.AssetImageData.toJson(writer, customScalarAdapters,
           value.assetImageData)
     }
@@ -190,20 +196,20 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       var rotation: Double? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> x = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> y = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> scale = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          3 -> rotation = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          0 -> x = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> y = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> scale = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> rotation = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All four values are required. A missing one fails through missingField rather than
       // defaulting to zero.
       return com.sytetor.android.next.fragment.SlideshowSlideData.Cropbox(
-        x = x ?: JsonReaderErrors.missingField(reader, "x"),
-        y = y ?: JsonReaderErrors.missingField(reader, "y"),
-        scale = scale ?: JsonReaderErrors.missingField(reader, "scale"),
-        rotation = rotation ?: JsonReaderErrors.missingField(reader, "rotation")
+        x = x ?: missingField(reader, "x"),
+        y = y ?: missingField(reader, "y"),
+        scale = scale ?: missingField(reader, "scale"),
+        rotation = rotation ?: missingField(reader, "rotation")
       )
     }
 
@@ -213,13 +219,13 @@ object SlideshowSlideDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.SlideshowSlideData.Cropbox
     ) {
       writer.name("x")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.x)
       writer.name("y")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.y)
       writer.name("scale")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.scale)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.scale)
       writer.name("rotation")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.rotation)
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -14,6 +13,14 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumSlideshowStatusEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumSubtypesType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object SpecialAlbumDataImpl_ResponseAdapter {
   /**
@@ -47,21 +54,21 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        while (true) {
         // Any index without a branch ends the loop. If a key appears twice, the later value wins,
         // since each branch simply reassigns.
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
         // id is read through whatever adapter customScalarAdapters holds for RecordID.type, so its
         // parsing depends on that registration, not on a fixed adapter here.
-        0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-       1 -> _name = b_2.i.fromJson(reader, customScalarAdapters) as String?
-       2 -> _is_owner = b_2.f.fromJson(reader, customScalarAdapters) as Boolean
-       3 -> _album_subtype = b_2.b(AlbumSubtypesType_ResponseAdapter).fromJson(reader, customScalarAdapters) as AlbumSubtypesType?
-       4 -> _web_app_urls = b_2.c(Web_app_urls, false).fromJson(reader, customScalarAdapters)
-       5 -> _videos = b_2.c(Videos, false).fromJson(reader, customScalarAdapters)
-       6 -> _slideshow = b_2.b(b_2.c(Slideshow, false)).fromJson(reader, customScalarAdapters)
-       7 -> _root_album_folder = b_2.b(b_2.c(Root_album_folder, false)).fromJson(reader, customScalarAdapters)
-       8 -> _purchased_event_addon_types = b_2.a(EventAddonTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
-       9 -> _is_video_album = b_2.f.fromJson(reader, customScalarAdapters) as Boolean
-       10 -> _is_memory_book = b_2.f.fromJson(reader, customScalarAdapters) as Boolean
-       11 -> { _is_wedding_day_album = b_2.f.fromJson(reader, customScalarAdapters) as Boolean }
+        0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+       1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
+       2 -> _is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean
+       3 -> _album_subtype = AlbumSubtypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters) as AlbumSubtypesType?
+       4 -> _web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+       5 -> _videos = Videos.obj().fromJson(reader, customScalarAdapters)
+       6 -> _slideshow = Slideshow.obj().nullable().fromJson(reader, customScalarAdapters)
+       7 -> _root_album_folder = Root_album_folder.obj().nullable().fromJson(reader, customScalarAdapters)
+       8 -> _purchased_event_addon_types = EventAddonTypeEnum_ResponseAdapter.list().fromJson(reader, customScalarAdapters)
+       9 -> _is_video_album = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean
+       10 -> _is_memory_book = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean
+       11 -> { _is_wedding_day_album = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean }
         else -> break
         }
 
@@ -70,36 +77,36 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        // Only eight fields are checked after the loop. name, album_subtype, slideshow and
        // root_album_folder stay null when their keys are absent and reach the constructor as null.
        if(_id == null) {
-       D2.f_2.a(reader, "id")
+       missingField(reader, "id")
        }
 
        if(_is_owner == null) {
-       D2.f_2.a(reader, "is_owner")
+       missingField(reader, "is_owner")
        }
 
        if(_web_app_urls == null) {
-       D2.f_2.a(reader, "web_app_urls")
+       missingField(reader, "web_app_urls")
        }
 
        if(_videos == null) {
-       D2.f_2.a(reader, "videos")
+       missingField(reader, "videos")
        }
 
        // An empty list passes this check; only an absent value, still null, is rejected.
        if(_purchased_event_addon_types == null) {
-       D2.f_2.a(reader, "purchased_event_addon_types")
+       missingField(reader, "purchased_event_addon_types")
        }
 
        if(_is_video_album == null) {
-       D2.f_2.a(reader, "is_video_album")
+       missingField(reader, "is_video_album")
        }
 
        if(_is_memory_book == null) {
-       D2.f_2.a(reader, "is_memory_book")
+       missingField(reader, "is_memory_book")
        }
 
        if(_is_wedding_day_album == null) {
-       D2.f_2.a(reader, "is_wedding_day_album")
+       missingField(reader, "is_wedding_day_album")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData(
@@ -122,41 +129,41 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData) {
       // Every key is written even when its value is null, in the order of RESPONSE_NAMES, so the
       // output can be read back by fromJson above.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("is_owner")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
 
-      writer.k1("album_subtype")
-      b_2.b(AlbumSubtypesType_ResponseAdapter).toJson(writer, customScalarAdapters, value.album_subtype)
+      writer.name("album_subtype")
+      AlbumSubtypesType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.album_subtype)
 
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
 
-      writer.k1("videos")
-      b_2.c(Videos, false).toJson(writer, customScalarAdapters, value.videos)
+      writer.name("videos")
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
 
-      writer.k1("slideshow")
-      b_2.b(b_2.c(Slideshow, false)).toJson(writer, customScalarAdapters, value.slideshow)
+      writer.name("slideshow")
+      Slideshow.obj().nullable().toJson(writer, customScalarAdapters, value.slideshow)
 
-      writer.k1("root_album_folder")
-      b_2.b(b_2.c(Root_album_folder, false)).toJson(writer, customScalarAdapters, value.root_album_folder)
+      writer.name("root_album_folder")
+      Root_album_folder.obj().nullable().toJson(writer, customScalarAdapters, value.root_album_folder)
 
-      writer.k1("purchased_event_addon_types")
-      b_2.a(EventAddonTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
+      writer.name("purchased_event_addon_types")
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
 
-      writer.k1("is_video_album")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_video_album)
+      writer.name("is_video_album")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_video_album)
 
-      writer.k1("is_memory_book")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_memory_book)
+      writer.name("is_memory_book")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_memory_book)
 
-      writer.k1("is_wedding_day_album")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_wedding_day_album)
+      writer.name("is_wedding_day_album")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_wedding_day_album)
     }
   }
 
@@ -171,8 +178,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Web_app_urls {
        var _slideshow_intro_layout_designer_url: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { _slideshow_intro_layout_designer_url = b_2.i.fromJson(reader, customScalarAdapters) as String? }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { _slideshow_intro_layout_designer_url = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String? }
         else -> break
         }
 
@@ -185,8 +192,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Web_app_urls) {
-      writer.k1("slideshow_intro_layout_designer_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.slideshow_intro_layout_designer_url)
+      writer.name("slideshow_intro_layout_designer_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slideshow_intro_layout_designer_url)
     }
   }
 
@@ -198,11 +205,11 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        var _total: Int? = null
        var _records: List<com.sytetor.android.next.fragment.SpecialAlbumData.Record?>? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { _total = b_2.k.fromJson(reader, customScalarAdapters) as Int? }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { _total = NullableIntAdapter.fromJson(reader, customScalarAdapters) as Int? }
        // The element type List<Record?> allows null entries, unlike Layouts.records, whose
        // elements are non-null Record1 values.
-       1 -> _records = b_2.a(b_2.b(b_2.c(Record, true))).fromJson(reader, customScalarAdapters)
+       1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
         else -> break
         }
 
@@ -211,7 +218,7 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        // total is never checked and may be null. records must be present, though an empty list is
        // accepted.
        if(_records == null) {
-       D2.f_2.a(reader, "records")
+       missingField(reader, "records")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData.Videos(
@@ -222,11 +229,11 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Videos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
-      writer.k1("records")
-      b_2.a(b_2.b(b_2.c(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -241,18 +248,18 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Record {
        var ___typename: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { ___typename = b_2.a.fromJson(reader, customScalarAdapters) as String }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { ___typename = StringAdapter.fromJson(reader, customScalarAdapters) as String }
         else -> break
         }
        }
              // Rewinds the reader so the VideoData fragment reads the same object
-             reader.m()
+             reader.rewind()
        // The fragment parse runs before the __typename check, so a missing __typename is reported
        // only after VideoData has already read the object.
        val _videoData = VideoDataImpl_ResponseAdapter.VideoData.fromJson(reader, customScalarAdapters)
        if(___typename == null) {
-       D2.f_2.a(reader, "__typename")
+       missingField(reader, "__typename")
        }
        return com.sytetor.android.next.fragment.SpecialAlbumData.Record(
           __typename = ___typename,
@@ -262,8 +269,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No separate key is written for the fragment. VideoData's fields go into the same object
       // right after __typename, which matches how fromJson reads both from one object.
       VideoDataImpl_ResponseAdapter.VideoData.toJson(writer, customScalarAdapters, value.videoData)
@@ -287,16 +294,16 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        var _default_greeting_video: com.sytetor.android.next.fragment.SpecialAlbumData.Default_greeting_video? = null
        var _dismissed_default_greeting_video: Boolean? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> _layouts = b_2.c(Layouts, false).fromJson(reader, customScalarAdapters)
-       1 -> _web_app_urls = b_2.c(Web_app_urls1, false).fromJson(reader, customScalarAdapters)
-       2 -> _embed_code = b_2.a.fromJson(reader, customScalarAdapters) as String
-       3 -> _slide_background_color = b_2.a.fromJson(reader, customScalarAdapters) as String
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _layouts = Layouts.obj().fromJson(reader, customScalarAdapters)
+       1 -> _web_app_urls = Web_app_urls1.obj().fromJson(reader, customScalarAdapters)
+       2 -> _embed_code = StringAdapter.fromJson(reader, customScalarAdapters) as String
+       3 -> _slide_background_color = StringAdapter.fromJson(reader, customScalarAdapters) as String
        4 -> _status = AlbumSlideshowStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
        // Like Record, Default_greeting_video is built with true as the second argument, while the
        // other nested adapters here pass false.
-       5 -> _default_greeting_video = b_2.b(b_2.c(Default_greeting_video, true)).fromJson(reader, customScalarAdapters)
-       6 -> { _dismissed_default_greeting_video = b_2.f.fromJson(reader, customScalarAdapters) as Boolean }
+       5 -> _default_greeting_video = Default_greeting_video.obj(true).nullable().fromJson(reader, customScalarAdapters)
+       6 -> { _dismissed_default_greeting_video = BooleanAdapter.fromJson(reader, customScalarAdapters) as Boolean }
         else -> break
         }
 
@@ -305,27 +312,27 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        // Six of the seven fields are checked. default_greeting_video has no check and stays null
        // when absent.
        if(_layouts == null) {
-       D2.f_2.a(reader, "layouts")
+       missingField(reader, "layouts")
        }
 
        if(_web_app_urls == null) {
-       D2.f_2.a(reader, "web_app_urls")
+       missingField(reader, "web_app_urls")
        }
 
        if(_embed_code == null) {
-       D2.f_2.a(reader, "embed_code")
+       missingField(reader, "embed_code")
        }
 
        if(_slide_background_color == null) {
-       D2.f_2.a(reader, "slide_background_color")
+       missingField(reader, "slide_background_color")
        }
 
        if(_status == null) {
-       D2.f_2.a(reader, "status")
+       missingField(reader, "status")
        }
 
        if(_dismissed_default_greeting_video == null) {
-       D2.f_2.a(reader, "dismissed_default_greeting_video")
+       missingField(reader, "dismissed_default_greeting_video")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData.Slideshow(
@@ -341,26 +348,26 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Slideshow) {
-      writer.k1("layouts")
-      b_2.c(Layouts, false).toJson(writer, customScalarAdapters, value.layouts)
+      writer.name("layouts")
+      Layouts.obj().toJson(writer, customScalarAdapters, value.layouts)
 
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls1, false).toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("web_app_urls")
+      Web_app_urls1.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
 
-      writer.k1("embed_code")
-      b_2.a.toJson(writer, customScalarAdapters, value.embed_code)
+      writer.name("embed_code")
+      StringAdapter.toJson(writer, customScalarAdapters, value.embed_code)
 
-      writer.k1("slide_background_color")
-      b_2.a.toJson(writer, customScalarAdapters, value.slide_background_color)
+      writer.name("slide_background_color")
+      StringAdapter.toJson(writer, customScalarAdapters, value.slide_background_color)
 
-      writer.k1("status")
+      writer.name("status")
       AlbumSlideshowStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
 
-      writer.k1("default_greeting_video")
-      b_2.b(b_2.c(Default_greeting_video, true)).toJson(writer, customScalarAdapters, value.default_greeting_video)
+      writer.name("default_greeting_video")
+      Default_greeting_video.obj(true).nullable().toJson(writer, customScalarAdapters, value.default_greeting_video)
 
-      writer.k1("dismissed_default_greeting_video")
-      b_2.f.toJson(writer, customScalarAdapters, value.dismissed_default_greeting_video)
+      writer.name("dismissed_default_greeting_video")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.dismissed_default_greeting_video)
     }
   }
 
@@ -375,17 +382,17 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Layouts {
        var _records: List<com.sytetor.android.next.fragment.SpecialAlbumData.Record1>? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
         // Each element is read with the Record1 adapter and must be a non-null object, as the list
         // type List<Record1> requires.
-        0 -> { _records = b_2.a(b_2.c(Record1, false)).fromJson(reader, customScalarAdapters) }
+        0 -> { _records = Record1.obj().list().fromJson(reader, customScalarAdapters) }
         else -> break
         }
 
        }
 
        if(_records == null) {
-       D2.f_2.a(reader, "records")
+       missingField(reader, "records")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData.Layouts(
@@ -395,8 +402,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Layouts) {
-      writer.k1("records")
-      b_2.a(b_2.c(Record1, false)).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record1.obj().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -411,15 +418,15 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Record1 {
        var _account_card: com.sytetor.android.next.fragment.SpecialAlbumData.Account_card? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { _account_card = b_2.c(Account_card, false).fromJson(reader, customScalarAdapters) }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { _account_card = Account_card.obj().fromJson(reader, customScalarAdapters) }
         else -> break
         }
 
        }
 
        if(_account_card == null) {
-       D2.f_2.a(reader, "account_card")
+       missingField(reader, "account_card")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData.Record1(
@@ -429,8 +436,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Record1) {
-      writer.k1("account_card")
-      b_2.c(Account_card, false).toJson(writer, customScalarAdapters, value.account_card)
+      writer.name("account_card")
+      Account_card.obj().toJson(writer, customScalarAdapters, value.account_card)
     }
   }
 
@@ -444,8 +451,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Account_card {
        var _front_preview_file_url: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { _front_preview_file_url = b_2.i.fromJson(reader, customScalarAdapters) as String? }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { _front_preview_file_url = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String? }
         else -> break
         }
 
@@ -458,8 +465,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Account_card) {
-      writer.k1("front_preview_file_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.front_preview_file_url)
+      writer.name("front_preview_file_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.front_preview_file_url)
     }
   }
 
@@ -476,25 +483,25 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        var _slideshow_url: String? = null
        var _share_url: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> _slideshow_designer_url = b_2.a.fromJson(reader, customScalarAdapters) as String
-       1 -> _slideshow_url = b_2.a.fromJson(reader, customScalarAdapters) as String
-       2 -> { _share_url = b_2.a.fromJson(reader, customScalarAdapters) as String }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _slideshow_designer_url = StringAdapter.fromJson(reader, customScalarAdapters) as String
+       1 -> _slideshow_url = StringAdapter.fromJson(reader, customScalarAdapters) as String
+       2 -> { _share_url = StringAdapter.fromJson(reader, customScalarAdapters) as String }
         else -> break
         }
 
        }
 
        if(_slideshow_designer_url == null) {
-       D2.f_2.a(reader, "slideshow_designer_url")
+       missingField(reader, "slideshow_designer_url")
        }
 
        if(_slideshow_url == null) {
-       D2.f_2.a(reader, "slideshow_url")
+       missingField(reader, "slideshow_url")
        }
 
        if(_share_url == null) {
-       D2.f_2.a(reader, "share_url")
+       missingField(reader, "share_url")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData.Web_app_urls1(
@@ -506,14 +513,14 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Web_app_urls1) {
-      writer.k1("slideshow_designer_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
+      writer.name("slideshow_designer_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_designer_url)
 
-      writer.k1("slideshow_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.slideshow_url)
+      writer.name("slideshow_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.slideshow_url)
 
-      writer.k1("share_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.share_url)
+      writer.name("share_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.share_url)
     }
   }
 
@@ -527,17 +534,17 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Default_greeting_video {
        var ___typename: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { ___typename = b_2.a.fromJson(reader, customScalarAdapters) as String }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { ___typename = StringAdapter.fromJson(reader, customScalarAdapters) as String }
         else -> break
         }
        }
              // Rewinds the reader so the VideoData fragment reads the same object
-             reader.m()
+             reader.rewind()
        // Same order as in Record: the fragment is parsed first, and the __typename check follows.
        val _videoData = VideoDataImpl_ResponseAdapter.VideoData.fromJson(reader, customScalarAdapters)
        if(___typename == null) {
-       D2.f_2.a(reader, "__typename")
+       missingField(reader, "__typename")
        }
        return com.sytetor.android.next.fragment.SpecialAlbumData.Default_greeting_video(
           __typename = ___typename,
@@ -547,8 +554,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Default_greeting_video) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // As in Record, the fragment's fields share this object with __typename instead of sitting
       // under a key of their own.
       VideoDataImpl_ResponseAdapter.VideoData.toJson(writer, customScalarAdapters, value.videoData)
@@ -566,16 +573,16 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        var _account: com.sytetor.android.next.fragment.SpecialAlbumData.Account? = null
        var _event_settings: com.sytetor.android.next.fragment.SpecialAlbumData.Event_settings? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> _account = b_2.b(b_2.c(Account, false)).fromJson(reader, customScalarAdapters)
-       1 -> { _event_settings = b_2.c(Event_settings, false).fromJson(reader, customScalarAdapters) }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _account = Account.obj().nullable().fromJson(reader, customScalarAdapters)
+       1 -> { _event_settings = Event_settings.obj().fromJson(reader, customScalarAdapters) }
         else -> break
         }
 
        }
 
        if(_event_settings == null) {
-       D2.f_2.a(reader, "event_settings")
+       missingField(reader, "event_settings")
        }
 
        return com.sytetor.android.next.fragment.SpecialAlbumData.Root_album_folder(
@@ -586,11 +593,11 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Root_album_folder) {
-      writer.k1("account")
-      b_2.b(b_2.c(Account, false)).toJson(writer, customScalarAdapters, value.account)
+      writer.name("account")
+      Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
 
-      writer.k1("event_settings")
-      b_2.c(Event_settings, false).toJson(writer, customScalarAdapters, value.event_settings)
+      writer.name("event_settings")
+      Event_settings.obj().toJson(writer, customScalarAdapters, value.event_settings)
     }
   }
 
@@ -607,10 +614,10 @@ object SpecialAlbumDataImpl_ResponseAdapter {
        var _email_address: String? = null
        var _phone_number: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> _name = b_2.i.fromJson(reader, customScalarAdapters) as String?
-       1 -> _email_address = b_2.i.fromJson(reader, customScalarAdapters) as String?
-       2 -> { _phone_number = b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).fromJson(reader, customScalarAdapters) }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
+       1 -> _email_address = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
+       2 -> { _phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader, customScalarAdapters) }
         else -> break
         }
 
@@ -625,16 +632,16 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Account) {
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
-      writer.k1("email_address")
-      b_2.i.toJson(writer, customScalarAdapters, value.email_address)
+      writer.name("email_address")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email_address)
 
-      writer.k1("phone_number")
+      writer.name("phone_number")
       // Written through the same PhoneNumber.type adapter used for reading, so both directions
       // follow one registration.
-      b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).toJson(writer, customScalarAdapters, value.phone_number)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer, customScalarAdapters, value.phone_number)
     }
   }
 
@@ -648,8 +655,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SpecialAlbumData.Event_settings {
        var _celebrated_name: String? = null
        while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-        0 -> { _celebrated_name = b_2.i.fromJson(reader, customScalarAdapters) as String? }
+        when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> { _celebrated_name = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String? }
         else -> break
         }
 
@@ -662,8 +669,8 @@ object SpecialAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SpecialAlbumData.Event_settings) {
-      writer.k1("celebrated_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.celebrated_name)
+      writer.name("celebrated_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.celebrated_name)
     }
   }
 }

@@ -1,16 +1,24 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.RecordID
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object SubAlbumDataImpl_ResponseAdapter {
@@ -59,25 +67,25 @@ object SubAlbumDataImpl_ResponseAdapter {
       // Runs until c1 returns an index outside 0..11. If a key appears twice, the later value
       // overwrites the earlier one because each branch simply reassigns its local.
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded by whatever adapter customScalarAdapters holds for RecordID.type, typed
           // as String.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> entitled_matched_photos = b_2.b(b_2.c(Entitled_matched_photos)).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> entitled_matched_photos = Entitled_matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // created_at and updated_at both go through the adapter registered for DateTimeTZ.type,
           // producing java.util.Date.
-          3 -> created_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          4 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
-          5 -> album = b_2.b(b_2.c(Album)).fromJson(reader, customScalarAdapters)
-          6 -> cover_photos = b_2.b(b_2.c(Cover_photos)).fromJson(reader, customScalarAdapters)
+          3 -> created_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          4 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
+          5 -> album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
+          6 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike the neighbouring object fields, entitled_blog_posts and videos (branch 11) are
           // not wrapped in b_2.b. This matches their D2.f_2.a fallback in the constructor.
-          7 -> entitled_blog_posts = b_2.c(Entitled_blog_posts).fromJson(reader, customScalarAdapters)
-          8 -> highlighted_photos = b_2.b(b_2.c(Highlighted_photos)).fromJson(reader, customScalarAdapters)
-          9 -> photos = b_2.b(b_2.c(Photos)).fromJson(reader, customScalarAdapters)
-          10 -> account_favorite_photos = b_2.b(b_2.c(Account_favorite_photos)).fromJson(reader, customScalarAdapters)
-          11 -> videos = b_2.c(Videos).fromJson(reader, customScalarAdapters)
+          7 -> entitled_blog_posts = Entitled_blog_posts.obj().fromJson(reader, customScalarAdapters)
+          8 -> highlighted_photos = Highlighted_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          10 -> account_favorite_photos = Account_favorite_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> videos = Videos.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,18 +93,18 @@ object SubAlbumDataImpl_ResponseAdapter {
       // Only id, entitled_blog_posts and videos fall back to D2.f_2.a with their field name when
       // missing. Every other field may stay null.
       return com.sytetor.android.next.fragment.SubAlbumData(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
         entitled_matched_photos = entitled_matched_photos,
         created_at = created_at,
         updated_at = updated_at,
         album = album,
         cover_photos = cover_photos,
-        entitled_blog_posts = entitled_blog_posts ?: D2.f_2.a(reader, "entitled_blog_posts"),
+        entitled_blog_posts = entitled_blog_posts ?: missingField(reader, "entitled_blog_posts"),
         highlighted_photos = highlighted_photos,
         photos = photos,
         account_favorite_photos = account_favorite_photos,
-        videos = videos ?: D2.f_2.a(reader, "videos")
+        videos = videos ?: missingField(reader, "videos")
       )
     }
 
@@ -106,30 +114,30 @@ object SubAlbumDataImpl_ResponseAdapter {
      * unchanged.
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("entitled_matched_photos")
-      b_2.b(b_2.c(Entitled_matched_photos)).toJson(writer, customScalarAdapters, value.entitled_matched_photos)
-      writer.k1("created_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.created_at)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.updated_at)
-      writer.k1("album")
-      b_2.b(b_2.c(Album)).toJson(writer, customScalarAdapters, value.album)
-      writer.k1("cover_photos")
-      b_2.b(b_2.c(Cover_photos)).toJson(writer, customScalarAdapters, value.cover_photos)
-      writer.k1("entitled_blog_posts")
-      b_2.c(Entitled_blog_posts).toJson(writer, customScalarAdapters, value.entitled_blog_posts)
-      writer.k1("highlighted_photos")
-      b_2.b(b_2.c(Highlighted_photos)).toJson(writer, customScalarAdapters, value.highlighted_photos)
-      writer.k1("photos")
-      b_2.b(b_2.c(Photos)).toJson(writer, customScalarAdapters, value.photos)
-      writer.k1("account_favorite_photos")
-      b_2.b(b_2.c(Account_favorite_photos)).toJson(writer, customScalarAdapters, value.account_favorite_photos)
-      writer.k1("videos")
-      b_2.c(Videos).toJson(writer, customScalarAdapters, value.videos)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("entitled_matched_photos")
+      Entitled_matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.entitled_matched_photos)
+      writer.name("created_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.created_at)
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.updated_at)
+      writer.name("album")
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
+      writer.name("cover_photos")
+      Cover_photos.obj().nullable().toJson(writer, customScalarAdapters, value.cover_photos)
+      writer.name("entitled_blog_posts")
+      Entitled_blog_posts.obj().toJson(writer, customScalarAdapters, value.entitled_blog_posts)
+      writer.name("highlighted_photos")
+      Highlighted_photos.obj().nullable().toJson(writer, customScalarAdapters, value.highlighted_photos)
+      writer.name("photos")
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
+      writer.name("account_favorite_photos")
+      Account_favorite_photos.obj().nullable().toJson(writer, customScalarAdapters, value.account_favorite_photos)
+      writer.name("videos")
+      Videos.obj().toJson(writer, customScalarAdapters, value.videos)
     }
   }
 
@@ -147,8 +155,8 @@ object SubAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,8 +168,8 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Entitled_matched_photos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -191,45 +199,45 @@ object SubAlbumDataImpl_ResponseAdapter {
       var updated_at: Date? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> is_owner = b_2.f.fromJson(reader, customScalarAdapters)
-          3 -> allows_print_purchasing = b_2.f.fromJson(reader, customScalarAdapters)
-          4 -> has_all_photos_access = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> allows_print_purchasing = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> has_all_photos_access = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // web_app_urls has no b_2.b wrapper, consistent with it being required below.
-          5 -> web_app_urls = b_2.c(Web_app_urls).fromJson(reader, customScalarAdapters)
-          6 -> updated_at = b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).fromJson(reader, customScalarAdapters)
+          5 -> web_app_urls = Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          6 -> updated_at = customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       return com.sytetor.android.next.fragment.SubAlbumData.Album(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
-        is_owner = is_owner ?: D2.f_2.a(reader, "is_owner"),
-        allows_print_purchasing = allows_print_purchasing ?: D2.f_2.a(reader, "allows_print_purchasing"),
-        has_all_photos_access = has_all_photos_access ?: D2.f_2.a(reader, "has_all_photos_access"),
-        web_app_urls = web_app_urls ?: D2.f_2.a(reader, "web_app_urls"),
+        is_owner = is_owner ?: missingField(reader, "is_owner"),
+        allows_print_purchasing = allows_print_purchasing ?: missingField(reader, "allows_print_purchasing"),
+        has_all_photos_access = has_all_photos_access ?: missingField(reader, "has_all_photos_access"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
         updated_at = updated_at
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Album) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("is_owner")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_owner)
-      writer.k1("allows_print_purchasing")
-      b_2.f.toJson(writer, customScalarAdapters, value.allows_print_purchasing)
-      writer.k1("has_all_photos_access")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_all_photos_access)
-      writer.k1("web_app_urls")
-      b_2.c(Web_app_urls).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("updated_at")
-      b_2.b(customScalarAdapters.f<Date>(DateTimeTZ.type)).toJson(writer, customScalarAdapters, value.updated_at)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("is_owner")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      writer.name("allows_print_purchasing")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.allows_print_purchasing)
+      writer.name("has_all_photos_access")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_all_photos_access)
+      writer.name("web_app_urls")
+      Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("updated_at")
+      customScalarAdapters.responseAdapterFor<Date>(DateTimeTZ.type).nullable().toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 
@@ -243,21 +251,21 @@ object SubAlbumDataImpl_ResponseAdapter {
       var upload_url: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> upload_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // upload_url is the only field here, and it falls back to D2.f_2.a when missing.
       return com.sytetor.android.next.fragment.SubAlbumData.Web_app_urls(
-        upload_url = upload_url ?: D2.f_2.a(reader, "upload_url")
+        upload_url = upload_url ?: missingField(reader, "upload_url")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Web_app_urls) {
-      writer.k1("upload_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.upload_url)
+      writer.name("upload_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
     }
   }
 
@@ -271,10 +279,10 @@ object SubAlbumDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.SubAlbumData.Record?>? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // The declared type allows both a null list and null elements inside a list, e.g.
           // [record, null, record].
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -285,10 +293,10 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Cover_photos) {
-      writer.k1("records")
+      writer.name("records")
       // Must mirror the chain used in fromJson exactly, or records written here will not read
       // back.
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -307,28 +315,28 @@ object SubAlbumDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Rewind so the fragment adapter reads the same object from the start
-      reader.m()
+      reader.rewind()
       // The fragment adapter consumes the rest of the object, so __typename must be read before
       // this call. Moving the loop below it would leave __typename null and send it to the
       // D2.f_2.a fallback.
       val _fragmentResult_data = PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.SubAlbumData.Record(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoWithFacesData = _fragmentResult_data
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Record) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, with no key of
       // its own. The output is one flat object, matching how fromJson reads it.
       PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.toJson(writer, customScalarAdapters, value.photoWithFacesData)
@@ -347,27 +355,27 @@ object SubAlbumDataImpl_ResponseAdapter {
       var blog_posts: com.sytetor.android.next.fragment.SubAlbumData.Blog_posts? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // unread_count uses b_2.b while every "total" field uses b_2.k. The two are not
           // interchangeable without changing the declared nullability.
-          0 -> unread_count = b_2.b.fromJson(reader, customScalarAdapters)
-          1 -> blog_posts = b_2.c(Blog_posts).fromJson(reader, customScalarAdapters)
+          0 -> unread_count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> blog_posts = Blog_posts.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // Both fields here fall back to D2.f_2.a when missing.
       return com.sytetor.android.next.fragment.SubAlbumData.Entitled_blog_posts(
-        unread_count = unread_count ?: D2.f_2.a(reader, "unread_count"),
-        blog_posts = blog_posts ?: D2.f_2.a(reader, "blog_posts")
+        unread_count = unread_count ?: missingField(reader, "unread_count"),
+        blog_posts = blog_posts ?: missingField(reader, "blog_posts")
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Entitled_blog_posts) {
-      writer.k1("unread_count")
-      b_2.b.toJson(writer, customScalarAdapters, value.unread_count)
-      writer.k1("blog_posts")
-      b_2.c(Blog_posts).toJson(writer, customScalarAdapters, value.blog_posts)
+      writer.name("unread_count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.unread_count)
+      writer.name("blog_posts")
+      Blog_posts.obj().toJson(writer, customScalarAdapters, value.blog_posts)
     }
   }
 
@@ -381,8 +389,8 @@ object SubAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -393,8 +401,8 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Blog_posts) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -408,8 +416,8 @@ object SubAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -420,8 +428,8 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Highlighted_photos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -435,8 +443,8 @@ object SubAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -447,8 +455,8 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Photos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -462,8 +470,8 @@ object SubAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -474,8 +482,8 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Account_favorite_photos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -489,8 +497,8 @@ object SubAlbumDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -501,8 +509,8 @@ object SubAlbumDataImpl_ResponseAdapter {
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.SubAlbumData.Videos) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Every sticker has an asset image; only the image's url and original filename may be null.

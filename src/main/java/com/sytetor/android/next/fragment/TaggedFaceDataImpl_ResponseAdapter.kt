@@ -1,16 +1,21 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.IdentityRelationType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.GendersEnumType_ResponseAdapter
 import com.sytetor.android.next.type.adapter.IdentityRelationType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object TaggedFaceDataImpl_ResponseAdapter {
   object Account : a_2<com.sytetor.android.next.fragment.TaggedFaceData.Account> {
@@ -20,15 +25,15 @@ object TaggedFaceDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.TaggedFaceData.Account {
       var _id: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // id is required; when no value was read, the fallback call receives the field name.
       return com.sytetor.android.next.fragment.TaggedFaceData.Account(
-        id = _id ?: D2.f_2.a(reader, "id")
+        id = _id ?: missingField(reader, "id")
       )
     }
 
@@ -37,8 +42,8 @@ object TaggedFaceDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.TaggedFaceData.Account,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -50,15 +55,15 @@ object TaggedFaceDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.TaggedFaceData.Hierarchy_settings {
       var _skip_tags_onboarding: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _skip_tags_onboarding = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _skip_tags_onboarding = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // As with Account, a missing skip_tags_onboarding goes to the fallback instead of staying
       // null.
       return com.sytetor.android.next.fragment.TaggedFaceData.Hierarchy_settings(
-        skip_tags_onboarding = _skip_tags_onboarding ?: D2.f_2.a(reader, "skip_tags_onboarding")
+        skip_tags_onboarding = _skip_tags_onboarding ?: missingField(reader, "skip_tags_onboarding")
       )
     }
 
@@ -67,8 +72,8 @@ object TaggedFaceDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.TaggedFaceData.Hierarchy_settings,
     ) {
-      writer.k1("skip_tags_onboarding")
-      b_2.f.toJson(writer, customScalarAdapters, value.skip_tags_onboarding)
+      writer.name("skip_tags_onboarding")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.skip_tags_onboarding)
     }
   }
 
@@ -79,18 +84,18 @@ object TaggedFaceDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.TaggedFaceData.Selfie {
       var _typename: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _typename = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // rewind so the fragment adapter reads the same object again
-      reader.m()
+      reader.rewind()
       // photoData comes from the same object as __typename, so a Selfie holds both the type name
       // and the photo fields.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.TaggedFaceData.Selfie(
-        __typename = _typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -100,8 +105,8 @@ object TaggedFaceDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.TaggedFaceData.Selfie,
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The photoData fields follow __typename with no separate key, mirroring the single object
       // read in fromJson.
       PhotoDataImpl_ResponseAdapter.PhotoData.toJson(writer, customScalarAdapters,
@@ -132,29 +137,29 @@ object TaggedFaceDataImpl_ResponseAdapter {
           null
       while (true) {
         // Any result without a matching branch ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> _first_name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> _last_name = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> _relationship = b_2.b(IdentityRelationType_ResponseAdapter).fromJson(reader,
+          1 -> _first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _relationship = IdentityRelationType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> _gender = b_2.b(GendersEnumType_ResponseAdapter).fromJson(reader,
+          4 -> _gender = GendersEnumType_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> _account = b_2.b(b_2.d(Account, false, 1, null)).fromJson(reader,
+          5 -> _account = Account.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Selfie is wrapped with b_2.c, not the b_2.d form used for account and
           // hierarchy_settings; toJson must use the same wrapper as this read.
-          6 -> _selfie = b_2.b(b_2.c(Selfie, true)).fromJson(reader,
+          6 -> _selfie = Selfie.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          7 -> _hierarchy_settings = b_2.b(b_2.d(Hierarchy_settings, false, 1, null)).fromJson(
+          7 -> _hierarchy_settings = Hierarchy_settings.obj().nullable().fromJson(
               reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id falls back to D2.f_2.a when absent; every other field stays null in the result.
       return com.sytetor.android.next.fragment.TaggedFaceData(
-        id = _id ?: D2.f_2.a(reader, "id"),
+        id = _id ?: missingField(reader, "id"),
         first_name = _first_name,
         last_name = _last_name,
         relationship = _relationship,
@@ -170,26 +175,26 @@ object TaggedFaceDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.TaggedFaceData,
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("first_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.first_name)
-      writer.k1("last_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.last_name)
-      writer.k1("relationship")
-      b_2.b(IdentityRelationType_ResponseAdapter).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("first_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      writer.name("last_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      writer.name("relationship")
+      IdentityRelationType_ResponseAdapter.nullable().toJson(writer,
           customScalarAdapters, value.relationship)
-      writer.k1("gender")
-      b_2.b(GendersEnumType_ResponseAdapter).toJson(writer, customScalarAdapters,
+      writer.name("gender")
+      GendersEnumType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.gender)
-      writer.k1("account")
+      writer.name("account")
       // Each wrapper here matches its fromJson counterpart, so the written shape is the shape that
       // is read.
-      b_2.b(b_2.d(Account, false, 1, null)).toJson(writer, customScalarAdapters, value.account)
-      writer.k1("selfie")
-      b_2.b(b_2.c(Selfie, true)).toJson(writer, customScalarAdapters, value.selfie)
-      writer.k1("hierarchy_settings")
-      b_2.b(b_2.d(Hierarchy_settings, false, 1, null)).toJson(writer, customScalarAdapters,
+      Account.obj().nullable().toJson(writer, customScalarAdapters, value.account)
+      writer.name("selfie")
+      Selfie.obj(true).nullable().toJson(writer, customScalarAdapters, value.selfie)
+      writer.name("hierarchy_settings")
+      Hierarchy_settings.obj().nullable().toJson(writer, customScalarAdapters,
           value.hierarchy_settings)
     }
   }

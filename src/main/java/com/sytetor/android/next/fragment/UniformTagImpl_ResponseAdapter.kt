@@ -1,15 +1,19 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.GendersEnumType_ResponseAdapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "unused",
@@ -50,10 +54,10 @@ object UniformTagImpl_ResponseAdapter {
           // id is decoded through the adapter registered for the RecordID scalar, not through
           // StringAdapter.
           0 -> __id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> __name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __gender = Adapters.nullable(GendersEnumType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-          3 -> __uniform_numbered = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> __levels = Adapters.nullable(Adapters.obj(Levels)).fromJson(reader, customScalarAdapters)
+          1 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __gender = GendersEnumType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> __uniform_numbered = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> __levels = Levels.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,13 +81,13 @@ object UniformTagImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("gender")
-      Adapters.nullable(GendersEnumType_ResponseAdapter).toJson(writer, customScalarAdapters, value.gender)
+      GendersEnumType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gender)
       writer.name("uniform_numbered")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.uniform_numbered)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.uniform_numbered)
       writer.name("levels")
-      Adapters.nullable(Adapters.obj(Levels)).toJson(writer, customScalarAdapters, value.levels)
+      Levels.obj().nullable().toJson(writer, customScalarAdapters, value.levels)
     }
   }
 
@@ -97,7 +101,7 @@ object UniformTagImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the records list and each of its elements may be null.
-          0 -> __records = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).fromJson(reader, customScalarAdapters)
+          0 -> __records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +116,7 @@ object UniformTagImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.UniformTag.Levels
     ) {
       writer.name("records")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Record, true)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -129,7 +133,7 @@ object UniformTagImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -152,7 +156,7 @@ object UniformTagImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.UniformTag.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No object boundary is written between __typename and the fragment, so the fragment's keys
       // land in the same JSON object as __typename.

@@ -1,13 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.missingField
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 @Suppress(
   "unused",
@@ -41,8 +44,8 @@ object UniformTagLevelImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // id is decoded through the adapter registered for the RecordID scalar.
           0 -> __id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> __name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> __teams = Adapters.obj(Teams).fromJson(reader, customScalarAdapters)
+          1 -> __name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __teams = Teams.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -64,10 +67,10 @@ object UniformTagLevelImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("teams")
-      Adapters.obj(Teams).toJson(writer, customScalarAdapters, value.teams)
+      Teams.obj().toJson(writer, customScalarAdapters, value.teams)
 
     }
   }
@@ -82,7 +85,7 @@ object UniformTagLevelImpl_ResponseAdapter {
       loop@  while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The list itself is required, but each team record in it may be null.
-          0 -> __records = Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).fromJson(reader, customScalarAdapters)
+          0 -> __records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -98,7 +101,7 @@ object UniformTagLevelImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.UniformTagLevel.Teams
     ) {
       writer.name("records")
-      Adapters.list(Adapters.nullable(Adapters.obj(Record, true))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
 
     }
   }
@@ -115,7 +118,7 @@ object UniformTagLevelImpl_ResponseAdapter {
       var __typename: String? = null
       loop@  while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -136,7 +139,7 @@ object UniformTagLevelImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.UniformTagLevel.Record
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The team fragment's keys go into the same object right after __typename, not into a nested
       // object.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.Fragment
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only id is required. name and coach_name may be null.

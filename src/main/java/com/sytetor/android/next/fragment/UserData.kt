@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * Equality and hashCode cover every property, including the nested wrappers and list elements, so

@@ -1,14 +1,23 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Each nested object reads one JSON object into its UserData type and writes it back under the
@@ -30,8 +39,8 @@ public object UserDataImpl_ResponseAdapter {
         // Each branch index is a position in RESPONSE_NAMES, so the branches and the list order
         // must change together. Any other result ends the loop. A key that is read twice keeps the
         // last value assigned.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,8 +56,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Matched_photos
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -63,18 +72,18 @@ public object UserDataImpl_ResponseAdapter {
       var photo: com.sytetor.android.next.fragment.UserData.Photo? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // Photo is passed with true, like every adapter in this file whose fromJson reads its
           // object a second time (Photo, Thumbnail_url, Active_search_subscription). toJson uses
           // the same composition and flag, and changing one side alone breaks the round trip.
-          1 -> photo = b_2.b(b_2.c(Photo, true)).fromJson(reader, customScalarAdapters)
+          1 -> photo = Photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only id is required. photo stays null when the key is absent.
       return com.sytetor.android.next.fragment.UserData.Current_selfie_face(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         photo = photo
       )
     }
@@ -84,10 +93,10 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Current_selfie_face
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("photo")
-      b_2.b(b_2.c(Photo, true)).toJson(writer, customScalarAdapters, value.photo)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("photo")
+      Photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.photo)
     }
   }
 
@@ -102,17 +111,17 @@ public object UserDataImpl_ResponseAdapter {
       var thumbnail_urls: List<com.sytetor.android.next.fragment.UserData.Thumbnail_url?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // thumbnail_urls is an optional list whose elements may also be null. toJson repeats
           // this exact adapter chain, so edit both together.
-          1 -> thumbnail_urls = b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url, true)))).fromJson(reader, customScalarAdapters)
+          1 -> thumbnail_urls = Thumbnail_url.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // id is required, while thumbnail_urls may be null or contain null entries.
       return com.sytetor.android.next.fragment.UserData.Avatar_photo(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         thumbnail_urls = thumbnail_urls
       )
     }
@@ -122,10 +131,10 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Avatar_photo
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.c(Thumbnail_url, true)))).toJson(writer, customScalarAdapters, value.thumbnail_urls)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("thumbnail_urls")
+      Thumbnail_url.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbnail_urls)
     }
   }
 
@@ -141,13 +150,13 @@ public object UserDataImpl_ResponseAdapter {
       var id: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Selected_identity(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -156,8 +165,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Selected_identity
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -170,15 +179,15 @@ public object UserDataImpl_ResponseAdapter {
       var selected_identity: com.sytetor.android.next.fragment.UserData.Selected_identity? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // selected_identity has no b_2.b wrapper and is required. If it is absent, the fallback
           // runs with "selected_identity".
-          0 -> selected_identity = b_2.c(Selected_identity, false).fromJson(reader, customScalarAdapters)
+          0 -> selected_identity = Selected_identity.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Eligible_postcard_recipient(
-        selected_identity = selected_identity ?: D2.f_2.a(reader, "selected_identity")
+        selected_identity = selected_identity ?: missingField(reader, "selected_identity")
       )
     }
 
@@ -187,8 +196,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Eligible_postcard_recipient
     ) {
-      writer.k1("selected_identity")
-      b_2.c(Selected_identity, false).toJson(writer, customScalarAdapters, value.selected_identity)
+      writer.name("selected_identity")
+      Selected_identity.obj().toJson(writer, customScalarAdapters, value.selected_identity)
     }
   }
 
@@ -205,22 +214,22 @@ public object UserDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is required. The fragment fields below are read whether or not it was
           // found.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // reads the same object again for the fragment's fields
-      reader.m()
+      reader.rewind()
       // The __typename loop above has to finish before this call, because the fragment adapter is
       // handed the same reader afterwards. UrlImpl_ResponseAdapter.Url fills url from keys that
       // RESPONSE_NAMES here does not list.
       val url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.UserData.Thumbnail_url(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         url = url
       )
     }
@@ -230,8 +239,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Thumbnail_url
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No key is written before the fragment's fields, so they land in the same object as
       // __typename. That is the flat shape fromJson reads back.
@@ -248,15 +257,15 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // total is required here and read with b_2.b. The other wrappers with a total field use
           // b_2.k and allow null.
-          0 -> total = b_2.b.fromJson(reader, customScalarAdapters)
+          0 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Album_folder_groups(
-        total = total ?: D2.f_2.a(reader, "total")
+        total = total ?: missingField(reader, "total")
       )
     }
 
@@ -265,8 +274,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Album_folder_groups
     ) {
-      writer.k1("total")
-      b_2.b.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -283,10 +292,10 @@ public object UserDataImpl_ResponseAdapter {
       var feedback_url: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> album_folder_create_url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> album_create_url = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> feedback_url = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> album_folder_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> album_create_url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> feedback_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -294,9 +303,9 @@ public object UserDataImpl_ResponseAdapter {
       // D2.f_2.a for "album_folder_create_url" first, because Kotlin evaluates arguments left to
       // right.
       return com.sytetor.android.next.fragment.UserData.Web_app_urls(
-        album_folder_create_url = album_folder_create_url ?: D2.f_2.a(reader, "album_folder_create_url"),
-        album_create_url = album_create_url ?: D2.f_2.a(reader, "album_create_url"),
-        feedback_url = feedback_url ?: D2.f_2.a(reader, "feedback_url")
+        album_folder_create_url = album_folder_create_url ?: missingField(reader, "album_folder_create_url"),
+        album_create_url = album_create_url ?: missingField(reader, "album_create_url"),
+        feedback_url = feedback_url ?: missingField(reader, "feedback_url")
       )
     }
 
@@ -305,12 +314,12 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Web_app_urls
     ) {
-      writer.k1("album_folder_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_folder_create_url)
-      writer.k1("album_create_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.album_create_url)
-      writer.k1("feedback_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.feedback_url)
+      writer.name("album_folder_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_folder_create_url)
+      writer.name("album_create_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.album_create_url)
+      writer.name("feedback_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.feedback_url)
     }
   }
 
@@ -323,20 +332,20 @@ public object UserDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is required, and the fragment read still follows the loop.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // reads the same object again for the fragment's fields
-      reader.m()
+      reader.rewind()
       // As with Thumbnail_url, the fragment adapter receives the reader only after the __typename
       // loop has ended. searchSubscriptionData comes from keys that are not in RESPONSE_NAMES.
       val searchSubscriptionData = SearchSubscriptionDataImpl_ResponseAdapter.SearchSubscriptionData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.UserData.Active_search_subscription(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         searchSubscriptionData = searchSubscriptionData
       )
     }
@@ -346,8 +355,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Active_search_subscription
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written without a key of their own, next to __typename in one
       // object, so reading and writing keep the same shape.
@@ -367,8 +376,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,8 +391,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Member_directories
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -399,8 +408,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -414,8 +423,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Num_contributor_hierarchy_items
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -431,8 +440,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -446,8 +455,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Contributing_items_with_upload_access
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -463,8 +472,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -478,8 +487,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Waldogram_promo_code_count
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -495,8 +504,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -510,8 +519,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Waldogram_affiliate_url_count
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -527,8 +536,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -542,8 +551,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Num_draft_account_cards
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -556,10 +565,10 @@ public object UserDataImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.UserData.Record?>? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // records may be null, and so may each record. The false flag matches Record, which
           // reads its object only once.
-          0 -> records = b_2.b(b_2.a(b_2.b(b_2.c(Record, false)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -573,8 +582,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.PrimaryFaceId
     ) {
-      writer.k1("records")
-      b_2.b(b_2.a(b_2.b(b_2.c(Record, false)))).toJson(writer, customScalarAdapters, value.records)
+      writer.name("records")
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -589,16 +598,16 @@ public object UserDataImpl_ResponseAdapter {
       var name: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // name uses b_2.i, as do UserData's name, email and username, and stays null when
           // absent. Only id is required.
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Record(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name
       )
     }
@@ -608,10 +617,10 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Record
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -628,8 +637,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -643,8 +652,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Linked_identities
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -660,8 +669,8 @@ public object UserDataImpl_ResponseAdapter {
       var total: Int? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> total = b_2.k.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -675,8 +684,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Shared_identities
     ) {
-      writer.k1("total")
-      b_2.k.toJson(writer, customScalarAdapters, value.total)
+      writer.name("total")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 
@@ -689,14 +698,14 @@ public object UserDataImpl_ResponseAdapter {
       var album_custom_print: com.sytetor.android.next.fragment.UserData.Album_custom_print? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // album_custom_print is required, so every non-null Available_collage_id carries one.
-          0 -> album_custom_print = b_2.c(Album_custom_print, false).fromJson(reader, customScalarAdapters)
+          0 -> album_custom_print = Album_custom_print.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Available_collage_id(
-        album_custom_print = album_custom_print ?: D2.f_2.a(reader, "album_custom_print")
+        album_custom_print = album_custom_print ?: missingField(reader, "album_custom_print")
       )
     }
 
@@ -705,8 +714,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Available_collage_id
     ) {
-      writer.k1("album_custom_print")
-      b_2.c(Album_custom_print, false).toJson(writer, customScalarAdapters, value.album_custom_print)
+      writer.name("album_custom_print")
+      Album_custom_print.obj().toJson(writer, customScalarAdapters, value.album_custom_print)
     }
   }
 
@@ -719,20 +728,20 @@ public object UserDataImpl_ResponseAdapter {
       var __typename: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // __typename is required for Photo as well.
-          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       // reads the same object again for the fragment's fields
-      reader.m()
+      reader.rewind()
       // PhotoData is built from the same object after the __typename loop. Its keys are not in
       // RESPONSE_NAMES, so none of the branches above consumes them.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.UserData.Photo(
-        __typename = __typename ?: D2.f_2.a(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData
       )
     }
@@ -742,8 +751,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Photo
     ) {
-      writer.k1("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      writer.name("__typename")
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The PhotoData fields share the object with __typename, with no wrapping key, matching
       // fromJson.
@@ -764,13 +773,13 @@ public object UserDataImpl_ResponseAdapter {
       var id: String? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Album_custom_print(
-        id = id ?: D2.f_2.a(reader, "id")
+        id = id ?: missingField(reader, "id")
       )
     }
 
@@ -779,8 +788,8 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Album_custom_print
     ) {
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -880,66 +889,66 @@ public object UserDataImpl_ResponseAdapter {
       // There, required fields fall back to D2.f_2.a with their own key, and optional ones pass
       // through as null.
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter obtained for RecordID.type, the same lookup every id in
           // this file uses. toJson repeats it, so both directions depend on one registration.
-          0 -> id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> email = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> username = b_2.i.fromJson(reader, customScalarAdapters)
-          4 -> has_password = b_2.f.fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
+          1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> has_password = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // phone_number goes through the adapter that customScalarAdapters gives for
           // PhoneNumber.type, wrapped in b_2.b. It stays null when absent.
-          5 -> phone_number = b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).fromJson(reader, customScalarAdapters)
+          5 -> phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader, customScalarAdapters)
           // roles is an optional list of optional strings. The same chain is used when writing.
-          6 -> roles = b_2.b(b_2.a(b_2.i)).fromJson(reader, customScalarAdapters)
-          7 -> is_shutterbug = b_2.f.fromJson(reader, customScalarAdapters)
+          6 -> roles = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          7 -> is_shutterbug = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // unread_notifications uses b_2.b and is required, as are
           // search_subscription_discount_percentage and pending_referral_waldograms_count.
-          8 -> unread_notifications = b_2.b.fromJson(reader, customScalarAdapters)
-          9 -> has_albums = b_2.f.fromJson(reader, customScalarAdapters)
+          8 -> unread_notifications = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> has_albums = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // matched_photos is wrapped in b_2.b and is optional, while member_directories below is
           // not wrapped and is required. When a field's nullability changes, change the wrapper,
           // the fallback and toJson together.
-          10 -> matched_photos = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Matched_photos, false)).fromJson(reader, customScalarAdapters)
-          11 -> current_selfie_face = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Current_selfie_face, false)).fromJson(reader, customScalarAdapters)
-          12 -> avatar_photo = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Avatar_photo, false)).fromJson(reader, customScalarAdapters)
+          10 -> matched_photos = UserDataImpl_ResponseAdapter.Matched_photos.obj().nullable().fromJson(reader, customScalarAdapters)
+          11 -> current_selfie_face = UserDataImpl_ResponseAdapter.Current_selfie_face.obj().nullable().fromJson(reader, customScalarAdapters)
+          12 -> avatar_photo = UserDataImpl_ResponseAdapter.Avatar_photo.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike roles, this list has no outer b_2.b, and the constructor requires it. Its
           // elements may still be null.
-          13 -> eligible_postcard_recipients = b_2.a(b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Eligible_postcard_recipient, false))).fromJson(reader, customScalarAdapters)
+          13 -> eligible_postcard_recipients = UserDataImpl_ResponseAdapter.Eligible_postcard_recipient.obj().nullable().list().fromJson(reader, customScalarAdapters)
           // true here matches Active_search_subscription reading its object again for the
           // SearchSubscriptionData fragment. The field itself is optional.
-          14 -> active_search_subscription = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Active_search_subscription, true)).fromJson(reader, customScalarAdapters)
-          15 -> search_subscription_free_trial_enabled = b_2.f.fromJson(reader, customScalarAdapters)
-          16 -> search_subscription_discount_percentage = b_2.b.fromJson(reader, customScalarAdapters)
-          17 -> search_credits_join_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+          14 -> active_search_subscription = UserDataImpl_ResponseAdapter.Active_search_subscription.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          15 -> search_subscription_free_trial_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> search_subscription_discount_percentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          17 -> search_credits_join_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // member_directories is required even though its total may be null.
-          18 -> member_directories = b_2.c(UserDataImpl_ResponseAdapter.Member_directories, false).fromJson(reader, customScalarAdapters)
-          19 -> web_app_urls = b_2.c(UserDataImpl_ResponseAdapter.Web_app_urls, false).fromJson(reader, customScalarAdapters)
-          20 -> num_contributor_hierarchy_items = b_2.c(UserDataImpl_ResponseAdapter.Num_contributor_hierarchy_items, false).fromJson(reader, customScalarAdapters)
-          21 -> contributing_items_with_upload_access = b_2.c(UserDataImpl_ResponseAdapter.Contributing_items_with_upload_access, false).fromJson(reader, customScalarAdapters)
-          22 -> has_album_folders = b_2.f.fromJson(reader, customScalarAdapters)
-          23 -> pending_referral_waldograms_count = b_2.b.fromJson(reader, customScalarAdapters)
-          24 -> waldogram_promo_eligible = b_2.f.fromJson(reader, customScalarAdapters)
-          25 -> waldogram_promo_code_count = b_2.c(UserDataImpl_ResponseAdapter.Waldogram_promo_code_count, false).fromJson(reader, customScalarAdapters)
-          26 -> waldogram_affiliate_url_count = b_2.c(UserDataImpl_ResponseAdapter.Waldogram_affiliate_url_count, false).fromJson(reader, customScalarAdapters)
-          27 -> num_draft_account_cards = b_2.c(UserDataImpl_ResponseAdapter.Num_draft_account_cards, false).fromJson(reader, customScalarAdapters)
-          28 -> has_contributing_items_with_create_access = b_2.f.fromJson(reader, customScalarAdapters)
+          18 -> member_directories = UserDataImpl_ResponseAdapter.Member_directories.obj().fromJson(reader, customScalarAdapters)
+          19 -> web_app_urls = UserDataImpl_ResponseAdapter.Web_app_urls.obj().fromJson(reader, customScalarAdapters)
+          20 -> num_contributor_hierarchy_items = UserDataImpl_ResponseAdapter.Num_contributor_hierarchy_items.obj().fromJson(reader, customScalarAdapters)
+          21 -> contributing_items_with_upload_access = UserDataImpl_ResponseAdapter.Contributing_items_with_upload_access.obj().fromJson(reader, customScalarAdapters)
+          22 -> has_album_folders = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          23 -> pending_referral_waldograms_count = IntAdapter.fromJson(reader, customScalarAdapters)
+          24 -> waldogram_promo_eligible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          25 -> waldogram_promo_code_count = UserDataImpl_ResponseAdapter.Waldogram_promo_code_count.obj().fromJson(reader, customScalarAdapters)
+          26 -> waldogram_affiliate_url_count = UserDataImpl_ResponseAdapter.Waldogram_affiliate_url_count.obj().fromJson(reader, customScalarAdapters)
+          27 -> num_draft_account_cards = UserDataImpl_ResponseAdapter.Num_draft_account_cards.obj().fromJson(reader, customScalarAdapters)
+          28 -> has_contributing_items_with_create_access = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // primaryFaceId may be null, and inside it both the records list and each record may be
           // null as well.
-          29 -> primaryFaceId = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.PrimaryFaceId, false)).fromJson(reader, customScalarAdapters)
-          30 -> linked_identities = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Linked_identities, false)).fromJson(reader, customScalarAdapters)
-          31 -> shared_identities = b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Shared_identities, false)).fromJson(reader, customScalarAdapters)
-          32 -> pending_photo_upload_terms_accept = b_2.f.fromJson(reader, customScalarAdapters)
+          29 -> primaryFaceId = UserDataImpl_ResponseAdapter.PrimaryFaceId.obj().nullable().fromJson(reader, customScalarAdapters)
+          30 -> linked_identities = UserDataImpl_ResponseAdapter.Linked_identities.obj().nullable().fromJson(reader, customScalarAdapters)
+          31 -> shared_identities = UserDataImpl_ResponseAdapter.Shared_identities.obj().nullable().fromJson(reader, customScalarAdapters)
+          32 -> pending_photo_upload_terms_accept = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Same shape as eligible_postcard_recipients: the list is required and its elements may
           // be null.
-          33 -> available_collage_ids = b_2.a(b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Available_collage_id, false))).fromJson(reader, customScalarAdapters)
-          34 -> has_consumer_maybe_votes = b_2.f.fromJson(reader, customScalarAdapters)
-          35 -> can_create_free_event_album_folder = b_2.f.fromJson(reader, customScalarAdapters)
-          36 -> has_joined_content = b_2.f.fromJson(reader, customScalarAdapters)
-          37 -> album_folder_groups = b_2.c(UserDataImpl_ResponseAdapter.Album_folder_groups, false).fromJson(reader, customScalarAdapters)
+          33 -> available_collage_ids = UserDataImpl_ResponseAdapter.Available_collage_id.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          34 -> has_consumer_maybe_votes = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          35 -> can_create_free_event_album_folder = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          36 -> has_joined_content = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          37 -> album_folder_groups = UserDataImpl_ResponseAdapter.Album_folder_groups.obj().fromJson(reader, customScalarAdapters)
           // storage is required, and so are both of its numbers.
-          38 -> storage = b_2.c(UserDataImpl_ResponseAdapter.Storage, false).fromJson(reader, customScalarAdapters)
+          38 -> storage = UserDataImpl_ResponseAdapter.Storage.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -948,45 +957,45 @@ public object UserDataImpl_ResponseAdapter {
       // shared_identities may stay null. The other 27 fields each reach D2.f_2.a with their key
       // when unread.
       return com.sytetor.android.next.fragment.UserData(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         name = name,
         email = email,
         username = username,
-        has_password = has_password ?: D2.f_2.a(reader, "has_password"),
+        has_password = has_password ?: missingField(reader, "has_password"),
         phone_number = phone_number,
         roles = roles,
-        is_shutterbug = is_shutterbug ?: D2.f_2.a(reader, "is_shutterbug"),
-        unread_notifications = unread_notifications ?: D2.f_2.a(reader, "unread_notifications"),
-        has_albums = has_albums ?: D2.f_2.a(reader, "has_albums"),
+        is_shutterbug = is_shutterbug ?: missingField(reader, "is_shutterbug"),
+        unread_notifications = unread_notifications ?: missingField(reader, "unread_notifications"),
+        has_albums = has_albums ?: missingField(reader, "has_albums"),
         matched_photos = matched_photos,
         current_selfie_face = current_selfie_face,
         avatar_photo = avatar_photo,
-        eligible_postcard_recipients = eligible_postcard_recipients ?: D2.f_2.a(reader, "eligible_postcard_recipients"),
+        eligible_postcard_recipients = eligible_postcard_recipients ?: missingField(reader, "eligible_postcard_recipients"),
         active_search_subscription = active_search_subscription,
-        search_subscription_free_trial_enabled = search_subscription_free_trial_enabled ?: D2.f_2.a(reader, "search_subscription_free_trial_enabled"),
-        search_subscription_discount_percentage = search_subscription_discount_percentage ?: D2.f_2.a(reader, "search_subscription_discount_percentage"),
-        search_credits_join_enabled = search_credits_join_enabled ?: D2.f_2.a(reader, "search_credits_join_enabled"),
-        member_directories = member_directories ?: D2.f_2.a(reader, "member_directories"),
-        web_app_urls = web_app_urls ?: D2.f_2.a(reader, "web_app_urls"),
-        num_contributor_hierarchy_items = num_contributor_hierarchy_items ?: D2.f_2.a(reader, "num_contributor_hierarchy_items"),
-        contributing_items_with_upload_access = contributing_items_with_upload_access ?: D2.f_2.a(reader, "contributing_items_with_upload_access"),
-        has_album_folders = has_album_folders ?: D2.f_2.a(reader, "has_album_folders"),
-        pending_referral_waldograms_count = pending_referral_waldograms_count ?: D2.f_2.a(reader, "pending_referral_waldograms_count"),
-        waldogram_promo_eligible = waldogram_promo_eligible ?: D2.f_2.a(reader, "waldogram_promo_eligible"),
-        waldogram_promo_code_count = waldogram_promo_code_count ?: D2.f_2.a(reader, "waldogram_promo_code_count"),
-        waldogram_affiliate_url_count = waldogram_affiliate_url_count ?: D2.f_2.a(reader, "waldogram_affiliate_url_count"),
-        num_draft_account_cards = num_draft_account_cards ?: D2.f_2.a(reader, "num_draft_account_cards"),
-        has_contributing_items_with_create_access = has_contributing_items_with_create_access ?: D2.f_2.a(reader, "has_contributing_items_with_create_access"),
+        search_subscription_free_trial_enabled = search_subscription_free_trial_enabled ?: missingField(reader, "search_subscription_free_trial_enabled"),
+        search_subscription_discount_percentage = search_subscription_discount_percentage ?: missingField(reader, "search_subscription_discount_percentage"),
+        search_credits_join_enabled = search_credits_join_enabled ?: missingField(reader, "search_credits_join_enabled"),
+        member_directories = member_directories ?: missingField(reader, "member_directories"),
+        web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls"),
+        num_contributor_hierarchy_items = num_contributor_hierarchy_items ?: missingField(reader, "num_contributor_hierarchy_items"),
+        contributing_items_with_upload_access = contributing_items_with_upload_access ?: missingField(reader, "contributing_items_with_upload_access"),
+        has_album_folders = has_album_folders ?: missingField(reader, "has_album_folders"),
+        pending_referral_waldograms_count = pending_referral_waldograms_count ?: missingField(reader, "pending_referral_waldograms_count"),
+        waldogram_promo_eligible = waldogram_promo_eligible ?: missingField(reader, "waldogram_promo_eligible"),
+        waldogram_promo_code_count = waldogram_promo_code_count ?: missingField(reader, "waldogram_promo_code_count"),
+        waldogram_affiliate_url_count = waldogram_affiliate_url_count ?: missingField(reader, "waldogram_affiliate_url_count"),
+        num_draft_account_cards = num_draft_account_cards ?: missingField(reader, "num_draft_account_cards"),
+        has_contributing_items_with_create_access = has_contributing_items_with_create_access ?: missingField(reader, "has_contributing_items_with_create_access"),
         primaryFaceId = primaryFaceId,
         linked_identities = linked_identities,
         shared_identities = shared_identities,
-        pending_photo_upload_terms_accept = pending_photo_upload_terms_accept ?: D2.f_2.a(reader, "pending_photo_upload_terms_accept"),
-        available_collage_ids = available_collage_ids ?: D2.f_2.a(reader, "available_collage_ids"),
-        has_consumer_maybe_votes = has_consumer_maybe_votes ?: D2.f_2.a(reader, "has_consumer_maybe_votes"),
-        can_create_free_event_album_folder = can_create_free_event_album_folder ?: D2.f_2.a(reader, "can_create_free_event_album_folder"),
-        has_joined_content = has_joined_content ?: D2.f_2.a(reader, "has_joined_content"),
-        album_folder_groups = album_folder_groups ?: D2.f_2.a(reader, "album_folder_groups"),
-        storage = storage ?: D2.f_2.a(reader, "storage")
+        pending_photo_upload_terms_accept = pending_photo_upload_terms_accept ?: missingField(reader, "pending_photo_upload_terms_accept"),
+        available_collage_ids = available_collage_ids ?: missingField(reader, "available_collage_ids"),
+        has_consumer_maybe_votes = has_consumer_maybe_votes ?: missingField(reader, "has_consumer_maybe_votes"),
+        can_create_free_event_album_folder = can_create_free_event_album_folder ?: missingField(reader, "can_create_free_event_album_folder"),
+        has_joined_content = has_joined_content ?: missingField(reader, "has_joined_content"),
+        album_folder_groups = album_folder_groups ?: missingField(reader, "album_folder_groups"),
+        storage = storage ?: missingField(reader, "storage")
       )
     }
 
@@ -997,85 +1006,85 @@ public object UserDataImpl_ResponseAdapter {
     ) {
       // Keys go out in RESPONSE_NAMES order. Every field is written, including optional ones
       // holding null, each through the same adapter its fromJson branch uses.
-      writer.k1("id")
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("email")
-      b_2.i.toJson(writer, customScalarAdapters, value.email)
-      writer.k1("username")
-      b_2.i.toJson(writer, customScalarAdapters, value.username)
-      writer.k1("has_password")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_password)
-      writer.k1("phone_number")
-      b_2.b(customScalarAdapters.f<String>(PhoneNumber.type)).toJson(writer, customScalarAdapters, value.phone_number)
-      writer.k1("roles")
-      b_2.b(b_2.a(b_2.i)).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("email")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      writer.name("has_password")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_password)
+      writer.name("phone_number")
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer, customScalarAdapters, value.phone_number)
+      writer.name("roles")
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.roles)
-      writer.k1("is_shutterbug")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_shutterbug)
-      writer.k1("unread_notifications")
-      b_2.b.toJson(writer, customScalarAdapters, value.unread_notifications)
-      writer.k1("has_albums")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_albums)
-      writer.k1("matched_photos")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Matched_photos, false)).toJson(writer, customScalarAdapters, value.matched_photos)
-      writer.k1("current_selfie_face")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Current_selfie_face, false)).toJson(writer, customScalarAdapters, value.current_selfie_face)
-      writer.k1("avatar_photo")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Avatar_photo, false)).toJson(writer, customScalarAdapters, value.avatar_photo)
-      writer.k1("eligible_postcard_recipients")
-      b_2.a(b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Eligible_postcard_recipient, false))).b(writer, customScalarAdapters, value.eligible_postcard_recipients)
-      writer.k1("active_search_subscription")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Active_search_subscription, true)).toJson(writer, customScalarAdapters, value.active_search_subscription)
-      writer.k1("search_subscription_free_trial_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.search_subscription_free_trial_enabled)
-      writer.k1("search_subscription_discount_percentage")
-      b_2.b.toJson(writer, customScalarAdapters, value.search_subscription_discount_percentage)
-      writer.k1("search_credits_join_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.search_credits_join_enabled)
-      writer.k1("member_directories")
-      b_2.c(UserDataImpl_ResponseAdapter.Member_directories, false).toJson(writer, customScalarAdapters, value.member_directories)
-      writer.k1("web_app_urls")
-      b_2.c(UserDataImpl_ResponseAdapter.Web_app_urls, false).toJson(writer, customScalarAdapters, value.web_app_urls)
-      writer.k1("num_contributor_hierarchy_items")
-      b_2.c(UserDataImpl_ResponseAdapter.Num_contributor_hierarchy_items, false).toJson(writer, customScalarAdapters, value.num_contributor_hierarchy_items)
-      writer.k1("contributing_items_with_upload_access")
-      b_2.c(UserDataImpl_ResponseAdapter.Contributing_items_with_upload_access, false).toJson(writer, customScalarAdapters, value.contributing_items_with_upload_access)
-      writer.k1("has_album_folders")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_album_folders)
-      writer.k1("pending_referral_waldograms_count")
-      b_2.b.toJson(writer, customScalarAdapters, value.pending_referral_waldograms_count)
-      writer.k1("waldogram_promo_eligible")
-      b_2.f.toJson(writer, customScalarAdapters, value.waldogram_promo_eligible)
-      writer.k1("waldogram_promo_code_count")
-      b_2.c(UserDataImpl_ResponseAdapter.Waldogram_promo_code_count, false).toJson(writer, customScalarAdapters, value.waldogram_promo_code_count)
-      writer.k1("waldogram_affiliate_url_count")
-      b_2.c(UserDataImpl_ResponseAdapter.Waldogram_affiliate_url_count, false).toJson(writer, customScalarAdapters, value.waldogram_affiliate_url_count)
-      writer.k1("num_draft_account_cards")
-      b_2.c(UserDataImpl_ResponseAdapter.Num_draft_account_cards, false).toJson(writer, customScalarAdapters, value.num_draft_account_cards)
-      writer.k1("has_contributing_items_with_create_access")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_contributing_items_with_create_access)
-      writer.k1("primaryFaceId")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.PrimaryFaceId, false)).toJson(writer, customScalarAdapters, value.primaryFaceId)
-      writer.k1("linked_identities")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Linked_identities, false)).toJson(writer, customScalarAdapters, value.linked_identities)
-      writer.k1("shared_identities")
-      b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Shared_identities, false)).toJson(writer, customScalarAdapters, value.shared_identities)
-      writer.k1("pending_photo_upload_terms_accept")
-      b_2.f.toJson(writer, customScalarAdapters, value.pending_photo_upload_terms_accept)
-      writer.k1("available_collage_ids")
-      b_2.a(b_2.b(b_2.c(UserDataImpl_ResponseAdapter.Available_collage_id, false))).b(writer, customScalarAdapters, value.available_collage_ids)
-      writer.k1("has_consumer_maybe_votes")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_consumer_maybe_votes)
-      writer.k1("can_create_free_event_album_folder")
-      b_2.f.toJson(writer, customScalarAdapters, value.can_create_free_event_album_folder)
-      writer.k1("has_joined_content")
-      b_2.f.toJson(writer, customScalarAdapters, value.has_joined_content)
-      writer.k1("album_folder_groups")
-      b_2.c(UserDataImpl_ResponseAdapter.Album_folder_groups, false).toJson(writer, customScalarAdapters, value.album_folder_groups)
-      writer.k1("storage")
-      b_2.c(UserDataImpl_ResponseAdapter.Storage, false).toJson(writer, customScalarAdapters, value.storage)
+      writer.name("is_shutterbug")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_shutterbug)
+      writer.name("unread_notifications")
+      IntAdapter.toJson(writer, customScalarAdapters, value.unread_notifications)
+      writer.name("has_albums")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_albums)
+      writer.name("matched_photos")
+      UserDataImpl_ResponseAdapter.Matched_photos.obj().nullable().toJson(writer, customScalarAdapters, value.matched_photos)
+      writer.name("current_selfie_face")
+      UserDataImpl_ResponseAdapter.Current_selfie_face.obj().nullable().toJson(writer, customScalarAdapters, value.current_selfie_face)
+      writer.name("avatar_photo")
+      UserDataImpl_ResponseAdapter.Avatar_photo.obj().nullable().toJson(writer, customScalarAdapters, value.avatar_photo)
+      writer.name("eligible_postcard_recipients")
+      UserDataImpl_ResponseAdapter.Eligible_postcard_recipient.obj().nullable().list().b(writer, customScalarAdapters, value.eligible_postcard_recipients)
+      writer.name("active_search_subscription")
+      UserDataImpl_ResponseAdapter.Active_search_subscription.obj(true).nullable().toJson(writer, customScalarAdapters, value.active_search_subscription)
+      writer.name("search_subscription_free_trial_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.search_subscription_free_trial_enabled)
+      writer.name("search_subscription_discount_percentage")
+      IntAdapter.toJson(writer, customScalarAdapters, value.search_subscription_discount_percentage)
+      writer.name("search_credits_join_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.search_credits_join_enabled)
+      writer.name("member_directories")
+      UserDataImpl_ResponseAdapter.Member_directories.obj().toJson(writer, customScalarAdapters, value.member_directories)
+      writer.name("web_app_urls")
+      UserDataImpl_ResponseAdapter.Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
+      writer.name("num_contributor_hierarchy_items")
+      UserDataImpl_ResponseAdapter.Num_contributor_hierarchy_items.obj().toJson(writer, customScalarAdapters, value.num_contributor_hierarchy_items)
+      writer.name("contributing_items_with_upload_access")
+      UserDataImpl_ResponseAdapter.Contributing_items_with_upload_access.obj().toJson(writer, customScalarAdapters, value.contributing_items_with_upload_access)
+      writer.name("has_album_folders")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_album_folders)
+      writer.name("pending_referral_waldograms_count")
+      IntAdapter.toJson(writer, customScalarAdapters, value.pending_referral_waldograms_count)
+      writer.name("waldogram_promo_eligible")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.waldogram_promo_eligible)
+      writer.name("waldogram_promo_code_count")
+      UserDataImpl_ResponseAdapter.Waldogram_promo_code_count.obj().toJson(writer, customScalarAdapters, value.waldogram_promo_code_count)
+      writer.name("waldogram_affiliate_url_count")
+      UserDataImpl_ResponseAdapter.Waldogram_affiliate_url_count.obj().toJson(writer, customScalarAdapters, value.waldogram_affiliate_url_count)
+      writer.name("num_draft_account_cards")
+      UserDataImpl_ResponseAdapter.Num_draft_account_cards.obj().toJson(writer, customScalarAdapters, value.num_draft_account_cards)
+      writer.name("has_contributing_items_with_create_access")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_contributing_items_with_create_access)
+      writer.name("primaryFaceId")
+      UserDataImpl_ResponseAdapter.PrimaryFaceId.obj().nullable().toJson(writer, customScalarAdapters, value.primaryFaceId)
+      writer.name("linked_identities")
+      UserDataImpl_ResponseAdapter.Linked_identities.obj().nullable().toJson(writer, customScalarAdapters, value.linked_identities)
+      writer.name("shared_identities")
+      UserDataImpl_ResponseAdapter.Shared_identities.obj().nullable().toJson(writer, customScalarAdapters, value.shared_identities)
+      writer.name("pending_photo_upload_terms_accept")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.pending_photo_upload_terms_accept)
+      writer.name("available_collage_ids")
+      UserDataImpl_ResponseAdapter.Available_collage_id.obj().nullable().list().b(writer, customScalarAdapters, value.available_collage_ids)
+      writer.name("has_consumer_maybe_votes")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_consumer_maybe_votes)
+      writer.name("can_create_free_event_album_folder")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.can_create_free_event_album_folder)
+      writer.name("has_joined_content")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.has_joined_content)
+      writer.name("album_folder_groups")
+      UserDataImpl_ResponseAdapter.Album_folder_groups.obj().toJson(writer, customScalarAdapters, value.album_folder_groups)
+      writer.name("storage")
+      UserDataImpl_ResponseAdapter.Storage.obj().toJson(writer, customScalarAdapters, value.storage)
     }
   }
 
@@ -1090,18 +1099,18 @@ public object UserDataImpl_ResponseAdapter {
       var used: Double? = null
 
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both max and used are required Doubles. An object with "max" 100.0 and "used" 12.5
           // yields Storage(max = 100.0, used = 12.5). If "used" is missing, D2.f_2.a is reached
           // with "used".
-          0 -> max = b_2.c.fromJson(reader, customScalarAdapters)
-          1 -> used = b_2.c.fromJson(reader, customScalarAdapters)
+          0 -> max = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> used = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.UserData.Storage(
-        max = max ?: D2.f_2.a(reader, "max"),
-        used = used ?: D2.f_2.a(reader, "used")
+        max = max ?: missingField(reader, "max"),
+        used = used ?: missingField(reader, "used")
       )
     }
 
@@ -1110,10 +1119,10 @@ public object UserDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.UserData.Storage
     ) {
-      writer.k1("max")
-      b_2.c.toJson(writer, customScalarAdapters, value.max)
-      writer.k1("used")
-      b_2.c.toJson(writer, customScalarAdapters, value.used)
+      writer.name("max")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.max)
+      writer.name("used")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.used)
     }
   }
 }

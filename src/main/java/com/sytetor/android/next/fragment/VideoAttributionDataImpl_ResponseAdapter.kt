@@ -1,11 +1,16 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Adapters that convert between JSON and the VideoAttributionData model, with a separate adapter
@@ -32,14 +37,14 @@ public object VideoAttributionDataImpl_ResponseAdapter {
       while (true) {
         // Branches 0 to 5 follow the positions in RESPONSE_NAMES, so the list and the branch
         // numbers must change together. Any other result ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> name = b_2.i.fromJson(reader, customScalarAdapters)
-          1 -> username = b_2.i.fromJson(reader, customScalarAdapters)
-          2 -> organization_name = b_2.i.fromJson(reader, customScalarAdapters)
-          3 -> avatar_photo = b_2.b(b_2.d(Avatar_photo)).fromJson(reader,
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> organization_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> avatar_photo = Avatar_photo.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> account_profile_url = b_2.i.fromJson(reader, customScalarAdapters)
-          5 -> photo_attribution_page = b_2.b(b_2.d(Photo_attribution_page)).fromJson(reader,
+          4 -> account_profile_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> photo_attribution_page = Photo_attribution_page.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -61,18 +66,18 @@ public object VideoAttributionDataImpl_ResponseAdapter {
     ) {
       // Each field name is written unconditionally, in RESPONSE_NAMES order, so fromJson reading
       // this output fills the same fields.
-      writer.k1("name")
-      b_2.i.toJson(writer, customScalarAdapters, value.name)
-      writer.k1("username")
-      b_2.i.toJson(writer, customScalarAdapters, value.username)
-      writer.k1("organization_name")
-      b_2.i.toJson(writer, customScalarAdapters, value.organization_name)
-      writer.k1("avatar_photo")
-      b_2.b(b_2.d(Avatar_photo)).toJson(writer, customScalarAdapters, value.avatar_photo)
-      writer.k1("account_profile_url")
-      b_2.i.toJson(writer, customScalarAdapters, value.account_profile_url)
-      writer.k1("photo_attribution_page")
-      b_2.b(b_2.d(Photo_attribution_page)).toJson(writer, customScalarAdapters,
+      writer.name("name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("username")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.username)
+      writer.name("organization_name")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization_name)
+      writer.name("avatar_photo")
+      Avatar_photo.obj().nullable().toJson(writer, customScalarAdapters, value.avatar_photo)
+      writer.name("account_profile_url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.account_profile_url)
+      writer.name("photo_attribution_page")
+      Photo_attribution_page.obj().nullable().toJson(writer, customScalarAdapters,
           value.photo_attribution_page)
     }
   }
@@ -87,18 +92,18 @@ public object VideoAttributionDataImpl_ResponseAdapter {
       var thumbnail_urls:
           List<com.sytetor.android.next.fragment.VideoAttributionData.Thumbnail_url?>? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // Both directions take id's adapter from customScalarAdapters keyed by RecordID.type.
           // Changing only this side or toJson would leave the two ends disagreeing on id's form.
-          0 -> id = customScalarAdapters.f(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> thumbnail_urls =
-              b_2.b(b_2.a(b_2.b(b_2.d(Thumbnail_url)))).fromJson(reader,
+              Thumbnail_url.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.VideoAttributionData.Avatar_photo(
-        id = id ?: D2.f_2.a(reader, "id"),
+        id = id ?: missingField(reader, "id"),
         thumbnail_urls = thumbnail_urls
       )
     }
@@ -108,10 +113,10 @@ public object VideoAttributionDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.VideoAttributionData.Avatar_photo
     ) {
-      writer.k1("id")
-      customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-      writer.k1("thumbnail_urls")
-      b_2.b(b_2.a(b_2.b(b_2.d(Thumbnail_url)))).toJson(writer,
+      writer.name("id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      writer.name("thumbnail_urls")
+      Thumbnail_url.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.thumbnail_urls)
     }
   }
@@ -124,13 +129,13 @@ public object VideoAttributionDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.VideoAttributionData.Photo_attribution_page {
       var is_enabled: Boolean? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> is_enabled = b_2.f.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> is_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return com.sytetor.android.next.fragment.VideoAttributionData.Photo_attribution_page(
-        is_enabled = is_enabled ?: D2.f_2.a(reader, "is_enabled")
+        is_enabled = is_enabled ?: missingField(reader, "is_enabled")
       )
     }
 
@@ -139,8 +144,8 @@ public object VideoAttributionDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.VideoAttributionData.Photo_attribution_page
     ) {
-      writer.k1("is_enabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.is_enabled)
+      writer.name("is_enabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_enabled)
     }
   }
 
@@ -152,8 +157,8 @@ public object VideoAttributionDataImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.VideoAttributionData.Thumbnail_url {
       var url: String? = null
       while (true) {
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> url = b_2.i.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,8 +173,8 @@ public object VideoAttributionDataImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.VideoAttributionData.Thumbnail_url
     ) {
-      writer.k1("url")
-      b_2.i.toJson(writer, customScalarAdapters, value.url)
+      writer.name("url")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

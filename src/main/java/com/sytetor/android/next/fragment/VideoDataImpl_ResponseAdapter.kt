@@ -1,11 +1,9 @@
 package com.sytetor.android.next.fragment
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.JsonReaderErrors
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.PhoneNumber
@@ -14,6 +12,15 @@ import com.sytetor.android.next.type.VideoTypeEnum
 import com.sytetor.android.next.type.adapter.VideoTypeEnum_ResponseAdapter
 
 import java.util.Date
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 /**
  * Response adapters for the VideoData fragment and its nested objects. Each toJson writes field
@@ -36,7 +43,7 @@ object VideoDataImpl_ResponseAdapter {
       // ends the loop, so the numbers in the when branches must follow the list order.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +56,7 @@ object VideoDataImpl_ResponseAdapter {
       // Checked after the fragment read, so an error inside the fragment surfaces before a missing
       // __typename does.
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.VideoData.Thumbnail(
         __typename,
@@ -63,7 +70,7 @@ object VideoDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.VideoData.Thumbnail) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoThumbnailDataImpl_ResponseAdapter.VideoThumbnailData.toJson(writer, customScalarAdapters,
           value.videoThumbnailData)
     }
@@ -78,7 +85,7 @@ object VideoDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +94,7 @@ object VideoDataImpl_ResponseAdapter {
       reader.rewind()
       val videoFileData = VideoFileDataImpl_ResponseAdapter.VideoFileData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.VideoData.File(
         __typename,
@@ -97,7 +104,7 @@ object VideoDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.VideoData.File) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoFileDataImpl_ResponseAdapter.VideoFileData.toJson(writer, customScalarAdapters,
           value.videoFileData)
     }
@@ -119,19 +126,19 @@ object VideoDataImpl_ResponseAdapter {
       var email_address: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> is_pro = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> is_pro = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The number is decoded by whichever adapter customScalarAdapters holds for PhoneNumber,
           // wrapped so a JSON null gives a null value.
-          1 -> phone_number = Adapters.nullable(customScalarAdapters.responseAdapterFor(PhoneNumber.type)).fromJson(reader,
+          1 -> phone_number = customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> email_address = Adapters.NullableStringAdapter.fromJson(reader,
+          2 -> email_address = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Only is_pro is required; an absent phone_number or email_address stays null.
       if (is_pro == null) {
-        JsonReaderErrors.missingField(reader, "is_pro")
+        missingField(reader, "is_pro")
       }
       return com.sytetor.android.next.fragment.VideoData.Account(
         is_pro,
@@ -142,11 +149,11 @@ object VideoDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.VideoData.Account) {
       writer.name("is_pro")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_pro)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_pro)
       writer.name("phone_number")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor(PhoneNumber.type)).toJson(writer, customScalarAdapters, value.phone_number)
+      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().toJson(writer, customScalarAdapters, value.phone_number)
       writer.name("email_address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.email_address)
     }
   }
@@ -161,7 +168,7 @@ object VideoDataImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,7 +177,7 @@ object VideoDataImpl_ResponseAdapter {
       val videoAttributionData = VideoAttributionDataImpl_ResponseAdapter.VideoAttributionData.fromJson(reader,
           customScalarAdapters)
       if (__typename == null) {
-        JsonReaderErrors.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return com.sytetor.android.next.fragment.VideoData.Attribution(
         __typename,
@@ -184,7 +191,7 @@ object VideoDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.VideoData.Attribution,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoAttributionDataImpl_ResponseAdapter.VideoAttributionData.toJson(writer, customScalarAdapters,
           value.videoAttributionData)
     }
@@ -243,34 +250,34 @@ object VideoDataImpl_ResponseAdapter {
           // held as a String.
           0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> type = Adapters.nullable(VideoTypeEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> type = VideoTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // created_at is required and decoded into java.util.Date by the adapter registered for
           // DateTimeTZ.
           4 -> created_at = customScalarAdapters.responseAdapterFor(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
-          5 -> original_filename = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> original_filesize = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> height = Adapters.NullableIntAdapter.fromJson(reader,
+          5 -> original_filename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> original_filesize = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> duration = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> width = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> height = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          10 -> video_url = Adapters.NullableStringAdapter.fromJson(reader,
+          10 -> video_url = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          11 -> embed_url = Adapters.NullableStringAdapter.fromJson(reader,
+          11 -> embed_url = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // The list itself is required, but single entries may be null. The true flag on obj is
           // passed only for adapters whose fromJson calls rewind.
-          12 -> thumbnails = Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail, true))).fromJson(reader,
+          12 -> thumbnails = Thumbnail.obj(true).nullable().list().fromJson(reader,
               customScalarAdapters)
-          13 -> files = Adapters.list(Adapters.nullable(Adapters.obj(File, true))).fromJson(reader, customScalarAdapters)
-          14 -> is_uploader = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          15 -> is_owner = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          16 -> is_contributor = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> files = File.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          14 -> is_uploader = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          15 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          16 -> is_contributor = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Account never rewinds, so it is wrapped without the flag.
-          17 -> account = Adapters.obj(Account).fromJson(reader,
+          17 -> account = Account.obj().fromJson(reader,
               customScalarAdapters)
-          18 -> attribution = Adapters.obj(Attribution, true).fromJson(reader,
+          18 -> attribution = Attribution.obj(true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -278,34 +285,34 @@ object VideoDataImpl_ResponseAdapter {
       // Only non-nullable fields are checked. Nullable ones such as description, type or the
       // dimensions stay null when absent. The checks run once the whole object has been read.
       if (id == null) {
-        JsonReaderErrors.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        JsonReaderErrors.missingField(reader, "name")
+        missingField(reader, "name")
       }
       if (created_at == null) {
-        JsonReaderErrors.missingField(reader, "created_at")
+        missingField(reader, "created_at")
       }
       if (thumbnails == null) {
-        JsonReaderErrors.missingField(reader, "thumbnails")
+        missingField(reader, "thumbnails")
       }
       if (files == null) {
-        JsonReaderErrors.missingField(reader, "files")
+        missingField(reader, "files")
       }
       if (is_uploader == null) {
-        JsonReaderErrors.missingField(reader, "is_uploader")
+        missingField(reader, "is_uploader")
       }
       if (is_owner == null) {
-        JsonReaderErrors.missingField(reader, "is_owner")
+        missingField(reader, "is_owner")
       }
       if (is_contributor == null) {
-        JsonReaderErrors.missingField(reader, "is_contributor")
+        missingField(reader, "is_contributor")
       }
       if (account == null) {
-        JsonReaderErrors.missingField(reader, "account")
+        missingField(reader, "account")
       }
       if (attribution == null) {
-        JsonReaderErrors.missingField(reader, "attribution")
+        missingField(reader, "attribution")
       }
       return com.sytetor.android.next.fragment.VideoData(
         id,
@@ -336,43 +343,43 @@ object VideoDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("type")
-      Adapters.nullable(VideoTypeEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
+      VideoTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("created_at")
       customScalarAdapters.responseAdapterFor(DateTimeTZ.type).toJson(writer, customScalarAdapters, value.created_at)
       writer.name("original_filename")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.original_filename)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.original_filename)
       writer.name("original_filesize")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.original_filesize)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.original_filesize)
       writer.name("duration")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
       writer.name("width")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
       writer.name("height")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
       writer.name("video_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.video_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.video_url)
       writer.name("embed_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.embed_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.embed_url)
       writer.name("thumbnails")
-      Adapters.list(Adapters.nullable(Adapters.obj(Thumbnail, true))).toJson(writer, customScalarAdapters,
+      Thumbnail.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.thumbnails)
       writer.name("files")
-      Adapters.list(Adapters.nullable(Adapters.obj(File, true))).toJson(writer, customScalarAdapters,
+      File.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.files)
       writer.name("is_uploader")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_uploader)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_uploader)
       writer.name("is_owner")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_owner)
       writer.name("is_contributor")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.is_contributor)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_contributor)
       writer.name("account")
-      Adapters.obj(Account).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().toJson(writer, customScalarAdapters, value.account)
       writer.name("attribution")
-      Adapters.obj(Attribution, true).toJson(writer, customScalarAdapters, value.attribution)
+      Attribution.obj(true).toJson(writer, customScalarAdapters, value.attribution)
     }
   }
 }

@@ -1,10 +1,14 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object VideoFileDataImpl_ResponseAdapter {
   /**
@@ -28,34 +32,34 @@ object VideoFileDataImpl_ResponseAdapter {
         // The index picks a branch in RESPONSE_NAMES order, so the list and the branches must be
         // reordered together. Any value outside 0..6 ends the loop. A repeated key overwrites the
         // earlier value.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _quality = b_2.a.fromJson(reader, customScalarAdapters)
-          2 -> _type = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> _width = b_2.k.fromJson(reader, customScalarAdapters)
-          4 -> _height = b_2.k.fromJson(reader, customScalarAdapters)
-          5 -> _fps = b_2.b.fromJson(reader, customScalarAdapters)
-          6 -> _size = b_2.c.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _quality = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _width = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _height = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _fps = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _size = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Required fields: reports the missing field and throws
       if (_url == null) {
-        D2.f_2.a(reader, "url")
+        missingField(reader, "url")
       }
       if (_quality == null) {
-        D2.f_2.a(reader, "quality")
+        missingField(reader, "quality")
       }
       if (_type == null) {
-        D2.f_2.a(reader, "type")
+        missingField(reader, "type")
       }
       // Width and height are not checked here. When absent they stay null and are passed on as
       // null.
       if (_fps == null) {
-        D2.f_2.a(reader, "fps")
+        missingField(reader, "fps")
       }
       if (_size == null) {
-        D2.f_2.a(reader, "size")
+        missingField(reader, "size")
       }
       return com.sytetor.android.next.fragment.VideoFileData(
         url = _url!!,
@@ -74,20 +78,20 @@ object VideoFileDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.VideoFileData,
     ) {
       // Keys are written in RESPONSE_NAMES order. Width and height are written even when null.
-      writer.k1("url")
-      b_2.a.toJson(writer, customScalarAdapters, value.url)
-      writer.k1("quality")
-      b_2.a.toJson(writer, customScalarAdapters, value.quality)
-      writer.k1("type")
-      b_2.a.toJson(writer, customScalarAdapters, value.type)
-      writer.k1("width")
-      b_2.k.toJson(writer, customScalarAdapters, value.width)
-      writer.k1("height")
-      b_2.k.toJson(writer, customScalarAdapters, value.height)
-      writer.k1("fps")
-      b_2.b.toJson(writer, customScalarAdapters, value.fps)
-      writer.k1("size")
-      b_2.c.toJson(writer, customScalarAdapters, value.size)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("quality")
+      StringAdapter.toJson(writer, customScalarAdapters, value.quality)
+      writer.name("type")
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      writer.name("width")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.width)
+      writer.name("height")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.height)
+      writer.name("fps")
+      IntAdapter.toJson(writer, customScalarAdapters, value.fps)
+      writer.name("size")
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.size)
     }
   }
 }

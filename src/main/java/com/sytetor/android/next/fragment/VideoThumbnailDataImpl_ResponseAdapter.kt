@@ -1,10 +1,12 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 object VideoThumbnailDataImpl_ResponseAdapter {
   /**
@@ -21,22 +23,22 @@ object VideoThumbnailDataImpl_ResponseAdapter {
       while(true) {
         // Index 0 is url, 1 is width and 2 is height, following RESPONSE_NAMES. Any other value
         // ends the loop.
-        when (reader.c1(RESPONSE_NAMES)) {
-          0 -> _url = b_2.a.fromJson(reader, customScalarAdapters)
-          1 -> _width = b_2.b.fromJson(reader, customScalarAdapters)
-          2 -> _height = b_2.b.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _width = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _height = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Required fields: reports the missing field and throws
       if (_url == null) {
-        D2.f_2.a(reader, "url")
+        missingField(reader, "url")
       }
       if (_width == null) {
-        D2.f_2.a(reader, "width")
+        missingField(reader, "width")
       }
       if (_height == null) {
-        D2.f_2.a(reader, "height")
+        missingField(reader, "height")
       }
       return com.sytetor.android.next.fragment.VideoThumbnailData(
         url = _url!!,
@@ -51,12 +53,12 @@ object VideoThumbnailDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.VideoThumbnailData,
     ) {
       // Writes the same three keys in the same order fromJson reads them.
-      writer.k1("url")
-      b_2.a.toJson(writer, customScalarAdapters, value.url)
-      writer.k1("width")
-      b_2.b.toJson(writer, customScalarAdapters, value.width)
-      writer.k1("height")
-      b_2.b.toJson(writer, customScalarAdapters, value.height)
+      writer.name("url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      writer.name("width")
+      IntAdapter.toJson(writer, customScalarAdapters, value.width)
+      writer.name("height")
+      IntAdapter.toJson(writer, customScalarAdapters, value.height)
     }
   }
 }

@@ -1,11 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 
 object VideoUploadFieldsImpl_ResponseAdapter {
   /**
@@ -18,17 +20,17 @@ object VideoUploadFieldsImpl_ResponseAdapter {
         com.sytetor.android.next.fragment.VideoUploadFields.Video {
       var _id: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar. Its adapter is looked up in customScalarAdapters by
           // RecordID.type and must handle it as a String.
-          0 -> _id = customScalarAdapters.f<String>(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
       }
       // Required field: reports the missing field and throws
       if (_id == null) {
-        D2.f_2.a(reader, "id")
+        missingField(reader, "id")
       }
       return com.sytetor.android.next.fragment.VideoUploadFields.Video(
         id = _id!!
@@ -40,9 +42,9 @@ object VideoUploadFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.VideoUploadFields.Video,
     ) {
-      writer.k1("id")
+      writer.name("id")
       // Uses the same lookup as fromJson, so ids are encoded by the adapter that decodes them.
-      customScalarAdapters.f<String>(RecordID.type).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
           customScalarAdapters, value.id)
     }
   }
@@ -55,21 +57,21 @@ object VideoUploadFieldsImpl_ResponseAdapter {
       var _video: com.sytetor.android.next.fragment.VideoUploadFields.Video? = null
       var _upload_url: String? = null
       while(true) {
-        when (reader.c1(RESPONSE_NAMES)) {
+        when (reader.selectName(RESPONSE_NAMES)) {
           // video is handed to the Video adapter above through b_2.d. toJson wraps it the same
           // way, so both directions share one shape.
           0 -> _video =
-              b_2.d(com.sytetor.android.next.fragment.VideoUploadFieldsImpl_ResponseAdapter.Video, false).fromJson(reader, customScalarAdapters)
-          1 -> _upload_url = b_2.a.fromJson(reader, customScalarAdapters)
+              com.sytetor.android.next.fragment.VideoUploadFieldsImpl_ResponseAdapter.Video.obj().fromJson(reader, customScalarAdapters)
+          1 -> _upload_url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Required fields: reports the missing field and throws
       if (_video == null) {
-        D2.f_2.a(reader, "video")
+        missingField(reader, "video")
       }
       if (_upload_url == null) {
-        D2.f_2.a(reader, "upload_url")
+        missingField(reader, "upload_url")
       }
       return com.sytetor.android.next.fragment.VideoUploadFields(
         video = _video!!,
@@ -82,11 +84,11 @@ object VideoUploadFieldsImpl_ResponseAdapter {
       customScalarAdapters: y_2,
       `value`: com.sytetor.android.next.fragment.VideoUploadFields,
     ) {
-      writer.k1("video")
-      b_2.d(com.sytetor.android.next.fragment.VideoUploadFieldsImpl_ResponseAdapter.Video, false).toJson(writer,
+      writer.name("video")
+      com.sytetor.android.next.fragment.VideoUploadFieldsImpl_ResponseAdapter.Video.obj().toJson(writer,
           customScalarAdapters, value.video)
-      writer.k1("upload_url")
-      b_2.a.toJson(writer, customScalarAdapters, value.upload_url)
+      writer.name("upload_url")
+      StringAdapter.toJson(writer, customScalarAdapters, value.upload_url)
     }
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AlbumShareAcceptPayload
 import com.sytetor.android.next.type.Mutation
@@ -15,18 +15,18 @@ import com.sytetor.android.next.type.MutationID
  */
 object AcceptAlbumShareInvitationMutationSelections {
   private val __albumShareAccept: List<v_2> = listOf(
-    p_2.a_2("mutationId", MutationID.type)
-      .c()
+    p_2.Builder("mutationId", MutationID.type)
+      .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumShareAccept", AlbumShareAcceptPayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__albumShareAccept_input)
-          .b(mapOf("id" to x_2("albumShareInvitationId")))
-          .a()
+    p_2.Builder("albumShareAccept", AlbumShareAcceptPayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__albumShareAccept_input)
+          .value(mapOf("id" to x_2("albumShareInvitationId")))
+          .build()
       ))
-      .d(__albumShareAccept)
-      .c()
+      .selections(__albumShareAccept)
+      .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AlbumFolderShareAcceptPayload
 import com.sytetor.android.next.type.Mutation
@@ -15,18 +15,18 @@ import com.sytetor.android.next.type.MutationID
  */
 object AcceptFolderShareInvitationMutationSelections {
   private val __albumFolderShareAccept: List<v_2> = listOf(
-    p_2.a_2("mutationId", MutationID.type)
-      .c()
+    p_2.Builder("mutationId", MutationID.type)
+      .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolderShareAccept", AlbumFolderShareAcceptPayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__albumFolderShareAccept_input)
-          .b(mapOf("id" to x_2("folderShareInvitationId")))
-          .a()
+    p_2.Builder("albumFolderShareAccept", AlbumFolderShareAcceptPayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__albumFolderShareAccept_input)
+          .value(mapOf("id" to x_2("folderShareInvitationId")))
+          .build()
       ))
-      .d(__albumFolderShareAccept)
-      .c()
+      .selections(__albumFolderShareAccept)
+      .build()
   )
 }

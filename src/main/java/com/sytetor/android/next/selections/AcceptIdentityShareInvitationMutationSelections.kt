@@ -1,19 +1,19 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.IdentityShareAcceptPayload
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AcceptIdentityShareInvitationMutationSelections {
   private val __identityShareAccept: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type))
-      .c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull())
+      .build()
   )
 
   /**
@@ -21,13 +21,13 @@ object AcceptIdentityShareInvitationMutationSelections {
    * identityShareId. Renaming either side alone changes the request.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("identityShareAccept", IdentityShareAcceptPayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__identityShareAccept_input)
-          .b(mapOf("identity_share_id" to x_2("identityShareId")))
-          .a()
+    p_2.Builder("identityShareAccept", IdentityShareAcceptPayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__identityShareAccept_input)
+          .value(mapOf("identity_share_id" to x_2("identityShareId")))
+          .build()
       ))
-      .d(__identityShareAccept)
-      .c()
+      .selections(__identityShareAccept)
+      .build()
   )
 }

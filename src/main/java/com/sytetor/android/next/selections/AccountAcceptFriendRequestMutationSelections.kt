@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.UserProfileLiteSelections
 import com.sytetor.android.next.type.AccountFriendRequest
@@ -14,6 +13,7 @@ import com.sytetor.android.next.type.AccountProfile
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountAcceptFriendRequestMutationSelections {
   /**
@@ -21,13 +21,13 @@ object AccountAcceptFriendRequestMutationSelections {
    * what this mutation fetches.
    */
   private val __sender_account: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-    q_2.a_2("AccountProfile",
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    q_2.Builder("AccountProfile",
         listOf("AccountProfile")
       )
-      .b(UserProfileLiteSelections.__root)
-      .a()
+      .selections(UserProfileLiteSelections.__root)
+      .build()
   )
 
   /**
@@ -35,27 +35,27 @@ object AccountAcceptFriendRequestMutationSelections {
    * reads __sender_account and is read by __accountFriendRequestAccept.
    */
   private val __account_friend_request: List<v_2> = listOf(
-    p_2.a_2("status", r_2.b(FriendRequestStatusEnum.type))
-      .c(),
-    p_2.a_2("sender_account", r_2.b(AccountProfile.type))
-      .d(__sender_account)
-      .c()
+    p_2.Builder("status", FriendRequestStatusEnum.type.notNull())
+      .build(),
+    p_2.Builder("sender_account", AccountProfile.type.notNull())
+      .selections(__sender_account)
+      .build()
   )
 
   private val __accountFriendRequestAccept: List<v_2> = listOf(
-    p_2.a_2("account_friend_request", r_2.b(AccountFriendRequest.type))
-      .d(__account_friend_request)
-      .c()
+    p_2.Builder("account_friend_request", AccountFriendRequest.type.notNull())
+      .selections(__account_friend_request)
+      .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountFriendRequestAccept", AccountFriendRequestAcceptPayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__accountFriendRequestAccept_input)
-          .b(mapOf("account_friend_request_id" to x_2("requestId")))
-          .a()
+    p_2.Builder("accountFriendRequestAccept", AccountFriendRequestAcceptPayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountFriendRequestAccept_input)
+          .value(mapOf("account_friend_request_id" to x_2("requestId")))
+          .build()
       ))
-      .d(__accountFriendRequestAccept)
-      .c()
+      .selections(__accountFriendRequestAccept)
+      .build()
   )
 }

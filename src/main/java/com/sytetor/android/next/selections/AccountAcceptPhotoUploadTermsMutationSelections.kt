@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.UserDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountAcceptPhotoUploadTermsMutationSelections {
   /**
@@ -19,19 +19,19 @@ object AccountAcceptPhotoUploadTermsMutationSelections {
    * as well.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-    q_2.a_2("Account",
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    q_2.Builder("Account",
         listOf("Account")
       )
-      .b(UserDataSelections.__root)
-      .a()
+      .selections(UserDataSelections.__root)
+      .build()
   )
 
   private val __accountUpdate: List<v_2> = listOf(
-    p_2.a_2("account", Account.type)
-      .d(__account)
-      .c()
+    p_2.Builder("account", Account.type)
+      .selections(__account)
+      .build()
   )
 
   /**
@@ -39,16 +39,16 @@ object AccountAcceptPhotoUploadTermsMutationSelections {
    * clear it. Only the accountId entry is filled in per call.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountUpdate", AccountUpdatePayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__accountUpdate_input)
-          .b(mapOf(
+    p_2.Builder("accountUpdate", AccountUpdatePayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountUpdate_input)
+          .value(mapOf(
               "id" to x_2("accountId"),
               "photo_upload_terms_accepted" to true
             ))
-          .a()
+          .build()
       ))
-      .d(__accountUpdate)
-      .c()
+      .selections(__accountUpdate)
+      .build()
   )
 }

@@ -1,27 +1,27 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.UserDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountAddRolesPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountAddRolesMutationSelections {
   private val __account: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-    q_2.a_2("Account",
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    q_2.Builder("Account",
         listOf("Account")
       )
-      .b(UserDataSelections.__root)
-      .a()
+      .selections(UserDataSelections.__root)
+      .build()
   )
 
   /**
@@ -29,9 +29,9 @@ object AccountAddRolesMutationSelections {
    * set before __root reads it.
    */
   private val __accountAddRoles: List<v_2> = listOf(
-    p_2.a_2("account", r_2.b(Account.type))
-      .d(__account)
-      .c()
+    p_2.Builder("account", Account.type.notNull())
+      .selections(__account)
+      .build()
   )
 
   /**
@@ -39,16 +39,16 @@ object AccountAddRolesMutationSelections {
    * paired with named strings.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountAddRoles", AccountAddRolesPayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__accountAddRoles_input)
-          .b(mapOf(
+    p_2.Builder("accountAddRoles", AccountAddRolesPayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountAddRoles_input)
+          .value(mapOf(
               "account_id" to x_2("accountId"),
               "roles" to x_2("roles")
             ))
-          .a()
+          .build()
       ))
-      .d(__accountAddRoles)
-      .c()
+      .selections(__accountAddRoles)
+      .build()
   )
 }

@@ -1,19 +1,19 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AccountCardsDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountCardDeleteMutationSelections {
   private val __accountCardsDelete: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type))
-      .c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull())
+      .build()
   )
 
   /**
@@ -21,13 +21,13 @@ object AccountCardDeleteMutationSelections {
    * back.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountCardsDelete", AccountCardsDeletePayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__accountCardsDelete_input)
-          .b(mapOf("account_card_ids" to x_2("accountCardIds")))
-          .a()
+    p_2.Builder("accountCardsDelete", AccountCardsDeletePayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountCardsDelete_input)
+          .value(mapOf("account_card_ids" to x_2("accountCardIds")))
+          .build()
       ))
-      .d(__accountCardsDelete)
-      .c()
+      .selections(__accountCardsDelete)
+      .build()
   )
 }

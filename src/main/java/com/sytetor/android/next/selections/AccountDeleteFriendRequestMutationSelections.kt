@@ -1,19 +1,19 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AccountFriendRequestDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountDeleteFriendRequestMutationSelections {
   private val __accountFriendRequestDelete: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type))
-      .c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull())
+      .build()
   )
 
   /**
@@ -21,15 +21,15 @@ object AccountDeleteFriendRequestMutationSelections {
    * selects only success, not the request's status.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountFriendRequestDelete",
+    p_2.Builder("accountFriendRequestDelete",
         AccountFriendRequestDeletePayload.type
       )
-      .b(listOf(
-        n_2.a_2(Mutation.__accountFriendRequestDelete_input)
-          .b(mapOf("account_friend_request_id" to x_2("requestId")))
-          .a()
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountFriendRequestDelete_input)
+          .value(mapOf("account_friend_request_id" to x_2("requestId")))
+          .build()
       ))
-      .d(__accountFriendRequestDelete)
-      .c()
+      .selections(__accountFriendRequestDelete)
+      .build()
   )
 }

@@ -1,19 +1,19 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AccountDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountDeleteMutationSelections {
   private val __accountDelete: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type))
-      .c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull())
+      .build()
   )
 
   /**
@@ -21,13 +21,13 @@ object AccountDeleteMutationSelections {
    * declared after __accountDelete so that list is already set.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountDelete", AccountDeletePayload.type)
-      .b(listOf(
-        n_2.a_2(Mutation.__accountDelete_input)
-          .b(mapOf("account_id" to x_2("accountId")))
-          .a()
+    p_2.Builder("accountDelete", AccountDeletePayload.type)
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountDelete_input)
+          .value(mapOf("account_id" to x_2("accountId")))
+          .build()
       ))
-      .d(__accountDelete)
-      .c()
+      .selections(__accountDelete)
+      .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AccountEmailExistsResponseSelections
 import com.sytetor.android.next.type.AccountEmailExistsPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 object AccountEmailExistsQuerySelections {
   /**
@@ -18,13 +18,13 @@ object AccountEmailExistsQuerySelections {
    * shared list changes this query too.
    */
   private val __accountEmailExists: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-    q_2.a_2("AccountEmailExistsPayload",
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+    q_2.Builder("AccountEmailExistsPayload",
         listOf("AccountEmailExistsPayload")
       )
-      .b(AccountEmailExistsResponseSelections.__root)
-      .a()
+      .selections(AccountEmailExistsResponseSelections.__root)
+      .build()
   )
 
   /**
@@ -32,13 +32,13 @@ object AccountEmailExistsQuerySelections {
    * argument comes from Query, not Mutation.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountEmailExists", AccountEmailExistsPayload.type)
-      .b(listOf(
-        n_2.a_2(Query.__accountEmailExists_email_address)
-          .b(x_2("email"))
-          .a()
+    p_2.Builder("accountEmailExists", AccountEmailExistsPayload.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__accountEmailExists_email_address)
+          .value(x_2("email"))
+          .build()
       ))
-      .d(__accountEmailExists)
-      .c()
+      .selections(__accountEmailExists)
+      .build()
   )
 }

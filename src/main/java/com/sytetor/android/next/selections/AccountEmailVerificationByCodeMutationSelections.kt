@@ -1,13 +1,13 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.EmailVerificationByCodePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection set for the emailVerificationByCode mutation. Only the success flag is read back from
@@ -15,11 +15,11 @@ import com.sytetor.android.next.type.Mutation
  */
 object AccountEmailVerificationByCodeMutationSelections {
     private val emailVerificationByCode: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
-            r_2.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         )
-            .c()
+            .build()
     )
 
     /**
@@ -27,22 +27,22 @@ object AccountEmailVerificationByCodeMutationSelections {
      * variable with the same name.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "emailVerificationByCode",
             EmailVerificationByCodePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__emailVerificationByCode_input)
-                        .b(
+                    n_2.Builder(Mutation.__emailVerificationByCode_input)
+                        .value(
                             mapOf<String, Any>(
                                 "code" to x_2("code")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(emailVerificationByCode)
-            .c()
+            .selections(emailVerificationByCode)
+            .build()
     )
 }

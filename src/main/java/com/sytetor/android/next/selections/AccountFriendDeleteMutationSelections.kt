@@ -1,13 +1,13 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AccountFriendDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountFriendDeleteMutationSelections {
     /**
@@ -15,11 +15,11 @@ object AccountFriendDeleteMutationSelections {
      * list.
      */
     private val accountFriendDelete: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
-            r_2.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         )
-            .c()
+            .build()
     )
 
     /**
@@ -27,22 +27,22 @@ object AccountFriendDeleteMutationSelections {
      * names differ, so each must be kept exactly as spelled.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountFriendDelete",
             AccountFriendDeletePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__accountFriendDelete_input)
-                        .b(
+                    n_2.Builder(Mutation.__accountFriendDelete_input)
+                        .value(
                             mapOf<String, Any>(
                                 "friend_account_id" to x_2("friendAccountId")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountFriendDelete)
-            .c()
+            .selections(accountFriendDelete)
+            .build()
     )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.UserProfileLiteSelections
 import com.sytetor.android.next.type.AccountFriendRequest
 import com.sytetor.android.next.type.AccountFriendRequestIgnorePayload
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.AccountProfile
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountIgnoreFriendRequestMutationSelections {
     /**
@@ -20,19 +20,19 @@ object AccountIgnoreFriendRequestMutationSelections {
      * be matched to that type. The profile fields come from UserProfileLiteSelections.__root.
      */
     private val senderAccount: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "__typename",
-            r_2.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         )
-            .c(),
-        q_2.a_2(
+            .build(),
+        q_2.Builder(
             "AccountProfile",
             listOf(
                 "AccountProfile",
 )
         )
-            .b(UserProfileLiteSelections.__root)
-            .a()
+            .selections(UserProfileLiteSelections.__root)
+            .build()
     )
 
     /**
@@ -40,26 +40,26 @@ object AccountIgnoreFriendRequestMutationSelections {
      * sender_account is expanded with senderAccount above.
      */
     private val accountFriendRequest: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "status",
-            r_2.b(FriendRequestStatusEnum.type)
+            FriendRequestStatusEnum.type.notNull()
         )
-            .c(),
-        p_2.a_2(
+            .build(),
+        p_2.Builder(
             "sender_account",
-            r_2.b(AccountProfile.type)
+            AccountProfile.type.notNull()
         )
-            .d(senderAccount)
-            .c()
+            .selections(senderAccount)
+            .build()
     )
 
     private val accountFriendRequestIgnore: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "account_friend_request",
-            r_2.b(AccountFriendRequest.type)
+            AccountFriendRequest.type.notNull()
         )
-            .d(accountFriendRequest)
-            .c()
+            .selections(accountFriendRequest)
+            .build()
     )
 
     /**
@@ -67,22 +67,22 @@ object AccountIgnoreFriendRequestMutationSelections {
      * "requestId". Both names must stay as spelled.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountFriendRequestIgnore",
             AccountFriendRequestIgnorePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__accountFriendRequestIgnore_input)
-                        .b(
+                    n_2.Builder(Mutation.__accountFriendRequestIgnore_input)
+                        .value(
                             mapOf<String, Any>(
                                 "account_friend_request_id" to x_2("requestId")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountFriendRequestIgnore)
-            .c()
+            .selections(accountFriendRequestIgnore)
+            .build()
     )
 }

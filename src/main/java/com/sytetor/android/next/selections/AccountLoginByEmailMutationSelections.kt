@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AccountLoginByEmailResponseSelections
 import com.sytetor.android.next.type.AccountLoginByEmailPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountLoginByEmailMutationSelections {
     /**
@@ -18,19 +18,19 @@ object AccountLoginByEmailMutationSelections {
      * condition.
      */
     private val accountLoginByEmail: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "__typename",
-            r_2.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         )
-            .c(),
-        q_2.a_2(
+            .build(),
+        q_2.Builder(
             "AccountLoginByEmailPayload",
             listOf(
                 "AccountLoginByEmailPayload",
 )
         )
-            .b(AccountLoginByEmailResponseSelections.__root)
-            .a()
+            .selections(AccountLoginByEmailResponseSelections.__root)
+            .build()
     )
 
     /**
@@ -38,23 +38,23 @@ object AccountLoginByEmailMutationSelections {
      * email_authentication_code from "emailAuthenticationCode".
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountLoginByEmail",
             AccountLoginByEmailPayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__accountLoginByEmail_input)
-                        .b(
+                    n_2.Builder(Mutation.__accountLoginByEmail_input)
+                        .value(
                             mapOf<String, Any>(
                                 "email_address" to x_2("emailAddress"),
 				"email_authentication_code" to x_2("emailAuthenticationCode")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountLoginByEmail)
-            .c()
+            .selections(accountLoginByEmail)
+            .build()
     )
 }

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AccountLoginByPhoneResponseSelections
 import com.sytetor.android.next.type.AccountLoginByPhonePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountLoginByPhoneMutationSelections {
     /**
@@ -18,19 +18,19 @@ object AccountLoginByPhoneMutationSelections {
      * condition.
      */
     private val accountLoginByPhone: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "__typename",
-            r_2.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         )
-            .c(),
-        q_2.a_2(
+            .build(),
+        q_2.Builder(
             "AccountLoginByPhonePayload",
             listOf(
                 "AccountLoginByPhonePayload",
 )
         )
-            .b(AccountLoginByPhoneResponseSelections.__root)
-            .a()
+            .selections(AccountLoginByPhoneResponseSelections.__root)
+            .build()
     )
 
     /**
@@ -38,23 +38,23 @@ object AccountLoginByPhoneMutationSelections {
      * phone_verification_code from "phoneVerificationCode".
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountLoginByPhone",
             AccountLoginByPhonePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__accountLoginByPhone_input)
-                        .b(
+                    n_2.Builder(Mutation.__accountLoginByPhone_input)
+                        .value(
                             mapOf<String, Any>(
                                 "phone_number" to x_2("phoneNumber"),
 				"phone_verification_code" to x_2("phoneVerificationCode")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountLoginByPhone)
-            .c()
+            .selections(accountLoginByPhone)
+            .build()
     )
 }

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AccountLoginResponseSelections
 import com.sytetor.android.next.type.AccountLoginPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountLoginMutationSelections {
     /**
@@ -17,19 +17,19 @@ object AccountLoginMutationSelections {
      * AccountLoginResponseSelections.__root under the AccountLoginPayload type condition.
      */
     private val accountLogin: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "__typename",
-            r_2.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         )
-            .c(),
-        q_2.a_2(
+            .build(),
+        q_2.Builder(
             "AccountLoginPayload",
             listOf(
                 "AccountLoginPayload",
 )
         )
-            .b(AccountLoginResponseSelections.__root)
-            .a()
+            .selections(AccountLoginResponseSelections.__root)
+            .build()
     )
 
     /**
@@ -37,23 +37,23 @@ object AccountLoginMutationSelections {
      * name.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountLogin",
             AccountLoginPayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__accountLogin_input)
-                        .b(
+                    n_2.Builder(Mutation.__accountLogin_input)
+                        .value(
                             mapOf<String, Any>(
                                 "email" to x_2("email"),
 				"password" to x_2("password")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountLogin)
-            .c()
+            .selections(accountLogin)
+            .build()
     )
 }

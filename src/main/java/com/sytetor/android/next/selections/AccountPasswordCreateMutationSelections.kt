@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PasswordCreatePayload
@@ -14,11 +14,11 @@ object AccountPasswordCreateMutationSelections {
      * list.
      */
     private val passwordCreate: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
             GraphQLBoolean.type
         )
-            .c(),
+            .build(),
 )
 
     /**
@@ -26,23 +26,23 @@ object AccountPasswordCreateMutationSelections {
      * the only field read back.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "passwordCreate",
             PasswordCreatePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__passwordCreate_input)
-                        .b(
+                    n_2.Builder(Mutation.__passwordCreate_input)
+                        .value(
                             mapOf<String, Any>(
                                 "account_id" to x_2("accountId"),
 				"password" to x_2("password")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(passwordCreate)
-            .c()
+            .selections(passwordCreate)
+            .build()
     )
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PasswordResetPayload
@@ -14,11 +14,11 @@ object AccountPasswordResetMutationSelections {
      * list.
      */
     private val passwordReset: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
             GraphQLBoolean.type
         )
-            .c(),
+            .build(),
 )
 
     /**
@@ -26,23 +26,23 @@ object AccountPasswordResetMutationSelections {
      * success is read.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "passwordReset",
             PasswordResetPayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__passwordReset_input)
-                        .b(
+                    n_2.Builder(Mutation.__passwordReset_input)
+                        .value(
                             mapOf<String, Any>(
                                 "token" to x_2("token"),
 				"new_password" to x_2("newPassword")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(passwordReset)
-            .c()
+            .selections(passwordReset)
+            .build()
     )
 }

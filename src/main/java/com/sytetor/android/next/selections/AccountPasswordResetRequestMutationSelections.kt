@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PasswordResetRequestPayload
@@ -14,11 +14,11 @@ object AccountPasswordResetRequestMutationSelections {
      * list.
      */
     private val passwordResetRequest: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
             GraphQLBoolean.type
         )
-            .c(),
+            .build(),
 )
 
     /**
@@ -26,22 +26,22 @@ object AccountPasswordResetRequestMutationSelections {
      * "email".
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "passwordResetRequest",
             PasswordResetRequestPayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__passwordResetRequest_input)
-                        .b(
+                    n_2.Builder(Mutation.__passwordResetRequest_input)
+                        .value(
                             mapOf<String, Any>(
                                 "email_address" to x_2("email")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(passwordResetRequest)
-            .c()
+            .selections(passwordResetRequest)
+            .build()
     )
 }

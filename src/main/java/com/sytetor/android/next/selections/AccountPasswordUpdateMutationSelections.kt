@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PasswordUpdatePayload
@@ -14,11 +14,11 @@ object AccountPasswordUpdateMutationSelections {
      * list.
      */
     private val passwordUpdate: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
             GraphQLBoolean.type
         )
-            .c(),
+            .build(),
 )
 
     /**
@@ -26,24 +26,24 @@ object AccountPasswordUpdateMutationSelections {
      * from accountId, password and newPassword.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "passwordUpdate",
             PasswordUpdatePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__passwordUpdate_input)
-                        .b(
+                    n_2.Builder(Mutation.__passwordUpdate_input)
+                        .value(
                             mapOf<String, Any>(
                                 "account_id" to x_2("accountId"),
 				"password" to x_2("password"),
 				"new_password" to x_2("newPassword")
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(passwordUpdate)
-            .c()
+            .selections(passwordUpdate)
+            .build()
     )
 }

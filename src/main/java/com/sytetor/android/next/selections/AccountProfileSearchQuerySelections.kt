@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.UserProfileLiteSelections
 import com.sytetor.android.next.type.AccountProfile
 import com.sytetor.android.next.type.AccountProfileCollection
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.AccountProfileSearchPayload
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object AccountProfileSearchQuerySelections {
     /**
@@ -20,19 +21,19 @@ object AccountProfileSearchQuerySelections {
      * by type before the UserProfileLiteSelections.__root fields apply.
      */
     private val records: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "__typename",
-            r_2.b(GraphQLString.type)
+            GraphQLString.type.notNull()
         )
-            .c(),
-        q_2.a_2(
+            .build(),
+        q_2.Builder(
             "AccountProfile",
             listOf(
                 "AccountProfile",
 )
         )
-            .b(UserProfileLiteSelections.__root)
-            .a()
+            .selections(UserProfileLiteSelections.__root)
+            .build()
     )
 
     /**
@@ -40,26 +41,26 @@ object AccountProfileSearchQuerySelections {
      * AccountProfile.
      */
     private val items: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "total",
             GraphQLInt.type
         )
-            .c(),
-        p_2.a_2(
+            .build(),
+        p_2.Builder(
             "records",
-            r_2.b(r_2.a(AccountProfile.type))
+            AccountProfile.type.list().notNull()
         )
-            .d(records)
-            .c()
+            .selections(records)
+            .build()
     )
 
     private val accountProfileSearch: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "items",
-            r_2.b(AccountProfileCollection.type)
+            AccountProfileCollection.type.notNull()
         )
-            .d(items)
-            .c()
+            .selections(items)
+            .build()
     )
 
     /**
@@ -68,29 +69,29 @@ object AccountProfileSearchQuerySelections {
      * "offset"; for example, limit 20 with offset 40 asks for the third page of 20.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountProfileSearch",
-            r_2.b(AccountProfileSearchPayload.type)
+            AccountProfileSearchPayload.type.notNull()
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Query.__accountProfileSearch_account_search_query)
-                        .b(
+                    n_2.Builder(Query.__accountProfileSearch_account_search_query)
+                        .value(
 						
                             x_2("query"
 
                         )
                         )
-                        .a(),
-			n_2.a_2(Query.__accountProfileSearch_pro_accounts_only)
-                        .b(
+                        .build(),
+			n_2.Builder(Query.__accountProfileSearch_pro_accounts_only)
+                        .value(
 						
                             true
 
                         )
-                        .a(),
-			n_2.a_2(Query.__accountProfileSearch_slice)
-                        .b(
+                        .build(),
+			n_2.Builder(Query.__accountProfileSearch_slice)
+                        .value(
 						
                             mapOf<String, Any>(
                                         "limit" to x_2("limit"),
@@ -98,10 +99,10 @@ object AccountProfileSearchQuerySelections {
                                     )
 
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountProfileSearch)
-            .c()
+            .selections(accountProfileSearch)
+            .build()
     )
 }

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AccountPromoCodeVerify
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.PromoCodeTypeEnum
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 object AccountPromoCodeVerifyQuerySelections {
     /**
@@ -16,21 +16,21 @@ object AccountPromoCodeVerifyQuerySelections {
      * PromoCodeTypeEnum.
      */
     private val accountPromoCodeVerify: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "is_valid",
-            r_2.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         )
-            .c(),
-        p_2.a_2(
+            .build(),
+        p_2.Builder(
             "type",
             PromoCodeTypeEnum.type
         )
-            .c(),
-        p_2.a_2(
+            .build(),
+        p_2.Builder(
             "is_eligible",
-            r_2.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         )
-            .c()
+            .build()
     )
 
     /**
@@ -38,20 +38,20 @@ object AccountPromoCodeVerifyQuerySelections {
      * mutations.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountPromoCodeVerify",
-            r_2.b(AccountPromoCodeVerify.type)
+            AccountPromoCodeVerify.type.notNull()
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Query.__accountPromoCodeVerify_promo_code)
-                        .b(
+                    n_2.Builder(Query.__accountPromoCodeVerify_promo_code)
+                        .value(
                             x_2("promoCode")
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountPromoCodeVerify)
-            .c()
+            .selections(accountPromoCodeVerify)
+            .build()
     )
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AccountReferralCreatePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AccountReferralCreateMutationSelections {
     /**
@@ -15,11 +15,11 @@ object AccountReferralCreateMutationSelections {
      * list.
      */
     private val accountReferralCreate: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "success",
-            r_2.b(GraphQLBoolean.type)
+            GraphQLBoolean.type.notNull()
         )
-            .c()
+            .build()
     )
 
     /**
@@ -28,14 +28,14 @@ object AccountReferralCreateMutationSelections {
      * callers must use that exact name.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2(
+        p_2.Builder(
             "accountReferralCreate",
             AccountReferralCreatePayload.type
         )
-            .b(
+            .arguments(
                 listOf(
-                    n_2.a_2(Mutation.__accountReferralCreate_input)
-                        .b(
+                    n_2.Builder(Mutation.__accountReferralCreate_input)
+                        .value(
                             mapOf<String, Any>(
                                 "ref_id" to x_2("refId"),
 				"origin" to x_2("origin"),
@@ -43,10 +43,10 @@ object AccountReferralCreateMutationSelections {
 				"platform" to "ANDROID"
                             )
                         )
-                        .a()
+                        .build()
                 )
             )
-            .d(accountReferralCreate)
-            .c()
+            .selections(accountReferralCreate)
+            .build()
     )
 }

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AccountAffiliateUrlVerifyDataSelections
 import com.sytetor.android.next.type.AccountAffiliateUrlVerify
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 public object AccountReferralVerifyQuerySelections {
   /**
@@ -17,11 +17,11 @@ public object AccountReferralVerifyQuerySelections {
    * decides whether the "AccountAffiliateUrlVerify" type condition applies.
    */
   private val __accountAffiliateUrlVerify: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountAffiliateUrlVerify",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountAffiliateUrlVerify",
         listOf("AccountAffiliateUrlVerify"))
-        .b(AccountAffiliateUrlVerifyDataSelections.__root)
-        .a()
+        .selections(AccountAffiliateUrlVerifyDataSelections.__root)
+        .build()
   )
 
   /**
@@ -29,14 +29,14 @@ public object AccountReferralVerifyQuerySelections {
    * the query.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountAffiliateUrlVerify",
-        r_2.b(AccountAffiliateUrlVerify.type))
-        .b(
+    p_2.Builder("accountAffiliateUrlVerify",
+        AccountAffiliateUrlVerify.type.notNull())
+        .arguments(
             listOf(
-                n_2.a_2(Query.__accountAffiliateUrlVerify_ref_id).b(x_2("refId")).a()
+                n_2.Builder(Query.__accountAffiliateUrlVerify_ref_id).value(x_2("refId")).build()
             )
         )
-        .d(__accountAffiliateUrlVerify)
-        .c()
+        .selections(__accountAffiliateUrlVerify)
+        .build()
   )
 }

@@ -1,27 +1,27 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountUpdateEmailPayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 public object AccountUpdateEmailMutationSelections {
   /**
    * Only the account id is read back. The new email address is not selected.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __accountUpdateEmail: List<v_2> = listOf(
-    p_2.a_2("account", r_2.b(Account.type))
-        .d(__account)
-        .c()
+    p_2.Builder("account", Account.type.notNull())
+        .selections(__account)
+        .build()
   )
 
   /**
@@ -29,16 +29,16 @@ public object AccountUpdateEmailMutationSelections {
    * variable names, so both must be declared with exactly those spellings.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountUpdateEmail", AccountUpdateEmailPayload.type)
-        .b(
+    p_2.Builder("accountUpdateEmail", AccountUpdateEmailPayload.type)
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__accountUpdateEmail_input).b(mapOf(
+                n_2.Builder(Mutation.__accountUpdateEmail_input).value(mapOf(
                     "email_address" to x_2("email"),
                     "email_authentication_code" to x_2("authCode")
-                )).a()
+                )).build()
             )
         )
-        .d(__accountUpdateEmail)
-        .c()
+        .selections(__accountUpdateEmail)
+        .build()
   )
 }

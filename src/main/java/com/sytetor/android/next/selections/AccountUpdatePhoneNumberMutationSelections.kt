@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.UserDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountUpdatePhoneNumberPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AccountUpdatePhoneNumberMutationSelections {
   /**
@@ -18,16 +18,16 @@ public object AccountUpdatePhoneNumberMutationSelections {
    * matched to the "Account" type condition.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Account", listOf("Account"))
-        .b(UserDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Account", listOf("Account"))
+        .selections(UserDataSelections.__root)
+        .build()
   )
 
   private val __accountUpdatePhoneNumber: List<v_2> = listOf(
-    p_2.a_2("account", r_2.b(Account.type))
-        .d(__account)
-        .c()
+    p_2.Builder("account", Account.type.notNull())
+        .selections(__account)
+        .build()
   )
 
   /**
@@ -35,17 +35,17 @@ public object AccountUpdatePhoneNumberMutationSelections {
    * declared variable, as must "accountId" and "phoneNumber".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountUpdatePhoneNumber", AccountUpdatePhoneNumberPayload.type)
-        .b(
+    p_2.Builder("accountUpdatePhoneNumber", AccountUpdatePhoneNumberPayload.type)
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__accountUpdatePhoneNumber_input).b(mapOf(
+                n_2.Builder(Mutation.__accountUpdatePhoneNumber_input).value(mapOf(
                     "account_id" to x_2("accountId"),
                     "phone_number" to x_2("phoneNumber"),
                     "phone_verification_code" to x_2("code")
-                )).a()
+                )).build()
             )
         )
-        .d(__accountUpdatePhoneNumber)
-        .c()
+        .selections(__accountUpdatePhoneNumber)
+        .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ExternalShippingAddressDataSelections
 import com.sytetor.android.next.type.ExternalShippingAddress
 import com.sytetor.android.next.type.ExternalShippingAddressCreatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AddExternalShippingAddressMutationSelections {
   /**
@@ -18,17 +18,17 @@ public object AddExternalShippingAddressMutationSelections {
    * "ExternalShippingAddress" type condition.
    */
   private val __external_shipping_address: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("ExternalShippingAddress",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("ExternalShippingAddress",
         listOf("ExternalShippingAddress"))
-        .b(ExternalShippingAddressDataSelections.__root)
-        .a()
+        .selections(ExternalShippingAddressDataSelections.__root)
+        .build()
   )
 
   private val __externalShippingAddressCreate: List<v_2> = listOf(
-    p_2.a_2("external_shipping_address", ExternalShippingAddress.type)
-        .d(__external_shipping_address)
-        .c()
+    p_2.Builder("external_shipping_address", ExternalShippingAddress.type)
+        .selections(__external_shipping_address)
+        .build()
   )
 
   /**
@@ -37,11 +37,11 @@ public object AddExternalShippingAddressMutationSelections {
    * "date_of_birth" reads "dateOfBirth".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("externalShippingAddressCreate",
+    p_2.Builder("externalShippingAddressCreate",
         ExternalShippingAddressCreatePayload.type)
-        .b(
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__externalShippingAddressCreate_input).b(mapOf(
+                n_2.Builder(Mutation.__externalShippingAddressCreate_input).value(mapOf(
                     "account_id" to x_2("accountId"),
                     "name" to x_2("name"),
                     "address_line_1" to x_2("addressLine1"),
@@ -54,10 +54,10 @@ public object AddExternalShippingAddressMutationSelections {
                     "email_address" to x_2("emailAddress"),
                     "phone_number" to x_2("phoneNumber"),
                     "date_of_birth" to x_2("dateOfBirth")
-                )).a()
+                )).build()
             )
         )
-        .d(__externalShippingAddressCreate)
-        .c()
+        .selections(__externalShippingAddressCreate)
+        .build()
   )
 }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.ExternalShippingAddressesCreatePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object AddExternalShippingAddressesMutationSelections {
   /**
@@ -16,8 +17,8 @@ public object AddExternalShippingAddressesMutationSelections {
    * result and list rejected entries in the same payload.
    */
   private val __externalShippingAddressesCreate: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("invalid_addresses", r_2.b(r_2.a(GraphQLString.type))).c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("invalid_addresses", GraphQLString.type.list().notNull()).build()
   )
 
   /**
@@ -25,19 +26,19 @@ public object AddExternalShippingAddressesMutationSelections {
    * never sets the other.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("externalShippingAddressesCreate",
+    p_2.Builder("externalShippingAddressesCreate",
         ExternalShippingAddressesCreatePayload.type)
-        .b(
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__externalShippingAddressesCreate_input).b(mapOf(
+                n_2.Builder(Mutation.__externalShippingAddressesCreate_input).value(mapOf(
                     "account_id" to x_2("accountId"),
                     "external_shipping_addresses" to x_2("addresses"),
                     "skip_errors" to x_2("skipErrors"),
                     "ignore_errors" to x_2("ignoreErrors")
-                )).a()
+                )).build()
             )
         )
-        .d(__externalShippingAddressesCreate)
-        .c()
+        .selections(__externalShippingAddressesCreate)
+        .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.type.CreateIdentityPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AddFaceMutationSelections {
   /**
@@ -18,16 +18,16 @@ public object AddFaceMutationSelections {
    * "Identity" type condition.
    */
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Identity", listOf("Identity"))
-        .b(FaceDataLiteSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Identity", listOf("Identity"))
+        .selections(FaceDataLiteSelections.__root)
+        .build()
   )
 
   private val __identityCreate: List<v_2> = listOf(
-    p_2.a_2("identity", Identity.type)
-        .d(__identity)
-        .c()
+    p_2.Builder("identity", Identity.type)
+        .selections(__identity)
+        .build()
   )
 
   /**
@@ -35,10 +35,10 @@ public object AddFaceMutationSelections {
    * comes from a variable. "name" is fed from "firstName", not from a variable called "name".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("identityCreate", CreateIdentityPayload.type)
-        .b(
+    p_2.Builder("identityCreate", CreateIdentityPayload.type)
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__identityCreate_input).b(mapOf(
+                n_2.Builder(Mutation.__identityCreate_input).value(mapOf(
                     "account_id" to x_2("accountId"),
                     "name" to x_2("firstName"),
                     "last_name" to x_2("lastName"),
@@ -47,10 +47,10 @@ public object AddFaceMutationSelections {
                     "selfie_verify" to x_2("forSelfieVerification"),
                     "gender" to x_2("gender"),
                     "duplicate_check_enabled" to x_2("duplicateCheckEnabled")
-                )).a()
+                )).build()
             )
         )
-        .d(__identityCreate)
-        .c()
+        .selections(__identityCreate)
+        .build()
   )
 }

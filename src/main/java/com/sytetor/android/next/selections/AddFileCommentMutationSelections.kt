@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CommentDataSelections
 import com.sytetor.android.next.type.AccountFileComment
 import com.sytetor.android.next.type.AccountFileCommentCreatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AddFileCommentMutationSelections {
   /**
@@ -18,17 +18,17 @@ public object AddFileCommentMutationSelections {
    * "AccountFileComment" type condition.
    */
   private val __account_file_comment: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountFileComment",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountFileComment",
         listOf("AccountFileComment"))
-        .b(CommentDataSelections.__root)
-        .a()
+        .selections(CommentDataSelections.__root)
+        .build()
   )
 
   private val __accountFileCommentCreate: List<v_2> = listOf(
-    p_2.a_2("account_file_comment", r_2.b(AccountFileComment.type))
-        .d(__account_file_comment)
-        .c()
+    p_2.Builder("account_file_comment", AccountFileComment.type.notNull())
+        .selections(__account_file_comment)
+        .build()
   )
 
   /**
@@ -36,18 +36,18 @@ public object AddFileCommentMutationSelections {
    * matching variable. "parent_id" comes from "parentId".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountFileCommentCreate", AccountFileCommentCreatePayload.type)
-        .b(
+    p_2.Builder("accountFileCommentCreate", AccountFileCommentCreatePayload.type)
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__accountFileCommentCreate_input).b(mapOf(
+                n_2.Builder(Mutation.__accountFileCommentCreate_input).value(mapOf(
                     "photo_id" to x_2("photoId"),
                     "video_id" to x_2("videoId"),
                     "message" to x_2("message"),
                     "parent_id" to x_2("parentId")
-                )).a()
+                )).build()
             )
         )
-        .d(__accountFileCommentCreate)
-        .c()
+        .selections(__accountFileCommentCreate)
+        .build()
   )
 }

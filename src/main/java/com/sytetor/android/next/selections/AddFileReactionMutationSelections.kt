@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.SystemStickerDataSelections
 import com.sytetor.android.next.type.AccountFileReaction
 import com.sytetor.android.next.type.AccountFileReactionCreatePayload
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SystemSticker
+import com.apollographql.apollo.api.notNull
 
 public object AddFileReactionMutationSelections {
   /**
@@ -20,10 +20,10 @@ public object AddFileReactionMutationSelections {
    * condition.
    */
   private val __system_sticker: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("SystemSticker", listOf("SystemSticker"))
-        .b(SystemStickerDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("SystemSticker", listOf("SystemSticker"))
+        .selections(SystemStickerDataSelections.__root)
+        .build()
   )
 
   /**
@@ -31,16 +31,16 @@ public object AddFileReactionMutationSelections {
    * identified without reading the sticker fragment.
    */
   private val __account_file_reaction: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("system_sticker", r_2.b(SystemSticker.type))
-        .d(__system_sticker)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("system_sticker", SystemSticker.type.notNull())
+        .selections(__system_sticker)
+        .build()
   )
 
   private val __accountFileReactionCreate: List<v_2> = listOf(
-    p_2.a_2("account_file_reaction", r_2.b(AccountFileReaction.type))
-        .d(__account_file_reaction)
-        .c()
+    p_2.Builder("account_file_reaction", AccountFileReaction.type.notNull())
+        .selections(__account_file_reaction)
+        .build()
   )
 
   /**
@@ -48,17 +48,17 @@ public object AddFileReactionMutationSelections {
    * "systemStickerId".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountFileReactionCreate", AccountFileReactionCreatePayload.type)
-        .b(
+    p_2.Builder("accountFileReactionCreate", AccountFileReactionCreatePayload.type)
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__accountFileReactionCreate_input).b(mapOf(
+                n_2.Builder(Mutation.__accountFileReactionCreate_input).value(mapOf(
                     "photo_id" to x_2("photoId"),
                     "video_id" to x_2("videoId"),
                     "system_sticker_id" to x_2("systemStickerId")
-                )).a()
+                )).build()
             )
         )
-        .d(__accountFileReactionCreate)
-        .c()
+        .selections(__accountFileReactionCreate)
+        .build()
   )
 }

@@ -1,23 +1,24 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.GraphQLFloat
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.IdentityPubBoxCreatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PubBoxTypes
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object AddPubBoxToPhotoMutationSelections {
   /**
    * "box" is a list of floats. Its length and order are not fixed by this selection.
    */
   private val __onIPubBox: List<v_2> = listOf(
-    p_2.a_2("box", r_2.b(r_2.a(GraphQLFloat.type))).c()
+    p_2.Builder("box", GraphQLFloat.type.list().notNull()).build()
   )
 
   /**
@@ -25,16 +26,16 @@ public object AddPubBoxToPhotoMutationSelections {
    * the returned type can be checked against that list.
    */
   private val __pub_box: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("IPubBox", listOf("HumanLabeledPubBox"))
-        .b(__onIPubBox)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("IPubBox", listOf("HumanLabeledPubBox"))
+        .selections(__onIPubBox)
+        .build()
   )
 
   private val __identityPubBoxCreate: List<v_2> = listOf(
-    p_2.a_2("pub_box", r_2.b(PubBoxTypes.type))
-        .d(__pub_box)
-        .c()
+    p_2.Builder("pub_box", PubBoxTypes.type.notNull())
+        .selections(__pub_box)
+        .build()
   )
 
   /**
@@ -42,17 +43,17 @@ public object AddPubBoxToPhotoMutationSelections {
    * alone breaks the binding.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("identityPubBoxCreate", IdentityPubBoxCreatePayload.type)
-        .b(
+    p_2.Builder("identityPubBoxCreate", IdentityPubBoxCreatePayload.type)
+        .arguments(
             listOf(
-                n_2.a_2(Mutation.__identityPubBoxCreate_input).b(mapOf(
+                n_2.Builder(Mutation.__identityPubBoxCreate_input).value(mapOf(
                     "identity_id" to x_2("identityId"),
                     "photo_id" to x_2("photoId"),
                     "box" to x_2("facebox")
-                )).a()
+                )).build()
             )
         )
-        .d(__identityPubBoxCreate)
-        .c()
+        .selections(__identityPubBoxCreate)
+        .build()
   )
 }

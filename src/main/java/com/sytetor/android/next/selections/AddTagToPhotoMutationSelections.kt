@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.FaceMatchBulkVotePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
@@ -14,18 +14,18 @@ import com.sytetor.android.next.type.Mutation
  */
 object AddTagToPhotoMutationSelections {
   private val __bulkVote: List<v_2> = listOf(
-    p_2.a_2("success", GraphQLBoolean.type)
-    .c()
+    p_2.Builder("success", GraphQLBoolean.type)
+    .build()
   )
 
   /**
    * applied and is_consumer are literal true here, so no caller input can send them as false.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("bulkVote", FaceMatchBulkVotePayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__bulkVote_input)
-      .b(mapOf<String, Any>(
+    p_2.Builder("bulkVote", FaceMatchBulkVotePayload.type)
+    .arguments(listOf(
+      n_2.Builder(Mutation.__bulkVote_input)
+      .value(mapOf<String, Any>(
         "votes" to listOf(mapOf<String, Any>(
           "identity_id" to x_2("identityId"),
           "compared_face_id" to x_2("comparedFaceId"),
@@ -37,9 +37,9 @@ object AddTagToPhotoMutationSelections {
           "is_consumer" to true
         ))
       ))
-      .a()
+      .build()
     ))
-    .d(__bulkVote)
-    .c()
+    .selections(__bulkVote)
+    .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AddressDataSelections
 import com.sytetor.android.next.type.AccountAddress
 import com.sytetor.android.next.type.AccountAddressCreatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 /**
  * Creates an account address and reads it back through the shared AddressDataSelections list.
@@ -21,17 +21,17 @@ object AddUserAddressMutationSelections {
    * AddressDataSelections, so editing that shared list changes this response too.
    */
   private val __account_address: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("AccountAddress", listOf("AccountAddress"))
-    .b(AddressDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("AccountAddress", listOf("AccountAddress"))
+    .selections(AddressDataSelections.__root)
+    .build()
   )
 
   private val __accountAddressCreate: List<v_2> = listOf(
-    p_2.a_2("account_address", AccountAddress.type)
-    .d(__account_address)
-    .c()
+    p_2.Builder("account_address", AccountAddress.type)
+    .selections(__account_address)
+    .build()
   )
 
   /**
@@ -39,10 +39,10 @@ object AddUserAddressMutationSelections {
    * side must be matched on the other.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountAddressCreate", AccountAddressCreatePayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__accountAddressCreate_input)
-      .b(mapOf<String, Any>(
+    p_2.Builder("accountAddressCreate", AccountAddressCreatePayload.type)
+    .arguments(listOf(
+      n_2.Builder(Mutation.__accountAddressCreate_input)
+      .value(mapOf<String, Any>(
         "account_id" to x_2("accountId"),
         "name" to x_2("name"),
         "address_line_1" to x_2("addressLine1"),
@@ -53,9 +53,9 @@ object AddUserAddressMutationSelections {
         "country_id" to x_2("countryId"),
         "country_iso" to x_2("countryIso")
       ))
-      .a()
+      .build()
     ))
-    .d(__accountAddressCreate)
-    .c()
+    .selections(__accountAddressCreate)
+    .build()
   )
 }

@@ -1,28 +1,28 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumUpdatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Removes one photo from the slideshow's excluded list, and reads back only the album id.
  */
 object AlbumDeleteExcludedSlideshowPhotoMutationSelections {
   private val __album: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build()
   )
 
   private val __albumUpdate: List<v_2> = listOf(
-    p_2.a_2("album", Album.type)
-    .d(__album)
-    .c()
+    p_2.Builder("album", Album.type)
+    .selections(__album)
+    .build()
   )
 
   /**
@@ -30,10 +30,10 @@ object AlbumDeleteExcludedSlideshowPhotoMutationSelections {
    * takes one request each.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumUpdate", AlbumUpdatePayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__albumUpdate_input)
-      .b(mapOf<String, Any>(
+    p_2.Builder("albumUpdate", AlbumUpdatePayload.type)
+    .arguments(listOf(
+      n_2.Builder(Mutation.__albumUpdate_input)
+      .value(mapOf<String, Any>(
         "id" to x_2("albumId"),
         "slideshow" to mapOf<String, Any>(
           "delete_excluded_photos" to listOf(mapOf<String, Any>(
@@ -41,9 +41,9 @@ object AlbumDeleteExcludedSlideshowPhotoMutationSelections {
           ))
         )
       ))
-      .a()
+      .build()
     ))
-    .d(__albumUpdate)
-    .c()
+    .selections(__albumUpdate)
+    .build()
   )
 }

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumSlideshowDataSelections
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumSlideshow
 import com.sytetor.android.next.type.AlbumUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AlbumEnableSlideshowMutationSelections {
   /**
@@ -19,23 +19,23 @@ object AlbumEnableSlideshowMutationSelections {
    * Editing that shared list changes this response too.
    */
   private val __slideshow: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("AlbumSlideshow", listOf("AlbumSlideshow"))
-    .b(AlbumSlideshowDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("AlbumSlideshow", listOf("AlbumSlideshow"))
+    .selections(AlbumSlideshowDataSelections.__root)
+    .build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2("slideshow", AlbumSlideshow.type)
-    .d(__slideshow)
-    .c()
+    p_2.Builder("slideshow", AlbumSlideshow.type)
+    .selections(__slideshow)
+    .build()
   )
 
   private val __albumUpdate: List<v_2> = listOf(
-    p_2.a_2("album", Album.type)
-    .d(__album)
-    .c()
+    p_2.Builder("album", Album.type)
+    .selections(__album)
+    .build()
   )
 
   /**
@@ -43,10 +43,10 @@ object AlbumEnableSlideshowMutationSelections {
    * Every enable call therefore also writes the contributor setting.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumUpdate", AlbumUpdatePayload.type)
-    .b(listOf(
-      n_2.a_2(Mutation.__albumUpdate_input)
-      .b(mapOf<String, Any>(
+    p_2.Builder("albumUpdate", AlbumUpdatePayload.type)
+    .arguments(listOf(
+      n_2.Builder(Mutation.__albumUpdate_input)
+      .value(mapOf<String, Any>(
         "id" to x_2("albumId"),
         "auto_contributor_settings" to x_2("contributorAccess"),
         "slideshow" to mapOf<String, Any>(
@@ -54,9 +54,9 @@ object AlbumEnableSlideshowMutationSelections {
           "status" to x_2("status")
         )
       ))
-      .a()
+      .build()
     ))
-    .d(__albumUpdate)
-    .c()
+    .selections(__albumUpdate)
+    .build()
   )
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumFolderJoinPayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumFolderJoinMutationSelections {
   /**
@@ -15,28 +15,28 @@ public object AlbumFolderJoinMutationSelections {
    * would read it uninitialized.
    */
   private val __albumFolderJoin: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
    * is_dnp_blacklisted is always sent as false.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumFolderJoin",
       AlbumFolderJoinPayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumFolderJoin_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album_folder_id" to x_2("albumFolderId"),
         "identity_ids" to x_2("identityIds"),
         "is_dnp_blacklisted" to false,
         "sync_album_joins" to x_2("syncAlbumJoins")
-      )).a()
-    )).d(__albumFolderJoin).c()
+      )).build()
+    )).selections(__albumFolderJoin).build()
   )
 }

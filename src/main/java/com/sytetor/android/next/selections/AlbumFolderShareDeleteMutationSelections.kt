@@ -1,13 +1,13 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumFolderShareDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 /**
  * Requests only the success flag. The single input, album_folder_share_id, is filled from
@@ -18,22 +18,22 @@ public object AlbumFolderShareDeleteMutationSelections {
    * Declared before __root, which reads it while initializing.
    */
   private val __albumFolderShareDelete: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumFolderShareDelete",
       AlbumFolderShareDeletePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumFolderShareDelete_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album_folder_share_id" to x_2("albumFolderShareId")
-      )).a()
-    )).d(__albumFolderShareDelete).c()
+      )).build()
+    )).selections(__albumFolderShareDelete).build()
   )
 }

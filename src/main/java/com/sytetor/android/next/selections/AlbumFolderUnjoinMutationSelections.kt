@@ -1,20 +1,20 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumFolderUnjoinPayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumFolderUnjoinMutationSelections {
   private val __albumFolderUnjoin: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -22,18 +22,18 @@ public object AlbumFolderUnjoinMutationSelections {
    * per call, alongside the folder and identity ids.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumFolderUnjoin",
       AlbumFolderUnjoinPayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumFolderUnjoin_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album_folder_id" to x_2("albumFolderId"),
         "identity_ids" to x_2("identityIds"),
         "delete_album_joins" to x_2("deleteAlbumJoins"),
         "sync_unjoin" to x_2("syncUnjoin")
-      )).a()
-    )).d(__albumFolderUnjoin).c()
+      )).build()
+    )).selections(__albumFolderUnjoin).build()
   )
 }

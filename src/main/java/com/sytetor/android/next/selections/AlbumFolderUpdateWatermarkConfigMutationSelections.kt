@@ -1,29 +1,29 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumFolderDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumFolderUpdateWatermarkConfigMutationSelections {
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "AlbumFolder",
       listOf(
         "AlbumFolder"
       )
-    ).b(AlbumFolderDataSelections.__root).a()
+    ).selections(AlbumFolderDataSelections.__root).build()
   )
 
   /**
@@ -31,10 +31,10 @@ public object AlbumFolderUpdateWatermarkConfigMutationSelections {
    * album_folder comes back.
    */
   private val __albumFolderUpdate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "album_folder",
       AlbumFolder.type
-    ).d(__album_folder).c()
+    ).selections(__album_folder).build()
   )
 
   /**
@@ -42,18 +42,18 @@ public object AlbumFolderUpdateWatermarkConfigMutationSelections {
    * selection, but it sends watermark instead of custom_cover_photos.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumFolderUpdate",
       AlbumFolderUpdatePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumFolderUpdate_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album_folder_id" to x_2("albumFolderId"),
         "delete_watermark" to false,
         "update_all_albums_album_blackout_config" to false,
         "watermark" to x_2("watermark")
-      )).a()
-    )).d(__albumFolderUpdate).c()
+      )).build()
+    )).selections(__albumFolderUpdate).build()
   )
 }

@@ -1,31 +1,32 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumHighlight
 import com.sytetor.android.next.type.AlbumHighlightsCreatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object AlbumHighlightsCreateMutationSelections {
   private val __album_highlights: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c()
+      RecordID.type.notNull()
+    ).build()
   )
 
   /**
    * Only the id of each returned album highlight is selected.
    */
   private val __albumHighlightsCreate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "album_highlights",
-      r_2.b(r_2.a(AlbumHighlight.type))
-    ).d(__album_highlights).c()
+      AlbumHighlight.type.list().notNull()
+    ).selections(__album_highlights).build()
   )
 
   /**
@@ -33,16 +34,16 @@ public object AlbumHighlightsCreateMutationSelections {
    * photoIds.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumHighlightsCreate",
       AlbumHighlightsCreatePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumHighlightsCreate_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album_id" to x_2("albumId"),
         "photos" to x_2("photoIds")
-      )).a()
-    )).d(__albumHighlightsCreate).c()
+      )).build()
+    )).selections(__albumHighlightsCreate).build()
   )
 }

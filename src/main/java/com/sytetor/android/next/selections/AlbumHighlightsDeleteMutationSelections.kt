@@ -1,20 +1,20 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumHighlightsDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumHighlightsDeleteMutationSelections {
   private val __albumHighlightsDelete: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -22,15 +22,15 @@ public object AlbumHighlightsDeleteMutationSelections {
    * highlights were removed.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumHighlightsDelete",
       AlbumHighlightsDeletePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumHighlightsDelete_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album_highlight_ids" to x_2("albumHighlightIds")
-      )).a()
-    )).d(__albumHighlightsDelete).c()
+      )).build()
+    )).selections(__albumHighlightsDelete).build()
   )
 }

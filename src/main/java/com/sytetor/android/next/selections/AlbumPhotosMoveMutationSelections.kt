@@ -1,20 +1,20 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumPhotosMovePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumPhotosMoveMutationSelections {
   private val __albumPhotosMove: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -22,19 +22,19 @@ public object AlbumPhotosMoveMutationSelections {
    * exactly one album, while the sub-album ids are sent as given.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumPhotosMove",
       AlbumPhotosMovePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumPhotosMove_input
-      ).b(mapOf(
+      ).value(mapOf(
         "source_album_id" to x_2("sourceAlbumId"),
         "target_album_ids" to listOf(x_2("targetAlbumId")),
         "target_album_photo_group_ids" to x_2("targetSubAlbumIds"),
         "photo_ids" to x_2("photoIds"),
         "ungrouped_only" to false
-      )).a()
-    )).d(__albumPhotosMove).c()
+      )).build()
+    )).selections(__albumPhotosMove).build()
   )
 }

@@ -1,20 +1,20 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumPhotosPublishPayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumPhotosPublishMutationSelections {
   private val __albumPhotosPublish: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -22,13 +22,13 @@ public object AlbumPhotosPublishMutationSelections {
    * apply, with mode HIDDEN_ONLY, filter REVIEWING and ungrouped_only true.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumPhotosPublish",
       AlbumPhotosPublishPayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumPhotosPublish_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album" to x_2("albumId"),
         "photo_ids" to mapOf(
           "select_all" to false,
@@ -37,7 +37,7 @@ public object AlbumPhotosPublishMutationSelections {
         "album_photos_publish_mode" to "HIDDEN_ONLY",
         "album_photo_filter" to "REVIEWING",
         "ungrouped_only" to true
-      )).a()
-    )).d(__albumPhotosPublish).c()
+      )).build()
+    )).selections(__albumPhotosPublish).build()
   )
 }

@@ -1,20 +1,20 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumPhotosDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object AlbumRemovePhotosMutationSelections {
   private val __albumPhotosDelete: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -22,20 +22,20 @@ public object AlbumRemovePhotosMutationSelections {
    * album_photo_filter. The remaining fixed flags match.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumPhotosDelete",
       AlbumPhotosDeletePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumPhotosDelete_input
-      ).b(mapOf(
+      ).value(mapOf(
         "album" to x_2("albumId"),
         "photos" to x_2("photoIds"),
         "album_photos_delete_mode" to "ALL",
         "ungrouped_only" to false,
         "permanent_delete" to false,
         "empty_deleted_photos" to false
-      )).a()
-    )).d(__albumPhotosDelete).c()
+      )).build()
+    )).selections(__albumPhotosDelete).build()
   )
 }

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ProAlbumDataSelections
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.MutationID
+import com.apollographql.apollo.api.notNull
 
 public object AlbumSetCoverPhotoMutationSelections {
   /**
@@ -19,27 +19,27 @@ public object AlbumSetCoverPhotoMutationSelections {
    * ProAlbumDataSelections applies.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Album",
       listOf(
         "Album"
       )
-    ).b(ProAlbumDataSelections.__root).a()
+    ).selections(ProAlbumDataSelections.__root).build()
   )
 
   private val __albumUpdate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "mutationId",
       MutationID.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "album",
       Album.type
-    ).d(__album).c()
+    ).selections(__album).build()
   )
 
   /**
@@ -47,13 +47,13 @@ public object AlbumSetCoverPhotoMutationSelections {
    * call sets exactly one cover photo.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumUpdate",
       AlbumUpdatePayload.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Mutation.__albumUpdate_input
-      ).b(mapOf(
+      ).value(mapOf(
         "id" to x_2("albumId"),
         "custom_cover_photos" to listOf(
             mapOf(
@@ -61,7 +61,7 @@ public object AlbumSetCoverPhotoMutationSelections {
                 "display_order" to 0
             )
         )
-      )).a()
-    )).d(__albumUpdate).c()
+      )).build()
+    )).selections(__albumUpdate).build()
   )
 }

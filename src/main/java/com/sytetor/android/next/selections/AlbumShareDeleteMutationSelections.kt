@@ -1,21 +1,21 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AlbumShareDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AlbumShareDeleteMutationSelections {
   private val __albumShareDelete: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -23,15 +23,15 @@ object AlbumShareDeleteMutationSelections {
    * the variable, so renaming either one means editing this map.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumShareDelete",
       AlbumShareDeletePayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__albumShareDelete_input).b(
-        mapOf("album_share_id" to x_2("albumShareId"))).a()
+      .arguments(listOf(
+        n_2.Builder(Mutation.__albumShareDelete_input).value(
+        mapOf("album_share_id" to x_2("albumShareId"))).build()
       ))
-      .d(__albumShareDelete)
-      .c()
+      .selections(__albumShareDelete)
+      .build()
   )
 }

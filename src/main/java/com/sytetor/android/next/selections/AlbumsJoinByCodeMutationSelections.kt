@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumIdentityAccessType
@@ -16,6 +15,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object AlbumsJoinByCodeMutationSelections {
   /**
@@ -23,25 +24,25 @@ object AlbumsJoinByCodeMutationSelections {
    * and album_identity_access settings.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "primary_identities_only",
-      r_2.b(GraphQLBoolean.type)
-    ).c(),
-    p_2.a_2(
+      GraphQLBoolean.type.notNull()
+    ).build(),
+    p_2.Builder(
       "album_identity_access",
-      r_2.b(AlbumIdentityAccessType.type)
-    ).c()
+      AlbumIdentityAccessType.type.notNull()
+    ).build()
   )
 
   private val __album_membership_group: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c()
+      RecordID.type.notNull()
+    ).build()
   )
 
   /**
@@ -49,44 +50,44 @@ object AlbumsJoinByCodeMutationSelections {
    * group.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "album",
       Album.type
     )
-      .d(__album)
-      .c(),
-    p_2.a_2(
+      .selections(__album)
+      .build(),
+    p_2.Builder(
       "album_membership_group",
       AlbumMembershipGroup.type
     )
-      .d(__album_membership_group)
-      .c()
+      .selections(__album_membership_group)
+      .build()
   )
 
   private val __album_memberships: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "count",
       GraphQLInt.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "records",
-      r_2.a(AlbumMembership.type)
+      AlbumMembership.type.list()
     )
-      .d(__records)
-      .c()
+      .selections(__records)
+      .build()
   )
 
   private val __albumsJoinByCode: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "album_memberships",
       AlbumMemberships.type
     )
-      .d(__album_memberships)
-      .c()
+      .selections(__album_memberships)
+      .build()
   )
 
   /**
@@ -94,20 +95,20 @@ object AlbumsJoinByCodeMutationSelections {
    * from identitiesIds. Renaming a variable means editing this map too.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumsJoinByCode",
       AlbumsJoinByCodePayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__albumsJoinByCode_input).b(
+      .arguments(listOf(
+        n_2.Builder(Mutation.__albumsJoinByCode_input).value(
         mapOf(
           "account_id" to x_2("accountId"),
           "join_codes" to x_2("codes"),
           "identities" to x_2("identitiesIds")
         )
-        ).a()
+        ).build()
       ))
-      .d(__albumsJoinByCode)
-      .c()
+      .selections(__albumsJoinByCode)
+      .build()
   )
 }

@@ -1,21 +1,21 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AlbumsUnjoinPayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AlbumsUnjoinMutationSelections {
   private val __albumsUnjoin: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -23,18 +23,18 @@ object AlbumsUnjoinMutationSelections {
    * no result for each album.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "albumsUnjoin",
       AlbumsUnjoinPayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__albumsUnjoin_input).b(mapOf(
+      .arguments(listOf(
+        n_2.Builder(Mutation.__albumsUnjoin_input).value(mapOf(
           "album_ids" to x_2("albumIds"),
           "identity_ids" to x_2("identityIds")
         )
-        ).a()
+        ).build()
       ))
-      .d(__albumsUnjoin)
-      .c()
+      .selections(__albumsUnjoin)
+      .build()
   )
 }

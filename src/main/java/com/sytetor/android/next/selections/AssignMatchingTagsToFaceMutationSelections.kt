@@ -1,15 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.IdentityAlbumFolderTagTypes
 import com.sytetor.android.next.type.IdentityAlbumFolderTagsCreatePayload
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object AssignMatchingTagsToFaceMutationSelections {
   /**
@@ -17,37 +18,37 @@ object AssignMatchingTagsToFaceMutationSelections {
    * returns none of its fields.
    */
   private val __identity_album_folder_tags: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c()
+      GraphQLString.type.notNull()
+    ).build()
   )
 
   private val __identityAlbumFolderTagsCreate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "identity_album_folder_tags",
-      r_2.b(r_2.a(IdentityAlbumFolderTagTypes.type))
+      IdentityAlbumFolderTagTypes.type.list().notNull()
     )
-      .d(__identity_album_folder_tags)
-      .c()
+      .selections(__identity_album_folder_tags)
+      .build()
   )
 
   /**
    * The server key identity_id is bound to the variable faceId, and album_folder_tags to tags.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "identityAlbumFolderTagsCreate",
       IdentityAlbumFolderTagsCreatePayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__identityAlbumFolderTagsCreate_input).b(mapOf(
+      .arguments(listOf(
+        n_2.Builder(Mutation.__identityAlbumFolderTagsCreate_input).value(mapOf(
           "identity_id" to x_2("faceId"),
           "album_folder_tags" to x_2("tags")
         )
-        ).a()
+        ).build()
       ))
-      .d(__identityAlbumFolderTagsCreate)
-      .c()
+      .selections(__identityAlbumFolderTagsCreate)
+      .build()
   )
 }

@@ -1,21 +1,21 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AutoContributorInvitationViewPayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object AutoContributorInvitationViewMutationSelections {
   private val __autoContributorInvitationView: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-    ).c()
+      GraphQLBoolean.type.notNull()
+    ).build()
   )
 
   /**
@@ -23,15 +23,15 @@ object AutoContributorInvitationViewMutationSelections {
    * only the success flag, so nothing about the invitation itself comes back.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "autoContributorInvitationView",
       AutoContributorInvitationViewPayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__autoContributorInvitationView_input).b(
-        mapOf("auto_contributor_invitation_id" to x_2("invitationId"))).a()
+      .arguments(listOf(
+        n_2.Builder(Mutation.__autoContributorInvitationView_input).value(
+        mapOf("auto_contributor_invitation_id" to x_2("invitationId"))).build()
       ))
-      .d(__autoContributorInvitationView)
-      .c()
+      .selections(__autoContributorInvitationView)
+      .build()
   )
 }

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.BroadcastDataSelections
 import com.sytetor.android.next.type.Broadcast
 import com.sytetor.android.next.type.BroadcastConsumerEventMembersPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object BroadcastConsumerEventMembersMutationSelections {
   /**
@@ -19,43 +19,43 @@ object BroadcastConsumerEventMembersMutationSelections {
    * the shared BroadcastDataSelections fragment, which supplies the actual fields.
    */
   private val __broadcast: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Broadcast",
       listOf("Broadcast")
     )
-      .b(BroadcastDataSelections.__root)
-      .a()
+      .selections(BroadcastDataSelections.__root)
+      .build()
   )
 
   private val __broadcastConsumerEventMembers: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "broadcast",
-      r_2.b(Broadcast.type)
+      Broadcast.type.notNull()
     )
-      .d(__broadcast)
-      .c()
+      .selections(__broadcast)
+      .build()
   )
 
   /**
    * hierarchy_item_id picks the target, and message is passed through unchanged.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "broadcastConsumerEventMembers",
       BroadcastConsumerEventMembersPayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__broadcastConsumerEventMembers_input).b(mapOf(
+      .arguments(listOf(
+        n_2.Builder(Mutation.__broadcastConsumerEventMembers_input).value(mapOf(
           "hierarchy_item_id" to x_2("hierarchyItemId"),
           "message" to x_2("message")
         )
-        ).a()
+        ).build()
       ))
-      .d(__broadcastConsumerEventMembers)
-      .c()
+      .selections(__broadcastConsumerEventMembers)
+      .build()
   )
 }

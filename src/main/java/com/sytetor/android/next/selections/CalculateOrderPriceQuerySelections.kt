@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.CurrencyDataSelections
 import com.sytetor.android.next.type.CheckoutPricePayload
 import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 object CalculateOrderPriceQuerySelections {
   /**
@@ -19,55 +19,55 @@ object CalculateOrderPriceQuerySelections {
    * A change to CurrencyDataSelections therefore reaches every total at once.
    */
   private val __total_price: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Currency",
       listOf("Currency")
     )
-      .b(CurrencyDataSelections.__root)
-      .a()
+      .selections(CurrencyDataSelections.__root)
+      .build()
   )
 
   private val __total_discount_price: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Currency",
       listOf("Currency")
     )
-      .b(CurrencyDataSelections.__root)
-      .a()
+      .selections(CurrencyDataSelections.__root)
+      .build()
   )
 
   private val __total_shipping_cost: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Currency",
       listOf("Currency")
     )
-      .b(CurrencyDataSelections.__root)
-      .a()
+      .selections(CurrencyDataSelections.__root)
+      .build()
   )
 
   private val __total_tax: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Currency",
       listOf("Currency")
     )
-      .b(CurrencyDataSelections.__root)
-      .a()
+      .selections(CurrencyDataSelections.__root)
+      .build()
   )
 
   /**
@@ -75,34 +75,34 @@ object CalculateOrderPriceQuerySelections {
    * selection.
    */
   private val __checkoutPrice: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "total_price",
-      r_2.b(Currency.type)
+      Currency.type.notNull()
     )
-      .d(__total_price)
-      .c(),
-    p_2.a_2(
+      .selections(__total_price)
+      .build(),
+    p_2.Builder(
       "total_discount_price",
-      r_2.b(Currency.type)
+      Currency.type.notNull()
     )
-      .d(__total_discount_price)
-      .c(),
-    p_2.a_2(
+      .selections(__total_discount_price)
+      .build(),
+    p_2.Builder(
       "total_shipping_cost",
-      r_2.b(Currency.type)
+      Currency.type.notNull()
     )
-      .d(__total_shipping_cost)
-      .c(),
-    p_2.a_2(
+      .selections(__total_shipping_cost)
+      .build(),
+    p_2.Builder(
       "total_tax",
-      r_2.b(Currency.type)
+      Currency.type.notNull()
     )
-      .d(__total_tax)
-      .c(),
-    p_2.a_2(
+      .selections(__total_tax)
+      .build(),
+    p_2.Builder(
       "stripe_connect_account_id",
       GraphQLString.type
-    ).c()
+    ).build()
   )
 
   /**
@@ -111,31 +111,31 @@ object CalculateOrderPriceQuerySelections {
    * account_address_id from addressId.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "checkoutPrice",
       CheckoutPricePayload.type
     )
-      .b(listOf(
-        n_2.a_2(Query.__checkoutPrice_account_address_id)
-          .b(x_2("addressId")).a(),
-        n_2.a_2(Query.__checkoutPrice_account_id)
-          .b(x_2("accountId")).a(),
-        n_2.a_2(Query.__checkoutPrice_custom_print_items)
-          .b(x_2("customPrintItems")).a(),
-        n_2.a_2(Query.__checkoutPrice_event_addon_items)
-          .b(x_2("eventAddonItems")).a(),
-        n_2.a_2(Query.__checkoutPrice_event_items)
-          .b(x_2("eventItems")).a(),
-        n_2.a_2(Query.__checkoutPrice_photo_download_items)
-          .b(x_2("photoDownloadItems")).a(),
-        n_2.a_2(Query.__checkoutPrice_photo_print_items)
-          .b(x_2("printItems")).a(),
-        n_2.a_2(Query.__checkoutPrice_promo_code)
-          .b(x_2("promoCode")).a(),
-        n_2.a_2(Query.__checkoutPrice_search_subscription_items)
-          .b(x_2("searchSubscriptionItems")).a()
+      .arguments(listOf(
+        n_2.Builder(Query.__checkoutPrice_account_address_id)
+          .value(x_2("addressId")).build(),
+        n_2.Builder(Query.__checkoutPrice_account_id)
+          .value(x_2("accountId")).build(),
+        n_2.Builder(Query.__checkoutPrice_custom_print_items)
+          .value(x_2("customPrintItems")).build(),
+        n_2.Builder(Query.__checkoutPrice_event_addon_items)
+          .value(x_2("eventAddonItems")).build(),
+        n_2.Builder(Query.__checkoutPrice_event_items)
+          .value(x_2("eventItems")).build(),
+        n_2.Builder(Query.__checkoutPrice_photo_download_items)
+          .value(x_2("photoDownloadItems")).build(),
+        n_2.Builder(Query.__checkoutPrice_photo_print_items)
+          .value(x_2("printItems")).build(),
+        n_2.Builder(Query.__checkoutPrice_promo_code)
+          .value(x_2("promoCode")).build(),
+        n_2.Builder(Query.__checkoutPrice_search_subscription_items)
+          .value(x_2("searchSubscriptionItems")).build()
       ))
-      .d(__checkoutPrice)
-      .c()
+      .selections(__checkoutPrice)
+      .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.CheckoutResultDataSelections
 import com.sytetor.android.next.type.CheckoutPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object CheckoutOrderMutationSelections {
   /**
@@ -18,16 +18,16 @@ object CheckoutOrderMutationSelections {
    * CheckoutPayload.
    */
   private val __checkout: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "CheckoutPayload",
       listOf("CheckoutPayload")
     )
-      .b(CheckoutResultDataSelections.__root)
-      .a()
+      .selections(CheckoutResultDataSelections.__root)
+      .build()
   )
 
   /**
@@ -36,12 +36,12 @@ object CheckoutOrderMutationSelections {
    * query's variable names, plus three Stripe values.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "checkout",
       CheckoutPayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__checkout_input).b(mapOf(
+      .arguments(listOf(
+        n_2.Builder(Mutation.__checkout_input).value(mapOf(
           "account_id" to x_2("accountId"),
           "account_address_id" to x_2("addressId"),
           "custom_print_items" to x_2("customPrintItems"),
@@ -57,9 +57,9 @@ object CheckoutOrderMutationSelections {
           "free_checkout" to false,
           "platform" to "ANDROID"
         )
-        ).a()
+        ).build()
       ))
-      .d(__checkout)
-      .c()
+      .selections(__checkout)
+      .build()
   )
 }

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AccountCardDataSelections
 import com.sytetor.android.next.type.AccountCard
 import com.sytetor.android.next.type.AccountCardClonePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object CloneAccountPostcardMutationSelections {
   /**
@@ -19,25 +19,25 @@ object CloneAccountPostcardMutationSelections {
    * __typename.
    */
   private val __account_card: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "AccountCard",
       listOf("AccountCard")
     )
-      .b(AccountCardDataSelections.__root)
-      .a()
+      .selections(AccountCardDataSelections.__root)
+      .build()
   )
 
   private val __accountCardClone: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "account_card",
-      r_2.b(AccountCard.type)
+      AccountCard.type.notNull()
     )
-      .d(__account_card)
-      .c()
+      .selections(__account_card)
+      .build()
   )
 
   /**
@@ -45,14 +45,14 @@ object CloneAccountPostcardMutationSelections {
    * field, so the caller must build it in full.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "accountCardClone",
       AccountCardClonePayload.type
     )
-      .b(listOf(
-        n_2.a_2(Mutation.__accountCardClone_input).b(x_2("input")).a()
+      .arguments(listOf(
+        n_2.Builder(Mutation.__accountCardClone_input).value(x_2("input")).build()
       ))
-      .d(__accountCardClone)
-      .c()
+      .selections(__accountCardClone)
+      .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 import com.sytetor.android.next.type.AlbumFolderUpdatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.MutationID

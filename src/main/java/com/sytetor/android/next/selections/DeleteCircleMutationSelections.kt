@@ -1,14 +1,14 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.CircleDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object DeleteCircleMutationSelections {
   /**
@@ -16,18 +16,18 @@ public object DeleteCircleMutationSelections {
    * would read this list before it is assigned.
    */
   private val __circleDelete: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
    * The circle_id argument takes its value from "id".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("circleDelete", CircleDeletePayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__circleDelete_input).b(mapOf(
+    p_2.Builder("circleDelete", CircleDeletePayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__circleDelete_input).value(mapOf(
         "circle_id" to x_2("id")
-      )).a()
-    )).d(__circleDelete).c()
+      )).build()
+    )).selections(__circleDelete).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.ExternalShippingAddressDeletePayload
 import com.sytetor.android.next.type.Mutation
@@ -15,7 +15,7 @@ public object DeleteExternalShippingAddressMutationSelections {
    * initialisation.
    */
   private val __externalShippingAddressDelete: List<v_2> = listOf(
-    p_2.a_2("mutationId", MutationID.type).c()
+    p_2.Builder("mutationId", MutationID.type).build()
   )
 
   /**
@@ -23,11 +23,11 @@ public object DeleteExternalShippingAddressMutationSelections {
    * in this map.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("externalShippingAddressDelete", ExternalShippingAddressDeletePayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__externalShippingAddressDelete_input).b(mapOf(
+    p_2.Builder("externalShippingAddressDelete", ExternalShippingAddressDeletePayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__externalShippingAddressDelete_input).value(mapOf(
         "external_shipping_address_id" to x_2("addressId")
-      )).a()
-    )).d(__externalShippingAddressDelete).c()
+      )).build()
+    )).selections(__externalShippingAddressDelete).build()
   )
 }

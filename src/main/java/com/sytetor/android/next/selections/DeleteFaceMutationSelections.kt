@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.IdentityDeletePayload
@@ -15,18 +15,18 @@ public object DeleteFaceMutationSelections {
    * sibling selections.
    */
   private val __identityDelete: List<v_2> = listOf(
-    p_2.a_2("deleted", GraphQLBoolean.type).c()
+    p_2.Builder("deleted", GraphQLBoolean.type).build()
   )
 
   /**
    * The id argument comes from "identityId".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("identityDelete", IdentityDeletePayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__identityDelete_input).b(mapOf(
+    p_2.Builder("identityDelete", IdentityDeletePayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__identityDelete_input).value(mapOf(
         "id" to x_2("identityId")
-      )).a()
-    )).d(__identityDelete).c()
+      )).build()
+    )).selections(__identityDelete).build()
   )
 }

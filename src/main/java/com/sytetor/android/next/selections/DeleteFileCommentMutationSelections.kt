@@ -1,14 +1,14 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AccountFileCommentDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object DeleteFileCommentMutationSelections {
   /**
@@ -16,18 +16,18 @@ public object DeleteFileCommentMutationSelections {
    * order.
    */
   private val __accountFileCommentDelete: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
    * account_file_comment_id is filled from "commentId".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountFileCommentDelete", AccountFileCommentDeletePayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__accountFileCommentDelete_input).b(mapOf(
+    p_2.Builder("accountFileCommentDelete", AccountFileCommentDeletePayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__accountFileCommentDelete_input).value(mapOf(
         "account_file_comment_id" to x_2("commentId")
-      )).a()
-    )).d(__accountFileCommentDelete).c()
+      )).build()
+    )).selections(__accountFileCommentDelete).build()
   )
 }

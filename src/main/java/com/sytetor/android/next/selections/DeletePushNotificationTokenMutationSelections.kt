@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.MutationID
@@ -14,20 +14,20 @@ public object DeletePushNotificationTokenMutationSelections {
    * Only mutationId is selected; this list must stay above __root for initialisation order.
    */
   private val __pushTokenDelete: List<v_2> = listOf(
-    p_2.a_2("mutationId", MutationID.type).c()
+    p_2.Builder("mutationId", MutationID.type).build()
   )
 
   /**
    * push_token is filled from "deviceToken", while account_id and platform map to same-stem names.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("pushTokenDelete", NotificationPushTokenPayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__pushTokenDelete_input).b(mapOf(
+    p_2.Builder("pushTokenDelete", NotificationPushTokenPayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__pushTokenDelete_input).value(mapOf(
         "account_id" to x_2("accountId"),
         "push_token" to x_2("deviceToken"),
         "platform" to x_2("platform")
-      )).a()
-    )).d(__pushTokenDelete).c()
+      )).build()
+    )).selections(__pushTokenDelete).build()
   )
 }

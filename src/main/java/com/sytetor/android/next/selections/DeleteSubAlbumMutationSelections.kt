@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AlbumPhotoGroupDeletePayload
 import com.sytetor.android.next.type.GraphQLBoolean
@@ -15,19 +15,19 @@ public object DeleteSubAlbumMutationSelections {
    * selections.
    */
   private val __albumPhotoGroupDelete: List<v_2> = listOf(
-    p_2.a_2("success", GraphQLBoolean.type).c()
+    p_2.Builder("success", GraphQLBoolean.type).build()
   )
 
   /**
    * delete_album_photos is filled from "deletePhotos" and sent alongside the group id.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumPhotoGroupDelete", AlbumPhotoGroupDeletePayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__albumPhotoGroupDelete_input).b(mapOf(
+    p_2.Builder("albumPhotoGroupDelete", AlbumPhotoGroupDeletePayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__albumPhotoGroupDelete_input).value(mapOf(
         "album_photo_group_id" to x_2("subAlbumId"),
         "delete_album_photos" to x_2("deletePhotos")
-      )).a()
-    )).d(__albumPhotoGroupDelete).c()
+      )).build()
+    )).selections(__albumPhotoGroupDelete).build()
   )
 }

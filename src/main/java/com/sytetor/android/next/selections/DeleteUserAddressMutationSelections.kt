@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AccountAddressDeletePayload
 import com.sytetor.android.next.type.Mutation
@@ -14,18 +14,18 @@ public object DeleteUserAddressMutationSelections {
    * Must stay above __root, which reads it during initialisation.
    */
   private val __accountAddressDelete: List<v_2> = listOf(
-    p_2.a_2("mutationId", MutationID.type).c()
+    p_2.Builder("mutationId", MutationID.type).build()
   )
 
   /**
    * account_address_id is filled from "addressId".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountAddressDelete", AccountAddressDeletePayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__accountAddressDelete_input).b(mapOf(
+    p_2.Builder("accountAddressDelete", AccountAddressDeletePayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__accountAddressDelete_input).value(mapOf(
         "account_address_id" to x_2("addressId")
-      )).a()
-    )).d(__accountAddressDelete).c()
+      )).build()
+    )).selections(__accountAddressDelete).build()
   )
 }

@@ -1,21 +1,21 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.EmailAuthenticationRequestPayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object EmailAuthenticationMutationSelections {
   /**
    * Declared above __root, which reads this list as the object initialises.
    */
   private val __emailAuthenticationRequest: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -23,14 +23,14 @@ public object EmailAuthenticationMutationSelections {
    * e.g. use_pin_code from "usePinCode".
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("emailAuthenticationRequest", EmailAuthenticationRequestPayload.type)
-      .b(listOf(
-      n_2.a_2(Mutation.__emailAuthenticationRequest_input).b(mapOf(
+    p_2.Builder("emailAuthenticationRequest", EmailAuthenticationRequestPayload.type)
+      .arguments(listOf(
+      n_2.Builder(Mutation.__emailAuthenticationRequest_input).value(mapOf(
         "email_address" to x_2("email"),
         "intent" to x_2("intent"),
         "login_only" to x_2("loginOnly"),
         "use_pin_code" to x_2("usePinCode")
-      )).a()
-    )).d(__emailAuthenticationRequest).c()
+      )).build()
+    )).selections(__emailAuthenticationRequest).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AccountAffiliateUrlDataSelections
 import com.sytetor.android.next.fragment.selections.AccountPromoCodeDataSelections
@@ -16,6 +15,8 @@ import com.sytetor.android.next.type.AccountPromoCode
 import com.sytetor.android.next.type.AccountPromoCodeCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Kotlin initializes object properties in textual order, so each list must be declared above the
@@ -25,14 +26,14 @@ import com.sytetor.android.next.type.GraphQLString
 object GetAccountPromoCodesAndAffiliateUrlsQuerySelections {
   private val __records: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("AccountPromoCode",
-              listOf("AccountPromoCode")).b(AccountPromoCodeDataSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("AccountPromoCode",
+              listOf("AccountPromoCode")).selections(AccountPromoCodeDataSelections.__root).build()
       )
 
   private val __promo_codes: List<v_2> =
       listOf(
-          p_2.a_2("records", r_2.b(r_2.a(AccountPromoCode.type))).d(__records).c()
+          p_2.Builder("records", AccountPromoCode.type.list().notNull()).selections(__records).build()
       )
 
   /**
@@ -41,14 +42,14 @@ object GetAccountPromoCodesAndAffiliateUrlsQuerySelections {
    */
   private val __records1: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("AccountAffiliateUrl",
-              listOf("AccountAffiliateUrl")).b(AccountAffiliateUrlDataSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("AccountAffiliateUrl",
+              listOf("AccountAffiliateUrl")).selections(AccountAffiliateUrlDataSelections.__root).build()
       )
 
   private val __affiliate_urls: List<v_2> =
       listOf(
-          p_2.a_2("records", r_2.b(r_2.a(AccountAffiliateUrl.type))).d(__records1).c()
+          p_2.Builder("records", AccountAffiliateUrl.type.list().notNull()).selections(__records1).build()
       )
 
   /**
@@ -58,16 +59,16 @@ object GetAccountPromoCodesAndAffiliateUrlsQuerySelections {
    */
   private val __me: List<v_2> =
       listOf(
-          p_2.a_2("promo_codes", r_2.b(AccountPromoCodeCollection.type)).b(listOf(n_2.a_2(Account.__promo_codes_active_status).b(x_2("status")).a(),
-              n_2.a_2(Account.__promo_codes_types).b(x_2("promoCodeTypes")).a()
-          )).d(__promo_codes).c(),
-        p_2.a_2("affiliate_urls", r_2.b(AccountAffiliateUrlCollection.type)).b(listOf(n_2.a_2(Account.__affiliate_urls_active_status).b(x_2("status")).a(),
-              n_2.a_2(Account.__affiliate_urls_types).b(x_2("affiliateTypes")).a()
-          )).d(__affiliate_urls).c(),
-        p_2.a_2("pending_referral_waldograms_count", r_2.b(GraphQLInt.type)).c()
+          p_2.Builder("promo_codes", AccountPromoCodeCollection.type.notNull()).arguments(listOf(n_2.Builder(Account.__promo_codes_active_status).value(x_2("status")).build(),
+              n_2.Builder(Account.__promo_codes_types).value(x_2("promoCodeTypes")).build()
+          )).selections(__promo_codes).build(),
+        p_2.Builder("affiliate_urls", AccountAffiliateUrlCollection.type.notNull()).arguments(listOf(n_2.Builder(Account.__affiliate_urls_active_status).value(x_2("status")).build(),
+              n_2.Builder(Account.__affiliate_urls_types).value(x_2("affiliateTypes")).build()
+          )).selections(__affiliate_urls).build(),
+        p_2.Builder("pending_referral_waldograms_count", GraphQLInt.type.notNull()).build()
       )
 
   val __root: List<v_2> = listOf(
-        p_2.a_2("me", Account.type).d(__me).c()
+        p_2.Builder("me", Account.type).selections(__me).build()
       )
 }

@@ -1,27 +1,27 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountStorage
 import com.sytetor.android.next.type.GraphQLFloat
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 @Suppress("UAST_KOTLIN_PROPERTY_INITIALIZER_IN_OBJECT")
 object GetAccountStorageLimitsQuerySelections {
   private val __storage: List<v_2> =
       listOf(
-          p_2.a_2("max", r_2.b(GraphQLFloat.type)).c(),
-          p_2.a_2("used", r_2.b(GraphQLFloat.type)).c()
+          p_2.Builder("max", GraphQLFloat.type.notNull()).build(),
+          p_2.Builder("used", GraphQLFloat.type.notNull()).build()
       )
 
   private val __account: List<v_2> =
       listOf(
-          p_2.a_2("storage", r_2.b(AccountStorage.type)).d(__storage).c()
+          p_2.Builder("storage", AccountStorage.type.notNull()).selections(__storage).build()
       )
 
   /**
@@ -30,7 +30,7 @@ object GetAccountStorageLimitsQuerySelections {
    */
   val __root: List<v_2> =
       listOf(
-          p_2.a_2("account", Account.type).b(listOf(n_2.a_2(Query.__account_id).b(x_2("accountId")).a()
-          )).d(__account).c()
+          p_2.Builder("account", Account.type).arguments(listOf(n_2.Builder(Query.__account_id).value(x_2("accountId")).build()
+          )).selections(__account).build()
       )
 }

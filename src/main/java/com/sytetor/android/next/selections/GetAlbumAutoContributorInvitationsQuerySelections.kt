@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AutoContributorInvitationDataSelections
 import com.sytetor.android.next.type.Album
@@ -14,14 +13,16 @@ import com.sytetor.android.next.type.AutoContributorInvitationCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("UAST_KOTLIN_PROPERTY_INITIALIZER_IN_OBJECT")
 object GetAlbumAutoContributorInvitationsQuerySelections {
   private val __records: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("AutoContributorInvitation",
-              listOf("AutoContributorInvitation")).b(AutoContributorInvitationDataSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("AutoContributorInvitation",
+              listOf("AutoContributorInvitation")).selections(AutoContributorInvitationDataSelections.__root).build()
       )
 
   /**
@@ -30,8 +31,8 @@ object GetAlbumAutoContributorInvitationsQuerySelections {
    */
   private val __auto_contributor_invitations: List<v_2> =
       listOf(
-          p_2.a_2("total", r_2.b(GraphQLInt.type)).c(),
-          p_2.a_2("records", r_2.b(r_2.a(r_2.b(AutoContributorInvitation.type)))).d(__records).c()
+          p_2.Builder("total", GraphQLInt.type.notNull()).build(),
+          p_2.Builder("records", AutoContributorInvitation.type.notNull().list().notNull()).selections(__records).build()
       )
 
   /**
@@ -40,16 +41,16 @@ object GetAlbumAutoContributorInvitationsQuerySelections {
    */
   private val __album: List<v_2> =
       listOf(
-          p_2.a_2("auto_contributor_invitations", r_2.b(AutoContributorInvitationCollection.type)).b(listOf(n_2.a_2(Album.__auto_contributor_invitations_slice).b(mapOf(
+          p_2.Builder("auto_contributor_invitations", AutoContributorInvitationCollection.type.notNull()).arguments(listOf(n_2.Builder(Album.__auto_contributor_invitations_slice).value(mapOf(
               "limit" to x_2("limit"),
               "offset" to x_2("offset")
-          )).a(),
-              n_2.a_2(Album.__auto_contributor_invitations_status).b(x_2("status")).a()
-          )).d(__auto_contributor_invitations).c()
+          )).build(),
+              n_2.Builder(Album.__auto_contributor_invitations_status).value(x_2("status")).build()
+          )).selections(__auto_contributor_invitations).build()
       )
 
   val __root: List<v_2> = listOf(
-        p_2.a_2("album", Album.type).b(listOf(n_2.a_2(Query.__album_id).b(x_2("albumId")).a()
-        )).d(__album).c()
+        p_2.Builder("album", Album.type).arguments(listOf(n_2.Builder(Query.__album_id).value(x_2("albumId")).build()
+        )).selections(__album).build()
       )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.ContributorAssignmentShareDataSelections
 import com.sytetor.android.next.type.Album
@@ -14,14 +13,16 @@ import com.sytetor.android.next.type.ContributorAssignmentShares
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("UAST_KOTLIN_PROPERTY_INITIALIZER_IN_OBJECT")
 object GetAlbumContributorAssignmentSharesQuerySelections {
   private val __records: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("ContributorAssignmentShare",
-              listOf("ContributorAssignmentShare")).b(ContributorAssignmentShareDataSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("ContributorAssignmentShare",
+              listOf("ContributorAssignmentShare")).selections(ContributorAssignmentShareDataSelections.__root).build()
       )
 
   /**
@@ -30,8 +31,8 @@ object GetAlbumContributorAssignmentSharesQuerySelections {
    */
   private val __contributor_assignment_shares: List<v_2> =
       listOf(
-          p_2.a_2("total", GraphQLInt.type).c(),
-          p_2.a_2("records", r_2.a(ContributorAssignmentShare.type)).d(__records).c()
+          p_2.Builder("total", GraphQLInt.type).build(),
+          p_2.Builder("records", ContributorAssignmentShare.type.list()).selections(__records).build()
       )
 
   /**
@@ -40,16 +41,16 @@ object GetAlbumContributorAssignmentSharesQuerySelections {
    */
   private val __album: List<v_2> =
       listOf(
-          p_2.a_2("contributor_assignment_shares", ContributorAssignmentShares.type).b(listOf(n_2.a_2(Album.__contributor_assignment_shares_pending_only).b(x_2("pendingOnly")).a(),
-              n_2.a_2(Album.__contributor_assignment_shares_slice).b(mapOf(
+          p_2.Builder("contributor_assignment_shares", ContributorAssignmentShares.type).arguments(listOf(n_2.Builder(Album.__contributor_assignment_shares_pending_only).value(x_2("pendingOnly")).build(),
+              n_2.Builder(Album.__contributor_assignment_shares_slice).value(mapOf(
               "limit" to x_2("limit"),
               "offset" to x_2("offset")
-          )).a()
-          )).d(__contributor_assignment_shares).c()
+          )).build()
+          )).selections(__contributor_assignment_shares).build()
       )
 
   val __root: List<v_2> = listOf(
-        p_2.a_2("album", Album.type).b(listOf(n_2.a_2(Query.__album_id).b(x_2("albumId")).a()
-        )).d(__album).c()
+        p_2.Builder("album", Album.type).arguments(listOf(n_2.Builder(Query.__album_id).value(x_2("albumId")).build()
+        )).selections(__album).build()
       )
 }

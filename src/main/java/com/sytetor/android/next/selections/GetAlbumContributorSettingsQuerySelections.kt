@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AutoContributorSettingsDataSelections
 import com.sytetor.android.next.type.Album
@@ -14,6 +13,7 @@ import com.sytetor.android.next.type.AutoContributorSettings
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 @Suppress("UAST_KOTLIN_PROPERTY_INITIALIZER_IN_OBJECT")
 object GetAlbumContributorSettingsQuerySelections {
@@ -23,14 +23,14 @@ object GetAlbumContributorSettingsQuerySelections {
    */
   private val __auto_contributor_settings: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("AutoContributorSettings",
-              listOf("AutoContributorSettings")).b(AutoContributorSettingsDataSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("AutoContributorSettings",
+              listOf("AutoContributorSettings")).selections(AutoContributorSettingsDataSelections.__root).build()
       )
 
   private val __album_folder: List<v_2> =
       listOf(
-          p_2.a_2("id", r_2.b(RecordID.type)).c()
+          p_2.Builder("id", RecordID.type.notNull()).build()
       )
 
   /**
@@ -39,15 +39,15 @@ object GetAlbumContributorSettingsQuerySelections {
    */
   private val __album: List<v_2> =
       listOf(
-          p_2.a_2("id", r_2.b(RecordID.type)).c(),
-          p_2.a_2("name", GraphQLString.type).c(),
-          p_2.a_2("auto_contributor_share_url", GraphQLString.type).c(),
-          p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(__auto_contributor_settings).c(),
-          p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c()
+          p_2.Builder("id", RecordID.type.notNull()).build(),
+          p_2.Builder("name", GraphQLString.type).build(),
+          p_2.Builder("auto_contributor_share_url", GraphQLString.type).build(),
+          p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(__auto_contributor_settings).build(),
+          p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build()
       )
 
   val __root: List<v_2> = listOf(
-        p_2.a_2("album", Album.type).b(listOf(n_2.a_2(Query.__album_id).b(x_2("albumId")).a()
-        )).d(__album).c()
+        p_2.Builder("album", Album.type).arguments(listOf(n_2.Builder(Query.__album_id).value(x_2("albumId")).build()
+        )).selections(__album).build()
       )
 }

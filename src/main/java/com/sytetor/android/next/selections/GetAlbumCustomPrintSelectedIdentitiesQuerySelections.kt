@@ -1,17 +1,18 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.PostcardProductConfigSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumCustomPrint
 import com.sytetor.android.next.type.AlbumCustomPrintSelectedIdentity
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("UAST_KOTLIN_PROPERTY_INITIALIZER_IN_OBJECT")
 object GetAlbumCustomPrintSelectedIdentitiesQuerySelections {
@@ -21,14 +22,14 @@ object GetAlbumCustomPrintSelectedIdentitiesQuerySelections {
    */
   private val __album_custom_print: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("AlbumCustomPrint",
-              listOf("AlbumCustomPrint")).b(PostcardProductConfigSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("AlbumCustomPrint",
+              listOf("AlbumCustomPrint")).selections(PostcardProductConfigSelections.__root).build()
       )
 
   private val __album_custom_print_selected_identities: List<v_2> =
       listOf(
-          p_2.a_2("album_custom_print", r_2.b(AlbumCustomPrint.type)).d(__album_custom_print).c()
+          p_2.Builder("album_custom_print", AlbumCustomPrint.type.notNull()).selections(__album_custom_print).build()
       )
 
   /**
@@ -37,12 +38,12 @@ object GetAlbumCustomPrintSelectedIdentitiesQuerySelections {
    */
   private val __me: List<v_2> =
       listOf(
-          p_2.a_2("album_custom_print_selected_identities", r_2.b(r_2.a(AlbumCustomPrintSelectedIdentity.type))).b(listOf(n_2.a_2(Account.__album_custom_print_selected_identities_custom_print_subtypes).b(x_2("subTypes")).a(),
-              n_2.a_2(Account.__album_custom_print_selected_identities_custom_print_types).b(x_2("types")).a()
-          )).d(__album_custom_print_selected_identities).c()
+          p_2.Builder("album_custom_print_selected_identities", AlbumCustomPrintSelectedIdentity.type.list().notNull()).arguments(listOf(n_2.Builder(Account.__album_custom_print_selected_identities_custom_print_subtypes).value(x_2("subTypes")).build(),
+              n_2.Builder(Account.__album_custom_print_selected_identities_custom_print_types).value(x_2("types")).build()
+          )).selections(__album_custom_print_selected_identities).build()
       )
 
   val __root: List<v_2> = listOf(
-        p_2.a_2("me", Account.type).d(__me).c()
+        p_2.Builder("me", Account.type).selections(__me).build()
       )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AccountCardDataSelections
 import com.sytetor.android.next.type.Account
@@ -13,14 +12,16 @@ import com.sytetor.android.next.type.AccountCard
 import com.sytetor.android.next.type.AccountCardCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("UAST_KOTLIN_PROPERTY_INITIALIZER_IN_OBJECT")
 object GetAlbumFolderAccountCardsQuerySelections {
   private val __records: List<v_2> =
       listOf(
-          p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-          q_2.a_2("AccountCard",
-              listOf("AccountCard")).b(AccountCardDataSelections.__root).a()
+          p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+          q_2.Builder("AccountCard",
+              listOf("AccountCard")).selections(AccountCardDataSelections.__root).build()
       )
 
   /**
@@ -29,8 +30,8 @@ object GetAlbumFolderAccountCardsQuerySelections {
    */
   private val __account_cards: List<v_2> =
       listOf(
-          p_2.a_2("total", GraphQLInt.type).c(),
-          p_2.a_2("records", r_2.b(r_2.a(AccountCard.type))).d(__records).c()
+          p_2.Builder("total", GraphQLInt.type).build(),
+          p_2.Builder("records", AccountCard.type.list().notNull()).selections(__records).build()
       )
 
   /**
@@ -39,11 +40,11 @@ object GetAlbumFolderAccountCardsQuerySelections {
    */
   private val __me: List<v_2> =
       listOf(
-          p_2.a_2("account_cards", r_2.b(AccountCardCollection.type)).b(listOf(n_2.a_2(Account.__account_cards_account_card_album_folder_id).b(x_2("albumFolderId")).a()
-          )).d(__account_cards).c()
+          p_2.Builder("account_cards", AccountCardCollection.type.notNull()).arguments(listOf(n_2.Builder(Account.__account_cards_account_card_album_folder_id).value(x_2("albumFolderId")).build()
+          )).selections(__account_cards).build()
       )
 
   val __root: List<v_2> = listOf(
-        p_2.a_2("me", Account.type).d(__me).c()
+        p_2.Builder("me", Account.type).selections(__me).build()
       )
 }

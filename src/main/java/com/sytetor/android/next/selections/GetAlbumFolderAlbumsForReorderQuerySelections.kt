@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderChildren
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for reordering a folder's contents: each child folder and album brings only id, name
@@ -23,13 +24,13 @@ import com.sytetor.android.next.type.RecordID
 @Suppress("warnings")
 public object GetAlbumFolderAlbumsForReorderQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("display_order", GraphQLInt.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("display_order", GraphQLInt.type).build()
   )
 
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(AlbumFolder.type)).d(__records).c()
+    p_2.Builder("records", AlbumFolder.type.list()).selections(__records).build()
   )
 
   /**
@@ -37,13 +38,13 @@ public object GetAlbumFolderAlbumsForReorderQuerySelections {
    * change the other.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("display_order", GraphQLInt.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("display_order", GraphQLInt.type).build()
   )
 
   private val __albums: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Album.type)).d(__records1).c()
+    p_2.Builder("records", Album.type.list()).selections(__records1).build()
   )
 
   /**
@@ -51,33 +52,33 @@ public object GetAlbumFolderAlbumsForReorderQuerySelections {
    * and 10000 albums, and anything beyond that is left out.
    */
   private val __children: List<v_2> = listOf(
-    p_2.a_2("album_folders", AlbumFolders.type)
-      .b(listOf(
-        n_2.a_2(AlbumFolderChildren.__album_folders_slice).b(mapOf(
+    p_2.Builder("album_folders", AlbumFolders.type)
+      .arguments(listOf(
+        n_2.Builder(AlbumFolderChildren.__album_folders_slice).value(mapOf(
             "limit" to 10000
-          )).a()
-      )).d(__album_folders)
-      .c(),
-    p_2.a_2("albums", Albums.type)
-      .b(listOf(
-        n_2.a_2(AlbumFolderChildren.__albums_slice).b(mapOf(
+          )).build()
+      )).selections(__album_folders)
+      .build(),
+    p_2.Builder("albums", Albums.type)
+      .arguments(listOf(
+        n_2.Builder(AlbumFolderChildren.__albums_slice).value(mapOf(
             "limit" to 10000
-          )).a()
-      )).d(__albums)
-      .c()
+          )).build()
+      )).selections(__albums)
+      .build()
   )
 
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("children", AlbumFolderChildren.type).d(__children).c()
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("children", AlbumFolderChildren.type).selections(__children).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

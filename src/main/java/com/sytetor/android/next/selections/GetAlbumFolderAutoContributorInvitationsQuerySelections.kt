@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AutoContributorInvitationDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AutoContributorInvitation
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.AutoContributorInvitationCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Lists a folder's auto contributor invitations one slice at a time. The invitation fields come
@@ -21,15 +22,15 @@ import com.sytetor.android.next.type.Query
 @Suppress("warnings")
 public object GetAlbumFolderAutoContributorInvitationsQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AutoContributorInvitation",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AutoContributorInvitation",
         listOf("AutoContributorInvitation")
-        ).b(AutoContributorInvitationDataSelections.__root).a()
+        ).selections(AutoContributorInvitationDataSelections.__root).build()
   )
 
   private val __auto_contributor_invitations: List<v_2> = listOf(
-    p_2.a_2("total", r_2.b(GraphQLInt.type)).c(),
-    p_2.a_2("records", r_2.b(r_2.a(r_2.b(AutoContributorInvitation.type)))).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type.notNull()).build(),
+    p_2.Builder("records", AutoContributorInvitation.type.notNull().list().notNull()).selections(__records).build()
   )
 
   /**
@@ -37,25 +38,25 @@ public object GetAlbumFolderAutoContributorInvitationsQuerySelections {
    * and limit 20, offsets 0, 20 and 40 cover every invitation.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("auto_contributor_invitations",
-        r_2.b(AutoContributorInvitationCollection.type)
-        ).b(listOf(
-        n_2.a_2(AlbumFolder.__auto_contributor_invitations_slice).b(mapOf(
+    p_2.Builder("auto_contributor_invitations",
+        AutoContributorInvitationCollection.type.notNull()
+        ).arguments(listOf(
+        n_2.Builder(AlbumFolder.__auto_contributor_invitations_slice).value(mapOf(
             "limit" to x_2("limit"),
             "offset" to x_2("offset")
-          )).a()
-      , n_2.a_2(AlbumFolder.__auto_contributor_invitations_status).b(x_2("status")).a(
+          )).build()
+      , n_2.Builder(AlbumFolder.__auto_contributor_invitations_status).value(x_2("status")).build(
         )
-      )).d(__auto_contributor_invitations)
-      .c()
+      )).selections(__auto_contributor_invitations)
+      .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

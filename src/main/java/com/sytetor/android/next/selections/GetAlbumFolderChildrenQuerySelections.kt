@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ProAlbumDataLiteSelections
 import com.sytetor.android.next.fragment.selections.ProAlbumFolderDataLiteSelections
 import com.sytetor.android.next.type.Album
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.AlbumFolders
 import com.sytetor.android.next.type.Albums
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Loads a folder and its direct children, using the lite folder and album fragments for both the
@@ -24,23 +25,23 @@ import com.sytetor.android.next.type.Query
 @Suppress("warnings")
 public object GetAlbumFolderChildrenQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf("AlbumFolder")
-        ).b(ProAlbumFolderDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf("AlbumFolder")
+        ).selections(ProAlbumFolderDataLiteSelections.__root).build()
   )
 
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(AlbumFolder.type)).d(__records).c()
+    p_2.Builder("records", AlbumFolder.type.list()).selections(__records).build()
   )
 
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Album", listOf("Album")
-        ).b(ProAlbumDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Album", listOf("Album")
+        ).selections(ProAlbumDataLiteSelections.__root).build()
   )
 
   private val __albums: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Album.type)).d(__records1).c()
+    p_2.Builder("records", Album.type.list()).selections(__records1).build()
   )
 
   /**
@@ -48,37 +49,37 @@ public object GetAlbumFolderChildrenQuerySelections {
    * only the first 10000 of them.
    */
   private val __children: List<v_2> = listOf(
-    p_2.a_2("album_folders", AlbumFolders.type)
-      .b(listOf(
-        n_2.a_2(AlbumFolderChildren.__album_folders_slice).b(mapOf(
+    p_2.Builder("album_folders", AlbumFolders.type)
+      .arguments(listOf(
+        n_2.Builder(AlbumFolderChildren.__album_folders_slice).value(mapOf(
             "limit" to 10000
-          )).a()
-      )).d(__album_folders)
-      .c(),
-    p_2.a_2("albums", Albums.type)
-      .b(listOf(
-        n_2.a_2(AlbumFolderChildren.__albums_slice).b(mapOf(
+          )).build()
+      )).selections(__album_folders)
+      .build(),
+    p_2.Builder("albums", Albums.type)
+      .arguments(listOf(
+        n_2.Builder(AlbumFolderChildren.__albums_slice).value(mapOf(
             "limit" to 10000
-          )).a()
-      )).d(__albums)
-      .c()
+          )).build()
+      )).selections(__albums)
+      .build()
   )
 
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf("AlbumFolder")
-        ).b(ProAlbumFolderDataLiteSelections.__root).a(),
-    p_2.a_2("children", AlbumFolderChildren.type).a("childrens").d(__children).c()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf("AlbumFolder")
+        ).selections(ProAlbumFolderDataLiteSelections.__root).build(),
+    p_2.Builder("children", AlbumFolderChildren.type).alias("childrens").selections(__children).build()
   )
 
   /**
    * The folder id is read from "id", not from "albumFolderId" as in the sibling folder selections.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("id")).a()
-      )).d(__albumFolder)
-      .c()
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("id")).build()
+      )).selections(__albumFolder)
+      .build()
   )
 }

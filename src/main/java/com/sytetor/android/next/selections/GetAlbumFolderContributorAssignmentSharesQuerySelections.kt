@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ContributorAssignmentShareDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.ContributorAssignmentShare
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.ContributorAssignmentShares
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Lists a folder's contributor assignment shares, with share fields taken from
@@ -21,10 +22,10 @@ import com.sytetor.android.next.type.Query
 @Suppress("warnings")
 public object GetAlbumFolderContributorAssignmentSharesQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("ContributorAssignmentShare",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("ContributorAssignmentShare",
         listOf("ContributorAssignmentShare")
-        ).b(ContributorAssignmentShareDataSelections.__root).a()
+        ).selections(ContributorAssignmentShareDataSelections.__root).build()
   )
 
   /**
@@ -32,8 +33,8 @@ public object GetAlbumFolderContributorAssignmentSharesQuerySelections {
    * example, limit 25 with total 60 needs offsets 0, 25 and 50.
    */
   private val __contributor_assignment_shares: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(ContributorAssignmentShare.type)).d(__records).c(
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", ContributorAssignmentShare.type.list()).selections(__records).build(
         )
   )
 
@@ -42,26 +43,26 @@ public object GetAlbumFolderContributorAssignmentSharesQuerySelections {
    * "withoutAccountUuid". Callers supply values under these same keys.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("contributor_assignment_shares", ContributorAssignmentShares.type)
-      .b(listOf(
-        n_2.a_2(AlbumFolder.__contributor_assignment_shares_pending_only).b(x_2("pendingOnly")).a(
+    p_2.Builder("contributor_assignment_shares", ContributorAssignmentShares.type)
+      .arguments(listOf(
+        n_2.Builder(AlbumFolder.__contributor_assignment_shares_pending_only).value(x_2("pendingOnly")).build(
             )
-      , n_2.a_2(AlbumFolder.__contributor_assignment_shares_slice).b(mapOf(
+      , n_2.Builder(AlbumFolder.__contributor_assignment_shares_slice).value(mapOf(
             "limit" to x_2("limit"),
             "offset" to x_2("offset")
-          )).a()
-      , n_2.a_2(AlbumFolder.__contributor_assignment_shares_without_account_uuid).b(x_2("withoutAccountUuid")).a(
+          )).build()
+      , n_2.Builder(AlbumFolder.__contributor_assignment_shares_without_account_uuid).value(x_2("withoutAccountUuid")).build(
         )
-      )).d(__contributor_assignment_shares)
-      .c()
+      )).selections(__contributor_assignment_shares)
+      .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

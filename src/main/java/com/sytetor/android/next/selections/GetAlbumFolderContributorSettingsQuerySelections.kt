@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AutoContributorSettingsDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AutoContributorSettings
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Loads a folder's auto contributor setup: its share url, the settings from
@@ -20,10 +20,10 @@ import com.sytetor.android.next.type.RecordID
 @Suppress("warnings")
 public object GetAlbumFolderContributorSettingsQuerySelections {
   private val __auto_contributor_settings: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AutoContributorSettings",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AutoContributorSettings",
         listOf("AutoContributorSettings")
-        ).b(AutoContributorSettingsDataSelections.__root).a()
+        ).selections(AutoContributorSettingsDataSelections.__root).build()
   )
 
   /**
@@ -31,24 +31,24 @@ public object GetAlbumFolderContributorSettingsQuerySelections {
    * fields.
    */
   private val __parent: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("auto_contributor_share_url", GraphQLString.type).c(),
-    p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(__auto_contributor_settings).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("auto_contributor_share_url", GraphQLString.type).build(),
+    p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(__auto_contributor_settings).build()
     ,
-    p_2.a_2("parent", AlbumFolder.type).d(__parent).c()
+    p_2.Builder("parent", AlbumFolder.type).selections(__parent).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

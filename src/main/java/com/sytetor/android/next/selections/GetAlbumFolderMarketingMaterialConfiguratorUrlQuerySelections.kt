@@ -1,14 +1,14 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 @Suppress("warnings")
 public object GetAlbumFolderMarketingMaterialConfiguratorUrlQuerySelections {
@@ -17,23 +17,23 @@ public object GetAlbumFolderMarketingMaterialConfiguratorUrlQuerySelections {
    * only field fetched under web_app_urls.
    */
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("marketing_material_url", r_2.b(GraphQLString.type))
-      .b(listOf(
-        n_2.a_2(AlbumFolderWebAppUrls.__marketing_material_url_marketing_material_type).b(x_2("type")).a(
+    p_2.Builder("marketing_material_url", GraphQLString.type.notNull())
+      .arguments(listOf(
+        n_2.Builder(AlbumFolderWebAppUrls.__marketing_material_url_marketing_material_type).value(x_2("type")).build(
             )
-      )).c()
+      )).build()
   )
 
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("web_app_urls", r_2.b(AlbumFolderWebAppUrls.type)).d(__web_app_urls).c()
+    p_2.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(__web_app_urls).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumFolderMarketingMaterialsSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 /**
  * Every folder field here comes from AlbumFolderMarketingMaterialsSelections.__root. This file
@@ -19,17 +19,17 @@ import com.sytetor.android.next.type.Query
 @Suppress("warnings")
 public object GetAlbumFolderMarketingMaterialsQuerySelections {
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf("AlbumFolder")
-        ).b(AlbumFolderMarketingMaterialsSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf("AlbumFolder")
+        ).selections(AlbumFolderMarketingMaterialsSelections.__root).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumPhoto
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Fetches a slice of a folder's photos, filterable by "accountId" and "uploaderIds". Photo fields
@@ -22,16 +23,16 @@ import com.sytetor.android.next.type.Query
 @Suppress("warnings")
 public object GetAlbumFolderPhotosQuerySelections {
   private val __photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo", listOf("Photo")
-        ).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo", listOf("Photo")
+        ).selections(PhotoDataSelections.__root).build()
   )
 
   /**
    * Each record only wraps a photo; nothing else of the record is read.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("photo", Photo.type).d(__photo).c()
+    p_2.Builder("photo", Photo.type).selections(__photo).build()
   )
 
   /**
@@ -39,30 +40,30 @@ public object GetAlbumFolderPhotosQuerySelections {
    * takes offsets 0, 50 and 100, and the last slice returns 20 photos.
    */
   private val __album_photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(AlbumPhoto.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", AlbumPhoto.type.list()).selections(__records).build()
   )
 
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("album_photos", r_2.b(AlbumPhotos.type))
-      .b(listOf(
-        n_2.a_2(AlbumFolder.__album_photos_account_id).b(x_2("accountId")).a(
+    p_2.Builder("album_photos", AlbumPhotos.type.notNull())
+      .arguments(listOf(
+        n_2.Builder(AlbumFolder.__album_photos_account_id).value(x_2("accountId")).build(
             )
-      , n_2.a_2(AlbumFolder.__album_photos_slice).b(mapOf(
+      , n_2.Builder(AlbumFolder.__album_photos_slice).value(mapOf(
             "limit" to x_2("limit"),
             "offset" to x_2("offset")
-          )).a()
-      , n_2.a_2(AlbumFolder.__album_photos_uploader_ids).b(x_2("uploaderIds")).a(
+          )).build()
+      , n_2.Builder(AlbumFolder.__album_photos_uploader_ids).value(x_2("uploaderIds")).build(
         )
-      )).d(__album_photos).c()
+      )).selections(__album_photos).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type)
-      .b(listOf(
-        n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a(
+    p_2.Builder("albumFolder", AlbumFolder.type)
+      .arguments(listOf(
+        n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build(
             )
-      )).d(__albumFolder)
-      .c()
+      )).selections(__albumFolder)
+      .build()
   )
 }

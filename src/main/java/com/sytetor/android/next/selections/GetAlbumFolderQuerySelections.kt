@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumFolderDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumFolderQuerySelections {
@@ -18,15 +18,15 @@ object GetAlbumFolderQuerySelections {
    * GraphQL type with the fragment fields.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumFolder",
       listOf(
         "AlbumFolder"
       )
-    ).b(
+    ).selections(
       AlbumFolderDataSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -34,11 +34,11 @@ object GetAlbumFolderQuerySelections {
    * "albumFolderId"; keep it matching the query using these selections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder",
-    AlbumFolder.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("albumFolder",
+    AlbumFolder.type).arguments(listOf(
+      n_2.Builder(
           Query.__albumFolder_id
-        ).b(x_2("id")).a()
-    )).d(__albumFolder).c()
+        ).value(x_2("id")).build()
+    )).selections(__albumFolder).build()
   )
 }

@@ -1,28 +1,28 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumFolderShareDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumFolderShareDataQuerySelections {
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumFolder",
       listOf(
         "AlbumFolder"
       )
-    ).b(
+    ).selections(
       AlbumFolderShareDataSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -30,11 +30,11 @@ object GetAlbumFolderShareDataQuerySelections {
    * "albumFolderId" and the nested fields come from AlbumFolderShareDataSelections instead.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder",
-    AlbumFolder.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("albumFolder",
+    AlbumFolder.type).arguments(listOf(
+      n_2.Builder(
           Query.__albumFolder_id
-        ).b(x_2("albumFolderId")).a()
-    )).d(__albumFolder).c()
+        ).value(x_2("albumFolderId")).build()
+    )).selections(__albumFolder).build()
   )
 }

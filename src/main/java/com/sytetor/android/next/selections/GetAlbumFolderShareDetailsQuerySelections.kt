@@ -1,34 +1,35 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumFolderShareDetailsSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumFolderShare
 import com.sytetor.android.next.type.AlbumFolderShares
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumFolderShareDetailsQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumFolderShare",
       listOf(
         "AlbumFolderShare"
       )
-    ).b(
+    ).selections(
       AlbumFolderShareDetailsSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __received_album_folder_shares: List<v_2> = listOf(
-    p_2.a_2("records",
-    r_2.a(AlbumFolderShare.type)).d(__records).c()
+    p_2.Builder("records",
+    AlbumFolderShare.type.list()).selections(__records).build()
   )
 
   /**
@@ -37,15 +38,15 @@ object GetAlbumFolderShareDetailsQuerySelections {
    * requested for every use of these selections.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("received_album_folder_shares",
-    AlbumFolderShares.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("received_album_folder_shares",
+    AlbumFolderShares.type).arguments(listOf(
+      n_2.Builder(
           Account.__received_album_folder_shares_album_folder_share_id
-        ).b(x_2("invitationId")).a(),
-      n_2.a_2(
+        ).value(x_2("invitationId")).build(),
+      n_2.Builder(
           Account.__received_album_folder_shares_status
-        ).b("PENDING").a()
-    )).d(__received_album_folder_shares).c()
+        ).value("PENDING").build()
+    )).selections(__received_album_folder_shares).build()
   )
 
   /**
@@ -53,7 +54,7 @@ object GetAlbumFolderShareDetailsQuerySelections {
    * folder selections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("me",
-    Account.type).d(__me).c()
+    p_2.Builder("me",
+    Account.type).selections(__me).build()
   )
 }

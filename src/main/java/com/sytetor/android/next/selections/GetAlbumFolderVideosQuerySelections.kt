@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.VideoDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,19 +12,21 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.Video
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumFolderVideosQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Video",
       listOf(
         "Video"
       )
-    ).b(
+    ).selections(
       VideoDataSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -33,9 +34,9 @@ object GetAlbumFolderVideosQuerySelections {
    * at a time.
    */
   private val __videos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records",
-    r_2.b(r_2.a(Video.type))).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records",
+    Video.type.list().notNull()).selections(__records).build()
   )
 
   /**
@@ -43,26 +44,26 @@ object GetAlbumFolderVideosQuerySelections {
    * offset) and uploaderIds vary between requests.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("videos",
-    r_2.b(VideoCollection.type)).b(listOf(
-      n_2.a_2(
+    p_2.Builder("videos",
+    VideoCollection.type.notNull()).arguments(listOf(
+      n_2.Builder(
           AlbumFolder.__videos_processed_only
-        ).b(false).a(),
-      n_2.a_2(
+        ).value(false).build(),
+      n_2.Builder(
           AlbumFolder.__videos_slice
-        ).b(mapOf("limit" to x_2("limit"),"offset" to x_2("offset"))).a(),
-      n_2.a_2(
+        ).value(mapOf("limit" to x_2("limit"),"offset" to x_2("offset"))).build(),
+      n_2.Builder(
           AlbumFolder.__videos_uploader_ids
-        ).b(x_2("uploaderIds")).a()
-    )).d(__videos).c()
+        ).value(x_2("uploaderIds")).build()
+    )).selections(__videos).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder",
-    AlbumFolder.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("albumFolder",
+    AlbumFolder.type).arguments(listOf(
+      n_2.Builder(
           Query.__albumFolder_id
-        ).b(x_2("albumFolderId")).a()
-    )).d(__albumFolder).c()
+        ).value(x_2("albumFolderId")).build()
+    )).selections(__albumFolder).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumMembershipDataLiteSelections
 import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.AlbumMembershipGroup
@@ -13,19 +12,21 @@ import com.sytetor.android.next.type.AlbumMemberships
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumMembership",
       listOf(
         "AlbumMembership"
       )
-    ).b(
+    ).selections(
       AlbumMembershipDataLiteSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -33,9 +34,9 @@ object GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections {
    * membership has been read.
    */
   private val __album_memberships_collection: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records",
-    r_2.a(AlbumMembership.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records",
+    AlbumMembership.type.list()).selections(__records).build()
   )
 
   /**
@@ -43,15 +44,15 @@ object GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections {
    * filtered and unfiltered membership lists.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("album_memberships_collection",
-    r_2.b(AlbumMemberships.type)).b(listOf(
-      n_2.a_2(
+    p_2.Builder("album_memberships_collection",
+    AlbumMemberships.type.notNull()).arguments(listOf(
+      n_2.Builder(
           AlbumMembershipGroup.__album_memberships_collection_slice
-        ).b(mapOf("limit" to x_2("limit"),"offset" to x_2("offset"))).a(),
-      n_2.a_2(
+        ).value(mapOf("limit" to x_2("limit"),"offset" to x_2("offset"))).build(),
+      n_2.Builder(
           AlbumMembershipGroup.__album_memberships_collection_with_entitled_matched_photos_only
-        ).b(x_2("withEntitledMatchedPhotosOnly")).a()
-    )).d(__album_memberships_collection).c()
+        ).value(x_2("withEntitledMatchedPhotosOnly")).build()
+    )).selections(__album_memberships_collection).build()
   )
 
   /**
@@ -59,17 +60,17 @@ object GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections {
    * unlike GetAlbumMembershipGroupAlbumsQuerySelections, which binds it from "rootGroupsOnly".
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup",
-    AlbumMembershipGroup.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("albumMembershipGroup",
+    AlbumMembershipGroup.type).arguments(listOf(
+      n_2.Builder(
           Query.__albumMembershipGroup_account_id
-        ).b(x_2("accountId")).a(),
-      n_2.a_2(
+        ).value(x_2("accountId")).build(),
+      n_2.Builder(
           Query.__albumMembershipGroup_id
-        ).b(x_2("albumMembershipGroupId")).a(),
-      n_2.a_2(
+        ).value(x_2("albumMembershipGroupId")).build(),
+      n_2.Builder(
           Query.__albumMembershipGroup_root_groups_only
-        ).b(true).a()
-    )).d(__albumMembershipGroup).c()
+        ).value(true).build()
+    )).selections(__albumMembershipGroup).build()
   )
 }

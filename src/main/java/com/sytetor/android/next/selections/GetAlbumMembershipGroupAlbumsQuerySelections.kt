@@ -1,28 +1,28 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumMembershipGroupResultDataSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumMembershipGroupAlbumsQuerySelections {
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumMembershipGroup",
       listOf(
         "AlbumMembershipGroup"
       )
-    ).b(
+    ).selections(
       AlbumMembershipGroupResultDataSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -30,14 +30,14 @@ object GetAlbumMembershipGroupAlbumsQuerySelections {
    * root_groups_only is bound from "rootGroupsOnly" rather than fixed to true.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup",
-    AlbumMembershipGroup.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("albumMembershipGroup",
+    AlbumMembershipGroup.type).arguments(listOf(
+      n_2.Builder(
           Query.__albumMembershipGroup_id
-        ).b(x_2("albumMembershipGroupId")).a(),
-      n_2.a_2(
+        ).value(x_2("albumMembershipGroupId")).build(),
+      n_2.Builder(
           Query.__albumMembershipGroup_root_groups_only
-        ).b(x_2("rootGroupsOnly")).a()
-    )).d(__albumMembershipGroup).c()
+        ).value(x_2("rootGroupsOnly")).build()
+    )).selections(__albumMembershipGroup).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CollagePreviewDataSelections
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumCustomPrint
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object GetAlbumMembershipGroupCollagePreviewQuerySelections {
@@ -23,20 +24,20 @@ object GetAlbumMembershipGroupCollagePreviewQuerySelections {
    * lists below use.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumCustomPrint",
       listOf(
         "AlbumCustomPrint"
       )
-    ).b(
+    ).selections(
       CollagePreviewDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __album_custom_prints: List<v_2> = listOf(
-    p_2.a_2("records",
-    r_2.a(AlbumCustomPrint.type)).d(__records).c()
+    p_2.Builder("records",
+    AlbumCustomPrint.type.list()).selections(__records).build()
   )
 
   /**
@@ -44,71 +45,71 @@ object GetAlbumMembershipGroupCollagePreviewQuerySelections {
    * editing one leaves the others unchanged.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Photo",
       listOf(
         "Photo"
       )
-    ).b(
+    ).selections(
       PhotoDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __all_photos: List<v_2> = listOf(
-    p_2.a_2("records",
-    r_2.a(Photo.type)).d(__records1).c()
+    p_2.Builder("records",
+    Photo.type.list()).selections(__records1).build()
   )
 
   private val __records2: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Photo",
       listOf(
         "Photo"
       )
-    ).b(
+    ).selections(
       PhotoDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2("records",
-    r_2.a(Photo.type)).d(__records2).c()
+    p_2.Builder("records",
+    Photo.type.list()).selections(__records2).build()
   )
 
   private val __records3: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Photo",
       listOf(
         "Photo"
       )
-    ).b(
+    ).selections(
       PhotoDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __highlighted_photos: List<v_2> = listOf(
-    p_2.a_2("records",
-    r_2.a(Photo.type)).d(__records3).c()
+    p_2.Builder("records",
+    Photo.type.list()).selections(__records3).build()
   )
 
   private val __records4: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Photo",
       listOf(
         "Photo"
       )
-    ).b(
+    ).selections(
       PhotoDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __favorited_photos: List<v_2> = listOf(
-    p_2.a_2("records",
-    r_2.a(Photo.type)).d(__records4).c()
+    p_2.Builder("records",
+    Photo.type.list()).selections(__records4).build()
   )
 
   /**
@@ -117,39 +118,39 @@ object GetAlbumMembershipGroupCollagePreviewQuerySelections {
    * limit of 6 therefore asks for up to 6 photos per list, or 24 in total.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("album_custom_prints",
-    r_2.b(AlbumCustomPrints.type)).b(listOf(
-      n_2.a_2(
+    p_2.Builder("album_custom_prints",
+    AlbumCustomPrints.type.notNull()).arguments(listOf(
+      n_2.Builder(
           AlbumMembershipGroup.__album_custom_prints_custom_print_types
-        ).b(listOf("COLLAGE")).a(),
-      n_2.a_2(
+        ).value(listOf("COLLAGE")).build(),
+      n_2.Builder(
           AlbumMembershipGroup.__album_custom_prints_slice
-        ).b(mapOf("limit" to 1)).a()
-    )).d(__album_custom_prints).c(),
-    p_2.a_2("all_photos",
-    Photos.type).b(listOf(
-      n_2.a_2(
+        ).value(mapOf("limit" to 1)).build()
+    )).selections(__album_custom_prints).build(),
+    p_2.Builder("all_photos",
+    Photos.type).arguments(listOf(
+      n_2.Builder(
           AlbumMembershipGroup.__all_photos_slice
-        ).b(mapOf("limit" to x_2("limit"))).a()
-    )).d(__all_photos).c(),
-    p_2.a_2("entitled_matched_photos",
-    Photos.type).b(listOf(
-      n_2.a_2(
+        ).value(mapOf("limit" to x_2("limit"))).build()
+    )).selections(__all_photos).build(),
+    p_2.Builder("entitled_matched_photos",
+    Photos.type).arguments(listOf(
+      n_2.Builder(
           AlbumMembershipGroup.__entitled_matched_photos_slice
-        ).b(mapOf("limit" to x_2("limit"))).a()
-    )).d(__entitled_matched_photos).c(),
-    p_2.a_2("highlighted_photos",
-    r_2.b(Photos.type)).b(listOf(
-      n_2.a_2(
+        ).value(mapOf("limit" to x_2("limit"))).build()
+    )).selections(__entitled_matched_photos).build(),
+    p_2.Builder("highlighted_photos",
+    Photos.type.notNull()).arguments(listOf(
+      n_2.Builder(
           AlbumMembershipGroup.__highlighted_photos_slice
-        ).b(mapOf("limit" to x_2("limit"))).a()
-    )).d(__highlighted_photos).c(),
-    p_2.a_2("favorited_photos",
-    r_2.b(Photos.type)).b(listOf(
-      n_2.a_2(
+        ).value(mapOf("limit" to x_2("limit"))).build()
+    )).selections(__highlighted_photos).build(),
+    p_2.Builder("favorited_photos",
+    Photos.type.notNull()).arguments(listOf(
+      n_2.Builder(
           AlbumMembershipGroup.__favorited_photos_slice
-        ).b(mapOf("limit" to x_2("limit"))).a()
-    )).d(__favorited_photos).c()
+        ).value(mapOf("limit" to x_2("limit"))).build()
+    )).selections(__favorited_photos).build()
   )
 
   /**
@@ -157,17 +158,17 @@ object GetAlbumMembershipGroupCollagePreviewQuerySelections {
    * found by both accountId and albumMembershipGroupId.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup",
-    AlbumMembershipGroup.type).b(listOf(
-      n_2.a_2(
+    p_2.Builder("albumMembershipGroup",
+    AlbumMembershipGroup.type).arguments(listOf(
+      n_2.Builder(
           Query.__albumMembershipGroup_account_id
-        ).b(x_2("accountId")).a(),
-      n_2.a_2(
+        ).value(x_2("accountId")).build(),
+      n_2.Builder(
           Query.__albumMembershipGroup_id
-        ).b(x_2("albumMembershipGroupId")).a(),
-      n_2.a_2(
+        ).value(x_2("albumMembershipGroupId")).build(),
+      n_2.Builder(
           Query.__albumMembershipGroup_root_groups_only
-        ).b(true).a()
-    )).d(__albumMembershipGroup).c()
+        ).value(true).build()
+    )).selections(__albumMembershipGroup).build()
   )
 }

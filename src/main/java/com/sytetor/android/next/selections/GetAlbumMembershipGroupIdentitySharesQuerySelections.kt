@@ -1,17 +1,18 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.IdentityShareSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.AlbumMembershipGroupIdentity
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections nest as albumMembershipGroup, identities, identity, then the shared
@@ -23,33 +24,33 @@ object GetAlbumMembershipGroupIdentitySharesQuerySelections {
    * read before its own initialiser has run would still be null.
    */
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Identity", listOf("Identity"))
-        .b(IdentityShareSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Identity", listOf("Identity"))
+        .selections(IdentityShareSelections.__root)
+        .build()
   )
 
   private val __identities: List<v_2> = listOf(
-    p_2.a_2("identity", r_2.b(Identity.type))
-        .d(__identity)
-        .c()
+    p_2.Builder("identity", Identity.type.notNull())
+        .selections(__identity)
+        .build()
   )
 
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("identities", r_2.a(AlbumMembershipGroupIdentity.type))
-        .d(__identities)
-        .c()
+    p_2.Builder("identities", AlbumMembershipGroupIdentity.type.list())
+        .selections(__identities)
+        .build()
   )
 
   /**
    * Only the group id is passed. No account id or root-groups flag is given here.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

@@ -1,14 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetAlbumMembershipGroupMembershipIdsQuerySelections {
   /**
@@ -16,23 +17,23 @@ object GetAlbumMembershipGroupMembershipIdsQuerySelections {
    * AlbumMembershipDataLiteSelections set used by the memberships query.
    */
   private val __album_memberships: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("album_memberships", r_2.a(AlbumMembership.type))
-        .d(__album_memberships)
-        .c()
+    p_2.Builder("album_memberships", AlbumMembership.type.list())
+        .selections(__album_memberships)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
-            n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
-            n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(),
+            n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(),
+            n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(x_2("rootGroupsOnly")).build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumMembershipDataLiteSelections
 import com.sytetor.android.next.fragment.selections.ChildAlbumFolderDataSelections
 import com.sytetor.android.next.type.AlbumFolder
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * One group fetch returns its album memberships and, through
@@ -22,29 +23,29 @@ import com.sytetor.android.next.type.Query
  */
 object GetAlbumMembershipGroupMembershipsQuerySelections {
   private val __album_memberships: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumMembership", listOf("AlbumMembership"))
-        .b(AlbumMembershipDataLiteSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumMembership", listOf("AlbumMembership"))
+        .selections(AlbumMembershipDataLiteSelections.__root)
+        .build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf("AlbumFolder"))
-        .b(ChildAlbumFolderDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf("AlbumFolder"))
+        .selections(ChildAlbumFolderDataSelections.__root)
+        .build()
   )
 
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(AlbumFolder.type))
-        .d(__records)
-        .c()
+    p_2.Builder("records", AlbumFolder.type.list())
+        .selections(__records)
+        .build()
   )
 
   private val __children: List<v_2> = listOf(
-    p_2.a_2("album_folders", AlbumFolders.type)
-        .d(__album_folders)
-        .c()
+    p_2.Builder("album_folders", AlbumFolders.type)
+        .selections(__album_folders)
+        .build()
   )
 
   /**
@@ -52,9 +53,9 @@ object GetAlbumMembershipGroupMembershipsQuerySelections {
    * one that refers to it, so it is already set when that one initialises.
    */
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("children", AlbumFolderChildren.type)
-        .d(__children)
-        .c()
+    p_2.Builder("children", AlbumFolderChildren.type)
+        .selections(__children)
+        .build()
   )
 
   /**
@@ -62,22 +63,22 @@ object GetAlbumMembershipGroupMembershipsQuerySelections {
    * come back in a single response.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("album_memberships", r_2.a(AlbumMembership.type))
-        .d(__album_memberships)
-        .c(),
-    p_2.a_2("album_folder", AlbumFolder.type)
-        .d(__album_folder)
-        .c()
+    p_2.Builder("album_memberships", AlbumMembership.type.list())
+        .selections(__album_memberships)
+        .build(),
+    p_2.Builder("album_folder", AlbumFolder.type)
+        .selections(__album_folder)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
-            n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
-            n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(),
+            n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(),
+            n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(x_2("rootGroupsOnly")).build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

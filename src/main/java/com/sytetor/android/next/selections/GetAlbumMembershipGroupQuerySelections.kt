@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumMembershipGroupDataSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 object GetAlbumMembershipGroupQuerySelections {
   /**
@@ -17,20 +17,20 @@ object GetAlbumMembershipGroupQuerySelections {
    * instead of AlbumMembershipGroupDataLiteSelections. The arguments are identical.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumMembershipGroup", listOf("AlbumMembershipGroup"))
-        .b(AlbumMembershipGroupDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumMembershipGroup", listOf("AlbumMembershipGroup"))
+        .selections(AlbumMembershipGroupDataSelections.__root)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
-            n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
-            n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(),
+            n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(),
+            n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(x_2("rootGroupsOnly")).build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

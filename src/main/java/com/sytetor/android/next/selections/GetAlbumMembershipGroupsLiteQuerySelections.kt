@@ -1,24 +1,25 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AlbumMembershipGroupDataLiteSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.AlbumMembershipGroupCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetAlbumMembershipGroupsLiteQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumMembershipGroup", listOf("AlbumMembershipGroup"))
-        .b(AlbumMembershipGroupDataLiteSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumMembershipGroup", listOf("AlbumMembershipGroup"))
+        .selections(AlbumMembershipGroupDataLiteSelections.__root)
+        .build()
   )
 
   /**
@@ -26,10 +27,10 @@ object GetAlbumMembershipGroupsLiteQuerySelections {
    * total 45, limit 20 and offset 40, the last page holds 5 records.
    */
   private val __album_membership_groups: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(AlbumMembershipGroup.type)))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", AlbumMembershipGroup.type.list().notNull())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -37,17 +38,17 @@ object GetAlbumMembershipGroupsLiteQuerySelections {
    * arguments.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("album_membership_groups", AlbumMembershipGroupCollection.type)
-        .b(listOf(
-            n_2.a_2(Account.__album_membership_groups_owner_status).b(x_2("ownerStatus")).a(),
-            n_2.a_2(Account.__album_membership_groups_root_groups_only).b(x_2("rootGroupsOnly")).a(),
-            n_2.a_2(Account.__album_membership_groups_slice).b(mapOf(
+    p_2.Builder("album_membership_groups", AlbumMembershipGroupCollection.type)
+        .arguments(listOf(
+            n_2.Builder(Account.__album_membership_groups_owner_status).value(x_2("ownerStatus")).build(),
+            n_2.Builder(Account.__album_membership_groups_root_groups_only).value(x_2("rootGroupsOnly")).build(),
+            n_2.Builder(Account.__album_membership_groups_slice).value(mapOf(
                 "limit" to x_2("limit"),
                 "offset" to x_2("offset")
-            )).a()
+            )).build()
         ))
-        .d(__album_membership_groups)
-        .c()
+        .selections(__album_membership_groups)
+        .build()
   )
 
   /**
@@ -55,8 +56,8 @@ object GetAlbumMembershipGroupsLiteQuerySelections {
    * album_membership_groups below it.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 }

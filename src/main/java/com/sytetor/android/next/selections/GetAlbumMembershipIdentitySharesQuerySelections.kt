@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.IdentityShareSelections
 import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.GraphQLString
@@ -13,13 +12,15 @@ import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.SelectedIdentities
 import com.sytetor.android.next.type.SelectedIdentity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetAlbumMembershipIdentitySharesQuerySelections {
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Identity", listOf("Identity"))
-        .b(IdentityShareSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Identity", listOf("Identity"))
+        .selections(IdentityShareSelections.__root)
+        .build()
   )
 
   /**
@@ -27,15 +28,15 @@ object GetAlbumMembershipIdentitySharesQuerySelections {
    * IdentityShareSelections, as in the group identity-shares query.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("identity", Identity.type)
-        .d(__identity)
-        .c()
+    p_2.Builder("identity", Identity.type)
+        .selections(__identity)
+        .build()
   )
 
   private val __selected_identities: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(SelectedIdentity.type))
-        .d(__records)
-        .c()
+    p_2.Builder("records", SelectedIdentity.type.list())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -43,20 +44,20 @@ object GetAlbumMembershipIdentitySharesQuerySelections {
    * is given, so callers cannot change how many selected identities are asked for.
    */
   private val __albumMembership: List<v_2> = listOf(
-    p_2.a_2("selected_identities", SelectedIdentities.type)
-        .b(listOf(
-            n_2.a_2(AlbumMembership.__selected_identities_slice).b(mapOf("limit" to 9999)).a()
+    p_2.Builder("selected_identities", SelectedIdentities.type)
+        .arguments(listOf(
+            n_2.Builder(AlbumMembership.__selected_identities_slice).value(mapOf("limit" to 9999)).build()
         ))
-        .d(__selected_identities)
-        .c()
+        .selections(__selected_identities)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembership", AlbumMembership.type)
-        .b(listOf(
-            n_2.a_2(Query.__albumMembership_id).b(x_2("albumMembershipId")).a()
+    p_2.Builder("albumMembership", AlbumMembership.type)
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembership_id).value(x_2("albumMembershipId")).build()
         ))
-        .d(__albumMembership)
-        .c()
+        .selections(__albumMembership)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.Album
@@ -14,19 +13,21 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetAlbumPhotosQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
    * total is selected beside records, so the count arrives in the same response as the slice.
    */
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(), 
-    p_2.a_2("records", r_2.a(Photo.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(), 
+    p_2.Builder("records", Photo.type.list()).selections(__records).build()
   )
 
   /**
@@ -34,17 +35,17 @@ public object GetAlbumPhotosQuerySelections {
    * from their own variable, while limit and offset travel together in one slice map.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("photos", Photos.type).b(listOf(
-      n_2.a_2(Album.__photos_album_photo_filter).b(x_2("albumPhotoFilter")).a(), 
-      n_2.a_2(Album.__photos_for_web_gallery).b(x_2("forWebGallery")).a(), 
-      n_2.a_2(Album.__photos_slice).b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).a(), 
-      n_2.a_2(Album.__photos_uploader_ids).b(x_2("uploaderIds")).a()))
-    .d(__photos).c()
+    p_2.Builder("photos", Photos.type).arguments(listOf(
+      n_2.Builder(Album.__photos_album_photo_filter).value(x_2("albumPhotoFilter")).build(), 
+      n_2.Builder(Album.__photos_for_web_gallery).value(x_2("forWebGallery")).build(), 
+      n_2.Builder(Album.__photos_slice).value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).build(), 
+      n_2.Builder(Album.__photos_uploader_ids).value(x_2("uploaderIds")).build()))
+    .selections(__photos).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("album", Album.type).b(listOf(
-      n_2.a_2(Query.__album_id).b(x_2("albumId")).a()))
-    .d(__album).c()
+    p_2.Builder("album", Album.type).arguments(listOf(
+      n_2.Builder(Query.__album_id).value(x_2("albumId")).build()))
+    .selections(__album).build()
   )
 }

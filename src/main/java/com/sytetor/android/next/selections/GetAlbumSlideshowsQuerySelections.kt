@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.SlideshowDataSelections
 import com.sytetor.android.next.type.Album
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.Slideshow
 import com.sytetor.android.next.type.SlideshowCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetAlbumSlideshowsQuerySelections {
   /**
@@ -21,13 +22,13 @@ public object GetAlbumSlideshowsQuerySelections {
    * SlideshowDataSelections.__root.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Slideshow", listOf("Slideshow")).b(SlideshowDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Slideshow", listOf("Slideshow")).selections(SlideshowDataSelections.__root).build()
   )
 
   private val __slideshows: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(), 
-    p_2.a_2("records", r_2.b(r_2.a(Slideshow.type))).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(), 
+    p_2.Builder("records", Slideshow.type.list().notNull()).selections(__records).build()
   )
 
   /**
@@ -35,15 +36,15 @@ public object GetAlbumSlideshowsQuerySelections {
    * which slice. total is selected beside records in the same response.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("slideshows", r_2.b(SlideshowCollection.type)).b(listOf(
-        n_2.a_2(Album.__slideshows_slice).b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).a(), 
-        n_2.a_2(Album.__slideshows_status).b(x_2("status")).a()))
-    .d(__slideshows).c()
+    p_2.Builder("slideshows", SlideshowCollection.type.notNull()).arguments(listOf(
+        n_2.Builder(Album.__slideshows_slice).value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).build(), 
+        n_2.Builder(Album.__slideshows_status).value(x_2("status")).build()))
+    .selections(__slideshows).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("album", Album.type).b(listOf(
-      n_2.a_2(Query.__album_id).b(x_2("albumId")).a()))
-    .d(__album).c()
+    p_2.Builder("album", Album.type).arguments(listOf(
+      n_2.Builder(Query.__album_id).value(x_2("albumId")).build()))
+    .selections(__album).build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
@@ -16,15 +15,16 @@ import com.sytetor.android.next.type.GraphQLFloat
 import com.sytetor.android.next.type.HierarchyStorage
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 public object GetAlbumStorageLimitsQuerySelections {
   private val __creator: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __storage: List<v_2> = listOf(
-    p_2.a_2("max", GraphQLFloat.type).c(), 
-    p_2.a_2("used", r_2.b(GraphQLFloat.type)).c()
+    p_2.Builder("max", GraphQLFloat.type).build(), 
+    p_2.Builder("used", GraphQLFloat.type.notNull()).build()
   )
 
   /**
@@ -32,12 +32,12 @@ public object GetAlbumStorageLimitsQuerySelections {
    * root_album_folder and the other to the album, so both storages come back in one response.
    */
   private val __storage1: List<v_2> = listOf(
-    p_2.a_2("max", GraphQLFloat.type).c(), 
-    p_2.a_2("used", r_2.b(GraphQLFloat.type)).c()
+    p_2.Builder("max", GraphQLFloat.type).build(), 
+    p_2.Builder("used", GraphQLFloat.type.notNull()).build()
   )
 
   private val __root_album_folder: List<v_2> = listOf(
-    p_2.a_2("storage", HierarchyStorage.type).d(__storage1).c()
+    p_2.Builder("storage", HierarchyStorage.type).selections(__storage1).build()
   )
 
   /**
@@ -45,17 +45,17 @@ public object GetAlbumStorageLimitsQuerySelections {
    * storage figures.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("creator", Account.type).d(__creator).c(),
-    p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("album_type", AlbumTypesType.type).c(),
-    p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-    p_2.a_2("storage", r_2.b(HierarchyStorage.type)).d(__storage).c(), 
-    p_2.a_2("root_album_folder", AlbumFolder.type).d(__root_album_folder).c()
+    p_2.Builder("creator", Account.type).selections(__creator).build(),
+    p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("album_type", AlbumTypesType.type).build(),
+    p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+    p_2.Builder("storage", HierarchyStorage.type.notNull()).selections(__storage).build(), 
+    p_2.Builder("root_album_folder", AlbumFolder.type).selections(__root_album_folder).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("album", Album.type).b(listOf(
-      n_2.a_2(Query.__album_id).b(x_2("accountId")).a()))
-    .d(__album).c()
+    p_2.Builder("album", Album.type).arguments(listOf(
+      n_2.Builder(Query.__album_id).value(x_2("accountId")).build()))
+    .selections(__album).build()
   )
 }

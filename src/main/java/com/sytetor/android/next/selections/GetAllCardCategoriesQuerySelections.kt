@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.fragment.selections.CardCategoryDataSelections
 import com.sytetor.android.next.type.CardCategory
@@ -12,6 +11,8 @@ import com.sytetor.android.next.type.CardCategoryCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Three reads of cardCategories in one request. Each read gets its own copy of the same
@@ -23,51 +24,51 @@ object GetAllCardCategoriesQuerySelections {
    * Each record pairs __typename with a CardCategory condition that lists only "CardCategory".
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("CardCategory", listOf("CardCategory"))
-      .b(CardCategoryDataSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("CardCategory", listOf("CardCategory"))
+      .selections(CardCategoryDataSelections.__root)
+      .build()
   )
 
   private val __cardCategories: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.b(r_2.a(CardCategory.type)))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", CardCategory.type.list().notNull())
+        .selections(__records)
+        .build()
   )
 
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("CardCategory", listOf("CardCategory"))
-      .b(CardCategoryDataSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("CardCategory", listOf("CardCategory"))
+      .selections(CardCategoryDataSelections.__root)
+      .build()
   )
 
   private val __cardCategories1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.b(r_2.a(CardCategory.type)))
-        .d(__records1)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", CardCategory.type.list().notNull())
+        .selections(__records1)
+        .build()
   )
 
   private val __records2: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("CardCategory", listOf("CardCategory"))
-      .b(CardCategoryDataSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("CardCategory", listOf("CardCategory"))
+      .selections(CardCategoryDataSelections.__root)
+      .build()
   )
 
   private val __cardCategories2: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.b(r_2.a(CardCategory.type)))
-        .d(__records2)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", CardCategory.type.list().notNull())
+        .selections(__records2)
+        .build()
   )
 
   /**
@@ -76,32 +77,32 @@ object GetAllCardCategoriesQuerySelections {
    * stay distinct. The first entry excludes exactly the two types the other two each select.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("cardCategories", r_2.b(CardCategoryCollection.type))
-        .a("waldoGrams")
-        .b(listOf(
-          n_2.a_2(Query.__cardCategories_excluded_push_notification_types)
-              .b(listOf(
+    p_2.Builder("cardCategories", CardCategoryCollection.type.notNull())
+        .alias("waldoGrams")
+        .arguments(listOf(
+          n_2.Builder(Query.__cardCategories_excluded_push_notification_types)
+              .value(listOf(
             "HOLIDAYS",
             "SAVE_THE_DATE"
-          )).a()
+          )).build()
         ))
-        .d(__cardCategories)
-        .c(),
-    p_2.a_2("cardCategories", r_2.b(CardCategoryCollection.type))
-        .a("saveTheDateCard")
-        .b(listOf(
-          n_2.a_2(Query.__cardCategories_push_notification_type)
-              .b("SAVE_THE_DATE").a()
+        .selections(__cardCategories)
+        .build(),
+    p_2.Builder("cardCategories", CardCategoryCollection.type.notNull())
+        .alias("saveTheDateCard")
+        .arguments(listOf(
+          n_2.Builder(Query.__cardCategories_push_notification_type)
+              .value("SAVE_THE_DATE").build()
         ))
-        .d(__cardCategories1)
-        .c(),
-    p_2.a_2("cardCategories", r_2.b(CardCategoryCollection.type))
-        .a("holidaysCard")
-        .b(listOf(
-          n_2.a_2(Query.__cardCategories_push_notification_type)
-              .b("HOLIDAYS").a()
+        .selections(__cardCategories1)
+        .build(),
+    p_2.Builder("cardCategories", CardCategoryCollection.type.notNull())
+        .alias("holidaysCard")
+        .arguments(listOf(
+          n_2.Builder(Query.__cardCategories_push_notification_type)
+              .value("HOLIDAYS").build()
         ))
-        .d(__cardCategories2)
-        .c()
+        .selections(__cardCategories2)
+        .build()
   )
 }

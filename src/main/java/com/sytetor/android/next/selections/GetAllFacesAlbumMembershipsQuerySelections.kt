@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.Account
@@ -18,6 +17,8 @@ import com.sytetor.android.next.type.MatchedPhotos
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Reads the account's matched-photo total and one page of its album memberships, each with its
@@ -26,17 +27,17 @@ import com.sytetor.android.next.type.RecordID
 @Suppress("warnings")
 object GetAllFacesAlbumMembershipsQuerySelections {
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("name", GraphQLString.type)
-        .c(),
-    p_2.a_2("display_name", GraphQLString.type)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("name", GraphQLString.type)
+        .build(),
+    p_2.Builder("display_name", GraphQLString.type)
+        .build()
   )
 
   /**
@@ -44,22 +45,22 @@ object GetAllFacesAlbumMembershipsQuerySelections {
    * each membership's nullable Photos.
    */
   private val __entitled_matched_photos1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build()
   )
 
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-      .b(PhotoDataSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   private val __cover_photos: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-        .d(__records1)
-        .c()
+    p_2.Builder("records", Photo.type.list())
+        .selections(__records1)
+        .build()
   )
 
   /**
@@ -67,32 +68,32 @@ object GetAllFacesAlbumMembershipsQuerySelections {
    * membership, however many the album holds.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("album", Album.type)
-        .d(__album)
-        .c(),
-    p_2.a_2("entitled_matched_photos", Photos.type)
-        .d(__entitled_matched_photos1)
-        .c(),
-    p_2.a_2("cover_photos", Photos.type)
-        .b(listOf(
-          n_2.a_2(AlbumMembership.__cover_photos_slice)
-              .b(mapOf(
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("album", Album.type)
+        .selections(__album)
+        .build(),
+    p_2.Builder("entitled_matched_photos", Photos.type)
+        .selections(__entitled_matched_photos1)
+        .build(),
+    p_2.Builder("cover_photos", Photos.type)
+        .arguments(listOf(
+          n_2.Builder(AlbumMembership.__cover_photos_slice)
+              .value(mapOf(
             "limit" to 1,
             "offset" to 0
-          )).a()
+          )).build()
         ))
-        .d(__cover_photos)
-        .c()
+        .selections(__cover_photos)
+        .build()
   )
 
   private val __album_memberships: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.a(AlbumMembership.type))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", AlbumMembership.type.list())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -101,26 +102,26 @@ object GetAllFacesAlbumMembershipsQuerySelections {
    * responsibility.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("entitled_matched_photos", r_2.b(MatchedPhotos.type))
-        .d(__entitled_matched_photos)
-        .c(),
-    p_2.a_2("album_memberships", AlbumMemberships.type)
-        .b(listOf(
-          n_2.a_2(Account.__album_memberships_slice)
-              .b(mapOf(
+    p_2.Builder("entitled_matched_photos", MatchedPhotos.type.notNull())
+        .selections(__entitled_matched_photos)
+        .build(),
+    p_2.Builder("album_memberships", AlbumMemberships.type)
+        .arguments(listOf(
+          n_2.Builder(Account.__album_memberships_slice)
+              .value(mapOf(
             "limit" to x_2("limit"),
             "offset" to x_2("offset")
-          )).a(),
-          n_2.a_2(Account.__album_memberships_with_entitled_matched_photos_only)
-              .b(x_2("withEntitledMatchedPhotosOnly")).a()
+          )).build(),
+          n_2.Builder(Account.__album_memberships_with_entitled_matched_photos_only)
+              .value(x_2("withEntitledMatchedPhotosOnly")).build()
         ))
-        .d(__album_memberships)
-        .c()
+        .selections(__album_memberships)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.type.Account
@@ -14,43 +13,45 @@ import com.sytetor.android.next.type.Identities
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.MatchedPhotos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("warnings")
 object GetAllFacesQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("Identity", listOf("Identity"))
-      .b(FaceDataLiteSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("Identity", listOf("Identity"))
+      .selections(FaceDataLiteSelections.__root)
+      .build()
   )
 
   private val __linked_identities: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Identity.type))
-        .d(__records)
-        .c()
+    p_2.Builder("records", Identity.type.list())
+        .selections(__records)
+        .build()
   )
 
   /**
    * Duplicate of __records, kept separate so shared faces can diverge from linked ones.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("Identity", listOf("Identity"))
-      .b(FaceDataLiteSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("Identity", listOf("Identity"))
+      .selections(FaceDataLiteSelections.__root)
+      .build()
   )
 
   private val __shared_identities: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Identity.type))
-        .d(__records1)
-        .c()
+    p_2.Builder("records", Identity.type.list())
+        .selections(__records1)
+        .build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build()
   )
 
   /**
@@ -59,38 +60,38 @@ object GetAllFacesQuerySelections {
    * faces gets only 1000 of them.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("username", GraphQLString.type)
-        .c(),
-    p_2.a_2("entitled_matched_photos", r_2.b(MatchedPhotos.type))
-        .d(__entitled_matched_photos)
-        .c(),
-    p_2.a_2("linked_identities", Identities.type)
-        .a("faces")
-        .b(listOf(
-          n_2.a_2(Account.__linked_identities_slice)
-              .b(mapOf(
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("username", GraphQLString.type)
+        .build(),
+    p_2.Builder("entitled_matched_photos", MatchedPhotos.type.notNull())
+        .selections(__entitled_matched_photos)
+        .build(),
+    p_2.Builder("linked_identities", Identities.type)
+        .alias("faces")
+        .arguments(listOf(
+          n_2.Builder(Account.__linked_identities_slice)
+              .value(mapOf(
             "limit" to 1000
-          )).a()
+          )).build()
         ))
-        .d(__linked_identities)
-        .c(),
-    p_2.a_2("shared_identities", Identities.type)
-        .a("shared_faces")
-        .b(listOf(
-          n_2.a_2(Account.__shared_identities_slice)
-              .b(mapOf(
+        .selections(__linked_identities)
+        .build(),
+    p_2.Builder("shared_identities", Identities.type)
+        .alias("shared_faces")
+        .arguments(listOf(
+          n_2.Builder(Account.__shared_identities_slice)
+              .value(mapOf(
             "limit" to 1000
-          )).a()
+          )).build()
         ))
-        .d(__shared_identities)
-        .c()
+        .selections(__shared_identities)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.Album
@@ -15,23 +14,25 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 @Suppress("warnings")
 object GetAllPhotosForAlbumMembershipQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-      .b(PhotoDataSelections.__root)
-      .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.a(Photo.type))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", Photo.type.list())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -39,24 +40,24 @@ object GetAllPhotosForAlbumMembershipQuerySelections {
    * Unlike the album query, no filter argument is passed.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("photos", Photos.type)
-        .b(listOf(
-          n_2.a_2(Album.__photos_include_unprocessed)
-              .b(true).a(),
-          n_2.a_2(Album.__photos_slice)
-              .b(mapOf(
+    p_2.Builder("photos", Photos.type)
+        .arguments(listOf(
+          n_2.Builder(Album.__photos_include_unprocessed)
+              .value(true).build(),
+          n_2.Builder(Album.__photos_slice)
+              .value(mapOf(
             "limit" to x_2("limit"),
             "offset" to x_2("offset")
-          )).a()
+          )).build()
         ))
-        .d(__photos)
-        .c()
+        .selections(__photos)
+        .build()
   )
 
   private val __albumMembership: List<v_2> = listOf(
-    p_2.a_2("album", Album.type)
-        .d(__album)
-        .c()
+    p_2.Builder("album", Album.type)
+        .selections(__album)
+        .build()
   )
 
   /**
@@ -64,12 +65,12 @@ object GetAllPhotosForAlbumMembershipQuerySelections {
    * its album, so a null membership or album yields no photos.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembership", AlbumMembership.type)
-        .b(listOf(
-          n_2.a_2(Query.__albumMembership_id)
-              .b(x_2("albumMembershipId")).a()
+    p_2.Builder("albumMembership", AlbumMembership.type)
+        .arguments(listOf(
+          n_2.Builder(Query.__albumMembership_id)
+              .value(x_2("albumMembershipId")).build()
         ))
-        .d(__albumMembership)
-        .c()
+        .selections(__albumMembership)
+        .build()
   )
 }

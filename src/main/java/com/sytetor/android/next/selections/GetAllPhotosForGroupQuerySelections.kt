@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Lists are declared leaf first: an object's properties initialize in textual order, so a list
@@ -24,51 +25,51 @@ object GetAllPhotosForGroupQuerySelections {
    * "Photo" condition.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "Photo",
           listOf("Photo")
         )
-        .b(PhotoDataSelections.__root)
-        .a()
+        .selections(PhotoDataSelections.__root)
+        .build()
   )
 
   private val __all_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "total",
           GraphQLInt.type
         )
-        .c(),
-    p_2.a_2(
+        .build(),
+    p_2.Builder(
           "records",
-          r_2.a(Photo.type)
+          Photo.type.list()
         )
-        .d(__records)
-        .c()
+        .selections(__records)
+        .build()
   )
 
   /**
    * include_unprocessed is always true; only limit and offset vary per call.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "all_photos",
           Photos.type
         )
-        .b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__all_photos_include_unprocessed)
-                .b(true)
-                .a(),
-            n_2.a_2(AlbumMembershipGroup.__all_photos_slice)
-                .b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset")))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__all_photos_include_unprocessed)
+                .value(true)
+                .build(),
+            n_2.Builder(AlbumMembershipGroup.__all_photos_slice)
+                .value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset")))
+                .build()
         ))
-        .d(__all_photos)
-        .c()
+        .selections(__all_photos)
+        .build()
   )
 
   /**
@@ -76,22 +77,22 @@ object GetAllPhotosForGroupQuerySelections {
    * to true.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "albumMembershipGroup",
           AlbumMembershipGroup.type
         )
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_account_id)
-                .b(x_2("accountId"))
-                .a(),
-            n_2.a_2(Query.__albumMembershipGroup_id)
-                .b(x_2("albumMembershipGroupId"))
-                .a(),
-            n_2.a_2(Query.__albumMembershipGroup_root_groups_only)
-                .b(x_2("rootGroupsOnly"))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_account_id)
+                .value(x_2("accountId"))
+                .build(),
+            n_2.Builder(Query.__albumMembershipGroup_id)
+                .value(x_2("albumMembershipGroupId"))
+                .build(),
+            n_2.Builder(Query.__albumMembershipGroup_root_groups_only)
+                .value(x_2("rootGroupsOnly"))
+                .build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumPhotoGroup
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Same shape as the group photo query, but keyed by a single subAlbumId and reading
@@ -20,31 +21,31 @@ import com.sytetor.android.next.type.Query
  */
 object GetAllPhotosForSubAlbumQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "Photo",
           listOf("Photo")
         )
-        .b(PhotoDataSelections.__root)
-        .a()
+        .selections(PhotoDataSelections.__root)
+        .build()
   )
 
   private val __photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "total",
           GraphQLInt.type
         )
-        .c(),
-    p_2.a_2(
+        .build(),
+    p_2.Builder(
           "records",
-          r_2.a(Photo.type)
+          Photo.type.list()
         )
-        .d(__records)
-        .c()
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -52,33 +53,33 @@ object GetAllPhotosForSubAlbumQuerySelections {
    * e.g. limit 50 and offset 100 ask for records 101 to 150.
    */
   private val __albumPhotoGroup: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "photos",
           Photos.type
         )
-        .b(listOf(
-            n_2.a_2(AlbumPhotoGroup.__photos_include_unprocessed)
-                .b(true)
-                .a(),
-            n_2.a_2(AlbumPhotoGroup.__photos_slice)
-                .b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset")))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(AlbumPhotoGroup.__photos_include_unprocessed)
+                .value(true)
+                .build(),
+            n_2.Builder(AlbumPhotoGroup.__photos_slice)
+                .value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset")))
+                .build()
         ))
-        .d(__photos)
-        .c()
+        .selections(__photos)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "albumPhotoGroup",
           AlbumPhotoGroup.type
         )
-        .b(listOf(
-            n_2.a_2(Query.__albumPhotoGroup_id)
-                .b(x_2("subAlbumId"))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Query.__albumPhotoGroup_id)
+                .value(x_2("subAlbumId"))
+                .build()
         ))
-        .d(__albumPhotoGroup)
-        .c()
+        .selections(__albumPhotoGroup)
+        .build()
   )
 }

@@ -1,39 +1,40 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AssetUploadDataSelections
 import com.sytetor.android.next.type.AssetImageUploadOutput
 import com.sytetor.android.next.type.AssetImagesUploadPayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetAssetsUploadURLsMutationSelections {
   private val __image_uploads: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "AssetImageUploadOutput",
           listOf("AssetImageUploadOutput")
         )
-        .b(AssetUploadDataSelections.__root)
-        .a()
+        .selections(AssetUploadDataSelections.__root)
+        .build()
   )
 
   private val __assetImagesUpload: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "image_uploads",
-          r_2.a(AssetImageUploadOutput.type)
+          AssetImageUploadOutput.type.list()
         )
-        .d(__image_uploads)
-        .c()
+        .selections(__image_uploads)
+        .build()
   )
 
   /**
@@ -41,16 +42,16 @@ object GetAssetsUploadURLsMutationSelections {
    * sides differ, so renaming one leaves the other unchanged.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "assetImagesUpload",
           AssetImagesUploadPayload.type
         )
-        .b(listOf(
-            n_2.a_2(Mutation.__assetImagesUpload_input)
-                .b(mapOf("account_id" to x_2("accountId"), "images" to x_2("assets")))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Mutation.__assetImagesUpload_input)
+                .value(mapOf("account_id" to x_2("accountId"), "images" to x_2("assets")))
+                .build()
         ))
-        .d(__assetImagesUpload)
-        .c()
+        .selections(__assetImagesUpload)
+        .build()
   )
 }

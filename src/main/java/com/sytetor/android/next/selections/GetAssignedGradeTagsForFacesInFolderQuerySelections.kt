@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AssignedGradeMatchingTagSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GraphQLString
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.Identities
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.IdentityAlbumFolderTags
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Unlike the uniform query, each linked identity here also carries its album folder tags, filtered
@@ -25,27 +26,27 @@ object GetAssignedGradeTagsForFacesInFolderQuerySelections {
    * selection.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "IIdentityAlbumFolderTag",
           listOf("IdentityGradeAlbumFolderTag",
                   "IdentityUniformAlbumFolderTag")
         )
-        .b(AssignedGradeMatchingTagSelections.__root)
-        .a()
+        .selections(AssignedGradeMatchingTagSelections.__root)
+        .build()
   )
 
   private val __album_folder_tags: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "records",
-          r_2.a(IRecord.type)
+          IRecord.type.list()
         )
-        .d(__records1)
-        .c()
+        .selections(__records1)
+        .build()
   )
 
   private val __records: List<v_2>
@@ -61,22 +62,22 @@ object GetAssignedGradeTagsForFacesInFolderQuerySelections {
    * __album_folder_tags above are already set when this block runs.
    */
   init {
-    val id = p_2.a_2(
+    val id = p_2.Builder(
           "id",
-          r_2.b(RecordID.type)
+          RecordID.type.notNull()
         )
-        .c()
+        .build()
 
-    val album_folder_tags = p_2.a_2(
+    val album_folder_tags = p_2.Builder(
           "album_folder_tags",
           IdentityAlbumFolderTags.type
         )
 
-    val folderIdArgument = n_2.a_2(Identity.__album_folder_tags_album_folder_id)
-        .b(x_2("folderId"))
-        .a()
+    val folderIdArgument = n_2.Builder(Identity.__album_folder_tags_album_folder_id)
+        .value(x_2("folderId"))
+        .build()
 
-    val sliceArgument = n_2.a_2(Identity.__album_folder_tags_slice)
+    val sliceArgument = n_2.Builder(Identity.__album_folder_tags_slice)
 
     // One cap of 9999 serves both slices below; with no offset, only the first 9999 identities and
     // the first 9999 tags per identity are requested.
@@ -89,46 +90,46 @@ object GetAssignedGradeTagsForFacesInFolderQuerySelections {
                 sliceArgument
                     .b(mapOf("limit" to idSlice))
                     .a(),
-                n_2.a_2(Identity.__album_folder_tags_type)
-                    .b("GRADE")
-                    .a()
+                n_2.Builder(Identity.__album_folder_tags_type)
+                    .value("GRADE")
+                    .build()
             ))
             .d(__album_folder_tags)
             .c())
 
     __linked_identities = listOf(
-      p_2.a_2(
+      p_2.Builder(
             "records",
-            r_2.a(Identity.type)
+            Identity.type.list()
           )
-          .d(__records)
-          .c()
+          .selections(__records)
+          .build()
     )
 
     __me = listOf(
-      p_2.a_2(
+      p_2.Builder(
             "linked_identities",
             Identities.type
           )
-          .b(listOf(
-              n_2.a_2(Account.__linked_identities_identity_ids)
-                  .b(x_2("faceIds"))
-                  .a(),
-              n_2.a_2(Account.__linked_identities_slice)
-                  .b(mapOf("limit" to idSlice))
-                  .a()
+          .arguments(listOf(
+              n_2.Builder(Account.__linked_identities_identity_ids)
+                  .value(x_2("faceIds"))
+                  .build(),
+              n_2.Builder(Account.__linked_identities_slice)
+                  .value(mapOf("limit" to idSlice))
+                  .build()
           ))
-          .d(__linked_identities)
-          .c()
+          .selections(__linked_identities)
+          .build()
     )
 
     __root = listOf(
-      p_2.a_2(
+      p_2.Builder(
             "me",
             Account.type
           )
-          .d(__me)
-          .c()
+          .selections(__me)
+          .build()
     )
   }
 }

@@ -1,42 +1,43 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AssignmentFaceDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identities
 import com.sytetor.android.next.type.Identity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Fetches the given faces through me.linked_identities, without the grade query's folder tags.
  */
 object GetAssignedUniformTagsForFacesInFolderQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "Identity",
           listOf("Identity")
         )
-        .b(AssignmentFaceDataSelections.__root)
-        .a()
+        .selections(AssignmentFaceDataSelections.__root)
+        .build()
   )
 
   private val __linked_identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "records",
-          r_2.a(Identity.type)
+          Identity.type.list()
         )
-        .d(__records)
-        .c()
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -44,28 +45,28 @@ object GetAssignedUniformTagsForFacesInFolderQuerySelections {
    * grade query uses the same cap.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "linked_identities",
           Identities.type
         )
-        .b(listOf(
-            n_2.a_2(Account.__linked_identities_identity_ids)
-                .b(x_2("faceIds"))
-                .a(),
-            n_2.a_2(Account.__linked_identities_slice)
-                .b(mapOf("limit" to 9999))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Account.__linked_identities_identity_ids)
+                .value(x_2("faceIds"))
+                .build(),
+            n_2.Builder(Account.__linked_identities_slice)
+                .value(mapOf("limit" to 9999))
+                .build()
         ))
-        .d(__linked_identities)
-        .c()
+        .selections(__linked_identities)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "me",
           Account.type
         )
-        .d(__me)
-        .c()
+        .selections(__me)
+        .build()
   )
 }

@@ -1,35 +1,36 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumCustomPrint
 import com.sytetor.android.next.type.AlbumCustomPrintSelectedIdentity
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Only ids are read: the group id and, for each selected identity, its custom print id.
  */
 object GetAvailableCollagesForAlbumMembershipGroupQuerySelections {
   private val __album_custom_print: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "id",
-          r_2.b(RecordID.type)
+          RecordID.type.notNull()
         )
-        .c()
+        .build()
   )
 
   private val __album_custom_print_selected_identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "album_custom_print",
-          r_2.b(AlbumCustomPrint.type)
+          AlbumCustomPrint.type.notNull()
         )
-        .d(__album_custom_print)
-        .c()
+        .selections(__album_custom_print)
+        .build()
   )
 
   /**
@@ -37,25 +38,25 @@ object GetAvailableCollagesForAlbumMembershipGroupQuerySelections {
    * one-element list.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "id",
-          r_2.b(RecordID.type)
+          RecordID.type.notNull()
         )
-        .c(),
-    p_2.a_2(
+        .build(),
+    p_2.Builder(
           "album_custom_print_selected_identities",
-          r_2.b(r_2.a(AlbumCustomPrintSelectedIdentity.type))
+          AlbumCustomPrintSelectedIdentity.type.list().notNull()
         )
-        .b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__album_custom_print_selected_identities_custom_print_subtypes)
-                .b(listOf("COLLAGE"))
-                .a(),
-            n_2.a_2(AlbumMembershipGroup.__album_custom_print_selected_identities_custom_print_types)
-                .b(listOf("PRINT_PRODUCT"))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__album_custom_print_selected_identities_custom_print_subtypes)
+                .value(listOf("COLLAGE"))
+                .build(),
+            n_2.Builder(AlbumMembershipGroup.__album_custom_print_selected_identities_custom_print_types)
+                .value(listOf("PRINT_PRODUCT"))
+                .build()
         ))
-        .d(__album_custom_print_selected_identities)
-        .c()
+        .selections(__album_custom_print_selected_identities)
+        .build()
   )
 
   /**
@@ -63,22 +64,22 @@ object GetAvailableCollagesForAlbumMembershipGroupQuerySelections {
    * rootGroupsOnly.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "albumMembershipGroup",
           AlbumMembershipGroup.type
         )
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_account_id)
-                .b(x_2("accountId"))
-                .a(),
-            n_2.a_2(Query.__albumMembershipGroup_id)
-                .b(x_2("albumMembershipGroupId"))
-                .a(),
-            n_2.a_2(Query.__albumMembershipGroup_root_groups_only)
-                .b(true)
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_account_id)
+                .value(x_2("accountId"))
+                .build(),
+            n_2.Builder(Query.__albumMembershipGroup_id)
+                .value(x_2("albumMembershipGroupId"))
+                .build(),
+            n_2.Builder(Query.__albumMembershipGroup_root_groups_only)
+                .value(true)
+                .build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

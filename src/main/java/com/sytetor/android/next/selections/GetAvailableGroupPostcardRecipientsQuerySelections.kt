@@ -1,16 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.OnsitePostcardRecipientDataSelections
 import com.sytetor.android.next.type.AlbumCustomPrintSelectedIdentity
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Uses the same albumMembershipGroup arguments as the collage query, with root_groups_only fixed
@@ -22,17 +23,17 @@ object GetAvailableGroupPostcardRecipientsQuerySelections {
    * AlbumCustomPrintSelectedIdentity.
    */
   private val __album_custom_print_selected_identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "AlbumCustomPrintSelectedIdentity",
           listOf("AlbumCustomPrintSelectedIdentity")
         )
-        .b(OnsitePostcardRecipientDataSelections.__root)
-        .a()
+        .selections(OnsitePostcardRecipientDataSelections.__root)
+        .build()
   )
 
   /**
@@ -40,34 +41,34 @@ object GetAvailableGroupPostcardRecipientsQuerySelections {
    * sends both.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "album_custom_print_selected_identities",
-          r_2.b(r_2.a(AlbumCustomPrintSelectedIdentity.type))
+          AlbumCustomPrintSelectedIdentity.type.list().notNull()
         )
-        .b(listOf(n_2.a_2(AlbumMembershipGroup.__album_custom_print_selected_identities_custom_print_types)
-                .b(listOf("WALDOGRAM"))
-                .a()))
-        .d(__album_custom_print_selected_identities)
-        .c()
+        .arguments(listOf(n_2.Builder(AlbumMembershipGroup.__album_custom_print_selected_identities_custom_print_types)
+                .value(listOf("WALDOGRAM"))
+                .build()))
+        .selections(__album_custom_print_selected_identities)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "albumMembershipGroup",
           AlbumMembershipGroup.type
         )
-        .b(listOf(
-            n_2.a_2(Query.__albumMembershipGroup_account_id)
-                .b(x_2("accountId"))
-                .a(),
-            n_2.a_2(Query.__albumMembershipGroup_id)
-                .b(x_2("albumMembershipGroupId"))
-                .a(),
-            n_2.a_2(Query.__albumMembershipGroup_root_groups_only)
-                .b(true)
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Query.__albumMembershipGroup_account_id)
+                .value(x_2("accountId"))
+                .build(),
+            n_2.Builder(Query.__albumMembershipGroup_id)
+                .value(x_2("albumMembershipGroupId"))
+                .build(),
+            n_2.Builder(Query.__albumMembershipGroup_root_groups_only)
+                .value(true)
+                .build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.FullBlogPostDataSelections
 import com.sytetor.android.next.type.BlogPost
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 /**
  * Loads a single post by blogPostId with the full fragment, whereas the folder list uses
@@ -17,30 +17,30 @@ import com.sytetor.android.next.type.Query
  */
 object GetBlogPostQuerySelections {
   private val __blogPost: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "BlogPost",
           listOf("BlogPost")
         )
-        .b(FullBlogPostDataSelections.__root)
-        .a()
+        .selections(FullBlogPostDataSelections.__root)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "blogPost",
           BlogPost.type
         )
-        .b(listOf(
-            n_2.a_2(Query.__blogPost_id)
-                .b(x_2("blogPostId"))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Query.__blogPost_id)
+                .value(x_2("blogPostId"))
+                .build()
         ))
-        .d(__blogPost)
-        .c()
+        .selections(__blogPost)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.BlogPostDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.BlogPost
@@ -13,20 +12,22 @@ import com.sytetor.android.next.type.BlogPosts
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetBlogPostsForAlbumFolderQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "__typename",
-          r_2.b(GraphQLString.type)
+          GraphQLString.type.notNull()
         )
-        .c(),
-    q_2.a_2(
+        .build(),
+    q_2.Builder(
           "BlogPost",
           listOf("BlogPost")
         )
-        .b(BlogPostDataSelections.__root)
-        .a()
+        .selections(BlogPostDataSelections.__root)
+        .build()
   )
 
   /**
@@ -34,47 +35,47 @@ object GetBlogPostsForAlbumFolderQuerySelections {
    * and 40.
    */
   private val __linked_blog_posts: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "total",
           GraphQLInt.type
         )
-        .c(),
-    p_2.a_2(
+        .build(),
+    p_2.Builder(
           "records",
-          r_2.a(BlogPost.type)
+          BlogPost.type.list()
         )
-        .d(__records)
-        .c()
+        .selections(__records)
+        .build()
   )
 
   /**
    * Only linked_blog_posts is paged by the caller; the folder itself is chosen by albumFolderId.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "linked_blog_posts",
-          r_2.b(BlogPosts.type)
+          BlogPosts.type.notNull()
         )
-        .b(listOf(
-            n_2.a_2(AlbumFolder.__linked_blog_posts_slice)
-                .b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset")))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(AlbumFolder.__linked_blog_posts_slice)
+                .value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset")))
+                .build()
         ))
-        .d(__linked_blog_posts)
-        .c()
+        .selections(__linked_blog_posts)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
           "albumFolder",
           AlbumFolder.type
         )
-        .b(listOf(
-            n_2.a_2(Query.__albumFolder_id)
-                .b(x_2("albumFolderId"))
-                .a()
+        .arguments(listOf(
+            n_2.Builder(Query.__albumFolder_id)
+                .value(x_2("albumFolderId"))
+                .build()
         ))
-        .d(__albumFolder)
-        .c()
+        .selections(__albumFolder)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.BlogPostDataSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.BlogPost
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.EntitledBlogPostsType
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the blog-posts-by-membership-group query. It is declared leaf first because
@@ -22,22 +23,22 @@ import com.sytetor.android.next.type.Query
  */
 internal object GetBlogPostsForAlbumMembershipGroupQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder(
       "BlogPost",
       listOf("BlogPost")
     )
-    .b(BlogPostDataSelections.__root)
-    .a()
+    .selections(BlogPostDataSelections.__root)
+    .build()
   )
 
   private val __blog_posts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.a(BlogPost.type))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", BlogPost.type.list())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -45,43 +46,43 @@ internal object GetBlogPostsForAlbumMembershipGroupQuerySelections {
    * values.
    */
   private val __entitled_blog_posts: List<v_2> = listOf(
-    p_2.a_2("blog_posts", r_2.b(BlogPosts.type))
-    .b(listOf(
-      n_2.a_2(EntitledBlogPostsType.__blog_posts_read_status)
-      .b("ALL")
-      .a(),
-      n_2.a_2(EntitledBlogPostsType.__blog_posts_slice)
-      .b(mapOf<String, Any>(
+    p_2.Builder("blog_posts", BlogPosts.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(EntitledBlogPostsType.__blog_posts_read_status)
+      .value("ALL")
+      .build(),
+      n_2.Builder(EntitledBlogPostsType.__blog_posts_slice)
+      .value(mapOf<String, Any>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
       ))
-      .a()))
-    .d(__blog_posts)
-    .c()
+      .build()))
+    .selections(__blog_posts)
+    .build()
   )
 
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("entitled_blog_posts", r_2.b(EntitledBlogPostsType.type))
-    .d(__entitled_blog_posts)
-    .c()
+    p_2.Builder("entitled_blog_posts", EntitledBlogPostsType.type.notNull())
+    .selections(__entitled_blog_posts)
+    .build()
   )
 
   /**
    * Both ids come from variables, while root_groups_only is fixed to true.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-    .b(listOf(
-      n_2.a_2(Query.__albumMembershipGroup_account_id)
-      .b(x_2("accountId"))
-      .a(),
-      n_2.a_2(Query.__albumMembershipGroup_id)
-      .b(x_2("albumMembershipGroupId"))
-      .a(),
-      n_2.a_2(Query.__albumMembershipGroup_root_groups_only)
-      .b(true)
-      .a()))
-    .d(__albumMembershipGroup)
-    .c()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+    .arguments(listOf(
+      n_2.Builder(Query.__albumMembershipGroup_account_id)
+      .value(x_2("accountId"))
+      .build(),
+      n_2.Builder(Query.__albumMembershipGroup_id)
+      .value(x_2("albumMembershipGroupId"))
+      .build(),
+      n_2.Builder(Query.__albumMembershipGroup_root_groups_only)
+      .value(true)
+      .build()))
+    .selections(__albumMembershipGroup)
+    .build()
   )
 }

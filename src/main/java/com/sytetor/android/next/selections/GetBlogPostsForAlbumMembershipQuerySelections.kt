@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.BlogPostDataSelections
 import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.BlogPost
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.EntitledBlogPostsType
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Same records and paging shape as the membership-group query, but rooted at albumMembership with
@@ -22,59 +23,59 @@ import com.sytetor.android.next.type.Query
  */
 internal object GetBlogPostsForAlbumMembershipQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder(
       "BlogPost",
       listOf("BlogPost")
     )
-    .b(BlogPostDataSelections.__root)
-    .a()
+    .selections(BlogPostDataSelections.__root)
+    .build()
   )
 
   private val __blog_posts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.a(BlogPost.type))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", BlogPost.type.list())
+    .selections(__records)
+    .build()
   )
 
   /**
    * "ALL" is fixed here; only "limit" and "offset" vary per request.
    */
   private val __entitled_blog_posts: List<v_2> = listOf(
-    p_2.a_2("blog_posts", r_2.b(BlogPosts.type))
-    .b(listOf(
-      n_2.a_2(EntitledBlogPostsType.__blog_posts_read_status)
-      .b("ALL")
-      .a(),
-      n_2.a_2(EntitledBlogPostsType.__blog_posts_slice)
-      .b(mapOf<String, Any>(
+    p_2.Builder("blog_posts", BlogPosts.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(EntitledBlogPostsType.__blog_posts_read_status)
+      .value("ALL")
+      .build(),
+      n_2.Builder(EntitledBlogPostsType.__blog_posts_slice)
+      .value(mapOf<String, Any>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
       ))
-      .a()))
-    .d(__blog_posts)
-    .c()
+      .build()))
+    .selections(__blog_posts)
+    .build()
   )
 
   private val __albumMembership: List<v_2> = listOf(
-    p_2.a_2("entitled_blog_posts", r_2.b(EntitledBlogPostsType.type))
-    .d(__entitled_blog_posts)
-    .c()
+    p_2.Builder("entitled_blog_posts", EntitledBlogPostsType.type.notNull())
+    .selections(__entitled_blog_posts)
+    .build()
   )
 
   /**
    * albumMembershipId is the only argument; no account id is sent.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembership", AlbumMembership.type)
-    .b(listOf(
-      n_2.a_2(Query.__albumMembership_id)
-      .b(x_2("albumMembershipId"))
-      .a()))
-    .d(__albumMembership)
-    .c()
+    p_2.Builder("albumMembership", AlbumMembership.type)
+    .arguments(listOf(
+      n_2.Builder(Query.__albumMembership_id)
+      .value(x_2("albumMembershipId"))
+      .build()))
+    .selections(__albumMembership)
+    .build()
   )
 }

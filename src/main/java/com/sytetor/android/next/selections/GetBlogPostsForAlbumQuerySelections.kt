@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.BlogPostDataSelections
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.BlogPost
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.BlogPosts
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Album variant: blog posts come from linked_blog_posts, which takes only a slice and no
@@ -24,44 +25,44 @@ internal object GetBlogPostsForAlbumQuerySelections {
    * BlogPostDataSelections applies.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder(
       "BlogPost",
       listOf("BlogPost")
     )
-    .b(BlogPostDataSelections.__root)
-    .a()
+    .selections(BlogPostDataSelections.__root)
+    .build()
   )
 
   private val __linked_blog_posts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.a(BlogPost.type))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", BlogPost.type.list())
+    .selections(__records)
+    .build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2("linked_blog_posts", r_2.b(BlogPosts.type))
-    .b(listOf(
-      n_2.a_2(Album.__linked_blog_posts_slice)
-      .b(mapOf<String, Any>(
+    p_2.Builder("linked_blog_posts", BlogPosts.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(Album.__linked_blog_posts_slice)
+      .value(mapOf<String, Any>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
       ))
-      .a()))
-    .d(__linked_blog_posts)
-    .c()
+      .build()))
+    .selections(__linked_blog_posts)
+    .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("album", Album.type)
-    .b(listOf(
-      n_2.a_2(Query.__album_id)
-      .b(x_2("albumId"))
-      .a()))
-    .d(__album)
-    .c()
+    p_2.Builder("album", Album.type)
+    .arguments(listOf(
+      n_2.Builder(Query.__album_id)
+      .value(x_2("albumId"))
+      .build()))
+    .selections(__album)
+    .build()
   )
 }

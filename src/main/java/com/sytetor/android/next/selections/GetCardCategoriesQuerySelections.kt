@@ -1,17 +1,18 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CardCategoryDataSelections
 import com.sytetor.android.next.type.CardCategory
 import com.sytetor.android.next.type.CardCategoryCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 internal object GetCardCategoriesQuerySelections {
   /**
@@ -19,22 +20,22 @@ internal object GetCardCategoriesQuerySelections {
    * only to matching records.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder(
       "CardCategory",
       listOf("CardCategory")
     )
-    .b(CardCategoryDataSelections.__root)
-    .a()
+    .selections(CardCategoryDataSelections.__root)
+    .build()
   )
 
   private val __cardCategories: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.b(r_2.a(CardCategory.type)))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", CardCategory.type.list().notNull())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -42,26 +43,26 @@ internal object GetCardCategoriesQuerySelections {
    * both push notification arguments come from variables.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("cardCategories", r_2.b(CardCategoryCollection.type))
-    .b(listOf(
-      n_2.a_2(Query.__cardCategories_card_category_id)
-      .b(x_2("cardCategoryId"))
-      .a(),
-      n_2.a_2(Query.__cardCategories_excluded_push_notification_types)
-      .b(x_2("excludedPushNotificationTypes"))
-      .a(),
-      n_2.a_2(Query.__cardCategories_parent_card_category_id)
-      .b(x_2("parentCardCategoryId"))
-      .a(),
-      n_2.a_2(Query.__cardCategories_raw_push_notification_type)
-      .b(x_2("rawPushNotificationType"))
-      .a(),
-      n_2.a_2(Query.__cardCategories_slice)
-      .b(mapOf<String, Any>(
+    p_2.Builder("cardCategories", CardCategoryCollection.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(Query.__cardCategories_card_category_id)
+      .value(x_2("cardCategoryId"))
+      .build(),
+      n_2.Builder(Query.__cardCategories_excluded_push_notification_types)
+      .value(x_2("excludedPushNotificationTypes"))
+      .build(),
+      n_2.Builder(Query.__cardCategories_parent_card_category_id)
+      .value(x_2("parentCardCategoryId"))
+      .build(),
+      n_2.Builder(Query.__cardCategories_raw_push_notification_type)
+      .value(x_2("rawPushNotificationType"))
+      .build(),
+      n_2.Builder(Query.__cardCategories_slice)
+      .value(mapOf<String, Any>(
         "limit" to 999
       ))
-      .a()))
-    .d(__cardCategories)
-    .c()
+      .build()))
+    .selections(__cardCategories)
+    .build()
   )
 }

@@ -1,17 +1,18 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CircleDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Circle
 import com.sytetor.android.next.type.CircleCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Declared leaf first, since __root reads the other properties during object initialization, which
@@ -19,22 +20,22 @@ import com.sytetor.android.next.type.GraphQLString
  */
 internal object GetCirclesQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder(
       "Circle",
       listOf("Circle")
     )
-    .b(CircleDataSelections.__root)
-    .a()
+    .selections(CircleDataSelections.__root)
+    .build()
   )
 
   private val __circles: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.b(r_2.a(Circle.type)))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", Circle.type.list().notNull())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -42,27 +43,27 @@ internal object GetCirclesQuerySelections {
    * request; nothing is fixed here.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("circles", r_2.b(CircleCollection.type))
-    .b(listOf(
-      n_2.a_2(Account.__circles_circle_id)
-      .b(x_2("id"))
-      .a(),
-      n_2.a_2(Account.__circles_search_query)
-      .b(x_2("query"))
-      .a(),
-      n_2.a_2(Account.__circles_slice)
-      .b(mapOf<String, Any>(
+    p_2.Builder("circles", CircleCollection.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(Account.__circles_circle_id)
+      .value(x_2("id"))
+      .build(),
+      n_2.Builder(Account.__circles_search_query)
+      .value(x_2("query"))
+      .build(),
+      n_2.Builder(Account.__circles_slice)
+      .value(mapOf<String, Any>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
       ))
-      .a()))
-    .d(__circles)
-    .c()
+      .build()))
+    .selections(__circles)
+    .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-    .d(__me)
-    .c()
+    p_2.Builder("me", Account.type)
+    .selections(__me)
+    .build()
   )
 }

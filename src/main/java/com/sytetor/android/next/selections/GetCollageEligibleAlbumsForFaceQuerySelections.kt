@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CollageEligibleAlbumDataSelections
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumMembershipGroup
@@ -14,25 +13,27 @@ import com.sytetor.android.next.type.Albums
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 internal object GetCollageEligibleAlbumsForFaceQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder(
       "Album",
       listOf("Album")
     )
-    .b(CollageEligibleAlbumDataSelections.__root)
-    .a()
+    .selections(CollageEligibleAlbumDataSelections.__root)
+    .build()
   )
 
   private val __albums: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.a(Album.type))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", Album.type.list())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -40,16 +41,16 @@ internal object GetCollageEligibleAlbumsForFaceQuerySelections {
    * identity returned.
    */
   private val __identities: List<v_2> = listOf(
-    p_2.a_2("albums", r_2.b(Albums.type))
-    .b(listOf(
-      n_2.a_2(AlbumMembershipGroupIdentity.__albums_slice)
-      .b(mapOf<String, Any>(
+    p_2.Builder("albums", Albums.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(AlbumMembershipGroupIdentity.__albums_slice)
+      .value(mapOf<String, Any>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
       ))
-      .a()))
-    .d(__albums)
-    .c()
+      .build()))
+    .selections(__albums)
+    .build()
   )
 
   /**
@@ -57,34 +58,34 @@ internal object GetCollageEligibleAlbumsForFaceQuerySelections {
    * "faceId" in a list, so each request asks about exactly one face.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("identities", r_2.a(AlbumMembershipGroupIdentity.type))
-    .b(listOf(
-      n_2.a_2(AlbumMembershipGroup.__identities_custom_print_types)
-      .b(listOf("COLLAGE"))
-      .a(),
-      n_2.a_2(AlbumMembershipGroup.__identities_identity_ids)
-      .b(listOf(x_2("faceId")))
-      .a()))
-    .d(__identities)
-    .c()
+    p_2.Builder("identities", AlbumMembershipGroupIdentity.type.list())
+    .arguments(listOf(
+      n_2.Builder(AlbumMembershipGroup.__identities_custom_print_types)
+      .value(listOf("COLLAGE"))
+      .build(),
+      n_2.Builder(AlbumMembershipGroup.__identities_identity_ids)
+      .value(listOf(x_2("faceId")))
+      .build()))
+    .selections(__identities)
+    .build()
   )
 
   /**
    * Same root arguments as the blog-post group query, including root_groups_only fixed to true.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-    .b(listOf(
-      n_2.a_2(Query.__albumMembershipGroup_account_id)
-      .b(x_2("accountId"))
-      .a(),
-      n_2.a_2(Query.__albumMembershipGroup_id)
-      .b(x_2("albumMembershipGroupId"))
-      .a(),
-      n_2.a_2(Query.__albumMembershipGroup_root_groups_only)
-      .b(true)
-      .a()))
-    .d(__albumMembershipGroup)
-    .c()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+    .arguments(listOf(
+      n_2.Builder(Query.__albumMembershipGroup_account_id)
+      .value(x_2("accountId"))
+      .build(),
+      n_2.Builder(Query.__albumMembershipGroup_id)
+      .value(x_2("albumMembershipGroupId"))
+      .build(),
+      n_2.Builder(Query.__albumMembershipGroup_root_groups_only)
+      .value(true)
+      .build()))
+    .selections(__albumMembershipGroup)
+    .build()
   )
 }

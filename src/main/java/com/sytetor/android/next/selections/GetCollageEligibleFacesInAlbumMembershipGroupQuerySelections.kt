@@ -1,32 +1,33 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.AlbumMembershipGroupIdentity
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections {
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "Identity", listOf("Identity")
     )
-    .b(FaceDataLiteSelections.__root)
-    .a()
+    .selections(FaceDataLiteSelections.__root)
+    .build()
   )
 
   private val __identities: List<v_2> = listOf(
-    p_2.a_2("identity", r_2.b(Identity.type))
-    .d(__identity)
-    .c()
+    p_2.Builder("identity", Identity.type.notNull())
+    .selections(__identity)
+    .build()
   )
 
   /**
@@ -34,12 +35,12 @@ public object GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections {
    * rather than passed in, so changing which faces count as eligible means editing this list.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("identities", r_2.a(AlbumMembershipGroupIdentity.type))
-        .b(listOf(
-          n_2.a_2(AlbumMembershipGroup.__identities_custom_print_types).b(listOf("COLLAGE")).a()
+    p_2.Builder("identities", AlbumMembershipGroupIdentity.type.list())
+        .arguments(listOf(
+          n_2.Builder(AlbumMembershipGroup.__identities_custom_print_types).value(listOf("COLLAGE")).build()
         ))
-        .d(__identities)
-        .c()
+        .selections(__identities)
+        .build()
   )
 
   /**
@@ -47,13 +48,13 @@ public object GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections {
    * always sent as true.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type)
-        .b(listOf(
-          n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
-          n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
-          n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(true).a()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type)
+        .arguments(listOf(
+          n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(),
+          n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(),
+          n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(true).build()
         ))
-        .d(__albumMembershipGroup)
-        .c()
+        .selections(__albumMembershipGroup)
+        .build()
   )
 }

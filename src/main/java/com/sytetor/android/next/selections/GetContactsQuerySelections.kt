@@ -1,17 +1,18 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ContactDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Contact
 import com.sytetor.android.next.type.ContactCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetContactsQuerySelections {
   /**
@@ -19,19 +20,19 @@ public object GetContactsQuerySelections {
    * comes back with the ContactDataSelections fields.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "Contact", listOf("Contact")
     )
-    .b(ContactDataSelections.__root)
-    .a()
+    .selections(ContactDataSelections.__root)
+    .build()
   )
 
   private val __contacts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(Contact.type)))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", Contact.type.list().notNull())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -39,18 +40,18 @@ public object GetContactsQuerySelections {
    * "offset", so the caller must bind all three variables.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("contacts", r_2.b(ContactCollection.type))
-        .b(listOf(
-          n_2.a_2(Account.__contacts_search_query).b(x_2("query")).a(),
-          n_2.a_2(Account.__contacts_slice).b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).a()
+    p_2.Builder("contacts", ContactCollection.type.notNull())
+        .arguments(listOf(
+          n_2.Builder(Account.__contacts_search_query).value(x_2("query")).build(),
+          n_2.Builder(Account.__contacts_slice).value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).build()
         ))
-        .d(__contacts)
-        .c()
+        .selections(__contacts)
+        .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 }

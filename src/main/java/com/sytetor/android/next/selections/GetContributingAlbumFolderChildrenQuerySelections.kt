@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ContributingAlbumDataSelections
 import com.sytetor.android.next.fragment.selections.ContributingAlbumFolderDataSelections
 import com.sytetor.android.next.type.Account
@@ -13,24 +12,26 @@ import com.sytetor.android.next.type.ContributorHierarchyItemTypes
 import com.sytetor.android.next.type.ContributorHierarchyItems
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetContributingAlbumFolderChildrenQuerySelections {
   private val __onContributorHierarchyAlbumFolderItem: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumFolderItem", listOf("ContributorHierarchyAlbumFolderItem")
     )
-    .b(ContributingAlbumFolderDataSelections.__root)
-    .a()
+    .selections(ContributingAlbumFolderDataSelections.__root)
+    .build()
   )
 
   private val __onContributorHierarchyAlbumItem: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumItem", listOf("ContributorHierarchyAlbumItem")
     )
-    .b(ContributingAlbumDataSelections.__root)
-    .a()
+    .selections(ContributingAlbumDataSelections.__root)
+    .build()
   )
 
   /**
@@ -38,27 +39,27 @@ public object GetContributingAlbumFolderChildrenQuerySelections {
    * item type needs a branch here, or it returns only __typename.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumFolderItem", listOf("ContributorHierarchyAlbumFolderItem")
     )
-    .b(__onContributorHierarchyAlbumFolderItem)
-    .a(),
-    q_2.a_2(
+    .selections(__onContributorHierarchyAlbumFolderItem)
+    .build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumItem", listOf("ContributorHierarchyAlbumItem")
     )
-    .b(__onContributorHierarchyAlbumItem)
-    .a()
+    .selections(__onContributorHierarchyAlbumItem)
+    .build()
   )
 
   /**
    * "total" is requested for the children list only, not for the aliased folder copy.
    */
   private val __contributor_hierarchy_items: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(ContributorHierarchyItemTypes.type)))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", ContributorHierarchyItemTypes.type.list().notNull())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -66,18 +67,18 @@ public object GetContributingAlbumFolderChildrenQuerySelections {
    * comes back with just its __typename.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumFolderItem", listOf("ContributorHierarchyAlbumFolderItem")
     )
-    .b(ContributingAlbumFolderDataSelections.__root)
-    .a()
+    .selections(ContributingAlbumFolderDataSelections.__root)
+    .build()
   )
 
   private val __contributor_hierarchy_items1: List<v_2> = listOf(
-    p_2.a_2("records", r_2.b(r_2.a(ContributorHierarchyItemTypes.type)))
-    .d(__records1)
-    .c()
+    p_2.Builder("records", ContributorHierarchyItemTypes.type.list().notNull())
+    .selections(__records1)
+    .build()
   )
 
   /**
@@ -87,26 +88,26 @@ public object GetContributingAlbumFolderChildrenQuerySelections {
    * and reads only folder data.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("contributor_hierarchy_items", r_2.b(ContributorHierarchyItems.type))
-        .b(listOf(
-          n_2.a_2(Account.__contributor_hierarchy_items_album_folder_id).b(x_2("id")).a(),
-          n_2.a_2(Account.__contributor_hierarchy_items_album_type).b(x_2("albumType")).a()
+    p_2.Builder("contributor_hierarchy_items", ContributorHierarchyItems.type.notNull())
+        .arguments(listOf(
+          n_2.Builder(Account.__contributor_hierarchy_items_album_folder_id).value(x_2("id")).build(),
+          n_2.Builder(Account.__contributor_hierarchy_items_album_type).value(x_2("albumType")).build()
         ))
-        .d(__contributor_hierarchy_items)
-        .c(),
-    p_2.a_2("contributor_hierarchy_items", r_2.b(ContributorHierarchyItems.type))
-        .a("albumFolder")
-        .b(listOf(
-          n_2.a_2(Account.__contributor_hierarchy_items_album_folder_id).b(x_2("id")).a(),
-          n_2.a_2(Account.__contributor_hierarchy_items_return_album_folder).b(true).a()
+        .selections(__contributor_hierarchy_items)
+        .build(),
+    p_2.Builder("contributor_hierarchy_items", ContributorHierarchyItems.type.notNull())
+        .alias("albumFolder")
+        .arguments(listOf(
+          n_2.Builder(Account.__contributor_hierarchy_items_album_folder_id).value(x_2("id")).build(),
+          n_2.Builder(Account.__contributor_hierarchy_items_return_album_folder).value(true).build()
         ))
-        .d(__contributor_hierarchy_items1)
-        .c()
+        .selections(__contributor_hierarchy_items1)
+        .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 }

@@ -1,35 +1,36 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ContributingAlbumDataSelections
 import com.sytetor.android.next.fragment.selections.ContributingAlbumFolderDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.ContributorHierarchyItemTypes
 import com.sytetor.android.next.type.ContributorHierarchyItems
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetContributingItemDataQuerySelections {
   private val __onContributorHierarchyAlbumFolderItem: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumFolderItem", listOf("ContributorHierarchyAlbumFolderItem")
     )
-    .b(ContributingAlbumFolderDataSelections.__root)
-    .a()
+    .selections(ContributingAlbumFolderDataSelections.__root)
+    .build()
   )
 
   private val __onContributorHierarchyAlbumItem: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumItem", listOf("ContributorHierarchyAlbumItem")
     )
-    .b(ContributingAlbumDataSelections.__root)
-    .a()
+    .selections(ContributingAlbumDataSelections.__root)
+    .build()
   )
 
   /**
@@ -37,23 +38,23 @@ public object GetContributingItemDataQuerySelections {
    * type returns only __typename.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumFolderItem", listOf("ContributorHierarchyAlbumFolderItem")
     )
-    .b(__onContributorHierarchyAlbumFolderItem)
-    .a(),
-    q_2.a_2(
+    .selections(__onContributorHierarchyAlbumFolderItem)
+    .build(),
+    q_2.Builder(
         "ContributorHierarchyAlbumItem", listOf("ContributorHierarchyAlbumItem")
     )
-    .b(__onContributorHierarchyAlbumItem)
-    .a()
+    .selections(__onContributorHierarchyAlbumItem)
+    .build()
   )
 
   private val __contributor_hierarchy_items: List<v_2> = listOf(
-    p_2.a_2("records", r_2.b(r_2.a(ContributorHierarchyItemTypes.type)))
-    .d(__records)
-    .c()
+    p_2.Builder("records", ContributorHierarchyItemTypes.type.list().notNull())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -62,18 +63,18 @@ public object GetContributingItemDataQuerySelections {
    * request instead of it being fixed to true.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("contributor_hierarchy_items", r_2.b(ContributorHierarchyItems.type))
-        .b(listOf(
-          n_2.a_2(Account.__contributor_hierarchy_items_hierarchy_item_id).b(x_2("contributingItemId")).a(),
-          n_2.a_2(Account.__contributor_hierarchy_items_return_album_folder).b(x_2("returnAlbumFolder")).a()
+    p_2.Builder("contributor_hierarchy_items", ContributorHierarchyItems.type.notNull())
+        .arguments(listOf(
+          n_2.Builder(Account.__contributor_hierarchy_items_hierarchy_item_id).value(x_2("contributingItemId")).build(),
+          n_2.Builder(Account.__contributor_hierarchy_items_return_album_folder).value(x_2("returnAlbumFolder")).build()
         ))
-        .d(__contributor_hierarchy_items)
-        .c()
+        .selections(__contributor_hierarchy_items)
+        .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 }

@@ -1,30 +1,31 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.fragment.selections.CountryDetailsSelections
 import com.sytetor.android.next.type.Countries
 import com.sytetor.android.next.type.Country
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetCountriesQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "Country", listOf("Country")
     )
-    .b(CountryDetailsSelections.__root)
-    .a()
+    .selections(CountryDetailsSelections.__root)
+    .build()
   )
 
   private val __countries: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Country.type))
-    .d(__records)
-    .c()
+    p_2.Builder("records", Country.type.list())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -32,11 +33,11 @@ public object GetCountriesQuerySelections {
    * countries with no paging variables.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("countries", Countries.type)
-        .b(listOf(
-          n_2.a_2(Query.__countries_slice).b(mapOf("limit" to 99999)).a()
+    p_2.Builder("countries", Countries.type)
+        .arguments(listOf(
+          n_2.Builder(Query.__countries_slice).value(mapOf("limit" to 99999)).build()
         ))
-        .d(__countries)
-        .c()
+        .selections(__countries)
+        .build()
   )
 }

@@ -1,31 +1,32 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CountryStateDataSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.State
 import com.sytetor.android.next.type.StateCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetCountryStatesQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
         "State", listOf("State")
     )
-    .b(CountryStateDataSelections.__root)
-    .a()
+    .selections(CountryStateDataSelections.__root)
+    .build()
   )
 
   private val __states: List<v_2> = listOf(
-    p_2.a_2("records", r_2.b(r_2.a(State.type)))
-    .d(__records)
-    .c()
+    p_2.Builder("records", State.type.list().notNull())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -33,12 +34,12 @@ public object GetCountryStatesQuerySelections {
    * country had more states than that, the extras would never be fetched.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("states", StateCollection.type)
-        .b(listOf(
-          n_2.a_2(Query.__states_country_id).b(x_2("countryId")).a(),
-          n_2.a_2(Query.__states_slice).b(mapOf("limit" to 99999)).a()
+    p_2.Builder("states", StateCollection.type)
+        .arguments(listOf(
+          n_2.Builder(Query.__states_country_id).value(x_2("countryId")).build(),
+          n_2.Builder(Query.__states_slice).value(mapOf("limit" to 99999)).build()
         ))
-        .d(__states)
-        .c()
+        .selections(__states)
+        .build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AlbumFolderDataLiteSelections
 import com.sytetor.android.next.fragment.selections.ContributingAlbumFolderDataLiteSelections
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.AlbumFolders
 import com.sytetor.android.next.type.ContributorHierarchyItemTypes
 import com.sytetor.android.next.type.ContributorHierarchyItems
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetCreateAlbumTargetAlbumFoldersQuerySelections {
   /**
@@ -22,20 +23,20 @@ public object GetCreateAlbumTargetAlbumFoldersQuerySelections {
    * bottom, so a reference to a later one here would still be null.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("AlbumFolder",
-    listOf("AlbumFolder")).b(AlbumFolderDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("AlbumFolder",
+    listOf("AlbumFolder")).selections(AlbumFolderDataLiteSelections.__root).build()
     )
 
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(AlbumFolder.type)).d(__records).c()
+    p_2.Builder("records", AlbumFolder.type.list()).selections(__records).build()
     )
 
   private val __onContributorHierarchyAlbumFolderItem: List<v_2> =
       listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("ContributorHierarchyAlbumFolderItem",
-    listOf("ContributorHierarchyAlbumFolderItem")).b(ContributingAlbumFolderDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("ContributorHierarchyAlbumFolderItem",
+    listOf("ContributorHierarchyAlbumFolderItem")).selections(ContributingAlbumFolderDataLiteSelections.__root).build()
     )
 
   /**
@@ -44,14 +45,14 @@ public object GetCreateAlbumTargetAlbumFoldersQuerySelections {
    * down.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("ContributorHierarchyAlbumFolderItem",
-    listOf("ContributorHierarchyAlbumFolderItem")).b(__onContributorHierarchyAlbumFolderItem).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("ContributorHierarchyAlbumFolderItem",
+    listOf("ContributorHierarchyAlbumFolderItem")).selections(__onContributorHierarchyAlbumFolderItem).build()
     )
 
   private val __contributor_hierarchy_items: List<v_2> =
       listOf(
-    p_2.a_2("records", r_2.b(r_2.a(ContributorHierarchyItemTypes.type))).d(__records1).c()
+    p_2.Builder("records", ContributorHierarchyItemTypes.type.list().notNull()).selections(__records1).build()
     )
 
   /**
@@ -59,20 +60,20 @@ public object GetCreateAlbumTargetAlbumFoldersQuerySelections {
    * together. Only album_folders gets the fixed root_only true.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("album_folders", AlbumFolders.type).b(listOf(
-          n_2.a_2(Account.__album_folders_album_type).b(x_2("albumType")).a(),
-          n_2.a_2(Account.__album_folders_root_only).b(true).a(),
-          n_2.a_2(Account.__album_folders_slice).b(mapOf<String, Any>("limit"
-              to x_2("limit"), "offset" to x_2("offset"))).a()
-        )).d(__album_folders).c(),
-    p_2.a_2("contributor_hierarchy_items", r_2.b(ContributorHierarchyItems.type)).b(listOf(
-          n_2.a_2(Account.__contributor_hierarchy_items_album_type).b(x_2("albumType")).a(),
-          n_2.a_2(Account.__contributor_hierarchy_items_slice).b(mapOf<String, Any>("limit"
-              to x_2("limit"), "offset" to x_2("offset"))).a()
-        )).d(__contributor_hierarchy_items).c()
+    p_2.Builder("album_folders", AlbumFolders.type).arguments(listOf(
+          n_2.Builder(Account.__album_folders_album_type).value(x_2("albumType")).build(),
+          n_2.Builder(Account.__album_folders_root_only).value(true).build(),
+          n_2.Builder(Account.__album_folders_slice).value(mapOf<String, Any>("limit"
+              to x_2("limit"), "offset" to x_2("offset"))).build()
+        )).selections(__album_folders).build(),
+    p_2.Builder("contributor_hierarchy_items", ContributorHierarchyItems.type.notNull()).arguments(listOf(
+          n_2.Builder(Account.__contributor_hierarchy_items_album_type).value(x_2("albumType")).build(),
+          n_2.Builder(Account.__contributor_hierarchy_items_slice).value(mapOf<String, Any>("limit"
+              to x_2("limit"), "offset" to x_2("offset"))).build()
+        )).selections(__contributor_hierarchy_items).build()
     )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type).d(__me).c()
+    p_2.Builder("me", Account.type).selections(__me).build()
     )
 }

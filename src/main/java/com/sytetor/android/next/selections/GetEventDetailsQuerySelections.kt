@@ -1,22 +1,22 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.EventDetailsDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 public object GetEventDetailsQuerySelections {
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("AlbumFolder",
-    listOf("AlbumFolder")).b(EventDetailsDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("AlbumFolder",
+    listOf("AlbumFolder")).selections(EventDetailsDataSelections.__root).build()
     )
 
   /**
@@ -24,8 +24,8 @@ public object GetEventDetailsQuerySelections {
    * EventDetailsDataSelections, alongside __typename.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type).b(listOf(
-          n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a()
-        )).d(__albumFolder).c()
+    p_2.Builder("albumFolder", AlbumFolder.type).arguments(listOf(
+          n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build()
+        )).selections(__albumFolder).build()
     )
 }

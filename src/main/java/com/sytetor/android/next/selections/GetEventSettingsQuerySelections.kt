@@ -1,23 +1,23 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.EventSettingsDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderEventSettings
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 public object GetEventSettingsQuerySelections {
   private val __event_settings: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("AlbumFolderEventSettings",
-    listOf("AlbumFolderEventSettings")).b(EventSettingsDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("AlbumFolderEventSettings",
+    listOf("AlbumFolderEventSettings")).selections(EventSettingsDataSelections.__root).build()
     )
 
   /**
@@ -25,7 +25,7 @@ public object GetEventSettingsQuerySelections {
    * properties initialize in order.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("event_settings", r_2.b(AlbumFolderEventSettings.type)).d(__event_settings).c()
+    p_2.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__event_settings).build()
     )
 
   /**
@@ -33,8 +33,8 @@ public object GetEventSettingsQuerySelections {
    * its settings.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type).b(listOf(
-          n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a()
-        )).d(__albumFolder).c()
+    p_2.Builder("albumFolder", AlbumFolder.type).arguments(listOf(
+          n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build()
+        )).selections(__albumFolder).build()
     )
 }

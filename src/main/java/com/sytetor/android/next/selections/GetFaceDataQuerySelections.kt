@@ -1,22 +1,22 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.FaceDataSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 public object GetFaceDataQuerySelections {
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Identity",
-    listOf("Identity")).b(FaceDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Identity",
+    listOf("Identity")).selections(FaceDataSelections.__root).build()
     )
 
   /**
@@ -24,8 +24,8 @@ public object GetFaceDataQuerySelections {
    * FaceDataSelections.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("identity", Identity.type).b(listOf(
-          n_2.a_2(Query.__identity_id).b(x_2("identityId")).a()
-        )).d(__identity).c()
+    p_2.Builder("identity", Identity.type).arguments(listOf(
+          n_2.Builder(Query.__identity_id).value(x_2("identityId")).build()
+        )).selections(__identity).build()
     )
 }

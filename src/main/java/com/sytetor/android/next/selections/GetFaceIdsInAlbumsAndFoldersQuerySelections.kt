@@ -1,20 +1,21 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SelectedIdentities
 import com.sytetor.android.next.type.SelectedIdentity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetFaceIdsInAlbumsAndFoldersQuerySelections {
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
     )
 
   /**
@@ -22,12 +23,12 @@ public object GetFaceIdsInAlbumsAndFoldersQuerySelections {
    * identity.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("identity", Identity.type).d(__identity).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("identity", Identity.type).selections(__identity).build()
     )
 
   private val __selected_identities: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(SelectedIdentity.type)).d(__records).c()
+    p_2.Builder("records", SelectedIdentity.type.list()).selections(__records).build()
     )
 
   /**
@@ -35,15 +36,15 @@ public object GetFaceIdsInAlbumsAndFoldersQuerySelections {
    * variables.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("selected_identities", r_2.b(SelectedIdentities.type)).b(listOf(
-          n_2.a_2(Account.__selected_identities_album_folder_ids).b(x_2("albumFolderIds")).a(),
-          n_2.a_2(Account.__selected_identities_album_ids).b(x_2("albumIds")).a(),
-          n_2.a_2(Account.__selected_identities_slice).b(mapOf<String, Any>("limit"
-              to x_2("limit"), "offset" to x_2("offset"))).a()
-        )).d(__selected_identities).c()
+    p_2.Builder("selected_identities", SelectedIdentities.type.notNull()).arguments(listOf(
+          n_2.Builder(Account.__selected_identities_album_folder_ids).value(x_2("albumFolderIds")).build(),
+          n_2.Builder(Account.__selected_identities_album_ids).value(x_2("albumIds")).build(),
+          n_2.Builder(Account.__selected_identities_slice).value(mapOf<String, Any>("limit"
+              to x_2("limit"), "offset" to x_2("offset"))).build()
+        )).selections(__selected_identities).build()
     )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type).d(__me).c()
+    p_2.Builder("me", Account.type).selections(__me).build()
     )
 }

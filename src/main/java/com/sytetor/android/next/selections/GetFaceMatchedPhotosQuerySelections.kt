@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for one face's matched photos: identity(id: faceId), then entitled_matched_photos,
@@ -21,52 +22,52 @@ import com.sytetor.android.next.type.Query
  */
 object GetFaceMatchedPhotosQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename", 
-        r_2.b(GraphQLString.type)
-      ).c(), 
-    q_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(), 
+    q_2.Builder(
       "Photo", 
       listOf(
         "Photo"
       )
-      ).b(PhotoDataSelections.__root).a()
+      ).selections(PhotoDataSelections.__root).build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total", 
         GraphQLInt.type
-      ).c(), 
-    p_2.a_2(
+      ).build(), 
+    p_2.Builder(
         "records", 
-        r_2.a(Photo.type)
-      ).d(__records).c()
+        Photo.type.list()
+      ).selections(__records).build()
   )
 
   private val __identity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "entitled_matched_photos", 
         Photos.type
-      ).b(listOf(
-      n_2.a_2(Identity.__entitled_matched_photos_album_folder_id).b(x_2("folderId")).a(), 
-      n_2.a_2(Identity.__entitled_matched_photos_album_ids).b(x_2("albumIds")).a(), 
-      n_2.a_2(Identity.__entitled_matched_photos_slice).b(mapOf(
+      ).arguments(listOf(
+      n_2.Builder(Identity.__entitled_matched_photos_album_folder_id).value(x_2("folderId")).build(), 
+      n_2.Builder(Identity.__entitled_matched_photos_album_ids).value(x_2("albumIds")).build(), 
+      n_2.Builder(Identity.__entitled_matched_photos_slice).value(mapOf(
         "limit" to x_2("limit"), 
         "offset" to x_2("offset")
       )
-        ).a()
+        ).build()
     )
-      ).d(__entitled_matched_photos).c()
+      ).selections(__entitled_matched_photos).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "identity", 
         Identity.type
-      ).b(listOf(
-      n_2.a_2(Query.__identity_id).b(x_2("faceId")).a()
+      ).arguments(listOf(
+      n_2.Builder(Query.__identity_id).value(x_2("faceId")).build()
     )
-      ).d(__identity).c()
+      ).selections(__identity).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ScopedFaceDataLiteSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumMembershipGroup
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Two root fields in one request: albumMembershipGroup, chosen by accountId,
@@ -26,34 +27,34 @@ object GetFacesInAlbumMembershipGroupQuerySelections {
    * Only the count is selected. No photo records are fetched here.
    */
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total", 
         GraphQLInt.type
-      ).c()
+      ).build()
   )
 
   private val __identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename", 
-        r_2.b(GraphQLString.type)
-      ).c(), 
-    q_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(), 
+    q_2.Builder(
       "AlbumMembershipGroupIdentity", 
       listOf(
         "AlbumMembershipGroupIdentity"
       )
-      ).b(ScopedFaceDataLiteSelections.__root).a()
+      ).selections(ScopedFaceDataLiteSelections.__root).build()
   )
 
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "entitled_matched_photos", 
         Photos.type
-      ).d(__entitled_matched_photos).c(), 
-    p_2.a_2(
+      ).selections(__entitled_matched_photos).build(), 
+    p_2.Builder(
         "identities", 
-        r_2.a(AlbumMembershipGroupIdentity.type)
-      ).d(__identities).c()
+        AlbumMembershipGroupIdentity.type.list()
+      ).selections(__identities).build()
   )
 
   /**
@@ -61,28 +62,28 @@ object GetFacesInAlbumMembershipGroupQuerySelections {
    * so both fields answer for one group.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "has_consumer_maybe_votes", 
-        r_2.b(GraphQLBoolean.type)
-      ).b(listOf(
-      n_2.a_2(Account.__has_consumer_maybe_votes_hierarchy_item_id).b(x_2("albumMembershipGroupId")).a()
+        GraphQLBoolean.type.notNull()
+      ).arguments(listOf(
+      n_2.Builder(Account.__has_consumer_maybe_votes_hierarchy_item_id).value(x_2("albumMembershipGroupId")).build()
     )
-      ).c()
+      ).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "albumMembershipGroup", 
         AlbumMembershipGroup.type
-      ).b(listOf(
-      n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(), 
-      n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(), 
-      n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+      ).arguments(listOf(
+      n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(), 
+      n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(), 
+      n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(x_2("rootGroupsOnly")).build()
     )
-      ).d(__albumMembershipGroup).c(), 
-    p_2.a_2(
+      ).selections(__albumMembershipGroup).build(), 
+    p_2.Builder(
         "me", 
         Account.type
-      ).d(__me).c()
+      ).selections(__me).build()
   )
 }

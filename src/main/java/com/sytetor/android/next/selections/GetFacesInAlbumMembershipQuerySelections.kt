@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.SelectedIdentityDataLiteSelections
 import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.GraphQLInt
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.SelectedIdentities
 import com.sytetor.android.next.type.SelectedIdentity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for albumMembership(id: albumMembershipId): the matched-photo total and the selected
@@ -24,53 +25,53 @@ object GetFacesInAlbumMembershipQuerySelections {
    * No filter, sort or slice arguments are passed to entitled_matched_photos in this query.
    */
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total", 
         GraphQLInt.type
-      ).c()
+      ).build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename", 
-        r_2.b(GraphQLString.type)
-      ).c(), 
-    q_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(), 
+    q_2.Builder(
       "SelectedIdentity", 
       listOf(
         "SelectedIdentity"
       )
-      ).b(SelectedIdentityDataLiteSelections.__root).a()
+      ).selections(SelectedIdentityDataLiteSelections.__root).build()
   )
 
   /**
    * selected_identities takes no arguments here, so no limit or offset is sent.
    */
   private val __selected_identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "records", 
-        r_2.a(SelectedIdentity.type)
-      ).d(__records).c()
+        SelectedIdentity.type.list()
+      ).selections(__records).build()
   )
 
   private val __albumMembership: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "entitled_matched_photos", 
         Photos.type
-      ).d(__entitled_matched_photos).c(), 
-    p_2.a_2(
+      ).selections(__entitled_matched_photos).build(), 
+    p_2.Builder(
         "selected_identities", 
         SelectedIdentities.type
-      ).d(__selected_identities).c()
+      ).selections(__selected_identities).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "albumMembership", 
         AlbumMembership.type
-      ).b(listOf(
-      n_2.a_2(Query.__albumMembership_id).b(x_2("albumMembershipId")).a()
+      ).arguments(listOf(
+      n_2.Builder(Query.__albumMembership_id).value(x_2("albumMembershipId")).build()
     )
-      ).d(__albumMembership).c()
+      ).selections(__albumMembership).build()
   )
 }

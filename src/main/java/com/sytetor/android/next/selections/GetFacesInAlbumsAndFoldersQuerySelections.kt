@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GraphQLString
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SelectedIdentities
 import com.sytetor.android.next.type.SelectedIdentity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for the faces the current account selected in given albums and folders: me, then
@@ -21,62 +22,62 @@ import com.sytetor.android.next.type.SelectedIdentity
  */
 object GetFacesInAlbumsAndFoldersQuerySelections {
   private val __identity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename", 
-        r_2.b(GraphQLString.type)
-      ).c(), 
-    q_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(), 
+    q_2.Builder(
       "Identity", 
       listOf(
         "Identity"
       )
-      ).b(FaceDataLiteSelections.__root).a()
+      ).selections(FaceDataLiteSelections.__root).build()
   )
 
   /**
    * Each record's own id is kept next to the identity's fields.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id", 
-        r_2.b(RecordID.type)
-      ).c(), 
-    p_2.a_2(
+        RecordID.type.notNull()
+      ).build(), 
+    p_2.Builder(
         "identity", 
         Identity.type
-      ).d(__identity).c()
+      ).selections(__identity).build()
   )
 
   private val __selected_identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "records", 
-        r_2.a(SelectedIdentity.type)
-      ).d(__records).c()
+        SelectedIdentity.type.list()
+      ).selections(__records).build()
   )
 
   /**
    * Folder ids and album ids are separate arguments. limit and offset are grouped under slice.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "selected_identities", 
-        r_2.b(SelectedIdentities.type)
-      ).b(listOf(
-      n_2.a_2(Account.__selected_identities_album_folder_ids).b(x_2("albumFolderIds")).a(), 
-      n_2.a_2(Account.__selected_identities_album_ids).b(x_2("albumIds")).a(), 
-      n_2.a_2(Account.__selected_identities_slice).b(mapOf(
+        SelectedIdentities.type.notNull()
+      ).arguments(listOf(
+      n_2.Builder(Account.__selected_identities_album_folder_ids).value(x_2("albumFolderIds")).build(), 
+      n_2.Builder(Account.__selected_identities_album_ids).value(x_2("albumIds")).build(), 
+      n_2.Builder(Account.__selected_identities_slice).value(mapOf(
         "limit" to x_2("limit"), 
         "offset" to x_2("offset")
       )
-        ).a()
+        ).build()
     )
-      ).d(__selected_identities).c()
+      ).selections(__selected_identities).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "me", 
         Account.type
-      ).d(__me).c()
+      ).selections(__me).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
 import com.sytetor.android.next.type.AlbumMembershipGroupIdentity
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for matched photos per identity in an album membership group. Each identity picked by
@@ -22,52 +23,52 @@ import com.sytetor.android.next.type.Query
  */
 object GetFacesMatchedPhotosInAlbumGroupMembershipQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename", 
-        r_2.b(GraphQLString.type)
-      ).c(), 
-    q_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(), 
+    q_2.Builder(
       "Photo", 
       listOf(
         "Photo"
       )
-      ).b(PhotoDataSelections.__root).a()
+      ).selections(PhotoDataSelections.__root).build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total", 
         GraphQLInt.type
-      ).c(), 
-    p_2.a_2(
+      ).build(), 
+    p_2.Builder(
         "records", 
-        r_2.a(Photo.type)
-      ).d(__records).c()
+        Photo.type.list()
+      ).selections(__records).build()
   )
 
   private val __identities: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "entitled_matched_photos", 
         Photos.type
-      ).b(listOf(
-      n_2.a_2(AlbumMembershipGroupIdentity.__entitled_matched_photos_matched_photos_sort).b(x_2("sort")).a(), 
-      n_2.a_2(AlbumMembershipGroupIdentity.__entitled_matched_photos_slice).b(mapOf(
+      ).arguments(listOf(
+      n_2.Builder(AlbumMembershipGroupIdentity.__entitled_matched_photos_matched_photos_sort).value(x_2("sort")).build(), 
+      n_2.Builder(AlbumMembershipGroupIdentity.__entitled_matched_photos_slice).value(mapOf(
         "limit" to x_2("limit"), 
         "offset" to x_2("offset")
       )
-        ).a()
+        ).build()
     )
-      ).d(__entitled_matched_photos).c()
+      ).selections(__entitled_matched_photos).build()
   )
 
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "identities", 
-        r_2.a(AlbumMembershipGroupIdentity.type)
-      ).b(listOf(
-      n_2.a_2(AlbumMembershipGroup.__identities_identity_ids).b(x_2("identityIds")).a()
+        AlbumMembershipGroupIdentity.type.list()
+      ).arguments(listOf(
+      n_2.Builder(AlbumMembershipGroup.__identities_identity_ids).value(x_2("identityIds")).build()
     )
-      ).d(__identities).c()
+      ).selections(__identities).build()
   )
 
   /**
@@ -75,13 +76,13 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuerySelections {
    * faces query.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "albumMembershipGroup", 
         AlbumMembershipGroup.type
-      ).b(listOf(
-      n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(), 
-      n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+      ).arguments(listOf(
+      n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(), 
+      n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(x_2("rootGroupsOnly")).build()
     )
-      ).d(__albumMembershipGroup).c()
+      ).selections(__albumMembershipGroup).build()
   )
 }

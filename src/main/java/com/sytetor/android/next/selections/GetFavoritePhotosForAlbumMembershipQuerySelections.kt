@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumMembership
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for the favorited photos of one album membership, filtered by favoritedBy and paged
@@ -25,51 +26,51 @@ object GetFavoritePhotosForAlbumMembershipQuerySelections {
    * it.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename", 
-        r_2.b(GraphQLString.type)
-      ).c(), 
-    q_2.a_2(
+        GraphQLString.type.notNull()
+      ).build(), 
+    q_2.Builder(
       "Photo", 
       listOf(
         "Photo"
       )
-      ).b(PhotoDataSelections.__root).a()
+      ).selections(PhotoDataSelections.__root).build()
   )
 
   private val __favorited_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total", 
         GraphQLInt.type
-      ).c(), 
-    p_2.a_2(
+      ).build(), 
+    p_2.Builder(
         "records", 
-        r_2.a(Photo.type)
-      ).d(__records).c()
+        Photo.type.list()
+      ).selections(__records).build()
   )
 
   private val __albumMembership: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "favorited_photos", 
-        r_2.b(Photos.type)
-      ).b(listOf(
-      n_2.a_2(AlbumMembership.__favorited_photos_favorited_by).b(x_2("favoritedBy")).a(), 
-      n_2.a_2(AlbumMembership.__favorited_photos_slice).b(mapOf(
+        Photos.type.notNull()
+      ).arguments(listOf(
+      n_2.Builder(AlbumMembership.__favorited_photos_favorited_by).value(x_2("favoritedBy")).build(), 
+      n_2.Builder(AlbumMembership.__favorited_photos_slice).value(mapOf(
         "limit" to x_2("limit"), 
         "offset" to x_2("offset")
       )
-        ).a()
+        ).build()
     )
-      ).d(__favorited_photos).c()
+      ).selections(__favorited_photos).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "albumMembership", 
         AlbumMembership.type
-      ).b(listOf(
-      n_2.a_2(Query.__albumMembership_id).b(x_2("albumMembershipId")).a()
+      ).arguments(listOf(
+      n_2.Builder(Query.__albumMembership_id).value(x_2("albumMembershipId")).build()
     )
-      ).d(__albumMembership).c()
+      ).selections(__albumMembership).build()
   )
 }

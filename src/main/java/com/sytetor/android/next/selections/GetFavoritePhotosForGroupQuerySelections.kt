@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumMembershipGroup
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Properties initialise top to bottom, so each list sits below every list it nests. Moving one
@@ -21,16 +22,16 @@ import com.sytetor.android.next.type.Query
  */
 public object GetFavoritePhotosForGroupQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo", listOf(
       "Photo"
     )
-    ).b(PhotoDataSelections.__root).a()
+    ).selections(PhotoDataSelections.__root).build()
   )
 
   private val __favorited_photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(Photo.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", Photo.type.list()).selections(__records).build()
   )
 
   /**
@@ -38,23 +39,23 @@ public object GetFavoritePhotosForGroupQuerySelections {
    * records both depend on each call's variables.
    */
   private val __albumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("favorited_photos", r_2.b(Photos.type)).b(listOf(
-      n_2.a_2(AlbumMembershipGroup.__favorited_photos_favorited_by).b(x_2("favoritedBy")).a(),
-      n_2.a_2(AlbumMembershipGroup.__favorited_photos_slice).b(mapOf<String, Any?>(
+    p_2.Builder("favorited_photos", Photos.type.notNull()).arguments(listOf(
+      n_2.Builder(AlbumMembershipGroup.__favorited_photos_favorited_by).value(x_2("favoritedBy")).build(),
+      n_2.Builder(AlbumMembershipGroup.__favorited_photos_slice).value(mapOf<String, Any?>(
         "limit" to x_2("limit"),
   "offset" to x_2("offset")
   )
-  ).a()
+  ).build()
     )
-  ).d(__favorited_photos).c()
+  ).selections(__favorited_photos).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type).b(listOf(
-      n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
-      n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
-      n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(x_2("rootGroupsOnly")).a()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type).arguments(listOf(
+      n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(),
+      n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(),
+      n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(x_2("rootGroupsOnly")).build()
     )
-  ).d(__albumMembershipGroup).c()
+  ).selections(__albumMembershipGroup).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.AlbumPhotoGroup
@@ -15,14 +14,16 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetFavoritePhotosForSubAlbumQuerySelections {
   private val __photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo", listOf(
       "Photo"
     )
-    ).b(PhotoDataSelections.__root).a()
+    ).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -30,12 +31,12 @@ public object GetFavoritePhotosForSubAlbumQuerySelections {
    * than in the account and group favourite queries.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("photo", r_2.b(Photo.type)).d(__photo).c()
+    p_2.Builder("photo", Photo.type.notNull()).selections(__photo).build()
   )
 
   private val __account_favorite_photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(FavoritePhoto.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", FavoritePhoto.type.list()).selections(__records).build()
   )
 
   /**
@@ -43,24 +44,24 @@ public object GetFavoritePhotosForSubAlbumQuerySelections {
    * with limit and offset.
    */
   private val __albumPhotoGroup: List<v_2> = listOf(
-    p_2.a_2("account_favorite_photos", FavoritePhotos.type).b(listOf(
-      n_2.a_2(AlbumPhotoGroup.__account_favorite_photos_account_id).b(x_2("accountId")).a(),
-      n_2.a_2(AlbumPhotoGroup.__account_favorite_photos_slice).b(mapOf<String, Any?>(
+    p_2.Builder("account_favorite_photos", FavoritePhotos.type).arguments(listOf(
+      n_2.Builder(AlbumPhotoGroup.__account_favorite_photos_account_id).value(x_2("accountId")).build(),
+      n_2.Builder(AlbumPhotoGroup.__account_favorite_photos_slice).value(mapOf<String, Any?>(
         "limit" to x_2("limit"),
   "offset" to x_2("offset")
   )
-  ).a()
+  ).build()
     )
-  ).d(__account_favorite_photos).c()
+  ).selections(__account_favorite_photos).build()
   )
 
   /**
    * Only subAlbumId selects the group. accountId applies further down.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumPhotoGroup", AlbumPhotoGroup.type).b(listOf(
-      n_2.a_2(Query.__albumPhotoGroup_id).b(x_2("subAlbumId")).a()
+    p_2.Builder("albumPhotoGroup", AlbumPhotoGroup.type).arguments(listOf(
+      n_2.Builder(Query.__albumPhotoGroup_id).value(x_2("subAlbumId")).build()
     )
-  ).d(__albumPhotoGroup).c()
+  ).selections(__albumPhotoGroup).build()
   )
 }

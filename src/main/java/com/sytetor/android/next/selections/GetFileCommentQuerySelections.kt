@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.FileCommentDataSelections
 import com.sytetor.android.next.type.AccountFileComment
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 public object GetFileCommentQuerySelections {
   /**
@@ -18,20 +18,20 @@ public object GetFileCommentQuerySelections {
    * this result too.
    */
   private val __accountFileComment: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountFileComment", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountFileComment", listOf(
       "AccountFileComment"
     )
-    ).b(FileCommentDataSelections.__root).a()
+    ).selections(FileCommentDataSelections.__root).build()
   )
 
   /**
    * The id variable is the only lookup key.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountFileComment", AccountFileComment.type).b(listOf(
-      n_2.a_2(Query.__accountFileComment_id).b(x_2("id")).a()
+    p_2.Builder("accountFileComment", AccountFileComment.type).arguments(listOf(
+      n_2.Builder(Query.__accountFileComment_id).value(x_2("id")).build()
     )
-  ).d(__accountFileComment).c()
+  ).selections(__accountFileComment).build()
   )
 }

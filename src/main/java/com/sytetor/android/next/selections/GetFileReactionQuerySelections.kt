@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.FileReactionDataSelections
 import com.sytetor.android.next.type.AccountFileReaction
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 public object GetFileReactionQuerySelections {
   /**
@@ -18,20 +18,20 @@ public object GetFileReactionQuerySelections {
    * changes this result too.
    */
   private val __accountFileReaction: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountFileReaction", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountFileReaction", listOf(
       "AccountFileReaction"
     )
-    ).b(FileReactionDataSelections.__root).a()
+    ).selections(FileReactionDataSelections.__root).build()
   )
 
   /**
    * The id variable is the only lookup key.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountFileReaction", AccountFileReaction.type).b(listOf(
-      n_2.a_2(Query.__accountFileReaction_id).b(x_2("id")).a()
+    p_2.Builder("accountFileReaction", AccountFileReaction.type).arguments(listOf(
+      n_2.Builder(Query.__accountFileReaction_id).value(x_2("id")).build()
     )
-  ).d(__accountFileReaction).c()
+  ).selections(__accountFileReaction).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AlbumFolderDataSimpleSelections
 import com.sytetor.android.next.fragment.selections.AlbumMembershipDataLiteSelections
@@ -18,6 +17,8 @@ import com.sytetor.android.next.type.EntitledAlbumFolderChildTypes
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Both root fields are given albumFolderId, so the folder and its entitled-child view describe the
@@ -25,24 +26,24 @@ import com.sytetor.android.next.type.RecordID
  */
 public object GetFolderChildrenQuerySelections {
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf(
       "AlbumFolder"
     )
-    ).b(AlbumFolderDataSimpleSelections.__root).a()
+    ).selections(AlbumFolderDataSimpleSelections.__root).build()
   )
 
   private val __onIEntitledAlbumFolderChild: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("type", r_2.b(EntitledAlbumFolderChildTypeEnum.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("type", EntitledAlbumFolderChildTypeEnum.type.notNull()).build()
   )
 
   private val __album_membership: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumMembership", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumMembership", listOf(
       "AlbumMembership"
     )
-    ).b(AlbumMembershipDataLiteSelections.__root).a()
+    ).selections(AlbumMembershipDataLiteSelections.__root).build()
   )
 
   /**
@@ -50,7 +51,7 @@ public object GetFolderChildrenQuerySelections {
    * membership data has one shape at either level.
    */
   private val __onEntitledAlbumFolderAlbumChild: List<v_2> = listOf(
-    p_2.a_2("album_membership", r_2.b(AlbumMembership.type)).d(__album_membership).c()
+    p_2.Builder("album_membership", AlbumMembership.type.notNull()).selections(__album_membership).build()
   )
 
   /**
@@ -58,39 +59,39 @@ public object GetFolderChildrenQuerySelections {
    * AlbumFolderDataSimple, so the two folder shapes differ.
    */
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf(
       "AlbumFolder"
     )
-    ).b(ChildAlbumFolderDataSelections.__root).a()
+    ).selections(ChildAlbumFolderDataSelections.__root).build()
   )
 
   private val __onEntitledAlbumFolderAlbumFolderChild1: List<v_2> = listOf(
-    p_2.a_2("album_folder", r_2.b(AlbumFolder.type)).d(__album_folder).c()
+    p_2.Builder("album_folder", AlbumFolder.type.notNull()).selections(__album_folder).build()
   )
 
   private val __album_membership1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumMembership", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumMembership", listOf(
       "AlbumMembership"
     )
-    ).b(AlbumMembershipDataLiteSelections.__root).a()
+    ).selections(AlbumMembershipDataLiteSelections.__root).build()
   )
 
   private val __onEntitledAlbumFolderAlbumChild1: List<v_2> = listOf(
-    p_2.a_2("album_membership", r_2.b(AlbumMembership.type)).d(__album_membership1).c()
+    p_2.Builder("album_membership", AlbumMembership.type.notNull()).selections(__album_membership1).build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("EntitledAlbumFolderAlbumFolderChild", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("EntitledAlbumFolderAlbumFolderChild", listOf(
       "EntitledAlbumFolderAlbumFolderChild"
     )
-    ).b(__onEntitledAlbumFolderAlbumFolderChild1).a(),
-    q_2.a_2("EntitledAlbumFolderAlbumChild", listOf(
+    ).selections(__onEntitledAlbumFolderAlbumFolderChild1).build(),
+    q_2.Builder("EntitledAlbumFolderAlbumChild", listOf(
       "EntitledAlbumFolderAlbumChild"
     )
-    ).b(__onEntitledAlbumFolderAlbumChild1).a()
+    ).selections(__onEntitledAlbumFolderAlbumChild1).build()
   )
 
   /**
@@ -98,12 +99,12 @@ public object GetFolderChildrenQuerySelections {
    * children, so only one level below the direct child is fetched.
    */
   private val __children: List<v_2> = listOf(
-    p_2.a_2("records",
-        r_2.b(r_2.a(EntitledAlbumFolderChildTypes.type))).d(__records).c()
+    p_2.Builder("records",
+        EntitledAlbumFolderChildTypes.type.list().notNull()).selections(__records).build()
   )
 
   private val __onEntitledAlbumFolderAlbumFolderChild: List<v_2> = listOf(
-    p_2.a_2("children", r_2.b(EntitledAlbumFolderChildCollection.type)).d(__children).c()
+    p_2.Builder("children", EntitledAlbumFolderChildCollection.type.notNull()).selections(__children).build()
   )
 
   /**
@@ -111,30 +112,30 @@ public object GetFolderChildrenQuerySelections {
    * child gets them. Each concrete type then adds its own nested object.
    */
   private val __entitledAlbumFolderChild: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("IEntitledAlbumFolderChild", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("IEntitledAlbumFolderChild", listOf(
       "EntitledAlbumFolderAlbumFolderChild",
       "EntitledAlbumFolderAlbumChild"
     )
-    ).b(__onIEntitledAlbumFolderChild).a(),
-    q_2.a_2("EntitledAlbumFolderAlbumChild", listOf(
+    ).selections(__onIEntitledAlbumFolderChild).build(),
+    q_2.Builder("EntitledAlbumFolderAlbumChild", listOf(
       "EntitledAlbumFolderAlbumChild"
     )
-    ).b(__onEntitledAlbumFolderAlbumChild).a(),
-    q_2.a_2("EntitledAlbumFolderAlbumFolderChild", listOf(
+    ).selections(__onEntitledAlbumFolderAlbumChild).build(),
+    q_2.Builder("EntitledAlbumFolderAlbumFolderChild", listOf(
       "EntitledAlbumFolderAlbumFolderChild"
     )
-    ).b(__onEntitledAlbumFolderAlbumFolderChild).a()
+    ).selections(__onEntitledAlbumFolderAlbumFolderChild).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type).b(listOf(
-      n_2.a_2(Query.__albumFolder_id).b(x_2("albumFolderId")).a()
+    p_2.Builder("albumFolder", AlbumFolder.type).arguments(listOf(
+      n_2.Builder(Query.__albumFolder_id).value(x_2("albumFolderId")).build()
     )
-  ).d(__albumFolder).c(),
-    p_2.a_2("entitledAlbumFolderChild", EntitledAlbumFolderChildTypes.type).b(listOf(
-      n_2.a_2(Query.__entitledAlbumFolderChild_id).b(x_2("albumFolderId")).a()
+  ).selections(__albumFolder).build(),
+    p_2.Builder("entitledAlbumFolderChild", EntitledAlbumFolderChildTypes.type).arguments(listOf(
+      n_2.Builder(Query.__entitledAlbumFolderChild_id).value(x_2("albumFolderId")).build()
     )
-  ).d(__entitledAlbumFolderChild).c()
+  ).selections(__entitledAlbumFolderChild).build()
   )
 }

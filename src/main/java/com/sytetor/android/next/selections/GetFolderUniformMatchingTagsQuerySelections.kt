@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.UniformTagSelections
 import com.sytetor.android.next.type.AlbumFolder
@@ -13,14 +12,16 @@ import com.sytetor.android.next.type.AlbumFolderTags
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.IRecord
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object GetFolderUniformMatchingTagsQuerySelections {
   private val __onUniformAlbumFolderTag: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("UniformAlbumFolderTag", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("UniformAlbumFolderTag", listOf(
       "UniformAlbumFolderTag"
     )
-    ).b(UniformTagSelections.__root).a()
+    ).selections(UniformTagSelections.__root).build()
   )
 
   /**
@@ -28,15 +29,15 @@ public object GetFolderUniformMatchingTagsQuerySelections {
    * UniformAlbumFolderTag condition, so other record types yield just their type name.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("UniformAlbumFolderTag", listOf(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("UniformAlbumFolderTag", listOf(
       "UniformAlbumFolderTag"
     )
-    ).b(__onUniformAlbumFolderTag).a()
+    ).selections(__onUniformAlbumFolderTag).build()
   )
 
   private val __tags: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(IRecord.type)).d(__records).c()
+    p_2.Builder("records", IRecord.type.list()).selections(__records).build()
   )
 
   /**
@@ -44,23 +45,23 @@ public object GetFolderUniformMatchingTagsQuerySelections {
    * past the first 9999 is fetched.
    */
   private val __albumFolder: List<v_2> = listOf(
-    p_2.a_2("tags", AlbumFolderTags.type).b(listOf(
-      n_2.a_2(AlbumFolder.__tags_album_folder_tag_types).b(listOf<String>(
+    p_2.Builder("tags", AlbumFolderTags.type).arguments(listOf(
+      n_2.Builder(AlbumFolder.__tags_album_folder_tag_types).value(listOf<String>(
         "UNIFORM"
       )
-  ).a(),
-      n_2.a_2(AlbumFolder.__tags_slice).b(mapOf<String, Any?>(
+  ).build(),
+      n_2.Builder(AlbumFolder.__tags_slice).value(mapOf<String, Any?>(
         "limit" to 9999
   )
-  ).a()
+  ).build()
     )
-  ).d(__tags).c()
+  ).selections(__tags).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumFolder", AlbumFolder.type).b(listOf(
-      n_2.a_2(Query.__albumFolder_id).b(x_2("folderId")).a()
+    p_2.Builder("albumFolder", AlbumFolder.type).arguments(listOf(
+      n_2.Builder(Query.__albumFolder_id).value(x_2("folderId")).build()
     )
-  ).d(__albumFolder).c()
+  ).selections(__albumFolder).build()
   )
 }

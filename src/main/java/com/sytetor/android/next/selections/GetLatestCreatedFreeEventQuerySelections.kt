@@ -1,11 +1,11 @@
 package com.sytetor.android.next.selections
 
-import D2.CompiledArgument
-import D2.CompiledField
-import D2.CompiledSelection
-import D2.CompiledVariable
-import D2.list
-import D2.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolders

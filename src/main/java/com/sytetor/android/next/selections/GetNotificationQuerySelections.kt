@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.NotificationDetailsSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.NotificationTypes
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets for the single-notification query.
 object GetNotificationQuerySelections {
@@ -21,8 +21,8 @@ object GetNotificationQuerySelections {
    * selection.
    */
   private val __notification: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("IRecord", listOf("Account", "Identity", "Face", "Photo",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("IRecord", listOf("Account", "Identity", "Face", "Photo",
         "FavoritePhoto", "Album", "AlbumMembership", "SelectedIdentity", "MatchedPhoto",
         "CustomAlbumFolderTag", "GradeTagTemplate", "PictureDayTagTemplate", "UniformTagTemplate",
         "AssetImage", "ExternalShippingAddress", "Country", "RosterIdentityLinkedIdentity",
@@ -68,8 +68,8 @@ object GetNotificationQuerySelections {
         "AlbumFolderAlbumChild", "AlbumFolderAlbumPhotoGroupChild",
         "AlbumMatchSetting", "JoinCode", "PublicProductTransaction", "CommanderPermission",
         "HumanLabeledPubBox", "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag"))
-        .b(NotificationDetailsSelections.__root)
-        .a()
+        .selections(NotificationDetailsSelections.__root)
+        .build()
   )
 
   /**
@@ -78,11 +78,11 @@ object GetNotificationQuerySelections {
    * slicing arguments, so it always yields at most one record.
    */
   private val rootSelections: List<v_2> = listOf(
-    p_2.a_2("notification", NotificationTypes.type)
-        .b(listOf(
-          n_2.a_2(Query.__notification_id).b(x_2("id")).a()))
-        .d(__notification)
-        .c()
+    p_2.Builder("notification", NotificationTypes.type)
+        .arguments(listOf(
+          n_2.Builder(Query.__notification_id).value(x_2("id")).build()))
+        .selections(__notification)
+        .build()
   )
 
   /**

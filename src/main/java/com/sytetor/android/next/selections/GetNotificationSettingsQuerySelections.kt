@@ -1,16 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.fragment.selections.AccountNotificationGroupSettingsSelections
 import com.sytetor.android.next.fragment.selections.AccountNotificationSettingsSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountNotificationGroupSettings
 import com.sytetor.android.next.type.AccountNotificationSettings
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets for the notification settings query.
 object GetNotificationSettingsQuerySelections {
@@ -19,22 +20,22 @@ object GetNotificationSettingsQuerySelections {
    * because each feeds one aliased field below.
    */
   private val __notification_group_settings: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountNotificationGroupSettings",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountNotificationGroupSettings",
         listOf("AccountNotificationGroupSettings"))
-        .b(AccountNotificationGroupSettingsSelections.__root)
-        .a()
+        .selections(AccountNotificationGroupSettingsSelections.__root)
+        .build()
   )
 
   /**
    * The GENERAL copy of the settings selection.
    */
   private val __notification_settings: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountNotificationSettings",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountNotificationSettings",
         listOf("AccountNotificationSettings"))
-        .b(AccountNotificationSettingsSelections.__root)
-        .a()
+        .selections(AccountNotificationSettingsSelections.__root)
+        .build()
   )
 
   /**
@@ -42,11 +43,11 @@ object GetNotificationSettingsQuerySelections {
    * together or the two categories will come back with different shapes.
    */
   private val __notification_settings_match: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AccountNotificationSettings",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AccountNotificationSettings",
         listOf("AccountNotificationSettings"))
-        .b(AccountNotificationSettingsSelections.__root)
-        .a()
+        .selections(AccountNotificationSettingsSelections.__root)
+        .build()
   )
 
   /**
@@ -56,30 +57,30 @@ object GetNotificationSettingsQuerySelections {
    * invalid.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("notification_group_settings",
-        r_2.b(r_2.a(AccountNotificationGroupSettings.type)))
-        .d(__notification_group_settings).c(),
-    p_2.a_2("notification_settings",
-        r_2.b(AccountNotificationSettings.type)).a("settings_general").b(
+    p_2.Builder("notification_group_settings",
+        AccountNotificationGroupSettings.type.list().notNull())
+        .selections(__notification_group_settings).build(),
+    p_2.Builder("notification_settings",
+        AccountNotificationSettings.type.notNull()).alias("settings_general").arguments(
         listOf(
-          n_2.a_2(
-              Account.__notification_settings_category).b("GENERAL").a())).d(
-        __notification_settings).c(),
-    p_2.a_2("notification_settings",
-        r_2.b(AccountNotificationSettings.type)).a("settings_match").b(
+          n_2.Builder(
+              Account.__notification_settings_category).value("GENERAL").build())).selections(
+        __notification_settings).build(),
+    p_2.Builder("notification_settings",
+        AccountNotificationSettings.type.notNull()).alias("settings_match").arguments(
         listOf(
-          n_2.a_2(
-              Account.__notification_settings_category).b("MATCH").a())).d(
-        __notification_settings_match).c()
+          n_2.Builder(
+              Account.__notification_settings_category).value("MATCH").build())).selections(
+        __notification_settings_match).build()
   )
 
   /**
    * The query has no variables. Everything is read from the "me" account.
    */
   private val rootSelections: List<v_2> = listOf(
-    p_2.a_2("me", Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", Account.type)
+        .selections(__me)
+        .build()
   )
 
   val __root: List<v_2>

@@ -1,17 +1,18 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.NotificationDetailsSelections
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.IRecord
 import com.sytetor.android.next.type.Notifications
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets for the notifications list query.
 object GetNotificationsQuerySelections {
@@ -21,8 +22,8 @@ object GetNotificationsQuerySelections {
    * or in a list.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("IRecord", listOf("Account", "Identity", "Face", "Photo",
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("IRecord", listOf("Account", "Identity", "Face", "Photo",
         "FavoritePhoto", "Album", "AlbumMembership", "SelectedIdentity", "MatchedPhoto",
         "CustomAlbumFolderTag", "GradeTagTemplate", "PictureDayTagTemplate", "UniformTagTemplate",
         "AssetImage", "ExternalShippingAddress", "Country", "RosterIdentityLinkedIdentity",
@@ -68,8 +69,8 @@ object GetNotificationsQuerySelections {
         "AlbumFolderAlbumChild", "AlbumFolderAlbumPhotoGroupChild",
         "AlbumMatchSetting", "JoinCode", "PublicProductTransaction", "CommanderPermission",
         "HumanLabeledPubBox", "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag"))
-        .b(NotificationDetailsSelections.__root)
-        .a()
+        .selections(NotificationDetailsSelections.__root)
+        .build()
   )
 
   /**
@@ -77,8 +78,8 @@ object GetNotificationsQuerySelections {
    * shorter than total even when more exist.
    */
   private val __notifications: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(IRecord.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", IRecord.type.list()).selections(__records).build()
   )
 
   /**
@@ -89,20 +90,20 @@ object GetNotificationsQuerySelections {
    * "offset". For example, limit 20 with offset 40 asks for the third page of 20.
    */
   private val rootSelections: List<v_2> = listOf(
-    p_2.a_2("notifications", Notifications.type)
-        .b(listOf(
-          n_2.a_2(Query.__notifications_account_id).b(x_2("accountId")).a(),
-        n_2.a_2(Query.__notifications_categories).b(listOf("NewMatchesInJoinedAlbum",
+    p_2.Builder("notifications", Notifications.type)
+        .arguments(listOf(
+          n_2.Builder(Query.__notifications_account_id).value(x_2("accountId")).build(),
+        n_2.Builder(Query.__notifications_categories).value(listOf("NewMatchesInJoinedAlbum",
             "UsersJoinedAlbum", "InboundAlbumShare", "InboundAlbumFolderShare",
             "AlbumShareAccepted", "AlbumFolderShareAccepted", "NewPhotosPublished",
             "NewPhotosToReview", "IdentityShareReceived", "IdentityShareAccepted",
             "AccountFriendRequestReceived", "AccountFriendRequestAccepted",
             "AccountFileCommentCreated", "AccountFileReactionCreated", "VideoProcessed",
-            "EventContributeReminder", "HierarchyCollageConfiguration")).a(),
-        n_2.a_2(Query.__notifications_slice).b(mapOf("limit" to x_2("limit"),
-            "offset" to x_2("offset"))).a()))
-        .d(__notifications)
-        .c()
+            "EventContributeReminder", "HierarchyCollageConfiguration")).build(),
+        n_2.Builder(Query.__notifications_slice).value(mapOf("limit" to x_2("limit"),
+            "offset" to x_2("offset"))).build()))
+        .selections(__notifications)
+        .build()
   )
 
   val __root: List<v_2>

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ProAlbumDataLiteSelections
 import com.sytetor.android.next.fragment.selections.ProAlbumFolderDataLiteSelections
 import com.sytetor.android.next.type.Account
@@ -16,6 +15,8 @@ import com.sytetor.android.next.type.AlbumFolders
 import com.sytetor.android.next.type.Albums
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets for the owned album folders and individual albums query.
 object GetOwnedAlbumFoldersAndIndividualAlbumsQuerySelections {
@@ -23,26 +24,26 @@ object GetOwnedAlbumFoldersAndIndividualAlbumsQuerySelections {
    * Folder records get the lite folder fragment only.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumFolder", listOf("AlbumFolder")).b(
-        ProAlbumFolderDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumFolder", listOf("AlbumFolder")).selections(
+        ProAlbumFolderDataLiteSelections.__root).build()
   )
 
   /**
    * "count" belongs to the folder connection. The albums connection below has no count field.
    */
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2("count", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(AlbumFolder.type)).d(__records).c()
+    p_2.Builder("count", GraphQLInt.type).build(),
+    p_2.Builder("records", AlbumFolder.type.list()).selections(__records).build()
   )
 
   /**
    * Album records get the lite album fragment only.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Album", listOf("Album")).b(
-        ProAlbumDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Album", listOf("Album")).selections(
+        ProAlbumDataLiteSelections.__root).build()
   )
 
   /**
@@ -50,8 +51,8 @@ object GetOwnedAlbumFoldersAndIndividualAlbumsQuerySelections {
    * while folders are paged by limit and offset.
    */
   private val __albums: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(com.sytetor.android.next.type.Album.type)).d(
-        __records1).c()
+    p_2.Builder("records", com.sytetor.android.next.type.Album.type.list()).selections(
+        __records1).build()
   )
 
   /**
@@ -59,13 +60,13 @@ object GetOwnedAlbumFoldersAndIndividualAlbumsQuerySelections {
    * album creation alike.
    */
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("album_folder_create_url", r_2.b(GraphQLString.type)).b(
+    p_2.Builder("album_folder_create_url", GraphQLString.type.notNull()).arguments(
         listOf(
-          n_2.a_2(AccountWebAppUrls.__album_folder_create_url_album_type).b(
-              x_2("albumCreateType")).a())).c(),
-    p_2.a_2("album_create_url", r_2.b(GraphQLString.type)).b(listOf(
-        n_2.a_2(AccountWebAppUrls.__album_create_url_album_type).b(
-            x_2("albumCreateType")).a())).c()
+          n_2.Builder(AccountWebAppUrls.__album_folder_create_url_album_type).value(
+              x_2("albumCreateType")).build())).build(),
+    p_2.Builder("album_create_url", GraphQLString.type.notNull()).arguments(listOf(
+        n_2.Builder(AccountWebAppUrls.__album_create_url_album_type).value(
+            x_2("albumCreateType")).build())).build()
   )
 
   /**
@@ -74,23 +75,23 @@ object GetOwnedAlbumFoldersAndIndividualAlbumsQuerySelections {
    * variable.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("album_folders", AlbumFolders.type).b(listOf(
-        n_2.a_2(Account.__album_folders_album_type).b(x_2("albumType")).a(),
-        n_2.a_2(Account.__album_folders_root_only).b(true).a(),
-        n_2.a_2(Account.__album_folders_slice).b(mapOf("limit" to x_2("limit"),
-            "offset" to x_2("offset"))).a())).d(__album_folders).c(),
-    p_2.a_2("albums", com.sytetor.android.next.type.Albums.type).b(listOf(
-        n_2.a_2(Account.__albums_album_type).b(x_2("albumType")).a(),
-        n_2.a_2(Account.__albums_individual_albums_only).b(true).a())).d(
-        __albums).c(),
-    p_2.a_2("web_app_urls", r_2.b(AccountWebAppUrls.type)).d(
-        __web_app_urls).c()
+    p_2.Builder("album_folders", AlbumFolders.type).arguments(listOf(
+        n_2.Builder(Account.__album_folders_album_type).value(x_2("albumType")).build(),
+        n_2.Builder(Account.__album_folders_root_only).value(true).build(),
+        n_2.Builder(Account.__album_folders_slice).value(mapOf("limit" to x_2("limit"),
+            "offset" to x_2("offset"))).build())).selections(__album_folders).build(),
+    p_2.Builder("albums", com.sytetor.android.next.type.Albums.type).arguments(listOf(
+        n_2.Builder(Account.__albums_album_type).value(x_2("albumType")).build(),
+        n_2.Builder(Account.__albums_individual_albums_only).value(true).build())).selections(
+        __albums).build(),
+    p_2.Builder("web_app_urls", AccountWebAppUrls.type.notNull()).selections(
+        __web_app_urls).build()
   )
 
   private val rootSelections: List<v_2> = listOf(
-    p_2.a_2("me", com.sytetor.android.next.type.Account.type)
-        .d(__me)
-        .c()
+    p_2.Builder("me", com.sytetor.android.next.type.Account.type)
+        .selections(__me)
+        .build()
   )
 
   val __root: List<v_2>

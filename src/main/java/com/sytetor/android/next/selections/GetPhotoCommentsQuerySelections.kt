@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.CommentDataSelections
 import com.sytetor.android.next.type.AccountFileComment
 import com.sytetor.android.next.type.AccountFileCommentCollection
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoCommentsQuerySelections {
   /**
@@ -20,31 +21,31 @@ object GetPhotoCommentsQuerySelections {
    * record.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "AccountFileComment",
       listOf(
         "AccountFileComment"
       )
-    ).b(
+    ).selections(
       CommentDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __comments: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "total",
       GraphQLInt.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "records",
-      r_2.b(r_2.a(AccountFileComment.type))
-    ).d(
+      AccountFileComment.type.list().notNull()
+    ).selections(
       __records
-    ).c()
+    ).build()
   )
 
   /**
@@ -53,23 +54,23 @@ object GetPhotoCommentsQuerySelections {
    * first 40 comments.
    */
   private val __photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "comments",
-      r_2.b(AccountFileCommentCollection.type)
-    ).b(listOf(
-        n_2.a_2(Photo.__comments_root_only).b(true).a(),
-        n_2.a_2(Photo.__comments_slice).b(mapOf<String, x_2>(
+      AccountFileCommentCollection.type.notNull()
+    ).arguments(listOf(
+        n_2.Builder(Photo.__comments_root_only).value(true).build(),
+        n_2.Builder(Photo.__comments_slice).value(mapOf<String, x_2>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
-      )).a()
+      )).build()
       )
-    ).d(__comments).c()
+    ).selections(__comments).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo",
       Photo.type
-    ).b(listOf(n_2.a_2(Query.__photo_id).b(x_2("photoId")).a())).d(__photo).c()
+    ).arguments(listOf(n_2.Builder(Query.__photo_id).value(x_2("photoId")).build())).selections(__photo).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.type.Face
 import com.sytetor.android.next.type.GraphQLFloat
@@ -15,31 +14,33 @@ import com.sytetor.android.next.type.MatchedPhoto
 import com.sytetor.android.next.type.MatchedPhotos
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoMatchedFacesQuerySelections {
   /**
    * Only facebox is read from the compared face.
    */
   private val __compared_face: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "facebox",
-      r_2.a(GraphQLFloat.type)
-    ).c()
+      GraphQLFloat.type.list()
+    ).build()
   )
 
   private val __identity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Identity",
       listOf(
         "Identity"
       )
-    ).b(
+    ).selections(
       FaceDataLiteSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -47,21 +48,21 @@ object GetPhotoMatchedFacesQuerySelections {
    * FaceDataLiteSelections.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "compared_face",
       Face.type
-    ).d(__compared_face).c(),
-    p_2.a_2(
+    ).selections(__compared_face).build(),
+    p_2.Builder(
       "identity",
       Identity.type
-    ).d(__identity).c()
+    ).selections(__identity).build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "records",
-      r_2.a(MatchedPhoto.type)
-    ).d(__records).c()
+      MatchedPhoto.type.list()
+    ).selections(__records).build()
   )
 
   /**
@@ -69,20 +70,20 @@ object GetPhotoMatchedFacesQuerySelections {
    * either side breaks the binding.
    */
   private val __photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "entitled_matched_photos",
-      r_2.b(MatchedPhotos.type)
-    ).b(listOf(
-        n_2.a_2(Photo.__entitled_matched_photos_identity_id).b(x_2(
-            "faceId")).a()
+      MatchedPhotos.type.notNull()
+    ).arguments(listOf(
+        n_2.Builder(Photo.__entitled_matched_photos_identity_id).value(x_2(
+            "faceId")).build()
       )
-    ).d(__entitled_matched_photos).c()
+    ).selections(__entitled_matched_photos).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo",
       Photo.type
-    ).b(listOf(n_2.a_2(Query.__photo_id).b(x_2("photoId")).a())).d(__photo).c()
+    ).arguments(listOf(n_2.Builder(Query.__photo_id).value(x_2("photoId")).build())).selections(__photo).build()
   )
 }

@@ -1,43 +1,44 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PrintProductDataSelections
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PrintProduct
 import com.sytetor.android.next.type.PrintProductCollection
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoPrintProductQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "PrintProduct",
       listOf(
         "PrintProduct"
       )
-    ).b(
+    ).selections(
       PrintProductDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __printProducts: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "total",
       GraphQLInt.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "records",
-      r_2.b(r_2.a(PrintProduct.type))
-    ).d(__records).c()
+      PrintProduct.type.list().notNull()
+    ).selections(__records).build()
   )
 
   /**
@@ -45,9 +46,9 @@ object GetPhotoPrintProductQuerySelections {
    * selections match GetPhotoPrintProductsQuerySelections, which differs only in its argument.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "printProducts",
       PrintProductCollection.type
-    ).b(listOf(n_2.a_2(Query.__printProducts_print_product_id).b(x_2("id")).a())).d(__printProducts).c()
+    ).arguments(listOf(n_2.Builder(Query.__printProducts_print_product_id).value(x_2("id")).build())).selections(__printProducts).build()
   )
 }

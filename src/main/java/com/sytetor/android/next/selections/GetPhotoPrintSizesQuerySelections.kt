@@ -1,40 +1,41 @@
 package com.sytetor.android.next.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.fragment.selections.PhotoPrintDetailsSelections
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhotoPrintSize
 import com.sytetor.android.next.type.PhotoPrintSizes
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoPrintSizesQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "PhotoPrintSize",
       listOf(
         "PhotoPrintSize"
       )
-    ).b(
+    ).selections(
       PhotoPrintDetailsSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __photoPrintSizes: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "total",
       GraphQLInt.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "records",
-      r_2.a(PhotoPrintSize.type)
-    ).d(__records).c()
+      PhotoPrintSize.type.list()
+    ).selections(__records).build()
   )
 
   /**
@@ -42,9 +43,9 @@ object GetPhotoPrintSizesQuerySelections {
    * Each record reads PhotoPrintDetailsSelections with __typename.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photoPrintSizes",
       PhotoPrintSizes.type
-    ).d(__photoPrintSizes).c()
+    ).selections(__photoPrintSizes).build()
   )
 }

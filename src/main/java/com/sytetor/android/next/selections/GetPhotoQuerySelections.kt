@@ -1,30 +1,30 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoDataSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoQuerySelections {
   private val __photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Photo",
       listOf(
         "Photo"
       )
-    ).b(
+    ).selections(
       PhotoDataSelections.__root
-    ).a()
+    ).build()
   )
 
   /**
@@ -32,9 +32,9 @@ object GetPhotoQuerySelections {
    * photoId.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo",
       Photo.type
-    ).b(listOf(n_2.a_2(Query.__photo_id).b(x_2("id")).a())).d(__photo).c()
+    ).arguments(listOf(n_2.Builder(Query.__photo_id).value(x_2("id")).build())).selections(__photo).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ReactionDataSelections
 import com.sytetor.android.next.type.AccountFileReactionAccount
 import com.sytetor.android.next.type.AccountFileReactionAccountCollection
@@ -13,32 +12,34 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoReactionsQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "AccountFileReactionAccount",
       listOf(
         "AccountFileReactionAccount"
       )
-    ).b(
+    ).selections(
       ReactionDataSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __reactions_accounts: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "total",
       GraphQLInt.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "records",
-      r_2.b(r_2.a(AccountFileReactionAccount.type))
-    ).d(__records).c()
+      AccountFileReactionAccount.type.list().notNull()
+    ).selections(__records).build()
   )
 
   /**
@@ -46,21 +47,21 @@ object GetPhotoReactionsQuerySelections {
    * comments query. With limit 10 and offset 0, the first 10 accounts are asked for.
    */
   private val __photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "reactions_accounts",
       AccountFileReactionAccountCollection.type
-    ).b(listOf(n_2.a_2(Photo.__reactions_accounts_slice).b(mapOf<String, x_2>(
+    ).arguments(listOf(n_2.Builder(Photo.__reactions_accounts_slice).value(mapOf<String, x_2>(
         "limit" to x_2("limit"),
         "offset" to x_2("offset")
-      )).a()
+      )).build()
       )
-    ).d(__reactions_accounts).c()
+    ).selections(__reactions_accounts).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo",
       Photo.type
-    ).b(listOf(n_2.a_2(Query.__photo_id).b(x_2("photoId")).a())).d(__photo).c()
+    ).arguments(listOf(n_2.Builder(Query.__photo_id).value(x_2("photoId")).build())).selections(__photo).build()
   )
 }

@@ -1,39 +1,40 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.PhotoTagDetailsSelections
 import com.sytetor.android.next.type.Face
 import com.sytetor.android.next.type.Faces
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoTagsQuerySelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Face",
       listOf(
         "Face"
       )
-    ).b(
+    ).selections(
       PhotoTagDetailsSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __faces: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "records",
-      r_2.a(Face.type)
-    ).d(__records).c()
+      Face.type.list()
+    ).selections(__records).build()
   )
 
   /**
@@ -41,17 +42,17 @@ object GetPhotoTagsQuerySelections {
    * time-linked faces are excluded (true), so changing either needs a code change.
    */
   private val __photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "faces",
       Faces.type
-    ).b(listOf(n_2.a_2(Photo.__faces_exclude_human_labeled_pub_boxes).b(false).a(),
-        n_2.a_2(Photo.__faces_exclude_time_linked).b(true).a())).d(__faces).c()
+    ).arguments(listOf(n_2.Builder(Photo.__faces_exclude_human_labeled_pub_boxes).value(false).build(),
+        n_2.Builder(Photo.__faces_exclude_time_linked).value(true).build())).selections(__faces).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo",
       Photo.type
-    ).b(listOf(n_2.a_2(Query.__photo_id).b(x_2("photoId")).a())).d(__photo).c()
+    ).arguments(listOf(n_2.Builder(Query.__photo_id).value(x_2("photoId")).build())).selections(__photo).build()
   )
 }

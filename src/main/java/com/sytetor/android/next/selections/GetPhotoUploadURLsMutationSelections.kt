@@ -1,38 +1,39 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.FileUploadFieldsSelections
 import com.sytetor.android.next.type.FileUploadOutput
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.PhotosUploadPayload
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetPhotoUploadURLsMutationSelections {
   private val __photo_uploads: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "FileUploadOutput",
       listOf(
         "FileUploadOutput"
       )
-    ).b(
+    ).selections(
       FileUploadFieldsSelections.__root
-    ).a()
+    ).build()
   )
 
   private val __photosUpload: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo_uploads",
-      r_2.a(FileUploadOutput.type)
-    ).d(__photo_uploads).c()
+      FileUploadOutput.type.list()
+    ).selections(__photo_uploads).build()
   )
 
   /**
@@ -41,14 +42,14 @@ object GetPhotoUploadURLsMutationSelections {
    * map.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photosUpload",
       PhotosUploadPayload.type
-    ).b(listOf(n_2.a_2(Mutation.__photosUpload_input).b(mapOf<String,
+    ).arguments(listOf(n_2.Builder(Mutation.__photosUpload_input).value(mapOf<String,
         x_2>(
         "files" to x_2("files"),
         "account_id" to x_2("accountId"),
         "selfie_verify" to x_2("forSelfieVerification")
-      )).a())).d(__photosUpload).c()
+      )).build())).selections(__photosUpload).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.SystemStickerDataSelections
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.SystemSticker
 import com.sytetor.android.next.type.SystemStickerCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Only active stickers are requested. The "type" value selects the sticker group, and "limit" and
@@ -24,25 +25,25 @@ object GetSystemStickersQuerySelections {
    * fields apply.
    */
   private val __records = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "SystemSticker",
           listOf("SystemSticker")
-    ).b(SystemStickerDataSelections.__root).a()
+    ).selections(SystemStickerDataSelections.__root).build()
   )
 
   private val __systemStickers = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(SystemSticker.type))).d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", SystemSticker.type.list().notNull()).selections(__records)
+        .build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("systemStickers", r_2.b(SystemStickerCollection.type)).b(listOf(
-    n_2.a_2(Query.__systemStickers_is_active).b(true).a(),
-    n_2.a_2(Query.__systemStickers_slice).b(mapOf("limit" to x_2("limit"),
-        "offset" to x_2("offset"))).a(),
-    n_2.a_2(Query.__systemStickers_system_sticker_group).b(x_2("type")).a()
-    )).d(__systemStickers).c()
+    p_2.Builder("systemStickers", SystemStickerCollection.type.notNull()).arguments(listOf(
+    n_2.Builder(Query.__systemStickers_is_active).value(true).build(),
+    n_2.Builder(Query.__systemStickers_slice).value(mapOf("limit" to x_2("limit"),
+        "offset" to x_2("offset"))).build(),
+    n_2.Builder(Query.__systemStickers_system_sticker_group).value(x_2("type")).build()
+    )).selections(__systemStickers).build()
   )
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.fragment.selections.UserDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selects nothing under "me" except the UserData fragment. __typename lets the Account type
@@ -15,14 +15,14 @@ import com.sytetor.android.next.type.GraphQLString
  */
 object GetUserDataQuerySelections {
   private val __me = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Account",
           listOf("Account")
-    ).b(UserDataSelections.__root).a()
+    ).selections(UserDataSelections.__root).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("me", Account.type).d(__me).c()
+    p_2.Builder("me", Account.type).selections(__me).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.HierarchyItemFieldsSelections
 import com.sytetor.android.next.type.AccountProfile
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.HierarchyItemTypes
 import com.sytetor.android.next.type.HierarchyItems
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetUserHierarchyItemsQuerySelections {
   /**
@@ -21,16 +22,16 @@ object GetUserHierarchyItemsQuerySelections {
    * fragment, and __typename tells them apart.
    */
   private val __records = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "HierarchyItemTypes",
           listOf("HierarchyAlbumFolderItem", "HierarchyAlbumItem")
-    ).b(HierarchyItemFieldsSelections.__root).a()
+    ).selections(HierarchyItemFieldsSelections.__root).build()
   )
 
   private val __hierarchy_items = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(HierarchyItemTypes.type))).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", HierarchyItemTypes.type.list().notNull()).selections(__records).build()
   )
 
   /**
@@ -38,16 +39,16 @@ object GetUserHierarchyItemsQuerySelections {
    * outer profile is picked by "id".
    */
   private val __accountProfile = listOf(
-    p_2.a_2("hierarchy_items", r_2.b(HierarchyItems.type)).b(listOf(
-    n_2.a_2(AccountProfile.__hierarchy_items_album_type).b(x_2("albumType")).a(),
-    n_2.a_2(AccountProfile.__hierarchy_items_slice).b(mapOf("limit" to x_2("limit"),
-        "offset" to x_2("offset"))).a()
-    )).d(__hierarchy_items).c()
+    p_2.Builder("hierarchy_items", HierarchyItems.type.notNull()).arguments(listOf(
+    n_2.Builder(AccountProfile.__hierarchy_items_album_type).value(x_2("albumType")).build(),
+    n_2.Builder(AccountProfile.__hierarchy_items_slice).value(mapOf("limit" to x_2("limit"),
+        "offset" to x_2("offset"))).build()
+    )).selections(__hierarchy_items).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountProfile", AccountProfile.type).b(listOf(
-    n_2.a_2(Query.__accountProfile_id).b(x_2("id")).a()
-    )).d(__accountProfile).c()
+    p_2.Builder("accountProfile", AccountProfile.type).arguments(listOf(
+    n_2.Builder(Query.__accountProfile_id).value(x_2("id")).build()
+    )).selections(__accountProfile).build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.UserProfileLiteSelections
 import com.sytetor.android.next.type.AccountProfile
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.notNull
 
 /**
  * Uses the same "id" lookup as the hierarchy items query, but selects only the lite profile
@@ -18,16 +18,16 @@ import com.sytetor.android.next.type.Query
  */
 object GetUserProfileQuerySelections {
   private val __accountProfile = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AccountProfile",
           listOf("AccountProfile")
-    ).b(UserProfileLiteSelections.__root).a()
+    ).selections(UserProfileLiteSelections.__root).build()
   )
 
   public val __root: List<v_2> = listOf(
-    p_2.a_2("accountProfile", AccountProfile.type).b(listOf(
-    n_2.a_2(Query.__accountProfile_id).b(x_2("id")).a()
-    )).d(__accountProfile).c()
+    p_2.Builder("accountProfile", AccountProfile.type).arguments(listOf(
+    n_2.Builder(Query.__accountProfile_id).value(x_2("id")).build()
+    )).selections(__accountProfile).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.fragment.selections.PostcardProductConfigSelections
@@ -18,18 +17,20 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identities
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections {
   private val __records = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AlbumCustomPrint",
           listOf("AlbumCustomPrint")
-    ).b(PostcardProductConfigSelections.__root).a()
+    ).selections(PostcardProductConfigSelections.__root).build()
   )
 
   private val __album_custom_prints = listOf(
-    p_2.a_2("records", r_2.a(AlbumCustomPrint.type)).d(__records).c()
+    p_2.Builder("records", AlbumCustomPrint.type.list()).selections(__records).build()
   )
 
   /**
@@ -37,11 +38,11 @@ object GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections {
    * limit 1, offset 0. So at most the first such print is requested.
    */
   private val __albumMembershipGroup = listOf(
-    p_2.a_2("album_custom_prints", r_2.b(AlbumCustomPrints.type)).b(listOf(
-    n_2.a_2(AlbumMembershipGroup.__album_custom_prints_custom_print_types).b(listOf("WALDOGRAM")).a(),
-    n_2.a_2(AlbumMembershipGroup.__album_custom_prints_offsite_shipping_enabled).b(true).a(),
-    n_2.a_2(AlbumMembershipGroup.__album_custom_prints_slice).b(mapOf("limit" to 1, "offset" to 0)).a()
-    )).d(__album_custom_prints).c()
+    p_2.Builder("album_custom_prints", AlbumCustomPrints.type.notNull()).arguments(listOf(
+    n_2.Builder(AlbumMembershipGroup.__album_custom_prints_custom_print_types).value(listOf("WALDOGRAM")).build(),
+    n_2.Builder(AlbumMembershipGroup.__album_custom_prints_offsite_shipping_enabled).value(true).build(),
+    n_2.Builder(AlbumMembershipGroup.__album_custom_prints_slice).value(mapOf("limit" to 1, "offset" to 0)).build()
+    )).selections(__album_custom_prints).build()
   )
 
   /**
@@ -49,16 +50,16 @@ object GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections {
    * different parents.
    */
   private val __records1 = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Identity",
           listOf("Identity")
-    ).b(FaceDataLiteSelections.__root).a()
+    ).selections(FaceDataLiteSelections.__root).build()
   )
 
   private val __linked_identities = listOf(
-    p_2.a_2("records", r_2.a(Identity.type)).d(__records1).c(),
-    p_2.a_2("count", GraphQLInt.type).c()
+    p_2.Builder("records", Identity.type.list()).selections(__records1).build(),
+    p_2.Builder("count", GraphQLInt.type).build()
   )
 
   /**
@@ -66,10 +67,10 @@ object GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections {
    * beside it.
    */
   private val __me = listOf(
-    p_2.a_2("linked_identities", Identities.type).b(listOf(
-    n_2.a_2(Account.__linked_identities_relation).b("PRIMARY").a(),
-    n_2.a_2(Account.__linked_identities_slice).b(mapOf("limit" to 1, "offset" to 0)).a()
-    )).d(__linked_identities).c()
+    p_2.Builder("linked_identities", Identities.type).arguments(listOf(
+    n_2.Builder(Account.__linked_identities_relation).value("PRIMARY").build(),
+    n_2.Builder(Account.__linked_identities_slice).value(mapOf("limit" to 1, "offset" to 0)).build()
+    )).selections(__linked_identities).build()
   )
 
   /**
@@ -78,11 +79,11 @@ object GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections {
    * current account.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("albumMembershipGroup", AlbumMembershipGroup.type).b(listOf(
-    n_2.a_2(Query.__albumMembershipGroup_account_id).b(x_2("accountId")).a(),
-    n_2.a_2(Query.__albumMembershipGroup_id).b(x_2("albumMembershipGroupId")).a(),
-    n_2.a_2(Query.__albumMembershipGroup_root_groups_only).b(true).a()
-    )).d(__albumMembershipGroup).c(),
-    p_2.a_2("me", Account.type).d(__me).c()
+    p_2.Builder("albumMembershipGroup", AlbumMembershipGroup.type).arguments(listOf(
+    n_2.Builder(Query.__albumMembershipGroup_account_id).value(x_2("accountId")).build(),
+    n_2.Builder(Query.__albumMembershipGroup_id).value(x_2("albumMembershipGroupId")).build(),
+    n_2.Builder(Query.__albumMembershipGroup_root_groups_only).value(true).build()
+    )).selections(__albumMembershipGroup).build(),
+    p_2.Builder("me", Account.type).selections(__me).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.CommentDataSelections
 import com.sytetor.android.next.type.AccountFileComment
@@ -14,19 +13,21 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.Video
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object GetVideoCommentsQuerySelections {
   private val __records = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "AccountFileComment",
           listOf("AccountFileComment")
-    ).b(CommentDataSelections.__root).a()
+    ).selections(CommentDataSelections.__root).build()
   )
 
   private val __comments = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(AccountFileComment.type))).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", AccountFileComment.type.list().notNull()).selections(__records).build()
   )
 
   /**
@@ -34,11 +35,11 @@ object GetVideoCommentsQuerySelections {
    * returned beside the records.
    */
   private val __video = listOf(
-    p_2.a_2("comments", r_2.b(AccountFileCommentCollection.type)).b(listOf(
-    n_2.a_2(Video.__comments_root_only).b(true).a(),
-    n_2.a_2(Video.__comments_slice).b(mapOf("limit" to x_2("limit"),
-        "offset" to x_2("offset"))).a()
-    )).d(__comments).c()
+    p_2.Builder("comments", AccountFileCommentCollection.type.notNull()).arguments(listOf(
+    n_2.Builder(Video.__comments_root_only).value(true).build(),
+    n_2.Builder(Video.__comments_slice).value(mapOf("limit" to x_2("limit"),
+        "offset" to x_2("offset"))).build()
+    )).selections(__comments).build()
   )
 
   /**
@@ -46,8 +47,8 @@ object GetVideoCommentsQuerySelections {
    * the value under this exact name.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("video", Video.type).b(listOf(
-    n_2.a_2(Query.__video_id).b(x_2("videoId")).a()
-    )).d(__video).c()
+    p_2.Builder("video", Video.type).arguments(listOf(
+    n_2.Builder(Query.__video_id).value(x_2("videoId")).build()
+    )).selections(__video).build()
   )
 }

@@ -1,24 +1,24 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.VideoDetailsDataSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Query
 import com.sytetor.android.next.type.Video
+import com.apollographql.apollo.api.notNull
 
 object GetVideoDetailsQuerySelections {
   private val __video = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder(
       "Video",
           listOf("Video")
-    ).b(VideoDetailsDataSelections.__root).a()
+    ).selections(VideoDetailsDataSelections.__root).build()
   )
 
   /**
@@ -26,8 +26,8 @@ object GetVideoDetailsQuerySelections {
    * the Video fragment so its type can be checked.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("video", Video.type).b(listOf(
-    n_2.a_2(Query.__video_id).b(x_2("id")).a()
-    )).d(__video).c()
+    p_2.Builder("video", Video.type).arguments(listOf(
+    n_2.Builder(Query.__video_id).value(x_2("id")).build()
+    )).selections(__video).build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.fragment.selections.PostcardProductConfigSelections
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.AlbumCustomPrint
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identities
 import com.sytetor.android.next.type.Identity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Selection set for the global postcard config and the primary linked identity's face.
 object GetWaldoPostcardConfigQuerySelections {
@@ -21,17 +22,17 @@ object GetWaldoPostcardConfigQuerySelections {
    * checked before the postcard config fields are read.
    */
   private val __globalWaldogram: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AlbumCustomPrint", listOf("AlbumCustomPrint")).b(PostcardProductConfigSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AlbumCustomPrint", listOf("AlbumCustomPrint")).selections(PostcardProductConfigSelections.__root).build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Identity", listOf("Identity")).b(FaceDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Identity", listOf("Identity")).selections(FaceDataLiteSelections.__root).build()
   )
 
   private val __linked_identities: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Identity.type)).d(__records).c()
+    p_2.Builder("records", Identity.type.list()).selections(__records).build()
   )
 
   /**
@@ -39,11 +40,11 @@ object GetWaldoPostcardConfigQuerySelections {
    * most one identity.
    */
   private val __me: List<v_2> = listOf(
-    p_2.a_2("linked_identities", Identities.type).a("faces").b(listOf(n_2.a_2(Account.__linked_identities_relation).b("PRIMARY").a(), n_2.a_2(Account.__linked_identities_slice).b(mapOf("limit" to 1, "offset" to 0)).a())).d(__linked_identities).c()
+    p_2.Builder("linked_identities", Identities.type).alias("faces").arguments(listOf(n_2.Builder(Account.__linked_identities_relation).value("PRIMARY").build(), n_2.Builder(Account.__linked_identities_slice).value(mapOf("limit" to 1, "offset" to 0)).build())).selections(__linked_identities).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("globalWaldogram", AlbumCustomPrint.type).d(__globalWaldogram).c(),
-    p_2.a_2("me", Account.type).d(__me).c()
+    p_2.Builder("globalWaldogram", AlbumCustomPrint.type).selections(__globalWaldogram).build(),
+    p_2.Builder("me", Account.type).selections(__me).build()
   )
 }

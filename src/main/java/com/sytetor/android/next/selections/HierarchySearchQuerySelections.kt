@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.HierarchySearchItemFieldsSelections
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.HierarchySearchItemTypes
 import com.sytetor.android.next.type.HierarchySearchItems
 import com.sytetor.android.next.type.Query
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Selection set for the paged hierarchy search.
 object HierarchySearchQuerySelections {
@@ -21,13 +22,13 @@ object HierarchySearchQuerySelections {
    * HierarchySearchAlbumItem records.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("IHierarchySearchItem", listOf("HierarchySearchAlbumFolderItem", "HierarchySearchAlbumItem")).b(HierarchySearchItemFieldsSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("IHierarchySearchItem", listOf("HierarchySearchAlbumFolderItem", "HierarchySearchAlbumItem")).selections(HierarchySearchItemFieldsSelections.__root).build()
   )
 
   private val __hierarchySearch: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(HierarchySearchItemTypes.type))).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", HierarchySearchItemTypes.type.list().notNull()).selections(__records).build()
   )
 
   /**
@@ -36,6 +37,6 @@ object HierarchySearchQuerySelections {
    * limit and offset paging through records while total gives the full count.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("hierarchySearch", r_2.b(HierarchySearchItems.type)).b(listOf(n_2.a_2(Query.__hierarchySearch_album_types).b(x_2("albumTypes")).a(), n_2.a_2(Query.__hierarchySearch_end_date).b(x_2("endDate")).a(), n_2.a_2(Query.__hierarchySearch_include_search_subscription_credits_joins_enabled).b(true).a(), n_2.a_2(Query.__hierarchySearch_location).b(x_2("location")).a(), n_2.a_2(Query.__hierarchySearch_name).b(x_2("name")).a(), n_2.a_2(Query.__hierarchySearch_slice).b(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).a(), n_2.a_2(Query.__hierarchySearch_start_date).b(x_2("startDate")).a(), n_2.a_2(Query.__hierarchySearch_with_human_join_code_only).b(true).a())).d(__hierarchySearch).c()
+    p_2.Builder("hierarchySearch", HierarchySearchItems.type.notNull()).arguments(listOf(n_2.Builder(Query.__hierarchySearch_album_types).value(x_2("albumTypes")).build(), n_2.Builder(Query.__hierarchySearch_end_date).value(x_2("endDate")).build(), n_2.Builder(Query.__hierarchySearch_include_search_subscription_credits_joins_enabled).value(true).build(), n_2.Builder(Query.__hierarchySearch_location).value(x_2("location")).build(), n_2.Builder(Query.__hierarchySearch_name).value(x_2("name")).build(), n_2.Builder(Query.__hierarchySearch_slice).value(mapOf("limit" to x_2("limit"), "offset" to x_2("offset"))).build(), n_2.Builder(Query.__hierarchySearch_start_date).value(x_2("startDate")).build(), n_2.Builder(Query.__hierarchySearch_with_human_join_code_only).value(true).build())).selections(__hierarchySearch).build()
   )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.HierarchyTransferDataSelections
 import com.sytetor.android.next.type.GraphQLBoolean
@@ -13,12 +12,13 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.HierarchyTransfer
 import com.sytetor.android.next.type.HierarchyTransferAcceptPayload
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 // Selection set for accepting a hierarchy transfer.
 object HierarchyTransferAcceptMutationSelections {
   private val __hierarchy_transfer: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("HierarchyTransfer", listOf("HierarchyTransfer")).b(HierarchyTransferDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("HierarchyTransfer", listOf("HierarchyTransfer")).selections(HierarchyTransferDataSelections.__root).build()
   )
 
   /**
@@ -26,14 +26,14 @@ object HierarchyTransferAcceptMutationSelections {
    * fragment, so the result carries the transfer's state too.
    */
   private val __hierarchyTransferAccept: List<v_2> = listOf(
-    p_2.a_2("hierarchy_transfer", r_2.b(HierarchyTransfer.type)).d(__hierarchy_transfer).c(),
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("hierarchy_transfer", HierarchyTransfer.type.notNull()).selections(__hierarchy_transfer).build(),
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
    * The transfer to accept is named only by the hierarchyTransferId variable.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("hierarchyTransferAccept", HierarchyTransferAcceptPayload.type).b(listOf(n_2.a_2(Mutation.__hierarchyTransferAccept_input).b(mapOf("hierarchy_transfer_id" to x_2("hierarchyTransferId"))).a())).d(__hierarchyTransferAccept).c()
+    p_2.Builder("hierarchyTransferAccept", HierarchyTransferAcceptPayload.type).arguments(listOf(n_2.Builder(Mutation.__hierarchyTransferAccept_input).value(mapOf("hierarchy_transfer_id" to x_2("hierarchyTransferId"))).build())).selections(__hierarchyTransferAccept).build()
   )
 }

@@ -1,19 +1,19 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.HierarchyTransferCancelPayload
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 // Selection set for cancelling a hierarchy transfer.
 object HierarchyTransferCancelMutationSelections {
   private val __hierarchyTransferCancel: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -21,6 +21,6 @@ object HierarchyTransferCancelMutationSelections {
    * cancelled transfer itself is not returned.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("hierarchyTransferCancel", HierarchyTransferCancelPayload.type).b(listOf(n_2.a_2(Mutation.__hierarchyTransferCancel_input).b(mapOf("hierarchy_transfer_id" to x_2("hierarchyTransferId"))).a())).d(__hierarchyTransferCancel).c()
+    p_2.Builder("hierarchyTransferCancel", HierarchyTransferCancelPayload.type).arguments(listOf(n_2.Builder(Mutation.__hierarchyTransferCancel_input).value(mapOf("hierarchy_transfer_id" to x_2("hierarchyTransferId"))).build())).selections(__hierarchyTransferCancel).build()
   )
 }

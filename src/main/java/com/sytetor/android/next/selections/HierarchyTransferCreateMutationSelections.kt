@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.HierarchyTransferDataSelections
 import com.sytetor.android.next.type.GraphQLBoolean
@@ -13,12 +12,13 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.HierarchyTransfer
 import com.sytetor.android.next.type.HierarchyTransferCreatePayload
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 // Selection set for creating a hierarchy transfer.
 object HierarchyTransferCreateMutationSelections {
   private val __hierarchy_transfer: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("HierarchyTransfer", listOf("HierarchyTransfer")).b(HierarchyTransferDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("HierarchyTransfer", listOf("HierarchyTransfer")).selections(HierarchyTransferDataSelections.__root).build()
   )
 
   /**
@@ -26,8 +26,8 @@ object HierarchyTransferCreateMutationSelections {
    * mutation uses.
    */
   private val __hierarchyTransferCreate: List<v_2> = listOf(
-    p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("hierarchy_transfer", r_2.b(HierarchyTransfer.type)).d(__hierarchy_transfer).c()
+    p_2.Builder("success", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("hierarchy_transfer", HierarchyTransfer.type.notNull()).selections(__hierarchy_transfer).build()
   )
 
   /**
@@ -35,6 +35,6 @@ object HierarchyTransferCreateMutationSelections {
    * number or email address, and addOwnerAsContributor is sent with them.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("hierarchyTransferCreate", HierarchyTransferCreatePayload.type).b(listOf(n_2.a_2(Mutation.__hierarchyTransferCreate_input).b(mapOf("hierarchy_item_id" to x_2("hierarchyItemId"), "target_account_id" to x_2("targetAccountId"), "target_phone_number" to x_2("targetPhoneNumber"), "target_email_address" to x_2("targetEmailAddress"), "add_owner_as_contributor" to x_2("addOwnerAsContributor"))).a())).d(__hierarchyTransferCreate).c()
+    p_2.Builder("hierarchyTransferCreate", HierarchyTransferCreatePayload.type).arguments(listOf(n_2.Builder(Mutation.__hierarchyTransferCreate_input).value(mapOf("hierarchy_item_id" to x_2("hierarchyItemId"), "target_account_id" to x_2("targetAccountId"), "target_phone_number" to x_2("targetPhoneNumber"), "target_email_address" to x_2("targetEmailAddress"), "add_owner_as_contributor" to x_2("addOwnerAsContributor"))).build())).selections(__hierarchyTransferCreate).build()
   )
 }

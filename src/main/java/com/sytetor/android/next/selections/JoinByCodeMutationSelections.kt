@@ -1,10 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumIdentityAccessType
@@ -14,16 +13,17 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.JoinByCodePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object JoinByCodeMutationSelections {
   private val __album: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("primary_identities_only", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("album_identity_access", r_2.b(AlbumIdentityAccessType.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("primary_identities_only", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("album_identity_access", AlbumIdentityAccessType.type.notNull()).build()
   )
 
   private val __album_membership_group: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -31,22 +31,22 @@ object JoinByCodeMutationSelections {
    * group.
    */
   private val __album_membership: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("album", Album.type).d(__album).c(),
-    p_2.a_2("album_membership_group", AlbumMembershipGroup.type).d(__album_membership_group).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("album", Album.type).selections(__album).build(),
+    p_2.Builder("album_membership_group", AlbumMembershipGroup.type).selections(__album_membership_group).build()
   )
 
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
    * requires_web_onboarding is read in the same response as the membership and the folder.
    */
   private val __joinByCode: List<v_2> = listOf(
-    p_2.a_2("album_membership", AlbumMembership.type).d(__album_membership).c(),
-    p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c(),
-    p_2.a_2("requires_web_onboarding", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("album_membership", AlbumMembership.type).selections(__album_membership).build(),
+    p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build(),
+    p_2.Builder("requires_web_onboarding", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -55,8 +55,8 @@ object JoinByCodeMutationSelections {
    * false, so callers cannot change them without editing this map.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("joinByCode", JoinByCodePayload.type)
-        .b(listOf(n_2.a_2(Mutation.__joinByCode_input).b(mapOf<String, Any?>(
+    p_2.Builder("joinByCode", JoinByCodePayload.type)
+        .arguments(listOf(n_2.Builder(Mutation.__joinByCode_input).value(mapOf<String, Any?>(
           "account_id" to x_2("accountId"),
           "join_code" to x_2("code"),
           "identities" to x_2("identitiesIds"),
@@ -65,7 +65,7 @@ object JoinByCodeMutationSelections {
           "legacy_mode" to false,
           "sync_album_joins" to false,
         )
-    ).a()))
-        .d(__joinByCode).c()
+    ).build()))
+        .selections(__joinByCode).build()
     )
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.selections
 
-import D2.CompiledField
-import D2.CompiledSelection
-import D2.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GraphQLInt

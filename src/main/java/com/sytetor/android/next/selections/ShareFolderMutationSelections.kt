@@ -1,14 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AlbumFolderShare
 import com.sytetor.android.next.type.AlbumFolderShareCreatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection for the albumFolderShareCreate mutation. Only the ids of the created album folder
@@ -16,18 +17,18 @@ import com.sytetor.android.next.type.RecordID
  */
 object ShareFolderMutationSelections {
   private val __album_folder_shares: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-      ).c()
+      RecordID.type.notNull()
+      ).build()
   )
 
   private val __albumFolderShareCreate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "album_folder_shares",
-      r_2.a(AlbumFolderShare.type)
-      ).d(__album_folder_shares)
-      .c()
+      AlbumFolderShare.type.list()
+      ).selections(__album_folder_shares)
+      .build()
   )
 
   /**
@@ -35,20 +36,20 @@ object ShareFolderMutationSelections {
    * set before this list is built.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "albumFolderShareCreate",
       AlbumFolderShareCreatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__albumFolderShareCreate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__albumFolderShareCreate_input)
+          .value(mapOf<String, Any>(
               "phone_numbers" to x_2("phoneNumbers"),
               "sender_account_id" to x_2("accountId"),
               "album_folder_id" to x_2("albumFolderId"),
               "identity_ids" to x_2("identityIds")
           ))
-          .a()
+          .build()
       ))
-      .d(__albumFolderShareCreate)
-      .c()
+      .selections(__albumFolderShareCreate)
+      .build()
   )
 }

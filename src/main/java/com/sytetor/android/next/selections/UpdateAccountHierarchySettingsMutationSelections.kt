@@ -1,15 +1,15 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AccountHierarchySettings
 import com.sytetor.android.next.type.AccountHierarchySettingsUpdatePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object UpdateAccountHierarchySettingsMutationSelections {
   /**
@@ -17,22 +17,22 @@ object UpdateAccountHierarchySettingsMutationSelections {
    * record.
    */
   private val __account_hierarchy_settings: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-      ).c(),
-      p_2.a_2(
+      RecordID.type.notNull()
+      ).build(),
+      p_2.Builder(
       "notifications_enabled",
-      r_2.b(GraphQLBoolean.type)
-      ).c()
+      GraphQLBoolean.type.notNull()
+      ).build()
   )
 
   private val __accountHierarchySettingsUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "account_hierarchy_settings",
-      r_2.b(AccountHierarchySettings.type)
-      ).d(__account_hierarchy_settings)
-      .c()
+      AccountHierarchySettings.type.notNull()
+      ).selections(__account_hierarchy_settings)
+      .build()
   )
 
   /**
@@ -40,19 +40,19 @@ object UpdateAccountHierarchySettingsMutationSelections {
    * Renaming only one side breaks the pairing.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "accountHierarchySettingsUpdate",
       AccountHierarchySettingsUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__accountHierarchySettingsUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__accountHierarchySettingsUpdate_input)
+          .value(mapOf<String, Any>(
               "account_id" to x_2("accountId"),
               "hierarchy_item_id" to x_2("hierarchyItemId"),
               "notifications_enabled" to x_2("notificationsEnabled")
           ))
-          .a()
+          .build()
       ))
-      .d(__accountHierarchySettingsUpdate)
-      .c()
+      .selections(__accountHierarchySettingsUpdate)
+      .build()
   )
 }

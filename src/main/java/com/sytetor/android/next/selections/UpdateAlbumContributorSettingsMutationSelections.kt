@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AutoContributorSettingsDataSelections
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumUpdatePayload
 import com.sytetor.android.next.type.AutoContributorSettings
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object UpdateAlbumContributorSettingsMutationSelections {
   /**
@@ -19,60 +19,60 @@ object UpdateAlbumContributorSettingsMutationSelections {
    * be matched before the shared fragment fields apply.
    */
   private val __auto_contributor_settings: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-      ).c(),
-      q_2.a_2(
+      GraphQLString.type.notNull()
+      ).build(),
+      q_2.Builder(
       "AutoContributorSettings",
       listOf("AutoContributorSettings")
-      ).b(AutoContributorSettingsDataSelections.__root)
-      .a()
+      ).selections(AutoContributorSettingsDataSelections.__root)
+      .build()
   )
 
   /**
    * Name and share url come back alongside the contributor settings.
    */
   private val __album: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "name",
       GraphQLString.type
-      ).c(),
-      p_2.a_2(
+      ).build(),
+      p_2.Builder(
       "auto_contributor_share_url",
       GraphQLString.type
-      ).c(),
-      p_2.a_2(
+      ).build(),
+      p_2.Builder(
       "auto_contributor_settings",
       AutoContributorSettings.type
-      ).d(__auto_contributor_settings)
-      .c()
+      ).selections(__auto_contributor_settings)
+      .build()
   )
 
   private val __albumUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "album",
       Album.type
-      ).d(__album)
-      .c()
+      ).selections(__album)
+      .build()
   )
 
   /**
    * Only id and auto_contributor_settings are sent. No other album field is part of this input.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "albumUpdate",
       AlbumUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__albumUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__albumUpdate_input)
+          .value(mapOf<String, Any>(
               "id" to x_2("albumId"),
               "auto_contributor_settings" to x_2("contributorSettings")
           ))
-          .a()
+          .build()
       ))
-      .d(__albumUpdate)
-      .c()
+      .selections(__albumUpdate)
+      .build()
   )
 }

@@ -1,32 +1,32 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumUpdatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Only the album id is read back. The new display order itself is not returned.
  */
 object UpdateAlbumDisplayOrderMutationSelections {
   private val __album: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-      ).c()
+      RecordID.type.notNull()
+      ).build()
   )
 
   private val __albumUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "album",
       Album.type
-      ).d(__album)
-      .c()
+      ).selections(__album)
+      .build()
   )
 
   /**
@@ -34,18 +34,18 @@ object UpdateAlbumDisplayOrderMutationSelections {
    * display_order argument.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "albumUpdate",
       AlbumUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__albumUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__albumUpdate_input)
+          .value(mapOf<String, Any>(
               "id" to x_2("albumId"),
               "display_order" to x_2("displayOrder")
           ))
-          .a()
+          .build()
       ))
-      .d(__albumUpdate)
-      .c()
+      .selections(__albumUpdate)
+      .build()
   )
 }

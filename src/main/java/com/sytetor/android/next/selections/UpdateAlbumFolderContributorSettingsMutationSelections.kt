@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.AutoContributorSettingsDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderUpdatePayload
 import com.sytetor.android.next.type.AutoContributorSettings
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object UpdateAlbumFolderContributorSettingsMutationSelections {
   /**
@@ -19,39 +19,39 @@ object UpdateAlbumFolderContributorSettingsMutationSelections {
    * it reuses AutoContributorSettingsDataSelections.
    */
   private val __auto_contributor_settings: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-      ).c(),
-      q_2.a_2(
+      GraphQLString.type.notNull()
+      ).build(),
+      q_2.Builder(
       "AutoContributorSettings",
       listOf("AutoContributorSettings")
-      ).b(AutoContributorSettingsDataSelections.__root)
-      .a()
+      ).selections(AutoContributorSettingsDataSelections.__root)
+      .build()
   )
 
   private val __album_folder: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "name",
       GraphQLString.type
-      ).c(),
-      p_2.a_2(
+      ).build(),
+      p_2.Builder(
       "auto_contributor_share_url",
       GraphQLString.type
-      ).c(),
-      p_2.a_2(
+      ).build(),
+      p_2.Builder(
       "auto_contributor_settings",
       AutoContributorSettings.type
-      ).d(__auto_contributor_settings)
-      .c()
+      ).selections(__auto_contributor_settings)
+      .build()
   )
 
   private val __albumFolderUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "album_folder",
       AlbumFolder.type
-      ).d(__album_folder)
-      .c()
+      ).selections(__album_folder)
+      .build()
   )
 
   /**
@@ -60,20 +60,20 @@ object UpdateAlbumFolderContributorSettingsMutationSelections {
    * contributorSettings.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "albumFolderUpdate",
       AlbumFolderUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__albumFolderUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__albumFolderUpdate_input)
+          .value(mapOf<String, Any>(
               "album_folder_id" to x_2("albumFolderId"),
               "delete_watermark" to false,
               "update_all_albums_album_blackout_config" to false,
               "auto_contributor_settings" to x_2("contributorSettings")
           ))
-          .a()
+          .build()
       ))
-      .d(__albumFolderUpdate)
-      .c()
+      .selections(__albumFolderUpdate)
+      .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ProAlbumFolderDataSelections
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object UpdateAlbumFolderMutationSelections {
   /**
@@ -18,23 +18,23 @@ object UpdateAlbumFolderMutationSelections {
    * __typename for matching.
    */
   private val __album_folder: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-      ).c(),
-      q_2.a_2(
+      GraphQLString.type.notNull()
+      ).build(),
+      q_2.Builder(
       "AlbumFolder",
       listOf("AlbumFolder")
-      ).b(ProAlbumFolderDataSelections.__root)
-      .a()
+      ).selections(ProAlbumFolderDataSelections.__root)
+      .build()
   )
 
   private val __albumFolderUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "album_folder",
       AlbumFolder.type
-      ).d(__album_folder)
-      .c()
+      ).selections(__album_folder)
+      .build()
   )
 
   /**
@@ -43,12 +43,12 @@ object UpdateAlbumFolderMutationSelections {
    * auto_contributor_settings.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "albumFolderUpdate",
       AlbumFolderUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__albumFolderUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__albumFolderUpdate_input)
+          .value(mapOf<String, Any>(
               "album_folder_id" to x_2("albumFolderId"),
               "name" to x_2("name"),
               "join_code" to x_2("joinCode"),
@@ -64,9 +64,9 @@ object UpdateAlbumFolderMutationSelections {
               "auto_contributor_settings" to x_2("contributorSettings"),
               "event_settings" to x_2("eventSettings")
           ))
-          .a()
+          .build()
       ))
-      .d(__albumFolderUpdate)
-      .c()
+      .selections(__albumFolderUpdate)
+      .build()
   )
 }

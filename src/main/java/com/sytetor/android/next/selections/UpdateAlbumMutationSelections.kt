@@ -1,16 +1,16 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.fragment.selections.ProAlbumDataSelections
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 object UpdateAlbumMutationSelections {
   /**
@@ -18,23 +18,23 @@ object UpdateAlbumMutationSelections {
    * for matching.
    */
   private val __album: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-      ).c(),
-      q_2.a_2(
+      GraphQLString.type.notNull()
+      ).build(),
+      q_2.Builder(
       "Album",
       listOf("Album")
-      ).b(ProAlbumDataSelections.__root)
-      .a()
+      ).selections(ProAlbumDataSelections.__root)
+      .build()
   )
 
   private val __albumUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "album",
       Album.type
-      ).d(__album)
-      .c()
+      ).selections(__album)
+      .build()
   )
 
   /**
@@ -42,12 +42,12 @@ object UpdateAlbumMutationSelections {
    * fills auto_contributor_settings.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "albumUpdate",
       AlbumUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__albumUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__albumUpdate_input)
+          .value(mapOf<String, Any>(
               "id" to x_2("albumId"),
               "name" to x_2("name"),
               "privacy" to x_2("privacy"),
@@ -59,9 +59,9 @@ object UpdateAlbumMutationSelections {
               "auto_contributor_settings" to x_2("contributorSettings"),
               "album_location" to x_2("location")
           ))
-          .a()
+          .build()
       ))
-      .d(__albumUpdate)
-      .c()
+      .selections(__albumUpdate)
+      .build()
   )
 }

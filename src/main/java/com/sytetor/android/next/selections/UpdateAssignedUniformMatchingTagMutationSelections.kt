@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.IdentityAlbumFolderTagUpdatePayload
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.MutationID
@@ -13,28 +13,28 @@ import com.sytetor.android.next.type.MutationID
  */
 object UpdateAssignedUniformMatchingTagMutationSelections {
   private val __identityAlbumFolderTagUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "mutationId",
       MutationID.type
-      ).c()
+      ).build()
   )
 
   /**
    * tagId fills the argument id, and uniformDetails fills uniform.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "identityAlbumFolderTagUpdate",
       IdentityAlbumFolderTagUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__identityAlbumFolderTagUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__identityAlbumFolderTagUpdate_input)
+          .value(mapOf<String, Any>(
               "id" to x_2("tagId"),
               "uniform" to x_2("uniformDetails")
           ))
-          .a()
+          .build()
       ))
-      .d(__identityAlbumFolderTagUpdate)
-      .c()
+      .selections(__identityAlbumFolderTagUpdate)
+      .build()
   )
 }

@@ -1,23 +1,23 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.AutoContributorInvitationUpdatePayload
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 /**
  * The response is a single success flag.
  */
 object UpdateAutoContributorInvitationMutationSelections {
   private val __autoContributorInvitationUpdate: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "success",
-      r_2.b(GraphQLBoolean.type)
-      ).c()
+      GraphQLBoolean.type.notNull()
+      ).build()
   )
 
   /**
@@ -25,18 +25,18 @@ object UpdateAutoContributorInvitationMutationSelections {
    * else about the invitation is sent.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2(
+      p_2.Builder(
       "autoContributorInvitationUpdate",
       AutoContributorInvitationUpdatePayload.type
-      ).b(listOf(
-      n_2.a_2(Mutation.__autoContributorInvitationUpdate_input)
-          .b(mapOf<String, Any>(
+      ).arguments(listOf(
+      n_2.Builder(Mutation.__autoContributorInvitationUpdate_input)
+          .value(mapOf<String, Any>(
               "auto_contributor_invitation_id" to x_2("invitationId"),
               "scheduled_date" to x_2("scheduledDate")
           ))
-          .a()
+          .build()
       ))
-      .d(__autoContributorInvitationUpdate)
-      .c()
+      .selections(__autoContributorInvitationUpdate)
+      .build()
   )
 }

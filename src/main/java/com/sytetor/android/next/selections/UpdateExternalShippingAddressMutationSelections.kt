@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.ExternalShippingAddressUpdatePayload
 import com.sytetor.android.next.type.Mutation
@@ -14,21 +14,21 @@ import com.sytetor.android.next.type.MutationID
  */
 public object UpdateExternalShippingAddressMutationSelections {
   private val __externalShippingAddressUpdate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "mutationId",
       MutationID.type
-    ).c())
+    ).build())
 
   /**
    * Twelve input fields are sent. The address is picked by "external_shipping_address_id", paired
    * with "addressId", and the country goes both as "country_id" and as "country_iso".
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "externalShippingAddressUpdate",
       ExternalShippingAddressUpdatePayload.type
-    ).b(listOf(
-      n_2.a_2(Mutation.__externalShippingAddressUpdate_input).b(mapOf(
+    ).arguments(listOf(
+      n_2.Builder(Mutation.__externalShippingAddressUpdate_input).value(mapOf(
   "external_shipping_address_id" to x_2("addressId"), 
   "name" to x_2("name"), 
   "address_line_1" to x_2("addressLine1"), 
@@ -41,6 +41,6 @@ public object UpdateExternalShippingAddressMutationSelections {
   "email_address" to x_2("emailAddress"), 
   "phone_number" to x_2("phoneNumber"), 
   "date_of_birth" to x_2("dateOfBirth")
-  )).a()
-    )).d(__externalShippingAddressUpdate).c())
+  )).build()
+    )).selections(__externalShippingAddressUpdate).build())
 }

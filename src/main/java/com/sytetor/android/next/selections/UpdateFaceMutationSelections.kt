@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.FaceDataLiteSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.UpdateIdentityPayload
+import com.apollographql.apollo.api.notNull
 
 public object UpdateFaceMutationSelections {
   /**
@@ -19,36 +19,36 @@ public object UpdateFaceMutationSelections {
    * by FaceDataLiteSelections.
    */
   private val __identity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-  q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+  q_2.Builder(
       "Identity",
       listOf("Identity")
-  ).b(FaceDataLiteSelections.__root).a())
+  ).selections(FaceDataLiteSelections.__root).build())
 
   private val __identityUpdate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "identity",
       Identity.type
-    ).d(__identity).c())
+    ).selections(__identity).build())
 
   /**
    * The server's "name" input is paired with "firstName" and "id" with "identityId", so the names
    * on the two sides differ.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "identityUpdate",
       UpdateIdentityPayload.type
-    ).b(listOf(
-      n_2.a_2(Mutation.__identityUpdate_input).b(mapOf(
+    ).arguments(listOf(
+      n_2.Builder(Mutation.__identityUpdate_input).value(mapOf(
   "id" to x_2("identityId"), 
   "name" to x_2("firstName"), 
   "last_name" to x_2("lastName"), 
   "relationship" to x_2("relationship"), 
   "gender" to x_2("gender")
-  )).a()
-    )).d(__identityUpdate).c())
+  )).build()
+    )).selections(__identityUpdate).build())
 }

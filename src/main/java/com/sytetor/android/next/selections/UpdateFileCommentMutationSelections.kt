@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.CommentDataSelections
 import com.sytetor.android.next.type.AccountFileComment
 import com.sytetor.android.next.type.AccountFileCommentUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 public object UpdateFileCommentMutationSelections {
   /**
@@ -19,33 +19,33 @@ public object UpdateFileCommentMutationSelections {
    * one.
    */
   private val __account_file_comment: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-  q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+  q_2.Builder(
       "AccountFileComment",
       listOf("AccountFileComment")
-  ).b(CommentDataSelections.__root).a())
+  ).selections(CommentDataSelections.__root).build())
 
   private val __accountFileCommentUpdate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "account_file_comment",
-      r_2.b(AccountFileComment.type)
-    ).d(__account_file_comment).c())
+      AccountFileComment.type.notNull()
+    ).selections(__account_file_comment).build())
 
   /**
    * Only the message text changes. The comment is picked by "account_file_comment_id", paired with
    * "commentId", and it returns through CommentDataSelections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "accountFileCommentUpdate",
       AccountFileCommentUpdatePayload.type
-    ).b(listOf(
-      n_2.a_2(Mutation.__accountFileCommentUpdate_input).b(mapOf(
+    ).arguments(listOf(
+      n_2.Builder(Mutation.__accountFileCommentUpdate_input).value(mapOf(
   "account_file_comment_id" to x_2("commentId"), 
   "message" to x_2("message")
-  )).a()
-    )).d(__accountFileCommentUpdate).c())
+  )).build()
+    )).selections(__accountFileCommentUpdate).build())
 }

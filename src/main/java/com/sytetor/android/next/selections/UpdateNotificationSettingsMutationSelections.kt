@@ -1,11 +1,10 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.AccountNotificationGroupSettingsSelections
 import com.sytetor.android.next.fragment.selections.AccountNotificationSettingsSelections
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.AccountNotificationSettings
 import com.sytetor.android.next.type.AccountUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 public object UpdateNotificationSettingsMutationSelections {
   /**
@@ -22,81 +23,81 @@ public object UpdateNotificationSettingsMutationSelections {
    * notification_settings reads.
    */
   private val __notification_group_settings: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-  q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+  q_2.Builder(
       "AccountNotificationGroupSettings",
       listOf("AccountNotificationGroupSettings")
-  ).b(AccountNotificationGroupSettingsSelections.__root).a())
+  ).selections(AccountNotificationGroupSettingsSelections.__root).build())
 
   private val __notification_settings: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-  q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+  q_2.Builder(
       "AccountNotificationSettings",
       listOf("AccountNotificationSettings")
-  ).b(AccountNotificationSettingsSelections.__root).a())
+  ).selections(AccountNotificationSettingsSelections.__root).build())
 
   /**
    * This list matches __notification_settings field for field. It serves the "settings_match"
    * alias while the other serves "settings_general", so an edit to one likely belongs in both.
    */
   private val __notification_settings1: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-  q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+  q_2.Builder(
       "AccountNotificationSettings",
       listOf("AccountNotificationSettings")
-  ).b(AccountNotificationSettingsSelections.__root).a())
+  ).selections(AccountNotificationSettingsSelections.__root).build())
 
   // The same notification_settings field is queried twice under different aliases, once per category.
   private val __account: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "notification_group_settings",
-      r_2.b(r_2.a(AccountNotificationGroupSettings.type))
-    ).d(__notification_group_settings).c(),
-  p_2.a_2(
+      AccountNotificationGroupSettings.type.list().notNull()
+    ).selections(__notification_group_settings).build(),
+  p_2.Builder(
       "notification_settings",
-      r_2.b(AccountNotificationSettings.type)
-    ).a("settings_general").b(listOf(
-      n_2.a_2(Account.__notification_settings_category).b("GENERAL").a()
-    )).d(__notification_settings).c(),
-  p_2.a_2(
+      AccountNotificationSettings.type.notNull()
+    ).alias("settings_general").arguments(listOf(
+      n_2.Builder(Account.__notification_settings_category).value("GENERAL").build()
+    )).selections(__notification_settings).build(),
+  p_2.Builder(
       "notification_settings",
-      r_2.b(AccountNotificationSettings.type)
-    ).a("settings_match").b(listOf(
-      n_2.a_2(Account.__notification_settings_category).b("MATCH").a()
-    )).d(__notification_settings1).c())
+      AccountNotificationSettings.type.notNull()
+    ).alias("settings_match").arguments(listOf(
+      n_2.Builder(Account.__notification_settings_category).value("MATCH").build()
+    )).selections(__notification_settings1).build())
 
   /**
    * Aliases "settings_general" and "settings_match" keep the two notification_settings results
    * under distinct keys. The categories "GENERAL" and "MATCH" are literals, not caller input.
    */
   private val __accountUpdate: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "account",
       Account.type
-    ).d(__account).c())
+    ).selections(__account).build())
 
   /**
    * Besides "id", only notification fields are sent; the per-category collection and the group
    * settings go in the same accountUpdate call.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "accountUpdate",
       AccountUpdatePayload.type
-    ).b(listOf(
-      n_2.a_2(Mutation.__accountUpdate_input).b(mapOf(
+    ).arguments(listOf(
+      n_2.Builder(Mutation.__accountUpdate_input).value(mapOf(
   "id" to x_2("accountId"), 
   "notification_settings_collection" to x_2("notificationSettingsCollection"), 
   "notification_group_settings" to x_2("notificationGroupSettings")
-  )).a()
-    )).d(__accountUpdate).c())
+  )).build()
+    )).selections(__accountUpdate).build())
 }

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.UserDataSelections
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountUpdatePayload
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection set of the account update mutation.
@@ -22,13 +22,13 @@ object UpdateUserAccountMutationSelections {
    * condition.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Account", listOf("Account")).b(UserDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Account", listOf("Account")).selections(UserDataSelections.__root).build()
   )
 
   private val __accountUpdate: List<v_2> = listOf(
-    p_2.a_2("account", Account.type)
-        .d(__account).c()
+    p_2.Builder("account", Account.type)
+        .selections(__account).build()
   )
 
   /**
@@ -36,15 +36,15 @@ object UpdateUserAccountMutationSelections {
    * with "accountId" and "email_address" with "email", so the pairs are not plain case changes.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountUpdate", AccountUpdatePayload.type)
-        .b(listOf(n_2.a_2(Mutation.__accountUpdate_input)
-            .b(mapOf(
+    p_2.Builder("accountUpdate", AccountUpdatePayload.type)
+        .arguments(listOf(n_2.Builder(Mutation.__accountUpdate_input)
+            .value(mapOf(
               "id" to x_2("accountId"),
               "name" to x_2("name"),
               "email_address" to x_2("email"),
               "username" to x_2("username"),
               "phone_number" to x_2("phoneNumber")
-            )).a()))
-        .d(__accountUpdate).c()
+            )).build()))
+        .selections(__accountUpdate).build()
   )
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.AccountAddressUpdatePayload
 import com.sytetor.android.next.type.Mutation
@@ -17,7 +17,7 @@ object UpdateUserAddressMutationSelections {
    * Only the mutation ID is selected, so this operation gets no address fields back.
    */
   private val __accountAddressUpdate: List<v_2> = listOf(
-    p_2.a_2("mutationId", MutationID.type).c()
+    p_2.Builder("mutationId", MutationID.type).build()
   )
 
   /**
@@ -25,9 +25,9 @@ object UpdateUserAddressMutationSelections {
    * with "addressId", not "accountAddressId".
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("accountAddressUpdate", AccountAddressUpdatePayload.type)
-        .b(listOf(n_2.a_2(Mutation.__accountAddressUpdate_input)
-            .b(mapOf(
+    p_2.Builder("accountAddressUpdate", AccountAddressUpdatePayload.type)
+        .arguments(listOf(n_2.Builder(Mutation.__accountAddressUpdate_input)
+            .value(mapOf(
               "account_address_id" to x_2("addressId"),
               "name" to x_2("name"),
               "address_line_1" to x_2("addressLine1"),
@@ -37,7 +37,7 @@ object UpdateUserAddressMutationSelections {
               "state" to x_2("state"),
               "country_id" to x_2("countryId"),
               "country_iso" to x_2("countryIso")
-            )).a()))
-        .d(__accountAddressUpdate).c()
+            )).build()))
+        .selections(__accountAddressUpdate).build()
   )
 }

@@ -1,17 +1,17 @@
 package com.sytetor.android.next.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.fragment.selections.VideoDetailsDataSelections
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Mutation
 import com.sytetor.android.next.type.Video
 import com.sytetor.android.next.type.VideoUpdatePayload
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled selection set of the video update mutation.
@@ -22,12 +22,12 @@ object UpdateVideoMutationSelections {
    * type condition.
    */
   private val __video: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Video", listOf("Video")).b(VideoDetailsDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Video", listOf("Video")).selections(VideoDetailsDataSelections.__root).build()
   )
 
   private val __videoUpdate: List<v_2> = listOf(
-    p_2.a_2("video", r_2.b(Video.type)).d(__video).c()
+    p_2.Builder("video", Video.type.notNull()).selections(__video).build()
   )
 
   /**
@@ -35,13 +35,13 @@ object UpdateVideoMutationSelections {
    * "videoId".
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("videoUpdate", VideoUpdatePayload.type)
-        .b(listOf(n_2.a_2(Mutation.__videoUpdate_input)
-            .b(mapOf(
+    p_2.Builder("videoUpdate", VideoUpdatePayload.type)
+        .arguments(listOf(n_2.Builder(Mutation.__videoUpdate_input)
+            .value(mapOf(
               "video_id" to x_2("videoId"),
               "name" to x_2("name"),
               "description" to x_2("description")
-            )).a()))
-        .d(__videoUpdate).c()
+            )).build()))
+        .selections(__videoUpdate).build()
   )
 }

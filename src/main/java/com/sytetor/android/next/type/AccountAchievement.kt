@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountAchievement {
     companion object {
         /**
          * Built from the name alone, with no b() call, unlike AccountAddress.
          */
-        val type: Q_2 = Q_2.a_2("AccountAchievement")
-                .a()
+        val type: Q_2 = Q_2.Builder("AccountAchievement")
+                .build()
     }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountAchievementReward {
     companion object {
         /**
          * Takes only its name, with no list passed through b().
          */
-        val type: Q_2 = Q_2.a_2("AccountAchievementReward")
-                .a()
+        val type: Q_2 = Q_2.Builder("AccountAchievementReward")
+                .build()
     }
 }

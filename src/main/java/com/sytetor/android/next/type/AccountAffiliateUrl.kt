@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountAffiliateUrl {
     companion object {
         /**
          * Only the name is passed here, and no b() list is given.
          */
-        val type: Q_2 = Q_2.a_2("AccountAffiliateUrl")
-                .a()
+        val type: Q_2 = Q_2.Builder("AccountAffiliateUrl")
+                .build()
     }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountAffiliateUrlVerify {
     companion object {
         /**
          * Takes just its name string and calls no b() list.
          */
-        val type: Q_2 = Q_2.a_2("AccountAffiliateUrlVerify")
-                .a()
+        val type: Q_2 = Q_2.Builder("AccountAffiliateUrlVerify")
+                .build()
     }
 }

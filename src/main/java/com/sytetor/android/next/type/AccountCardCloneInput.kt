@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * Only account_card_id is required; both lists default to U_2.a_2 when left out.
  */
 data class AccountCardCloneInput(
   val account_card_id: String,
-  val clone_element_configurations: U_2<List<Element_configurations_input?>?> = U_2.a_2,
-  val clone_recipients: U_2<List<Recipient_input?>> = U_2.a_2
+  val clone_element_configurations: U_2<List<Element_configurations_input?>?> = U_2.Absent,
+  val clone_recipients: U_2<List<Recipient_input?>> = U_2.Absent
 )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountCardsDeletePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountCardsDeletePayload {
      * The name string matches the class name exactly, with the plural Cards.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountCardsDeletePayload").a()
+        Q_2.Builder("AccountCardsDeletePayload").build()
   }
 }

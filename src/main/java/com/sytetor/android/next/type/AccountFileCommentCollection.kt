@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileCommentCollection {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileCommentCollection {
      * The name string must equal the class name, with Collection included.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileCommentCollection").a()
+        Q_2.Builder("AccountFileCommentCollection").build()
   }
 }

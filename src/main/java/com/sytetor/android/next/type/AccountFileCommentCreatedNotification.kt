@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileCommentCreatedNotification {
   companion object {
@@ -8,12 +8,12 @@ class AccountFileCommentCreatedNotification {
      * It also lists INotification.type and IRecord.type, which are read on first load.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileCommentCreatedNotification")
-      .b(listOf(
+        Q_2.Builder("AccountFileCommentCreatedNotification")
+      .interfaces(listOf(
         INotification.type,
         IRecord.type
         )
         )
-      .a()
+      .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileCommentDeletePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileCommentDeletePayload {
      * The name string equals the class name; update both on rename.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileCommentDeletePayload").a()
+        Q_2.Builder("AccountFileCommentDeletePayload").build()
   }
 }

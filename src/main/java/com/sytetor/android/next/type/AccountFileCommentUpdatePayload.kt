@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileCommentUpdatePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileCommentUpdatePayload {
      * The string repeats the class name exactly, including Update.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileCommentUpdatePayload").a()
+        Q_2.Builder("AccountFileCommentUpdatePayload").build()
   }
 }

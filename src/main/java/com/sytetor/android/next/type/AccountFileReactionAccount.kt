@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileReactionAccount {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileReactionAccount {
      * The string repeats the class name; rename both at once.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileReactionAccount").a()
+        Q_2.Builder("AccountFileReactionAccount").build()
   }
 }

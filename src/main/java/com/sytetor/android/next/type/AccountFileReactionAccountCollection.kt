@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileReactionAccountCollection {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileReactionAccountCollection {
      * The name string must equal the full class name shown here.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileReactionAccountCollection").a()
+        Q_2.Builder("AccountFileReactionAccountCollection").build()
   }
 }

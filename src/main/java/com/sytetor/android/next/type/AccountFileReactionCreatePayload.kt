@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileReactionCreatePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileReactionCreatePayload {
      * The string repeats the class name; change both together.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileReactionCreatePayload").a()
+        Q_2.Builder("AccountFileReactionCreatePayload").build()
   }
 }

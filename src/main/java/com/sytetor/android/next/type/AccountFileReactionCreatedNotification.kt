@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileReactionCreatedNotification {
   companion object {
@@ -8,12 +8,12 @@ class AccountFileReactionCreatedNotification {
      * It names INotification.type and IRecord.type besides its own name string.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileReactionCreatedNotification")
-      .b(listOf(
+        Q_2.Builder("AccountFileReactionCreatedNotification")
+      .interfaces(listOf(
         INotification.type,
         IRecord.type
         )
         )
-      .a()
+      .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFileReactionDeletePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFileReactionDeletePayload {
      * The name string equals the class name, including Delete.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFileReactionDeletePayload").a()
+        Q_2.Builder("AccountFileReactionDeletePayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFriendRequestAcceptPayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFriendRequestAcceptPayload {
      * The string repeats the class name exactly, including Accept.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFriendRequestAcceptPayload").a()
+        Q_2.Builder("AccountFriendRequestAcceptPayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFriendRequestAcceptedNotification {
   companion object {
@@ -8,12 +8,12 @@ class AccountFriendRequestAcceptedNotification {
      * It lists INotification.type and IRecord.type, which are read on first load.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFriendRequestAcceptedNotification")
-      .b(listOf(
+        Q_2.Builder("AccountFriendRequestAcceptedNotification")
+      .interfaces(listOf(
         INotification.type,
         IRecord.type
         )
         )
-      .a()
+      .build()
   }
 }

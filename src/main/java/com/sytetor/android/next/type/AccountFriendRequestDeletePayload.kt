@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFriendRequestDeletePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFriendRequestDeletePayload {
      * The string repeats the class name, including Delete; keep them identical.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFriendRequestDeletePayload").a()
+        Q_2.Builder("AccountFriendRequestDeletePayload").build()
   }
 }

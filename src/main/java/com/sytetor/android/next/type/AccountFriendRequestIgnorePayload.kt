@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFriendRequestIgnorePayload {
   companion object {
@@ -8,6 +8,6 @@ class AccountFriendRequestIgnorePayload {
      * The name string matches the class name exactly, including Ignore.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFriendRequestIgnorePayload").a()
+        Q_2.Builder("AccountFriendRequestIgnorePayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AccountFriendRequestReceivedNotification {
   companion object {
@@ -8,12 +8,12 @@ class AccountFriendRequestReceivedNotification {
      * It also names INotification.type and IRecord.type alongside its own string.
      */
     val type: Q_2 =
-        Q_2.a_2("AccountFriendRequestReceivedNotification")
-      .b(listOf(
+        Q_2.Builder("AccountFriendRequestReceivedNotification")
+      .interfaces(listOf(
         INotification.type,
         IRecord.type
         )
         )
-      .a()
+      .build()
   }
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * Unlike AccountStorage, this also passes IMutationPayload.type when building type.
  */
 class AccountUpdatePayload {
     companion object {
-        val type: Q_2 = Q_2.a_2(
+        val type: Q_2 = Q_2.Builder(
             "AccountUpdatePayload"
-        ).b(
+        ).interfaces(
             listOf(IMutationPayload.type)
-        ).a()
+        ).build()
     }
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * Passes IMutationPayload.type, as AccountUpdatePayload does; the other payloads here don't.
  */
 class AccountUpdatePhoneNumberPayload {
     companion object {
-        val type: Q_2 = Q_2.a_2(
+        val type: Q_2 = Q_2.Builder(
             "AccountUpdatePhoneNumberPayload"
-        ).b(
+        ).interfaces(
             listOf(IMutationPayload.type)
-        ).a()
+        ).build()
     }
 }

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * Holds only the type value, named "AccountUsernameExistsPayload", and no other members.
  */
 class AccountUsernameExistsPayload {
     companion object {
-        val type: Q_2 = Q_2.a_2(
+        val type: Q_2 = Q_2.Builder(
             "AccountUsernameExistsPayload"
-        ).a()
+        ).build()
     }
 }

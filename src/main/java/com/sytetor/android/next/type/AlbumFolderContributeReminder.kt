@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumFolderContributeReminder {
 	companion object {
 		/**
 		 * Lists no parent types, unlike the mutation payloads here.
 		 */
-		val type: Q_2 = Q_2.a_2("AlbumFolderContributeReminder")
-				  .a()
+		val type: Q_2 = Q_2.Builder("AlbumFolderContributeReminder")
+				  .build()
 	}
 }

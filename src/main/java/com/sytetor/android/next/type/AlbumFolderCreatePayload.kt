@@ -1,14 +1,14 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumFolderCreatePayload {
 	companion object {
 		/**
 		 * Lists IMutationPayload.type as its only parent, like the other payload types here.
 		 */
-		val type: Q_2 = Q_2.a_2("AlbumFolderCreatePayload")
-				  .b(listOf(IMutationPayload.type))
-				  .a()
+		val type: Q_2 = Q_2.Builder("AlbumFolderCreatePayload")
+				  .interfaces(listOf(IMutationPayload.type))
+				  .build()
 	}
 }

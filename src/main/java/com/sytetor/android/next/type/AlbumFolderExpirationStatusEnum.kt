@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumFolderExpirationStatusEnum(val rawValue: String) {
   SCHEDULED_TO_EXPIRE("SCHEDULED_TO_EXPIRE"),

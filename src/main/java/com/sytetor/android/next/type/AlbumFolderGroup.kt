@@ -1,7 +1,7 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
-import D2.SliceType
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition as SliceType
 
 /**
  * Only type metadata lives here; instances carry no state.

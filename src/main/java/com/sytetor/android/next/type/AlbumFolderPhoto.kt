@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Declares IRecord, so its metadata lists that interface as implemented.
@@ -9,7 +9,7 @@ class AlbumFolderPhoto {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderPhoto"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IRecord.type
         )).build()
   }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Listed as implementing IMutationPayload through the builder's interface list.
@@ -9,7 +9,7 @@ class AlbumFolderPhotosDeletePayload {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderPhotosDeletePayload"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IMutationPayload.type
         )).build()
   }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Declared as an IMutationPayload; the list holds that one interface.
@@ -9,7 +9,7 @@ class AlbumFolderRemoveAlbumsPayload {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderRemoveAlbumsPayload"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IMutationPayload.type
         )).build()
   }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * IRecord is the only interface this object type implements.
@@ -9,7 +9,7 @@ class AlbumFolderShare {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderShare"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IRecord.type
         )).build()
   }

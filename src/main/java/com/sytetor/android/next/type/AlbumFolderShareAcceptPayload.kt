@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Accept, create and reject payloads all implement IMutationPayload; delete does not.
@@ -9,7 +9,7 @@ class AlbumFolderShareAcceptPayload {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderShareAcceptPayload"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IMutationPayload.type
         )).build()
   }

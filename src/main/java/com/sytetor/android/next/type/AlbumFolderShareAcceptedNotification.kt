@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Implements both INotification and IRecord; dropping either removes it from the metadata.
@@ -9,7 +9,7 @@ class AlbumFolderShareAcceptedNotification {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderShareAcceptedNotification"
-        ).implements(listOf(
+        ).interfaces(listOf(
           INotification.type,
           IRecord.type
         )).build()

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Declared as an IMutationPayload, like the accept and reject payloads.
@@ -9,7 +9,7 @@ class AlbumFolderShareCreatePayload {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderShareCreatePayload"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IMutationPayload.type
         )).build()
   }

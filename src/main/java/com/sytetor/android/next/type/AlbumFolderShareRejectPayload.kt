@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class AlbumFolderShareRejectPayload {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderShareRejectPayload"
-        ).implements(listOf(
+        ).interfaces(listOf(
           IMutationPayload.type
         )).build()
   }

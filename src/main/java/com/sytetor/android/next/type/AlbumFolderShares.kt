@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Implements ICollection, like AlbumFolderTags.
@@ -9,7 +9,7 @@ class AlbumFolderShares {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderShares"
-        ).implements(listOf(
+        ).interfaces(listOf(
           ICollection.type
         )).build()
   }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.UnionType
+import com.apollographql.apollo.api.UnionType
 
 class AlbumFolderTagTypes {
   companion object {

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * Declares ICollection as its only implemented interface.
@@ -9,7 +9,7 @@ class AlbumFolderTags {
   companion object {
     val type: ObjectType = ObjectType.Builder(
           name = "AlbumFolderTags"
-        ).implements(listOf(
+        ).interfaces(listOf(
           ICollection.type
         )).build()
   }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * All three fields default to U_2.a_2.b, so callers name only the fields they set.
  */
 data class AlbumFolderUpdateCustomCoverPhotoInput(
-  val cover_photo_id: U_2<String?> = U_2.a_2.b,
-  val photo_id: U_2<String?> = U_2.a_2.b,
-  val display_order: U_2<Double?> = U_2.a_2.b,
+  val cover_photo_id: U_2<String?> = U_2.Absent,
+  val photo_id: U_2<String?> = U_2.Absent,
+  val display_order: U_2<Double?> = U_2.Absent,
 )

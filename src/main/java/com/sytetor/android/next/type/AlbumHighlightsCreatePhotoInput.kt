@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * photo_id has no default and cannot be null; display_order can be omitted.
  */
 data class AlbumHighlightsCreatePhotoInput(
   val photo_id: String,
-  val display_order: U_2<Double?> = U_2.a_2.b,
+  val display_order: U_2<Double?> = U_2.Absent,
 )

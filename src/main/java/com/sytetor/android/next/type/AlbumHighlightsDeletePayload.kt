@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumHighlightsDeletePayload {
   companion object {

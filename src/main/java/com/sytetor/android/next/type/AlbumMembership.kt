@@ -1,7 +1,7 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
-import D2.o_2
+import com.apollographql.apollo.api.ObjectType as Q_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
 
 class AlbumMembership {
   companion object {

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumPhotosMovePayload {
   companion object {
     /**
      * Unlike most payload types here, no IMutationPayload.type is passed to b.
      */
-    val type: Q_2 = Q_2.a_2("AlbumPhotosMovePayload").a()
+    val type: Q_2 = Q_2.Builder("AlbumPhotosMovePayload").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumSlideshowWebAppUrls {
   companion object {
     /**
      * One shared value, built on the first companion access.
      */
-    val type: Q_2 = Q_2.a_2("AlbumSlideshowWebAppUrls").a()
+    val type: Q_2 = Q_2.Builder("AlbumSlideshowWebAppUrls").build()
   }
 }

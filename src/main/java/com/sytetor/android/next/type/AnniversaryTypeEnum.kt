@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.C_2
+import com.apollographql.apollo.api.EnumType as C_2
 
 enum class AnniversaryTypeEnum(val rawValue: String) {
   WEDDING("WEDDING"),

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AssetImage {
   companion object {
     /**
      * Unlike most types here, this one also passes IRecord.type.
      */
-    val type: Q_2 = Q_2.a_2("AssetImage").b(listOf(IRecord.type)).a()
+    val type: Q_2 = Q_2.Builder("AssetImage").interfaces(listOf(IRecord.type)).build()
   }
 
 }

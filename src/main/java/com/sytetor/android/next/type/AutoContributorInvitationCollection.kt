@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AutoContributorInvitationCollection {
   companion object {
     /**
      * Built from the name alone, with no IRecord.type entry.
      */
-    val type: Q_2 = Q_2.a_2("AutoContributorInvitationCollection").a()
+    val type: Q_2 = Q_2.Builder("AutoContributorInvitationCollection").build()
   }
 
 }

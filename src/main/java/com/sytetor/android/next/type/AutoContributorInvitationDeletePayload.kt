@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AutoContributorInvitationDeletePayload {
   companion object {
     /**
      * Unlike AssetImagesUploadPayload, this payload passes no IMutationPayload.type.
      */
-    val type: Q_2 = Q_2.a_2("AutoContributorInvitationDeletePayload").a()
+    val type: Q_2 = Q_2.Builder("AutoContributorInvitationDeletePayload").build()
   }
 
 }

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class BlogPostAlbumLink {
   public companion object {
     /**
      * Declares both IBlogPostLink and IRecord, and is a BlogPostLinkTypes member.
      */
-    public val type: Q_2 = Q_2.a_2("BlogPostAlbumLink").b(listOf(
+    public val type: Q_2 = Q_2.Builder("BlogPostAlbumLink").interfaces(listOf(
           IBlogPostLink.type,
           IRecord.type
-        )).a()
+        )).build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class BlogPostLinks {
   public companion object {
     /**
      * No supertypes are listed, unlike the BlogPost...Link types.
      */
-    public val type: Q_2 = Q_2.a_2("BlogPostLinks").a()
+    public val type: Q_2 = Q_2.Builder("BlogPostLinks").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CaptchaVerifyTokenResult() {
   companion object {
     /**
      * Set once when the companion initialises; the string repeats the class name.
      */
-    val type: Q_2 = Q_2.a_2("CaptchaVerifyTokenResult").a()
+    val type: Q_2 = Q_2.Builder("CaptchaVerifyTokenResult").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CardAddressElementConfiguration() {
   companion object {
@@ -8,7 +8,7 @@ class CardAddressElementConfiguration() {
      * Reads ICardElementConfiguration.type while this companion initialises, so that value is
      * evaluated first.
      */
-    val type: Q_2 = Q_2.a_2(
-        "CardAddressElementConfiguration").b(listOf(ICardElementConfiguration.type)).a()
+    val type: Q_2 = Q_2.Builder(
+        "CardAddressElementConfiguration").interfaces(listOf(ICardElementConfiguration.type)).build()
   }
 }

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * Only event_addon_item_id and album_folder_id must be given; the others default to U_2.a_2.b.
  */
 data class CheckoutEventAddonItem(
   val event_addon_item_id: String,
-  val quantity: U_2<Int?> = U_2.a_2.b,
+  val quantity: U_2<Int?> = U_2.Absent,
   val album_folder_id: String,
-  val for_gift: U_2<Boolean?> = U_2.a_2.b,
-  val gift_recipient_email_address: U_2<String?> = U_2.a_2.b
+  val for_gift: U_2<Boolean?> = U_2.Absent,
+  val gift_recipient_email_address: U_2<String?> = U_2.Absent
 )

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CircleContact {
   companion object {
     /**
      * The string passed to a_2 matches the class name CircleContact.
      */
-    val type: Q_2 = Q_2.a_2("CircleContact").a()
+    val type: Q_2 = Q_2.Builder("CircleContact").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CircleContactTypeCollection {
   companion object {
     /**
      * The class has no members; only its companion holds the type.
      */
-    val type: Q_2 = Q_2.a_2("CircleContactTypeCollection").a()
+    val type: Q_2 = Q_2.Builder("CircleContactTypeCollection").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CircleDeletePayload {
   companion object {
     /**
      * Built without IMutationPayload.type, unlike CheckoutPayload.
      */
-    val type: Q_2 = Q_2.a_2("CircleDeletePayload").a()
+    val type: Q_2 = Q_2.Builder("CircleDeletePayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CircleUpdatePayload {
   companion object {
@@ -8,6 +8,6 @@ class CircleUpdatePayload {
      * No instances of this class are built; only this companion value is read, and it is computed
      * once.
      */
-    val type: Q_2 = Q_2.a_2("CircleUpdatePayload").a()
+    val type: Q_2 = Q_2.Builder("CircleUpdatePayload").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class ContactCreatePayload {
   companion object {
     /**
      * Same shape as the other payload holders; nothing here varies per call.
      */
-    val type: Q_2 = Q_2.a_2("ContactCreatePayload").a()
+    val type: Q_2 = Q_2.Builder("ContactCreatePayload").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class ContactPhoneCollection {
   companion object {
     /**
      * Built when the companion is first accessed and reused afterwards.
      */
-    val type: Q_2 = Q_2.a_2("ContactPhoneCollection").a()
+    val type: Q_2 = Q_2.Builder("ContactPhoneCollection").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class ContributorAssignmentShares {
   companion object {
     /**
      * Passes ICollection.type, like ContributorAssignments.
      */
-    val type: Q_2 = Q_2.a_2("ContributorAssignmentShares").b(listOf(ICollection.type)).a()
+    val type: Q_2 = Q_2.Builder("ContributorAssignmentShares").interfaces(listOf(ICollection.type)).build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class ContributorAssignmentUpdatePayload {
   companion object {
     /**
      * Uses the same IMutationPayload.type list as the delete payload.
      */
-    val type: Q_2 = Q_2.a_2("ContributorAssignmentUpdatePayload").b(listOf(IMutationPayload.type)).a()
+    val type: Q_2 = Q_2.Builder("ContributorAssignmentUpdatePayload").interfaces(listOf(IMutationPayload.type)).build()
   }
 }

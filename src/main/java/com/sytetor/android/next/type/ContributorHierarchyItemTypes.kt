@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import apollo.UnionType
+import com.apollographql.apollo.api.UnionType
 
 class ContributorHierarchyItemTypes {
   companion object {

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import apollo.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class ContributorPhotoReviewAccess (val rawValue: String) {
   NONE("NONE"),

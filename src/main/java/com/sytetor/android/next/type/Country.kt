@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import apollo.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class Country {
   companion object {

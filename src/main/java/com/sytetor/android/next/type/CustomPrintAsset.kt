@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class CustomPrintAsset {
   companion object {
     /**
      * Built from its name alone, with no list passed to b.
      */
-    val type: Q_2 = Q_2.a_2("CustomPrintAsset").a()
+    val type: Q_2 = Q_2.Builder("CustomPrintAsset").build()
 
   }
 }

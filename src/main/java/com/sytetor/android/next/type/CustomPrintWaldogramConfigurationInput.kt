@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * Both address fields have defaults, so callers may omit them.
@@ -14,6 +14,6 @@ data class CustomPrintWaldogramConfigurationInput(
    * The name of the Cabin.
    */
   val cabin_name: String,
-  val external_shipping_address_id: U_2<ID?> = U_2.a_2.b,
-  val external_shipping_address: U_2<JSONMessage?> = U_2.a_2.b,
+  val external_shipping_address_id: U_2<ID?> = U_2.Absent,
+  val external_shipping_address: U_2<JSONMessage?> = U_2.Absent,
 )

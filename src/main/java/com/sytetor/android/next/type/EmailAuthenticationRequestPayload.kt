@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class EmailAuthenticationRequestPayload {
   companion object {
     /**
      * Built from the name alone, with no list passed to b.
      */
-    val type: Q_2 = Q_2.a_2("EmailAuthenticationRequestPayload").a()
+    val type: Q_2 = Q_2.Builder("EmailAuthenticationRequestPayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class EntitledAlbumFolderAlbumChild {
   companion object {
@@ -8,8 +8,8 @@ class EntitledAlbumFolderAlbumChild {
      * Lists IEntitledAlbumFolderChild and IRecord, the same pair as
      * EntitledAlbumFolderAlbumFolderChild.
      */
-    val type: Q_2 = Q_2.a_2("EntitledAlbumFolderAlbumChild").b(listOf(
+    val type: Q_2 = Q_2.Builder("EntitledAlbumFolderAlbumChild").interfaces(listOf(
         IEntitledAlbumFolderChild.type, IRecord.type
-      )).a()
+      )).build()
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class EventAddonItem {
   companion object {
     /**
      * Declares no interfaces, unlike types that pass a list to b.
      */
-    val type: Q_2 = Q_2.a_2("EventAddonItem").a()
+    val type: Q_2 = Q_2.Builder("EventAddonItem").build()
 
   }
 }

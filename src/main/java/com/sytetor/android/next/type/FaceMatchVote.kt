@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * This lists IRecord.type, the same entry that Face lists.
  */
 class FaceMatchVote {
   companion object {
-    val type: Q_2 = Q_2.a_2("FaceMatchVote")
-        .b(listOf(IRecord.type)).a()
+    val type: Q_2 = Q_2.Builder("FaceMatchVote")
+        .interfaces(listOf(IRecord.type)).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("ClassName")
 class FaceMatchVotes {
@@ -8,8 +8,8 @@ class FaceMatchVotes {
     /**
      * Built once on first companion access, reading ICollection.type while it initializes.
      */
-    val type:Q_2 = Q_2.a_2("FaceMatchVotes")
-    .b(listOf(ICollection.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("FaceMatchVotes")
+    .interfaces(listOf(ICollection.type))
+    .build()
   }
 }

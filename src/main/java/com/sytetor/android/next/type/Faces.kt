@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("ClassName")
 class Faces {
@@ -8,8 +8,8 @@ class Faces {
     /**
      * Same shape as FaceMatchVotes: one entry, ICollection.type, passed to b.
      */
-    val type:Q_2 = Q_2.a_2("Faces")
-    .b(listOf(ICollection.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("Faces")
+    .interfaces(listOf(ICollection.type))
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * A favorited photo
@@ -10,8 +10,8 @@ class FavoritePhoto {
     /**
      * Built once on first companion access; lists IRecord.type rather than ICollection.type.
      */
-    val type:Q_2 = Q_2.a_2("FavoritePhoto")
-    .b(listOf(IRecord.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("FavoritePhoto")
+    .interfaces(listOf(IRecord.type))
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("ClassName")
 class FavoritePhotos {
@@ -8,8 +8,8 @@ class FavoritePhotos {
     /**
      * Initialized on first companion use, reading ICollection.type while it does so.
      */
-    val type:Q_2 = Q_2.a_2("FavoritePhotos")
-    .b(listOf(ICollection.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("FavoritePhotos")
+    .interfaces(listOf(ICollection.type))
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * Payload for FavoritePhotosCreate
@@ -11,8 +11,8 @@ class FavoritePhotosCreatePayload {
     /**
      * Created on first companion access; reads IMutationPayload.type while initializing.
      */
-    val type:Q_2 = Q_2.a_2("FavoritePhotosCreatePayload")
-    .b(listOf(IMutationPayload.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("FavoritePhotosCreatePayload")
+    .interfaces(listOf(IMutationPayload.type))
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * Payload for FavoritePhotosDelete
@@ -12,8 +12,8 @@ class FavoritePhotosDeletePayload {
      * Shares the IMutationPayload.type entry with FavoritePhotosCreatePayload, its create
      * counterpart.
      */
-    val type:Q_2 = Q_2.a_2("FavoritePhotosDeletePayload")
-    .b(listOf(IMutationPayload.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("FavoritePhotosDeletePayload")
+    .interfaces(listOf(IMutationPayload.type))
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * FileUpload result
@@ -11,7 +11,7 @@ class FileUploadOutput {
     /**
      * Unlike the other types here, no b list is passed before a.
      */
-    val type:Q_2 = Q_2.a_2("FileUploadOutput")
-    .a()
+    val type:Q_2 = Q_2.Builder("FileUploadOutput")
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * A grade album folder tag
@@ -11,9 +11,9 @@ class GradeAlbumFolderTag {
     /**
      * Two entries, IAlbumFolderTag.type and IRecord.type, both read during initialization.
      */
-    val type:Q_2 = Q_2.a_2("GradeAlbumFolderTag")
-    .b(listOf(IAlbumFolderTag.type,
+    val type:Q_2 = Q_2.Builder("GradeAlbumFolderTag")
+    .interfaces(listOf(IAlbumFolderTag.type,
         IRecord.type))
-    .a()
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.z_2
+import com.apollographql.apollo.api.CustomScalarType as z_2
 
 // The `Int` scalar type represents non-fractional signed whole numeric values.
 // Int can represent values between -(2^31) and 2^31 - 1.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.z_2
+import com.apollographql.apollo.api.CustomScalarType as z_2
 
 // The `String` scalar type represents textual data.
 @Suppress("ClassName")

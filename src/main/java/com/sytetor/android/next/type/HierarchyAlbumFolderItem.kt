@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * A hierarchy album folder item
@@ -11,8 +11,8 @@ class HierarchyAlbumFolderItem {
     /**
      * Lists only IHierarchyItem.type, the same entry HierarchyAlbumItem uses.
      */
-    val type:Q_2 = Q_2.a_2("HierarchyAlbumFolderItem")
-    .b(listOf(IHierarchyItem.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("HierarchyAlbumFolderItem")
+    .interfaces(listOf(IHierarchyItem.type))
+    .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * A hierarchy album item
@@ -11,8 +11,8 @@ class HierarchyAlbumItem {
     /**
      * Lists only IHierarchyItem.type, the same entry HierarchyAlbumFolderItem uses.
      */
-    val type:Q_2 = Q_2.a_2("HierarchyAlbumItem")
-    .b(listOf(IHierarchyItem.type))
-    .a()
+    val type:Q_2 = Q_2.Builder("HierarchyAlbumItem")
+    .interfaces(listOf(IHierarchyItem.type))
+    .build()
   }
 }

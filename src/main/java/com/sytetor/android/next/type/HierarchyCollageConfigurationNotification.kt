@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class HierarchyCollageConfigurationNotification {
   companion object {
@@ -8,8 +8,8 @@ class HierarchyCollageConfigurationNotification {
      * Reading INotification.type and IRecord.type here makes Kotlin initialize those companions
      * first.
      */
-    val type: Q_2 = Q_2.a_2("HierarchyCollageConfigurationNotification").b(listOf(
+    val type: Q_2 = Q_2.Builder("HierarchyCollageConfigurationNotification").interfaces(listOf(
         INotification.type,
         IRecord.type
-    )).a()  }
+    )).build()  }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * `field` is always required; direction may be left out and then takes U_2.a_2.
  */
 data class HierarchyGroupsSort(
   val `field`: HierarchyGroupsSortEnum,
-  val direction: U_2<OrderDirectionsEnum?> = U_2.a_2,
+  val direction: U_2<OrderDirectionsEnum?> = U_2.Absent,
 )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Y_2
+import com.apollographql.apollo.api.UnionType as Y_2
 
 class HierarchyItemTypes {
   companion object {

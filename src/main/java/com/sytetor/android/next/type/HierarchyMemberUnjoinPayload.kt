@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class HierarchyMemberUnjoinPayload {
   companion object {
     /**
      * The name string equals the class name; the value is set when the companion first loads.
      */
-    val type: Q_2 = Q_2.a_2("HierarchyMemberUnjoinPayload").a()  }
+    val type: Q_2 = Q_2.Builder("HierarchyMemberUnjoinPayload").build()  }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class HierarchySearchAlbumFolderItem {
   companion object {
@@ -8,7 +8,7 @@ class HierarchySearchAlbumFolderItem {
      * Reading IHierarchySearchItem.type here initializes that companion before this value is
      * built.
      */
-    val type: Q_2 = Q_2.a_2("HierarchySearchAlbumFolderItem").b(listOf(
+    val type: Q_2 = Q_2.Builder("HierarchySearchAlbumFolderItem").interfaces(listOf(
         IHierarchySearchItem.type
-    )).a()  }
+    )).build()  }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class HierarchySearchAlbumItem {
   companion object {
     /**
      * IHierarchySearchItem.type is read here, so its companion initializes first.
      */
-    val type: Q_2 = Q_2.a_2("HierarchySearchAlbumItem").b(listOf(
+    val type: Q_2 = Q_2.Builder("HierarchySearchAlbumItem").interfaces(listOf(
         IHierarchySearchItem.type
-    )).a()  }
+    )).build()  }
 }

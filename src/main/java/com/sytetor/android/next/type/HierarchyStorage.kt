@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class HierarchyStorage {
   companion object {
@@ -8,5 +8,5 @@ class HierarchyStorage {
      * The name string equals the class name; the value is initialized when the companion is first
      * accessed.
      */
-    val type: Q_2 = Q_2.a_2("HierarchyStorage").a()  }
+    val type: Q_2 = Q_2.Builder("HierarchyStorage").build()  }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class HierarchyTransferCancelPayload {
   companion object {
@@ -8,5 +8,5 @@ class HierarchyTransferCancelPayload {
      * The name string equals the class name; the value is computed when the companion first
      * initializes.
      */
-    val type: Q_2 = Q_2.a_2("HierarchyTransferCancelPayload").a()  }
+    val type: Q_2 = Q_2.Builder("HierarchyTransferCancelPayload").build()  }
 }

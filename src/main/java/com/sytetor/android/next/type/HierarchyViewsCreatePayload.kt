@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("MemberVisibilityCanBePrivate")
 class HierarchyViewsCreatePayload {
@@ -8,6 +8,6 @@ class HierarchyViewsCreatePayload {
     /**
      * Built once with the companion object, so every reference shares it.
      */
-    val type: Q_2 = Q_2.a_2("HierarchyViewsCreatePayload").a()
+    val type: Q_2 = Q_2.Builder("HierarchyViewsCreatePayload").build()
   }
 }

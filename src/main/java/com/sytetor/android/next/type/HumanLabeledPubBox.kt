@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("MemberVisibilityCanBePrivate")
 class HumanLabeledPubBox {
@@ -8,10 +8,10 @@ class HumanLabeledPubBox {
     /**
      * Lists IPubBox and IRecord, so both of their companions load first.
      */
-    val type: Q_2 = Q_2.a_2("HumanLabeledPubBox").b(listOf(
+    val type: Q_2 = Q_2.Builder("HumanLabeledPubBox").interfaces(listOf(
       IPubBox.type,
       IRecord.type
     )
-      ).a()
+      ).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.L_2
+import com.apollographql.apollo.api.InterfaceType as L_2
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IPubBox {
@@ -8,6 +8,6 @@ class IPubBox {
     /**
      * HumanLabeledPubBox lists this instance, so it must exist before that one.
      */
-    val type: L_2 = L_2.a_2("IPubBox").a()
+    val type: L_2 = L_2.Builder("IPubBox").build()
   }
 }

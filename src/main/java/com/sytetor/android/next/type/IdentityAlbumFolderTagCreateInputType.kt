@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * A field the caller omits takes the default U_2.a_2.
  */
 @Suppress("MemberVisibilityCanBePrivate")
 data class IdentityAlbumFolderTagCreateInputType(
-  val album_folder_tag_id: U_2<String?> = U_2.a_2,
-  val uniform: U_2<String?> = U_2.a_2
+  val album_folder_tag_id: U_2<String?> = U_2.Absent,
+  val uniform: U_2<String?> = U_2.Absent
 )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IdentityAlbumFolderTagsDeletePayload {
@@ -8,9 +8,9 @@ class IdentityAlbumFolderTagsDeletePayload {
     /**
      * Lists IMutationPayload.type, so that companion is loaded before this one.
      */
-    val type: Q_2 = Q_2.a_2("IdentityAlbumFolderTagsDeletePayload").b(listOf(
+    val type: Q_2 = Q_2.Builder("IdentityAlbumFolderTagsDeletePayload").interfaces(listOf(
       IMutationPayload.type
     )
-      ).a()
+      ).build()
   }
 }

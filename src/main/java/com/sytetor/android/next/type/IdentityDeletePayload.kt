@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IdentityDeletePayload {
@@ -8,9 +8,9 @@ class IdentityDeletePayload {
     /**
      * Lists IMutationPayload.type, so that companion is loaded before this one.
      */
-    val type: Q_2 = Q_2.a_2("IdentityDeletePayload").b(listOf(
+    val type: Q_2 = Q_2.Builder("IdentityDeletePayload").interfaces(listOf(
       IMutationPayload.type
     )
-      ).a()
+      ).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import graphql.EnumType
+import com.apollographql.apollo.api.EnumType
 
 enum class IdentityRelationType(
   public val rawValue: String

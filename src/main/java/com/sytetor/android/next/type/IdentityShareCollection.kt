@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import graphql.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class IdentityShareCollection {
   companion object {

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import graphql.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Every field defaults to Optional.Absent, so a bare constructor call sets none of them.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import graphql.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Same fields as the create input; any field left unset stays Optional.Absent.

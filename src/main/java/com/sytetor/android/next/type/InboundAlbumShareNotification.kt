@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class InboundAlbumShareNotification {
   companion object {
     /**
      * Reads INotification.type and IRecord.type, so both companions initialise before this one.
      */
-    val type: Q_2 = Q_2.a_2("InboundAlbumShareNotification")
-        .b(listOf(INotification.type, IRecord.type)).a()
+    val type: Q_2 = Q_2.Builder("InboundAlbumShareNotification")
+        .interfaces(listOf(INotification.type, IRecord.type)).build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class LocationPoint {
   companion object {
     /**
      * Passes no type list to b, unlike the record types here.
      */
-    val type: Q_2 = Q_2.a_2("LocationPoint").a()
+    val type: Q_2 = Q_2.Builder("LocationPoint").build()
   }
 }

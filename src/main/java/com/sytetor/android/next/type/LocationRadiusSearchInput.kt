@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * Only distance must be supplied; point and id share the U_2.a_2.b default.
  */
 data class LocationRadiusSearchInput(
   val distance: DistanceInput,
-  val point: U_2<LocationPointInput?> = U_2.a_2.b,
-  val id: U_2<ID?> = U_2.a_2.b
+  val point: U_2<LocationPointInput?> = U_2.Absent,
+  val id: U_2<ID?> = U_2.Absent
 )

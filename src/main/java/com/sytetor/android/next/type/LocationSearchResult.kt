@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class LocationSearchResult {
   companion object {
     /**
      * Passes no type list to b, unlike the collection types here.
      */
-    val type: Q_2 = Q_2.a_2("LocationSearchResult").a()
+    val type: Q_2 = Q_2.Builder("LocationSearchResult").build()
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class MarkAllNotificationsAsReadPayload {
   companion object {
     /**
      * IMutationPayload.type is read here, so its companion initialises before this one.
      */
-    val type: Q_2 = Q_2.a_2("MarkAllNotificationsAsReadPayload")
-        .b(listOf(IMutationPayload.type)).a()
+    val type: Q_2 = Q_2.Builder("MarkAllNotificationsAsReadPayload")
+        .interfaces(listOf(IMutationPayload.type)).build()
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class MatchedPhoto {
   companion object {
     /**
      * IRecord.type is the only entry, so only IRecord's companion initialises first.
      */
-    val type: Q_2 = Q_2.a_2("MatchedPhoto").b(listOf(IRecord.type)).a()
+    val type: Q_2 = Q_2.Builder("MatchedPhoto").interfaces(listOf(IRecord.type)).build()
   }
 }

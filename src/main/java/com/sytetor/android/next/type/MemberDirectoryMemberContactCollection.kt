@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class MemberDirectoryMemberContactCollection {
   companion object {
     /**
      * The class has no members; this string alone names the type.
      */
-    val type: Q_2 = Q_2.a_2("MemberDirectoryMemberContactCollection").a()
+    val type: Q_2 = Q_2.Builder("MemberDirectoryMemberContactCollection").build()
   }
 }

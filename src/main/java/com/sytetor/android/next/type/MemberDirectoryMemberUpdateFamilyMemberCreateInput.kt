@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Only first_name and relationship are required; every other field defaults to Absent.

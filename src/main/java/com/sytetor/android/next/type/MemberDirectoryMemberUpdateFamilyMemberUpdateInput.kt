@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * Only the ID is required; first_name and relationship cannot hold null, unlike the other optional

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * field is required; direction may be Absent or an explicit null.

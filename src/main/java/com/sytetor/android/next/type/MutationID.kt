@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.CustomScalarType
+import com.apollographql.apollo.api.CustomScalarType
 
 public class MutationID {
   public companion object {

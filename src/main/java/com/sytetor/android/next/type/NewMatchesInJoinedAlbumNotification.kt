@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 public class NewMatchesInJoinedAlbumNotification {
   public companion object {

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PhoneVerificationRequestPayload GraphQL type.
 class PhoneVerificationRequestPayload {
@@ -9,8 +9,8 @@ class PhoneVerificationRequestPayload {
          * Reads IMutationPayload.type, so that companion is initialized before this one.
          */
         val type: Q_2 =
-                Q_2.a_2("PhoneVerificationRequestPayload")
-                        .b(listOf(IMutationPayload.type))
-                        .a()
+                Q_2.Builder("PhoneVerificationRequestPayload")
+                        .interfaces(listOf(IMutationPayload.type))
+                        .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PhotoPrintSizes GraphQL type.
 class PhotoPrintSizes {
@@ -8,8 +8,8 @@ class PhotoPrintSizes {
         /**
          * Reads ICollection.type, so that companion is initialized before this one.
          */
-        val type: Q_2 = Q_2.a_2("PhotoPrintSizes")
-                .b(listOf(ICollection.type))
-                .a()
+        val type: Q_2 = Q_2.Builder("PhotoPrintSizes")
+                .interfaces(listOf(ICollection.type))
+                .build()
     }
 }

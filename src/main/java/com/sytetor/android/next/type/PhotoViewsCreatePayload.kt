@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PhotoViewsCreatePayload GraphQL type
 class PhotoViewsCreatePayload {
@@ -9,8 +9,8 @@ class PhotoViewsCreatePayload {
          * Reads IMutationPayload.type, so that companion is initialized before this one.
          */
         val type: Q_2 =
-                Q_2.a_2("PhotoViewsCreatePayload")
-                        .b(listOf(IMutationPayload.type))
-                        .a()
+                Q_2.Builder("PhotoViewsCreatePayload")
+                        .interfaces(listOf(IMutationPayload.type))
+                        .build()
     }
 }

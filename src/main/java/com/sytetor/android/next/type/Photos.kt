@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the Photos GraphQL collection type.
 class Photos {
@@ -8,8 +8,8 @@ class Photos {
         /**
          * Reads ICollection.type, so that companion is initialized before this one.
          */
-        val type: Q_2 = Q_2.a_2("Photos")
-            .b(listOf(ICollection.type))
-            .a()
+        val type: Q_2 = Q_2.Builder("Photos")
+            .interfaces(listOf(ICollection.type))
+            .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PhotosUploadPayload GraphQL type.
 class PhotosUploadPayload {
@@ -8,8 +8,8 @@ class PhotosUploadPayload {
         /**
          * Reads IMutationPayload.type, so that companion is initialized before this one.
          */
-        val type: Q_2 = Q_2.a_2("PhotosUploadPayload")
-                .b(listOf(IMutationPayload.type))
-                .a()
+        val type: Q_2 = Q_2.Builder("PhotosUploadPayload")
+                .interfaces(listOf(IMutationPayload.type))
+                .build()
     }
 }

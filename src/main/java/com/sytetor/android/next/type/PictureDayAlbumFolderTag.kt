@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PictureDayAlbumFolderTag GraphQL type
 class PictureDayAlbumFolderTag {
@@ -9,8 +9,8 @@ class PictureDayAlbumFolderTag {
          * Both companions are initialized first, IAlbumFolderTag before IRecord, in list order.
          */
         val type: Q_2 =
-            Q_2.a_2("PictureDayAlbumFolderTag")
-                .b(listOf(IAlbumFolderTag.type, IRecord.type))
-                .a()
+            Q_2.Builder("PictureDayAlbumFolderTag")
+                .interfaces(listOf(IAlbumFolderTag.type, IRecord.type))
+                .build()
     }
 }

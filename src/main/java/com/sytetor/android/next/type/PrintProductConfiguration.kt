@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PrintProductConfiguration GraphQL type
 class PrintProductConfiguration {
@@ -9,6 +9,6 @@ class PrintProductConfiguration {
          * Built once, when this companion object is first initialized.
          */
         val type: Q_2 =
-            Q_2.a_2("PrintProductConfiguration").a()
+            Q_2.Builder("PrintProductConfiguration").build()
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PrintProductSize GraphQL type.
 class PrintProductSize {
@@ -8,6 +8,6 @@ class PrintProductSize {
         /**
          * Built once, when this companion object is first initialized.
          */
-        val type: Q_2 = Q_2.a_2("PrintProductSize").a()
+        val type: Q_2 = Q_2.Builder("PrintProductSize").build()
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PrintProductSizeCollection GraphQL type.
 class PrintProductSizeCollection {
@@ -8,6 +8,6 @@ class PrintProductSizeCollection {
         /**
          * Built once, when this companion object is first initialized.
          */
-        val type: Q_2 = Q_2.a_2("PrintProductSizeCollection").a()
+        val type: Q_2 = Q_2.Builder("PrintProductSizeCollection").build()
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 // Stub for the PrintProductSizeMount GraphQL type.
 class PrintProductSizeMount {
@@ -8,6 +8,6 @@ class PrintProductSizeMount {
         /**
          * Built once, when this companion object is first initialized.
          */
-        val type: Q_2 = Q_2.a_2("PrintProductSizeMount").a()
+        val type: Q_2 = Q_2.Builder("PrintProductSizeMount").build()
     }
 }

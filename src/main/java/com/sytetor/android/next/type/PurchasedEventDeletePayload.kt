@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class PurchasedEventDeletePayload {
   companion object {
     /**
      * The string repeats the class name, and no list is passed.
      */
-    val type: Q_2 = Q_2.a_2("PurchasedEventDeletePayload")
-      .a()
+    val type: Q_2 = Q_2.Builder("PurchasedEventDeletePayload")
+      .build()
   }
 }

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.type
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * Only photo_id is required; every other field defaults to U_2.a_2.b.
  */
 data class ReportedPhotosCreatePhotoInput(
   val photo_id: String,
-  val notes: U_2<String> = U_2.a_2.b,
-  val reason: U_2<ReportedPhotoReasonEnum?> = U_2.a_2.b,
-  val inappropriate_photo_reason: U_2<Boolean> = U_2.a_2.b,
-  val album_id: U_2<String> = U_2.a_2.b
+  val notes: U_2<String> = U_2.Absent,
+  val reason: U_2<ReportedPhotoReasonEnum?> = U_2.Absent,
+  val inappropriate_photo_reason: U_2<Boolean> = U_2.Absent,
+  val album_id: U_2<String> = U_2.Absent
 )

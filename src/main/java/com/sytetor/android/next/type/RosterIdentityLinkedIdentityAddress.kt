@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class RosterIdentityLinkedIdentityAddress {
   companion object {
     /**
      * Passes no b(...) list, unlike RosterIdentityLinkedIdentity, which passes IRecord.type.
      */
-    val type: Q_2 = Q_2.a_2("RosterIdentityLinkedIdentityAddress").a()
+    val type: Q_2 = Q_2.Builder("RosterIdentityLinkedIdentityAddress").build()
 
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class SearchCreditItem {
   companion object {
     /**
      * The name literal stays as written if this class is renamed.
      */
-    val type: Q_2 = Q_2.a_2("SearchCreditItem").a()
+    val type: Q_2 = Q_2.Builder("SearchCreditItem").build()
 
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class SearchSubscriptionItem {
   companion object {
     /**
      * The name literal matches the class name; change both together.
      */
-    val type: Q_2 = Q_2.a_2("SearchSubscriptionItem").a()
+    val type: Q_2 = Q_2.Builder("SearchSubscriptionItem").build()
 
   }
 }

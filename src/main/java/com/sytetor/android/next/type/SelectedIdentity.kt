@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class SelectedIdentity {
   companion object {
     /**
      * Lists IRecord.type; SelectedIdentities lists ICollection.type instead.
      */
-    val type: Q_2 = Q_2.a_2("SelectedIdentity").b(
-        listOf(IRecord.type)).a()
+    val type: Q_2 = Q_2.Builder("SelectedIdentity").interfaces(
+        listOf(IRecord.type)).build()
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class UpdateSelfiePayload {
   companion object {
-    val type: Q_2 = Q_2.a_2("UpdateSelfiePayload")
-        .b(listOf(IMutationPayload.type))
-        .a()
+    val type: Q_2 = Q_2.Builder("UpdateSelfiePayload")
+        .interfaces(listOf(IMutationPayload.type))
+        .build()
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class VideoAlbumFolderLink {
   companion object {
-    val type: Q_2 = Q_2.a_2("VideoAlbumFolderLink")
-        .b(listOf(IVideoLink.type))
-        .a()
+    val type: Q_2 = Q_2.Builder("VideoAlbumFolderLink")
+        .interfaces(listOf(IVideoLink.type))
+        .build()
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class VideoCollection {
   companion object {
-    val type: Q_2 = Q_2.a_2("VideoCollection").a()
+    val type: Q_2 = Q_2.Builder("VideoCollection").build()
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * No instance members; callers use only the companion's type value.
  */
 class VideoUpdatePayload {
   companion object {
-    val type: Q_2 = Q_2.a_2("VideoUpdatePayload")
-      .a()
+    val type: Q_2 = Q_2.Builder("VideoUpdatePayload")
+      .build()
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 /**
  * Like VideoUploadPayload, it holds nothing but the companion's type value.
  */
 class VideosUploadPayload {
   companion object {
-    val type: Q_2 = Q_2.a_2("VideosUploadPayload")
-      .a()
+    val type: Q_2 = Q_2.Builder("VideosUploadPayload")
+      .build()
   }
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhoneNumber
 
@@ -11,11 +11,11 @@ import com.sytetor.android.next.type.PhoneNumber
  */
 object AccoundDataSimpleSelections {
   val __root: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type)
-    .c(),
-    p_2.a_2("email_address", GraphQLString.type)
-    .c(),
-    p_2.a_2("phone_number", PhoneNumber.type)
-    .c()
+    p_2.Builder("name", GraphQLString.type)
+    .build(),
+    p_2.Builder("email_address", GraphQLString.type)
+    .build(),
+    p_2.Builder("phone_number", PhoneNumber.type)
+    .build()
   )
 }

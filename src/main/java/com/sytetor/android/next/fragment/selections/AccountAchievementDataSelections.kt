@@ -1,13 +1,14 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountAchievementReward
 import com.sytetor.android.next.type.AchievementLevel
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object AccountAchievementDataSelections {
   /**
@@ -15,19 +16,19 @@ object AccountAchievementDataSelections {
    * __root, so editing AchievementLevelDataSelections changes this fetch too.
    */
   private val __achievementLevel: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("AchievementLevel", listOf("AchievementLevel"))
-    .b(AchievementLevelDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("AchievementLevel", listOf("AchievementLevel"))
+    .selections(AchievementLevelDataSelections.__root)
+    .build()
   )
   
   private val __rewards: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("AccountAchievementReward", listOf("AccountAchievementReward"))
-    .b(AccountAchievementRewardDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("AccountAchievementReward", listOf("AccountAchievementReward"))
+    .selections(AccountAchievementRewardDataSelections.__root)
+    .build()
   )
   
   /**
@@ -35,13 +36,13 @@ object AccountAchievementDataSelections {
    * rejects object fields selected without subfields.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("achievement_level", r_2.b(AchievementLevel.type))
-    .d(__achievementLevel)
-    .c(),
-    p_2.a_2("rewards", r_2.b(r_2.a(AccountAchievementReward.type)))
-    .d(__rewards)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("achievement_level", AchievementLevel.type.notNull())
+    .selections(__achievementLevel)
+    .build(),
+    p_2.Builder("rewards", AccountAchievementReward.type.list().notNull())
+    .selections(__rewards)
+    .build()
   )
 }

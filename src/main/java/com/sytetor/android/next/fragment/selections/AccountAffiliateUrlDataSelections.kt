@@ -1,12 +1,12 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AffiliateUrlTypeEnum
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object AccountAffiliateUrlDataSelections {
   /**
@@ -14,15 +14,15 @@ object AccountAffiliateUrlDataSelections {
    * field would need one.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("type", r_2.b(AffiliateUrlTypeEnum.type))
-    .c(),
-    p_2.a_2("url", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("ref_id", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("is_active", r_2.b(GraphQLBoolean.type))
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("type", AffiliateUrlTypeEnum.type.notNull())
+    .build(),
+    p_2.Builder("url", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("ref_id", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("is_active", GraphQLBoolean.type.notNull())
+    .build()
   )
 }

@@ -1,21 +1,21 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.PromoCodeTypeEnum
+import com.apollographql.apollo.api.notNull
 
 object AccountAffiliateUrlVerifyDataSelections {
   /**
    * Unlike is_valid and is_eligible, type is declared without the r_2.b wrapper.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("is_valid", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("is_eligible", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("type", PromoCodeTypeEnum.type)
-    .c()
+    p_2.Builder("is_valid", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("is_eligible", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("type", PromoCodeTypeEnum.type)
+    .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountCardStatusEnum
 import com.sytetor.android.next.type.AccountCardWebAppUrls
 import com.sytetor.android.next.type.AlbumCustomPrint
@@ -25,18 +24,20 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.RosterIdentityLinkedIdentity
 import com.sytetor.android.next.type.RosterIdentityLinkedIdentityAddress
 import com.sytetor.android.next.type.RosterIdentityLinkedIdentityAddressTypeCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object AccountCardDataSelections {
   private val __externalShippingAddresses: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build()
   )
   
   private val __webAppUrls: List<v_2> = listOf(
-    p_2.a_2("card_create_url", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("album_custom_print_configuration_url", GraphQLString.type)
-    .c()
+    p_2.Builder("card_create_url", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("album_custom_print_configuration_url", GraphQLString.type)
+    .build()
   )
   
   /**
@@ -44,72 +45,72 @@ object AccountCardDataSelections {
    * fetched for each card.
    */
   private val __totalPrice: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("Currency", listOf("Currency"))
-    .b(CurrencyDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("Currency", listOf("Currency"))
+    .selections(CurrencyDataSelections.__root)
+    .build()
   )
   
   private val __previewAssetImage: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-    .c(),
-    p_2.a_2("width", GraphQLInt.type)
-    .c(),
-    p_2.a_2("height", GraphQLInt.type)
-    .c()
+    p_2.Builder("url", GraphQLString.type)
+    .build(),
+    p_2.Builder("width", GraphQLInt.type)
+    .build(),
+    p_2.Builder("height", GraphQLInt.type)
+    .build()
   )
   
   private val __printProduct: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("preview_asset_image", AssetImage.type)
-    .d(__previewAssetImage)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("name", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("preview_asset_image", AssetImage.type)
+    .selections(__previewAssetImage)
+    .build()
   )
   
   private val __printSize: List<v_2> = listOf(
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-    .c()
+    p_2.Builder("name", GraphQLString.type.notNull())
+    .build()
   )
   
   private val __printProductSize: List<v_2> = listOf(
-    p_2.a_2("print_size", r_2.b(PrintSize.type))
-    .d(__printSize)
-    .c()
+    p_2.Builder("print_size", PrintSize.type.notNull())
+    .selections(__printSize)
+    .build()
   )
   
   private val __printMount: List<v_2> = listOf(
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-    .c()
+    p_2.Builder("name", GraphQLString.type.notNull())
+    .build()
   )
   
   private val __printProductSizeMount: List<v_2> = listOf(
-    p_2.a_2("print_mount", r_2.b(PrintMount.type))
-    .d(__printMount)
-    .c()
+    p_2.Builder("print_mount", PrintMount.type.notNull())
+    .selections(__printMount)
+    .build()
   )
   
   /**
    * Only print_product_size_mount omits the r_2.b wrapper; the other four entries use it.
    */
   private val __printProductConfiguration: List<v_2> = listOf(
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("total_price", r_2.b(Currency.type))
-    .d(__totalPrice)
-    .c(),
-    p_2.a_2("print_product", r_2.b(PrintProduct.type))
-    .d(__printProduct)
-    .c(),
-    p_2.a_2("print_product_size", r_2.b(PrintProductSize.type))
-    .d(__printProductSize)
-    .c(),
-    p_2.a_2("print_product_size_mount", PrintProductSizeMount.type)
-    .d(__printProductSizeMount)
-    .c()
+    p_2.Builder("name", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("total_price", Currency.type.notNull())
+    .selections(__totalPrice)
+    .build(),
+    p_2.Builder("print_product", PrintProduct.type.notNull())
+    .selections(__printProduct)
+    .build(),
+    p_2.Builder("print_product_size", PrintProductSize.type.notNull())
+    .selections(__printProductSize)
+    .build(),
+    p_2.Builder("print_product_size_mount", PrintProductSizeMount.type)
+    .selections(__printProductSizeMount)
+    .build()
   )
   
   /**
@@ -117,22 +118,22 @@ object AccountCardDataSelections {
    * postcard selection also change what is fetched here.
    */
   private val __albumCustomPrint: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("AlbumCustomPrint", listOf("AlbumCustomPrint"))
-    .b(PostcardProductConfigSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("AlbumCustomPrint", listOf("AlbumCustomPrint"))
+    .selections(PostcardProductConfigSelections.__root)
+    .build()
   )
   
   private val __identity: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type)
-    .c()
+    p_2.Builder("name", GraphQLString.type)
+    .build()
   )
   
   private val __rosterIdentityLinkedIdentity: List<v_2> = listOf(
-    p_2.a_2("identity", Identity.type)
-    .d(__identity)
-    .c()
+    p_2.Builder("identity", Identity.type)
+    .selections(__identity)
+    .build()
   )
   
   /**
@@ -140,22 +141,22 @@ object AccountCardDataSelections {
    * identity, two levels below records.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("roster_identity_linked_identity", r_2.b(RosterIdentityLinkedIdentity.type))
-    .d(__rosterIdentityLinkedIdentity)
-    .c()
+    p_2.Builder("roster_identity_linked_identity", RosterIdentityLinkedIdentity.type.notNull())
+    .selections(__rosterIdentityLinkedIdentity)
+    .build()
   )
   
   private val __rosterIdentityLinkedIdentityAddresses: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.b(r_2.a(RosterIdentityLinkedIdentityAddress.type)))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", RosterIdentityLinkedIdentityAddress.type.list().notNull())
+    .selections(__records)
+    .build()
   )
   
   private val __externalShippingAddress: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type)
-    .c()
+    p_2.Builder("name", GraphQLString.type)
+    .build()
   )
   
   /**
@@ -163,16 +164,16 @@ object AccountCardDataSelections {
    * records of the second external_shipping_addresses entry.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type)
-    .c()
+    p_2.Builder("name", GraphQLString.type)
+    .build()
   )
   
   private val __externalShippingAddresses1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.b(r_2.a(ExternalShippingAddress.type)))
-    .d(__records1)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", ExternalShippingAddress.type.list().notNull())
+    .selections(__records1)
+    .build()
   )
   
   /**
@@ -181,36 +182,36 @@ object AccountCardDataSelections {
    * same arguments and no alias on one alone.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("front_preview_file_url", GraphQLString.type)
-    .c(),
-    p_2.a_2("status", r_2.b(AccountCardStatusEnum.type))
-    .c(),
-    p_2.a_2("external_shipping_addresses", r_2.b(ExternalShippingAddresses.type))
-    .d(__externalShippingAddresses)
-    .c(),
-    p_2.a_2("web_app_urls", r_2.b(AccountCardWebAppUrls.type))
-    .d(__webAppUrls)
-    .c(),
-    p_2.a_2("print_product_configuration", PrintProductConfiguration.type)
-    .d(__printProductConfiguration)
-    .c(),
-    p_2.a_2("album_custom_print", AlbumCustomPrint.type)
-    .d(__albumCustomPrint)
-    .c(),
-    p_2.a_2("roster_identity_linked_identity_addresses", r_2.b(RosterIdentityLinkedIdentityAddressTypeCollection.type))
-    .d(__rosterIdentityLinkedIdentityAddresses)
-    .c(),
-    p_2.a_2("external_shipping_address", ExternalShippingAddress.type)
-    .d(__externalShippingAddress)
-    .c(),
-    p_2.a_2("external_shipping_addresses", r_2.b(ExternalShippingAddresses.type))
-    .d(__externalShippingAddresses1)
-    .c(),
-    p_2.a_2("created_at", r_2.b(DateTimeTZ.type))
-    .c(),
-    p_2.a_2("updated_at", DateTimeTZ.type)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("front_preview_file_url", GraphQLString.type)
+    .build(),
+    p_2.Builder("status", AccountCardStatusEnum.type.notNull())
+    .build(),
+    p_2.Builder("external_shipping_addresses", ExternalShippingAddresses.type.notNull())
+    .selections(__externalShippingAddresses)
+    .build(),
+    p_2.Builder("web_app_urls", AccountCardWebAppUrls.type.notNull())
+    .selections(__webAppUrls)
+    .build(),
+    p_2.Builder("print_product_configuration", PrintProductConfiguration.type)
+    .selections(__printProductConfiguration)
+    .build(),
+    p_2.Builder("album_custom_print", AlbumCustomPrint.type)
+    .selections(__albumCustomPrint)
+    .build(),
+    p_2.Builder("roster_identity_linked_identity_addresses", RosterIdentityLinkedIdentityAddressTypeCollection.type.notNull())
+    .selections(__rosterIdentityLinkedIdentityAddresses)
+    .build(),
+    p_2.Builder("external_shipping_address", ExternalShippingAddress.type)
+    .selections(__externalShippingAddress)
+    .build(),
+    p_2.Builder("external_shipping_addresses", ExternalShippingAddresses.type.notNull())
+    .selections(__externalShippingAddresses1)
+    .build(),
+    p_2.Builder("created_at", DateTimeTZ.type.notNull())
+    .build(),
+    p_2.Builder("updated_at", DateTimeTZ.type)
+    .build()
   )
 }

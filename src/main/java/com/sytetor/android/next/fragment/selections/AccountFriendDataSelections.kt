@@ -1,12 +1,12 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountProfile
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object AccountFriendDataSelections {
   /**
@@ -14,18 +14,18 @@ object AccountFriendDataSelections {
    * fetched for every friend.
    */
   private val __accountProfile: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("AccountProfile", listOf("AccountProfile"))
-    .b(UserProfileLiteSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("AccountProfile", listOf("AccountProfile"))
+    .selections(UserProfileLiteSelections.__root)
+    .build()
   )
   
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("account_profile", r_2.b(AccountProfile.type))
-    .d(__accountProfile)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("account_profile", AccountProfile.type.notNull())
+    .selections(__accountProfile)
+    .build()
   )
 }

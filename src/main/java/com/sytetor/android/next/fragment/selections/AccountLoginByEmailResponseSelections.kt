@@ -1,10 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 object AccountLoginByEmailResponseSelections {
   /**
@@ -12,11 +12,11 @@ object AccountLoginByEmailResponseSelections {
    * apart from AccountLoginResponseSelections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("success", GraphQLBoolean.type)
-    .c(),
-    p_2.a_2("auth_token", GraphQLString.type)
-    .c(),
-    p_2.a_2("existing_account", r_2.b(GraphQLBoolean.type))
-    .c()
+    p_2.Builder("success", GraphQLBoolean.type)
+    .build(),
+    p_2.Builder("auth_token", GraphQLString.type)
+    .build(),
+    p_2.Builder("existing_account", GraphQLBoolean.type.notNull())
+    .build()
   )
 }

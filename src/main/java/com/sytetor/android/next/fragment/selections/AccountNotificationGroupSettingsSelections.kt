@@ -1,10 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.NotificationGroupEnum
+import com.apollographql.apollo.api.notNull
 
 object AccountNotificationGroupSettingsSelections {
   /**
@@ -12,9 +12,9 @@ object AccountNotificationGroupSettingsSelections {
    * selected as a pair.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("notification_group", r_2.b(NotificationGroupEnum.type))
-    .c(),
-    p_2.a_2("notifications_enabled", r_2.b(GraphQLBoolean.type))
-    .c()
+    p_2.Builder("notification_group", NotificationGroupEnum.type.notNull())
+    .build(),
+    p_2.Builder("notifications_enabled", GraphQLBoolean.type.notNull())
+    .build()
   )
 }

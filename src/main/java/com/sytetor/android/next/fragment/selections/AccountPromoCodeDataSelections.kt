@@ -1,12 +1,12 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PromoCodeTypeEnum
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * All four fields here are wrapped in r_2.b, unlike the bare GraphQLString fields such as name in
@@ -14,9 +14,9 @@ import com.sytetor.android.next.type.RecordID
  */
 object AccountPromoCodeDataSelections {
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("type", r_2.b(PromoCodeTypeEnum.type)).c(),
-        p_2.a_2("code", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("is_active", r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("type", PromoCodeTypeEnum.type.notNull()).build(),
+        p_2.Builder("code", GraphQLString.type.notNull()).build(),
+        p_2.Builder("is_active", GraphQLBoolean.type.notNull()).build()
     )
 }

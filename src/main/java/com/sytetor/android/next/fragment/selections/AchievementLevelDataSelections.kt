@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Achievement
 import com.sytetor.android.next.type.AchievementActionEnum
 import com.sytetor.android.next.type.AchievementLevelReward
@@ -11,6 +10,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object AchievementLevelDataSelections {
     /**
@@ -19,24 +20,24 @@ object AchievementLevelDataSelections {
      * leave one of the two initializers reading null while the other is still being built.
      */
     private val achievement: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("action", r_2.b(AchievementActionEnum.type)).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("action", AchievementActionEnum.type.notNull()).build()
     )
 
     private val rewards: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AchievementLevelReward", listOf("AchievementLevelReward"))
-            .b(AchievementLevelRewardDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AchievementLevelReward", listOf("AchievementLevelReward"))
+            .selections(AchievementLevelRewardDataSelections.__root).build()
     )
 
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("achievement", r_2.b(Achievement.type)).d(achievement).c(),
-        p_2.a_2("goal", r_2.b(GraphQLInt.type)).c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("description", GraphQLString.type).c(),
-        p_2.a_2("is_active", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("rewards", r_2.b(r_2.a(AchievementLevelReward.type)))
-            .d(rewards).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("achievement", Achievement.type.notNull()).selections(achievement).build(),
+        p_2.Builder("goal", GraphQLInt.type.notNull()).build(),
+        p_2.Builder("name", GraphQLString.type.notNull()).build(),
+        p_2.Builder("description", GraphQLString.type).build(),
+        p_2.Builder("is_active", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("rewards", AchievementLevelReward.type.list().notNull())
+            .selections(rewards).build()
     )
 }

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AchievementLevel
 import com.sytetor.android.next.type.AchievementRewardTypeEnum
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object AchievementLevelRewardDataSelections {
     /**
@@ -17,16 +17,16 @@ object AchievementLevelRewardDataSelections {
      * rewards, so reusing it would tie the two initializers into a cycle.
      */
     private val achievementLevel: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c()
+        p_2.Builder("id", RecordID.type.notNull()).build()
     )
 
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("achievement_level", r_2.b(AchievementLevel.type))
-            .d(achievementLevel).c(),
-        p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("type", r_2.b(AchievementRewardTypeEnum.type)).c(),
-        p_2.a_2("amount", r_2.b(GraphQLInt.type)).c(),
-        p_2.a_2("is_active", r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("achievement_level", AchievementLevel.type.notNull())
+            .selections(achievementLevel).build(),
+        p_2.Builder("name", GraphQLString.type.notNull()).build(),
+        p_2.Builder("type", AchievementRewardTypeEnum.type.notNull()).build(),
+        p_2.Builder("amount", GraphQLInt.type.notNull()).build(),
+        p_2.Builder("is_active", GraphQLBoolean.type.notNull()).build()
     )
 }

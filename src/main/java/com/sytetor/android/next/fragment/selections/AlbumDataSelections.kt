@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountHierarchySettings
 import com.sytetor.android.next.type.Album
@@ -34,6 +33,8 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.Video
 import com.sytetor.android.next.type.VideoCollection
 import com.sytetor.android.next.type.VideoTypeEnum
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Every nested list is private and declared above __root. Kotlin initializes object properties in
@@ -42,9 +43,9 @@ import com.sytetor.android.next.type.VideoTypeEnum
  */
 object AlbumDataSelections {
     private val features: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("EventFeatures", listOf("EventFeatures"))
-            .b(EventFeaturesDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("EventFeatures", listOf("EventFeatures"))
+            .selections(EventFeaturesDataSelections.__root).build()
     )
 
     /**
@@ -52,8 +53,8 @@ object AlbumDataSelections {
      * EventFeaturesDataSelections.__root, which therefore initializes before this object finishes.
      */
     private val purchasedEvent: List<v_2> = listOf(
-        p_2.a_2("plan", EventPlanEnum.type).c(),
-        p_2.a_2("features", r_2.b(EventFeatures.type)).d(features).c()
+        p_2.Builder("plan", EventPlanEnum.type).build(),
+        p_2.Builder("features", EventFeatures.type.notNull()).selections(features).build()
     )
 
     /**
@@ -64,66 +65,66 @@ object AlbumDataSelections {
      * dismissed_event_addon_types take no argument.
      */
     private val rootAlbumFolder: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-        p_2.a_2("has_tags", r_2.b(GraphQLBoolean.type)).a("has_uniform_tags")
-            .b(
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+        p_2.Builder("has_tags", GraphQLBoolean.type.notNull()).alias("has_uniform_tags")
+            .arguments(
                 listOf(
-                    n_2.a_2(AlbumFolder.__has_tags_album_folder_tag_types)
-                        .b(listOf("UNIFORM")).a(),
-                    n_2.a_2(AlbumFolder.__has_tags_slice)
-                        .b(mapOf("limit" to 9999))
-                        .a()
+                    n_2.Builder(AlbumFolder.__has_tags_album_folder_tag_types)
+                        .value(listOf("UNIFORM")).build(),
+                    n_2.Builder(AlbumFolder.__has_tags_slice)
+                        .value(mapOf("limit" to 9999))
+                        .build()
                 )
-            ).c(),
-        p_2.a_2("has_tags", r_2.b(GraphQLBoolean.type)).a("has_grade_tags")
-            .b(
+            ).build(),
+        p_2.Builder("has_tags", GraphQLBoolean.type.notNull()).alias("has_grade_tags")
+            .arguments(
                 listOf(
-                    n_2.a_2(AlbumFolder.__has_tags_album_folder_tag_types)
-                        .b(listOf("GRADE")).a(),
-                    n_2.a_2(AlbumFolder.__has_tags_slice)
-                        .b(mapOf("limit" to 9999))
-                        .a()
+                    n_2.Builder(AlbumFolder.__has_tags_album_folder_tag_types)
+                        .value(listOf("GRADE")).build(),
+                    n_2.Builder(AlbumFolder.__has_tags_slice)
+                        .value(mapOf("limit" to 9999))
+                        .build()
                 )
-            ).c(),
-        p_2.a_2("tag_join_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("requires_tag_onboarding", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("video_guestbook_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("purchased_event", PurchasedEvent.type).d(purchasedEvent).c(),
-        p_2.a_2(
+            ).build(),
+        p_2.Builder("tag_join_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("requires_tag_onboarding", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("video_guestbook_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("purchased_event", PurchasedEvent.type).selections(purchasedEvent).build(),
+        p_2.Builder(
             "purchased_event_addon_types",
-            r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))
-        ).c(),
-        p_2.a_2(
+            EventAddonTypeEnum.type.notNull().list().notNull()
+        ).build(),
+        p_2.Builder(
             "giftable_event_addon_types",
-            r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))
-        ).b(
+            EventAddonTypeEnum.type.notNull().list().notNull()
+        ).arguments(
             listOf(
-                n_2.a_2(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types)
-                    .b(true).a()
+                n_2.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types)
+                    .value(true).build()
             )
-        ).c(),
-        p_2.a_2(
+        ).build(),
+        p_2.Builder(
             "dismissed_event_addon_types",
-            r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))
-        ).c(),
-        p_2.a_2("event_tutorial_config_completed", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("individual_albums", GraphQLBoolean.type).c(),
-        p_2.a_2("expiration_status", AlbumFolderExpirationStatusEnum.type).c(),
-        p_2.a_2("expiration_date", DateTimeTZ.type).c(),
-        p_2.a_2("event_addons_special_offer_end_date", DateTimeTZ.type).c(),
-        p_2.a_2("is_eligible_for_hierarchy_transfer", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("join_type", r_2.b(AlbumFolderJoinTypeEnum.type)).c()
+            EventAddonTypeEnum.type.notNull().list().notNull()
+        ).build(),
+        p_2.Builder("event_tutorial_config_completed", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("individual_albums", GraphQLBoolean.type).build(),
+        p_2.Builder("expiration_status", AlbumFolderExpirationStatusEnum.type).build(),
+        p_2.Builder("expiration_date", DateTimeTZ.type).build(),
+        p_2.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build(),
+        p_2.Builder("is_eligible_for_hierarchy_transfer", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("join_type", AlbumFolderJoinTypeEnum.type.notNull()).build()
     )
 
     private val creator: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c()
+        p_2.Builder("id", RecordID.type.notNull()).build()
     )
 
     private val records: List<v_2> = listOf(
-        p_2.a_2("type", VideoTypeEnum.type).c(),
-        p_2.a_2("duration", GraphQLInt.type).c()
+        p_2.Builder("type", VideoTypeEnum.type).build(),
+        p_2.Builder("duration", GraphQLInt.type).build()
     )
 
     /**
@@ -131,9 +132,9 @@ object AlbumDataSelections {
      * duration.
      */
     private val videos: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c(),
-        p_2.a_2("records", r_2.b(r_2.a(Video.type)))
-            .d(records).c()
+        p_2.Builder("total", GraphQLInt.type).build(),
+        p_2.Builder("records", Video.type.list().notNull())
+            .selections(records).build()
     )
 
     /**
@@ -142,11 +143,11 @@ object AlbumDataSelections {
      * album_photo_filter to REVIEWING and carries the second string num_photos_for_review.
      */
     private val photos: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     private val highlightsCollection: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     /**
@@ -154,10 +155,10 @@ object AlbumDataSelections {
      * carry.
      */
     private val webAppUrls: List<v_2> = listOf(
-        p_2.a_2("upload_url", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("album_settings_url", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("share_url_with_auth", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("event_tutorial_config_url", GraphQLString.type).c()
+        p_2.Builder("upload_url", GraphQLString.type.notNull()).build(),
+        p_2.Builder("album_settings_url", GraphQLString.type.notNull()).build(),
+        p_2.Builder("share_url_with_auth", GraphQLString.type.notNull()).build(),
+        p_2.Builder("event_tutorial_config_url", GraphQLString.type).build()
     )
 
     /**
@@ -165,11 +166,11 @@ object AlbumDataSelections {
      * inside it is wrapped in r_2.b.
      */
     private val autoContributorSettings: List<v_2> = listOf(
-        p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type)).c()
+        p_2.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()
     )
 
     private val photosForReview: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     /**
@@ -178,23 +179,23 @@ object AlbumDataSelections {
      * PhotoDataSelections to initialize first.
      */
     private val slideshow: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumSlideshow", listOf("AlbumSlideshow"))
-            .b(AlbumSlideshowDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumSlideshow", listOf("AlbumSlideshow"))
+            .selections(AlbumSlideshowDataSelections.__root).build()
     )
 
     private val albumPhotoGroups: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     private val coverPhoto: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root).build()
     )
 
     private val accountHierarchySettings: List<v_2> = listOf(
-        p_2.a_2("notifications_enabled", r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("notifications_enabled", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -203,68 +204,68 @@ object AlbumDataSelections {
      * time.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("display_name", GraphQLString.type).c(),
-        p_2.a_2("album_type", AlbumTypesType.type).c(),
-        p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-        p_2.a_2("primary_identities_only", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("trigger_join_by_face", GraphQLBoolean.type).c(),
-        p_2.a_2("join_code", GraphQLString.type).c(),
-        p_2.a_2("hash_code", GraphQLString.type).c(),
-        p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("requires_web_onboarding", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("root_album_folder", AlbumFolder.type).d(rootAlbumFolder).c(),
-        p_2.a_2("identity_lock", GraphQLBoolean.type).c(),
-        p_2.a_2("download_without_watermark", GraphQLBoolean.type).c(),
-        p_2.a_2("album_identity_access", r_2.b(AlbumIdentityAccessType.type)).c(),
-        p_2.a_2("mobile_print_purchases_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("creator", Account.type).d(creator).c(),
-        p_2.a_2("videos", r_2.b(VideoCollection.type))
-            .b(
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("display_name", GraphQLString.type).build(),
+        p_2.Builder("album_type", AlbumTypesType.type).build(),
+        p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+        p_2.Builder("primary_identities_only", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("trigger_join_by_face", GraphQLBoolean.type).build(),
+        p_2.Builder("join_code", GraphQLString.type).build(),
+        p_2.Builder("hash_code", GraphQLString.type).build(),
+        p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("requires_web_onboarding", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("root_album_folder", AlbumFolder.type).selections(rootAlbumFolder).build(),
+        p_2.Builder("identity_lock", GraphQLBoolean.type).build(),
+        p_2.Builder("download_without_watermark", GraphQLBoolean.type).build(),
+        p_2.Builder("album_identity_access", AlbumIdentityAccessType.type.notNull()).build(),
+        p_2.Builder("mobile_print_purchases_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("creator", Account.type).selections(creator).build(),
+        p_2.Builder("videos", VideoCollection.type.notNull())
+            .arguments(
                 listOf(
-                    n_2.a_2(Album.__videos_processed_only)
-                        .b(false).a()
+                    n_2.Builder(Album.__videos_processed_only)
+                        .value(false).build()
                 )
             )
-            .d(videos).c(),
-        p_2.a_2("is_video_album", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("photos", Photos.type)
-            .b(
+            .selections(videos).build(),
+        p_2.Builder("is_video_album", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("photos", Photos.type)
+            .arguments(
                 listOf(
-                    n_2.a_2(Album.__photos_include_unprocessed)
-                        .b(true).a()
+                    n_2.Builder(Album.__photos_include_unprocessed)
+                        .value(true).build()
                 )
             )
-            .d(photos).c(),
-        p_2.a_2("highlights_collection", r_2.b(AlbumHighlights.type))
-            .d(highlightsCollection).c(),
-        p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type)).d(webAppUrls).c(),
-        p_2.a_2("auto_contributor_settings", AutoContributorSettings.type)
-            .d(autoContributorSettings).c(),
-        p_2.a_2("is_demo", GraphQLBoolean.type).a("is_prepaid").c(),
-        p_2.a_2("search_subscription_credits_joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("photos", Photos.type).a("num_photos_for_review")
-            .b(
+            .selections(photos).build(),
+        p_2.Builder("highlights_collection", AlbumHighlights.type.notNull())
+            .selections(highlightsCollection).build(),
+        p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(webAppUrls).build(),
+        p_2.Builder("auto_contributor_settings", AutoContributorSettings.type)
+            .selections(autoContributorSettings).build(),
+        p_2.Builder("is_demo", GraphQLBoolean.type).alias("is_prepaid").build(),
+        p_2.Builder("search_subscription_credits_joins_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("photos", Photos.type).alias("num_photos_for_review")
+            .arguments(
                 listOf(
-                    n_2.a_2(Album.__photos_album_photo_filter)
-                        .b("REVIEWING").a()
+                    n_2.Builder(Album.__photos_album_photo_filter)
+                        .value("REVIEWING").build()
                 )
             )
-            .d(photosForReview).c(),
-        p_2.a_2("slideshow", AlbumSlideshow.type).d(slideshow).c(),
-        p_2.a_2(
+            .selections(photosForReview).build(),
+        p_2.Builder("slideshow", AlbumSlideshow.type).selections(slideshow).build(),
+        p_2.Builder(
             "purchased_event_addon_types",
-            r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))
-        ).c(),
-        p_2.a_2("is_video_album", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("is_memory_book", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("is_wedding_day_album", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("is_web_gallery", GraphQLBoolean.type).c(),
-        p_2.a_2("album_photo_groups", AlbumPhotoGroups.type).d(albumPhotoGroups).c(),
-        p_2.a_2("cover_photo", Photo.type).d(coverPhoto).c(),
-        p_2.a_2("account_hierarchy_settings", AccountHierarchySettings.type)
-            .d(accountHierarchySettings).c()
+            EventAddonTypeEnum.type.notNull().list().notNull()
+        ).build(),
+        p_2.Builder("is_video_album", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("is_memory_book", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("is_wedding_day_album", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("is_web_gallery", GraphQLBoolean.type).build(),
+        p_2.Builder("album_photo_groups", AlbumPhotoGroups.type).selections(albumPhotoGroups).build(),
+        p_2.Builder("cover_photo", Photo.type).selections(coverPhoto).build(),
+        p_2.Builder("account_hierarchy_settings", AccountHierarchySettings.type)
+            .selections(accountHierarchySettings).build()
     )
 }

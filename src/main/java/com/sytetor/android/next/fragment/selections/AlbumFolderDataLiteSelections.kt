@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -12,6 +11,7 @@ import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for the lite album folder fragment. Only object-typed fields carry nested
@@ -23,7 +23,7 @@ object AlbumFolderDataLiteSelections {
    * the AlbumFolderWebAppUrls type condition before the shared fields are read.
    */
   private val webAppUrls: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     InlineFragmentSelection.Builder("AlbumFolderWebAppUrls",
       listOf("AlbumFolderWebAppUrls")
@@ -36,25 +36,25 @@ object AlbumFolderDataLiteSelections {
    * non-null within it.
    */
   private val parent: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build()
   )
 
   private val contributorAccess: List<Selection> = listOf(
     Field.Builder("album_create_access",
-      TypeWrappers.notNull(ContributorAlbumCreateAccess.type)
+      ContributorAlbumCreateAccess.type.notNull()
     ).build()
   )
 
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
-    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)
+    Field.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()
     ).selections(webAppUrls).build(),
     Field.Builder("parent", AlbumFolder.type
     ).selections(parent).build(),
     Field.Builder("has_child_album_folders",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     Field.Builder("contributor_access", ContributorAccess.type
     ).selections(contributorAccess).build()

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountHierarchySettings
@@ -26,6 +25,8 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Full album folder selection. Response keys follow the aliases set here, not the schema field
@@ -33,7 +34,7 @@ import com.sytetor.android.next.type.VideoCollection
  */
 object AlbumFolderDataSelections {
   private val accountFields: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+    Field.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -41,7 +42,7 @@ object AlbumFolderDataSelections {
    * selected directly beside it and lands in the same object.
    */
   private val webAppUrlsFields: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     InlineFragmentSelection.Builder("AlbumFolderWebAppUrls",
       listOf("AlbumFolderWebAppUrls")
@@ -53,7 +54,7 @@ object AlbumFolderDataSelections {
   )
 
   private val parentFields: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build()
   )
 
@@ -67,18 +68,15 @@ object AlbumFolderDataSelections {
    * is left out of it.
    */
   private val rootFields1: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("purchased_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).build(),
     Field.Builder("dismissed_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).build(),
     Field.Builder("giftable_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).arguments(listOf(
       Argument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
         ).value(true).build()
@@ -89,9 +87,9 @@ object AlbumFolderDataSelections {
     Field.Builder("expiration_date", DateTimeTZ.type).build(),
     Field.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build(),
     Field.Builder("is_eligible_for_hierarchy_transfer",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
-    Field.Builder("join_type", TypeWrappers.notNull(AlbumFolderJoinTypeEnum.type)
+    Field.Builder("join_type", AlbumFolderJoinTypeEnum.type.notNull()
     ).build()
   )
 
@@ -100,10 +98,9 @@ object AlbumFolderDataSelections {
    * handle nulls at both levels.
    */
   private val recordsFields: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("purchased_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).build()
   )
 
@@ -112,7 +109,7 @@ object AlbumFolderDataSelections {
    */
   private val albumsFields: List<Selection> = listOf(
     Field.Builder("total", GraphQLInt.type).build(),
-    Field.Builder("records", TypeWrappers.list(Album.type)).selections(recordsFields).build()
+    Field.Builder("records", Album.type.list()).selections(recordsFields).build()
   )
 
   private val childrenFields: List<Selection> = listOf(
@@ -131,7 +128,7 @@ object AlbumFolderDataSelections {
   private val accountHierarchySettingsFields: List<Selection> =
       listOf(
     Field.Builder("notifications_enabled",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build()
   )
 
@@ -144,44 +141,44 @@ object AlbumFolderDataSelections {
    * are selected both here and under root, and both giftable lists exclude purchased types.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("album_type", AlbumTypesType.type).build(),
     Field.Builder("album_subtype", AlbumSubtypesType.type).build(),
     Field.Builder("join_code", GraphQLString.type).build(),
     Field.Builder("hash_code", GraphQLString.type).build(),
-    Field.Builder("joins_enabled", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
-    Field.Builder("join_type", TypeWrappers.notNull(AlbumFolderJoinTypeEnum.type)
+    Field.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+    Field.Builder("join_type", AlbumFolderJoinTypeEnum.type.notNull()
     ).build(),
     Field.Builder("requires_web_onboarding",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     Field.Builder("download_without_watermark", GraphQLBoolean.type).build(),
     Field.Builder("individual_albums", GraphQLBoolean.type).build(),
     Field.Builder("account", Account.type
     ).alias("creator_id").selections(accountFields).build(),
-    Field.Builder("is_owner", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
-    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)
+    Field.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+    Field.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()
     ).selections(webAppUrlsFields).build(),
     Field.Builder("event_tutorial_config_completed",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     Field.Builder("parent", AlbumFolder.type
     ).selections(parentFields).build(),
-    Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)
+    Field.Builder("videos", VideoCollection.type.notNull()
     ).alias("num_videos").arguments(listOf(
       Argument.Builder(AlbumFolder.__videos_processed_only
         ).value(false).build()
     )).selections(videoFields).build(),
     // has_tags is selected twice under different aliases, once per tag type
-    Field.Builder("has_tags", TypeWrappers.notNull(GraphQLBoolean.type)
+    Field.Builder("has_tags", GraphQLBoolean.type.notNull()
     ).alias("has_uniform_tags").arguments(listOf(
       Argument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
         ).value(listOf("UNIFORM")).build(),
       Argument.Builder(AlbumFolder.__has_tags_slice
         ).value(mapOf("limit" to 9999)).build()
     )).build(),
-    Field.Builder("has_tags", TypeWrappers.notNull(GraphQLBoolean.type)
+    Field.Builder("has_tags", GraphQLBoolean.type.notNull()
     ).alias("has_grade_tags").arguments(listOf(
       Argument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
         ).value(listOf("GRADE")).build(),
@@ -189,30 +186,27 @@ object AlbumFolderDataSelections {
         ).value(mapOf("limit" to 9999)).build()
     )).build(),
     Field.Builder("tag_join_enabled",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
-    Field.Builder("requires_tag_onboarding", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
+    Field.Builder("requires_tag_onboarding", GraphQLBoolean.type.notNull()).build(),
     Field.Builder("video_guestbook_enabled",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
-    Field.Builder("is_demo", TypeWrappers.notNull(GraphQLBoolean.type)
+    Field.Builder("is_demo", GraphQLBoolean.type.notNull()
     ).alias("is_prepaid").build(),
     Field.Builder("search_subscription_credits_joins_enabled",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
-    Field.Builder("root", TypeWrappers.notNull(AlbumFolder.type)
+    Field.Builder("root", AlbumFolder.type.notNull()
     ).selections(rootFields1).build(),
     Field.Builder("purchased_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).build(),
     Field.Builder("dismissed_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).build(),
     Field.Builder("giftable_event_addon_types",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type
-      )))
+      EventAddonTypeEnum.type.notNull().list().notNull()
     ).arguments(listOf(
       Argument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
         ).value(true).build()
@@ -220,7 +214,7 @@ object AlbumFolderDataSelections {
     Field.Builder("children", AlbumFolderChildren.type
     ).selections(childrenFields).build(),
     Field.Builder("event_settings",
-      TypeWrappers.notNull(AlbumFolderEventSettings.type)
+      AlbumFolderEventSettings.type.notNull()
     ).selections(eventSettingsFields).build(),
     Field.Builder("account_hierarchy_settings", AccountHierarchySettings.type
     ).selections(accountHierarchySettingsFields).build()

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -15,6 +14,7 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.notNull
 
 /**
  * Simple album folder selection. Nested object fields request only ids, names and totals.
@@ -33,7 +33,7 @@ object AlbumFolderDataSimpleSelections {
    * inline fragment apply the shared contributor access fields.
    */
   private val contributorAccessFields: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     InlineFragmentSelection.Builder("ContributorAccess",
       listOf("ContributorAccess")
@@ -46,12 +46,12 @@ object AlbumFolderDataSimpleSelections {
    * well.
    */
   private val parentFields: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    Field.Builder("id", RecordID.type.notNull()
     ).build()
   )
 
   private val rootFields1: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    Field.Builder("id", RecordID.type.notNull()
     ).build(),
     Field.Builder("name", GraphQLString.type
     ).build()
@@ -63,7 +63,7 @@ object AlbumFolderDataSimpleSelections {
    */
   private val webAppUrlsFields: List<Selection> = listOf(
     Field.Builder("contributor_album_create_url",
-      TypeWrappers.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build()
   )
 
@@ -72,27 +72,27 @@ object AlbumFolderDataSimpleSelections {
    * therefore follows the server default for that argument.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    Field.Builder("id", RecordID.type.notNull()
     ).build(),
-    Field.Builder("is_owner", TypeWrappers.notNull(GraphQLBoolean.type)
+    Field.Builder("is_owner", GraphQLBoolean.type.notNull()
     ).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("album_subtype", AlbumSubtypesType.type
     ).build(),
-    Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)
+    Field.Builder("videos", VideoCollection.type.notNull()
     ).selections(videoFields).build(),
-    Field.Builder("linked_blog_posts", TypeWrappers.notNull(BlogPosts.type)
+    Field.Builder("linked_blog_posts", BlogPosts.type.notNull()
     ).selections(linkedBlogPostsFields).build(),
     Field.Builder("contributor_access", ContributorAccess.type
     ).selections(contributorAccessFields).build(),
     Field.Builder("joins_enabled",
-      TypeWrappers.notNull(GraphQLBoolean.type)
+      GraphQLBoolean.type.notNull()
     ).build(),
     Field.Builder("parent", AlbumFolder.type
     ).selections(parentFields).build(),
-    Field.Builder("root", TypeWrappers.notNull(AlbumFolder.type)
+    Field.Builder("root", AlbumFolder.type.notNull()
     ).selections(rootFields1).build(),
-    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)
+    Field.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()
     ).selections(webAppUrlsFields).build()
   )
 }

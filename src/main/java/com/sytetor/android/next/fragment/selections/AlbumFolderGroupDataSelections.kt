@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderGroup
@@ -17,6 +16,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Album folder group selection with a bounded member preview.
@@ -27,13 +28,13 @@ object AlbumFolderGroupDataSelections {
    * whose type is Photo.
    */
   private val recordsFields1: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)
+    Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     InlineFragmentSelection.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   private val coverPhotosFields: List<Selection> = listOf(
-    Field.Builder("records", TypeWrappers.list(Photo.type)).selections(recordsFields1).build()
+    Field.Builder("records", Photo.type.list()).selections(recordsFields1).build()
   )
 
   /**
@@ -41,7 +42,7 @@ object AlbumFolderGroupDataSelections {
    * object and its records are nullable, so a folder may come back with no cover.
    */
   private val albumFolderFields: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    Field.Builder("id", RecordID.type.notNull()
     ).build(),
     Field.Builder("cover_photos", Photos.type
     ).arguments(listOf(
@@ -52,7 +53,7 @@ object AlbumFolderGroupDataSelections {
 
   private val recordsFields: List<Selection> = listOf(
     Field.Builder("album_folder",
-      TypeWrappers.notNull(AlbumFolder.type)
+      AlbumFolder.type.notNull()
     ).selections(albumFolderFields).build()
   )
 
@@ -61,10 +62,9 @@ object AlbumFolderGroupDataSelections {
    * total is non-null.
    */
   private val membersFields: List<Selection> = listOf(
-    Field.Builder("total", TypeWrappers.notNull(GraphQLInt.type)).build(),
+    Field.Builder("total", GraphQLInt.type.notNull()).build(),
     Field.Builder("records",
-      TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(AlbumFolderGroupMember.type
-      )))
+      AlbumFolderGroupMember.type.notNull().list().notNull()
     ).selections(recordsFields).build()
   )
 
@@ -74,15 +74,15 @@ object AlbumFolderGroupDataSelections {
    * 4 records.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)
+    Field.Builder("id", RecordID.type.notNull()
     ).build(),
-    Field.Builder("name", TypeWrappers.notNull(GraphQLString.type)
+    Field.Builder("name", GraphQLString.type.notNull()
     ).build(),
-    Field.Builder("album_type", TypeWrappers.notNull(AlbumTypesType.type)
+    Field.Builder("album_type", AlbumTypesType.type.notNull()
     ).build(),
     Field.Builder("album_subtype", AlbumSubtypesType.type
     ).build(),
-    Field.Builder("members", TypeWrappers.notNull(AlbumFolderGroupMemberCollection.type)
+    Field.Builder("members", AlbumFolderGroupMemberCollection.type.notNull()
     ).arguments(listOf(
       Argument.Builder(AlbumFolderGroup.__members_slice
         ).value(mapOf("limit" to 4)).build()

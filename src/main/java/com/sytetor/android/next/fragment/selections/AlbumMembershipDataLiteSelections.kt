@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.list
-import graphql.notNull
+import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder

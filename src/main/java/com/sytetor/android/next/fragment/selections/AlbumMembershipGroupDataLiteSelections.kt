@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountHierarchySettings
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -37,6 +36,8 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.Video
 import com.sytetor.android.next.type.VideoCollection
 import com.sytetor.android.next.type.VideoTypeEnum
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Every private list below is used only by nesting into a list declared after it, and all chains
@@ -51,8 +52,8 @@ object AlbumMembershipGroupDataLiteSelections {
    * here. __coverPhoto repeats the same two entries.
    */
   private val __photoRecords = listOf(
-  		p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-  		q_2.a_2("Photo", listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+  		p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+  		q_2.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   /**
@@ -60,7 +61,7 @@ object AlbumMembershipGroupDataLiteSelections {
    * here hold at most the first cover photo.
    */
   private val __coverPhotos = listOf(
-  		p_2.a_2("records", r_2.a(Photo.type)).d(__photoRecords).c()
+  		p_2.Builder("records", Photo.type.list()).selections(__photoRecords).build()
   )
 
   /**
@@ -69,44 +70,44 @@ object AlbumMembershipGroupDataLiteSelections {
    * one leaves the others unchanged.
    */
   private val __allPhotos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __highlightedPhotos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __entitledMatchedPhotos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __favoritedPhotos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __webAppUrls = listOf(
-  		p_2.a_2("upload_url", r_2.b(GraphQLString.type)).c()
+  		p_2.Builder("upload_url", GraphQLString.type.notNull()).build()
   )
 
   private val __autoContributorSettings = listOf(
-  		p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type)).c()
+  		p_2.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()
   )
 
   private val __accountHierarchySettings = listOf(
-  		p_2.a_2("notifications_enabled", r_2.b(GraphQLBoolean.type)).c()
+  		p_2.Builder("notifications_enabled", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __photos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __coverPhoto = listOf(
-  		p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-  		q_2.a_2("Photo", listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+  		p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+  		q_2.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   private val __eventSettings = listOf(
-  		p_2.a_2("celebrated_name", GraphQLString.type).c()
+  		p_2.Builder("celebrated_name", GraphQLString.type).build()
   )
 
   /**
@@ -115,20 +116,20 @@ object AlbumMembershipGroupDataLiteSelections {
    * when a field should appear in both.
    */
   private val __rootAlbumFolder = listOf(
-  		p_2.a_2("id", r_2.b(RecordID.type)).c(),
-  		p_2.a_2("purchased_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("dismissed_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("expiration_status", AlbumFolderExpirationStatusEnum.type).c(),
-  		p_2.a_2("expiration_date", DateTimeTZ.type).c(),
-  		p_2.a_2("event_settings", r_2.b(AlbumFolderEventSettings.type)).d(__eventSettings).c(),
-  		p_2.a_2("event_addons_special_offer_end_date", DateTimeTZ.type).c(),
-  		p_2.a_2("is_eligible_for_hierarchy_transfer", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("join_type", r_2.b(AlbumFolderJoinTypeEnum.type)).c()
+  		p_2.Builder("id", RecordID.type.notNull()).build(),
+  		p_2.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("dismissed_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("expiration_status", AlbumFolderExpirationStatusEnum.type).build(),
+  		p_2.Builder("expiration_date", DateTimeTZ.type).build(),
+  		p_2.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__eventSettings).build(),
+  		p_2.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build(),
+  		p_2.Builder("is_eligible_for_hierarchy_transfer", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("join_type", AlbumFolderJoinTypeEnum.type.notNull()).build()
   )
 
   private val __slideshowWebAppUrls = listOf(
-  		p_2.a_2("slideshow_url", r_2.b(GraphQLString.type)).c(),
-  		p_2.a_2("slideshow_designer_url", r_2.b(GraphQLString.type)).c()
+  		p_2.Builder("slideshow_url", GraphQLString.type.notNull()).build(),
+  		p_2.Builder("slideshow_designer_url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -136,23 +137,23 @@ object AlbumMembershipGroupDataLiteSelections {
    * entries reuse the photo selection.
    */
   private val __defaultGreetingVideo = listOf(
-  		p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-  		q_2.a_2("Video", listOf("Video")).b(VideoDataSelections.__root).a()
+  		p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+  		q_2.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
   )
 
   private val __slideshow = listOf(
-  		p_2.a_2("status", r_2.b(AlbumSlideshowStatusEnum.type)).c(),
-  		p_2.a_2("web_app_urls", r_2.b(AlbumSlideshowWebAppUrls.type)).d(__slideshowWebAppUrls).c(),
-  		p_2.a_2("default_greeting_video", Video.type).d(__defaultGreetingVideo).c()
+  		p_2.Builder("status", AlbumSlideshowStatusEnum.type.notNull()).build(),
+  		p_2.Builder("web_app_urls", AlbumSlideshowWebAppUrls.type.notNull()).selections(__slideshowWebAppUrls).build(),
+  		p_2.Builder("default_greeting_video", Video.type).selections(__defaultGreetingVideo).build()
   )
 
   private val __videoRecords = listOf(
-  		p_2.a_2("type", VideoTypeEnum.type).c()
+  		p_2.Builder("type", VideoTypeEnum.type).build()
   )
 
   private val __videos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c(),
-  		p_2.a_2("records", r_2.b(r_2.a(Video.type))).d(__videoRecords).c()
+  		p_2.Builder("total", GraphQLInt.type).build(),
+  		p_2.Builder("records", Video.type.list().notNull()).selections(__videoRecords).build()
   )
 
   /**
@@ -160,65 +161,65 @@ object AlbumMembershipGroupDataLiteSelections {
    * AlbumFolder key with the same value, so both select from every video, not only processed ones.
    */
   private val __album = listOf(
-  		p_2.a_2("id", r_2.b(RecordID.type)).c(),
-  		p_2.a_2("name", GraphQLString.type).c(),
-  		p_2.a_2("album_type", AlbumTypesType.type).c(),
-  		p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-  		p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type)).d(__webAppUrls).c(),
-  		p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(__autoContributorSettings).c(),
-  		p_2.a_2("account_hierarchy_settings", AccountHierarchySettings.type).d(__accountHierarchySettings).c(),
-  		p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("has_all_photos_access", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("purchased_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("photos", Photos.type).d(__photos).c(),
-  		p_2.a_2("cover_photo", Photo.type).d(__coverPhoto).c(),
-  		p_2.a_2("root_album_folder", AlbumFolder.type).d(__rootAlbumFolder).c(),
-  		p_2.a_2("slideshow", AlbumSlideshow.type).d(__slideshow).c(),
-  		p_2.a_2("videos", r_2.b(VideoCollection.type)).b(listOf(
-  		n_2.a_2(Album.__videos_processed_only).b(false).a()
-  		)).d(__videos).c()
+  		p_2.Builder("id", RecordID.type.notNull()).build(),
+  		p_2.Builder("name", GraphQLString.type).build(),
+  		p_2.Builder("album_type", AlbumTypesType.type).build(),
+  		p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+  		p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__webAppUrls).build(),
+  		p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(__autoContributorSettings).build(),
+  		p_2.Builder("account_hierarchy_settings", AccountHierarchySettings.type).selections(__accountHierarchySettings).build(),
+  		p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("has_all_photos_access", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("photos", Photos.type).selections(__photos).build(),
+  		p_2.Builder("cover_photo", Photo.type).selections(__coverPhoto).build(),
+  		p_2.Builder("root_album_folder", AlbumFolder.type).selections(__rootAlbumFolder).build(),
+  		p_2.Builder("slideshow", AlbumSlideshow.type).selections(__slideshow).build(),
+  		p_2.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(
+  		n_2.Builder(Album.__videos_processed_only).value(false).build()
+  		)).selections(__videos).build()
   )
 
   /**
    * This is used under album_folder.root. Unlike __rootAlbumFolder, it has no event_settings.
    */
   private val __albumFolderRoot = listOf(
-  		p_2.a_2("id", r_2.b(RecordID.type)).c(),
-  		p_2.a_2("expiration_status", AlbumFolderExpirationStatusEnum.type).c(),
-  		p_2.a_2("expiration_date", DateTimeTZ.type).c(),
-  		p_2.a_2("purchased_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("dismissed_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("is_eligible_for_hierarchy_transfer", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("event_addons_special_offer_end_date", DateTimeTZ.type).c(),
-  		p_2.a_2("join_type", r_2.b(AlbumFolderJoinTypeEnum.type)).c()
+  		p_2.Builder("id", RecordID.type.notNull()).build(),
+  		p_2.Builder("expiration_status", AlbumFolderExpirationStatusEnum.type).build(),
+  		p_2.Builder("expiration_date", DateTimeTZ.type).build(),
+  		p_2.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("dismissed_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("is_eligible_for_hierarchy_transfer", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build(),
+  		p_2.Builder("join_type", AlbumFolderJoinTypeEnum.type.notNull()).build()
   )
 
   private val __albumFolderWebAppUrls = listOf(
-  		p_2.a_2("album_folder_settings_url", r_2.b(GraphQLString.type)).c(),
-  		p_2.a_2("album_create_url", r_2.b(GraphQLString.type)).c(),
-  		p_2.a_2("contributor_album_create_url", r_2.b(GraphQLString.type)).c(),
-  		p_2.a_2("marketing_toolbox_url", r_2.b(GraphQLString.type)).c()
+  		p_2.Builder("album_folder_settings_url", GraphQLString.type.notNull()).build(),
+  		p_2.Builder("album_create_url", GraphQLString.type.notNull()).build(),
+  		p_2.Builder("contributor_album_create_url", GraphQLString.type.notNull()).build(),
+  		p_2.Builder("marketing_toolbox_url", GraphQLString.type.notNull()).build()
   )
 
   private val __albumFolderAccountHierarchySettings = listOf(
-  		p_2.a_2("notifications_enabled", r_2.b(GraphQLBoolean.type)).c()
+  		p_2.Builder("notifications_enabled", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __features = listOf(
-  		p_2.a_2("free_joins_enabled", r_2.b(GraphQLBoolean.type)).c()
+  		p_2.Builder("free_joins_enabled", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __purchasedEvent = listOf(
-  		p_2.a_2("features", r_2.b(EventFeatures.type)).d(__features).c()
+  		p_2.Builder("features", EventFeatures.type.notNull()).selections(__features).build()
   )
 
   private val __folderVideoRecords = listOf(
-  		p_2.a_2("type", VideoTypeEnum.type).c()
+  		p_2.Builder("type", VideoTypeEnum.type).build()
   )
 
   private val __folderVideos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c(),
-  		p_2.a_2("records", r_2.b(r_2.a(Video.type))).d(__folderVideoRecords).c()
+  		p_2.Builder("total", GraphQLInt.type).build(),
+  		p_2.Builder("records", Video.type.list().notNull()).selections(__folderVideoRecords).build()
   )
 
   /**
@@ -226,21 +227,21 @@ object AlbumMembershipGroupDataLiteSelections {
    * dismissed_event_addon_types appears here and in both folder-root lists, but not on album.
    */
   private val __albumFolder = listOf(
-  		p_2.a_2("id", r_2.b(RecordID.type)).c(),
-  		p_2.a_2("name", GraphQLString.type).c(),
-  		p_2.a_2("album_type", AlbumTypesType.type).c(),
-  		p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-  		p_2.a_2("root", r_2.b(AlbumFolder.type)).d(__albumFolderRoot).c(),
-  		p_2.a_2("web_app_urls", r_2.b(AlbumFolderWebAppUrls.type)).d(__albumFolderWebAppUrls).c(),
-  		p_2.a_2("account_hierarchy_settings", AccountHierarchySettings.type).d(__albumFolderAccountHierarchySettings).c(),
-  		p_2.a_2("purchased_event", PurchasedEvent.type).d(__purchasedEvent).c(),
-  		p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("purchased_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("dismissed_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-  		p_2.a_2("album_photos_count", r_2.b(GraphQLInt.type)).c(),
-  		p_2.a_2("videos", r_2.b(VideoCollection.type)).b(listOf(
-  		n_2.a_2(AlbumFolder.__videos_processed_only).b(false).a()
-  		)).d(__folderVideos).c()
+  		p_2.Builder("id", RecordID.type.notNull()).build(),
+  		p_2.Builder("name", GraphQLString.type).build(),
+  		p_2.Builder("album_type", AlbumTypesType.type).build(),
+  		p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+  		p_2.Builder("root", AlbumFolder.type.notNull()).selections(__albumFolderRoot).build(),
+  		p_2.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(__albumFolderWebAppUrls).build(),
+  		p_2.Builder("account_hierarchy_settings", AccountHierarchySettings.type).selections(__albumFolderAccountHierarchySettings).build(),
+  		p_2.Builder("purchased_event", PurchasedEvent.type).selections(__purchasedEvent).build(),
+  		p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("dismissed_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+  		p_2.Builder("album_photos_count", GraphQLInt.type.notNull()).build(),
+  		p_2.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(
+  		n_2.Builder(AlbumFolder.__videos_processed_only).value(false).build()
+  		)).selections(__folderVideos).build()
   )
 
   /**
@@ -248,11 +249,11 @@ object AlbumMembershipGroupDataLiteSelections {
    * entitled_matched_photos in __root.
    */
   private val __identityEntitledMatchedPhotos = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __identities = listOf(
-  		p_2.a_2("entitled_matched_photos", Photos.type).d(__identityEntitledMatchedPhotos).c()
+  		p_2.Builder("entitled_matched_photos", Photos.type).selections(__identityEntitledMatchedPhotos).build()
   )
 
   /**
@@ -260,12 +261,12 @@ object AlbumMembershipGroupDataLiteSelections {
    * fields also decide what contributor_access returns.
    */
   private val __contributorAccess = listOf(
-  		p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-  		q_2.a_2("ContributorAccess", listOf("ContributorAccess")).b(ContributorAccessDataSelections.__root).a()
+  		p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+  		q_2.Builder("ContributorAccess", listOf("ContributorAccess")).selections(ContributorAccessDataSelections.__root).build()
   )
 
   private val __albumMembershipsCollection = listOf(
-  		p_2.a_2("total", GraphQLInt.type).c()
+  		p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -274,30 +275,30 @@ object AlbumMembershipGroupDataLiteSelections {
    * numbers changes how many records __coverPhotos can hold.
    */
   val __root: List<v_2> = listOf(
-  		p_2.a_2("id", r_2.b(RecordID.type)).c(),
-  		p_2.a_2("display_name", GraphQLString.type).a("name").c(),
-  		p_2.a_2("is_album", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("cover_photos", Photos.type).b(listOf(
-  		n_2.a_2(AlbumMembershipGroup.__cover_photos_slice).b(mapOf("limit" to 1, "offset" to 0)).a()
-  		)).d(__coverPhotos).c(),
-  		p_2.a_2("all_photos", Photos.type).d(__allPhotos).c(),
-  		p_2.a_2("highlighted_photos", r_2.b(Photos.type)).d(__highlightedPhotos).c(),
-  		p_2.a_2("entitled_matched_photos", Photos.type).d(__entitledMatchedPhotos).c(),
-  		p_2.a_2("favorited_photos", r_2.b(Photos.type)).d(__favoritedPhotos).c(),
-  		p_2.a_2("album", Album.type).d(__album).c(),
-  		p_2.a_2("album_folder", AlbumFolder.type).d(__albumFolder).c(),
-  		p_2.a_2("album_memberships_album_share_enabled", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("album_memberships_album_upload_enabled", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("album_memberships_album_invite_enabled", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("album_folder_share_enabled", GraphQLBoolean.type).c(),
-  		p_2.a_2("album_memberships_has_all_photos_access", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("remaining_album_folder_shares", GraphQLInt.type).c(),
-  		p_2.a_2("has_owned_identities", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("identities", r_2.a(AlbumMembershipGroupIdentity.type)).d(__identities).c(),
-  		p_2.a_2("contributor_access", ContributorAccess.type).d(__contributorAccess).c(),
-  		p_2.a_2("album_memberships_collection", r_2.b(AlbumMemberships.type)).d(__albumMembershipsCollection).c(),
-  		p_2.a_2("auto_contributor_upload_enabled", r_2.b(GraphQLBoolean.type)).c(),
-  		p_2.a_2("reviewing_photos_count", r_2.b(GraphQLInt.type)).c()
+  		p_2.Builder("id", RecordID.type.notNull()).build(),
+  		p_2.Builder("display_name", GraphQLString.type).alias("name").build(),
+  		p_2.Builder("is_album", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("cover_photos", Photos.type).arguments(listOf(
+  		n_2.Builder(AlbumMembershipGroup.__cover_photos_slice).value(mapOf("limit" to 1, "offset" to 0)).build()
+  		)).selections(__coverPhotos).build(),
+  		p_2.Builder("all_photos", Photos.type).selections(__allPhotos).build(),
+  		p_2.Builder("highlighted_photos", Photos.type.notNull()).selections(__highlightedPhotos).build(),
+  		p_2.Builder("entitled_matched_photos", Photos.type).selections(__entitledMatchedPhotos).build(),
+  		p_2.Builder("favorited_photos", Photos.type.notNull()).selections(__favoritedPhotos).build(),
+  		p_2.Builder("album", Album.type).selections(__album).build(),
+  		p_2.Builder("album_folder", AlbumFolder.type).selections(__albumFolder).build(),
+  		p_2.Builder("album_memberships_album_share_enabled", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("album_memberships_album_upload_enabled", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("album_memberships_album_invite_enabled", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("album_folder_share_enabled", GraphQLBoolean.type).build(),
+  		p_2.Builder("album_memberships_has_all_photos_access", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("remaining_album_folder_shares", GraphQLInt.type).build(),
+  		p_2.Builder("has_owned_identities", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("identities", AlbumMembershipGroupIdentity.type.list()).selections(__identities).build(),
+  		p_2.Builder("contributor_access", ContributorAccess.type).selections(__contributorAccess).build(),
+  		p_2.Builder("album_memberships_collection", AlbumMemberships.type.notNull()).selections(__albumMembershipsCollection).build(),
+  		p_2.Builder("auto_contributor_upload_enabled", GraphQLBoolean.type.notNull()).build(),
+  		p_2.Builder("reviewing_photos_count", GraphQLInt.type.notNull()).build()
   )
 }

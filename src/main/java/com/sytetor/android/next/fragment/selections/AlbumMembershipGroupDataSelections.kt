@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AccountMarketingMaterialCollection
 import com.sytetor.android.next.type.Album
@@ -28,6 +27,8 @@ import com.sytetor.android.next.type.PurchasedCustomPrint
 import com.sytetor.android.next.type.PurchasedCustomPrints
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for the album membership group fragment. Every private list below is read by __root,
@@ -41,10 +42,10 @@ object AlbumMembershipGroupDataSelections {
      * ScopedFaceDataLiteSelections.__root.
      */
     private val __identities: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumMembershipGroupIdentity", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumMembershipGroupIdentity", listOf(
             "AlbumMembershipGroupIdentity"
-        )).b(ScopedFaceDataLiteSelections.__root).a()
+        )).selections(ScopedFaceDataLiteSelections.__root).build()
     )
 
     /**
@@ -52,8 +53,8 @@ object AlbumMembershipGroupDataSelections {
      * print types ["WALDOGRAM"] only.
      */
     private val __album_custom_prints_meta: List<v_2> = listOf(
-        p_2.a_2("onsite_delivery_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("offsite_shipping_enabled", r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("onsite_delivery_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("offsite_shipping_enabled", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -61,10 +62,10 @@ object AlbumMembershipGroupDataSelections {
      * listed under the "PurchasedCustomPrint" type name.
      */
     private val __records: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("PurchasedCustomPrint", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("PurchasedCustomPrint", listOf(
             "PurchasedCustomPrint"
-        )).b(ConfigurableCollageDetailsSelections.__root).a()
+        )).selections(ConfigurableCollageDetailsSelections.__root).build()
     )
 
     /**
@@ -73,13 +74,13 @@ object AlbumMembershipGroupDataSelections {
      * wherever this fragment is used.
      */
     private val __purchased_custom_prints: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c(),
-        p_2.a_2("records", r_2.a(PurchasedCustomPrint.type)).d(__records).c()
+        p_2.Builder("total", GraphQLInt.type).build(),
+        p_2.Builder("records", PurchasedCustomPrint.type.list()).selections(__records).build()
     )
 
     private val __custom_print: List<v_2> = listOf(
-        p_2.a_2("name",
-                r_2.b(GraphQLString.type)).c()
+        p_2.Builder("name",
+                GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -87,7 +88,7 @@ object AlbumMembershipGroupDataSelections {
      * The two select different types and must not be swapped.
      */
     private val __records1: List<v_2> = listOf(
-        p_2.a_2("custom_print", r_2.b(CustomPrint.type)).d(__custom_print).c()
+        p_2.Builder("custom_print", CustomPrint.type.notNull()).selections(__custom_print).build()
     )
 
     /**
@@ -95,26 +96,26 @@ object AlbumMembershipGroupDataSelections {
      * purchased_custom_prints.
      */
     private val __album_custom_prints: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c(),
-        p_2.a_2("records", r_2.a(AlbumCustomPrint.type)).d(__records1).c()
+        p_2.Builder("total", GraphQLInt.type).build(),
+        p_2.Builder("records", AlbumCustomPrint.type.list()).selections(__records1).build()
     )
 
     private val __marketing_materials: List<v_2> = listOf(
-        p_2.a_2("total",
-                GraphQLInt.type).c()
+        p_2.Builder("total",
+                GraphQLInt.type).build()
     )
 
     private val __root_album_folder: List<v_2> = listOf(
-        p_2.a_2("marketing_materials", r_2.b(AccountMarketingMaterialCollection.type)).d(
-                __marketing_materials).c()
+        p_2.Builder("marketing_materials", AccountMarketingMaterialCollection.type.notNull()).selections(
+                __marketing_materials).build()
     )
 
     private val __album: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Album", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Album", listOf(
             "Album"
-        )).b(AlbumDataSelections.__root).a(),
-        p_2.a_2("root_album_folder", AlbumFolder.type).d(__root_album_folder).c()
+        )).selections(AlbumDataSelections.__root).build(),
+        p_2.Builder("root_album_folder", AlbumFolder.type).selections(__root_album_folder).build()
     )
 
     /**
@@ -122,17 +123,17 @@ object AlbumMembershipGroupDataSelections {
      * album_folder.root, the other under album.root_album_folder.
      */
     private val __marketing_materials1: List<v_2> = listOf(
-        p_2.a_2("total",
-                GraphQLInt.type).c()
+        p_2.Builder("total",
+                GraphQLInt.type).build()
     )
 
     private val __root1: List<v_2> = listOf(
-        p_2.a_2("marketing_materials", r_2.b(AccountMarketingMaterialCollection.type)).d(
-                __marketing_materials1).c()
+        p_2.Builder("marketing_materials", AccountMarketingMaterialCollection.type.notNull()).selections(
+                __marketing_materials1).build()
     )
 
     private val __videos: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     /**
@@ -140,32 +141,32 @@ object AlbumMembershipGroupDataSelections {
      * total and the video total.
      */
     private val __album_folder: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumFolder", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumFolder", listOf(
             "AlbumFolder"
-        )).b(AlbumFolderDataSelections.__root).a(),
-        p_2.a_2("root", r_2.b(AlbumFolder.type)).d(__root1).c(),
-        p_2.a_2("videos", r_2.b(VideoCollection.type)).d(__videos).c()
+        )).selections(AlbumFolderDataSelections.__root).build(),
+        p_2.Builder("root", AlbumFolder.type.notNull()).selections(__root1).build(),
+        p_2.Builder("videos", VideoCollection.type.notNull()).selections(__videos).build()
     )
 
     private val __album_memberships: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumMembership", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumMembership", listOf(
             "AlbumMembership"
-        )).b(AlbumMembershipReallyLiteSelections.__root).a()
+        )).selections(AlbumMembershipReallyLiteSelections.__root).build()
     )
 
     /**
      * Nested groups get only their id. The full group selection is not repeated at this depth.
      */
     private val __album_membership_groups: List<v_2> = listOf(
-        p_2.a_2("id",
-                r_2.b(RecordID.type)).c()
+        p_2.Builder("id",
+                RecordID.type.notNull()).build()
     )
 
     private val __entitled_matched_photos: List<v_2> = listOf(
-        p_2.a_2("total",
-                GraphQLInt.type).c()
+        p_2.Builder("total",
+                GraphQLInt.type).build()
     )
 
     /**
@@ -174,12 +175,12 @@ object AlbumMembershipGroupDataSelections {
      * arguments.
      */
     private val __all_photos: List<v_2> = listOf(
-        p_2.a_2("total",
-                GraphQLInt.type).c()
+        p_2.Builder("total",
+                GraphQLInt.type).build()
     )
 
     private val __highlighted_photos: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     /**
@@ -187,36 +188,36 @@ object AlbumMembershipGroupDataSelections {
      * favorited_photos entries in __root.
      */
     private val __favorited_photos: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     private val __favorited_photos1: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     private val __blog_posts: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     private val __entitled_blog_posts: List<v_2> = listOf(
-        p_2.a_2("unread_count",
-                r_2.b(GraphQLInt.type)).c(),
-        p_2.a_2("blog_posts", r_2.b(BlogPosts.type)).d(
-                __blog_posts).c()
+        p_2.Builder("unread_count",
+                GraphQLInt.type.notNull()).build(),
+        p_2.Builder("blog_posts", BlogPosts.type.notNull()).selections(
+                __blog_posts).build()
     )
 
     private val __contributor_access: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ContributorAccess", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("ContributorAccess", listOf(
             "ContributorAccess"
-        )).b(ContributorAccessDataSelections.__root).a()
+        )).selections(ContributorAccessDataSelections.__root).build()
     )
 
     private val __member_directory: List<v_2> = listOf(
-        p_2.a_2("id",
-                r_2.b(RecordID.type)).c(),
-        p_2.a_2("name",
-                r_2.b(GraphQLString.type)).c()
+        p_2.Builder("id",
+                RecordID.type.notNull()).build(),
+        p_2.Builder("name",
+                GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -227,78 +228,78 @@ object AlbumMembershipGroupDataSelections {
      * album_custom_prints and "name" goes with display_name.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id",
-                r_2.b(RecordID.type)).c(),
-        p_2.a_2("display_name", GraphQLString.type).a("name").c(),
-        p_2.a_2("is_album",
-                r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("is_owner",
-                r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("identities", r_2.a(AlbumMembershipGroupIdentity.type)).d(__identities).c(),
-        p_2.a_2("album_memberships_album_share_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_memberships_album_upload_enabled",
-                r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_memberships_album_invite_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_memberships_has_all_photos_access", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_folder_tags_input_required",
-                r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_memberships_auto_contributor_upload_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("auto_contributor_upload_enabled", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("has_owned_identities", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_custom_prints_meta", r_2.b(AlbumCustomPrintsMeta.type)).b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__album_custom_prints_meta_custom_print_types).b(
+        p_2.Builder("id",
+                RecordID.type.notNull()).build(),
+        p_2.Builder("display_name", GraphQLString.type).alias("name").build(),
+        p_2.Builder("is_album",
+                GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("is_owner",
+                GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("identities", AlbumMembershipGroupIdentity.type.list()).selections(__identities).build(),
+        p_2.Builder("album_memberships_album_share_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_memberships_album_upload_enabled",
+                GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_memberships_album_invite_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_memberships_has_all_photos_access", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_folder_tags_input_required",
+                GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_memberships_auto_contributor_upload_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("auto_contributor_upload_enabled", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("has_owned_identities", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_custom_prints_meta", AlbumCustomPrintsMeta.type.notNull()).arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__album_custom_prints_meta_custom_print_types).value(
                         listOf(
                     "WALDOGRAM"
-                )).a()
-        )).d(__album_custom_prints_meta).c(),
-        p_2.a_2("purchased_custom_prints", PurchasedCustomPrints.type).b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__purchased_custom_prints_custom_print_types).b(
+                )).build()
+        )).selections(__album_custom_prints_meta).build(),
+        p_2.Builder("purchased_custom_prints", PurchasedCustomPrints.type).arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__purchased_custom_prints_custom_print_types).value(
                         listOf(
                     "COLLAGE"
-                )).a(),
-            n_2.a_2(AlbumMembershipGroup.__purchased_custom_prints_exclude_camp_collages).b(true).a(),
-            n_2.a_2(AlbumMembershipGroup.__purchased_custom_prints_order_statuses).b(
+                )).build(),
+            n_2.Builder(AlbumMembershipGroup.__purchased_custom_prints_exclude_camp_collages).value(true).build(),
+            n_2.Builder(AlbumMembershipGroup.__purchased_custom_prints_order_statuses).value(
                         listOf(
                     "CUSTOMER_INPUT"
-                )).a(),
-            n_2.a_2(AlbumMembershipGroup.__purchased_custom_prints_slice).b(mapOf(
-                    "limit" to 1)).a()
-        )).d(__purchased_custom_prints).c(),
-        p_2.a_2("album_custom_prints", r_2.b(AlbumCustomPrints.type)).a("purchasable_collages").b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__album_custom_prints_custom_print_types).b(
+                )).build(),
+            n_2.Builder(AlbumMembershipGroup.__purchased_custom_prints_slice).value(mapOf(
+                    "limit" to 1)).build()
+        )).selections(__purchased_custom_prints).build(),
+        p_2.Builder("album_custom_prints", AlbumCustomPrints.type.notNull()).alias("purchasable_collages").arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__album_custom_prints_custom_print_types).value(
                         listOf(
                     "COLLAGE"
-                )).a(),
-            n_2.a_2(AlbumMembershipGroup.__album_custom_prints_exclude_camp_collages).b(true).a()
-        )).d(__album_custom_prints).c(),
-        p_2.a_2("album", Album.type).d(__album).c(),
-        p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c(),
-        p_2.a_2("remaining_album_folder_shares", GraphQLInt.type).c(),
-        p_2.a_2("album_folder_share_enabled", GraphQLBoolean.type).c(),
-        p_2.a_2("album_memberships", r_2.a(AlbumMembership.type)).d(__album_memberships).c(),
-        p_2.a_2("album_membership_groups", r_2.a(AlbumMembershipGroup.type)).d(__album_membership_groups).c(),
-        p_2.a_2("entitled_matched_photos", Photos.type).d(__entitled_matched_photos).c(),
-        p_2.a_2("all_photos", Photos.type).b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__all_photos_include_unprocessed).b(true).a()
-        )).d(__all_photos).c(),
-        p_2.a_2("highlighted_photos", r_2.b(Photos.type)).d(__highlighted_photos).c(),
-        p_2.a_2("favorited_photos", r_2.b(Photos.type)).a("my_favorited_photos").b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__favorited_photos_favorited_by).b(
-                        "CURRENT_ACCOUNT").a()
-        )).d(__favorited_photos).c(),
-        p_2.a_2("favorited_photos", r_2.b(Photos.type)).a("owner_favorited_photos").b(listOf(
-            n_2.a_2(AlbumMembershipGroup.__favorited_photos_favorited_by).b("HIERARCHY_OWNER").a()
-        )).d(__favorited_photos1).c(),
-        p_2.a_2(
-            "album_memberships_view_matches_only", r_2.b(GraphQLBoolean.type)
-        ).c(),
-        p_2.a_2(
-            "entitled_blog_posts", r_2.b(EntitledBlogPostsType.type)
-        ).d(__entitled_blog_posts).c(),
-        p_2.a_2("contributor_access", ContributorAccess.type).d(__contributor_access).c(),
-        p_2.a_2("member_directory", MemberDirectory.type).d(__member_directory).c(),
-        p_2.a_2(
-            "reviewing_photos_count", r_2.b(GraphQLInt.type)
-        ).c()
+                )).build(),
+            n_2.Builder(AlbumMembershipGroup.__album_custom_prints_exclude_camp_collages).value(true).build()
+        )).selections(__album_custom_prints).build(),
+        p_2.Builder("album", Album.type).selections(__album).build(),
+        p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build(),
+        p_2.Builder("remaining_album_folder_shares", GraphQLInt.type).build(),
+        p_2.Builder("album_folder_share_enabled", GraphQLBoolean.type).build(),
+        p_2.Builder("album_memberships", AlbumMembership.type.list()).selections(__album_memberships).build(),
+        p_2.Builder("album_membership_groups", AlbumMembershipGroup.type.list()).selections(__album_membership_groups).build(),
+        p_2.Builder("entitled_matched_photos", Photos.type).selections(__entitled_matched_photos).build(),
+        p_2.Builder("all_photos", Photos.type).arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__all_photos_include_unprocessed).value(true).build()
+        )).selections(__all_photos).build(),
+        p_2.Builder("highlighted_photos", Photos.type.notNull()).selections(__highlighted_photos).build(),
+        p_2.Builder("favorited_photos", Photos.type.notNull()).alias("my_favorited_photos").arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__favorited_photos_favorited_by).value(
+                        "CURRENT_ACCOUNT").build()
+        )).selections(__favorited_photos).build(),
+        p_2.Builder("favorited_photos", Photos.type.notNull()).alias("owner_favorited_photos").arguments(listOf(
+            n_2.Builder(AlbumMembershipGroup.__favorited_photos_favorited_by).value("HIERARCHY_OWNER").build()
+        )).selections(__favorited_photos1).build(),
+        p_2.Builder(
+            "album_memberships_view_matches_only", GraphQLBoolean.type.notNull()
+        ).build(),
+        p_2.Builder(
+            "entitled_blog_posts", EntitledBlogPostsType.type.notNull()
+        ).selections(__entitled_blog_posts).build(),
+        p_2.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access).build(),
+        p_2.Builder("member_directory", MemberDirectory.type).selections(__member_directory).build(),
+        p_2.Builder(
+            "reviewing_photos_count", GraphQLInt.type.notNull()
+        ).build()
     )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -12,6 +11,8 @@ import com.sytetor.android.next.type.AlbumFolders
 import com.sytetor.android.next.type.Albums
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for a membership group result, either an album or an album folder. Albums at any
@@ -19,21 +20,21 @@ import com.sytetor.android.next.type.RecordID
  */
 object AlbumMembershipGroupResultDataSelections {
     private val __album: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Album", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Album", listOf(
             "Album"
-        )).b(ChildAlbumDataSelections.__root).a()
+        )).selections(ChildAlbumDataSelections.__root).build()
     )
 
     private val __records: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumFolder", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumFolder", listOf(
             "AlbumFolder"
-        )).b(ChildrenAlbumFolderDataSelections.__root).a()
+        )).selections(ChildrenAlbumFolderDataSelections.__root).build()
     )
 
     private val __album_folders: List<v_2> = listOf(
-        p_2.a_2("records", r_2.a(AlbumFolder.type)).d(__records).c()
+        p_2.Builder("records", AlbumFolder.type.list()).selections(__records).build()
     )
 
     /**
@@ -41,15 +42,15 @@ object AlbumMembershipGroupResultDataSelections {
      * the single album field.
      */
     private val __records1: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Album", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Album", listOf(
             "Album"
-        )).b(ChildAlbumDataSelections.__root).a()
+        )).selections(ChildAlbumDataSelections.__root).build()
     )
 
     private val __albums: List<v_2> = listOf(
-        p_2.a_2("records", r_2.a(Album.type)).d(__records1)
-            .c()
+        p_2.Builder("records", Album.type.list()).selections(__records1)
+            .build()
     )
 
     /**
@@ -57,20 +58,20 @@ object AlbumMembershipGroupResultDataSelections {
      * a different field set from the top folder.
      */
     private val __children: List<v_2> = listOf(
-        p_2.a_2("album_folders", AlbumFolders.type).d(__album_folders).c(),
-        p_2.a_2("albums", Albums.type).d(__albums).c()
+        p_2.Builder("album_folders", AlbumFolders.type).selections(__album_folders).build(),
+        p_2.Builder("albums", Albums.type).selections(__albums).build()
     )
 
     private val __album_folder: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("name",
-                GraphQLString.type).c(),
-        p_2.a_2("children",
-                AlbumFolderChildren.type).d(__children).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("name",
+                GraphQLString.type).build(),
+        p_2.Builder("children",
+                AlbumFolderChildren.type).selections(__children).build()
     )
 
     val __root: List<v_2> = listOf(
-        p_2.a_2("album", Album.type).d(__album).c(),
-        p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c()
+        p_2.Builder("album", Album.type).selections(__album).build(),
+        p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build()
     )
 }

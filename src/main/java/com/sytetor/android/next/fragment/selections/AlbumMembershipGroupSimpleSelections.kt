@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -13,6 +12,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Reduced group selection. Album and album folder give only their ids, next to the sharing flags,
@@ -20,20 +21,20 @@ import com.sytetor.android.next.type.RecordID
  */
 object AlbumMembershipGroupSimpleSelections {
     private val __album: List<v_2> = listOf(
-        p_2.a_2("id",
-                r_2.b(RecordID.type)).c()
+        p_2.Builder("id",
+                RecordID.type.notNull()).build()
     )
 
     private val __album_folder: List<v_2> = listOf(
-        p_2.a_2("id",
-                r_2.b(RecordID.type)).c()
+        p_2.Builder("id",
+                RecordID.type.notNull()).build()
     )
 
     private val __album_memberships: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumMembership", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumMembership", listOf(
             "AlbumMembership"
-        )).b(AlbumMembershipSimpleSelections.__root).a()
+        )).selections(AlbumMembershipSimpleSelections.__root).build()
     )
 
     /**
@@ -42,10 +43,10 @@ object AlbumMembershipGroupSimpleSelections {
      * identity itself.
      */
     private val __identity: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Identity", listOf(
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Identity", listOf(
             "Identity"
-        )).b(FaceDataLiteSelections.__root).a()
+        )).selections(FaceDataLiteSelections.__root).build()
     )
 
     /**
@@ -53,18 +54,18 @@ object AlbumMembershipGroupSimpleSelections {
      * selected whenever identities is.
      */
     private val __identities: List<v_2> = listOf(
-        p_2.a_2("has_purchased_subscription", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("identity", r_2.b(Identity.type)).d(__identity).c()
+        p_2.Builder("has_purchased_subscription", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("identity", Identity.type.notNull()).selections(__identity).build()
     )
 
     val __root: List<v_2> = listOf(
-        p_2.a_2("is_album", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album", Album.type).d(__album).c(),
-        p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c(),
-        p_2.a_2("album_folder_share_enabled", GraphQLBoolean.type).c(),
-        p_2.a_2("album_memberships_album_share_enabled",
-                r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_memberships", r_2.a(AlbumMembership.type)).d(__album_memberships).c(),
-        p_2.a_2("identities", r_2.a(AlbumMembershipGroupIdentity.type)).d(__identities).c()
+        p_2.Builder("is_album", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album", Album.type).selections(__album).build(),
+        p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build(),
+        p_2.Builder("album_folder_share_enabled", GraphQLBoolean.type).build(),
+        p_2.Builder("album_memberships_album_share_enabled",
+                GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_memberships", AlbumMembership.type.list()).selections(__album_memberships).build(),
+        p_2.Builder("identities", AlbumMembershipGroupIdentity.type.list()).selections(__identities).build()
     )
 }

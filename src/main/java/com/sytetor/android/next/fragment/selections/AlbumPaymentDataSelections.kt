@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
@@ -12,6 +11,8 @@ import com.sytetor.android.next.type.PurchasedPhotoDownload
 import com.sytetor.android.next.type.PurchasedPhotoDownloads
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.WatermarkConfig
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Payment fields for an album. watermarkConfigSelections and photoSelections each fetch only an
@@ -19,16 +20,16 @@ import com.sytetor.android.next.type.WatermarkConfig
  */
 object AlbumPaymentDataSelections {
   private val webGalleryPricePerPhotoSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Currency", listOf("Currency")).b(CurrencyDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   private val watermarkConfigSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val photoSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -36,11 +37,11 @@ object AlbumPaymentDataSelections {
    * purchased photo's id.
    */
   private val recordsSelections: List<v_2> = listOf(
-      p_2.a_2("photo", r_2.b(Photo.type)).d(photoSelections).c()
+      p_2.Builder("photo", Photo.type.notNull()).selections(photoSelections).build()
   )
 
   private val purchasedPhotoDownloadsSelections: List<v_2> = listOf(
-      p_2.a_2("records", r_2.a(PurchasedPhotoDownload.type)).d(recordsSelections).c()
+      p_2.Builder("records", PurchasedPhotoDownload.type.list()).selections(recordsSelections).build()
   )
 
   /**
@@ -48,12 +49,12 @@ object AlbumPaymentDataSelections {
    * order.
    */
   private val rootSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("is_web_gallery", GraphQLBoolean.type).c(),
-      p_2.a_2("web_gallery_price_per_photo", Currency.type).d(webGalleryPricePerPhotoSelections).c(),
-      p_2.a_2("watermark_config", WatermarkConfig.type).d(watermarkConfigSelections).c(),
-      p_2.a_2("purchased_photo_downloads", r_2.b(PurchasedPhotoDownloads.type)).d(purchasedPhotoDownloadsSelections).c(),
-      p_2.a_2("download_without_watermark", GraphQLBoolean.type).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("is_web_gallery", GraphQLBoolean.type).build(),
+      p_2.Builder("web_gallery_price_per_photo", Currency.type).selections(webGalleryPricePerPhotoSelections).build(),
+      p_2.Builder("watermark_config", WatermarkConfig.type).selections(watermarkConfigSelections).build(),
+      p_2.Builder("purchased_photo_downloads", PurchasedPhotoDownloads.type.notNull()).selections(purchasedPhotoDownloadsSelections).build(),
+      p_2.Builder("download_without_watermark", GraphQLBoolean.type).build()
   )
 
   val __root: List<v_2>

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderEventSettings
@@ -23,6 +22,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PurchasedEvent
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Two fields are named web_app_urls, one under root_album_folder and one under slideshow. They use
@@ -31,30 +32,30 @@ import com.sytetor.android.next.type.RecordID
  */
 object AlbumShareDataSelections {
   private val creatorSelections: List<v_2> = listOf(
-      p_2.a_2("name", GraphQLString.type).c()
+      p_2.Builder("name", GraphQLString.type).build()
   )
 
   private val contributorAccessSelections: List<v_2> = listOf(
-      p_2.a_2("members_list_access", r_2.b(ContributorMembersListAccess.type)).c()
+      p_2.Builder("members_list_access", ContributorMembersListAccess.type.notNull()).build()
   )
 
   private val featuresSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("EventFeatures", listOf("EventFeatures")).b(EventFeaturesDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("EventFeatures", listOf("EventFeatures")).selections(EventFeaturesDataSelections.__root).build()
   )
 
   private val purchasedEventSelections: List<v_2> = listOf(
-      p_2.a_2("plan", EventPlanEnum.type).c(),
-      p_2.a_2("features", r_2.b(EventFeatures.type)).d(featuresSelections).c()
+      p_2.Builder("plan", EventPlanEnum.type).build(),
+      p_2.Builder("features", EventFeatures.type.notNull()).selections(featuresSelections).build()
   )
 
   private val webAppUrlsSelections: List<v_2> = listOf(
-      p_2.a_2("save_the_date_url", GraphQLString.type).c(),
-      p_2.a_2("members_csv_import_url", GraphQLString.type).c()
+      p_2.Builder("save_the_date_url", GraphQLString.type).build(),
+      p_2.Builder("members_csv_import_url", GraphQLString.type).build()
   )
 
   private val eventSettingsSelections: List<v_2> = listOf(
-      p_2.a_2("celebrated_name", GraphQLString.type).c()
+      p_2.Builder("celebrated_name", GraphQLString.type).build()
   )
 
   /**
@@ -62,13 +63,13 @@ object AlbumShareDataSelections {
    * requests both on the album itself.
    */
   private val rootAlbumFolderSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("purchased_event", PurchasedEvent.type).d(purchasedEventSelections).c(),
-      p_2.a_2("album_type", AlbumTypesType.type).c(),
-      p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-      p_2.a_2("has_video_album", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("web_app_urls", r_2.b(AlbumFolderWebAppUrls.type)).d(webAppUrlsSelections).c(),
-      p_2.a_2("event_settings", r_2.b(AlbumFolderEventSettings.type)).d(eventSettingsSelections).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("purchased_event", PurchasedEvent.type).selections(purchasedEventSelections).build(),
+      p_2.Builder("album_type", AlbumTypesType.type).build(),
+      p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+      p_2.Builder("has_video_album", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(webAppUrlsSelections).build(),
+      p_2.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(eventSettingsSelections).build()
   )
 
   /**
@@ -76,9 +77,9 @@ object AlbumShareDataSelections {
    * is finished.
    */
   private val autoContributorSettingsSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("AutoContributorSettings",
-          listOf("AutoContributorSettings")).b(AutoContributorSettingsDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("AutoContributorSettings",
+          listOf("AutoContributorSettings")).selections(AutoContributorSettingsDataSelections.__root).build()
   )
 
   /**
@@ -86,18 +87,18 @@ object AlbumShareDataSelections {
    * id.
    */
   private val albumFolderSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val slideshowWebAppUrlsSelections: List<v_2> = listOf(
-      p_2.a_2("share_url", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("slideshow_url", r_2.b(GraphQLString.type)).c()
+      p_2.Builder("share_url", GraphQLString.type.notNull()).build(),
+      p_2.Builder("slideshow_url", GraphQLString.type.notNull()).build()
   )
 
   private val slideshowSelections: List<v_2> = listOf(
-      p_2.a_2("status", r_2.b(AlbumSlideshowStatusEnum.type)).c(),
-      p_2.a_2("embed_code", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("web_app_urls", r_2.b(AlbumSlideshowWebAppUrls.type)).d(slideshowWebAppUrlsSelections).c()
+      p_2.Builder("status", AlbumSlideshowStatusEnum.type.notNull()).build(),
+      p_2.Builder("embed_code", GraphQLString.type.notNull()).build(),
+      p_2.Builder("web_app_urls", AlbumSlideshowWebAppUrls.type.notNull()).selections(slideshowWebAppUrlsSelections).build()
   )
 
   /**
@@ -105,23 +106,23 @@ object AlbumShareDataSelections {
    * order, so moving any of those lists below this one would put null into it.
    */
   private val rootSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", GraphQLString.type).c(),
-      p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("creator", Account.type).d(creatorSelections).c(),
-      p_2.a_2("album_type", AlbumTypesType.type).c(),
-      p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-      p_2.a_2("purchased_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-      p_2.a_2("is_wedding_day_album", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("is_memory_book", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("is_video_album", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("contributor_invitation_message", GraphQLString.type).c(),
-      p_2.a_2("contributor_access", ContributorAccess.type).d(contributorAccessSelections).c(),
-      p_2.a_2("root_album_folder", AlbumFolder.type).d(rootAlbumFolderSelections).c(),
-      p_2.a_2("auto_contributor_share_url", GraphQLString.type).c(),
-      p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(autoContributorSettingsSelections).c(),
-      p_2.a_2("album_folder", AlbumFolder.type).d(albumFolderSelections).c(),
-      p_2.a_2("slideshow", AlbumSlideshow.type).d(slideshowSelections).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type).build(),
+      p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("creator", Account.type).selections(creatorSelections).build(),
+      p_2.Builder("album_type", AlbumTypesType.type).build(),
+      p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+      p_2.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+      p_2.Builder("is_wedding_day_album", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("is_memory_book", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("is_video_album", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("contributor_invitation_message", GraphQLString.type).build(),
+      p_2.Builder("contributor_access", ContributorAccess.type).selections(contributorAccessSelections).build(),
+      p_2.Builder("root_album_folder", AlbumFolder.type).selections(rootAlbumFolderSelections).build(),
+      p_2.Builder("auto_contributor_share_url", GraphQLString.type).build(),
+      p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(autoContributorSettingsSelections).build(),
+      p_2.Builder("album_folder", AlbumFolder.type).selections(albumFolderSelections).build(),
+      p_2.Builder("slideshow", AlbumSlideshow.type).selections(slideshowSelections).build()
   )
 
   val __root: List<v_2>

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.AlbumShareStatusesEnum
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Repeats the cover_photo shape from AlbumMembershipSimpleSelections as its own private list
@@ -18,17 +18,17 @@ import com.sytetor.android.next.type.RecordID
  */
 object AlbumShareDetailsSelections {
   private val senderAccountSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Account", listOf("Account")).b(UserDataLiteSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Account", listOf("Account")).selections(UserDataLiteSelections.__root).build()
   )
 
   private val coverPhotoSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   private val rootAlbumFolderSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -36,10 +36,10 @@ object AlbumShareDetailsSelections {
    * root_album_folder.
    */
   private val albumSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", GraphQLString.type).c(),
-      p_2.a_2("cover_photo", Photo.type).d(coverPhotoSelections).c(),
-      p_2.a_2("root_album_folder", AlbumFolder.type).d(rootAlbumFolderSelections).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type).build(),
+      p_2.Builder("cover_photo", Photo.type).selections(coverPhotoSelections).build(),
+      p_2.Builder("root_album_folder", AlbumFolder.type).selections(rootAlbumFolderSelections).build()
   )
 
   /**
@@ -47,10 +47,10 @@ object AlbumShareDetailsSelections {
    * in declaration order.
    */
   private val rootSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("status", AlbumShareStatusesEnum.type).c(),
-      p_2.a_2("sender_account", Account.type).d(senderAccountSelections).c(),
-      p_2.a_2("album", Album.type).d(albumSelections).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("status", AlbumShareStatusesEnum.type).build(),
+      p_2.Builder("sender_account", Account.type).selections(senderAccountSelections).build(),
+      p_2.Builder("album", Album.type).selections(albumSelections).build()
   )
 
   val __root: List<v_2>

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 /**
  * A flat list with nothing nested, so no declaration order applies. onboarding_url and
@@ -11,13 +11,13 @@ import com.sytetor.android.next.type.GraphQLString
  */
 object AlbumWebAppUrlsDataSelections {
   private val rootSelections: List<v_2> = listOf(
-      p_2.a_2("album_settings_url", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("onboarding_url", GraphQLString.type).c(),
-      p_2.a_2("web_gallery_url", GraphQLString.type).c(),
-      p_2.a_2("album_photos_published_url", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("album_photos_review_url", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("upload_url", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("share_url_with_auth", r_2.b(GraphQLString.type)).c()
+      p_2.Builder("album_settings_url", GraphQLString.type.notNull()).build(),
+      p_2.Builder("onboarding_url", GraphQLString.type).build(),
+      p_2.Builder("web_gallery_url", GraphQLString.type).build(),
+      p_2.Builder("album_photos_published_url", GraphQLString.type.notNull()).build(),
+      p_2.Builder("album_photos_review_url", GraphQLString.type.notNull()).build(),
+      p_2.Builder("upload_url", GraphQLString.type.notNull()).build(),
+      p_2.Builder("share_url_with_auth", GraphQLString.type.notNull()).build()
   )
 
   val __root: List<v_2>

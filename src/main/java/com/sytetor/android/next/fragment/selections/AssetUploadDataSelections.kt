@@ -1,9 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 /**
  * Both fields are wrapped in r_2.b. id is GraphQLString here, not RecordID as in
@@ -11,8 +11,8 @@ import com.sytetor.android.next.type.GraphQLString
  */
 object AssetUploadDataSelections {
   private val rootSelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("url", r_2.b(GraphQLString.type)).c()
+      p_2.Builder("id", GraphQLString.type.notNull()).build(),
+      p_2.Builder("url", GraphQLString.type.notNull()).build()
   )
 
   val __root: List<v_2>

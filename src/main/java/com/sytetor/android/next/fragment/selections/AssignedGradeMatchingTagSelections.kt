@@ -1,19 +1,19 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AlbumFolderTagTypes
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object AssignedGradeMatchingTagSelections {
   private val identitySelections: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", GraphQLString.type).c(),
-      p_2.a_2("last_name", GraphQLString.type).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type).build(),
+      p_2.Builder("last_name", GraphQLString.type).build()
   )
 
   /**
@@ -21,8 +21,8 @@ object AssignedGradeMatchingTagSelections {
    * list holding null.
    */
   private val onGradeAlbumFolderTagSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("GradeAlbumFolderTag", listOf("GradeAlbumFolderTag")).b(GradeTagSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("GradeAlbumFolderTag", listOf("GradeAlbumFolderTag")).selections(GradeTagSelections.__root).build()
   )
 
   /**
@@ -30,13 +30,13 @@ object AssignedGradeMatchingTagSelections {
    * GradeTagSelections two levels down.
    */
   private val albumFolderTagSelections: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("GradeAlbumFolderTag", listOf("GradeAlbumFolderTag")).b(onGradeAlbumFolderTagSelections).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("GradeAlbumFolderTag", listOf("GradeAlbumFolderTag")).selections(onGradeAlbumFolderTagSelections).build()
   )
 
   private val rootSelections: List<v_2> = listOf(
-      p_2.a_2("identity", r_2.b(Identity.type)).d(identitySelections).c(),
-      p_2.a_2("album_folder_tag", r_2.b(AlbumFolderTagTypes.type)).d(albumFolderTagSelections).c()
+      p_2.Builder("identity", Identity.type.notNull()).selections(identitySelections).build(),
+      p_2.Builder("album_folder_tag", AlbumFolderTagTypes.type.notNull()).selections(albumFolderTagSelections).build()
   )
 
   val __root: List<v_2>

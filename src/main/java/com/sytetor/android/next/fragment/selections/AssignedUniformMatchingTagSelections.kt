@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumFolderTagTypes
 import com.sytetor.android.next.type.GraphQLString
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevel
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevelTeam
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for one tagged record. Only IdentityUniformAlbumFolderTag gets the uniform level,
@@ -22,47 +22,47 @@ object AssignedUniformMatchingTagSelections {
    * changes both.
    */
   private val __identity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Identity",
       listOf("Identity")
-    ).b(TaggedFaceDataSelections.__root).a()
+    ).selections(TaggedFaceDataSelections.__root).build()
   )
 
   private val __uniform_album_folder_tag_level: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "UniformAlbumFolderTagLevel",
       listOf("UniformAlbumFolderTagLevel")
-    ).b(UniformTagLevelSelections.__root).a()
+    ).selections(UniformTagLevelSelections.__root).build()
   )
 
   private val __uniform_album_folder_tag_level_team: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "UniformAlbumFolderTagLevelTeam",
       listOf("UniformAlbumFolderTagLevelTeam")
-    ).b(UniformTagLevelTeamSelections.__root).a()
+    ).selections(UniformTagLevelTeamSelections.__root).build()
   )
 
   private val __onUniformAlbumFolderTag: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "UniformAlbumFolderTag",
       listOf("UniformAlbumFolderTag")
-    ).b(UniformTagSelections.__root).a()
+    ).selections(UniformTagSelections.__root).build()
   )
 
   /**
@@ -70,33 +70,33 @@ object AssignedUniformMatchingTagSelections {
    * are read only for that type. Any other tag type yields just __typename.
    */
   private val __album_folder_tag: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "UniformAlbumFolderTag",
       listOf("UniformAlbumFolderTag")
-    ).b(__onUniformAlbumFolderTag).a()
+    ).selections(__onUniformAlbumFolderTag).build()
   )
 
   private val __onIdentityUniformAlbumFolderTag: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "uniform_album_folder_tag_level",
       UniformAlbumFolderTagLevel.type
-    ).d(__uniform_album_folder_tag_level).c(),
-    p_2.a_2(
+    ).selections(__uniform_album_folder_tag_level).build(),
+    p_2.Builder(
       "uniform_album_folder_tag_level_team",
       UniformAlbumFolderTagLevelTeam.type
-    ).d(__uniform_album_folder_tag_level_team).c(),
-    p_2.a_2(
+    ).selections(__uniform_album_folder_tag_level_team).build(),
+    p_2.Builder(
       "jersey_number",
       GraphQLString.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "album_folder_tag",
-      r_2.b(AlbumFolderTagTypes.type)
-    ).d(__album_folder_tag).c()
+      AlbumFolderTagTypes.type.notNull()
+    ).selections(__album_folder_tag).build()
   )
 
   /**
@@ -104,18 +104,18 @@ object AssignedUniformMatchingTagSelections {
    * __typename and identity are read for it.
    */
   private val __onIIdentityAlbumFolderTag: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    p_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    p_2.Builder(
       "identity",
-      r_2.b(Identity.type)
-    ).d(__identity).c(),
-    q_2.a_2(
+      Identity.type.notNull()
+    ).selections(__identity).build(),
+    q_2.Builder(
       "IdentityUniformAlbumFolderTag",
       listOf("IdentityUniformAlbumFolderTag")
-    ).b(__onIdentityUniformAlbumFolderTag).a()
+    ).selections(__onIdentityUniformAlbumFolderTag).build()
   )
 
   /**
@@ -123,17 +123,17 @@ object AssignedUniformMatchingTagSelections {
    * concrete type name.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    p_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    q_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    q_2.Builder(
       "IIdentityAlbumFolderTag",
       listOf("IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag")
-    ).b(__onIIdentityAlbumFolderTag).a()
+    ).selections(__onIIdentityAlbumFolderTag).build()
   )
 }

@@ -1,16 +1,17 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.IRecord
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.IdentityAlbumFolderTags
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Face data for an identity plus its uniform tags in one folder. The enclosing operation must
@@ -18,14 +19,14 @@ import com.sytetor.android.next.type.IdentityAlbumFolderTags
  */
 object AssignmentFaceDataSelections {
   private val __onIdentity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Identity",
       listOf("Identity")
-    ).b(TaggedFaceDataSelections.__root).a()
+    ).selections(TaggedFaceDataSelections.__root).build()
   )
 
   /**
@@ -34,11 +35,11 @@ object AssignmentFaceDataSelections {
    * and id. A record whose type is missing from this list does not match this condition.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "IRecord",
       listOf("Account", "Identity", "Face", "Photo", "FavoritePhoto", "Album",
         "AlbumMembership", "SelectedIdentity", "MatchedPhoto", "CustomAlbumFolderTag", "GradeTagTemplate",
@@ -78,17 +79,17 @@ object AssignmentFaceDataSelections {
         "AlbumFolderAlbumChild", "AlbumFolderAlbumPhotoGroupChild", "AlbumMatchSetting", "JoinCode",
         "PublicProductTransaction", "CommanderPermission", "HumanLabeledPubBox", "IdentityGradeAlbumFolderTag",
         "IdentityUniformAlbumFolderTag")
-    ).b(AssignedUniformMatchingTagSelections.__root).a()
+    ).selections(AssignedUniformMatchingTagSelections.__root).build()
   )
 
   /**
    * records is the only field read from the tag page. No total or paging data is requested.
    */
   private val __album_folder_tags: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "records",
-      r_2.a(IRecord.type)
-    ).d(__records).c()
+      IRecord.type.list()
+    ).selections(__records).build()
   )
 
   /**
@@ -98,29 +99,29 @@ object AssignmentFaceDataSelections {
    * further.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Identity",
       listOf("Identity")
-    ).b(__onIdentity).a(),
-    p_2.a_2(
+    ).selections(__onIdentity).build(),
+    p_2.Builder(
       "album_folder_tags",
       IdentityAlbumFolderTags.type
-    ).b(listOf(
-      n_2.a_2(
+    ).arguments(listOf(
+      n_2.Builder(
         Identity.__album_folder_tags_album_folder_id
-      ).b(x_2("folderId")).a(),
-      n_2.a_2(
+      ).value(x_2("folderId")).build(),
+      n_2.Builder(
         Identity.__album_folder_tags_slice
-      ).b(mapOf(
+      ).value(mapOf(
         "limit" to 9999
-      )).a(),
-      n_2.a_2(
+      )).build(),
+      n_2.Builder(
         Identity.__album_folder_tags_type
-      ).b("UNIFORM").a()
-    )).d(__album_folder_tags).c()
+      ).value("UNIFORM").build()
+    )).selections(__album_folder_tags).build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AutoContributorInvitationStatusEnum
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Fields for one auto-contributor invitation. Both email_address and phone_number are requested,
@@ -20,14 +20,14 @@ import com.sytetor.android.next.type.RecordID
  */
 object AutoContributorInvitationDataSelections {
   private val __photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Photo",
       listOf("Photo")
-    ).b(PhotoDataSelections.__root).a()
+    ).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -35,59 +35,59 @@ object AutoContributorInvitationDataSelections {
    * fragment are fetched for every invitation sender too.
    */
   private val __current_selfie_face: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "photo",
       Photo.type
-    ).d(__photo).c()
+    ).selections(__photo).build()
   )
 
   private val __sender_account: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "name",
       GraphQLString.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "current_selfie_face",
       Face.type
-    ).d(__current_selfie_face).c()
+    ).selections(__current_selfie_face).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "sender_account",
-      r_2.b(Account.type)
-    ).d(__sender_account).c(),
-    p_2.a_2(
+      Account.type.notNull()
+    ).selections(__sender_account).build(),
+    p_2.Builder(
       "email_address",
       GraphQLString.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "phone_number",
       PhoneNumber.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "status",
-      r_2.b(AutoContributorInvitationStatusEnum.type)
-    ).c(),
-    p_2.a_2(
+      AutoContributorInvitationStatusEnum.type.notNull()
+    ).build(),
+    p_2.Builder(
       "scheduled_date",
       DateTimeTZ.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "created_at",
-      r_2.b(DateTimeTZ.type)
-    ).c(),
-    p_2.a_2(
+      DateTimeTZ.type.notNull()
+    ).build(),
+    p_2.Builder(
       "updated_at",
       DateTimeTZ.type
-    ).c()
+    ).build()
   )
 }

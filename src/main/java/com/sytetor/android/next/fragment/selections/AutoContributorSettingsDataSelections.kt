@@ -1,12 +1,12 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.ContributorDnpAccess
 import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
+import com.apollographql.apollo.api.notNull
 
 /**
  * Only the three access levels are read. Any other settings field must be added here before it can
@@ -14,17 +14,17 @@ import com.sytetor.android.next.type.ContributorViewAccess
  */
 object AutoContributorSettingsDataSelections {
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "upload_access",
-      r_2.b(ContributorUploadAccess.type)
-    ).c(),
-    p_2.a_2(
+      ContributorUploadAccess.type.notNull()
+    ).build(),
+    p_2.Builder(
       "dnp_access",
-      r_2.b(ContributorDnpAccess.type)
-    ).c(),
-    p_2.a_2(
+      ContributorDnpAccess.type.notNull()
+    ).build(),
+    p_2.Builder(
       "view_access",
-      r_2.b(ContributorViewAccess.type)
-    ).c()
+      ContributorViewAccess.type.notNull()
+    ).build()
   )
 }

@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AvatarPhoto
@@ -10,6 +9,8 @@ import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Comment fields plus a compact view of the author. The author's selfie and other account data are
@@ -21,40 +22,40 @@ object BaseCommentDataSelections {
    * the caller cannot tell entries apart except by position.
    */
   private val __thumbnail_urls: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "url",
       GraphQLString.type
-    ).c()
+    ).build()
   )
 
   private val __avatar_photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "thumbnail_urls",
-      r_2.a(PhotoURLType.type)
-    ).d(__thumbnail_urls).c()
+      PhotoURLType.type.list()
+    ).selections(__thumbnail_urls).build()
   )
 
   private val __account: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "name",
       GraphQLString.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "username",
       GraphQLString.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "avatar_photo",
       AvatarPhoto.type
-    ).d(__avatar_photo).c()
+    ).selections(__avatar_photo).build()
   )
 
   /**
@@ -62,21 +63,21 @@ object BaseCommentDataSelections {
    * name, username and avatar needs a wider selection.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "message",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    p_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    p_2.Builder(
       "created_at",
-      r_2.b(DateTimeTZ.type)
-    ).c(),
-    p_2.a_2(
+      DateTimeTZ.type.notNull()
+    ).build(),
+    p_2.Builder(
       "account",
       Account.type
-    ).d(__account).c()
+    ).selections(__account).build()
   )
 }

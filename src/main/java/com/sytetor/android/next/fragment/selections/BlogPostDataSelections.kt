@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -18,6 +17,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * A blog post summary for list display. The excerpt is shortened on request, and only the first
@@ -29,56 +30,56 @@ object BlogPostDataSelections {
    * blog post fetch.
    */
   private val __cover_photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "Photo",
       listOf("Photo")
-    ).b(PhotoDataSelections.__root).a()
+    ).selections(PhotoDataSelections.__root).build()
   )
 
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "name",
       GraphQLString.type
-    ).c()
+    ).build()
   )
 
   private val __onBlogPostAlbumFolderLink: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "album_folder",
-      r_2.b(AlbumFolder.type)
-    ).d(__album_folder).c()
+      AlbumFolder.type.notNull()
+    ).selections(__album_folder).build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "name",
       GraphQLString.type
-    ).c()
+    ).build()
   )
 
   private val __onBlogPostAlbumLink: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "album",
-      r_2.b(Album.type)
-    ).d(__album).c()
+      Album.type.notNull()
+    ).selections(__album).build()
   )
 
   private val __album_photo_group: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "name",
       GraphQLString.type
-    ).c()
+    ).build()
   )
 
   private val __onBlogPostAlbumPhotoGroupLink: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "album_photo_group",
-      r_2.b(AlbumPhotoGroup.type)
-    ).d(__album_photo_group).c()
+      AlbumPhotoGroup.type.notNull()
+    ).selections(__album_photo_group).build()
   )
 
   /**
@@ -86,29 +87,29 @@ object BlogPostDataSelections {
    * __typename.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "__typename",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
       "BlogPostAlbumFolderLink",
       listOf("BlogPostAlbumFolderLink")
-    ).b(__onBlogPostAlbumFolderLink).a(),
-    q_2.a_2(
+    ).selections(__onBlogPostAlbumFolderLink).build(),
+    q_2.Builder(
       "BlogPostAlbumLink",
       listOf("BlogPostAlbumLink")
-    ).b(__onBlogPostAlbumLink).a(),
-    q_2.a_2(
+    ).selections(__onBlogPostAlbumLink).build(),
+    q_2.Builder(
       "BlogPostAlbumPhotoGroupLink",
       listOf("BlogPostAlbumPhotoGroupLink")
-    ).b(__onBlogPostAlbumPhotoGroupLink).a()
+    ).selections(__onBlogPostAlbumPhotoGroupLink).build()
   )
 
   private val __blog_post_links: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "records",
-      r_2.b(r_2.a(BlogPostLinkTypes.type))
-    ).d(__records).c()
+      BlogPostLinkTypes.type.list().notNull()
+    ).selections(__records).build()
   )
 
   /**
@@ -117,48 +118,48 @@ object BlogPostDataSelections {
    * links needs a larger limit.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
       "id",
-      r_2.b(RecordID.type)
-    ).c(),
-    p_2.a_2(
+      RecordID.type.notNull()
+    ).build(),
+    p_2.Builder(
       "created_at",
       DateTimeTZ.type
-    ).c(),
-    p_2.a_2(
+    ).build(),
+    p_2.Builder(
       "title",
-      r_2.b(GraphQLString.type)
-    ).c(),
-    p_2.a_2(
+      GraphQLString.type.notNull()
+    ).build(),
+    p_2.Builder(
       "excerpt",
-      r_2.b(GraphQLString.type)
-    ).b(listOf(
-      n_2.a_2(
+      GraphQLString.type.notNull()
+    ).arguments(listOf(
+      n_2.Builder(
         BlogPost.__excerpt_word_length
-      ).b(20).a()
-    )).c(),
-    p_2.a_2(
+      ).value(20).build()
+    )).build(),
+    p_2.Builder(
       "status",
-      r_2.b(BlogPostStatusEnum.type)
-    ).c(),
-    p_2.a_2(
+      BlogPostStatusEnum.type.notNull()
+    ).build(),
+    p_2.Builder(
       "cover_photo",
       Photo.type
-    ).d(__cover_photo).c(),
-    p_2.a_2(
+    ).selections(__cover_photo).build(),
+    p_2.Builder(
       "is_viewed",
-      r_2.b(GraphQLBoolean.type)
-    ).c(),
-    p_2.a_2(
+      GraphQLBoolean.type.notNull()
+    ).build(),
+    p_2.Builder(
       "blog_post_links",
-      r_2.b(BlogPostLinks.type)
-    ).b(listOf(
-      n_2.a_2(
+      BlogPostLinks.type.notNull()
+    ).arguments(listOf(
+      n_2.Builder(
         BlogPost.__blog_post_links_slice
-      ).b(mapOf(
+      ).value(mapOf(
         "limit" to 1,
         "offset" to 0
-      )).a()
-    )).d(__blog_post_links).c()
+      )).build()
+    )).selections(__blog_post_links).build()
   )
 }

@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AssetImage
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.CustomPrintTypeEnum
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for a collage preview. The public __root is the entry point, and the private
@@ -18,13 +18,13 @@ import com.sytetor.android.next.type.RecordID
  */
 object CollagePreviewDataSelections {
   private val __background_image: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-        .c()
+    p_2.Builder("url", GraphQLString.type)
+        .build()
   )
 
   private val __preview_image: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-        .c()
+    p_2.Builder("url", GraphQLString.type)
+        .build()
   )
 
   /**
@@ -32,14 +32,14 @@ object CollagePreviewDataSelections {
    * so one can change without the others.
    */
   private val __logo_image: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-        .c()
+    p_2.Builder("url", GraphQLString.type)
+        .build()
   )
 
   private val __account: List<v_2> = listOf(
-    p_2.a_2("logo_image", AssetImage.type)
-        .d(__logo_image)
-        .c()
+    p_2.Builder("logo_image", AssetImage.type)
+        .selections(__logo_image)
+        .build()
   )
 
   /**
@@ -47,30 +47,30 @@ object CollagePreviewDataSelections {
    * earlier reference would see null.
    */
   private val __custom_print: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("type", r_2.b(CustomPrintTypeEnum.type))
-        .c(),
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-        .c(),
-    p_2.a_2("photos_no", r_2.b(GraphQLInt.type))
-        .c(),
-    p_2.a_2("background_image", AssetImage.type)
-        .d(__background_image)
-        .c(),
-    p_2.a_2("preview_image", AssetImage.type)
-        .d(__preview_image)
-        .c(),
-    p_2.a_2("account", r_2.b(Account.type))
-        .d(__account)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("type", CustomPrintTypeEnum.type.notNull())
+        .build(),
+    p_2.Builder("name", GraphQLString.type.notNull())
+        .build(),
+    p_2.Builder("photos_no", GraphQLInt.type.notNull())
+        .build(),
+    p_2.Builder("background_image", AssetImage.type)
+        .selections(__background_image)
+        .build(),
+    p_2.Builder("preview_image", AssetImage.type)
+        .selections(__preview_image)
+        .build(),
+    p_2.Builder("account", Account.type.notNull())
+        .selections(__account)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("custom_print", r_2.b(CustomPrint.type))
-        .d(__custom_print)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("custom_print", CustomPrint.type.notNull())
+        .selections(__custom_print)
+        .build()
   )
 }

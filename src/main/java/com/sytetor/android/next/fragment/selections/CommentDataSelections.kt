@@ -1,31 +1,32 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AccountFileComment
 import com.sytetor.android.next.type.AccountFileCommentCollection
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object CommentDataSelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("AccountFileComment", listOf("AccountFileComment"))
-        .b(BaseCommentDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("AccountFileComment", listOf("AccountFileComment"))
+        .selections(BaseCommentDataSelections.__root)
+        .build()
   )
 
   private val __children: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.b(r_2.a(AccountFileComment.type)))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", AccountFileComment.type.list().notNull())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -34,15 +35,15 @@ object CommentDataSelections {
    * but selects no children of its own.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("AccountFileComment", listOf("AccountFileComment"))
-        .b(BaseCommentDataSelections.__root)
-        .a(),
-    p_2.a_2("children", r_2.b(AccountFileCommentCollection.type))
-        .b(listOf(n_2.a_2(AccountFileComment.__children_slice)
-            .b(mapOf("limit" to 9999)).a()))
-        .d(__children)
-        .c()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("AccountFileComment", listOf("AccountFileComment"))
+        .selections(BaseCommentDataSelections.__root)
+        .build(),
+    p_2.Builder("children", AccountFileCommentCollection.type.notNull())
+        .arguments(listOf(n_2.Builder(AccountFileComment.__children_slice)
+            .value(mapOf("limit" to 9999)).build()))
+        .selections(__children)
+        .build()
   )
 }

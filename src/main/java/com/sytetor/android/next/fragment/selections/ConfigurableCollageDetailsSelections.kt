@@ -1,17 +1,17 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.CustomPrint
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object ConfigurableCollageDetailsSelections {
   private val __custom_print: List<v_2> = listOf(
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-        .c()
+    p_2.Builder("name", GraphQLString.type.notNull())
+        .build()
   )
 
   /**
@@ -19,12 +19,12 @@ object ConfigurableCollageDetailsSelections {
    * set for the same CustomPrint type.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("configuration_url", r_2.b(GraphQLString.type))
-        .c(),
-    p_2.a_2("custom_print", CustomPrint.type)
-        .d(__custom_print)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("configuration_url", GraphQLString.type.notNull())
+        .build(),
+    p_2.Builder("custom_print", CustomPrint.type)
+        .selections(__custom_print)
+        .build()
   )
 }

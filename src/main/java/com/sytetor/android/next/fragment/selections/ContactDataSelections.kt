@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.ContactEmail
 import com.sytetor.android.next.type.ContactEmailCollection
@@ -12,19 +11,21 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object ContactDataSelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("email_address", r_2.b(GraphQLString.type))
-        .c()
+    p_2.Builder("email_address", GraphQLString.type.notNull())
+        .build()
   )
 
   private val __emails: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.b(r_2.a(ContactEmail.type)))
-        .d(__records)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", ContactEmail.type.list().notNull())
+        .selections(__records)
+        .build()
   )
 
   /**
@@ -32,16 +33,16 @@ object ContactDataSelections {
    * records, so each needs its own name.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("phone_number", r_2.b(PhoneNumber.type))
-        .c()
+    p_2.Builder("phone_number", PhoneNumber.type.notNull())
+        .build()
   )
 
   private val __phones: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c(),
-    p_2.a_2("records", r_2.b(r_2.a(ContactPhone.type)))
-        .d(__records1)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build(),
+    p_2.Builder("records", ContactPhone.type.list().notNull())
+        .selections(__records1)
+        .build()
   )
 
   /**
@@ -49,17 +50,17 @@ object ContactDataSelections {
    * change to one does not carry over to the other.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("first_name", r_2.b(GraphQLString.type))
-        .c(),
-    p_2.a_2("last_name", GraphQLString.type)
-        .c(),
-    p_2.a_2("emails", r_2.b(ContactEmailCollection.type))
-        .d(__emails)
-        .c(),
-    p_2.a_2("phones", r_2.b(ContactPhoneCollection.type))
-        .d(__phones)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("first_name", GraphQLString.type.notNull())
+        .build(),
+    p_2.Builder("last_name", GraphQLString.type)
+        .build(),
+    p_2.Builder("emails", ContactEmailCollection.type.notNull())
+        .selections(__emails)
+        .build(),
+    p_2.Builder("phones", ContactPhoneCollection.type.notNull())
+        .selections(__phones)
+        .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.ContributorAssignment
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object ContributingAlbumDataSelections {
   /**
@@ -18,10 +18,10 @@ object ContributingAlbumDataSelections {
    * album_create_access.
    */
   private val __contributor_assignment: List<v_2> = listOf(
-    p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type))
-        .c(),
-    p_2.a_2("view_access", r_2.b(ContributorViewAccess.type))
-        .c()
+    p_2.Builder("upload_access", ContributorUploadAccess.type.notNull())
+        .build(),
+    p_2.Builder("view_access", ContributorViewAccess.type.notNull())
+        .build()
   )
 
   /**
@@ -29,21 +29,21 @@ object ContributingAlbumDataSelections {
    * __typename selected beside it.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("Album", listOf("Album"))
-        .b(ProAlbumDataLiteSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("Album", listOf("Album"))
+        .selections(ProAlbumDataLiteSelections.__root)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("contributor_assignment", r_2.b(ContributorAssignment.type))
-        .d(__contributor_assignment)
-        .c(),
-    p_2.a_2("album", r_2.b(Album.type))
-        .d(__album)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("contributor_assignment", ContributorAssignment.type.notNull())
+        .selections(__contributor_assignment)
+        .build(),
+    p_2.Builder("album", Album.type.notNull())
+        .selections(__album)
+        .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
@@ -12,15 +11,16 @@ import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object ContributingAlbumFolderDataLiteSelections {
   private val __contributor_assignment: List<v_2> = listOf(
-    p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type))
-        .c(),
-    p_2.a_2("view_access", r_2.b(ContributorViewAccess.type))
-        .c(),
-    p_2.a_2("album_create_access", r_2.b(ContributorAlbumCreateAccess.type))
-        .c()
+    p_2.Builder("upload_access", ContributorUploadAccess.type.notNull())
+        .build(),
+    p_2.Builder("view_access", ContributorViewAccess.type.notNull())
+        .build(),
+    p_2.Builder("album_create_access", ContributorAlbumCreateAccess.type.notNull())
+        .build()
   )
 
   /**
@@ -29,21 +29,21 @@ object ContributingAlbumFolderDataLiteSelections {
    * the other.
    */
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("AlbumFolder", listOf("AlbumFolder"))
-        .b(AlbumFolderDataLiteSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("AlbumFolder", listOf("AlbumFolder"))
+        .selections(AlbumFolderDataLiteSelections.__root)
+        .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("contributor_assignment", r_2.b(ContributorAssignment.type))
-        .d(__contributor_assignment)
-        .c(),
-    p_2.a_2("album_folder", r_2.b(AlbumFolder.type))
-        .d(__album_folder)
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("contributor_assignment", ContributorAssignment.type.notNull())
+        .selections(__contributor_assignment)
+        .build(),
+    p_2.Builder("album_folder", AlbumFolder.type.notNull())
+        .selections(__album_folder)
+        .build()
   )
 }

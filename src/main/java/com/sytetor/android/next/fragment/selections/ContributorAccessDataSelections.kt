@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
@@ -12,6 +11,7 @@ import com.sytetor.android.next.type.ContributorPhotoReviewAccess
 import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.GraphQLBoolean
+import com.apollographql.apollo.api.notNull
 
 object ContributorAccessDataSelections {
   /**
@@ -19,23 +19,23 @@ object ContributorAccessDataSelections {
    * ContributorUploadAccess type as upload_access, so both take the same set of values.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type))
-        .c(),
-    p_2.a_2("video_upload_access", r_2.b(ContributorUploadAccess.type))
-        .c(),
-    p_2.a_2("view_access", r_2.b(ContributorViewAccess.type))
-        .c(),
-    p_2.a_2("invite_enabled", r_2.b(GraphQLBoolean.type))
-        .c(),
-    p_2.a_2("album_create_access", r_2.b(ContributorAlbumCreateAccess.type))
-        .c(),
-    p_2.a_2("album_delete_access", r_2.b(ContributorAlbumDeleteAccess.type))
-        .c(),
-    p_2.a_2("photo_delete_access", r_2.b(ContributorPhotoDeleteAccess.type))
-        .c(),
-    p_2.a_2("photo_review_access", r_2.b(ContributorPhotoReviewAccess.type))
-        .c(),
-    p_2.a_2("members_list_access", r_2.b(ContributorMembersListAccess.type))
-        .c()
+    p_2.Builder("upload_access", ContributorUploadAccess.type.notNull())
+        .build(),
+    p_2.Builder("video_upload_access", ContributorUploadAccess.type.notNull())
+        .build(),
+    p_2.Builder("view_access", ContributorViewAccess.type.notNull())
+        .build(),
+    p_2.Builder("invite_enabled", GraphQLBoolean.type.notNull())
+        .build(),
+    p_2.Builder("album_create_access", ContributorAlbumCreateAccess.type.notNull())
+        .build(),
+    p_2.Builder("album_delete_access", ContributorAlbumDeleteAccess.type.notNull())
+        .build(),
+    p_2.Builder("photo_delete_access", ContributorPhotoDeleteAccess.type.notNull())
+        .build(),
+    p_2.Builder("photo_review_access", ContributorPhotoReviewAccess.type.notNull())
+        .build(),
+    p_2.Builder("members_list_access", ContributorMembersListAccess.type.notNull())
+        .build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -22,11 +21,13 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object ContributorAlbumDataLiteSelections {
   private val __contributor_access: List<v_2> = listOf(
-    p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type))
-        .c()
+    p_2.Builder("upload_access", ContributorUploadAccess.type.notNull())
+        .build()
   )
 
   /**
@@ -34,11 +35,11 @@ object ContributorAlbumDataLiteSelections {
    * selected beside it.
    */
   private val __cover_photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-        .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-        .b(PhotoDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+        .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+        .selections(PhotoDataSelections.__root)
+        .build()
   )
 
   /**
@@ -46,18 +47,18 @@ object ContributorAlbumDataLiteSelections {
    * that field.
    */
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build()
   )
 
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("share_url_with_auth", r_2.b(GraphQLString.type))
-        .c()
+    p_2.Builder("share_url_with_auth", GraphQLString.type.notNull())
+        .build()
   )
 
   private val __root_album_folder: List<v_2> = listOf(
-    p_2.a_2("video_guestbook_enabled", r_2.b(GraphQLBoolean.type))
-        .c()
+    p_2.Builder("video_guestbook_enabled", GraphQLBoolean.type.notNull())
+        .build()
   )
 
   /**
@@ -65,8 +66,8 @@ object ContributorAlbumDataLiteSelections {
    * "GREETING" for Album.__videos_types.
    */
   private val __videos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-        .c()
+    p_2.Builder("total", GraphQLInt.type)
+        .build()
   )
 
   /**
@@ -75,47 +76,47 @@ object ContributorAlbumDataLiteSelections {
    * wrapping as it is when adding or moving fields.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-        .c(),
-    p_2.a_2("name", GraphQLString.type)
-        .c(),
-    p_2.a_2("display_name", GraphQLString.type)
-        .c(),
-    p_2.a_2("album_type", AlbumTypesType.type)
-        .c(),
-    p_2.a_2("album_subtype", AlbumSubtypesType.type)
-        .c(),
-    p_2.a_2("join_code", GraphQLString.type)
-        .c(),
-    p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type))
-        .c(),
-    p_2.a_2("updated_at", DateTimeTZ.type)
-        .c(),
-    p_2.a_2("is_web_gallery", GraphQLBoolean.type)
-        .c(),
-    p_2.a_2("contributor_access", ContributorAccess.type)
-        .d(__contributor_access)
-        .c(),
-    p_2.a_2("cover_photo", Photo.type)
-        .d(__cover_photo)
-        .c(),
-    p_2.a_2("photos", Photos.type)
-        .a("num_photos")
-        .d(__photos)
-        .c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type))
-        .d(__web_app_urls)
-        .c(),
-    p_2.a_2("root_album_folder", AlbumFolder.type)
-        .d(__root_album_folder)
-        .c(),
-    p_2.a_2("videos", r_2.b(VideoCollection.type))
-        .b(listOf(n_2.a_2(Album.__videos_types)
-            .b(listOf("GREETING")).a()))
-        .d(__videos)
-        .c(),
-    p_2.a_2("purchased_event_addon_types",
-        r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type))))
-        .c()
+    p_2.Builder("id", RecordID.type.notNull())
+        .build(),
+    p_2.Builder("name", GraphQLString.type)
+        .build(),
+    p_2.Builder("display_name", GraphQLString.type)
+        .build(),
+    p_2.Builder("album_type", AlbumTypesType.type)
+        .build(),
+    p_2.Builder("album_subtype", AlbumSubtypesType.type)
+        .build(),
+    p_2.Builder("join_code", GraphQLString.type)
+        .build(),
+    p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull())
+        .build(),
+    p_2.Builder("updated_at", DateTimeTZ.type)
+        .build(),
+    p_2.Builder("is_web_gallery", GraphQLBoolean.type)
+        .build(),
+    p_2.Builder("contributor_access", ContributorAccess.type)
+        .selections(__contributor_access)
+        .build(),
+    p_2.Builder("cover_photo", Photo.type)
+        .selections(__cover_photo)
+        .build(),
+    p_2.Builder("photos", Photos.type)
+        .alias("num_photos")
+        .selections(__photos)
+        .build(),
+    p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull())
+        .selections(__web_app_urls)
+        .build(),
+    p_2.Builder("root_album_folder", AlbumFolder.type)
+        .selections(__root_album_folder)
+        .build(),
+    p_2.Builder("videos", VideoCollection.type.notNull())
+        .arguments(listOf(n_2.Builder(Album.__videos_types)
+            .value(listOf("GREETING")).build()))
+        .selections(__videos)
+        .build(),
+    p_2.Builder("purchased_event_addon_types",
+        EventAddonTypeEnum.type.notNull().list().notNull())
+        .build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -19,6 +18,8 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the ContributorAlbumFolderDataLite fragment.
 object ContributorAlbumFolderDataLiteSelections {
@@ -27,7 +28,7 @@ object ContributorAlbumFolderDataLiteSelections {
    * nullable, so check it before reading upload_access.
    */
   private val __contributor_access: List<Selection> = listOf(
-    Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build()
+    Field.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()
   )
 
   /**
@@ -35,8 +36,8 @@ object ContributorAlbumFolderDataLiteSelections {
    * known. PhotoData fields are filled only for records typed Photo.
    */
   private val __records: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -44,11 +45,11 @@ object ContributorAlbumFolderDataLiteSelections {
    * for each item.
    */
   private val __cover_photos: List<Selection> = listOf(
-    Field.Builder("records", TypeWrappers.list(Photo.type)).selections(__records).build()
+    Field.Builder("records", Photo.type.list()).selections(__records).build()
   )
 
   private val __web_app_urls: List<Selection> = listOf(
-    Field.Builder("share_url_with_auth", TypeWrappers.notNull(GraphQLString.type)).build()
+    Field.Builder("share_url_with_auth", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -64,24 +65,24 @@ object ContributorAlbumFolderDataLiteSelections {
    * total counts only those.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("album_type", AlbumTypesType.type).build(),
     Field.Builder("album_subtype", AlbumSubtypesType.type).build(),
     Field.Builder("join_code", GraphQLString.type).build(),
-    Field.Builder("joins_enabled", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
+    Field.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
     Field.Builder("updated_at", DateTimeTZ.type).build(),
     Field.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access).build(),
     Field.Builder("is_web_gallery", GraphQLBoolean.type).build(),
-    Field.Builder("album_photos_count", TypeWrappers.notNull(GraphQLInt.type)).alias("num_photos").build(),
+    Field.Builder("album_photos_count", GraphQLInt.type.notNull()).alias("num_photos").build(),
     Field.Builder("cover_photos", Photos.type).arguments(listOf(
-        Argument.ArgumentBuilder(AlbumFolder.__cover_photos_slice).value(mapOf(
+        Argument.Builder(AlbumFolder.__cover_photos_slice).value(mapOf(
         "limit" to 1)).build()
       )).selections(__cover_photos).build(),
-    Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumFolderWebAppUrls.type)).selections(__web_app_urls).build(),
-    Field.Builder("video_guestbook_enabled", TypeWrappers.notNull(GraphQLBoolean.type)).build(),
-    Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)).arguments(listOf(
-        Argument.ArgumentBuilder(AlbumFolder.__videos_types).value(listOf(
+    Field.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+    Field.Builder("video_guestbook_enabled", GraphQLBoolean.type.notNull()).build(),
+    Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(
+        Argument.Builder(AlbumFolder.__videos_types).value(listOf(
         "GREETING")).build()
       )).selections(__videos).build()
   )

@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.ContributorAssignmentInviteType
 import com.sytetor.android.next.type.ContributorDnpAccess
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the ContributorAssignmentData fragment.
 object ContributorAssignmentDataSelections {
@@ -28,11 +28,11 @@ object ContributorAssignmentDataSelections {
    * null for them. Only the grantor's contact fields may be null.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
-    Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
-    Field.Builder("dnp_access", TypeWrappers.notNull(ContributorDnpAccess.type)).build(),
-    Field.Builder("view_access", TypeWrappers.notNull(ContributorViewAccess.type)).build(),
-    Field.Builder("grantor", TypeWrappers.notNull(Account.type)).selections(__grantor).build(),
-    Field.Builder("invite_type", TypeWrappers.notNull(ContributorAssignmentInviteType.type)).build()
+    Field.Builder("id", RecordID.type.notNull()).build(),
+    Field.Builder("upload_access", ContributorUploadAccess.type.notNull()).build(),
+    Field.Builder("dnp_access", ContributorDnpAccess.type.notNull()).build(),
+    Field.Builder("view_access", ContributorViewAccess.type.notNull()).build(),
+    Field.Builder("grantor", Account.type.notNull()).selections(__grantor).build(),
+    Field.Builder("invite_type", ContributorAssignmentInviteType.type.notNull()).build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SearchSubscription
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the ContributorAssignmentResultData fragment.
 object ContributorAssignmentResultDataSelections {
@@ -21,8 +21,8 @@ object ContributorAssignmentResultDataSelections {
    * type matched.
    */
   private val __grantor: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("Account", listOf("Account")).selections(UserDataLiteSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("Account", listOf("Account")).selections(UserDataLiteSelections.__root).build()
   )
 
   /**
@@ -30,8 +30,8 @@ object ContributorAssignmentResultDataSelections {
    * and greeting video count.
    */
   private val __album_folder: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("AlbumFolder", listOf("AlbumFolder")).selections(ContributorAlbumFolderDataLiteSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("AlbumFolder", listOf("AlbumFolder")).selections(ContributorAlbumFolderDataLiteSelections.__root).build()
   )
 
   /**
@@ -39,8 +39,8 @@ object ContributorAssignmentResultDataSelections {
    * beside it.
    */
   private val __album: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("Album", listOf("Album")).selections(ContributorAlbumDataLiteSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("Album", listOf("Album")).selections(ContributorAlbumDataLiteSelections.__root).build()
   )
 
   /**
@@ -48,14 +48,14 @@ object ContributorAssignmentResultDataSelections {
    * exists.
    */
   private val __active_search_subscription: List<Selection> = listOf(
-    Field.Builder("is_active", TypeWrappers.notNull(GraphQLBoolean.type)).build()
+    Field.Builder("is_active", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
    * account is non-null at the root, but its name and active_search_subscription may be null.
    */
   private val __account: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("active_search_subscription", SearchSubscription.type).selections(__active_search_subscription).build()
   )
@@ -65,12 +65,12 @@ object ContributorAssignmentResultDataSelections {
    * Callers must check each.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
-    Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
-    Field.Builder("view_access", TypeWrappers.notNull(ContributorViewAccess.type)).build(),
-    Field.Builder("grantor", TypeWrappers.notNull(Account.type)).selections(__grantor).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
+    Field.Builder("upload_access", ContributorUploadAccess.type.notNull()).build(),
+    Field.Builder("view_access", ContributorViewAccess.type.notNull()).build(),
+    Field.Builder("grantor", Account.type.notNull()).selections(__grantor).build(),
     Field.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build(),
     Field.Builder("album", Album.type).selections(__album).build(),
-    Field.Builder("account", TypeWrappers.notNull(Account.type)).selections(__account).build()
+    Field.Builder("account", Account.type.notNull()).selections(__account).build()
   )
 }

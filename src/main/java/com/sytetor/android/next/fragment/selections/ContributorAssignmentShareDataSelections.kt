@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the ContributorAssignmentShareData fragment.
 object ContributorAssignmentShareDataSelections {
@@ -21,7 +21,7 @@ object ContributorAssignmentShareDataSelections {
    * phone_number, first_name and last_name are the only contact data.
    */
   private val __account: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("phone_number", PhoneNumber.type).build(),
     Field.Builder("email_address", GraphQLString.type).build(),
     Field.Builder("name", GraphQLString.type).build()
@@ -43,19 +43,19 @@ object ContributorAssignmentShareDataSelections {
    * null.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("account", Account.type).selections(__account).build(),
-    Field.Builder("grantor", TypeWrappers.notNull(Account.type)).selections(__grantor).build(),
+    Field.Builder("grantor", Account.type.notNull()).selections(__grantor).build(),
     Field.Builder("email_address", GraphQLString.type).build(),
     Field.Builder("phone_number", PhoneNumber.type).build(),
     Field.Builder("first_name", GraphQLString.type).build(),
     Field.Builder("last_name", GraphQLString.type).build(),
-    Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
-    Field.Builder("video_upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build(),
-    Field.Builder("photo_delete_access", TypeWrappers.notNull(ContributorPhotoDeleteAccess.type)).build(),
-    Field.Builder("photo_review_access", TypeWrappers.notNull(ContributorPhotoReviewAccess.type)).build(),
-    Field.Builder("members_list_access", TypeWrappers.notNull(ContributorMembersListAccess.type)).build(),
-    Field.Builder("album_create_access", TypeWrappers.notNull(ContributorAlbumCreateAccess.type)).build(),
-    Field.Builder("album_delete_access", TypeWrappers.notNull(ContributorAlbumDeleteAccess.type)).build()
+    Field.Builder("upload_access", ContributorUploadAccess.type.notNull()).build(),
+    Field.Builder("video_upload_access", ContributorUploadAccess.type.notNull()).build(),
+    Field.Builder("photo_delete_access", ContributorPhotoDeleteAccess.type.notNull()).build(),
+    Field.Builder("photo_review_access", ContributorPhotoReviewAccess.type.notNull()).build(),
+    Field.Builder("members_list_access", ContributorMembersListAccess.type.notNull()).build(),
+    Field.Builder("album_create_access", ContributorAlbumCreateAccess.type.notNull()).build(),
+    Field.Builder("album_delete_access", ContributorAlbumDeleteAccess.type.notNull()).build()
   )
 }

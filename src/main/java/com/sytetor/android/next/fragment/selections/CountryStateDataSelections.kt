@@ -1,10 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the CountryStateData fragment.
 object CountryStateDataSelections {
@@ -12,8 +12,8 @@ object CountryStateDataSelections {
    * Unlike CountryDetails, name is non-null here, and abbreviation is non-null too.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
-    Field.Builder("name", TypeWrappers.notNull(GraphQLString.type)).build(),
-    Field.Builder("abbreviation", TypeWrappers.notNull(GraphQLString.type)).build()
+    Field.Builder("id", RecordID.type.notNull()).build(),
+    Field.Builder("name", GraphQLString.type.notNull()).build(),
+    Field.Builder("abbreviation", GraphQLString.type.notNull()).build()
   )
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.Selection
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.CurrencyTypeEnum
 import com.sytetor.android.next.type.GraphQLInt
 

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.AssetImage
 import com.sytetor.android.next.type.CustomPrintAssetTypeEnum
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the CustomPrintAssetData fragment.
 object CustomPrintAssetDataSelections {
@@ -16,16 +16,16 @@ object CustomPrintAssetDataSelections {
    * inline fragment next to __typename.
    */
   private val __source_asset_image: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
   )
 
   /**
    * The preview image is nullable at the root, while the source image is not.
    */
   private val __preview_asset_image: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
   )
 
   /**
@@ -33,9 +33,9 @@ object CustomPrintAssetDataSelections {
    * null.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build(),
-    Field.Builder("type", TypeWrappers.notNull(CustomPrintAssetTypeEnum.type)).build(),
-    Field.Builder("source_asset_image", TypeWrappers.notNull(AssetImage.type)).selections(__source_asset_image).build(),
+    Field.Builder("id", RecordID.type.notNull()).build(),
+    Field.Builder("type", CustomPrintAssetTypeEnum.type.notNull()).build(),
+    Field.Builder("source_asset_image", AssetImage.type.notNull()).selections(__source_asset_image).build(),
     Field.Builder("preview_asset_image", AssetImage.type).selections(__preview_asset_image).build(),
     Field.Builder("back_side_border_color", GraphQLString.type).build()
   )

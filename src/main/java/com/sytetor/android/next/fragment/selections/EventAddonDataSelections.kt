@@ -1,12 +1,13 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.EventAddonTypeEnum
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Field selections of the EventAddonData fragment.
 object EventAddonDataSelections {
@@ -14,8 +15,8 @@ object EventAddonDataSelections {
    * price is non-null, but the reused CurrencyData fields value and currency are both nullable.
    */
   private val __price: List<Selection> = listOf(
-    Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build(),
-    InlineFragmentSelection.InlineFragmentBuilder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
+    Field.Builder("__typename", GraphQLString.type.notNull()).build(),
+    InlineFragmentSelection.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   /**
@@ -23,9 +24,9 @@ object EventAddonDataSelections {
    * typed String here, not RecordID.
    */
   val __root: List<Selection> = listOf(
-    Field.Builder("name", TypeWrappers.notNull(GraphQLString.type)).build(),
-    Field.Builder("types", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type)))).build(),
-    Field.Builder("id", TypeWrappers.notNull(GraphQLString.type)).build(),
-    Field.Builder("price", TypeWrappers.notNull(Currency.type)).selections(__price).build()
+    Field.Builder("name", GraphQLString.type.notNull()).build(),
+    Field.Builder("types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+    Field.Builder("id", GraphQLString.type.notNull()).build(),
+    Field.Builder("price", Currency.type.notNull()).selections(__price).build()
   )
 }

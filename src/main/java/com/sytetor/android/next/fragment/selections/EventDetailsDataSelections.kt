@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AccountHierarchySettings
 import com.sytetor.android.next.type.AlbumFolder
@@ -29,6 +28,8 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.WatermarkConfig
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Every private list sits above __root on purpose. Object properties initialize in the order they
@@ -36,38 +37,38 @@ import com.sytetor.android.next.type.WatermarkConfig
  */
 object EventDetailsDataSelections {
   private val __web_app_urls: List<v_2> = listOf(
-      p_2.a_2("members_csv_import_url", GraphQLString.type).c()
+      p_2.Builder("members_csv_import_url", GraphQLString.type).build()
   )
 
   private val __contribute_reminders: List<v_2> = listOf(
-      p_2.a_2("days_offset", r_2.b(GraphQLInt.type)).c(),
-      p_2.a_2("reminder_date", r_2.b(DateTimeTZ.type)).c(),
-      p_2.a_2("is_pending", r_2.b(GraphQLBoolean.type)).c()
+      p_2.Builder("days_offset", GraphQLInt.type.notNull()).build(),
+      p_2.Builder("reminder_date", DateTimeTZ.type.notNull()).build(),
+      p_2.Builder("is_pending", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __event_settings: List<v_2> = listOf(
-      p_2.a_2("event_date", Date.type).c(),
-      p_2.a_2("graduation_date", Date.type).c(),
-      p_2.a_2("celebrated_name", GraphQLString.type).c(),
-      p_2.a_2("bride_name", GraphQLString.type).c(),
-      p_2.a_2("groom_name", GraphQLString.type).c(),
-      p_2.a_2("first_name", GraphQLString.type).c(),
-      p_2.a_2("last_name", GraphQLString.type).c(),
-      p_2.a_2("date_of_birth", Date.type).c(),
-      p_2.a_2("date_of_passing", Date.type).c(),
-      p_2.a_2("graduation_date", Date.type).c()
+      p_2.Builder("event_date", Date.type).build(),
+      p_2.Builder("graduation_date", Date.type).build(),
+      p_2.Builder("celebrated_name", GraphQLString.type).build(),
+      p_2.Builder("bride_name", GraphQLString.type).build(),
+      p_2.Builder("groom_name", GraphQLString.type).build(),
+      p_2.Builder("first_name", GraphQLString.type).build(),
+      p_2.Builder("last_name", GraphQLString.type).build(),
+      p_2.Builder("date_of_birth", Date.type).build(),
+      p_2.Builder("date_of_passing", Date.type).build(),
+      p_2.Builder("graduation_date", Date.type).build()
   )
 
   private val __auto_contributor_settings: List<v_2> = listOf(
-      p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type)).c()
+      p_2.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()
   )
 
   private val __album_photos: List<v_2> = listOf(
-      p_2.a_2("total", GraphQLInt.type).c()
+      p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __hierarchy_members: List<v_2> = listOf(
-      p_2.a_2("total", r_2.b(GraphQLInt.type)).c()
+      p_2.Builder("total", GraphQLInt.type.notNull()).build()
   )
 
   /**
@@ -76,9 +77,9 @@ object EventDetailsDataSelections {
    * not here.
    */
   private val __records: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Photo", listOf(
-      "Photo")).b(PhotoDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Photo", listOf(
+      "Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -86,13 +87,13 @@ object EventDetailsDataSelections {
    * slice with limit 1.
    */
   private val __cover_photos: List<v_2> = listOf(
-      p_2.a_2("records", r_2.a(Photo.Companion.type)).d(__records).c()
+      p_2.Builder("records", Photo.Companion.type.list()).selections(__records).build()
   )
 
   private val __photo: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Photo", listOf(
-      "Photo")).b(PhotoDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Photo", listOf(
+      "Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -100,28 +101,28 @@ object EventDetailsDataSelections {
    * the Photo fields.
    */
   private val __records1: List<v_2> = listOf(
-      p_2.a_2("photo", Photo.type).d(__photo).c()
+      p_2.Builder("photo", Photo.type).selections(__photo).build()
   )
 
   private val __album_photos1: List<v_2> = listOf(
-      p_2.a_2("records", r_2.a(AlbumPhoto.type)).d(__records1).c()
+      p_2.Builder("records", AlbumPhoto.type.list()).selections(__records1).build()
   )
 
   private val __asset_image: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("url", GraphQLString.type).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("url", GraphQLString.type).build()
   )
 
   /**
    * Both watermark_config and its asset_image select id, and url is the only other asset field.
    */
   private val __watermark_config: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("asset_image", AssetImage.type).d(__asset_image).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("asset_image", AssetImage.type).selections(__asset_image).build()
   )
 
   private val __account_hierarchy_settings: List<v_2> = listOf(
-      p_2.a_2("notifications_enabled", r_2.b(GraphQLBoolean.type)).c()
+      p_2.Builder("notifications_enabled", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -130,35 +131,35 @@ object EventDetailsDataSelections {
    * records through __album_photos1.
    */
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", GraphQLString.type).c(),
-      p_2.a_2("web_app_urls", r_2.b(AlbumFolderWebAppUrls.type)).d(__web_app_urls).c(),
-      p_2.a_2("album_type", AlbumTypesType.type).c(),
-      p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-      p_2.a_2("join_code", GraphQLString.type).c(),
-      p_2.a_2("contribute_reminders", r_2.b(r_2.a(r_2.b(AlbumFolderContributeReminder.type)))).d(__contribute_reminders).c(),
-      p_2.a_2("event_settings", r_2.b(AlbumFolderEventSettings.type)).d(__event_settings).c(),
-      p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(__auto_contributor_settings).c(),
-      p_2.a_2("album_photos", r_2.b(AlbumPhotos.type)).a("num_photos_for_review").b(listOf(
-          n_2.a_2(AlbumFolder.__album_photos_album_photo_filter).b("REVIEWING").a()
-      )).d(__album_photos).c(),
-      p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("purchased_event_addon_types", r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-      p_2.a_2("hierarchy_members", r_2.b(HierarchyMemberCollection.type)).d(__hierarchy_members).c(),
-      p_2.a_2("cover_photos", Photos.type).b(listOf(
-          n_2.a_2(AlbumFolder.__cover_photos_custom_cover_photos_only).b(true).a(),
-          n_2.a_2(AlbumFolder.__cover_photos_slice).b(mapOf(
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type).build(),
+      p_2.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+      p_2.Builder("album_type", AlbumTypesType.type).build(),
+      p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+      p_2.Builder("join_code", GraphQLString.type).build(),
+      p_2.Builder("contribute_reminders", AlbumFolderContributeReminder.type.notNull().list().notNull()).selections(__contribute_reminders).build(),
+      p_2.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__event_settings).build(),
+      p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(__auto_contributor_settings).build(),
+      p_2.Builder("album_photos", AlbumPhotos.type.notNull()).alias("num_photos_for_review").arguments(listOf(
+          n_2.Builder(AlbumFolder.__album_photos_album_photo_filter).value("REVIEWING").build()
+      )).selections(__album_photos).build(),
+      p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+      p_2.Builder("hierarchy_members", HierarchyMemberCollection.type.notNull()).selections(__hierarchy_members).build(),
+      p_2.Builder("cover_photos", Photos.type).arguments(listOf(
+          n_2.Builder(AlbumFolder.__cover_photos_custom_cover_photos_only).value(true).build(),
+          n_2.Builder(AlbumFolder.__cover_photos_slice).value(mapOf(
               "limit" to 1
-          )).a()
-      )).d(__cover_photos).c(),
-      p_2.a_2("album_photos", r_2.b(AlbumPhotos.type)).b(listOf(
-          n_2.a_2(AlbumFolder.__album_photos_slice).b(mapOf(
+          )).build()
+      )).selections(__cover_photos).build(),
+      p_2.Builder("album_photos", AlbumPhotos.type.notNull()).arguments(listOf(
+          n_2.Builder(AlbumFolder.__album_photos_slice).value(mapOf(
               "limit" to 1
-          )).a()
-      )).d(__album_photos1).c(),
-      p_2.a_2("hash_code", GraphQLString.type).c(),
-      p_2.a_2("watermark_config", WatermarkConfig.type).d(__watermark_config).c(),
-      p_2.a_2("consumer_event_members_broadcast_title", GraphQLString.type).c(),
-      p_2.a_2("account_hierarchy_settings", AccountHierarchySettings.type).d(__account_hierarchy_settings).c()
+          )).build()
+      )).selections(__album_photos1).build(),
+      p_2.Builder("hash_code", GraphQLString.type).build(),
+      p_2.Builder("watermark_config", WatermarkConfig.type).selections(__watermark_config).build(),
+      p_2.Builder("consumer_event_members_broadcast_title", GraphQLString.type).build(),
+      p_2.Builder("account_hierarchy_settings", AccountHierarchySettings.type).selections(__account_hierarchy_settings).build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.EventFeatures
 import com.sytetor.android.next.type.EventPlanEnum
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 /**
  * price and features each pair __typename with a named type entry that reuses
@@ -19,24 +19,24 @@ import com.sytetor.android.next.type.GraphQLString
  */
 object EventItemDataSelections {
   private val __price: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Currency", listOf(
-      "Currency")).b(CurrencyDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Currency", listOf(
+      "Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   private val __features: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("EventFeatures", listOf(
-      "EventFeatures")).b(EventFeaturesDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("EventFeatures", listOf(
+      "EventFeatures")).selections(EventFeaturesDataSelections.__root).build()
   )
 
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("album_type", r_2.b(AlbumTypesType.type)).c(),
-      p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-      p_2.a_2("price", r_2.b(Currency.Companion.type)).d(__price).c(),
-      p_2.a_2("plan", r_2.b(EventPlanEnum.type)).c(),
-      p_2.a_2("features", r_2.b(EventFeatures.type)).d(__features).c()
+      p_2.Builder("id", GraphQLString.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type.notNull()).build(),
+      p_2.Builder("album_type", AlbumTypesType.type.notNull()).build(),
+      p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+      p_2.Builder("price", Currency.Companion.type.notNull()).selections(__price).build(),
+      p_2.Builder("plan", EventPlanEnum.type.notNull()).build(),
+      p_2.Builder("features", EventFeatures.type.notNull()).selections(__features).build()
   )
 }

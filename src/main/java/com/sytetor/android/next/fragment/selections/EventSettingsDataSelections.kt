@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AnniversaryTypeEnum
 import com.sytetor.android.next.type.GraphQLString
@@ -12,7 +12,7 @@ import com.sytetor.android.next.type.GraphQLString
  */
 object EventSettingsDataSelections {
   public val __root: List<v_2> = listOf(
-      p_2.a_2("celebrated_name", GraphQLString.type).c(),
-      p_2.a_2("anniversary_type", AnniversaryTypeEnum.type).c()
+      p_2.Builder("celebrated_name", GraphQLString.type).build(),
+      p_2.Builder("anniversary_type", AnniversaryTypeEnum.type).build()
   )
 }

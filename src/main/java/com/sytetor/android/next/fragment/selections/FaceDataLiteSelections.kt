@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Face
@@ -15,6 +14,7 @@ import com.sytetor.android.next.type.IdentityRelationType
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * account appears twice in __root, each time selecting only id through the separate lists
@@ -24,15 +24,15 @@ import com.sytetor.android.next.type.RecordID
  */
 object FaceDataLiteSelections {
   private val __account: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __current_face: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-      p_2.a_2("total", GraphQLInt.type).c()
+      p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -40,26 +40,26 @@ object FaceDataLiteSelections {
    * EventDetailsDataSelections do.
    */
   private val __current_photo: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Photo", listOf(
-      "Photo")).b(PhotoDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Photo", listOf(
+      "Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   private val __account1: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", GraphQLString.type).a("first_name").c(),
-      p_2.a_2("last_name", GraphQLString.type).c(),
-      p_2.a_2("relationship", IdentityRelationType.type).c(),
-      p_2.a_2("gender", GendersEnumType.type).c(),
-      p_2.a_2("account", Account.type).d(__account).c(),
-      p_2.a_2("current_face", Face.type).d(__current_face).c(),
-      p_2.a_2("entitled_matched_photos", Photos.type).a("matched_photos").d(__entitled_matched_photos).c(),
-      p_2.a_2("current_photo", Photo.type).a("selfie").d(__current_photo).c(),
-      p_2.a_2("has_outdated_selfie", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("account", Account.type).a("owner_id").d(__account1).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type).alias("first_name").build(),
+      p_2.Builder("last_name", GraphQLString.type).build(),
+      p_2.Builder("relationship", IdentityRelationType.type).build(),
+      p_2.Builder("gender", GendersEnumType.type).build(),
+      p_2.Builder("account", Account.type).selections(__account).build(),
+      p_2.Builder("current_face", Face.type).selections(__current_face).build(),
+      p_2.Builder("entitled_matched_photos", Photos.type).alias("matched_photos").selections(__entitled_matched_photos).build(),
+      p_2.Builder("current_photo", Photo.type).alias("selfie").selections(__current_photo).build(),
+      p_2.Builder("has_outdated_selfie", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("account", Account.type).alias("owner_id").selections(__account1).build()
   )
 }

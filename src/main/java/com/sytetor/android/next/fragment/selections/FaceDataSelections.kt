@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumMembership
@@ -20,6 +19,8 @@ import com.sytetor.android.next.type.IdentityRelationType
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection tree for one Identity. Kotlin initializes object properties in declaration order, so
@@ -27,11 +28,11 @@ import com.sytetor.android.next.type.RecordID
  */
 object FaceDataSelections {
   private val __account: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __current_face: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -39,8 +40,8 @@ object FaceDataSelections {
    * PhotoDataSelections fields apply.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -48,13 +49,13 @@ object FaceDataSelections {
    * the first ten.
    */
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(Photo.type)).d(__records).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", Photo.type.list()).selections(__records).build()
   )
 
   private val __current_photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -62,20 +63,20 @@ object FaceDataSelections {
    * plain one. Both select only id.
    */
   private val __account1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("AlbumMembership", listOf("AlbumMembership")).b(AlbumMembershipDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("AlbumMembership", listOf("AlbumMembership")).selections(AlbumMembershipDataLiteSelections.__root).build()
   )
 
   /**
    * total gives the full membership count even though the records are capped at ten.
    */
   private val __album_memberships: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(AlbumMembership.type)).d(__records1).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", AlbumMembership.type.list()).selections(__records1).build()
   )
 
   /**
@@ -85,42 +86,42 @@ object FaceDataSelections {
    * value.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).a("first_name").c(),
-    p_2.a_2("last_name", GraphQLString.type).c(),
-    p_2.a_2("relationship", IdentityRelationType.type).c(),
-    p_2.a_2("gender", GendersEnumType.type).c(),
-    p_2.a_2("account",
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).alias("first_name").build(),
+    p_2.Builder("last_name", GraphQLString.type).build(),
+    p_2.Builder("relationship", IdentityRelationType.type).build(),
+    p_2.Builder("gender", GendersEnumType.type).build(),
+    p_2.Builder("account",
         Account.type
-    ).d(__account).c(),
-    p_2.a_2("current_face",
+    ).selections(__account).build(),
+    p_2.Builder("current_face",
         Face.type
-    ).d(__current_face).c(),
-    p_2.a_2("entitled_matched_photos",
+    ).selections(__current_face).build(),
+    p_2.Builder("entitled_matched_photos",
         Photos.type
-    ).a("matched_photos").b(listOf(
-      n_2.a_2(Identity.__entitled_matched_photos_slice).b(mapOf("limit" to 10, "offset" to 0)).a()
-    )).d(__entitled_matched_photos).c(),
-    p_2.a_2("current_photo",
+    ).alias("matched_photos").arguments(listOf(
+      n_2.Builder(Identity.__entitled_matched_photos_slice).value(mapOf("limit" to 10, "offset" to 0)).build()
+    )).selections(__entitled_matched_photos).build(),
+    p_2.Builder("current_photo",
         Photo.type
-    ).a("selfie").d(__current_photo).c(),
-    p_2.a_2("has_outdated_selfie", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("account",
+    ).alias("selfie").selections(__current_photo).build(),
+    p_2.Builder("has_outdated_selfie", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("account",
         Account.type
-    ).a("owner_id").d(__account1).c(),
-    p_2.a_2("album_memberships",
+    ).alias("owner_id").selections(__account1).build(),
+    p_2.Builder("album_memberships",
         AlbumMemberships.type
-    ).b(listOf(
-      n_2.a_2(Identity.__album_memberships_account_id).b(x_2("accountId")).a(),
-      n_2.a_2(Identity.__album_memberships_slice).b(mapOf("limit" to 10, "offset" to 0)).a(),
-      n_2.a_2(Identity.__album_memberships_sort_by).b(
+    ).arguments(listOf(
+      n_2.Builder(Identity.__album_memberships_account_id).value(x_2("accountId")).build(),
+      n_2.Builder(Identity.__album_memberships_slice).value(mapOf("limit" to 10, "offset" to 0)).build(),
+      n_2.Builder(Identity.__album_memberships_sort_by).value(
         listOf(
                   mapOf(
                     "field" to "ENTITLED_PHOTOS_COUNT",
                     "direction" to "DESC"
                   )
                 )
-      ).a()
-    )).d(__album_memberships).c()
+      ).build()
+    )).selections(__album_memberships).build()
   )
 }

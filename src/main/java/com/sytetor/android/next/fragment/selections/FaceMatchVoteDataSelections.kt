@@ -1,14 +1,14 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.FaceMatchVoteNameType
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * A vote and the photo it was compared against.
@@ -19,15 +19,15 @@ object FaceMatchVoteDataSelections {
    * compared_photo.
    */
   private val __compared_photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("vote", FaceMatchVoteNameType.type).c(),
-    p_2.a_2("compared_photo",
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("vote", FaceMatchVoteNameType.type).build(),
+    p_2.Builder("compared_photo",
         Photo.type
-    ).d(__compared_photo).c()
+    ).selections(__compared_photo).build()
   )
 }

@@ -1,26 +1,26 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.Video
+import com.apollographql.apollo.api.notNull
 
 /**
  * A comment refers to a photo or a video.
  */
 object FileCommentDataSelections {
   private val __photo: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __video: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Video", listOf("Video")).b(VideoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
   )
 
   /**
@@ -28,12 +28,12 @@ object FileCommentDataSelections {
    * through __typename.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("photo",
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("photo",
         Photo.type
-    ).d(__photo).c(),
-    p_2.a_2("video",
+    ).selections(__photo).build(),
+    p_2.Builder("video",
         Video.type
-    ).d(__video).c()
+    ).selections(__video).build()
   )
 }

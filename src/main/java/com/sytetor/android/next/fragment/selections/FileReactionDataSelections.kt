@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GraphQLString
@@ -11,26 +10,27 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SystemSticker
 import com.sytetor.android.next.type.Video
+import com.apollographql.apollo.api.notNull
 
 /**
  * A reaction uses the same photo and video split as a comment.
  */
 object FileReactionDataSelections {
   private val __photo: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __video: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Video", listOf("Video")).b(VideoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
   )
 
   private val __account: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __system_sticker: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -38,22 +38,18 @@ object FileReactionDataSelections {
    * expanded through VideoDataSelections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("photo",
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("photo",
         Photo.type
-    ).d(__photo).c(),
-    p_2.a_2("video",
+    ).selections(__photo).build(),
+    p_2.Builder("video",
         Video.type
-    ).d(__video).c(),
-    p_2.a_2("account",
-        r_2.b(
-            Account.type
-        )
-    ).d(__account).c(),
-    p_2.a_2("system_sticker",
-        r_2.b(
-            SystemSticker.type
-        )
-    ).d(__system_sticker).c()
+    ).selections(__video).build(),
+    p_2.Builder("account",
+        Account.type.notNull()
+    ).selections(__account).build(),
+    p_2.Builder("system_sticker",
+        SystemSticker.type.notNull()
+    ).selections(__system_sticker).build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumTypesType
@@ -14,6 +13,7 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Album card for a free gallery.
@@ -23,15 +23,15 @@ object FreeGalleryAlbumSelections {
    * The cover uses PhotoWithFacesDataSelections, not PhotoDataSelections.
    */
   private val __cover_photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   /**
    * Only total is selected, so the photo count arrives without any photo records.
    */
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -39,33 +39,31 @@ object FreeGalleryAlbumSelections {
    * reads it directly on the folder.
    */
   private val __root_album_folder: List<v_2> = listOf(
-    p_2.a_2("account_has_onboarded", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("account_has_onboarded", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("onboarding_url", GraphQLString.type).c()
+    p_2.Builder("onboarding_url", GraphQLString.type).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("album_type", AlbumTypesType.type).c(),
-    p_2.a_2("cover_photo",
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("album_type", AlbumTypesType.type).build(),
+    p_2.Builder("cover_photo",
         Photo.type
-    ).d(__cover_photo).c(),
-    p_2.a_2("photos",
+    ).selections(__cover_photo).build(),
+    p_2.Builder("photos",
         Photos.type
-    ).d(__photos).c(),
-    p_2.a_2("root_album_folder",
+    ).selections(__photos).build(),
+    p_2.Builder("root_album_folder",
         AlbumFolder.type
-    ).d(__root_album_folder).c(),
-    p_2.a_2("web_app_urls",
-        r_2.b(
-            AlbumWebAppUrls.type
-        )
-    ).d(__web_app_urls).c(),
-    p_2.a_2("has_password",
-        r_2.b(GraphQLBoolean.type)
-    ).a("isPasswordProtected").c()
+    ).selections(__root_album_folder).build(),
+    p_2.Builder("web_app_urls",
+        AlbumWebAppUrls.type.notNull()
+    ).selections(__web_app_urls).build(),
+    p_2.Builder("has_password",
+        GraphQLBoolean.type.notNull()
+    ).alias("isPasswordProtected").build()
   )
 }

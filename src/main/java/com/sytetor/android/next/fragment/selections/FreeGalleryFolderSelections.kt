@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -15,26 +14,28 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Folder card for a free gallery. It mirrors FreeGalleryAlbumSelections.
  */
 object FreeGalleryFolderSelections {
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   private val __cover_photos: List<v_2> = listOf(
-    p_2.a_2("records",
-        r_2.a(Photo.type)
-    ).d(__records).c()
+    p_2.Builder("records",
+        Photo.type.list()
+    ).selections(__records).build()
   )
 
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("onboarding_url",
-        r_2.b(GraphQLString.type)
-    ).c()
+    p_2.Builder("onboarding_url",
+        GraphQLString.type.notNull()
+    ).build()
   )
 
   /**
@@ -42,23 +43,21 @@ object FreeGalleryFolderSelections {
    * takes the place of the photos total used on albums.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("album_type", AlbumTypesType.type).c(),
-    p_2.a_2("cover_photos",
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("album_type", AlbumTypesType.type).build(),
+    p_2.Builder("cover_photos",
         Photos.type
-    ).b(listOf(
-      n_2.a_2(AlbumFolder.__cover_photos_slice).b(mapOf("limit" to 1)).a()
-    )).d(__cover_photos).c(),
-    p_2.a_2("album_photos_count", r_2.b(GraphQLInt.type)).c(),
-    p_2.a_2("account_has_onboarded", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("web_app_urls",
-        r_2.b(
-            AlbumFolderWebAppUrls.type
-        )
-    ).d(__web_app_urls).c(),
-    p_2.a_2("has_password",
-        r_2.b(GraphQLBoolean.type)
-    ).a("isPasswordProtected").c()
+    ).arguments(listOf(
+      n_2.Builder(AlbumFolder.__cover_photos_slice).value(mapOf("limit" to 1)).build()
+    )).selections(__cover_photos).build(),
+    p_2.Builder("album_photos_count", GraphQLInt.type.notNull()).build(),
+    p_2.Builder("account_has_onboarded", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("web_app_urls",
+        AlbumFolderWebAppUrls.type.notNull()
+    ).selections(__web_app_urls).build(),
+    p_2.Builder("has_password",
+        GraphQLBoolean.type.notNull()
+    ).alias("isPasswordProtected").build()
   )
 }

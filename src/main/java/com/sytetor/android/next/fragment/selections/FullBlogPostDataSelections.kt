@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.BlogPostLinks
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Blog post body with its first link.
@@ -24,39 +25,33 @@ object FullBlogPostDataSelections {
    * The three name-only lists below are identical but kept separate, one for each link type.
    */
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type).c()
+    p_2.Builder("name", GraphQLString.type).build()
   )
 
   private val __onBlogPostAlbumFolderLink: List<v_2> = listOf(
-    p_2.a_2("album_folder",
-        r_2.b(
-            AlbumFolder.type
-        )
-    ).d(__album_folder).c()
+    p_2.Builder("album_folder",
+        AlbumFolder.type.notNull()
+    ).selections(__album_folder).build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type).c()
+    p_2.Builder("name", GraphQLString.type).build()
   )
 
   private val __onBlogPostAlbumLink: List<v_2> = listOf(
-    p_2.a_2("album",
-        r_2.b(
-            Album.type
-        )
-    ).d(__album).c()
+    p_2.Builder("album",
+        Album.type.notNull()
+    ).selections(__album).build()
   )
 
   private val __album_photo_group: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type).c()
+    p_2.Builder("name", GraphQLString.type).build()
   )
 
   private val __onBlogPostAlbumPhotoGroupLink: List<v_2> = listOf(
-    p_2.a_2("album_photo_group",
-        r_2.b(
-            AlbumPhotoGroup.type
-        )
-    ).d(__album_photo_group).c()
+    p_2.Builder("album_photo_group",
+        AlbumPhotoGroup.type.notNull()
+    ).selections(__album_photo_group).build()
   )
 
   /**
@@ -65,33 +60,29 @@ object FullBlogPostDataSelections {
    * only __typename.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("BlogPostAlbumFolderLink", listOf("BlogPostAlbumFolderLink")).b(__onBlogPostAlbumFolderLink).a(), 
-    q_2.a_2("BlogPostAlbumLink", listOf("BlogPostAlbumLink")).b(__onBlogPostAlbumLink).a(), 
-    q_2.a_2("BlogPostAlbumPhotoGroupLink", listOf("BlogPostAlbumPhotoGroupLink")).b(__onBlogPostAlbumPhotoGroupLink).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("BlogPostAlbumFolderLink", listOf("BlogPostAlbumFolderLink")).selections(__onBlogPostAlbumFolderLink).build(), 
+    q_2.Builder("BlogPostAlbumLink", listOf("BlogPostAlbumLink")).selections(__onBlogPostAlbumLink).build(), 
+    q_2.Builder("BlogPostAlbumPhotoGroupLink", listOf("BlogPostAlbumPhotoGroupLink")).selections(__onBlogPostAlbumPhotoGroupLink).build()
   )
 
   private val __blog_post_links: List<v_2> = listOf(
-    p_2.a_2("records",
-        r_2.b(r_2.a(
-            BlogPostLinkTypes.type
-        ))
-    ).d(__records).c()
+    p_2.Builder("records",
+        BlogPostLinkTypes.type.list().notNull()
+    ).selections(__records).build()
   )
 
   /**
    * The blog_post_links slice uses limit 1 and offset 0, so at most one link is fetched.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("html_render", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("is_viewed", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("blog_post_links",
-        r_2.b(
-            BlogPostLinks.type
-        )
-    ).b(listOf(
-      n_2.a_2(BlogPost.__blog_post_links_slice).b(mapOf("limit" to 1, "offset" to 0)).a()
-    )).d(__blog_post_links).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("html_render", GraphQLString.type.notNull()).build(),
+    p_2.Builder("is_viewed", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("blog_post_links",
+        BlogPostLinks.type.notNull()
+    ).arguments(listOf(
+      n_2.Builder(BlogPost.__blog_post_links_slice).value(mapOf("limit" to 1, "offset" to 0)).build()
+    )).selections(__blog_post_links).build()
   )
 }

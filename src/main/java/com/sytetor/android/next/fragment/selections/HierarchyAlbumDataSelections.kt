@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountHierarchySettings
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -16,6 +15,7 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object HierarchyAlbumDataSelections {
     /**
@@ -23,25 +23,25 @@ object HierarchyAlbumDataSelections {
      * when the shared PhotoWithFacesDataSelections fields apply.
      */
     private val __cover_photo = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Photo",
-            listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("Photo",
+            listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
     )
 
     /**
      * Only the photo total is read from photos; no individual photo records are selected here.
      */
     private val __photos = listOf(
-        p_2.a_2("total",
-            GraphQLInt.type).c()
+        p_2.Builder("total",
+            GraphQLInt.type).build()
     )
 
     private val __web_app_urls = listOf(
-        p_2.a_2("album_settings_url",
-            r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("upload_url",
-            r_2.b(GraphQLString.type)).c()
+        p_2.Builder("album_settings_url",
+            GraphQLString.type.notNull()).build(),
+        p_2.Builder("upload_url",
+            GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -49,20 +49,20 @@ object HierarchyAlbumDataSelections {
      * contributor_access object.
      */
     private val __contributor_access = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ContributorAccess",
-            listOf("ContributorAccess")).b(ContributorAccessDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("ContributorAccess",
+            listOf("ContributorAccess")).selections(ContributorAccessDataSelections.__root).build()
     )
 
     private val __account_hierarchy_settings = listOf(
-        p_2.a_2("notifications_enabled",
-            r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("notifications_enabled",
+            GraphQLBoolean.type.notNull()).build()
     )
 
     private val __root_album_folder = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build()
     )
 
     /**
@@ -70,27 +70,27 @@ object HierarchyAlbumDataSelections {
      * nothing but the folder id.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("name",
-            GraphQLString.type).c(),
-        p_2.a_2("is_owner",
-            r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_type",
-            AlbumTypesType.type).c(),
-        p_2.a_2("album_subtype",
-            AlbumSubtypesType.type).c(),
-        p_2.a_2("cover_photo",
-            Photo.type).d(__cover_photo).c(),
-        p_2.a_2("photos",
-            Photos.type).d(__photos).c(),
-        p_2.a_2("web_app_urls",
-            r_2.b(AlbumWebAppUrls.type)).d(__web_app_urls).c(),
-        p_2.a_2("contributor_access",
-            ContributorAccess.type).d(__contributor_access).c(),
-        p_2.a_2("account_hierarchy_settings",
-            AccountHierarchySettings.type).d(__account_hierarchy_settings).c(),
-        p_2.a_2("root_album_folder",
-            AlbumFolder.type).d(__root_album_folder).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("name",
+            GraphQLString.type).build(),
+        p_2.Builder("is_owner",
+            GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_type",
+            AlbumTypesType.type).build(),
+        p_2.Builder("album_subtype",
+            AlbumSubtypesType.type).build(),
+        p_2.Builder("cover_photo",
+            Photo.type).selections(__cover_photo).build(),
+        p_2.Builder("photos",
+            Photos.type).selections(__photos).build(),
+        p_2.Builder("web_app_urls",
+            AlbumWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+        p_2.Builder("contributor_access",
+            ContributorAccess.type).selections(__contributor_access).build(),
+        p_2.Builder("account_hierarchy_settings",
+            AccountHierarchySettings.type).selections(__account_hierarchy_settings).build(),
+        p_2.Builder("root_album_folder",
+            AlbumFolder.type).selections(__root_album_folder).build()
     )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountHierarchySettings
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -17,6 +16,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object HierarchyAlbumFolderDataSelections {
     /**
@@ -24,41 +25,41 @@ object HierarchyAlbumFolderDataSelections {
      * PhotoWithFacesDataSelections fields are taken.
      */
     private val __records = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Photo",
-            listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("Photo",
+            listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
     )
 
     private val __cover_photos = listOf(
-        p_2.a_2("records",
-            r_2.a(Photo.type)).d(__records).c()
+        p_2.Builder("records",
+            Photo.type.list()).selections(__records).build()
     )
 
     /**
      * A folder reads four web app URLs, where the album selection reads only two.
      */
     private val __web_app_urls = listOf(
-        p_2.a_2("album_folder_settings_url",
-            r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("album_create_url",
-            r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("contributor_album_create_url",
-            r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("marketing_toolbox_url",
-            r_2.b(GraphQLString.type)).c()
+        p_2.Builder("album_folder_settings_url",
+            GraphQLString.type.notNull()).build(),
+        p_2.Builder("album_create_url",
+            GraphQLString.type.notNull()).build(),
+        p_2.Builder("contributor_album_create_url",
+            GraphQLString.type.notNull()).build(),
+        p_2.Builder("marketing_toolbox_url",
+            GraphQLString.type.notNull()).build()
     )
 
     private val __contributor_access = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ContributorAccess",
-            listOf("ContributorAccess")).b(ContributorAccessDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("ContributorAccess",
+            listOf("ContributorAccess")).selections(ContributorAccessDataSelections.__root).build()
     )
 
     private val __account_hierarchy_settings = listOf(
-        p_2.a_2("notifications_enabled",
-            r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("notifications_enabled",
+            GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -67,26 +68,26 @@ object HierarchyAlbumFolderDataSelections {
      * album_photos_count is read directly.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("name",
-            GraphQLString.type).c(),
-        p_2.a_2("is_owner",
-            r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_type",
-            AlbumTypesType.type).c(),
-        p_2.a_2("album_subtype",
-            AlbumSubtypesType.type).c(),
-        p_2.a_2("cover_photos",
-            Photos.type).b(listOf(n_2.a_2(AlbumFolder.__cover_photos_slice).b(mapOf(
-            "limit" to 1,"offset" to 0)).a())).d(__cover_photos).c(),
-        p_2.a_2("web_app_urls",
-            r_2.b(AlbumFolderWebAppUrls.type)).d(__web_app_urls).c(),
-        p_2.a_2("contributor_access",
-            ContributorAccess.type).d(__contributor_access).c(),
-        p_2.a_2("account_hierarchy_settings",
-            AccountHierarchySettings.type).d(__account_hierarchy_settings).c(),
-        p_2.a_2("album_photos_count",
-            r_2.b(GraphQLInt.type)).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("name",
+            GraphQLString.type).build(),
+        p_2.Builder("is_owner",
+            GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_type",
+            AlbumTypesType.type).build(),
+        p_2.Builder("album_subtype",
+            AlbumSubtypesType.type).build(),
+        p_2.Builder("cover_photos",
+            Photos.type).arguments(listOf(n_2.Builder(AlbumFolder.__cover_photos_slice).value(mapOf(
+            "limit" to 1,"offset" to 0)).build())).selections(__cover_photos).build(),
+        p_2.Builder("web_app_urls",
+            AlbumFolderWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+        p_2.Builder("contributor_access",
+            ContributorAccess.type).selections(__contributor_access).build(),
+        p_2.Builder("account_hierarchy_settings",
+            AccountHierarchySettings.type).selections(__account_hierarchy_settings).build(),
+        p_2.Builder("album_photos_count",
+            GraphQLInt.type.notNull()).build()
     )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumMembershipGroup
@@ -15,20 +14,22 @@ import com.sytetor.android.next.type.ContributorViewAccess
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object HierarchyGroupDataSelections {
     private val __album_membership_group = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumMembershipGroup",
-            listOf("AlbumMembershipGroup")).b(AlbumMembershipGroupDataLiteSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumMembershipGroup",
+            listOf("AlbumMembershipGroup")).selections(AlbumMembershipGroupDataLiteSelections.__root).build()
     )
 
     private val __album_folder = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumFolder",
-            listOf("AlbumFolder")).b(HierarchyAlbumFolderDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumFolder",
+            listOf("AlbumFolder")).selections(HierarchyAlbumFolderDataSelections.__root).build()
     )
 
     /**
@@ -36,12 +37,12 @@ object HierarchyGroupDataSelections {
      * item and the album item each keep their own copy, so editing one does not change the other.
      */
     private val __contributor_assignment = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("view_access",
-            r_2.b(ContributorViewAccess.type)).c(),
-        p_2.a_2("upload_access",
-            r_2.b(ContributorUploadAccess.type)).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("view_access",
+            ContributorViewAccess.type.notNull()).build(),
+        p_2.Builder("upload_access",
+            ContributorUploadAccess.type.notNull()).build()
     )
 
     /**
@@ -49,44 +50,44 @@ object HierarchyGroupDataSelections {
      * HierarchyAlbumFolderDataSelections.__root.
      */
     private val __album_folder1 = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumFolder",
-            listOf("AlbumFolder")).b(HierarchyAlbumFolderDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumFolder",
+            listOf("AlbumFolder")).selections(HierarchyAlbumFolderDataSelections.__root).build()
     )
 
     private val __onContributorHierarchyAlbumFolderItem = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("contributor_assignment",
-            r_2.b(ContributorAssignment.type)).d(__contributor_assignment).c(),
-        p_2.a_2("album_folder",
-            r_2.b(AlbumFolder.type)).d(__album_folder1).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("contributor_assignment",
+            ContributorAssignment.type.notNull()).selections(__contributor_assignment).build(),
+        p_2.Builder("album_folder",
+            AlbumFolder.type.notNull()).selections(__album_folder1).build()
     )
 
     private val __contributor_assignment1 = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("view_access",
-            r_2.b(ContributorViewAccess.type)).c(),
-        p_2.a_2("upload_access",
-            r_2.b(ContributorUploadAccess.type)).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("view_access",
+            ContributorViewAccess.type.notNull()).build(),
+        p_2.Builder("upload_access",
+            ContributorUploadAccess.type.notNull()).build()
     )
 
     private val __album = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Album",
-            listOf("Album")).b(HierarchyAlbumDataSelections.__root).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("Album",
+            listOf("Album")).selections(HierarchyAlbumDataSelections.__root).build()
     )
 
     private val __onContributorHierarchyAlbumItem = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("contributor_assignment",
-            r_2.b(ContributorAssignment.type)).d(__contributor_assignment1).c(),
-        p_2.a_2("album",
-            r_2.b(Album.type)).d(__album).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("contributor_assignment",
+            ContributorAssignment.type.notNull()).selections(__contributor_assignment1).build(),
+        p_2.Builder("album",
+            Album.type.notNull()).selections(__album).build()
     )
 
     /**
@@ -94,17 +95,17 @@ object HierarchyGroupDataSelections {
      * album item, lists further fields for it.
      */
     private val __records = listOf(
-        p_2.a_2("__typename",
-            r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("ContributorHierarchyAlbumFolderItem",
-            listOf("ContributorHierarchyAlbumFolderItem")).b(__onContributorHierarchyAlbumFolderItem).a(),
-        q_2.a_2("ContributorHierarchyAlbumItem",
-            listOf("ContributorHierarchyAlbumItem")).b(__onContributorHierarchyAlbumItem).a()
+        p_2.Builder("__typename",
+            GraphQLString.type.notNull()).build(),
+        q_2.Builder("ContributorHierarchyAlbumFolderItem",
+            listOf("ContributorHierarchyAlbumFolderItem")).selections(__onContributorHierarchyAlbumFolderItem).build(),
+        q_2.Builder("ContributorHierarchyAlbumItem",
+            listOf("ContributorHierarchyAlbumItem")).selections(__onContributorHierarchyAlbumItem).build()
     )
 
     private val __contributor_hierarchy_items = listOf(
-        p_2.a_2("records",
-            r_2.b(r_2.a(ContributorHierarchyItemTypes.type))).d(__records).c()
+        p_2.Builder("records",
+            ContributorHierarchyItemTypes.type.list().notNull()).selections(__records).build()
     )
 
     /**
@@ -113,15 +114,15 @@ object HierarchyGroupDataSelections {
      * HierarchyAlbumFolderDataSelections and HierarchyAlbumDataSelections roots.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id",
-            r_2.b(RecordID.type)).c(),
-        p_2.a_2("is_owner",
-            r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("album_membership_group",
-            AlbumMembershipGroup.type).d(__album_membership_group).c(),
-        p_2.a_2("album_folder",
-            AlbumFolder.type).d(__album_folder).c(),
-        p_2.a_2("contributor_hierarchy_items",
-            r_2.b(ContributorHierarchyItems.type)).d(__contributor_hierarchy_items).c()
+        p_2.Builder("id",
+            RecordID.type.notNull()).build(),
+        p_2.Builder("is_owner",
+            GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("album_membership_group",
+            AlbumMembershipGroup.type).selections(__album_membership_group).build(),
+        p_2.Builder("album_folder",
+            AlbumFolder.type).selections(__album_folder).build(),
+        p_2.Builder("contributor_hierarchy_items",
+            ContributorHierarchyItems.type.notNull()).selections(__contributor_hierarchy_items).build()
     )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import graphql.Argument
-import graphql.Field
-import graphql.InlineFragmentSelection
-import graphql.Selection
-import graphql.TypeWrappers
+import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -31,38 +30,40 @@ import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.Video
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object HierarchyItemDataSelections {
   private val __onIHierarchyItem = listOf(
-        Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
-        , Field.Builder("is_owner", TypeWrappers.notNull(GraphQLBoolean.type)).build()
-        , Field.Builder("item_type", TypeWrappers.notNull(HierarchyItemType.type)).build()
+        Field.Builder("id", RecordID.type.notNull()).build()
+        , Field.Builder("is_owner", GraphQLBoolean.type.notNull()).build()
+        , Field.Builder("item_type", HierarchyItemType.type.notNull()).build()
       )
   private val __thumbnail_urls = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("PhotoURLType", listOf("PhotoURLType")).selections(
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("PhotoURLType", listOf("PhotoURLType")).selections(
           UrlSelections.__root).build()
       )
   /**
    * thumbnail_urls is requested with ignore_watermark set to true for every cover photo.
    */
   private val __records = listOf(
-        Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+        Field.Builder("id", RecordID.type.notNull()).build()
         ,
-        Field.Builder("thumbnail_urls", TypeWrappers.list(PhotoURLType.type)).arguments(listOf(Argument.ArgumentBuilder(Photo.__thumbnail_urls_ignore_watermark).value(true).build())).selections(__thumbnail_urls).build()
+        Field.Builder("thumbnail_urls", PhotoURLType.type.list()).arguments(listOf(Argument.Builder(Photo.__thumbnail_urls_ignore_watermark).value(true).build())).selections(__thumbnail_urls).build()
       )
   private val __cover_photos = listOf(
         Field.Builder("count", GraphQLInt.type).build()
         , Field.Builder("total", GraphQLInt.type).build()
-        , Field.Builder("records", TypeWrappers.list(Photo.type)).selections(__records).build()
+        , Field.Builder("records", Photo.type.list()).selections(__records).build()
       )
   /**
    * This is the same selection as __records3, but the two lists are separate, so an edit to one
    * video path has to be repeated in the other to keep them in step.
    */
   private val __records1 = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("Video", listOf("Video")).selections(
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("Video", listOf("Video")).selections(
           VideoDataSelections.__root).build()
       )
   /**
@@ -71,14 +72,14 @@ object HierarchyItemDataSelections {
   private val __videos = listOf(
         Field.Builder("total", GraphQLInt.type).build()
         ,
-        Field.Builder("records", TypeWrappers.notNull(TypeWrappers.list(Video.type))).selections(__records1).build()
+        Field.Builder("records", Video.type.list().notNull()).selections(__records1).build()
       )
   /**
    * This matches __account1, and both delegate to AccoundDataSimpleSelections.__root.
    */
   private val __account = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("Account", listOf("Account")).selections(
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("Account", listOf("Account")).selections(
           AccoundDataSimpleSelections.__root).build()
       )
   /**
@@ -86,9 +87,9 @@ object HierarchyItemDataSelections {
    * non-null.
    */
   private val __contributor_access = listOf(
-        Field.Builder("upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build()
-        , Field.Builder("video_upload_access", TypeWrappers.notNull(ContributorUploadAccess.type)).build()
-        , Field.Builder("view_access", TypeWrappers.notNull(ContributorViewAccess.type)).build()
+        Field.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()
+        , Field.Builder("video_upload_access", ContributorUploadAccess.type.notNull()).build()
+        , Field.Builder("view_access", ContributorViewAccess.type.notNull()).build()
       )
   private val __event_settings = listOf(
         Field.Builder("celebrated_name", GraphQLString.type).build()
@@ -98,8 +99,8 @@ object HierarchyItemDataSelections {
    * changing that object changes both paths.
    */
   private val __slideshow = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("AlbumSlideshow",
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("AlbumSlideshow",
       listOf("AlbumSlideshow")).selections(HierarchyItemSlideshowDataSelections.__root).build()
       )
   private val __event_settings1 = listOf(
@@ -110,17 +111,17 @@ object HierarchyItemDataSelections {
    * event_settings.event_date.
    */
   private val __root_album_folder = listOf(
-        Field.Builder("event_settings", TypeWrappers.notNull(AlbumFolderEventSettings.type)).selections(__event_settings1).build()
+        Field.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__event_settings1).build()
       )
   /**
    * Each child album carries its own purchased_event_addon_types: a non-null list of non-null
    * values, which may still be empty.
    */
   private val __records2 = listOf(
-        Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+        Field.Builder("id", RecordID.type.notNull()).build()
         , Field.Builder("name", GraphQLString.type).build()
         ,
-        Field.Builder("purchased_event_addon_types", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type)))).build()
+        Field.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build()
         ,
         Field.Builder("slideshow", AlbumSlideshow.type).selections(__slideshow).build()
         ,
@@ -131,7 +132,7 @@ object HierarchyItemDataSelections {
    * all.
    */
   private val __albums = listOf(
-        Field.Builder("records", TypeWrappers.list(Album.type)).selections(__records2).build()
+        Field.Builder("records", Album.type.list()).selections(__records2).build()
       )
   private val __children = listOf(
         Field.Builder("albums", Albums.type).selections(__albums).build()
@@ -143,25 +144,25 @@ object HierarchyItemDataSelections {
    * ["GREETING"], so only GREETING videos are requested, including ones still being processed.
    */
   private val __album_folder = listOf(
-        Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+        Field.Builder("id", RecordID.type.notNull()).build()
         , Field.Builder("name", GraphQLString.type).build()
         , Field.Builder("album_type", AlbumTypesType.type).build()
         , Field.Builder("album_subtype", AlbumSubtypesType.type).build()
         ,
-        Field.Builder("album_photos_count", TypeWrappers.notNull(GraphQLInt.type)).alias("num_photos").build()
+        Field.Builder("album_photos_count", GraphQLInt.type.notNull()).alias("num_photos").build()
         ,
-        Field.Builder("cover_photos", Photos.type).arguments(listOf(Argument.ArgumentBuilder(AlbumFolder.__cover_photos_slice).value(mapOf("limit" to 5)).build())).selections(__cover_photos).build()
+        Field.Builder("cover_photos", Photos.type).arguments(listOf(Argument.Builder(AlbumFolder.__cover_photos_slice).value(mapOf("limit" to 5)).build())).selections(__cover_photos).build()
         ,
-        Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)).arguments(listOf(Argument.ArgumentBuilder(AlbumFolder.__videos_processed_only).value(false).build(), Argument.ArgumentBuilder(AlbumFolder.__videos_types).value(listOf("GREETING")).build())).selections(__videos).build()
+        Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(Argument.Builder(AlbumFolder.__videos_processed_only).value(false).build(), Argument.Builder(AlbumFolder.__videos_types).value(listOf("GREETING")).build())).selections(__videos).build()
         ,
         Field.Builder("account", Account.type).selections(__account).build()
         ,
         Field.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access).build()
         , Field.Builder("is_web_gallery", GraphQLBoolean.type).build()
         ,
-        Field.Builder("purchased_event_addon_types", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type)))).build()
+        Field.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build()
         ,
-        Field.Builder("event_settings", TypeWrappers.notNull(AlbumFolderEventSettings.type)).selections(__event_settings).build()
+        Field.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__event_settings).build()
         , Field.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build()
         ,
         Field.Builder("children", AlbumFolderChildren.type).selections(__children).build()
@@ -170,29 +171,29 @@ object HierarchyItemDataSelections {
    * Used only when __typename is HierarchyAlbumFolderItem. album_folder is non-null there.
    */
   private val __onHierarchyAlbumFolderItem = listOf(
-        Field.Builder("album_folder", TypeWrappers.notNull(AlbumFolder.type)).selections(__album_folder).build()
+        Field.Builder("album_folder", AlbumFolder.type.notNull()).selections(__album_folder).build()
       )
   private val __web_app_urls = listOf(
         Field.Builder("slideshow_intro_layout_designer_url", GraphQLString.type).build()
       )
   private val __records3 = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("Video", listOf("Video")).selections(
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("Video", listOf("Video")).selections(
           VideoDataSelections.__root).build()
       )
   private val __videos1 = listOf(
         Field.Builder("total", GraphQLInt.type).build()
         ,
-        Field.Builder("records", TypeWrappers.notNull(TypeWrappers.list(Video.type))).selections(__records3).build()
+        Field.Builder("records", Video.type.list().notNull()).selections(__records3).build()
       )
   private val __slideshow1 = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("AlbumSlideshow",
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("AlbumSlideshow",
       listOf("AlbumSlideshow")).selections(HierarchyItemSlideshowDataSelections.__root).build()
       )
   private val __account1 = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("Account", listOf("Account")).selections(
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("Account", listOf("Account")).selections(
           AccoundDataSimpleSelections.__root).build()
       )
   /**
@@ -208,11 +209,11 @@ object HierarchyItemDataSelections {
    * from the album itself.
    */
   private val __root_album_folder1 = listOf(
-        Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+        Field.Builder("id", RecordID.type.notNull()).build()
         ,
         Field.Builder("account", Account.type).selections(__account1).build()
         ,
-        Field.Builder("event_settings", TypeWrappers.notNull(AlbumFolderEventSettings.type)).selections(__event_settings2).build()
+        Field.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__event_settings2).build()
         , Field.Builder("individual_albums", GraphQLBoolean.type).build()
         , Field.Builder("event_addons_special_offer_end_date", DateTimeTZ.type).build()
       )
@@ -221,29 +222,29 @@ object HierarchyItemDataSelections {
    * definitions rather than AlbumFolder's.
    */
   private val __album = listOf(
-        Field.Builder("id", TypeWrappers.notNull(RecordID.type)).build()
+        Field.Builder("id", RecordID.type.notNull()).build()
         , Field.Builder("name", GraphQLString.type).build()
-        , Field.Builder("is_owner", TypeWrappers.notNull(GraphQLBoolean.type)).build()
+        , Field.Builder("is_owner", GraphQLBoolean.type.notNull()).build()
         , Field.Builder("album_subtype", AlbumSubtypesType.type).build()
         ,
-        Field.Builder("web_app_urls", TypeWrappers.notNull(AlbumWebAppUrls.type)).selections(__web_app_urls).build()
+        Field.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__web_app_urls).build()
         ,
-        Field.Builder("videos", TypeWrappers.notNull(VideoCollection.type)).arguments(listOf(Argument.ArgumentBuilder(Album.__videos_processed_only).value(false).build(), Argument.ArgumentBuilder(Album.__videos_types).value(listOf("GREETING")).build())).selections(__videos1).build()
+        Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(Argument.Builder(Album.__videos_processed_only).value(false).build(), Argument.Builder(Album.__videos_types).value(listOf("GREETING")).build())).selections(__videos1).build()
         ,
         Field.Builder("slideshow", AlbumSlideshow.type).selections(__slideshow1).build()
         ,
         Field.Builder("root_album_folder", AlbumFolder.type).selections(__root_album_folder1).build()
         ,
-        Field.Builder("purchased_event_addon_types", TypeWrappers.notNull(TypeWrappers.list(TypeWrappers.notNull(EventAddonTypeEnum.type)))).build()
-        , Field.Builder("is_video_album", TypeWrappers.notNull(GraphQLBoolean.type)).build()
-        , Field.Builder("is_memory_book", TypeWrappers.notNull(GraphQLBoolean.type)).build()
-        , Field.Builder("is_wedding_day_album", TypeWrappers.notNull(GraphQLBoolean.type)).build()
+        Field.Builder("purchased_event_addon_types", EventAddonTypeEnum.type.notNull().list().notNull()).build()
+        , Field.Builder("is_video_album", GraphQLBoolean.type.notNull()).build()
+        , Field.Builder("is_memory_book", GraphQLBoolean.type.notNull()).build()
+        , Field.Builder("is_wedding_day_album", GraphQLBoolean.type.notNull()).build()
       )
   /**
    * Used only when __typename is HierarchyAlbumItem. album is non-null there.
    */
   private val __onHierarchyAlbumItem = listOf(
-        Field.Builder("album", TypeWrappers.notNull(Album.type)).selections(__album).build()
+        Field.Builder("album", Album.type.notNull()).selections(__album).build()
       )
   /**
    * __typename comes first so a parser can tell which inline fragments apply. The IHierarchyItem
@@ -251,12 +252,12 @@ object HierarchyItemDataSelections {
    * item; only one of the two typed fragments below then contributes album_folder or album.
    */
   val __root: List<Selection> = listOf(
-        Field.Builder("__typename", TypeWrappers.notNull(GraphQLString.type)).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("IHierarchyItem",
+        Field.Builder("__typename", GraphQLString.type.notNull()).build()
+        , InlineFragmentSelection.Builder("IHierarchyItem",
       listOf("HierarchyAlbumFolderItem", "HierarchyAlbumItem")).selections(__onIHierarchyItem).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("HierarchyAlbumFolderItem",
+        , InlineFragmentSelection.Builder("HierarchyAlbumFolderItem",
       listOf("HierarchyAlbumFolderItem")).selections(__onHierarchyAlbumFolderItem).build()
-        , InlineFragmentSelection.InlineFragmentBuilder("HierarchyAlbumItem",
+        , InlineFragmentSelection.Builder("HierarchyAlbumItem",
       listOf("HierarchyAlbumItem")).selections(__onHierarchyAlbumItem).build()
       )
 }

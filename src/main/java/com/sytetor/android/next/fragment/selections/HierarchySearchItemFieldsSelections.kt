@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
@@ -31,6 +30,8 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for one hierarchy search result. Every result gets __typename, id and item_type.
@@ -42,12 +43,12 @@ object HierarchySearchItemFieldsSelections {
    * reach the other.
    */
   private val __thumbnail_urls: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "PhotoURLType", listOf(
        "PhotoURLType"
      )
-   ).b(UrlSelections.__root).a()
+   ).selections(UrlSelections.__root).build()
  )
 
   /**
@@ -55,47 +56,47 @@ object HierarchySearchItemFieldsSelections {
    * cover_photo thumbnails pass no such argument.
    */
   private val __records: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type)).b(listOf(
-                  n_2.a_2(Photo.__thumbnail_urls_ignore_watermark).b(true).a()
-                )).d(__thumbnail_urls).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("thumbnail_urls", PhotoURLType.type.list()).arguments(listOf(
+                  n_2.Builder(Photo.__thumbnail_urls_ignore_watermark).value(true).build()
+                )).selections(__thumbnail_urls).build()
  )
 
   /**
    * The cover_photos field that uses this list is requested with a limit of 5.
    */
   private val __cover_photos: List<v_2> = listOf(
-   p_2.a_2("records", r_2.a(Photo.type)).d(__records).c()
+   p_2.Builder("records", Photo.type.list()).selections(__records).build()
  )
 
   private val __account: List<v_2> = listOf(
-   p_2.a_2("name", GraphQLString.type).c(),
-   p_2.a_2("username", GraphQLString.type).c()
+   p_2.Builder("name", GraphQLString.type).build(),
+   p_2.Builder("username", GraphQLString.type).build()
  )
 
   private val __web_app_urls: List<v_2> = listOf(
-   p_2.a_2("onboarding_url", r_2.b(GraphQLString.type)).c()
+   p_2.Builder("onboarding_url", GraphQLString.type.notNull()).build()
  )
 
   /**
    * Same content as __album_location. Keep the two in step when the location shape changes.
    */
   private val __location: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "Location", listOf(
        "Location"
      )
-   ).b(LocationDataSelections.__root).a()
+   ).selections(LocationDataSelections.__root).build()
  )
 
   /**
    * Same three fields as __contributor_access1 on the album side.
    */
   private val __contributor_access: List<v_2> = listOf(
-   p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type)).c(),
-   p_2.a_2("video_upload_access", r_2.b(ContributorUploadAccess.type)).c(),
-   p_2.a_2("view_access", r_2.b(ContributorViewAccess.type)).c()
+   p_2.Builder("upload_access", ContributorUploadAccess.type.notNull()).build(),
+   p_2.Builder("video_upload_access", ContributorUploadAccess.type.notNull()).build(),
+   p_2.Builder("view_access", ContributorViewAccess.type.notNull()).build()
  )
 
   /**
@@ -103,17 +104,17 @@ object HierarchySearchItemFieldsSelections {
    * added both here and in __album_folder_tag.
    */
   private val __records1: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "IAlbumFolderTag", listOf(
        "CustomAlbumFolderTag", "GradeAlbumFolderTag", "PictureDayAlbumFolderTag",
        "UniformAlbumFolderTag"
      )
-   ).b(AlbumFolderTagDetailsSelections.__root).a()
+   ).selections(AlbumFolderTagDetailsSelections.__root).build()
  )
 
   private val __tags: List<v_2> = listOf(
-   p_2.a_2("records", r_2.a(IRecord.type)).d(__records1).c()
+   p_2.Builder("records", IRecord.type.list()).selections(__records1).build()
  )
 
   /**
@@ -121,34 +122,34 @@ object HierarchySearchItemFieldsSelections {
    * photos.total, and both carry "num_photos".
    */
   private val __album_folder: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c(),
-   p_2.a_2("join_code", GraphQLString.type).c(),
-   p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("album_type", AlbumTypesType.type).c(),
-   p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-   p_2.a_2("start_date", DateTimeTZ.type).c(),
-   p_2.a_2("end_date", DateTimeTZ.type).c(),
-   p_2.a_2("updated_at", DateTimeTZ.type).c(),
-   p_2.a_2("public_join_code_verification_enabled", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("album_photos_count", r_2.b(GraphQLInt.type)).a("num_photos").c(),
-   p_2.a_2("cover_photos", Photos.type).b(listOf(
-                  n_2.a_2(AlbumFolder.__cover_photos_slice).b(mapOf(
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build(),
+   p_2.Builder("join_code", GraphQLString.type).build(),
+   p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("album_type", AlbumTypesType.type).build(),
+   p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+   p_2.Builder("start_date", DateTimeTZ.type).build(),
+   p_2.Builder("end_date", DateTimeTZ.type).build(),
+   p_2.Builder("updated_at", DateTimeTZ.type).build(),
+   p_2.Builder("public_join_code_verification_enabled", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("album_photos_count", GraphQLInt.type.notNull()).alias("num_photos").build(),
+   p_2.Builder("cover_photos", Photos.type).arguments(listOf(
+                  n_2.Builder(AlbumFolder.__cover_photos_slice).value(mapOf(
                         "limit" to 5
-                    )).a()
-                )).d(__cover_photos).c(),
-   p_2.a_2("account", Account.type).d(__account).c(),
-   p_2.a_2("web_app_urls", r_2.b(AlbumFolderWebAppUrls.type)).d(__web_app_urls).c(),
-   p_2.a_2("account_has_onboarded", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("location", Location.type).d(__location).c(),
-   p_2.a_2("has_password", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("contributor_access", ContributorAccess.type).d(__contributor_access).c(),
-   p_2.a_2("is_web_gallery", GraphQLBoolean.type).c(),
-   p_2.a_2("tags", AlbumFolderTags.type).d(__tags).c()
+                    )).build()
+                )).selections(__cover_photos).build(),
+   p_2.Builder("account", Account.type).selections(__account).build(),
+   p_2.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+   p_2.Builder("account_has_onboarded", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("location", Location.type).selections(__location).build(),
+   p_2.Builder("has_password", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access).build(),
+   p_2.Builder("is_web_gallery", GraphQLBoolean.type).build(),
+   p_2.Builder("tags", AlbumFolderTags.type).selections(__tags).build()
  )
 
   private val __onHierarchySearchAlbumFolderItem: List<v_2> = listOf(
-   p_2.a_2("album_folder", r_2.b(AlbumFolder.type)).d(__album_folder).c()
+   p_2.Builder("album_folder", AlbumFolder.type.notNull()).selections(__album_folder).build()
  )
 
   /**
@@ -156,67 +157,67 @@ object HierarchySearchItemFieldsSelections {
    * as album_photos_count on the folder.
    */
   private val __photos: List<v_2> = listOf(
-   p_2.a_2("total", GraphQLInt.type).c()
+   p_2.Builder("total", GraphQLInt.type).build()
  )
 
   private val __album_location: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "Location", listOf(
        "Location"
      )
-   ).b(LocationDataSelections.__root).a()
+   ).selections(LocationDataSelections.__root).build()
  )
 
   private val __thumbnail_urls1: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "PhotoURLType", listOf(
        "PhotoURLType"
      )
-   ).b(UrlSelections.__root).a()
+   ).selections(UrlSelections.__root).build()
  )
 
   /**
    * These thumbnail_urls take no watermark argument, unlike the folder cover photos.
    */
   private val __cover_photo: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type)).d(__thumbnail_urls1).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("thumbnail_urls", PhotoURLType.type.list()).selections(__thumbnail_urls1).build()
  )
 
   /**
    * Same content as __records1, including the list of four tag types.
    */
   private val __album_folder_tag: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "IAlbumFolderTag", listOf(
        "CustomAlbumFolderTag", "GradeAlbumFolderTag", "PictureDayAlbumFolderTag",
        "UniformAlbumFolderTag"
      )
-   ).b(AlbumFolderTagDetailsSelections.__root).a()
+   ).selections(AlbumFolderTagDetailsSelections.__root).build()
  )
 
   private val __records2: List<v_2> = listOf(
-   p_2.a_2("album_folder_tag", r_2.b(AlbumFolderTagTypes.type)).d(__album_folder_tag).c()
+   p_2.Builder("album_folder_tag", AlbumFolderTagTypes.type.notNull()).selections(__album_folder_tag).build()
  )
 
   private val __album_folder_tags: List<v_2> = listOf(
-   p_2.a_2("records", r_2.a(AlbumAlbumFolderTag.type)).d(__records2).c()
+   p_2.Builder("records", AlbumAlbumFolderTag.type.list()).selections(__records2).build()
  )
 
   private val __creator: List<v_2> = listOf(
-   p_2.a_2("username", GraphQLString.type).c(),
-   p_2.a_2("name", GraphQLString.type).c()
+   p_2.Builder("username", GraphQLString.type).build(),
+   p_2.Builder("name", GraphQLString.type).build()
  )
 
   /**
    * Unlike the folder's web_app_urls, this list also reads upload_url.
    */
   private val __web_app_urls1: List<v_2> = listOf(
-   p_2.a_2("onboarding_url", GraphQLString.type).c(),
-   p_2.a_2("upload_url", r_2.b(GraphQLString.type)).c()
+   p_2.Builder("onboarding_url", GraphQLString.type).build(),
+   p_2.Builder("upload_url", GraphQLString.type.notNull()).build()
  )
 
   /**
@@ -224,40 +225,40 @@ object HierarchySearchItemFieldsSelections {
    * account_has_onboarded on the folder itself.
    */
   private val __root_album_folder: List<v_2> = listOf(
-   p_2.a_2("account_has_onboarded", r_2.b(GraphQLBoolean.type)).c()
+   p_2.Builder("account_has_onboarded", GraphQLBoolean.type.notNull()).build()
  )
 
   private val __contributor_access1: List<v_2> = listOf(
-   p_2.a_2("upload_access", r_2.b(ContributorUploadAccess.type)).c(),
-   p_2.a_2("video_upload_access", r_2.b(ContributorUploadAccess.type)).c(),
-   p_2.a_2("view_access", r_2.b(ContributorViewAccess.type)).c()
+   p_2.Builder("upload_access", ContributorUploadAccess.type.notNull()).build(),
+   p_2.Builder("video_upload_access", ContributorUploadAccess.type.notNull()).build(),
+   p_2.Builder("view_access", ContributorViewAccess.type.notNull()).build()
  )
 
   private val __album: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c(),
-   p_2.a_2("join_code", GraphQLString.type).c(),
-   p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("album_type", AlbumTypesType.type).c(),
-   p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-   p_2.a_2("start_date", DateTimeTZ.type).c(),
-   p_2.a_2("end_date", DateTimeTZ.type).c(),
-   p_2.a_2("updated_at", DateTimeTZ.type).c(),
-   p_2.a_2("public_join_code_verification_enabled", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("photos", Photos.type).a("num_photos").d(__photos).c(),
-   p_2.a_2("album_location", Location.type).d(__album_location).c(),
-   p_2.a_2("cover_photo", Photo.type).d(__cover_photo).c(),
-   p_2.a_2("album_folder_tags", AlbumAlbumFolderTags.type).d(__album_folder_tags).c(),
-   p_2.a_2("creator", Account.type).d(__creator).c(),
-   p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type)).d(__web_app_urls1).c(),
-   p_2.a_2("root_album_folder", AlbumFolder.type).d(__root_album_folder).c(),
-   p_2.a_2("has_password", r_2.b(GraphQLBoolean.type)).c(),
-   p_2.a_2("contributor_access", ContributorAccess.type).d(__contributor_access1).c(),
-   p_2.a_2("is_web_gallery", GraphQLBoolean.type).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build(),
+   p_2.Builder("join_code", GraphQLString.type).build(),
+   p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("album_type", AlbumTypesType.type).build(),
+   p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+   p_2.Builder("start_date", DateTimeTZ.type).build(),
+   p_2.Builder("end_date", DateTimeTZ.type).build(),
+   p_2.Builder("updated_at", DateTimeTZ.type).build(),
+   p_2.Builder("public_join_code_verification_enabled", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("photos", Photos.type).alias("num_photos").selections(__photos).build(),
+   p_2.Builder("album_location", Location.type).selections(__album_location).build(),
+   p_2.Builder("cover_photo", Photo.type).selections(__cover_photo).build(),
+   p_2.Builder("album_folder_tags", AlbumAlbumFolderTags.type).selections(__album_folder_tags).build(),
+   p_2.Builder("creator", Account.type).selections(__creator).build(),
+   p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__web_app_urls1).build(),
+   p_2.Builder("root_album_folder", AlbumFolder.type).selections(__root_album_folder).build(),
+   p_2.Builder("has_password", GraphQLBoolean.type.notNull()).build(),
+   p_2.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access1).build(),
+   p_2.Builder("is_web_gallery", GraphQLBoolean.type).build()
  )
 
   private val __onHierarchySearchAlbumItem: List<v_2> = listOf(
-   p_2.a_2("album", r_2.b(Album.type)).d(__album).c()
+   p_2.Builder("album", Album.type.notNull()).selections(__album).build()
  )
 
   /**
@@ -265,18 +266,18 @@ object HierarchySearchItemFieldsSelections {
    * variant gets only __typename, id and item_type.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("item_type", r_2.b(HierarchySearchItemType.type)).c(),
-    q_2.a_2(
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("item_type", HierarchySearchItemType.type.notNull()).build(),
+    q_2.Builder(
       "HierarchySearchAlbumFolderItem", listOf(
           "HierarchySearchAlbumFolderItem"
       )
-    ).b(__onHierarchySearchAlbumFolderItem).a(),
-    q_2.a_2(
+    ).selections(__onHierarchySearchAlbumFolderItem).build(),
+    q_2.Builder(
       "HierarchySearchAlbumItem", listOf(
           "HierarchySearchAlbumItem"
       )
-    ).b(__onHierarchySearchAlbumItem).a()
+    ).selections(__onHierarchySearchAlbumItem).build()
  )
 }

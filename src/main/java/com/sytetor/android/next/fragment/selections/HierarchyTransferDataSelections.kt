@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.HierarchyTransferStatusEnum
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for a hierarchy transfer: its status, the source and target accounts, and the album
@@ -22,8 +23,8 @@ import com.sytetor.android.next.type.RecordID
  */
 object HierarchyTransferDataSelections {
   private val __source_account: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build()
  )
 
   /**
@@ -31,18 +32,18 @@ object HierarchyTransferDataSelections {
    * only id and name.
    */
   private val __target_account: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c(),
-   p_2.a_2("phone_number", PhoneNumber.type).c(),
-   p_2.a_2("email_address", GraphQLString.type).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build(),
+   p_2.Builder("phone_number", PhoneNumber.type).build(),
+   p_2.Builder("email_address", GraphQLString.type).build()
  )
 
   private val __records: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c()
+   p_2.Builder("id", RecordID.type.notNull()).build()
  )
 
   private val __albums: List<v_2> = listOf(
-   p_2.a_2("records", r_2.a(Album.type)).d(__records).c()
+   p_2.Builder("records", Album.type.list()).selections(__records).build()
  )
 
   /**
@@ -50,25 +51,25 @@ object HierarchyTransferDataSelections {
    * single album id per folder.
    */
   private val __children: List<v_2> = listOf(
-   p_2.a_2("albums", Albums.type).b(listOf(
-                  n_2.a_2(AlbumFolderChildren.__albums_slice).b(mapOf(
+   p_2.Builder("albums", Albums.type).arguments(listOf(
+                  n_2.Builder(AlbumFolderChildren.__albums_slice).value(mapOf(
                         "limit" to 1
-                    )).a()
-                )).d(__albums).c()
+                    )).build()
+                )).selections(__albums).build()
  )
 
   private val __album_folder: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c(),
-   p_2.a_2("individual_albums", GraphQLBoolean.type).c(),
-   p_2.a_2("children", AlbumFolderChildren.type).d(__children).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build(),
+   p_2.Builder("individual_albums", GraphQLBoolean.type).build(),
+   p_2.Builder("children", AlbumFolderChildren.type).selections(__children).build()
  )
 
   val __root: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("status", r_2.b(HierarchyTransferStatusEnum.type)).c(),
-   p_2.a_2("source_account", r_2.b(Account.type)).d(__source_account).c(),
-   p_2.a_2("target_account", r_2.b(Account.type)).d(__target_account).c(),
-   p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("status", HierarchyTransferStatusEnum.type.notNull()).build(),
+   p_2.Builder("source_account", Account.type.notNull()).selections(__source_account).build(),
+   p_2.Builder("target_account", Account.type.notNull()).selections(__target_account).build(),
+   p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build()
  )
 }

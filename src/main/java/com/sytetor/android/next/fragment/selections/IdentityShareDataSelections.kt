@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Face
@@ -12,6 +11,7 @@ import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.IdentityShareStatusEnum
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selections for an identity share: the shared identity, the share status and the sender account.
@@ -21,36 +21,36 @@ object IdentityShareDataSelections {
    * The photo fields come from PhotoDataSelections and apply only when __typename is Photo.
    */
   private val __photo: List<v_2> = listOf(
-   p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-   q_2.a_2(
+   p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+   q_2.Builder(
      "Photo", listOf(
        "Photo"
      )
-   ).b(PhotoDataSelections.__root).a()
+   ).selections(PhotoDataSelections.__root).build()
  )
 
   /**
    * The face itself gives no fields of its own here, only its photo.
    */
   private val __current_face: List<v_2> = listOf(
-   p_2.a_2("photo", Photo.type).d(__photo).c()
+   p_2.Builder("photo", Photo.type).selections(__photo).build()
  )
 
   private val __identity: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c(),
-   p_2.a_2("current_face", Face.type).d(__current_face).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build(),
+   p_2.Builder("current_face", Face.type).selections(__current_face).build()
  )
 
   private val __sender_account: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("name", GraphQLString.type).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("name", GraphQLString.type).build()
  )
 
   val __root: List<v_2> = listOf(
-   p_2.a_2("id", r_2.b(RecordID.type)).c(),
-   p_2.a_2("identity", r_2.b(Identity.type)).d(__identity).c(),
-   p_2.a_2("status", r_2.b(IdentityShareStatusEnum.type)).c(),
-   p_2.a_2("sender_account", r_2.b(Account.type)).d(__sender_account).c()
+   p_2.Builder("id", RecordID.type.notNull()).build(),
+   p_2.Builder("identity", Identity.type.notNull()).selections(__identity).build(),
+   p_2.Builder("status", IdentityShareStatusEnum.type.notNull()).build(),
+   p_2.Builder("sender_account", Account.type.notNull()).selections(__sender_account).build()
  )
 }

@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumFolderShare
 import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
@@ -17,6 +16,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * These are the fields for an identity plus the shares sent from it. Every private list below
@@ -28,29 +29,29 @@ object IdentityShareSelections {
    * AccountSimpleSelections.__root. Editing that object changes what every share receiver returns.
    */
   private val  __receiver_account: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Account", listOf("Account"))
-      .b(AccountSimpleSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Account", listOf("Account"))
+      .selections(AccountSimpleSelections.__root)
+      .build()
   )
 
   private val  __records: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("status", AlbumShareStatusesEnum.type)
-      .c(),
-      p_2.a_2("receiver_account", Account.type)
-      .d(__receiver_account)
-      .c(),
-      p_2.a_2("receiver_phone_number", PhoneNumber.type)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("status", AlbumShareStatusesEnum.type)
+      .build(),
+      p_2.Builder("receiver_account", Account.type)
+      .selections(__receiver_account)
+      .build(),
+      p_2.Builder("receiver_phone_number", PhoneNumber.type)
+      .build()
   )
 
   private val  __album_shares: List<v_2> = listOf(
-      p_2.a_2("records", r_2.a(AlbumShare.type))
-      .d(__records)
-      .c()
+      p_2.Builder("records", AlbumShare.type.list())
+      .selections(__records)
+      .build()
   )
 
   /**
@@ -58,11 +59,11 @@ object IdentityShareSelections {
    * there, so any change must be made in both places to keep both share kinds alike.
    */
   private val  __receiver_account1: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Account", listOf("Account"))
-      .b(AccountSimpleSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Account", listOf("Account"))
+      .selections(AccountSimpleSelections.__root)
+      .build()
   )
 
   /**
@@ -70,21 +71,21 @@ object IdentityShareSelections {
    * AlbumFolderShareStatusesEnum, not AlbumShareStatusesEnum. Keep the two lists separate.
    */
   private val  __records1: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("status", AlbumFolderShareStatusesEnum.type)
-      .c(),
-      p_2.a_2("receiver_account", Account.type)
-      .d(__receiver_account1)
-      .c(),
-      p_2.a_2("receiver_phone_number", PhoneNumber.type)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("status", AlbumFolderShareStatusesEnum.type)
+      .build(),
+      p_2.Builder("receiver_account", Account.type)
+      .selections(__receiver_account1)
+      .build(),
+      p_2.Builder("receiver_phone_number", PhoneNumber.type)
+      .build()
   )
 
   private val  __album_folder_shares: List<v_2> = listOf(
-      p_2.a_2("records", r_2.a(AlbumFolderShare.type))
-      .d(__records1)
-      .c()
+      p_2.Builder("records", AlbumFolderShare.type.list())
+      .selections(__records1)
+      .build()
   )
 
   /**
@@ -93,26 +94,26 @@ object IdentityShareSelections {
    * names the enclosing operation declares.
    */
   public val __root: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Identity", listOf("Identity"))
-      .b(IdentitySimpleSelections.__root)
-      .a(),
-      p_2.a_2("album_shares", r_2.b(AlbumShares.type))
-      .b(listOf(
-          n_2.a_2(Identity.__album_shares_statuses)
-          .b(x_2("albumShareStatuses"))
-          .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Identity", listOf("Identity"))
+      .selections(IdentitySimpleSelections.__root)
+      .build(),
+      p_2.Builder("album_shares", AlbumShares.type.notNull())
+      .arguments(listOf(
+          n_2.Builder(Identity.__album_shares_statuses)
+          .value(x_2("albumShareStatuses"))
+          .build()
       ))
-      .d(__album_shares)
-      .c(),
-      p_2.a_2("album_folder_shares", r_2.b(AlbumFolderShares.type))
-      .b(listOf(
-          n_2.a_2(Identity.__album_folder_shares_statuses)
-          .b(x_2("albumFolderShareStatuses"))
-          .a()
+      .selections(__album_shares)
+      .build(),
+      p_2.Builder("album_folder_shares", AlbumFolderShares.type.notNull())
+      .arguments(listOf(
+          n_2.Builder(Identity.__album_folder_shares_statuses)
+          .value(x_2("albumFolderShareStatuses"))
+          .build()
       ))
-      .d(__album_folder_shares)
-      .c()
+      .selections(__album_folder_shares)
+      .build()
   )
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Face
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Base identity fields are id, both names and the current face's photo. IdentityShareSelections
@@ -15,31 +15,31 @@ import com.sytetor.android.next.type.RecordID
  */
 object IdentitySimpleSelections {
   private val  __photo: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Photo", listOf("Photo"))
-      .b(PhotoDataSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Photo", listOf("Photo"))
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   /**
    * current_face requests only its photo, whose fields come from PhotoDataSelections.__root.
    */
   private val  __current_face: List<v_2> = listOf(
-      p_2.a_2("photo", Photo.type)
-      .d(__photo)
-      .c()
+      p_2.Builder("photo", Photo.type)
+      .selections(__photo)
+      .build()
   )
 
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("name", GraphQLString.type)
-      .c(),
-      p_2.a_2("last_name", GraphQLString.type)
-      .c(),
-      p_2.a_2("current_face", Face.type)
-      .d(__current_face)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("name", GraphQLString.type)
+      .build(),
+      p_2.Builder("last_name", GraphQLString.type)
+      .build(),
+      p_2.Builder("current_face", Face.type)
+      .selections(__current_face)
+      .build()
   )
 }

@@ -1,37 +1,37 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Country
 import com.sytetor.android.next.type.GraphQLFloat
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.LocationPoint
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object LocationDataSelections {
   /**
    * Country has both "iso" and "iso3" as separate entries.
    */
   private val  __country: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("name", GraphQLString.type)
-      .c(),
-      p_2.a_2("iso", GraphQLString.type)
-      .c(),
-      p_2.a_2("iso3", GraphQLString.type)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("name", GraphQLString.type)
+      .build(),
+      p_2.Builder("iso", GraphQLString.type)
+      .build(),
+      p_2.Builder("iso3", GraphQLString.type)
+      .build()
   )
 
   /**
    * Point holds only latitude and longitude, both GraphQLFloat.
    */
   private val  __point: List<v_2> = listOf(
-      p_2.a_2("latitude", r_2.b(GraphQLFloat.type))
-      .c(),
-      p_2.a_2("longitude", r_2.b(GraphQLFloat.type))
-      .c()
+      p_2.Builder("latitude", GraphQLFloat.type.notNull())
+      .build(),
+      p_2.Builder("longitude", GraphQLFloat.type.notNull())
+      .build()
   )
 
   /**
@@ -39,17 +39,17 @@ object LocationDataSelections {
    * one for the other.
    */
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(GraphQLString.type))
-      .c(),
-      p_2.a_2("name", GraphQLString.type)
-      .c(),
-      p_2.a_2("freeform_address", r_2.b(GraphQLString.type))
-      .c(),
-      p_2.a_2("country", r_2.b(Country.type))
-      .d(__country)
-      .c(),
-      p_2.a_2("point", r_2.b(LocationPoint.type))
-      .d(__point)
-      .c()
+      p_2.Builder("id", GraphQLString.type.notNull())
+      .build(),
+      p_2.Builder("name", GraphQLString.type)
+      .build(),
+      p_2.Builder("freeform_address", GraphQLString.type.notNull())
+      .build(),
+      p_2.Builder("country", Country.type.notNull())
+      .selections(__country)
+      .build(),
+      p_2.Builder("point", LocationPoint.type.notNull())
+      .selections(__point)
+      .build()
   )
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 /**
  * This is lighter than LocationDataSelections: only id, name and description, with no country or
@@ -11,11 +11,11 @@ import com.sytetor.android.next.type.GraphQLString
  */
 object LocationResultSelections {
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(GraphQLString.type))
-      .c(),
-      p_2.a_2("name", r_2.b(GraphQLString.type))
-      .c(),
-      p_2.a_2("description", GraphQLString.type)
-      .c()
+      p_2.Builder("id", GraphQLString.type.notNull())
+      .build(),
+      p_2.Builder("name", GraphQLString.type.notNull())
+      .build(),
+      p_2.Builder("description", GraphQLString.type)
+      .build()
   )
 }

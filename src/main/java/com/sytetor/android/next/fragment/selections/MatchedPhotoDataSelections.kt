@@ -1,24 +1,24 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * A match links one photo and one identity under its own RecordID id.
  */
 object MatchedPhotoDataSelections {
   private val  __photo: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Photo", listOf("Photo"))
-      .b(PhotoDataSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Photo", listOf("Photo"))
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   /**
@@ -26,21 +26,21 @@ object MatchedPhotoDataSelections {
    * so it follows that object's field list.
    */
   private val  __identity: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Identity", listOf("Identity"))
-      .b(FaceDataLiteSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Identity", listOf("Identity"))
+      .selections(FaceDataLiteSelections.__root)
+      .build()
   )
 
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("photo", Photo.type)
-      .d(__photo)
-      .c(),
-      p_2.a_2("identity", Identity.type)
-      .d(__identity)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("photo", Photo.type)
+      .selections(__photo)
+      .build(),
+      p_2.Builder("identity", Identity.type)
+      .selections(__identity)
+      .build()
   )
 }

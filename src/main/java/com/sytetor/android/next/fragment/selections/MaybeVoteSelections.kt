@@ -1,23 +1,23 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * This holds id, name and last_name plus the current photo in PhotoDataSelections form.
  */
 object MaybeVoteSelections {
   private val  __current_photo: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("Photo", listOf("Photo"))
-      .b(PhotoDataSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("Photo", listOf("Photo"))
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   /**
@@ -25,15 +25,15 @@ object MaybeVoteSelections {
    * moving or copying it.
    */
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("name", GraphQLString.type)
-      .c(),
-      p_2.a_2("last_name", GraphQLString.type)
-      .c(),
-      p_2.a_2("current_photo", Photo.type)
-      .a("selfie")
-      .d(__current_photo)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("name", GraphQLString.type)
+      .build(),
+      p_2.Builder("last_name", GraphQLString.type)
+      .build(),
+      p_2.Builder("current_photo", Photo.type)
+      .alias("selfie")
+      .selections(__current_photo)
+      .build()
   )
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * One contact is an id, phone number and name. MemberDirectoryMemberDataSelections uses this list
@@ -13,11 +13,11 @@ import com.sytetor.android.next.type.RecordID
  */
 object MemberDirectoryMemberContactDataSelections {
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("phone_number", PhoneNumber.type)
-      .c(),
-      p_2.a_2("name", GraphQLString.type)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("phone_number", PhoneNumber.type)
+      .build(),
+      p_2.Builder("name", GraphQLString.type)
+      .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AvatarPhoto
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
@@ -16,6 +15,8 @@ import com.sytetor.android.next.type.MemberDirectoryMemberPrivateField
 import com.sytetor.android.next.type.MemberDirectoryMemberStatusEnum
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * One directory member: owning directory, names, email, status, access, private fields, avatar,
@@ -23,37 +24,37 @@ import com.sytetor.android.next.type.RecordID
  */
 object MemberDirectoryMemberDataSelections {
   private val  __member_directory: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("name", r_2.b(GraphQLString.type))
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("name", GraphQLString.type.notNull())
+      .build()
   )
 
   /**
    * Only the field name of each private field is requested, typed by MemberDirectoryFieldEnum.
    */
   private val  __private_fields: List<v_2> = listOf(
-      p_2.a_2("field", r_2.b(MemberDirectoryFieldEnum.type))
-      .c()
+      p_2.Builder("field", MemberDirectoryFieldEnum.type.notNull())
+      .build()
   )
 
   /**
    * Thumbnail URL fields come from UrlSelections.__root through the "PhotoURLType" entry.
    */
   private val  __thumbnail_urls: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("PhotoURLType", listOf("PhotoURLType"))
-      .b(UrlSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("PhotoURLType", listOf("PhotoURLType"))
+      .selections(UrlSelections.__root)
+      .build()
   )
 
   private val  __avatar_photo: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-      .d(__thumbnail_urls)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+      .selections(__thumbnail_urls)
+      .build()
   )
 
   /**
@@ -61,22 +62,22 @@ object MemberDirectoryMemberDataSelections {
    * fields are changed there, not here.
    */
   private val  __records: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type))
-      .c(),
-      q_2.a_2("MemberDirectoryMemberContact", listOf("MemberDirectoryMemberContact"))
-      .b(MemberDirectoryMemberContactDataSelections.__root)
-      .a()
+      p_2.Builder("__typename", GraphQLString.type.notNull())
+      .build(),
+      q_2.Builder("MemberDirectoryMemberContact", listOf("MemberDirectoryMemberContact"))
+      .selections(MemberDirectoryMemberContactDataSelections.__root)
+      .build()
   )
 
   /**
    * A total count comes back next to the contact records list as a separate GraphQLInt field.
    */
   private val  __contacts: List<v_2> = listOf(
-      p_2.a_2("total", GraphQLInt.type)
-      .c(),
-      p_2.a_2("records", r_2.b(r_2.a(MemberDirectoryMemberContact.type)))
-      .d(__records)
-      .c()
+      p_2.Builder("total", GraphQLInt.type)
+      .build(),
+      p_2.Builder("records", MemberDirectoryMemberContact.type.list().notNull())
+      .selections(__records)
+      .build()
   )
 
   /**
@@ -84,33 +85,33 @@ object MemberDirectoryMemberDataSelections {
    * MemberDirectoryDataSelections list.
    */
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("member_directory", r_2.b(MemberDirectory.type))
-      .d(__member_directory)
-      .c(),
-      p_2.a_2("first_name", GraphQLString.type)
-      .c(),
-      p_2.a_2("last_name", GraphQLString.type)
-      .c(),
-      p_2.a_2("email_address", GraphQLString.type)
-      .c(),
-      p_2.a_2("status", r_2.b(MemberDirectoryMemberStatusEnum.type))
-      .c(),
-      p_2.a_2("access", r_2.b(MemberDirectoryMemberAccessEnum.type))
-      .c(),
-      p_2.a_2("private_fields", r_2.b(r_2.a(MemberDirectoryMemberPrivateField.type)))
-      .d(__private_fields)
-      .c(),
-      p_2.a_2("avatar_photo", AvatarPhoto.type)
-      .d(__avatar_photo)
-      .c(),
-      p_2.a_2("facebook_url", GraphQLString.type)
-      .c(),
-      p_2.a_2("instagram_url", GraphQLString.type)
-      .c(),
-      p_2.a_2("contacts", r_2.b(MemberDirectoryMemberContactCollection.type))
-      .d(__contacts)
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("member_directory", MemberDirectory.type.notNull())
+      .selections(__member_directory)
+      .build(),
+      p_2.Builder("first_name", GraphQLString.type)
+      .build(),
+      p_2.Builder("last_name", GraphQLString.type)
+      .build(),
+      p_2.Builder("email_address", GraphQLString.type)
+      .build(),
+      p_2.Builder("status", MemberDirectoryMemberStatusEnum.type.notNull())
+      .build(),
+      p_2.Builder("access", MemberDirectoryMemberAccessEnum.type.notNull())
+      .build(),
+      p_2.Builder("private_fields", MemberDirectoryMemberPrivateField.type.list().notNull())
+      .selections(__private_fields)
+      .build(),
+      p_2.Builder("avatar_photo", AvatarPhoto.type)
+      .selections(__avatar_photo)
+      .build(),
+      p_2.Builder("facebook_url", GraphQLString.type)
+      .build(),
+      p_2.Builder("instagram_url", GraphQLString.type)
+      .build(),
+      p_2.Builder("contacts", MemberDirectoryMemberContactCollection.type.notNull())
+      .selections(__contacts)
+      .build()
   )
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.FamilyRelationshipEnum
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * A family member of a directory member has names, relationship and an owner-access flag. Birth
@@ -16,21 +16,21 @@ import com.sytetor.android.next.type.RecordID
  */
 object MemberDirectoryMemberFamilyMemberDataSelections {
   public val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type))
-      .c(),
-      p_2.a_2("first_name", r_2.b(GraphQLString.type))
-      .c(),
-      p_2.a_2("last_name", GraphQLString.type)
-      .c(),
-      p_2.a_2("birth_year", GraphQLInt.type)
-      .c(),
-      p_2.a_2("birth_month", GraphQLInt.type)
-      .c(),
-      p_2.a_2("age", GraphQLInt.type)
-      .c(),
-      p_2.a_2("relationship", r_2.b(FamilyRelationshipEnum.type))
-      .c(),
-      p_2.a_2("has_family_member_owner_access", r_2.b(GraphQLBoolean.type))
-      .c()
+      p_2.Builder("id", RecordID.type.notNull())
+      .build(),
+      p_2.Builder("first_name", GraphQLString.type.notNull())
+      .build(),
+      p_2.Builder("last_name", GraphQLString.type)
+      .build(),
+      p_2.Builder("birth_year", GraphQLInt.type)
+      .build(),
+      p_2.Builder("birth_month", GraphQLInt.type)
+      .build(),
+      p_2.Builder("age", GraphQLInt.type)
+      .build(),
+      p_2.Builder("relationship", FamilyRelationshipEnum.type.notNull())
+      .build(),
+      p_2.Builder("has_family_member_owner_access", GraphQLBoolean.type.notNull())
+      .build()
   )
 }

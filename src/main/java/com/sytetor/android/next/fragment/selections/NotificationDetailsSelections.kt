@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountFileComment
 import com.sytetor.android.next.type.AccountFileReaction
@@ -36,6 +35,8 @@ import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.Video
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field selections for notification details, held as fixed lists. Each private list is the
@@ -48,22 +49,22 @@ public object NotificationDetailsSelections {
    * Fields shared by every type name in the INotification list of __root.
    */
   private val onINotification: List<v_2> = listOf(
-    p_2.a_2("message", GraphQLString.type)
-            .c(),
-    p_2.a_2("category", NotificationCategories.type)
-            .c(),
-    p_2.a_2("is_read", GraphQLBoolean.type)
-            .c(),
-    p_2.a_2("is_resolved", GraphQLBoolean.type)
-            .c())
+    p_2.Builder("message", GraphQLString.type)
+            .build(),
+    p_2.Builder("category", NotificationCategories.type)
+            .build(),
+    p_2.Builder("is_read", GraphQLBoolean.type)
+            .build(),
+    p_2.Builder("is_resolved", GraphQLBoolean.type)
+            .build())
 
   /**
    * Only the root group's id is requested. The root_groups_only argument is set where the field is
    * selected in albumMembership.
    */
   private val rootAlbumMembershipGroup: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build())
 
   /**
    * Each nested Photo selection pairs __typename with a branch for the type name "Photo" that
@@ -71,16 +72,16 @@ public object NotificationDetailsSelections {
    * Photo, and __typename is what carries that type name in the response.
    */
   private val records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val entitledMatchedPhotos: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records)
+            .build())
 
   /**
    * root_album_membership_group is requested with root_groups_only set to true.
@@ -88,52 +89,52 @@ public object NotificationDetailsSelections {
    * comes back: the record at position 0.
    */
   private val albumMembership: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("root_album_membership_group", AlbumMembershipGroup.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__root_album_membership_group_root_groups_only).b(true).a()))
-            .d(rootAlbumMembershipGroup)
-            .c(),
-    p_2.a_2("entitled_matched_photos", Photos.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__entitled_matched_photos_slice).b(mapOf("limit" to 1,
-        "offset" to 0)).a()))
-            .d(entitledMatchedPhotos)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("root_album_membership_group", AlbumMembershipGroup.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__root_album_membership_group_root_groups_only).value(true).build()))
+            .selections(rootAlbumMembershipGroup)
+            .build(),
+    p_2.Builder("entitled_matched_photos", Photos.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__entitled_matched_photos_slice).value(mapOf("limit" to 1,
+        "offset" to 0)).build()))
+            .selections(entitledMatchedPhotos)
+            .build())
 
   private val photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val currentFace: List<v_2> = listOf(
-    p_2.a_2("photo", Photo.type)
-            .d(photo)
-            .c())
+    p_2.Builder("photo", Photo.type)
+            .selections(photo)
+            .build())
 
   private val identities: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("current_face", Face.type)
-            .d(currentFace)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("current_face", Face.type)
+            .selections(currentFace)
+            .build())
 
   /**
    * For NewMatchesInJoinedAlbumNotification: the membership with at most one matched photo, and,
    * for each identity returned, its id and the photo of its current face.
    */
   private val onNewMatchesInJoinedAlbumNotification: List<v_2> = listOf(
-    p_2.a_2("album_membership", AlbumMembership.type)
-            .d(albumMembership)
-            .c(),
-    p_2.a_2("identities", r_2.b(r_2.a(Identity.type)))
-            .d(identities)
-            .c())
+    p_2.Builder("album_membership", AlbumMembership.type)
+            .selections(albumMembership)
+            .build(),
+    p_2.Builder("identities", Identity.type.list().notNull())
+            .selections(identities)
+            .build())
 
   private val rootAlbumMembershipGroup1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build())
 
   /**
    * Same content as records. Each response path keeps its own list, so an edit here affects only
@@ -141,33 +142,33 @@ public object NotificationDetailsSelections {
    * and photo1 to photo6.
    */
   private val records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val coverPhotos: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records1)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records1)
+            .build())
 
   private val photo1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val currentSelfieFace: List<v_2> = listOf(
-    p_2.a_2("photo", Photo.type)
-            .d(photo1)
-            .c())
+    p_2.Builder("photo", Photo.type)
+            .selections(photo1)
+            .build())
 
   private val account: List<v_2> = listOf(
-    p_2.a_2("current_selfie_face", Face.type)
-            .d(currentSelfieFace)
-            .c())
+    p_2.Builder("current_selfie_face", Face.type)
+            .selections(currentSelfieFace)
+            .build())
 
   /**
    * Membership selection for UsersJoinedAlbumNotification. Unlike albumMembership it does not
@@ -176,49 +177,49 @@ public object NotificationDetailsSelections {
    * explicitly.
    */
   private val albumMembership1: List<v_2> = listOf(
-    p_2.a_2("root_album_membership_group", AlbumMembershipGroup.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__root_album_membership_group_root_groups_only).b(true).a()))
-            .d(rootAlbumMembershipGroup1)
-            .c(),
-    p_2.a_2("cover_photos", Photos.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__cover_photos_slice).b(mapOf("limit" to 1)).a()))
-            .d(coverPhotos)
-            .c(),
-    p_2.a_2("account", Account.type)
-            .d(account)
-            .c())
+    p_2.Builder("root_album_membership_group", AlbumMembershipGroup.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__root_album_membership_group_root_groups_only).value(true).build()))
+            .selections(rootAlbumMembershipGroup1)
+            .build(),
+    p_2.Builder("cover_photos", Photos.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__cover_photos_slice).value(mapOf("limit" to 1)).build()))
+            .selections(coverPhotos)
+            .build(),
+    p_2.Builder("account", Account.type)
+            .selections(account)
+            .build())
 
   private val onUsersJoinedAlbumNotification: List<v_2> = listOf(
-    p_2.a_2("album_membership", AlbumMembership.type)
-            .d(albumMembership1)
-            .c())
+    p_2.Builder("album_membership", AlbumMembership.type)
+            .selections(albumMembership1)
+            .build())
 
   private val rootAlbumMembershipGroup2: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build())
 
   private val records2: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val coverPhotos1: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records2)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records2)
+            .build())
 
   private val albumMembership2: List<v_2> = listOf(
-    p_2.a_2("root_album_membership_group", AlbumMembershipGroup.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__root_album_membership_group_root_groups_only).b(true).a()))
-            .d(rootAlbumMembershipGroup2)
-            .c(),
-    p_2.a_2("cover_photos", Photos.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__cover_photos_slice).b(mapOf("limit" to 1,
-        "offset" to 0)).a()))
-            .d(coverPhotos1)
-            .c())
+    p_2.Builder("root_album_membership_group", AlbumMembershipGroup.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__root_album_membership_group_root_groups_only).value(true).build()))
+            .selections(rootAlbumMembershipGroup2)
+            .build(),
+    p_2.Builder("cover_photos", Photos.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__cover_photos_slice).value(mapOf("limit" to 1,
+        "offset" to 0)).build()))
+            .selections(coverPhotos1)
+            .build())
 
   /**
    * For InboundAlbumShareNotification, album_share pulls in AlbumShareDetailsSelections through
@@ -226,193 +227,193 @@ public object NotificationDetailsSelections {
    * both sets of fields are asked for on the same object.
    */
   private val albumShare: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("AlbumShare", listOf("AlbumShare"))
-            .b(AlbumShareDetailsSelections.__root)
-            .a(),
-    p_2.a_2("album_membership", AlbumMembership.type)
-            .d(albumMembership2)
-            .c())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("AlbumShare", listOf("AlbumShare"))
+            .selections(AlbumShareDetailsSelections.__root)
+            .build(),
+    p_2.Builder("album_membership", AlbumMembership.type)
+            .selections(albumMembership2)
+            .build())
 
   private val onInboundAlbumShareNotification: List<v_2> = listOf(
-    p_2.a_2("album_share", AlbumShare.type)
-            .d(albumShare)
-            .c())
+    p_2.Builder("album_share", AlbumShare.type)
+            .selections(albumShare)
+            .build())
 
   private val rootAlbumMembershipGroup3: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build())
 
   private val records3: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val coverPhotos2: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records3)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records3)
+            .build())
 
   private val albumMembership3: List<v_2> = listOf(
-    p_2.a_2("root_album_membership_group", AlbumMembershipGroup.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__root_album_membership_group_root_groups_only).b(true).a()))
-            .d(rootAlbumMembershipGroup3)
-            .c(),
-    p_2.a_2("cover_photos", Photos.type)
-            .b(listOf(n_2.a_2(AlbumMembership.__cover_photos_slice).b(mapOf("limit" to 1,
-        "offset" to 0)).a()))
-            .d(coverPhotos2)
-            .c())
+    p_2.Builder("root_album_membership_group", AlbumMembershipGroup.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__root_album_membership_group_root_groups_only).value(true).build()))
+            .selections(rootAlbumMembershipGroup3)
+            .build(),
+    p_2.Builder("cover_photos", Photos.type)
+            .arguments(listOf(n_2.Builder(AlbumMembership.__cover_photos_slice).value(mapOf("limit" to 1,
+        "offset" to 0)).build()))
+            .selections(coverPhotos2)
+            .build())
 
   /**
    * Identical to albumShare, but used under AlbumShareAcceptedNotification. Keep the two in step
    * if both notifications should show the same share data.
    */
   private val albumShare1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("AlbumShare", listOf("AlbumShare"))
-            .b(AlbumShareDetailsSelections.__root)
-            .a(),
-    p_2.a_2("album_membership", AlbumMembership.type)
-            .d(albumMembership3)
-            .c())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("AlbumShare", listOf("AlbumShare"))
+            .selections(AlbumShareDetailsSelections.__root)
+            .build(),
+    p_2.Builder("album_membership", AlbumMembership.type)
+            .selections(albumMembership3)
+            .build())
 
   private val onAlbumShareAcceptedNotification: List<v_2> = listOf(
-    p_2.a_2("album_share", AlbumShare.type)
-            .d(albumShare1)
-            .c())
+    p_2.Builder("album_share", AlbumShare.type)
+            .selections(albumShare1)
+            .build())
 
   /**
    * Identical to albumFolderShare1. One is used under AlbumFolderShareAcceptedNotification and the
    * other under InboundAlbumFolderShareNotification, so an edit to one does not reach the other.
    */
   private val albumFolderShare: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("AlbumFolderShare", listOf("AlbumFolderShare"))
-            .b(AlbumFolderShareDetailsSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("AlbumFolderShare", listOf("AlbumFolderShare"))
+            .selections(AlbumFolderShareDetailsSelections.__root)
+            .build())
 
   private val onAlbumFolderShareAcceptedNotification: List<v_2> = listOf(
-    p_2.a_2("album_folder_share", AlbumFolderShare.type)
-            .d(albumFolderShare)
-            .c())
+    p_2.Builder("album_folder_share", AlbumFolderShare.type)
+            .selections(albumFolderShare)
+            .build())
 
   private val albumFolderShare1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("AlbumFolderShare", listOf("AlbumFolderShare"))
-            .b(AlbumFolderShareDetailsSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("AlbumFolderShare", listOf("AlbumFolderShare"))
+            .selections(AlbumFolderShareDetailsSelections.__root)
+            .build())
 
   private val onInboundAlbumFolderShareNotification: List<v_2> = listOf(
-    p_2.a_2("album_folder_share", AlbumFolderShare.type)
-            .d(albumFolderShare1)
-            .c())
+    p_2.Builder("album_folder_share", AlbumFolderShare.type)
+            .selections(albumFolderShare1)
+            .build())
 
   /**
    * The root-level AlbumFolderShare and AlbumShare branches reuse the same detail selections as
    * the nested album_folder_share and album_share fields.
    */
   private val onAlbumFolderShare: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("AlbumFolderShare", listOf("AlbumFolderShare"))
-            .b(AlbumFolderShareDetailsSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("AlbumFolderShare", listOf("AlbumFolderShare"))
+            .selections(AlbumFolderShareDetailsSelections.__root)
+            .build())
 
   private val onAlbumShare: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("AlbumShare", listOf("AlbumShare"))
-            .b(AlbumShareDetailsSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("AlbumShare", listOf("AlbumShare"))
+            .selections(AlbumShareDetailsSelections.__root)
+            .build())
 
   private val webAppUrls: List<v_2> = listOf(
-    p_2.a_2("album_photos_review_url", r_2.b(GraphQLString.type))
-            .c())
+    p_2.Builder("album_photos_review_url", GraphQLString.type.notNull())
+            .build())
 
   private val records4: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val photos: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records4)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records4)
+            .build())
 
   /**
    * Album data for NewPhotosPublishedNotification: id, name, the photos-review URL and a photos
    * slice with limit 1. At most one of the album's photos is returned, with no offset given.
    */
   private val album: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("name", GraphQLString.type)
-            .c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type))
-            .d(webAppUrls)
-            .c(),
-    p_2.a_2("photos", Photos.type)
-            .b(listOf(n_2.a_2(Album.__photos_slice).b(mapOf("limit" to 1)).a()))
-            .d(photos)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("name", GraphQLString.type)
+            .build(),
+    p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull())
+            .selections(webAppUrls)
+            .build(),
+    p_2.Builder("photos", Photos.type)
+            .arguments(listOf(n_2.Builder(Album.__photos_slice).value(mapOf("limit" to 1)).build()))
+            .selections(photos)
+            .build())
 
   private val thumbnailUrls: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-            .c())
+    p_2.Builder("url", GraphQLString.type)
+            .build())
 
   /**
    * Avatar selection: the photo id plus the url of each thumbnail entry. The same shape repeats as
    * avatarPhoto1 to avatarPhoto4 under the friend request, file comment and file reaction paths.
    */
   private val avatarPhoto: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-            .d(thumbnailUrls)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+            .selections(thumbnailUrls)
+            .build())
 
   private val photoAttribution: List<v_2> = listOf(
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-            .d(avatarPhoto)
-            .c())
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+            .selections(avatarPhoto)
+            .build())
 
   private val photo2: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val onNewPhotosPublishedNotification: List<v_2> = listOf(
-    p_2.a_2("album", Album.type)
-            .d(album)
-            .c(),
-    p_2.a_2("photo_attribution", PhotoAttribution.type)
-            .d(photoAttribution)
-            .c(),
-    p_2.a_2("photo", Photo.type)
-            .d(photo2)
-            .c())
+    p_2.Builder("album", Album.type)
+            .selections(album)
+            .build(),
+    p_2.Builder("photo_attribution", PhotoAttribution.type)
+            .selections(photoAttribution)
+            .build(),
+    p_2.Builder("photo", Photo.type)
+            .selections(photo2)
+            .build())
 
   private val slideshow: List<v_2> = listOf(
-    p_2.a_2("mode", r_2.b(AlbumSlideshowModeEnum.type))
-            .c())
+    p_2.Builder("mode", AlbumSlideshowModeEnum.type.notNull())
+            .build())
 
   private val coverPhoto: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   /**
    * Album data for NewPhotosToReviewNotification: id, name, slideshow mode and a single
@@ -420,47 +421,47 @@ public object NotificationDetailsSelections {
    * passed.
    */
   private val album1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("name", GraphQLString.type)
-            .c(),
-    p_2.a_2("slideshow", AlbumSlideshow.type)
-            .d(slideshow)
-            .c(),
-    p_2.a_2("cover_photo", Photo.type)
-            .d(coverPhoto)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("name", GraphQLString.type)
+            .build(),
+    p_2.Builder("slideshow", AlbumSlideshow.type)
+            .selections(slideshow)
+            .build(),
+    p_2.Builder("cover_photo", Photo.type)
+            .selections(coverPhoto)
+            .build())
 
   private val onNewPhotosToReviewNotification: List<v_2> = listOf(
-    p_2.a_2("album", Album.type)
-            .d(album1)
-            .c())
+    p_2.Builder("album", Album.type)
+            .selections(album1)
+            .build())
 
   /**
    * BroadcastNotification adds only broadcast_type to the shared fields.
    */
   private val onBroadcastNotification: List<v_2> = listOf(
-    p_2.a_2("broadcast_type", r_2.b(BroadcastTypeEnum.type))
-            .c())
+    p_2.Builder("broadcast_type", BroadcastTypeEnum.type.notNull())
+            .build())
 
   private val photo3: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val currentFace1: List<v_2> = listOf(
-    p_2.a_2("photo", Photo.type)
-            .d(photo3)
-            .c())
+    p_2.Builder("photo", Photo.type)
+            .selections(photo3)
+            .build())
 
   private val identity: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("current_face", Face.type)
-            .d(currentFace1)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("current_face", Face.type)
+            .selections(currentFace1)
+            .build())
 
   /**
    * Identity share as seen in IdentityShareReceivedNotification: id, status, and the shared
@@ -468,295 +469,295 @@ public object NotificationDetailsSelections {
    * IdentityShareAcceptedNotification.
    */
   private val identityShare: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("status", r_2.b(IdentityShareStatusEnum.type))
-            .c(),
-    p_2.a_2("identity", r_2.b(Identity.type))
-            .d(identity)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("status", IdentityShareStatusEnum.type.notNull())
+            .build(),
+    p_2.Builder("identity", Identity.type.notNull())
+            .selections(identity)
+            .build())
 
   private val onIdentityShareReceivedNotification: List<v_2> = listOf(
-    p_2.a_2("identity_share", IdentityShare.type)
-            .d(identityShare)
-            .c())
+    p_2.Builder("identity_share", IdentityShare.type)
+            .selections(identityShare)
+            .build())
 
   private val photo4: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val currentFace2: List<v_2> = listOf(
-    p_2.a_2("photo", Photo.type)
-            .d(photo4)
-            .c())
+    p_2.Builder("photo", Photo.type)
+            .selections(photo4)
+            .build())
 
   private val identity1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("current_face", Face.type)
-            .d(currentFace2)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("current_face", Face.type)
+            .selections(currentFace2)
+            .build())
 
   private val identityShare1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("status", r_2.b(IdentityShareStatusEnum.type))
-            .c(),
-    p_2.a_2("identity", r_2.b(Identity.type))
-            .d(identity1)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("status", IdentityShareStatusEnum.type.notNull())
+            .build(),
+    p_2.Builder("identity", Identity.type.notNull())
+            .selections(identity1)
+            .build())
 
   private val onIdentityShareAcceptedNotification: List<v_2> = listOf(
-    p_2.a_2("identity_share", IdentityShare.type)
-            .d(identityShare1)
-            .c())
+    p_2.Builder("identity_share", IdentityShare.type)
+            .selections(identityShare1)
+            .build())
 
   private val thumbnailUrls1: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-            .c())
+    p_2.Builder("url", GraphQLString.type)
+            .build())
 
   private val avatarPhoto1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-            .d(thumbnailUrls1)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+            .selections(thumbnailUrls1)
+            .build())
 
   private val senderAccount: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-            .d(avatarPhoto1)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+            .selections(avatarPhoto1)
+            .build())
 
   /**
    * Friend request as seen in AccountFriendRequestReceivedNotification: id, status, and the
    * sender's id and avatar. accountFriendRequest1 repeats this for the accepted case.
    */
   private val accountFriendRequest: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("status", r_2.b(FriendRequestStatusEnum.type))
-            .c(),
-    p_2.a_2("sender_account", r_2.b(AccountProfile.type))
-            .d(senderAccount)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("status", FriendRequestStatusEnum.type.notNull())
+            .build(),
+    p_2.Builder("sender_account", AccountProfile.type.notNull())
+            .selections(senderAccount)
+            .build())
 
   private val onAccountFriendRequestReceivedNotification: List<v_2> = listOf(
-    p_2.a_2("account_friend_request", AccountFriendRequest.type)
-            .d(accountFriendRequest)
-            .c())
+    p_2.Builder("account_friend_request", AccountFriendRequest.type)
+            .selections(accountFriendRequest)
+            .build())
 
   private val thumbnailUrls2: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-            .c())
+    p_2.Builder("url", GraphQLString.type)
+            .build())
 
   private val avatarPhoto2: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-            .d(thumbnailUrls2)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+            .selections(thumbnailUrls2)
+            .build())
 
   private val senderAccount1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-            .d(avatarPhoto2)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+            .selections(avatarPhoto2)
+            .build())
 
   private val accountFriendRequest1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("status", r_2.b(FriendRequestStatusEnum.type))
-            .c(),
-    p_2.a_2("sender_account", r_2.b(AccountProfile.type))
-            .d(senderAccount1)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("status", FriendRequestStatusEnum.type.notNull())
+            .build(),
+    p_2.Builder("sender_account", AccountProfile.type.notNull())
+            .selections(senderAccount1)
+            .build())
 
   private val onAccountFriendRequestAcceptedNotification: List<v_2> = listOf(
-    p_2.a_2("account_friend_request", AccountFriendRequest.type)
-            .d(accountFriendRequest1)
-            .c())
+    p_2.Builder("account_friend_request", AccountFriendRequest.type)
+            .selections(accountFriendRequest1)
+            .build())
 
   private val photo5: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val video: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Video", listOf("Video"))
-            .b(VideoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Video", listOf("Video"))
+            .selections(VideoDataSelections.__root)
+            .build())
 
   private val thumbnailUrls3: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-            .c())
+    p_2.Builder("url", GraphQLString.type)
+            .build())
 
   private val avatarPhoto3: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-            .d(thumbnailUrls3)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+            .selections(thumbnailUrls3)
+            .build())
 
   private val account1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-            .d(avatarPhoto3)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+            .selections(avatarPhoto3)
+            .build())
 
   /**
    * A file comment requests both a photo and a video selection, each behind its own type branch.
    * It also requests the commenting account's id and avatar.
    */
   private val accountFileComment: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("photo", Photo.type)
-            .d(photo5)
-            .c(),
-    p_2.a_2("video", Video.type)
-            .d(video)
-            .c(),
-    p_2.a_2("account", Account.type)
-            .d(account1)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("photo", Photo.type)
+            .selections(photo5)
+            .build(),
+    p_2.Builder("video", Video.type)
+            .selections(video)
+            .build(),
+    p_2.Builder("account", Account.type)
+            .selections(account1)
+            .build())
 
   private val onAccountFileCommentCreatedNotification: List<v_2> = listOf(
-    p_2.a_2("account_file_comment", AccountFileComment.type)
-            .d(accountFileComment)
-            .c())
+    p_2.Builder("account_file_comment", AccountFileComment.type)
+            .selections(accountFileComment)
+            .build())
 
   private val photo6: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val video1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Video", listOf("Video"))
-            .b(VideoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Video", listOf("Video"))
+            .selections(VideoDataSelections.__root)
+            .build())
 
   private val thumbnailUrls4: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-            .c())
+    p_2.Builder("url", GraphQLString.type)
+            .build())
 
   private val avatarPhoto4: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-            .d(thumbnailUrls4)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+            .selections(thumbnailUrls4)
+            .build())
 
   private val account2: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-            .d(avatarPhoto4)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+            .selections(avatarPhoto4)
+            .build())
 
   /**
    * Same shape as accountFileComment, applied to the reaction under
    * AccountFileReactionCreatedNotification.
    */
   private val accountFileReaction: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("photo", Photo.type)
-            .d(photo6)
-            .c(),
-    p_2.a_2("video", Video.type)
-            .d(video1)
-            .c(),
-    p_2.a_2("account", r_2.b(Account.type))
-            .d(account2)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("photo", Photo.type)
+            .selections(photo6)
+            .build(),
+    p_2.Builder("video", Video.type)
+            .selections(video1)
+            .build(),
+    p_2.Builder("account", Account.type.notNull())
+            .selections(account2)
+            .build())
 
   private val onAccountFileReactionCreatedNotification: List<v_2> =
-      listOf(p_2.a_2("account_file_reaction", AccountFileReaction.type)
-          .d(accountFileReaction)
-          .c())
+      listOf(p_2.Builder("account_file_reaction", AccountFileReaction.type)
+          .selections(accountFileReaction)
+          .build())
 
   private val video2: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Video", listOf("Video"))
-            .b(VideoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Video", listOf("Video"))
+            .selections(VideoDataSelections.__root)
+            .build())
 
   private val onVideoProcessedNotification: List<v_2> = listOf(
-    p_2.a_2("video", Video.type)
-            .d(video2)
-            .c())
+    p_2.Builder("video", Video.type)
+            .selections(video2)
+            .build())
 
   private val records5: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val coverPhotos3: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records5)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records5)
+            .build())
 
   /**
    * Album folder for EventContributeReminderNotification: id and cover_photos sliced with limit 1,
    * so at most one cover photo, with no offset given.
    */
   private val albumFolder: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("cover_photos", Photos.type)
-            .b(listOf(n_2.a_2(AlbumFolder.__cover_photos_slice).b(mapOf("limit" to 1)).a()))
-            .d(coverPhotos3)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("cover_photos", Photos.type)
+            .arguments(listOf(n_2.Builder(AlbumFolder.__cover_photos_slice).value(mapOf("limit" to 1)).build()))
+            .selections(coverPhotos3)
+            .build())
 
   private val onEventContributeReminderNotification: List<v_2> = listOf(
-    p_2.a_2("album_folder", AlbumFolder.type)
-            .d(albumFolder)
-            .c())
+    p_2.Builder("album_folder", AlbumFolder.type)
+            .selections(albumFolder)
+            .build())
 
   private val account3: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build())
 
   private val records6: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Photo", listOf("Photo"))
-            .b(PhotoDataSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Photo", listOf("Photo"))
+            .selections(PhotoDataSelections.__root)
+            .build())
 
   private val coverPhotos4: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-            .d(records6)
-            .c())
+    p_2.Builder("records", Photo.type.list())
+            .selections(records6)
+            .build())
 
   /**
    * Unlike albumFolder, cover_photos here passes no slice arguments. The number of records is
    * therefore not capped at one by this selection.
    */
   private val albumFolder1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("cover_photos", Photos.type)
-            .d(coverPhotos4)
-            .c())
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("cover_photos", Photos.type)
+            .selections(coverPhotos4)
+            .build())
 
   /**
    * Same response field name "identities" as in onNewMatchesInJoinedAlbumNotification, but here
@@ -764,26 +765,26 @@ public object NotificationDetailsSelections {
    * separate, so changing one leaves the other as it is.
    */
   private val identities1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    q_2.a_2("Identity", listOf("Identity"))
-            .b(FaceDataLiteSelections.__root)
-            .a())
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    q_2.Builder("Identity", listOf("Identity"))
+            .selections(FaceDataLiteSelections.__root)
+            .build())
 
   /**
    * HierarchyCollageConfigurationNotification asks only for the account's id, plus the album
    * folder with its cover photos and the identities.
    */
   private val onHierarchyCollageConfigurationNotification: List<v_2> = listOf(
-    p_2.a_2("account", r_2.b(Account.type))
-            .d(account3)
-            .c(),
-    p_2.a_2("album_folder", AlbumFolder.type)
-            .d(albumFolder1)
-            .c(),
-    p_2.a_2("identities", r_2.b(r_2.a(Identity.type)))
-            .d(identities1)
-            .c())
+    p_2.Builder("account", Account.type.notNull())
+            .selections(account3)
+            .build(),
+    p_2.Builder("album_folder", AlbumFolder.type)
+            .selections(albumFolder1)
+            .build(),
+    p_2.Builder("identities", Identity.type.list().notNull())
+            .selections(identities1)
+            .build())
 
   /**
    * Top-level selection for one notification. Every object gets __typename, id and created_at. The
@@ -796,13 +797,13 @@ public object NotificationDetailsSelections {
    * shared message, category and read/resolved fields.
    */
   public val __root: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-            .c(),
-    p_2.a_2("id", r_2.b(RecordID.type))
-            .c(),
-    p_2.a_2("created_at", DateTimeTZ.type)
-            .c(),
-    q_2.a_2("INotification", listOf("AccountFileReactionCreatedNotification",
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+            .build(),
+    p_2.Builder("id", RecordID.type.notNull())
+            .build(),
+    p_2.Builder("created_at", DateTimeTZ.type)
+            .build(),
+    q_2.Builder("INotification", listOf("AccountFileReactionCreatedNotification",
         "NewMatchesInJoinedAlbumNotification", "NewMatchesInJoinedAlbumNonEntitledNotification",
         "MarketingAccountMatchesNotification", "UsersJoinedAlbumNotification",
         "InboundAlbumShareNotification", "InboundAlbumFolderShareNotification",
@@ -814,81 +815,81 @@ public object NotificationDetailsSelections {
         "ContributorAssignmentShareReceivedNotification", "VideoProcessedNotification",
         "AlbumSlideshowContributeNotification", "EventContributeReminderNotification",
         "HierarchyCollageConfigurationNotification"))
-            .b(onINotification)
-            .a(),
-    q_2.a_2("NewMatchesInJoinedAlbumNotification",
+            .selections(onINotification)
+            .build(),
+    q_2.Builder("NewMatchesInJoinedAlbumNotification",
         listOf("NewMatchesInJoinedAlbumNotification"))
-            .b(onNewMatchesInJoinedAlbumNotification)
-            .a(),
-    q_2.a_2("UsersJoinedAlbumNotification", listOf("UsersJoinedAlbumNotification"))
-            .b(onUsersJoinedAlbumNotification)
-            .a(),
-    q_2.a_2("InboundAlbumShareNotification",
+            .selections(onNewMatchesInJoinedAlbumNotification)
+            .build(),
+    q_2.Builder("UsersJoinedAlbumNotification", listOf("UsersJoinedAlbumNotification"))
+            .selections(onUsersJoinedAlbumNotification)
+            .build(),
+    q_2.Builder("InboundAlbumShareNotification",
         listOf("InboundAlbumShareNotification"))
-            .b(onInboundAlbumShareNotification)
-            .a(),
-    q_2.a_2("AlbumShareAcceptedNotification",
+            .selections(onInboundAlbumShareNotification)
+            .build(),
+    q_2.Builder("AlbumShareAcceptedNotification",
         listOf("AlbumShareAcceptedNotification"))
-            .b(onAlbumShareAcceptedNotification)
-            .a(),
-    q_2.a_2("AlbumFolderShareAcceptedNotification",
+            .selections(onAlbumShareAcceptedNotification)
+            .build(),
+    q_2.Builder("AlbumFolderShareAcceptedNotification",
         listOf("AlbumFolderShareAcceptedNotification"))
-            .b(onAlbumFolderShareAcceptedNotification)
-            .a(),
-    q_2.a_2("InboundAlbumFolderShareNotification",
+            .selections(onAlbumFolderShareAcceptedNotification)
+            .build(),
+    q_2.Builder("InboundAlbumFolderShareNotification",
         listOf("InboundAlbumFolderShareNotification"))
-            .b(onInboundAlbumFolderShareNotification)
-            .a(),
-    q_2.a_2("AlbumFolderShare", listOf("AlbumFolderShare"))
-            .b(onAlbumFolderShare)
-            .a(),
-    q_2.a_2("AlbumShare", listOf("AlbumShare"))
-            .b(onAlbumShare)
-            .a(),
-    q_2.a_2("NewPhotosPublishedNotification",
+            .selections(onInboundAlbumFolderShareNotification)
+            .build(),
+    q_2.Builder("AlbumFolderShare", listOf("AlbumFolderShare"))
+            .selections(onAlbumFolderShare)
+            .build(),
+    q_2.Builder("AlbumShare", listOf("AlbumShare"))
+            .selections(onAlbumShare)
+            .build(),
+    q_2.Builder("NewPhotosPublishedNotification",
         listOf("NewPhotosPublishedNotification"))
-            .b(onNewPhotosPublishedNotification)
-            .a(),
-    q_2.a_2("NewPhotosToReviewNotification",
+            .selections(onNewPhotosPublishedNotification)
+            .build(),
+    q_2.Builder("NewPhotosToReviewNotification",
         listOf("NewPhotosToReviewNotification"))
-            .b(onNewPhotosToReviewNotification)
-            .a(),
-    q_2.a_2("BroadcastNotification", listOf("BroadcastNotification"))
-            .b(onBroadcastNotification)
-            .a(),
-    q_2.a_2("IdentityShareReceivedNotification",
+            .selections(onNewPhotosToReviewNotification)
+            .build(),
+    q_2.Builder("BroadcastNotification", listOf("BroadcastNotification"))
+            .selections(onBroadcastNotification)
+            .build(),
+    q_2.Builder("IdentityShareReceivedNotification",
         listOf("IdentityShareReceivedNotification"))
-            .b(onIdentityShareReceivedNotification)
-            .a(),
-    q_2.a_2("IdentityShareAcceptedNotification",
+            .selections(onIdentityShareReceivedNotification)
+            .build(),
+    q_2.Builder("IdentityShareAcceptedNotification",
         listOf("IdentityShareAcceptedNotification"))
-            .b(onIdentityShareAcceptedNotification)
-            .a(),
-    q_2.a_2("AccountFriendRequestReceivedNotification",
+            .selections(onIdentityShareAcceptedNotification)
+            .build(),
+    q_2.Builder("AccountFriendRequestReceivedNotification",
         listOf("AccountFriendRequestReceivedNotification"))
-            .b(onAccountFriendRequestReceivedNotification)
-            .a(),
-    q_2.a_2("AccountFriendRequestAcceptedNotification",
+            .selections(onAccountFriendRequestReceivedNotification)
+            .build(),
+    q_2.Builder("AccountFriendRequestAcceptedNotification",
         listOf("AccountFriendRequestAcceptedNotification"))
-            .b(onAccountFriendRequestAcceptedNotification)
-            .a(),
-    q_2.a_2("AccountFileCommentCreatedNotification",
+            .selections(onAccountFriendRequestAcceptedNotification)
+            .build(),
+    q_2.Builder("AccountFileCommentCreatedNotification",
         listOf("AccountFileCommentCreatedNotification"))
-            .b(onAccountFileCommentCreatedNotification)
-            .a(),
-    q_2.a_2("AccountFileReactionCreatedNotification",
+            .selections(onAccountFileCommentCreatedNotification)
+            .build(),
+    q_2.Builder("AccountFileReactionCreatedNotification",
         listOf("AccountFileReactionCreatedNotification"))
-            .b(onAccountFileReactionCreatedNotification)
-            .a(),
-    q_2.a_2("VideoProcessedNotification", listOf("VideoProcessedNotification"))
-            .b(onVideoProcessedNotification)
-            .a(),
-    q_2.a_2("EventContributeReminderNotification",
+            .selections(onAccountFileReactionCreatedNotification)
+            .build(),
+    q_2.Builder("VideoProcessedNotification", listOf("VideoProcessedNotification"))
+            .selections(onVideoProcessedNotification)
+            .build(),
+    q_2.Builder("EventContributeReminderNotification",
         listOf("EventContributeReminderNotification"))
-            .b(onEventContributeReminderNotification)
-            .a(),
-    q_2.a_2("HierarchyCollageConfigurationNotification",
+            .selections(onEventContributeReminderNotification)
+            .build(),
+    q_2.Builder("HierarchyCollageConfigurationNotification",
         listOf("HierarchyCollageConfigurationNotification"))
-            .b(onHierarchyCollageConfigurationNotification)
-            .a())
+            .selections(onHierarchyCollageConfigurationNotification)
+            .build())
 }

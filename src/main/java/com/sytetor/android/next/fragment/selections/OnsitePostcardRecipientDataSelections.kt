@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumCustomPrint
 import com.sytetor.android.next.type.GraphQLInt
@@ -13,6 +12,7 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SelectedIdentity
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the OnsitePostcardRecipientData fragment.
 object OnsitePostcardRecipientDataSelections {
@@ -21,18 +21,18 @@ object OnsitePostcardRecipientDataSelections {
      * concrete type, and the PostcardProductConfig fields apply only when that name matches.
      */
     private val albumCustomPrint: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("AlbumCustomPrint",
-            listOf("AlbumCustomPrint")).b(PostcardProductConfigSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("AlbumCustomPrint",
+            listOf("AlbumCustomPrint")).selections(PostcardProductConfigSelections.__root).build()
     )
 
     private val currentPhoto: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
     )
 
     private val entitledMatchedPhotos: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     /**
@@ -40,19 +40,19 @@ object OnsitePostcardRecipientDataSelections {
      * Code reading this data looks for those names, not the schema field names.
      */
     private val identity: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("last_name", GraphQLString.type).c(),
-        p_2.a_2("current_photo", Photo.type).a("selfie").d(currentPhoto)
-        .c(),
-        p_2.a_2("entitled_matched_photos", Photos.type).a("matched_photos")
-        .d(entitledMatchedPhotos).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("last_name", GraphQLString.type).build(),
+        p_2.Builder("current_photo", Photo.type).alias("selfie").selections(currentPhoto)
+        .build(),
+        p_2.Builder("entitled_matched_photos", Photos.type).alias("matched_photos")
+        .selections(entitledMatchedPhotos).build()
     )
 
     private val selectedIdentity: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("identity", Identity.type).d(identity).c(),
-        p_2.a_2("cabin_name", GraphQLString.type).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("identity", Identity.type).selections(identity).build(),
+        p_2.Builder("cabin_name", GraphQLString.type).build()
     )
 
     /**
@@ -60,7 +60,7 @@ object OnsitePostcardRecipientDataSelections {
      * above __root, or it would still be null when read.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("album_custom_print", r_2.b(AlbumCustomPrint.type)).d(albumCustomPrint).c(),
-        p_2.a_2("selected_identity", r_2.b(SelectedIdentity.type)).d(selectedIdentity).c()
+        p_2.Builder("album_custom_print", AlbumCustomPrint.type.notNull()).selections(albumCustomPrint).build(),
+        p_2.Builder("selected_identity", SelectedIdentity.type.notNull()).selections(selectedIdentity).build()
     )
 }

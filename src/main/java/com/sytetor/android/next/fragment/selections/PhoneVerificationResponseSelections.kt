@@ -1,17 +1,17 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.CaptchaVerifyTokenResult
 import com.sytetor.android.next.type.GraphQLBoolean
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the PhoneVerificationResponse fragment.
 object PhoneVerificationResponseSelections {
     private val captchaResult: List<v_2> = listOf(
-        p_2.a_2("allow_action", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("challenge_user", r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("allow_action", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("challenge_user", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -19,8 +19,8 @@ object PhoneVerificationResponseSelections {
      * typed without the wrapper used on the two flags above it.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("success", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("existing_account", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("captcha_result", CaptchaVerifyTokenResult.type).d(captchaResult).c()
+        p_2.Builder("success", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("existing_account", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("captcha_result", CaptchaVerifyTokenResult.type).selections(captchaResult).build()
     )
 }

@@ -1,8 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AccountPhotoAttributionPageSettings
 import com.sytetor.android.next.type.AvatarPhoto
@@ -10,11 +9,13 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the PhotoAttributionData fragment.
 object PhotoAttributionDataSelections {
     private val thumbnailUrls: List<v_2> = listOf(
-        p_2.a_2("url", GraphQLString.type).c()
+        p_2.Builder("url", GraphQLString.type).build()
     )
 
     /**
@@ -22,12 +23,12 @@ object PhotoAttributionDataSelections {
      * declared above for initialisation order.
      */
     private val avatarPhoto: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type)).d(thumbnailUrls).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("thumbnail_urls", PhotoURLType.type.list()).selections(thumbnailUrls).build()
     )
 
     private val photoAttributionPage: List<v_2> = listOf(
-        p_2.a_2("is_enabled", r_2.b(GraphQLBoolean.type)).c()
+        p_2.Builder("is_enabled", GraphQLBoolean.type.notNull()).build()
     )
 
     /**
@@ -35,12 +36,12 @@ object PhotoAttributionDataSelections {
      * Those two pull their nested lists, so both lists must be initialised before this one.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("username", GraphQLString.type).c(),
-        p_2.a_2("organization_name", GraphQLString.type).c(),
-        p_2.a_2("avatar_photo", AvatarPhoto.type).d(avatarPhoto).c(),
-        p_2.a_2("account_profile_url", GraphQLString.type).c(),
-        p_2.a_2("photo_attribution_page", AccountPhotoAttributionPageSettings.type)
-            .d(photoAttributionPage).c()
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("username", GraphQLString.type).build(),
+        p_2.Builder("organization_name", GraphQLString.type).build(),
+        p_2.Builder("avatar_photo", AvatarPhoto.type).selections(avatarPhoto).build(),
+        p_2.Builder("account_profile_url", GraphQLString.type).build(),
+        p_2.Builder("photo_attribution_page", AccountPhotoAttributionPageSettings.type)
+            .selections(photoAttributionPage).build()
     )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLFloat
@@ -12,6 +11,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the PhotoData fragment.
 object PhotoDataSelections {
@@ -20,14 +21,14 @@ object PhotoDataSelections {
      * condition. A change to UrlSelections alters both lists.
      */
     private val thumbnailUrls: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("PhotoURLType", listOf("PhotoURLType")).b(UrlSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("PhotoURLType", listOf("PhotoURLType")).selections(UrlSelections.__root).build()
     )
 
     private val watermarkedUrls: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("PhotoURLType", listOf("PhotoURLType"))
-            .b(UrlSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("PhotoURLType", listOf("PhotoURLType"))
+            .selections(UrlSelections.__root).build()
     )
 
     /**
@@ -35,14 +36,14 @@ object PhotoDataSelections {
      * carries no such value, so the two lists come back separately and can differ.
      */
     val __root: List<v_2> = listOf(
-            p_2.a_2("id", r_2.b(RecordID.type)).c(),
-            p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-                .b(listOf(n_2.a_2(Photo.__thumbnail_urls_ignore_watermark)
-                    .b(true).a())).d(thumbnailUrls).c(),
-            p_2.a_2("watermarked_urls", r_2.a(PhotoURLType.type)).d(watermarkedUrls).c(),
-            p_2.a_2("is_favorite", r_2.b(GraphQLBoolean.type)).c(),
-            p_2.a_2("is_viewed", r_2.b(GraphQLBoolean.type)).c(),
-            p_2.a_2("has_watermarked_urls", r_2.b(GraphQLBoolean.type)).c(),
-            p_2.a_2("faces_box", r_2.a(r_2.b(GraphQLFloat.type))).c()
+            p_2.Builder("id", RecordID.type.notNull()).build(),
+            p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+                .arguments(listOf(n_2.Builder(Photo.__thumbnail_urls_ignore_watermark)
+                    .value(true).build())).selections(thumbnailUrls).build(),
+            p_2.Builder("watermarked_urls", PhotoURLType.type.list()).selections(watermarkedUrls).build(),
+            p_2.Builder("is_favorite", GraphQLBoolean.type.notNull()).build(),
+            p_2.Builder("is_viewed", GraphQLBoolean.type.notNull()).build(),
+            p_2.Builder("has_watermarked_urls", GraphQLBoolean.type.notNull()).build(),
+            p_2.Builder("faces_box", GraphQLFloat.type.notNull().list()).build()
     )
 }

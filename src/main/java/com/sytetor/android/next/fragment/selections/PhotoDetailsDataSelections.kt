@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountFileCommentCollection
@@ -28,6 +27,8 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.PhotoAttribution
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SystemSticker
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the PhotoDetailsData fragment.
 object PhotoDetailsDataSelections {
@@ -36,16 +37,16 @@ object PhotoDetailsDataSelections {
      * true.
      */
     private val comments: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     private val assetImage: List<v_2> = listOf(
-        p_2.a_2("url", GraphQLString.type).c()
+        p_2.Builder("url", GraphQLString.type).build()
     )
 
     private val systemSticker: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("asset_image", r_2.b(AssetImage.type)).d(assetImage).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("asset_image", AssetImage.type.notNull()).selections(assetImage).build()
     )
 
     /**
@@ -53,13 +54,13 @@ object PhotoDetailsDataSelections {
      * another wrapper, unlike albums.records below.
      */
     private val records: List<v_2> = listOf(
-        p_2.a_2("system_sticker", r_2.b(SystemSticker.type)).d(systemSticker).c()
+        p_2.Builder("system_sticker", SystemSticker.type.notNull()).selections(systemSticker).build()
     )
 
     private val reactionsAccounts: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c(),
-        p_2.a_2("records", r_2.b(r_2.a(AccountFileReactionAccount.type)))
-            .d(records).c()
+        p_2.Builder("total", GraphQLInt.type).build(),
+        p_2.Builder("records", AccountFileReactionAccount.type.list().notNull())
+            .selections(records).build()
     )
 
     /**
@@ -67,7 +68,7 @@ object PhotoDetailsDataSelections {
      * change the other.
      */
     private val assetImageReaction: List<v_2> = listOf(
-        p_2.a_2("url", GraphQLString.type).c()
+        p_2.Builder("url", GraphQLString.type).build()
     )
 
     /**
@@ -75,15 +76,15 @@ object PhotoDetailsDataSelections {
      * systemSticker serves reactions_accounts.
      */
     private val systemStickerReaction: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("asset_image", r_2.b(AssetImage.type))
-            .d(assetImageReaction).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("asset_image", AssetImage.type.notNull())
+            .selections(assetImageReaction).build()
     )
 
     private val accountFileReaction: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("system_sticker", r_2.b(SystemSticker.type))
-            .d(systemStickerReaction).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("system_sticker", SystemSticker.type.notNull())
+            .selections(systemStickerReaction).build()
     )
 
     /**
@@ -92,12 +93,12 @@ object PhotoDetailsDataSelections {
      * selection.
      */
     private val uploader: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("has_role", r_2.b(GraphQLBoolean.type)).a("is_pro")
-            .b(listOf(n_2.a_2(Account.__has_role_role)
-                .b("PHOTOGRAPHER").a())).c(),
-        p_2.a_2("phone_number", PhoneNumber.type).c(),
-        p_2.a_2("email_address", GraphQLString.type).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("has_role", GraphQLBoolean.type.notNull()).alias("is_pro")
+            .arguments(listOf(n_2.Builder(Account.__has_role_role)
+                .value("PHOTOGRAPHER").build())).build(),
+        p_2.Builder("phone_number", PhoneNumber.type).build(),
+        p_2.Builder("email_address", GraphQLString.type).build()
     )
 
     /**
@@ -105,15 +106,15 @@ object PhotoDetailsDataSelections {
      * "PhotoAttribution".
      */
     private val attribution: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("PhotoAttribution",
-            listOf("PhotoAttribution")).b(PhotoAttributionDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("PhotoAttribution",
+            listOf("PhotoAttribution")).selections(PhotoAttributionDataSelections.__root).build()
     )
 
     private val webAppUrls: List<v_2> = listOf(
-        p_2.a_2("web_gallery_share_url", GraphQLString.type).c(),
-        p_2.a_2("onboarding_url", r_2.b(GraphQLString.type)).c(),
-        p_2.a_2("onboarding_share_url", r_2.b(GraphQLString.type)).c()
+        p_2.Builder("web_gallery_share_url", GraphQLString.type).build(),
+        p_2.Builder("onboarding_url", GraphQLString.type.notNull()).build(),
+        p_2.Builder("onboarding_share_url", GraphQLString.type.notNull()).build()
     )
 
     /**
@@ -121,35 +122,35 @@ object PhotoDetailsDataSelections {
      * typed. Each list belongs to its own parent, folder or album.
      */
     private val rootAlbumFolder: List<v_2> = listOf(
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("is_web_gallery", GraphQLBoolean.type).c(),
-        p_2.a_2("file_comment_privacy", r_2.b(FileCommentPrivacyEnum.type)).c(),
-        p_2.a_2("web_app_urls", r_2.b(AlbumFolderWebAppUrls.type))
-            .d(webAppUrls).c()
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("is_web_gallery", GraphQLBoolean.type).build(),
+        p_2.Builder("file_comment_privacy", FileCommentPrivacyEnum.type.notNull()).build(),
+        p_2.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull())
+            .selections(webAppUrls).build()
     )
 
     private val albumWebAppUrls: List<v_2> = listOf(
-        p_2.a_2("web_gallery_share_url", GraphQLString.type).c(),
-        p_2.a_2("onboarding_url", GraphQLString.type).c(),
-        p_2.a_2("onboarding_share_url", GraphQLString.type).c()
+        p_2.Builder("web_gallery_share_url", GraphQLString.type).build(),
+        p_2.Builder("onboarding_url", GraphQLString.type).build(),
+        p_2.Builder("onboarding_share_url", GraphQLString.type).build()
     )
 
     private val albumRecords: List<v_2> = listOf(
-        p_2.a_2("album_type", AlbumTypesType.type).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("is_web_gallery", GraphQLBoolean.type).c(),
-        p_2.a_2("auto_contributor_share_url", GraphQLString.type).c(),
-        p_2.a_2("root_album_folder", AlbumFolder.type).d(rootAlbumFolder).c(),
-        p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type)).d(albumWebAppUrls).c()
+        p_2.Builder("album_type", AlbumTypesType.type).build(),
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("is_web_gallery", GraphQLBoolean.type).build(),
+        p_2.Builder("auto_contributor_share_url", GraphQLString.type).build(),
+        p_2.Builder("root_album_folder", AlbumFolder.type).selections(rootAlbumFolder).build(),
+        p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(albumWebAppUrls).build()
     )
 
     private val albums: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c(),
-        p_2.a_2("records", r_2.a(Album.type)).d(albumRecords).c()
+        p_2.Builder("total", GraphQLInt.type).build(),
+        p_2.Builder("records", Album.type.list()).selections(albumRecords).build()
     )
 
     private val faces: List<v_2> = listOf(
-        p_2.a_2("total", GraphQLInt.type).c()
+        p_2.Builder("total", GraphQLInt.type).build()
     )
 
     /**
@@ -157,23 +158,23 @@ object PhotoDetailsDataSelections {
      * initialisation. comments is the only field here passed a fixed value.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("description", GraphQLString.type).c(),
-        p_2.a_2("comments", r_2.b(AccountFileCommentCollection.type))
-            .b(listOf(n_2.a_2(Photo.__comments_root_only).b(true).a()))
-            .d(comments).c(),
-        p_2.a_2("reactions_accounts", AccountFileReactionAccountCollection.type)
-            .d(reactionsAccounts).c(),
-        p_2.a_2("account_file_reaction", AccountFileReaction.type)
-            .d(accountFileReaction).c(),
-        p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("is_uploader", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("uploader", Account.type).d(uploader).c(),
-        p_2.a_2("share_blocked", r_2.b(GraphQLBoolean.type)).c(),
-        p_2.a_2("attribution", r_2.b(PhotoAttribution.type))
-        .d(attribution).c(),
-        p_2.a_2("albums", r_2.b(Albums.type)).d(albums).c(),
-        p_2.a_2("faces", Faces.type).d(faces).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("description", GraphQLString.type).build(),
+        p_2.Builder("comments", AccountFileCommentCollection.type.notNull())
+            .arguments(listOf(n_2.Builder(Photo.__comments_root_only).value(true).build()))
+            .selections(comments).build(),
+        p_2.Builder("reactions_accounts", AccountFileReactionAccountCollection.type)
+            .selections(reactionsAccounts).build(),
+        p_2.Builder("account_file_reaction", AccountFileReaction.type)
+            .selections(accountFileReaction).build(),
+        p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("is_uploader", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("uploader", Account.type).selections(uploader).build(),
+        p_2.Builder("share_blocked", GraphQLBoolean.type.notNull()).build(),
+        p_2.Builder("attribution", PhotoAttribution.type.notNull())
+        .selections(attribution).build(),
+        p_2.Builder("albums", Albums.type.notNull()).selections(albums).build(),
+        p_2.Builder("faces", Faces.type).selections(faces).build()
     )
 
 }

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the PhotoPrintDetails fragment.
 object PhotoPrintDetailsSelections {
@@ -17,8 +17,8 @@ object PhotoPrintDetailsSelections {
      * is selected beside it so that condition can be checked.
      */
     private val price: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Currency", listOf("Currency")).b(CurrencyDataSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
     )
 
     /**
@@ -26,9 +26,9 @@ object PhotoPrintDetailsSelections {
      * from the price list above.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("name", GraphQLString.type).c(),
-        p_2.a_2("price", Currency.type).d(price).c(),
-        p_2.a_2("active", GraphQLBoolean.type).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("name", GraphQLString.type).build(),
+        p_2.Builder("price", Currency.type).selections(price).build(),
+        p_2.Builder("active", GraphQLBoolean.type).build()
     )
 }

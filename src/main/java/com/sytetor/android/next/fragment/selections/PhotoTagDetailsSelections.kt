@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 
 import com.sytetor.android.next.type.Face
 import com.sytetor.android.next.type.FaceMatchVote
@@ -14,6 +13,8 @@ import com.sytetor.android.next.type.GraphQLFloat
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled selection sets of the PhotoTagDetails fragment.
 object PhotoTagDetailsSelections {
@@ -22,18 +23,18 @@ object PhotoTagDetailsSelections {
      * face_match_votes record.
      */
     private val identity: List<v_2> = listOf(
-        p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-        q_2.a_2("Identity", listOf("Identity"))
-            .b(FaceDataLiteSelections.__root).a()
+        p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+        q_2.Builder("Identity", listOf("Identity"))
+            .selections(FaceDataLiteSelections.__root).build()
     )
 
     private val records: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("identity", Identity.type).d(identity).c(),
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("identity", Identity.type).selections(identity).build(),
     )
 
     private val faceMatchVotes: List<v_2> = listOf(
-        p_2.a_2("records", r_2.a(FaceMatchVote.type)).d(records).c()
+        p_2.Builder("records", FaceMatchVote.type.list()).selections(records).build()
     )
 
     /**
@@ -41,10 +42,10 @@ object PhotoTagDetailsSelections {
      * operation spreading this fragment must supply a variable with that name.
      */
     val __root: List<v_2> = listOf(
-        p_2.a_2("id", r_2.b(RecordID.type)).c(),
-        p_2.a_2("facebox", r_2.a(GraphQLFloat.type)).c(),
-        p_2.a_2("face_match_votes", FaceMatchVotes.type)
-            .b(listOf(n_2.a_2(Face.__face_match_votes_account_id)
-                .b(x_2("accountId")).a())).d(faceMatchVotes).c()
+        p_2.Builder("id", RecordID.type.notNull()).build(),
+        p_2.Builder("facebox", GraphQLFloat.type.list()).build(),
+        p_2.Builder("face_match_votes", FaceMatchVotes.type)
+            .arguments(listOf(n_2.Builder(Face.__face_match_votes_account_id)
+                .value(x_2("accountId")).build())).selections(faceMatchVotes).build()
     )
 }

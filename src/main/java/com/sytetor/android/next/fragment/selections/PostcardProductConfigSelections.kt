@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountAddress
 import com.sytetor.android.next.type.AssetImage
 import com.sytetor.android.next.type.Currency
@@ -17,6 +16,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Each private list names the subfields read for one field of __root. The strings are sent as
@@ -24,8 +25,8 @@ import com.sytetor.android.next.type.RecordID
  */
 object PostcardProductConfigSelections {
   private val __price: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Currency", listOf("Currency")).b(CurrencyDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   /**
@@ -33,21 +34,21 @@ object PostcardProductConfigSelections {
    * independently.
    */
   private val __shipping_price: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Currency", listOf("Currency")).b(CurrencyDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   private val __background_image: List<v_2> = listOf(
-      p_2.a_2("url", GraphQLString.type).c()
+      p_2.Builder("url", GraphQLString.type).build()
   )
 
   private val __account_address: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("AccountAddress", listOf("AccountAddress")).b(AddressDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("AccountAddress", listOf("AccountAddress")).selections(AddressDataSelections.__root).build()
   )
 
   private val __preview_image: List<v_2> = listOf(
-      p_2.a_2("url", GraphQLString.type).c()
+      p_2.Builder("url", GraphQLString.type).build()
   )
 
   /**
@@ -55,8 +56,8 @@ object PostcardProductConfigSelections {
    * the type-conditioned fragment applies.
    */
   private val __records: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("CustomPrintAsset", listOf("CustomPrintAsset")).b(CustomPrintAssetDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("CustomPrintAsset", listOf("CustomPrintAsset")).selections(CustomPrintAssetDataSelections.__root).build()
   )
 
   /**
@@ -64,30 +65,30 @@ object PostcardProductConfigSelections {
    * total larger than the records list shows that some assets were left out.
    */
   private val __assets: List<v_2> = listOf(
-      p_2.a_2("total", GraphQLInt.type).c(),
-      p_2.a_2("records", r_2.b(r_2.a(CustomPrintAsset.type))).d(__records).c()
+      p_2.Builder("total", GraphQLInt.type).build(),
+      p_2.Builder("records", CustomPrintAsset.type.list().notNull()).selections(__records).build()
   )
 
   private val __custom_print: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("description", GraphQLString.type).c(),
-      p_2.a_2("background_image", AssetImage.type).d(__background_image).c(),
-      p_2.a_2("account_address", AccountAddress.type).d(__account_address).c(),
-      p_2.a_2("type", r_2.b(CustomPrintTypeEnum.type)).c(),
-      p_2.a_2("subtype", CustomPrintSubtypeEnum.type).c(),
-      p_2.a_2("preview_image", AssetImage.type).d(__preview_image).c(),
-      p_2.a_2("assets", r_2.b(CustomPrintAssetTypeCollection.type)).b(listOf(
-          n_2.a_2(CustomPrint.__assets_slice).b(mapOf("limit" to 9999)).a()
-      )).d(__assets).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type.notNull()).build(),
+      p_2.Builder("description", GraphQLString.type).build(),
+      p_2.Builder("background_image", AssetImage.type).selections(__background_image).build(),
+      p_2.Builder("account_address", AccountAddress.type).selections(__account_address).build(),
+      p_2.Builder("type", CustomPrintTypeEnum.type.notNull()).build(),
+      p_2.Builder("subtype", CustomPrintSubtypeEnum.type).build(),
+      p_2.Builder("preview_image", AssetImage.type).selections(__preview_image).build(),
+      p_2.Builder("assets", CustomPrintAssetTypeCollection.type.notNull()).arguments(listOf(
+          n_2.Builder(CustomPrint.__assets_slice).value(mapOf("limit" to 9999)).build()
+      )).selections(__assets).build()
   )
 
   val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("price", Currency.type).d(__price).c(),
-      p_2.a_2("shipping_price", Currency.type).d(__shipping_price).c(),
-      p_2.a_2("onsite_printing_enabled", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("onsite_shipping_enabled", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("custom_print", r_2.b(CustomPrint.type)).d(__custom_print).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("price", Currency.type).selections(__price).build(),
+      p_2.Builder("shipping_price", Currency.type).selections(__shipping_price).build(),
+      p_2.Builder("onsite_printing_enabled", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("onsite_shipping_enabled", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("custom_print", CustomPrint.type.notNull()).selections(__custom_print).build()
   )
 }

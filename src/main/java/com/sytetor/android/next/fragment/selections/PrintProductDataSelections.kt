@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AssetImage
 import com.sytetor.android.next.type.Card
 import com.sytetor.android.next.type.Currency
@@ -17,21 +16,23 @@ import com.sytetor.android.next.type.PrintProductSize
 import com.sytetor.android.next.type.PrintProductSizeCollection
 import com.sytetor.android.next.type.PrintSize
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object PrintProductDataSelections {
   private val __print_partner: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("name", r_2.b(GraphQLString.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("name", GraphQLString.type.notNull()).build()
   )
 
   private val __records: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("PrintProductSize", listOf("PrintProductSize")).b(PrintProductSizeDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("PrintProductSize", listOf("PrintProductSize")).selections(PrintProductSizeDataSelections.__root).build()
   )
 
   private val __sizes: List<v_2> = listOf(
-      p_2.a_2("total", GraphQLInt.type).c(),
-      p_2.a_2("records", r_2.b(r_2.a(PrintProductSize.type))).d(__records).c()
+      p_2.Builder("total", GraphQLInt.type).build(),
+      p_2.Builder("records", PrintProductSize.type.list().notNull()).selections(__records).build()
   )
 
   /**
@@ -39,20 +40,20 @@ object PrintProductDataSelections {
    * lists.
    */
   private val __print_size: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __price: List<v_2> = listOf(
-      p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-      q_2.a_2("Currency", listOf("Currency")).b(CurrencyDataSelections.__root).a()
+      p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+      q_2.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   private val __preview_asset_image: List<v_2> = listOf(
-      p_2.a_2("url", GraphQLString.type).c()
+      p_2.Builder("url", GraphQLString.type).build()
   )
 
   private val __card: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c()
+      p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -61,16 +62,16 @@ object PrintProductDataSelections {
    * and not its sizes, so the nesting stops after one level.
    */
   val __root: List<v_2> = listOf(
-      p_2.a_2("id", r_2.b(RecordID.type)).c(),
-      p_2.a_2("print_partner", r_2.b(PrintPartner.type)).d(__print_partner).c(),
-      p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-      p_2.a_2("is_standard", r_2.b(GraphQLBoolean.type)).c(),
-      p_2.a_2("sizes", r_2.b(PrintProductSizeCollection.type)).b(listOf(
-          n_2.a_2(PrintProduct.__sizes_with_price).b(true).a()
-      )).d(__sizes).c(),
-      p_2.a_2("print_size", PrintSize.type).d(__print_size).c(),
-      p_2.a_2("price", Currency.type).d(__price).c(),
-      p_2.a_2("preview_asset_image", AssetImage.type).d(__preview_asset_image).c(),
-      p_2.a_2("card", Card.type).d(__card).c()
+      p_2.Builder("id", RecordID.type.notNull()).build(),
+      p_2.Builder("print_partner", PrintPartner.type.notNull()).selections(__print_partner).build(),
+      p_2.Builder("name", GraphQLString.type.notNull()).build(),
+      p_2.Builder("is_standard", GraphQLBoolean.type.notNull()).build(),
+      p_2.Builder("sizes", PrintProductSizeCollection.type.notNull()).arguments(listOf(
+          n_2.Builder(PrintProduct.__sizes_with_price).value(true).build()
+      )).selections(__sizes).build(),
+      p_2.Builder("print_size", PrintSize.type).selections(__print_size).build(),
+      p_2.Builder("price", Currency.type).selections(__price).build(),
+      p_2.Builder("preview_asset_image", AssetImage.type).selections(__preview_asset_image).build(),
+      p_2.Builder("card", Card.type).selections(__card).build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -34,6 +33,8 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection lists for the lighter album shape. ProAlbumDataSelections embeds its __root for every
@@ -43,55 +44,55 @@ import com.sytetor.android.next.type.VideoCollection
  */
 object ProAlbumDataLiteSelections {
   private val __creator: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("username", GraphQLString.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("username", GraphQLString.type).build()
   )
 
   private val __event_settings: List<v_2> = listOf(
-    p_2.a_2("event_date", Date.type).c()
+    p_2.Builder("event_date", Date.type).build()
   )
 
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("individual_albums", GraphQLBoolean.type).c(),
-    p_2.a_2("video_guestbook_enabled", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("individual_albums", GraphQLBoolean.type).build(),
+    p_2.Builder("video_guestbook_enabled", GraphQLBoolean.type.notNull()).build()
   )
 
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __videos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __linked_blog_posts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("album_settings_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("onboarding_url", GraphQLString.type).c(),
-    p_2.a_2("album_photos_review_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("upload_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("share_url_with_auth", r_2.b(GraphQLString.type)).c()
+    p_2.Builder("album_settings_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("onboarding_url", GraphQLString.type).build(),
+    p_2.Builder("album_photos_review_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("upload_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("share_url_with_auth", GraphQLString.type.notNull()).build()
   )
 
   private val __album_photo_groups1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __photo: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
    * Each highlight carries only its own id and, through __photo, the id of its photo.
    */
   private val __highlights: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("photo", r_2.b(Photo.type)).d(__photo).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("photo", Photo.type.notNull()).selections(__photo).build()
   )
 
   /**
@@ -99,7 +100,7 @@ object ProAlbumDataLiteSelections {
    * one named num_photos and one named num_review_photos, and each uses its own list.
    */
   private val __photos1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -108,26 +109,26 @@ object ProAlbumDataLiteSelections {
    * keyed on the "Album" type name, so the response states the type that entry is matched against.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Album", listOf("Album")).b(ProSubAlbumDataLiteSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Album", listOf("Album")).selections(ProSubAlbumDataLiteSelections.__root).build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("album", Album.type).d(__album).c()
+    p_2.Builder("album", Album.type).selections(__album).build()
   )
 
   private val __album_photo_groups: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(AlbumPhotoGroup.type)).d(__records).c()
+    p_2.Builder("records", AlbumPhotoGroup.type.list()).selections(__records).build()
   )
 
   private val __contributor_access: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("ContributorAccess", listOf("ContributorAccess")).b(ContributorAccessDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("ContributorAccess", listOf("ContributorAccess")).selections(ContributorAccessDataSelections.__root).build()
   )
 
   private val __cover_photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -136,48 +137,48 @@ object ProAlbumDataLiteSelections {
    * back under separate names instead of colliding.
    */
   private val __root_album_folder: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("has_tags",
-        r_2.b(GraphQLBoolean.type)).a("has_uniform_tags").b(listOf(n_2.a_2(AlbumFolder.__has_tags_album_folder_tag_types)
-        .b(listOf("UNIFORM")).a(),
-        n_2.a_2(AlbumFolder.__has_tags_slice)
-        .b(mapOf(
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("has_tags",
+        GraphQLBoolean.type.notNull()).alias("has_uniform_tags").arguments(listOf(n_2.Builder(AlbumFolder.__has_tags_album_folder_tag_types)
+        .value(listOf("UNIFORM")).build(),
+        n_2.Builder(AlbumFolder.__has_tags_slice)
+        .value(mapOf(
         "limit" to 9999
       )
-  ).a())).c(),
-    p_2.a_2("has_tags", r_2.b(GraphQLBoolean.type)).a("has_grade_tags").b(listOf(n_2.a_2(AlbumFolder.__has_tags_album_folder_tag_types)
-        .b(listOf("GRADE")).a(),
-        n_2.a_2(AlbumFolder.__has_tags_slice)
-        .b(mapOf(
+  ).build())).build(),
+    p_2.Builder("has_tags", GraphQLBoolean.type.notNull()).alias("has_grade_tags").arguments(listOf(n_2.Builder(AlbumFolder.__has_tags_album_folder_tag_types)
+        .value(listOf("GRADE")).build(),
+        n_2.Builder(AlbumFolder.__has_tags_slice)
+        .value(mapOf(
         "limit" to 9999
       )
-  ).a())).c(),
-    p_2.a_2("tag_join_enabled", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("account_has_onboarded", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("video_guestbook_enabled", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("event_settings", r_2.b(AlbumFolderEventSettings.type)).d(__event_settings).c()
+  ).build())).build(),
+    p_2.Builder("tag_join_enabled", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("account_has_onboarded", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("video_guestbook_enabled", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("event_settings", AlbumFolderEventSettings.type.notNull()).selections(__event_settings).build()
   )
 
   private val __auto_contributor_settings: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AutoContributorSettings",
-        listOf("AutoContributorSettings")).b(AutoContributorSettingsDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AutoContributorSettings",
+        listOf("AutoContributorSettings")).selections(AutoContributorSettingsDataSelections.__root).build()
   )
 
   private val __web_app_urls1: List<v_2> = listOf(
-    p_2.a_2("slideshow_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("slideshow_designer_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("share_url", r_2.b(GraphQLString.type)).c()
+    p_2.Builder("slideshow_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("slideshow_designer_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("share_url", GraphQLString.type.notNull()).build()
   )
 
   private val __slideshow: List<v_2> = listOf(
-    p_2.a_2("mode", r_2.b(AlbumSlideshowModeEnum.type)).c(),
-    p_2.a_2("web_app_urls",
-        r_2.b(AlbumSlideshowWebAppUrls.type)).d(__web_app_urls1).c(),
-    p_2.a_2("slide_background_color", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("embed_code", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("status", r_2.b(AlbumSlideshowStatusEnum.type)).c()
+    p_2.Builder("mode", AlbumSlideshowModeEnum.type.notNull()).build(),
+    p_2.Builder("web_app_urls",
+        AlbumSlideshowWebAppUrls.type.notNull()).selections(__web_app_urls1).build(),
+    p_2.Builder("slide_background_color", GraphQLString.type.notNull()).build(),
+    p_2.Builder("embed_code", GraphQLString.type.notNull()).build(),
+    p_2.Builder("status", AlbumSlideshowStatusEnum.type.notNull()).build()
   )
 
   /**
@@ -187,47 +188,46 @@ object ProAlbumDataLiteSelections {
    * ProAlbumDataSelections it keeps its own name and carries only id.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("display_name", GraphQLString.type).c(),
-    p_2.a_2("album_type", AlbumTypesType.type).c(),
-    p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-    p_2.a_2("join_code", GraphQLString.type).c(),
-    p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("requires_web_onboarding", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("joins_enabled", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("album_identity_access", r_2.b(AlbumIdentityAccessType.type)).c(),
-    p_2.a_2("search_subscription_credits_joins_enabled", r_2.b(GraphQLBoolean.type)
-        ).c(),
-    p_2.a_2("album_folder",
-        AlbumFolder.type).a("parent_album_folder").d(__album_folder).c(),
-    p_2.a_2("is_video_album", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("is_memory_book", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("is_wedding_day_album", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("contributor_access", ContributorAccess.type).d(__contributor_access).c(),
-    p_2.a_2("root_album_folder", AlbumFolder.type).d(__root_album_folder).c(),
-    p_2.a_2("photos", Photos.type).a("num_photos").d(__photos).c(),
-    p_2.a_2("cover_photo", Photo.type).d(__cover_photo).c(),
-    p_2.a_2("videos", r_2.b(VideoCollection.type)).d(__videos).c(),
-    p_2.a_2("linked_blog_posts", r_2.b(BlogPosts.type)).d(__linked_blog_posts).c(),
-    p_2.a_2("album_photo_groups", AlbumPhotoGroups.type).d(__album_photo_groups).c(),
-    p_2.a_2("highlights", r_2.a(AlbumHighlight.type)).d(__highlights).c(),
-    p_2.a_2("photos", Photos.type).a("num_review_photos").b(listOf(n_2.a_2(Album.__photos_album_photo_filter)
-        .b("REVIEWING").a())).d(__photos1).c(),
-    p_2.a_2("privacy", r_2.b(AlbumPrivacies.type)).c(),
-    p_2.a_2("start_date", DateTimeTZ.type).c(),
-    p_2.a_2("end_date", DateTimeTZ.type).c(),
-    p_2.a_2("created_at", DateTimeTZ.type).c(),
-    p_2.a_2("max_photos", GraphQLInt.type).c(),
-    p_2.a_2("remaining_photos", GraphQLInt.type).c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type)).d(__web_app_urls).c(),
-    p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(__auto_contributor_settings).c(),
-    p_2.a_2("creator", Account.type).d(__creator).c(),
-    p_2.a_2("slideshow", AlbumSlideshow.type).d(__slideshow).c(),
-    p_2.a_2("purchased_event_addon_types",
-        r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type))
-        )).c(),
-    p_2.a_2("album_photo_groups", AlbumPhotoGroups.type).d(__album_photo_groups1).c(),
-    p_2.a_2("is_web_gallery", GraphQLBoolean.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("display_name", GraphQLString.type).build(),
+    p_2.Builder("album_type", AlbumTypesType.type).build(),
+    p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+    p_2.Builder("join_code", GraphQLString.type).build(),
+    p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("requires_web_onboarding", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("joins_enabled", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("album_identity_access", AlbumIdentityAccessType.type.notNull()).build(),
+    p_2.Builder("search_subscription_credits_joins_enabled", GraphQLBoolean.type.notNull()
+        ).build(),
+    p_2.Builder("album_folder",
+        AlbumFolder.type).alias("parent_album_folder").selections(__album_folder).build(),
+    p_2.Builder("is_video_album", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("is_memory_book", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("is_wedding_day_album", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access).build(),
+    p_2.Builder("root_album_folder", AlbumFolder.type).selections(__root_album_folder).build(),
+    p_2.Builder("photos", Photos.type).alias("num_photos").selections(__photos).build(),
+    p_2.Builder("cover_photo", Photo.type).selections(__cover_photo).build(),
+    p_2.Builder("videos", VideoCollection.type.notNull()).selections(__videos).build(),
+    p_2.Builder("linked_blog_posts", BlogPosts.type.notNull()).selections(__linked_blog_posts).build(),
+    p_2.Builder("album_photo_groups", AlbumPhotoGroups.type).selections(__album_photo_groups).build(),
+    p_2.Builder("highlights", AlbumHighlight.type.list()).selections(__highlights).build(),
+    p_2.Builder("photos", Photos.type).alias("num_review_photos").arguments(listOf(n_2.Builder(Album.__photos_album_photo_filter)
+        .value("REVIEWING").build())).selections(__photos1).build(),
+    p_2.Builder("privacy", AlbumPrivacies.type.notNull()).build(),
+    p_2.Builder("start_date", DateTimeTZ.type).build(),
+    p_2.Builder("end_date", DateTimeTZ.type).build(),
+    p_2.Builder("created_at", DateTimeTZ.type).build(),
+    p_2.Builder("max_photos", GraphQLInt.type).build(),
+    p_2.Builder("remaining_photos", GraphQLInt.type).build(),
+    p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+    p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(__auto_contributor_settings).build(),
+    p_2.Builder("creator", Account.type).selections(__creator).build(),
+    p_2.Builder("slideshow", AlbumSlideshow.type).selections(__slideshow).build(),
+    p_2.Builder("purchased_event_addon_types",
+        EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+    p_2.Builder("album_photo_groups", AlbumPhotoGroups.type).selections(__album_photo_groups1).build(),
+    p_2.Builder("is_web_gallery", GraphQLBoolean.type).build()
   )
 }

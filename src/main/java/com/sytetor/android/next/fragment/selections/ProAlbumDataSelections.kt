@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumHighlight
@@ -25,6 +24,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Selection lists for the full album shape. As in ProAlbumDataLiteSelections, each private list is
@@ -32,14 +33,14 @@ import com.sytetor.android.next.type.RecordID
  */
 object ProAlbumDataSelections {
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __cover_photo: List<v_2> = listOf(
-    p_2.a_2("__typename",
-        r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo",
-        listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo",
+        listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**
@@ -48,44 +49,44 @@ object ProAlbumDataSelections {
    * contributor assignments and shares.
    */
   private val __album: List<v_2> = listOf(
-    p_2.a_2("__typename",
-        r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Album",
-        listOf("Album")).b(ProAlbumDataLiteSelections.__root).a()
+    p_2.Builder("__typename",
+        GraphQLString.type.notNull()).build(),
+    q_2.Builder("Album",
+        listOf("Album")).selections(ProAlbumDataLiteSelections.__root).build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("album", Album.type).d(__album).c()
+    p_2.Builder("album", Album.type).selections(__album).build()
   )
 
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2("album_settings_url", r_2.b(GraphQLString.type)).c()
+    p_2.Builder("album_settings_url", GraphQLString.type.notNull()).build()
   )
 
   private val __photo: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val __highlights: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("photo", r_2.b(Photo.type)).d(__photo).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("photo", Photo.type.notNull()).selections(__photo).build()
   )
 
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("ContributorAssignment",
-        listOf("ContributorAssignment")).b(ContributorAssignmentDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("ContributorAssignment",
+        listOf("ContributorAssignment")).selections(ContributorAssignmentDataSelections.__root).build()
   )
 
   private val __records2: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("ContributorAssignmentShare",
-        listOf("ContributorAssignmentShare")).b(ContributorAssignmentShareDataSelections.__root)
-        .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("ContributorAssignmentShare",
+        listOf("ContributorAssignmentShare")).selections(ContributorAssignmentShareDataSelections.__root)
+        .build()
   )
 
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -93,11 +94,11 @@ object ProAlbumDataSelections {
    * num_review_photos with the REVIEWING filter.
    */
   private val __photos1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __album_photo_groups: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(AlbumPhotoGroup.type)).d(__records).c()
+    p_2.Builder("records", AlbumPhotoGroup.type.list()).selections(__records).build()
   )
 
   /**
@@ -105,19 +106,19 @@ object ProAlbumDataSelections {
    * DataSelections object, behind a __typename entry.
    */
   private val __contributor_assignments: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(ContributorAssignment.type)).d(__records1).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", ContributorAssignment.type.list()).selections(__records1).build()
   )
 
   private val __contributor_assignment_shares: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.a(ContributorAssignmentShare.type)).d(__records2).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", ContributorAssignmentShare.type.list()).selections(__records2).build()
   )
 
   private val __auto_contributor_settings: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("AutoContributorSettings",
-        listOf("AutoContributorSettings")).b(AutoContributorSettingsDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("AutoContributorSettings",
+        listOf("AutoContributorSettings")).selections(AutoContributorSettingsDataSelections.__root).build()
   )
 
   /**
@@ -126,29 +127,29 @@ object ProAlbumDataSelections {
    * in both shapes. web_app_urls holds only album_settings_url.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("display_name", GraphQLString.type).c(),
-    p_2.a_2("album_type", AlbumTypesType.type).c(),
-    p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-    p_2.a_2("photos", Photos.type).d(__photos).c(),
-    p_2.a_2("cover_photo", Photo.type).d(__cover_photo).c(),
-    p_2.a_2("album_photo_groups", AlbumPhotoGroups.type).d(__album_photo_groups).c(),
-    p_2.a_2("highlights", r_2.a(AlbumHighlight.type)).d(__highlights).c(),
-    p_2.a_2("photos", Photos.type).a("num_review_photos")
-        .b(listOf(n_2.a_2(Album.__photos_album_photo_filter)
-        .b("REVIEWING").a())).d(__photos1).c(),
-    p_2.a_2("privacy", r_2.b(AlbumPrivacies.type)).c(),
-    p_2.a_2("start_date", DateTimeTZ.type).c(),
-    p_2.a_2("end_date", DateTimeTZ.type).c(),
-    p_2.a_2("max_photos", GraphQLInt.type).c(),
-    p_2.a_2("remaining_photos", GraphQLInt.type).c(),
-    p_2.a_2("contributor_assignments", ContributorAssignments.type)
-        .d(__contributor_assignments).c(),
-    p_2.a_2("contributor_assignment_shares", ContributorAssignmentShares.type)
-        .d(__contributor_assignment_shares).c(),
-    p_2.a_2("album_folder", AlbumFolder.type).d(__album_folder).c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type)).d(__web_app_urls).c(),
-    p_2.a_2("auto_contributor_settings", AutoContributorSettings.type).d(__auto_contributor_settings).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("display_name", GraphQLString.type).build(),
+    p_2.Builder("album_type", AlbumTypesType.type).build(),
+    p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+    p_2.Builder("photos", Photos.type).selections(__photos).build(),
+    p_2.Builder("cover_photo", Photo.type).selections(__cover_photo).build(),
+    p_2.Builder("album_photo_groups", AlbumPhotoGroups.type).selections(__album_photo_groups).build(),
+    p_2.Builder("highlights", AlbumHighlight.type.list()).selections(__highlights).build(),
+    p_2.Builder("photos", Photos.type).alias("num_review_photos")
+        .arguments(listOf(n_2.Builder(Album.__photos_album_photo_filter)
+        .value("REVIEWING").build())).selections(__photos1).build(),
+    p_2.Builder("privacy", AlbumPrivacies.type.notNull()).build(),
+    p_2.Builder("start_date", DateTimeTZ.type).build(),
+    p_2.Builder("end_date", DateTimeTZ.type).build(),
+    p_2.Builder("max_photos", GraphQLInt.type).build(),
+    p_2.Builder("remaining_photos", GraphQLInt.type).build(),
+    p_2.Builder("contributor_assignments", ContributorAssignments.type)
+        .selections(__contributor_assignments).build(),
+    p_2.Builder("contributor_assignment_shares", ContributorAssignmentShares.type)
+        .selections(__contributor_assignment_shares).build(),
+    p_2.Builder("album_folder", AlbumFolder.type).selections(__album_folder).build(),
+    p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
+    p_2.Builder("auto_contributor_settings", AutoContributorSettings.type).selections(__auto_contributor_settings).build()
   )
 }

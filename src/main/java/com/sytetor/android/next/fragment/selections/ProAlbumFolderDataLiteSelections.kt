@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AlbumEventTypeEnum
@@ -29,6 +28,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field lists for the lighter album-folder fragment. Kotlin initializes an object's properties in
@@ -41,68 +42,68 @@ internal object ProAlbumFolderDataLiteSelections {
    * PhotoDataSelections.__root.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
-    ).c(),
-    q_2.a_2(
+        GraphQLString.type.notNull()
+    ).build(),
+    q_2.Builder(
         "Photo",
         listOf("Photo")
       )
-      .b(PhotoDataSelections.__root)
-      .a()
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   /**
    * Nested under cover_photos in __root. The limit of 1 set there keeps this to a single record.
    */
   private val __cover_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "records",
-        r_2.a(Photo.type)
+        Photo.type.list()
       )
-      .d(__records)
-      .c()
+      .selections(__records)
+      .build()
   )
 
   /**
    * Only the total is read, so child folder counts come back without any folder records.
    */
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   /**
    * Same shape as __album_folders, for child albums.
    */
   private val __albums: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   /**
    * Both child collections sit under children, and each returns only its total.
    */
   private val __children: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "album_folders",
         AlbumFolders.type
       )
-      .d(__album_folders)
-      .c(),
-    p_2.a_2(
+      .selections(__album_folders)
+      .build(),
+    p_2.Builder(
         "albums",
         Albums.type
       )
-      .d(__albums)
-      .c()
+      .selections(__albums)
+      .build()
   )
 
   /**
@@ -110,16 +111,16 @@ internal object ProAlbumFolderDataLiteSelections {
    * fragments differ in what parent holds.
    */
   private val __parent: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "name",
         GraphQLString.type
       )
-      .c()
+      .build()
   )
 
   /**
@@ -128,62 +129,62 @@ internal object ProAlbumFolderDataLiteSelections {
    * uniform and grade tags the same way.
    */
   private val __root1: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "name",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "join_code",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "tag_join_enabled",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "has_tags",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .a("has_uniform_tags")
-      .b(listOf(
-        n_2.a_2(
+      .alias("has_uniform_tags")
+      .arguments(listOf(
+        n_2.Builder(
             AlbumFolder.__has_tags_album_folder_tag_types
           )
-          .b(listOf("UNIFORM"))
-          .a(),
-        n_2.a_2(
+          .value(listOf("UNIFORM"))
+          .build(),
+        n_2.Builder(
             AlbumFolder.__has_tags_slice
           )
-          .b(mapOf("limit" to 9999))
-          .a()
+          .value(mapOf("limit" to 9999))
+          .build()
       ))
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "has_tags",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .a("has_grade_tags")
-      .b(listOf(
-        n_2.a_2(
+      .alias("has_grade_tags")
+      .arguments(listOf(
+        n_2.Builder(
             AlbumFolder.__has_tags_album_folder_tag_types
           )
-          .b(listOf("GRADE"))
-          .a(),
-        n_2.a_2(
+          .value(listOf("GRADE"))
+          .build(),
+        n_2.Builder(
             AlbumFolder.__has_tags_slice
           )
-          .b(mapOf("limit" to 9999))
-          .a()
+          .value(mapOf("limit" to 9999))
+          .build()
       ))
-      .c()
+      .build()
   )
 
   /**
@@ -191,17 +192,17 @@ internal object ProAlbumFolderDataLiteSelections {
    * lists its three url fields directly, so a change to one does not reach the other.
    */
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "AlbumFolderWebAppUrls",
         listOf("AlbumFolderWebAppUrls")
       )
-      .b(AlbumFolderWebAppUrlsDataSelections.__root)
-      .a()
+      .selections(AlbumFolderWebAppUrlsDataSelections.__root)
+      .build()
   )
 
   /**
@@ -209,44 +210,44 @@ internal object ProAlbumFolderDataLiteSelections {
    * lists that draw on another fragment.
    */
   private val __contributor_access: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "album_create_access",
-        r_2.b(ContributorAlbumCreateAccess.type)
+        ContributorAlbumCreateAccess.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "upload_access",
-        r_2.b(ContributorUploadAccess.type)
+        ContributorUploadAccess.type.notNull()
       )
-      .c()
+      .build()
   )
 
   /**
    * __typename is read alongside the fields from AutoContributorSettingsDataSelections.__root.
    */
   private val __auto_contributor_settings: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "AutoContributorSettings",
         listOf("AutoContributorSettings")
       )
-      .b(AutoContributorSettingsDataSelections.__root)
-      .a()
+      .selections(AutoContributorSettingsDataSelections.__root)
+      .build()
   )
 
   /**
    * Only username is taken from account.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "username",
         GraphQLString.type
       )
-      .c()
+      .build()
   )
 
   /**
@@ -256,207 +257,207 @@ internal object ProAlbumFolderDataLiteSelections {
    * the name num_photos. cover_photos is limited to 1, so a single cover photo is requested.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "name",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_type",
         AlbumTypesType.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_subtype",
         AlbumSubtypesType.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "event_type",
         AlbumEventTypeEnum.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "join_code",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "join_type",
-        r_2.b(AlbumFolderJoinTypeEnum.type)
+        AlbumFolderJoinTypeEnum.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_identity_access",
-        r_2.b(AlbumIdentityAccessType.type)
+        AlbumIdentityAccessType.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "requires_web_onboarding",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "search_subscription_credits_joins_enabled",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "joins_enabled",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "has_tags",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .a("has_uniform_tags")
-      .b(listOf(
-        n_2.a_2(
+      .alias("has_uniform_tags")
+      .arguments(listOf(
+        n_2.Builder(
             AlbumFolder.__has_tags_album_folder_tag_types
           )
-          .b(listOf("UNIFORM"))
-          .a(),
-        n_2.a_2(
+          .value(listOf("UNIFORM"))
+          .build(),
+        n_2.Builder(
             AlbumFolder.__has_tags_slice
           )
-          .b(mapOf("limit" to 9999))
-          .a()
+          .value(mapOf("limit" to 9999))
+          .build()
       ))
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "has_tags",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .a("has_grade_tags")
-      .b(listOf(
-        n_2.a_2(
+      .alias("has_grade_tags")
+      .arguments(listOf(
+        n_2.Builder(
             AlbumFolder.__has_tags_album_folder_tag_types
           )
-          .b(listOf("GRADE"))
-          .a(),
-        n_2.a_2(
+          .value(listOf("GRADE"))
+          .build(),
+        n_2.Builder(
             AlbumFolder.__has_tags_slice
           )
-          .b(mapOf("limit" to 9999))
-          .a()
+          .value(mapOf("limit" to 9999))
+          .build()
       ))
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "tag_join_enabled",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "individual_albums",
         GraphQLBoolean.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "cover_photos",
         Photos.type
       )
-      .b(listOf(
-        n_2.a_2(
+      .arguments(listOf(
+        n_2.Builder(
             AlbumFolder.__cover_photos_slice
           )
-          .b(mapOf("limit" to 1))
-          .a()
+          .value(mapOf("limit" to 1))
+          .build()
       ))
-      .d(__cover_photos)
-      .c(),
-    p_2.a_2(
+      .selections(__cover_photos)
+      .build(),
+    p_2.Builder(
         "album_photos_count",
-        r_2.b(GraphQLInt.type)
+        GraphQLInt.type.notNull()
       )
-      .a("num_photos")
-      .c(),
-    p_2.a_2(
+      .alias("num_photos")
+      .build(),
+    p_2.Builder(
         "children",
         AlbumFolderChildren.type
       )
-      .d(__children)
-      .c(),
-    p_2.a_2(
+      .selections(__children)
+      .build(),
+    p_2.Builder(
         "parent",
         AlbumFolder.type
       )
-      .d(__parent)
-      .c(),
-    p_2.a_2(
+      .selections(__parent)
+      .build(),
+    p_2.Builder(
         "root",
-        r_2.b(AlbumFolder.type)
+        AlbumFolder.type.notNull()
       )
-      .d(__root1)
-      .c(),
-    p_2.a_2(
+      .selections(__root1)
+      .build(),
+    p_2.Builder(
         "privacy",
-        r_2.b(AlbumPrivacies.type)
+        AlbumPrivacies.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "start_date",
         DateTimeTZ.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "end_date",
         DateTimeTZ.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "created_at",
         DateTimeTZ.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "web_app_urls",
-        r_2.b(AlbumFolderWebAppUrls.type)
+        AlbumFolderWebAppUrls.type.notNull()
       )
-      .d(__web_app_urls)
-      .c(),
-    p_2.a_2(
+      .selections(__web_app_urls)
+      .build(),
+    p_2.Builder(
         "has_child_album_folders",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "contributor_access",
         ContributorAccess.type
       )
-      .d(__contributor_access)
-      .c(),
-    p_2.a_2(
+      .selections(__contributor_access)
+      .build(),
+    p_2.Builder(
         "auto_contributor_settings",
         AutoContributorSettings.type
       )
-      .d(__auto_contributor_settings)
-      .c(),
-    p_2.a_2(
+      .selections(__auto_contributor_settings)
+      .build(),
+    p_2.Builder(
         "account_has_onboarded",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "video_guestbook_enabled",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "account",
         Account.type
       )
-      .d(__account)
-      .c(),
-    p_2.a_2(
+      .selections(__account)
+      .build(),
+    p_2.Builder(
         "is_web_gallery",
         GraphQLBoolean.type
       )
-      .c()
+      .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumEventTypeEnum
 import com.sytetor.android.next.type.AlbumFolder
@@ -24,6 +23,8 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field lists for the full album-folder fragment. As in the lighter fragment, nested lists come
@@ -34,48 +35,48 @@ internal object ProAlbumFolderDataSelections {
    * Only the total is read, giving a child folder count with no folder records.
    */
   private val __album_folders: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   /**
    * Same shape as __album_folders, for child albums.
    */
   private val __albums: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   private val __children: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "album_folders",
         AlbumFolders.type
       )
-      .d(__album_folders)
-      .c(),
-    p_2.a_2(
+      .selections(__album_folders)
+      .build(),
+    p_2.Builder(
         "albums",
         Albums.type
       )
-      .d(__albums)
-      .c()
+      .selections(__albums)
+      .build()
   )
 
   /**
    * Parent carries only its id here. The lighter fragment also reads the name.
    */
   private val __parent: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c()
+      .build()
   )
 
   /**
@@ -83,34 +84,34 @@ internal object ProAlbumFolderDataSelections {
    * ContributorAssignmentDataSelections.__root.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "ContributorAssignment",
         listOf("ContributorAssignment")
       )
-      .b(ContributorAssignmentDataSelections.__root)
-      .a()
+      .selections(ContributorAssignmentDataSelections.__root)
+      .build()
   )
 
   /**
    * Reads the total together with the assignment records themselves.
    */
   private val __contributor_assignments: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "records",
-        r_2.a(ContributorAssignment.type)
+        ContributorAssignment.type.list()
       )
-      .d(__records)
-      .c()
+      .selections(__records)
+      .build()
   )
 
   /**
@@ -118,34 +119,34 @@ internal object ProAlbumFolderDataSelections {
    * assignment shares.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "ContributorAssignmentShare",
         listOf("ContributorAssignmentShare")
       )
-      .b(ContributorAssignmentShareDataSelections.__root)
-      .a()
+      .selections(ContributorAssignmentShareDataSelections.__root)
+      .build()
   )
 
   /**
    * Same total-plus-records shape as __contributor_assignments, applied to shares.
    */
   private val __contributor_assignment_shares: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "records",
-        r_2.a(ContributorAssignmentShare.type)
+        ContributorAssignmentShare.type.list()
       )
-      .d(__records1)
-      .c()
+      .selections(__records1)
+      .build()
   )
 
   /**
@@ -153,35 +154,35 @@ internal object ProAlbumFolderDataSelections {
    * AlbumFolderWebAppUrlsDataSelections, which the lighter fragment uses.
    */
   private val __web_app_urls: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "album_folder_create_url",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_create_url",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_folder_settings_url",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c()
+      .build()
   )
 
   private val __auto_contributor_settings: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "AutoContributorSettings",
         listOf("AutoContributorSettings")
       )
-      .b(AutoContributorSettingsDataSelections.__root)
-      .a()
+      .selections(AutoContributorSettingsDataSelections.__root)
+      .build()
   )
 
   /**
@@ -190,91 +191,91 @@ internal object ProAlbumFolderDataSelections {
    * lighter fragment has.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "name",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "description",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_type",
         AlbumTypesType.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "album_subtype",
         AlbumSubtypesType.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "event_type",
         AlbumEventTypeEnum.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "children",
         AlbumFolderChildren.type
       )
-      .d(__children)
-      .c(),
-    p_2.a_2(
+      .selections(__children)
+      .build(),
+    p_2.Builder(
         "parent",
         AlbumFolder.type
       )
-      .d(__parent)
-      .c(),
-    p_2.a_2(
+      .selections(__parent)
+      .build(),
+    p_2.Builder(
         "privacy",
-        r_2.b(AlbumPrivacies.type)
+        AlbumPrivacies.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "start_date",
         DateTimeTZ.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "end_date",
         DateTimeTZ.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "contributor_assignments",
         ContributorAssignments.type
       )
-      .d(__contributor_assignments)
-      .c(),
-    p_2.a_2(
+      .selections(__contributor_assignments)
+      .build(),
+    p_2.Builder(
         "contributor_assignment_shares",
         ContributorAssignmentShares.type
       )
-      .d(__contributor_assignment_shares)
-      .c(),
-    p_2.a_2(
+      .selections(__contributor_assignment_shares)
+      .build(),
+    p_2.Builder(
         "web_app_urls",
-        r_2.b(AlbumFolderWebAppUrls.type)
+        AlbumFolderWebAppUrls.type.notNull()
       )
-      .d(__web_app_urls)
-      .c(),
-    p_2.a_2(
+      .selections(__web_app_urls)
+      .build(),
+    p_2.Builder(
         "auto_contributor_settings",
         AutoContributorSettings.type
       )
-      .d(__auto_contributor_settings)
-      .c(),
-    p_2.a_2(
+      .selections(__auto_contributor_settings)
+      .build(),
+    p_2.Builder(
         "account_has_onboarded",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c()
+      .build()
   )
 }

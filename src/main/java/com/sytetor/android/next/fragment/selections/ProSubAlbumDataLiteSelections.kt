@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.GraphQLInt
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Field list for a sub-album in its lighter form.
@@ -20,57 +20,57 @@ internal object ProSubAlbumDataLiteSelections {
    * Only the photo total is read, so a count comes back without any photo records.
    */
   private val __photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   /**
    * cover_photo brings __typename plus the Photo fields from PhotoDataSelections.__root.
    */
   private val __cover_photo: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "Photo",
         listOf("Photo")
       )
-      .b(PhotoDataSelections.__root)
-      .a()
+      .selections(PhotoDataSelections.__root)
+      .build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "name",
         GraphQLString.type
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "privacy",
-        r_2.b(AlbumPrivacies.type)
+        AlbumPrivacies.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "photos",
         Photos.type
       )
-      .d(__photos)
-      .c(),
-    p_2.a_2(
+      .selections(__photos)
+      .build(),
+    p_2.Builder(
         "cover_photo",
         Photo.type
       )
-      .d(__cover_photo)
-      .c()
+      .selections(__cover_photo)
+      .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.AccountProfile
 import com.sytetor.android.next.type.AssetImage
@@ -11,6 +10,7 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SystemSticker
+import com.apollographql.apollo.api.notNull
 
 internal object ReactionDataSelections {
   /**
@@ -18,69 +18,69 @@ internal object ReactionDataSelections {
    * __typename.
    */
   private val __account_profile: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "AccountProfile",
         listOf("AccountProfile")
       )
-      .b(UserProfileLiteSelections.__root)
-      .a()
+      .selections(UserProfileLiteSelections.__root)
+      .build()
   )
 
   private val __asset_image: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "url",
         GraphQLString.type
       )
-      .c()
+      .build()
   )
 
   /**
    * asset_image is read with its id and url, and the sticker's is_active flag is read with it.
    */
   private val __system_sticker: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "id",
-        r_2.b(RecordID.type)
+        RecordID.type.notNull()
       )
-      .c(),
-    p_2.a_2(
+      .build(),
+    p_2.Builder(
         "asset_image",
-        r_2.b(AssetImage.type)
+        AssetImage.type.notNull()
       )
-      .d(__asset_image)
-      .c(),
-    p_2.a_2(
+      .selections(__asset_image)
+      .build(),
+    p_2.Builder(
         "is_active",
-        r_2.b(GraphQLBoolean.type)
+        GraphQLBoolean.type.notNull()
       )
-      .c()
+      .build()
   )
 
   /**
    * A reaction carries both account_profile and system_sticker.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "account_profile",
-        r_2.b(AccountProfile.type)
+        AccountProfile.type.notNull()
       )
-      .d(__account_profile)
-      .c(),
-    p_2.a_2(
+      .selections(__account_profile)
+      .build(),
+    p_2.Builder(
         "system_sticker",
-        r_2.b(SystemSticker.type)
+        SystemSticker.type.notNull()
       )
-      .d(__system_sticker)
-      .c()
+      .selections(__system_sticker)
+      .build()
   )
 }

@@ -1,39 +1,39 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Photos
+import com.apollographql.apollo.api.notNull
 
 internal object ScopedFaceDataLiteSelections {
   /**
    * __typename is read with the Identity fields from FaceDataLiteSelections.__root.
    */
   private val __identity: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "__typename",
-        r_2.b(GraphQLString.type)
+        GraphQLString.type.notNull()
       )
-      .c(),
-    q_2.a_2(
+      .build(),
+    q_2.Builder(
         "Identity",
         listOf("Identity")
       )
-      .b(FaceDataLiteSelections.__root)
-      .a()
+      .selections(FaceDataLiteSelections.__root)
+      .build()
   )
 
   private val __entitled_matched_photos: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "total",
         GraphQLInt.type
       )
-      .c()
+      .build()
   )
 
   /**
@@ -41,18 +41,18 @@ internal object ScopedFaceDataLiteSelections {
    * photo records are fetched.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2(
+    p_2.Builder(
         "identity",
-        r_2.b(Identity.type)
+        Identity.type.notNull()
       )
-      .d(__identity)
-      .c(),
-    p_2.a_2(
+      .selections(__identity)
+      .build(),
+    p_2.Builder(
         "entitled_matched_photos",
         Photos.type
       )
-      .a("matched_photos")
-      .d(__entitled_matched_photos)
-      .c()
+      .alias("matched_photos")
+      .selections(__entitled_matched_photos)
+      .build()
   )
 }

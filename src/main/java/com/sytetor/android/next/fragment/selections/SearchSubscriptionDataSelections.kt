@@ -6,9 +6,9 @@ import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
-import D2.CompiledField
-import D2.CompiledSelection
-import D2.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 object SearchSubscriptionDataSelections {
   /**

@@ -4,10 +4,10 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Identity
 import com.sytetor.android.next.type.Photos
-import D2.CompiledField
-import D2.CompiledFragment
-import D2.CompiledSelection
-import D2.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 object SelectedIdentityDataLiteSelections {
   private val __identity: List<CompiledSelection> = listOf(

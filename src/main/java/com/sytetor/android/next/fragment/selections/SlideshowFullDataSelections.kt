@@ -4,12 +4,12 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Slideshow
 import com.sytetor.android.next.type.SlideshowSlide
 import com.sytetor.android.next.type.SlideshowSlideTypeCollection
-import D2.CompiledArgument
-import D2.CompiledField
-import D2.CompiledFragment
-import D2.CompiledSelection
-import D2.list
-import D2.notNull
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object SlideshowFullDataSelections {
   private val __records: List<CompiledSelection> = listOf(

@@ -7,10 +7,10 @@ import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
-import D2.CompiledField
-import D2.CompiledFragment
-import D2.CompiledSelection
-import D2.notNull
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 object SlideshowSlideDataSelections {
   private val __photo: List<CompiledSelection> = listOf(

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountCard
 import com.sytetor.android.next.type.Album
@@ -25,6 +24,8 @@ import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.Video
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Fields requested for a special album; each private list holds the sub-fields selected under one
@@ -32,7 +33,7 @@ import com.sytetor.android.next.type.VideoCollection
  */
 object SpecialAlbumDataSelections  {
   private val __webAppUrls: List<v_2> = listOf(
-    p_2.a_2("slideshow_intro_layout_designer_url", GraphQLString.type).c()
+    p_2.Builder("slideshow_intro_layout_designer_url", GraphQLString.type).build()
   )
 
   /**
@@ -40,38 +41,38 @@ object SpecialAlbumDataSelections  {
    * entry reuses VideoDataSelections.__root instead of listing video fields here.
    */
   private val __videoRecords: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Video", listOf("Video")).b(VideoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
   )
 
   private val __videos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c(),
-    p_2.a_2("records", r_2.b(r_2.a(Video.type)))
-        .d(__videoRecords).c()
+    p_2.Builder("total", GraphQLInt.type).build(),
+    p_2.Builder("records", Video.type.list().notNull())
+        .selections(__videoRecords).build()
   )
 
   private val __accountCard: List<v_2> = listOf(
-    p_2.a_2("front_preview_file_url", GraphQLString.type).c()
+    p_2.Builder("front_preview_file_url", GraphQLString.type).build()
   )
 
   private val __accountCardRecords: List<v_2> = listOf(
-    p_2.a_2("account_card", r_2.b(AccountCard.type))
-        .d(__accountCard).c()
+    p_2.Builder("account_card", AccountCard.type.notNull())
+        .selections(__accountCard).build()
   )
 
   /**
    * Each slideshow layout exposes only the front preview URL of its account card.
    */
   private val __layouts: List<v_2> = listOf(
-    p_2.a_2("records",
-        r_2.b(r_2.a(r_2.b(AlbumSlideshowLayout.type))))
-        .d(__accountCardRecords).c()
+    p_2.Builder("records",
+        AlbumSlideshowLayout.type.notNull().list().notNull())
+        .selections(__accountCardRecords).build()
   )
 
   private val __slideshowWebAppUrls: List<v_2> = listOf(
-    p_2.a_2("slideshow_designer_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("slideshow_url", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("share_url", r_2.b(GraphQLString.type)).c()
+    p_2.Builder("slideshow_designer_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("slideshow_url", GraphQLString.type.notNull()).build(),
+    p_2.Builder("share_url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -79,32 +80,32 @@ object SpecialAlbumDataSelections  {
    * together if greeting and album videos should carry the same fields.
    */
   private val __defaultGreetingVideo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Video", listOf("Video")).b(VideoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
   )
 
   private val __slideshow: List<v_2> = listOf(
-    p_2.a_2("layouts", r_2.b(AlbumSlideshowLayoutCollection.type))
-        .d(__layouts).c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumSlideshowWebAppUrls.type))
-        .d(__slideshowWebAppUrls).c(),
-    p_2.a_2("embed_code", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("slide_background_color", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("status", r_2.b(AlbumSlideshowStatusEnum.type)).c(),
-    p_2.a_2("default_greeting_video", Video.type)
-        .d(__defaultGreetingVideo).c(),
-    p_2.a_2("dismissed_default_greeting_video",
-        r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("layouts", AlbumSlideshowLayoutCollection.type.notNull())
+        .selections(__layouts).build(),
+    p_2.Builder("web_app_urls", AlbumSlideshowWebAppUrls.type.notNull())
+        .selections(__slideshowWebAppUrls).build(),
+    p_2.Builder("embed_code", GraphQLString.type.notNull()).build(),
+    p_2.Builder("slide_background_color", GraphQLString.type.notNull()).build(),
+    p_2.Builder("status", AlbumSlideshowStatusEnum.type.notNull()).build(),
+    p_2.Builder("default_greeting_video", Video.type)
+        .selections(__defaultGreetingVideo).build(),
+    p_2.Builder("dismissed_default_greeting_video",
+        GraphQLBoolean.type.notNull()).build()
   )
 
   private val __account: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("email_address", GraphQLString.type).c(),
-    p_2.a_2("phone_number", PhoneNumber.type).c()
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("email_address", GraphQLString.type).build(),
+    p_2.Builder("phone_number", PhoneNumber.type).build()
   )
 
   private val __eventSettings: List<v_2> = listOf(
-    p_2.a_2("celebrated_name", GraphQLString.type).c()
+    p_2.Builder("celebrated_name", GraphQLString.type).build()
   )
 
   /**
@@ -112,9 +113,9 @@ object SpecialAlbumDataSelections  {
    * album itself.
    */
   private val __rootAlbumFolder: List<v_2> = listOf(
-    p_2.a_2("account", Account.type).d(__account).c(),
-    p_2.a_2("event_settings", r_2.b(AlbumFolderEventSettings.type))
-        .d(__eventSettings).c()
+    p_2.Builder("account", Account.type).selections(__account).build(),
+    p_2.Builder("event_settings", AlbumFolderEventSettings.type.notNull())
+        .selections(__eventSettings).build()
   )
 
   /**
@@ -122,25 +123,25 @@ object SpecialAlbumDataSelections  {
    * records cover only videos matching those arguments.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("album_subtype", AlbumSubtypesType.type).c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type))
-        .d(__webAppUrls).c(),
-    p_2.a_2("videos", r_2.b(VideoCollection.type)).b(listOf(
-        n_2.a_2(Album.__videos_processed_only).b(false).a(),
-        n_2.a_2(Album.__videos_types).b(listOf(
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("album_subtype", AlbumSubtypesType.type).build(),
+    p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull())
+        .selections(__webAppUrls).build(),
+    p_2.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(
+        n_2.Builder(Album.__videos_processed_only).value(false).build(),
+        n_2.Builder(Album.__videos_types).value(listOf(
             "GREETING"
-        )).a()
-        )).d(__videos).c(),
-    p_2.a_2("slideshow", AlbumSlideshow.type).d(__slideshow).c(),
-    p_2.a_2("root_album_folder", AlbumFolder.type).d(__rootAlbumFolder)
-        .c(),
-    p_2.a_2("purchased_event_addon_types",
-        r_2.b(r_2.a(r_2.b(EventAddonTypeEnum.type)))).c(),
-    p_2.a_2("is_video_album", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("is_memory_book", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("is_wedding_day_album", r_2.b(GraphQLBoolean.type)).c()
+        )).build()
+        )).selections(__videos).build(),
+    p_2.Builder("slideshow", AlbumSlideshow.type).selections(__slideshow).build(),
+    p_2.Builder("root_album_folder", AlbumFolder.type).selections(__rootAlbumFolder)
+        .build(),
+    p_2.Builder("purchased_event_addon_types",
+        EventAddonTypeEnum.type.notNull().list().notNull()).build(),
+    p_2.Builder("is_video_album", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("is_memory_book", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("is_wedding_day_album", GraphQLBoolean.type.notNull()).build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumHighlights
 import com.sytetor.android.next.type.AlbumPhotoGroup
@@ -20,6 +19,8 @@ import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Fields requested for a sub-album; most counters select only total, so no records are loaded for
@@ -27,28 +28,28 @@ import com.sytetor.android.next.type.VideoCollection
  */
 object SubAlbumDataSelections  {
   private val __entitledMatchedPhotos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __webAppUrls: List<v_2> = listOf(
-    p_2.a_2("upload_url", r_2.b(GraphQLString.type)).c()
+    p_2.Builder("upload_url", GraphQLString.type.notNull()).build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("mobile_print_purchases_enabled",
-        r_2.b(GraphQLBoolean.type)).a("allows_print_purchasing").c(),
-    p_2.a_2("has_all_photos_access", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("web_app_urls", r_2.b(AlbumWebAppUrls.type))
-        .d(__webAppUrls).c(),
-    p_2.a_2("updated_at", DateTimeTZ.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("is_owner", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("mobile_print_purchases_enabled",
+        GraphQLBoolean.type.notNull()).alias("allows_print_purchasing").build(),
+    p_2.Builder("has_all_photos_access", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("web_app_urls", AlbumWebAppUrls.type.notNull())
+        .selections(__webAppUrls).build(),
+    p_2.Builder("updated_at", DateTimeTZ.type).build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoWithFacesDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   /**
@@ -56,38 +57,38 @@ object SubAlbumDataSelections  {
    * first three photos, each read through PhotoWithFacesDataSelections.
    */
   private val __coverPhotos: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Photo.type))
-        .d(__records).c()
+    p_2.Builder("records", Photo.type.list())
+        .selections(__records).build()
   )
 
   private val __blogPosts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __entitledBlogPosts: List<v_2> = listOf(
-    p_2.a_2("unread_count", r_2.b(GraphQLInt.type)).c(),
-    p_2.a_2("blog_posts", r_2.b(BlogPosts.type))
-        .d(__blogPosts).c()
+    p_2.Builder("unread_count", GraphQLInt.type.notNull()).build(),
+    p_2.Builder("blog_posts", BlogPosts.type.notNull())
+        .selections(__blogPosts).build()
   )
 
   private val __highlightedPhotos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __photos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __accountFavoritePhotos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __videos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val __blogPosts1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -95,9 +96,9 @@ object SubAlbumDataSelections  {
    * list. GraphQL merges both into one response field, so keep the two lists in step.
    */
   private val __entitledBlogPosts1: List<v_2> = listOf(
-    p_2.a_2("unread_count", r_2.b(GraphQLInt.type)).c(),
-    p_2.a_2("blog_posts", r_2.b(BlogPosts.type))
-        .d(__blogPosts1).c()
+    p_2.Builder("unread_count", GraphQLInt.type.notNull()).build(),
+    p_2.Builder("blog_posts", BlogPosts.type.notNull())
+        .selections(__blogPosts1).build()
   )
 
   /**
@@ -105,30 +106,30 @@ object SubAlbumDataSelections  {
    * SpecialAlbumDataSelections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).c(),
-    p_2.a_2("entitled_matched_photos", Photos.type)
-        .d(__entitledMatchedPhotos).c(),
-    p_2.a_2("created_at", DateTimeTZ.type).c(),
-    p_2.a_2("updated_at", DateTimeTZ.type).c(),
-    p_2.a_2("album", Album.type).d(__album).c(),
-    p_2.a_2("cover_photos", Photos.type).b(listOf(
-        n_2.a_2(AlbumPhotoGroup.__cover_photos_slice).b(mapOf(
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).build(),
+    p_2.Builder("entitled_matched_photos", Photos.type)
+        .selections(__entitledMatchedPhotos).build(),
+    p_2.Builder("created_at", DateTimeTZ.type).build(),
+    p_2.Builder("updated_at", DateTimeTZ.type).build(),
+    p_2.Builder("album", Album.type).selections(__album).build(),
+    p_2.Builder("cover_photos", Photos.type).arguments(listOf(
+        n_2.Builder(AlbumPhotoGroup.__cover_photos_slice).value(mapOf(
             "limit" to 3,
             "offset" to 0
-        )).a()
-        )).d(__coverPhotos).c(),
-    p_2.a_2("entitled_blog_posts",
-        r_2.b(EntitledBlogPostsType.type)).d(__entitledBlogPosts).c(),
-    p_2.a_2("highlighted_photos", AlbumHighlights.type)
-        .d(__highlightedPhotos).c(),
-    p_2.a_2("photos", Photos.type).d(__photos).c(),
-    p_2.a_2("account_favorite_photos", FavoritePhotos.type)
-        .d(__accountFavoritePhotos).c(),
-    p_2.a_2("videos", r_2.b(VideoCollection.type)).b(listOf(
-        n_2.a_2(AlbumPhotoGroup.__videos_processed_only).b(false).a()
-        )).d(__videos).c(),
-    p_2.a_2("entitled_blog_posts",
-        r_2.b(EntitledBlogPostsType.type)).d(__entitledBlogPosts1).c()
+        )).build()
+        )).selections(__coverPhotos).build(),
+    p_2.Builder("entitled_blog_posts",
+        EntitledBlogPostsType.type.notNull()).selections(__entitledBlogPosts).build(),
+    p_2.Builder("highlighted_photos", AlbumHighlights.type)
+        .selections(__highlightedPhotos).build(),
+    p_2.Builder("photos", Photos.type).selections(__photos).build(),
+    p_2.Builder("account_favorite_photos", FavoritePhotos.type)
+        .selections(__accountFavoritePhotos).build(),
+    p_2.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(
+        n_2.Builder(AlbumPhotoGroup.__videos_processed_only).value(false).build()
+        )).selections(__videos).build(),
+    p_2.Builder("entitled_blog_posts",
+        EntitledBlogPostsType.type.notNull()).selections(__entitledBlogPosts1).build()
   )
 }

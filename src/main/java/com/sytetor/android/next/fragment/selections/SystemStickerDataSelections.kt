@@ -1,12 +1,12 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AssetImage
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 /**
  * Sticker fields; asset_image supplies the URL and original file name, and is_active lets inactive
@@ -14,15 +14,15 @@ import com.sytetor.android.next.type.RecordID
  */
 object SystemStickerDataSelections  {
   private val __assetImage: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("url", GraphQLString.type).c(),
-    p_2.a_2("original_filename", GraphQLString.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("url", GraphQLString.type).build(),
+    p_2.Builder("original_filename", GraphQLString.type).build()
   )
 
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("asset_image", r_2.b(AssetImage.type))
-        .d(__assetImage).c(),
-    p_2.a_2("is_active", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("asset_image", AssetImage.type.notNull())
+        .selections(__assetImage).build(),
+    p_2.Builder("is_active", GraphQLBoolean.type.notNull()).build()
   )
 }

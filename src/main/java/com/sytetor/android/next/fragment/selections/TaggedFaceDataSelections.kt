@@ -1,11 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
-import D2.x_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
+import com.apollographql.apollo.api.CompiledVariable as x_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.GraphQLBoolean
@@ -15,6 +14,7 @@ import com.sytetor.android.next.type.IdentityHierarchySettings
 import com.sytetor.android.next.type.IdentityRelationType
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.notNull
 
 object TaggedFaceDataSelections  {
   /**
@@ -22,19 +22,19 @@ object TaggedFaceDataSelections  {
    * account details.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
    * current_photo reuses PhotoDataSelections.__root; __typename names each result's concrete type.
    */
   private val __currentPhoto: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("Photo", listOf("Photo")).b(PhotoDataSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   private val __hierarchySettings: List<v_2> = listOf(
-    p_2.a_2("skip_tags_onboarding", r_2.b(GraphQLBoolean.type)).c()
+    p_2.Builder("skip_tags_onboarding", GraphQLBoolean.type.notNull()).build()
   )
 
   /**
@@ -42,17 +42,17 @@ object TaggedFaceDataSelections  {
    * operation that includes this fragment must supply folderId.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", GraphQLString.type).a("first_name").c(),
-    p_2.a_2("last_name", GraphQLString.type).c(),
-    p_2.a_2("relationship", IdentityRelationType.type).c(),
-    p_2.a_2("gender", GendersEnumType.type).c(),
-    p_2.a_2("account", Account.type).d(__account).c(),
-    p_2.a_2("current_photo", Photo.type).a("selfie")
-        .d(__currentPhoto).c(),
-    p_2.a_2("hierarchy_settings", IdentityHierarchySettings.type).b(listOf(
-        n_2.a_2(Identity.__hierarchy_settings_hierarchy_item_id).b(x_2("folderId"))
-            .a()
-        )).d(__hierarchySettings).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type).alias("first_name").build(),
+    p_2.Builder("last_name", GraphQLString.type).build(),
+    p_2.Builder("relationship", IdentityRelationType.type).build(),
+    p_2.Builder("gender", GendersEnumType.type).build(),
+    p_2.Builder("account", Account.type).selections(__account).build(),
+    p_2.Builder("current_photo", Photo.type).alias("selfie")
+        .selections(__currentPhoto).build(),
+    p_2.Builder("hierarchy_settings", IdentityHierarchySettings.type).arguments(listOf(
+        n_2.Builder(Identity.__hierarchy_settings_hierarchy_item_id).value(x_2("folderId"))
+            .build()
+        )).selections(__hierarchySettings).build()
   )
 }

@@ -1,29 +1,30 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevel
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevelTeam
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevelTeamCollection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object UniformTagLevelSelections  {
   /**
    * Each team record reuses UniformTagLevelTeamSelections.__root.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("UniformAlbumFolderTagLevelTeam", listOf("UniformAlbumFolderTagLevelTeam"))
-        .b(UniformTagLevelTeamSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("UniformAlbumFolderTagLevelTeam", listOf("UniformAlbumFolderTagLevelTeam"))
+        .selections(UniformTagLevelTeamSelections.__root).build()
   )
 
   private val __teams: List<v_2> = listOf(
-    p_2.a_2("records", r_2.b(r_2.a(UniformAlbumFolderTagLevelTeam.type)))
-        .d(__records).c()
+    p_2.Builder("records", UniformAlbumFolderTagLevelTeam.type.list().notNull())
+        .selections(__records).build()
   )
 
   /**
@@ -31,13 +32,13 @@ object UniformTagLevelSelections  {
    * response; any beyond that are left out.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("teams", r_2.b(UniformAlbumFolderTagLevelTeamCollection.type))
-        .b(listOf(
-        n_2.a_2(UniformAlbumFolderTagLevel.__teams_slice).b(mapOf(
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type.notNull()).build(),
+    p_2.Builder("teams", UniformAlbumFolderTagLevelTeamCollection.type.notNull())
+        .arguments(listOf(
+        n_2.Builder(UniformAlbumFolderTagLevel.__teams_slice).value(mapOf(
             "limit" to 9999
-        )).a()
-        )).d(__teams).c()
+        )).build()
+        )).selections(__teams).build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
@@ -12,6 +11,8 @@ import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.UniformAlbumFolderTag
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevel
 import com.sytetor.android.next.type.UniformAlbumFolderTagLevels
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 object UniformTagSelections  {
   /**
@@ -19,14 +20,14 @@ object UniformTagSelections  {
    * levels too.
    */
   private val __records: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(),
-    q_2.a_2("UniformAlbumFolderTagLevel", listOf("UniformAlbumFolderTagLevel"))
-        .b(UniformTagLevelSelections.__root).a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(),
+    q_2.Builder("UniformAlbumFolderTagLevel", listOf("UniformAlbumFolderTagLevel"))
+        .selections(UniformTagLevelSelections.__root).build()
   )
 
   private val __levels: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(UniformAlbumFolderTagLevel.type))
-        .d(__records).c()
+    p_2.Builder("records", UniformAlbumFolderTagLevel.type.list())
+        .selections(__records).build()
   )
 
   /**
@@ -34,14 +35,14 @@ object UniformTagSelections  {
    * carrying up to 9999 teams through UniformTagLevelSelections.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(),
-    p_2.a_2("name", r_2.b(GraphQLString.type)).c(),
-    p_2.a_2("gender", GendersEnumType.type).c(),
-    p_2.a_2("uniform_numbered", r_2.b(GraphQLBoolean.type)).c(),
-    p_2.a_2("levels", UniformAlbumFolderTagLevels.type).b(listOf(
-        n_2.a_2(UniformAlbumFolderTag.__levels_slice).b(mapOf(
+    p_2.Builder("id", RecordID.type.notNull()).build(),
+    p_2.Builder("name", GraphQLString.type.notNull()).build(),
+    p_2.Builder("gender", GendersEnumType.type).build(),
+    p_2.Builder("uniform_numbered", GraphQLBoolean.type.notNull()).build(),
+    p_2.Builder("levels", UniformAlbumFolderTagLevels.type).arguments(listOf(
+        n_2.Builder(UniformAlbumFolderTag.__levels_slice).value(mapOf(
             "limit" to 9999
-        )).a()
-        )).d(__levels).c()
+        )).build()
+        )).selections(__levels).build()
   )
 }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
 
@@ -14,10 +14,10 @@ object UrlSelections {
    * reaches both.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("size_code", GraphQLString.type).c(), 
-    p_2.a_2("url", GraphQLString.type).c(), 
-    p_2.a_2("width", GraphQLInt.type).c(), 
-    p_2.a_2("height", GraphQLInt.type).c(), 
-    p_2.a_2("mime_type", GraphQLString.type).c()
+    p_2.Builder("size_code", GraphQLString.type).build(), 
+    p_2.Builder("url", GraphQLString.type).build(), 
+    p_2.Builder("width", GraphQLInt.type).build(), 
+    p_2.Builder("height", GraphQLInt.type).build(), 
+    p_2.Builder("mime_type", GraphQLString.type).build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AvatarPhoto
 import com.sytetor.android.next.type.Face
 import com.sytetor.android.next.type.GraphQLString
@@ -11,6 +10,8 @@ import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.Photo
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled GraphQL selection sets of the UserDataLite fragment.
@@ -21,29 +22,29 @@ object UserDataLiteSelections {
    * photo fields change there, not here.
    */
   private val photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo"))
-    .b(PhotoDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo"))
+    .selections(PhotoDataSelections.__root)
+    .build()
   )
 
   private val currentSelfieFace: List<v_2> = listOf(
-    p_2.a_2("photo", Photo.type)
-    .d(photo)
-    .c()
+    p_2.Builder("photo", Photo.type)
+    .selections(photo)
+    .build()
   )
 
   private val thumbnailUrls: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("PhotoURLType", listOf("PhotoURLType"))
-    .b(UrlSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("PhotoURLType", listOf("PhotoURLType"))
+    .selections(UrlSelections.__root)
+    .build()
   )
 
   private val avatarPhoto: List<v_2> = listOf(
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-    .d(thumbnailUrls)
-    .c()
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+    .selections(thumbnailUrls)
+    .build()
   )
 
   /**
@@ -51,15 +52,15 @@ object UserDataLiteSelections {
    * first_name, and the selfie face and avatar omit their ids.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("name", GraphQLString.type).a("first_name").c(), 
-    p_2.a_2("username", GraphQLString.type).c(), 
-    p_2.a_2("phone_number", PhoneNumber.type).c(), 
-    p_2.a_2("current_selfie_face", Face.type)
-    .d(currentSelfieFace)
-    .c(), 
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-    .d(avatarPhoto)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("name", GraphQLString.type).alias("first_name").build(), 
+    p_2.Builder("username", GraphQLString.type).build(), 
+    p_2.Builder("phone_number", PhoneNumber.type).build(), 
+    p_2.Builder("current_selfie_face", Face.type)
+    .selections(currentSelfieFace)
+    .build(), 
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+    .selections(avatarPhoto)
+    .build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountAffiliateUrlCollection
 import com.sytetor.android.next.type.AccountCardCollection
@@ -31,6 +30,8 @@ import com.sytetor.android.next.type.Photos
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.SearchSubscription
 import com.sytetor.android.next.type.SelectedIdentity
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled GraphQL selection sets of the UserData fragment.
@@ -40,7 +41,7 @@ object UserDataSelections {
    * Only the total of matched photos is selected, never the photo records themselves.
    */
   private val matchedPhotos: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -48,55 +49,55 @@ object UserDataSelections {
    * PhotoDataSelections.__root.
    */
   private val photo: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("Photo", listOf("Photo"))
-    .b(PhotoDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("Photo", listOf("Photo"))
+    .selections(PhotoDataSelections.__root)
+    .build()
   )
 
   /**
    * Unlike the lite fragment, the selfie face here also selects its own id.
    */
   private val currentSelfieFace: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("photo", Photo.type)
-    .d(photo)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("photo", Photo.type)
+    .selections(photo)
+    .build()
   )
 
   private val thumbnailUrls: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("PhotoURLType", listOf("PhotoURLType"))
-    .b(UrlSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("PhotoURLType", listOf("PhotoURLType"))
+    .selections(UrlSelections.__root)
+    .build()
   )
 
   private val avatarPhoto: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-    .d(thumbnailUrls)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+    .selections(thumbnailUrls)
+    .build()
   )
 
   private val selectedIdentity: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val albumCustomPrintSelectedIdentities: List<v_2> = listOf(
-    p_2.a_2("selected_identity", r_2.b(SelectedIdentity.type))
-    .d(selectedIdentity)
-    .c()
+    p_2.Builder("selected_identity", SelectedIdentity.type.notNull())
+    .selections(selectedIdentity)
+    .build()
   )
 
   private val activeSearchSubscription: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type)).c(), 
-    q_2.a_2("SearchSubscription", listOf("SearchSubscription"))
-    .b(SearchSubscriptionDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull()).build(), 
+    q_2.Builder("SearchSubscription", listOf("SearchSubscription"))
+    .selections(SearchSubscriptionDataSelections.__root)
+    .build()
   )
 
   private val memberDirectories: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   /**
@@ -104,22 +105,22 @@ object UserDataSelections {
    * album_folder_create_support true; feedback_url takes no arguments.
    */
   private val webAppUrls: List<v_2> = listOf(
-    p_2.a_2("album_folder_create_url", r_2.b(GraphQLString.type))
-    .b(listOf(
-      n_2.a_2(AccountWebAppUrls.__album_folder_create_url_album_type)
-      .b("SHUTTERBUG")
-      .a()))
-    .c(), 
-    p_2.a_2("album_create_url", r_2.b(GraphQLString.type))
-    .b(listOf(
-      n_2.a_2(AccountWebAppUrls.__album_create_url_album_folder_create_support)
-      .b(true)
-      .a(), 
-      n_2.a_2(AccountWebAppUrls.__album_create_url_album_type)
-      .b("SHUTTERBUG")
-      .a()))
-    .c(), 
-    p_2.a_2("feedback_url", r_2.b(GraphQLString.type)).c()
+    p_2.Builder("album_folder_create_url", GraphQLString.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(AccountWebAppUrls.__album_folder_create_url_album_type)
+      .value("SHUTTERBUG")
+      .build()))
+    .build(), 
+    p_2.Builder("album_create_url", GraphQLString.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(AccountWebAppUrls.__album_create_url_album_folder_create_support)
+      .value(true)
+      .build(), 
+      n_2.Builder(AccountWebAppUrls.__album_create_url_album_type)
+      .value("SHUTTERBUG")
+      .build()))
+    .build(), 
+    p_2.Builder("feedback_url", GraphQLString.type.notNull()).build()
   )
 
   /**
@@ -127,28 +128,28 @@ object UserDataSelections {
    * contributor_hierarchy_items, the other backs the PUBLISH_OR_REVIEW entry.
    */
   private val contributorHierarchyItems: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val contributorHierarchyItems1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val promoCodes: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val affiliateUrls: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val accountCards: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val records: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("name", GraphQLString.type).c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("name", GraphQLString.type).build()
   )
 
   /**
@@ -156,21 +157,21 @@ object UserDataSelections {
    * uses linkedIdentities1 and reads total alone.
    */
   private val linkedIdentities: List<v_2> = listOf(
-    p_2.a_2("records", r_2.a(Identity.type))
-    .d(records)
-    .c()
+    p_2.Builder("records", Identity.type.list())
+    .selections(records)
+    .build()
   )
 
   private val linkedIdentities1: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val sharedIdentities: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val albumCustomPrint: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -178,18 +179,18 @@ object UserDataSelections {
    * entry reads selected_identity ids instead.
    */
   private val albumCustomPrintSelectedIdentities1: List<v_2> = listOf(
-    p_2.a_2("album_custom_print", r_2.b(AlbumCustomPrint.type))
-    .d(albumCustomPrint)
-    .c()
+    p_2.Builder("album_custom_print", AlbumCustomPrint.type.notNull())
+    .selections(albumCustomPrint)
+    .build()
   )
 
   private val albumFolderGroups: List<v_2> = listOf(
-    p_2.a_2("total", r_2.b(GraphQLInt.type)).c()
+    p_2.Builder("total", GraphQLInt.type.notNull()).build()
   )
 
   private val storage: List<v_2> = listOf(
-    p_2.a_2("max", r_2.b(GraphQLFloat.type)).c(), 
-    p_2.a_2("used", r_2.b(GraphQLFloat.type)).c()
+    p_2.Builder("max", GraphQLFloat.type.notNull()).build(), 
+    p_2.Builder("used", GraphQLFloat.type.notNull()).build()
   )
 
   /**
@@ -205,168 +206,168 @@ object UserDataSelections {
    * total. member_directories sends relationship MEMBER plus a slice map whose only key is limit.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("name", GraphQLString.type).c(), 
-    p_2.a_2("email_address", GraphQLString.type).a("email").c(), 
-    p_2.a_2("username", GraphQLString.type).c(), 
-    p_2.a_2("has_password", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("phone_number", PhoneNumber.type).c(), 
-    p_2.a_2("roles", r_2.a(GraphQLString.type)).c(), 
-    p_2.a_2("has_role", r_2.b(GraphQLBoolean.type))
-    .a("is_shutterbug")
-    .b(listOf(
-      n_2.a_2(Account.__has_role_role)
-      .b("SHUTTERBUG")
-      .a()))
-    .c(), 
-    p_2.a_2("notifications_unread_count", r_2.b(GraphQLInt.type))
-    .a("unread_notifications")
-    .b(listOf(
-      n_2.a_2(Account.__notifications_unread_count_categories)
-      .b(listOf("NewMatchesInJoinedAlbum", "UsersJoinedAlbum",
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("name", GraphQLString.type).build(), 
+    p_2.Builder("email_address", GraphQLString.type).alias("email").build(), 
+    p_2.Builder("username", GraphQLString.type).build(), 
+    p_2.Builder("has_password", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("phone_number", PhoneNumber.type).build(), 
+    p_2.Builder("roles", GraphQLString.type.list()).build(), 
+    p_2.Builder("has_role", GraphQLBoolean.type.notNull())
+    .alias("is_shutterbug")
+    .arguments(listOf(
+      n_2.Builder(Account.__has_role_role)
+      .value("SHUTTERBUG")
+      .build()))
+    .build(), 
+    p_2.Builder("notifications_unread_count", GraphQLInt.type.notNull())
+    .alias("unread_notifications")
+    .arguments(listOf(
+      n_2.Builder(Account.__notifications_unread_count_categories)
+      .value(listOf("NewMatchesInJoinedAlbum", "UsersJoinedAlbum",
               "InboundAlbumShare", "InboundAlbumFolderShare", "AlbumShareAccepted",
               "AlbumFolderShareAccepted", "NewPhotosPublished", "NewPhotosToReview",
               "IdentityShareReceived", "IdentityShareAccepted", "AccountFriendRequestReceived",
               "AccountFriendRequestAccepted", "AccountFileCommentCreated", "AccountFileReactionCreated"))
-      .a()))
-    .c(), 
-    p_2.a_2("has_albums", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("matched_photos", Photos.type)
-    .d(matchedPhotos)
-    .c(), 
-    p_2.a_2("current_selfie_face", Face.type)
-    .d(currentSelfieFace)
-    .c(), 
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-    .d(avatarPhoto)
-    .c(), 
-    p_2.a_2("album_custom_print_selected_identities", r_2.b(r_2.a(AlbumCustomPrintSelectedIdentity.type)))
-    .a("eligible_postcard_recipients")
-    .b(listOf(
-      n_2.a_2(Account.__album_custom_print_selected_identities_custom_print_types)
-      .b(listOf("WALDOGRAM"))
-      .a()))
-    .d(albumCustomPrintSelectedIdentities)
-    .c(), 
-    p_2.a_2("active_search_subscription", SearchSubscription.type)
-    .d(activeSearchSubscription)
-    .c(), 
-    p_2.a_2("search_subscription_free_trial_enabled", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("search_subscription_discount_percentage", r_2.b(GraphQLInt.type)).c(), 
-    p_2.a_2("search_credits_join_enabled", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("member_directories", r_2.b(MemberDirectoryCollection.type))
-    .b(listOf(
-      n_2.a_2(Account.__member_directories_relationship)
-      .b("MEMBER")
-      .a(), 
-      n_2.a_2(Account.__member_directories_slice)
-      .b(mapOf("limit" to 9999))
-      .a()))
-    .d(memberDirectories)
-    .c(), 
-    p_2.a_2("web_app_urls", r_2.b(AccountWebAppUrls.type))
-    .d(webAppUrls)
-    .c(), 
-    p_2.a_2("contributor_hierarchy_items", r_2.b(ContributorHierarchyItems.type))
-    .a("num_contributor_hierarchy_items")
-    .b(listOf(
-      n_2.a_2(Account.__contributor_hierarchy_items_album_type)
-      .b("PRO")
-      .a()))
-    .d(contributorHierarchyItems)
-    .c(), 
-    p_2.a_2("contributor_hierarchy_items", r_2.b(ContributorHierarchyItems.type))
-    .a("contributing_items_with_upload_access")
-    .b(listOf(
-      n_2.a_2(Account.__contributor_hierarchy_items_upload_access)
-      .b("PUBLISH_OR_REVIEW")
-      .a()))
-    .d(contributorHierarchyItems1)
-    .c(), 
-    p_2.a_2("has_album_folders", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("pending_referral_waldograms_count", r_2.b(GraphQLInt.type)).c(), 
-    p_2.a_2("referral_promo_eligible", r_2.b(GraphQLBoolean.type))
-    .a("waldogram_promo_eligible")
-    .b(listOf(
-      n_2.a_2(Account.__referral_promo_eligible_type)
-      .b("WALDOGRAM_PROMO")
-      .a()))
-    .c(), 
-    p_2.a_2("promo_codes", r_2.b(AccountPromoCodeCollection.type))
-    .a("waldogram_promo_code_count")
-    .b(listOf(
-      n_2.a_2(Account.__promo_codes_active_status)
-      .b("ACTIVE")
-      .a(), 
-      n_2.a_2(Account.__promo_codes_types)
-      .b(listOf("WALDOGRAM_PROMO"))
-      .a()))
-    .d(promoCodes)
-    .c(), 
-    p_2.a_2("affiliate_urls", r_2.b(AccountAffiliateUrlCollection.type))
-    .a("waldogram_affiliate_url_count")
-    .b(listOf(
-      n_2.a_2(Account.__affiliate_urls_active_status)
-      .b("ACTIVE")
-      .a(), 
-      n_2.a_2(Account.__affiliate_urls_types)
-      .b(listOf("WALDOGRAM_PROMO"))
-      .a()))
-    .d(affiliateUrls)
-    .c(), 
-    p_2.a_2("account_cards", r_2.b(AccountCardCollection.type))
-    .a("num_draft_account_cards")
-    .b(listOf(
-      n_2.a_2(Account.__account_cards_status)
-      .b("DRAFT")
-      .a()))
-    .d(accountCards)
-    .c(), 
-    p_2.a_2("has_contributor_assignments", r_2.b(GraphQLBoolean.type))
-    .a("has_contributing_items_with_create_access")
-    .b(listOf(
-      n_2.a_2(Account.__has_contributor_assignments_album_create_access)
-      .b("CREATE")
-      .a()))
-    .c(), 
-    p_2.a_2("linked_identities", Identities.type)
-    .a("primaryFaceId")
-    .b(listOf(
-      n_2.a_2(Account.__linked_identities_relation)
-      .b("PRIMARY")
-      .a()))
-    .d(linkedIdentities)
-    .c(), 
-    p_2.a_2("linked_identities", Identities.type)
-    .b(listOf(
-      n_2.a_2(Account.__linked_identities_relation)
-      .b("SECONDARY")
-      .a()))
-    .d(linkedIdentities1)
-    .c(), 
-    p_2.a_2("shared_identities", Identities.type)
-    .d(sharedIdentities)
-    .c(), 
-    p_2.a_2("pending_photo_upload_terms_accept", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("album_custom_print_selected_identities", r_2.b(r_2.a(AlbumCustomPrintSelectedIdentity.type)))
-    .a("available_collage_ids")
-    .b(listOf(
-      n_2.a_2(Account.__album_custom_print_selected_identities_custom_print_subtypes)
-      .b(listOf("COLLAGE"))
-      .a(), 
-      n_2.a_2(Account.__album_custom_print_selected_identities_custom_print_types)
-      .b(listOf("PRINT_PRODUCT"))
-      .a()))
-    .d(albumCustomPrintSelectedIdentities1)
-    .c(), 
-    p_2.a_2("has_consumer_maybe_votes", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("can_create_free_event_album_folder", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("has_joined_content", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("album_folder_groups", r_2.b(AlbumFolderGroupCollection.type))
-    .d(albumFolderGroups)
-    .c(), 
-    p_2.a_2("storage", r_2.b(AccountStorage.type))
-    .d(storage)
-    .c()
+      .build()))
+    .build(), 
+    p_2.Builder("has_albums", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("matched_photos", Photos.type)
+    .selections(matchedPhotos)
+    .build(), 
+    p_2.Builder("current_selfie_face", Face.type)
+    .selections(currentSelfieFace)
+    .build(), 
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+    .selections(avatarPhoto)
+    .build(), 
+    p_2.Builder("album_custom_print_selected_identities", AlbumCustomPrintSelectedIdentity.type.list().notNull())
+    .alias("eligible_postcard_recipients")
+    .arguments(listOf(
+      n_2.Builder(Account.__album_custom_print_selected_identities_custom_print_types)
+      .value(listOf("WALDOGRAM"))
+      .build()))
+    .selections(albumCustomPrintSelectedIdentities)
+    .build(), 
+    p_2.Builder("active_search_subscription", SearchSubscription.type)
+    .selections(activeSearchSubscription)
+    .build(), 
+    p_2.Builder("search_subscription_free_trial_enabled", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("search_subscription_discount_percentage", GraphQLInt.type.notNull()).build(), 
+    p_2.Builder("search_credits_join_enabled", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("member_directories", MemberDirectoryCollection.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(Account.__member_directories_relationship)
+      .value("MEMBER")
+      .build(), 
+      n_2.Builder(Account.__member_directories_slice)
+      .value(mapOf("limit" to 9999))
+      .build()))
+    .selections(memberDirectories)
+    .build(), 
+    p_2.Builder("web_app_urls", AccountWebAppUrls.type.notNull())
+    .selections(webAppUrls)
+    .build(), 
+    p_2.Builder("contributor_hierarchy_items", ContributorHierarchyItems.type.notNull())
+    .alias("num_contributor_hierarchy_items")
+    .arguments(listOf(
+      n_2.Builder(Account.__contributor_hierarchy_items_album_type)
+      .value("PRO")
+      .build()))
+    .selections(contributorHierarchyItems)
+    .build(), 
+    p_2.Builder("contributor_hierarchy_items", ContributorHierarchyItems.type.notNull())
+    .alias("contributing_items_with_upload_access")
+    .arguments(listOf(
+      n_2.Builder(Account.__contributor_hierarchy_items_upload_access)
+      .value("PUBLISH_OR_REVIEW")
+      .build()))
+    .selections(contributorHierarchyItems1)
+    .build(), 
+    p_2.Builder("has_album_folders", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("pending_referral_waldograms_count", GraphQLInt.type.notNull()).build(), 
+    p_2.Builder("referral_promo_eligible", GraphQLBoolean.type.notNull())
+    .alias("waldogram_promo_eligible")
+    .arguments(listOf(
+      n_2.Builder(Account.__referral_promo_eligible_type)
+      .value("WALDOGRAM_PROMO")
+      .build()))
+    .build(), 
+    p_2.Builder("promo_codes", AccountPromoCodeCollection.type.notNull())
+    .alias("waldogram_promo_code_count")
+    .arguments(listOf(
+      n_2.Builder(Account.__promo_codes_active_status)
+      .value("ACTIVE")
+      .build(), 
+      n_2.Builder(Account.__promo_codes_types)
+      .value(listOf("WALDOGRAM_PROMO"))
+      .build()))
+    .selections(promoCodes)
+    .build(), 
+    p_2.Builder("affiliate_urls", AccountAffiliateUrlCollection.type.notNull())
+    .alias("waldogram_affiliate_url_count")
+    .arguments(listOf(
+      n_2.Builder(Account.__affiliate_urls_active_status)
+      .value("ACTIVE")
+      .build(), 
+      n_2.Builder(Account.__affiliate_urls_types)
+      .value(listOf("WALDOGRAM_PROMO"))
+      .build()))
+    .selections(affiliateUrls)
+    .build(), 
+    p_2.Builder("account_cards", AccountCardCollection.type.notNull())
+    .alias("num_draft_account_cards")
+    .arguments(listOf(
+      n_2.Builder(Account.__account_cards_status)
+      .value("DRAFT")
+      .build()))
+    .selections(accountCards)
+    .build(), 
+    p_2.Builder("has_contributor_assignments", GraphQLBoolean.type.notNull())
+    .alias("has_contributing_items_with_create_access")
+    .arguments(listOf(
+      n_2.Builder(Account.__has_contributor_assignments_album_create_access)
+      .value("CREATE")
+      .build()))
+    .build(), 
+    p_2.Builder("linked_identities", Identities.type)
+    .alias("primaryFaceId")
+    .arguments(listOf(
+      n_2.Builder(Account.__linked_identities_relation)
+      .value("PRIMARY")
+      .build()))
+    .selections(linkedIdentities)
+    .build(), 
+    p_2.Builder("linked_identities", Identities.type)
+    .arguments(listOf(
+      n_2.Builder(Account.__linked_identities_relation)
+      .value("SECONDARY")
+      .build()))
+    .selections(linkedIdentities1)
+    .build(), 
+    p_2.Builder("shared_identities", Identities.type)
+    .selections(sharedIdentities)
+    .build(), 
+    p_2.Builder("pending_photo_upload_terms_accept", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("album_custom_print_selected_identities", AlbumCustomPrintSelectedIdentity.type.list().notNull())
+    .alias("available_collage_ids")
+    .arguments(listOf(
+      n_2.Builder(Account.__album_custom_print_selected_identities_custom_print_subtypes)
+      .value(listOf("COLLAGE"))
+      .build(), 
+      n_2.Builder(Account.__album_custom_print_selected_identities_custom_print_types)
+      .value(listOf("PRINT_PRODUCT"))
+      .build()))
+    .selections(albumCustomPrintSelectedIdentities1)
+    .build(), 
+    p_2.Builder("has_consumer_maybe_votes", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("can_create_free_event_album_folder", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("has_joined_content", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("album_folder_groups", AlbumFolderGroupCollection.type.notNull())
+    .selections(albumFolderGroups)
+    .build(), 
+    p_2.Builder("storage", AccountStorage.type.notNull())
+    .selections(storage)
+    .build()
   )
 }

@@ -1,9 +1,8 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountFriendRequest
 import com.sytetor.android.next.type.AccountFriendStatus
 import com.sytetor.android.next.type.AccountProfile
@@ -15,6 +14,8 @@ import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.HierarchyItems
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 /**
  * Compiled GraphQL selection sets of the UserProfileLite fragment.
@@ -25,26 +26,26 @@ object UserProfileLiteSelections {
    * width, height or mime_type.
    */
   private val thumbnailUrls: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type).c()
+    p_2.Builder("url", GraphQLString.type).build()
   )
 
   private val avatarPhoto: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-    .d(thumbnailUrls)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+    .selections(thumbnailUrls)
+    .build()
   )
 
   private val hierarchyItems: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type).c()
+    p_2.Builder("total", GraphQLInt.type).build()
   )
 
   private val senderAccount: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   private val receiverAccount: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c()
+    p_2.Builder("id", RecordID.type.notNull()).build()
   )
 
   /**
@@ -52,21 +53,21 @@ object UserProfileLiteSelections {
    * sent it and which receives it, but no names or avatars.
    */
   private val pendingFriendRequest: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("status", r_2.b(FriendRequestStatusEnum.type)).c(), 
-    p_2.a_2("sender_account", r_2.b(AccountProfile.type))
-    .d(senderAccount)
-    .c(), 
-    p_2.a_2("receiver_account", r_2.b(AccountProfile.type))
-    .d(receiverAccount)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("status", FriendRequestStatusEnum.type.notNull()).build(), 
+    p_2.Builder("sender_account", AccountProfile.type.notNull())
+    .selections(senderAccount)
+    .build(), 
+    p_2.Builder("receiver_account", AccountProfile.type.notNull())
+    .selections(receiverAccount)
+    .build()
   )
 
   private val friendStatus: List<v_2> = listOf(
-    p_2.a_2("is_friend", r_2.b(GraphQLBoolean.type)).c(), 
-    p_2.a_2("pending_friend_request", AccountFriendRequest.type)
-    .d(pendingFriendRequest)
-    .c()
+    p_2.Builder("is_friend", GraphQLBoolean.type.notNull()).build(), 
+    p_2.Builder("pending_friend_request", AccountFriendRequest.type)
+    .selections(pendingFriendRequest)
+    .build()
   )
 
   /**
@@ -75,21 +76,21 @@ object UserProfileLiteSelections {
    * without dimensions.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type)).c(), 
-    p_2.a_2("username", GraphQLString.type).c(), 
-    p_2.a_2("name", GraphQLString.type).c(), 
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-    .d(avatarPhoto)
-    .c(), 
-    p_2.a_2("hierarchy_items", r_2.b(HierarchyItems.type))
-    .b(listOf(
-      n_2.a_2(AccountProfile.__hierarchy_items_album_type)
-      .b("SHUTTERBUG")
-      .a()))
-    .d(hierarchyItems)
-    .c(), 
-    p_2.a_2("friend_status", r_2.b(AccountFriendStatus.type))
-    .d(friendStatus)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull()).build(), 
+    p_2.Builder("username", GraphQLString.type).build(), 
+    p_2.Builder("name", GraphQLString.type).build(), 
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+    .selections(avatarPhoto)
+    .build(), 
+    p_2.Builder("hierarchy_items", HierarchyItems.type.notNull())
+    .arguments(listOf(
+      n_2.Builder(AccountProfile.__hierarchy_items_album_type)
+      .value("SHUTTERBUG")
+      .build()))
+    .selections(hierarchyItems)
+    .build(), 
+    p_2.Builder("friend_status", AccountFriendStatus.type.notNull())
+    .selections(friendStatus)
+    .build()
   )
 }

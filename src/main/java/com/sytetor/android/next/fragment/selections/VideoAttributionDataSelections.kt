@@ -1,14 +1,15 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.AccountPhotoAttributionPageSettings
 import com.sytetor.android.next.type.AvatarPhoto
 import com.sytetor.android.next.type.GraphQLBoolean
 import com.sytetor.android.next.type.GraphQLString
 import com.sytetor.android.next.type.PhotoURLType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled field selections of the video attribution fragment.
 object VideoAttributionDataSelections {
@@ -17,21 +18,21 @@ object VideoAttributionDataSelections {
    * initialized top to bottom.
    */
   private val __thumbnail_urls: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-    .c()
+    p_2.Builder("url", GraphQLString.type)
+    .build()
   )
 
   private val __avatar_photo: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("thumbnail_urls", r_2.a(PhotoURLType.type))
-    .d(__thumbnail_urls)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("thumbnail_urls", PhotoURLType.type.list())
+    .selections(__thumbnail_urls)
+    .build()
   )
 
   private val __photo_attribution_page: List<v_2> = listOf(
-    p_2.a_2("is_enabled", r_2.b(GraphQLBoolean.type))
-    .c()
+    p_2.Builder("is_enabled", GraphQLBoolean.type.notNull())
+    .build()
   )
 
   /**
@@ -39,19 +40,19 @@ object VideoAttributionDataSelections {
    * VideoDetailsDataSelections, so any change here reaches both.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("name", GraphQLString.type)
-    .c(),
-    p_2.a_2("username", GraphQLString.type)
-    .c(),
-    p_2.a_2("organization_name", GraphQLString.type)
-    .c(),
-    p_2.a_2("avatar_photo", AvatarPhoto.type)
-    .d(__avatar_photo)
-    .c(),
-    p_2.a_2("account_profile_url", GraphQLString.type)
-    .c(),
-    p_2.a_2("photo_attribution_page", AccountPhotoAttributionPageSettings.type)
-    .d(__photo_attribution_page)
-    .c()
+    p_2.Builder("name", GraphQLString.type)
+    .build(),
+    p_2.Builder("username", GraphQLString.type)
+    .build(),
+    p_2.Builder("organization_name", GraphQLString.type)
+    .build(),
+    p_2.Builder("avatar_photo", AvatarPhoto.type)
+    .selections(__avatar_photo)
+    .build(),
+    p_2.Builder("account_profile_url", GraphQLString.type)
+    .build(),
+    p_2.Builder("photo_attribution_page", AccountPhotoAttributionPageSettings.type)
+    .selections(__photo_attribution_page)
+    .build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.GraphQLBoolean
@@ -17,6 +16,8 @@ import com.sytetor.android.next.type.VideoAttribution
 import com.sytetor.android.next.type.VideoFile
 import com.sytetor.android.next.type.VideoThumbnail
 import com.sytetor.android.next.type.VideoTypeEnum
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled field selections of the video fragment.
 object VideoDataSelections {
@@ -25,19 +26,19 @@ object VideoDataSelections {
    * VideoThumbnailDataSelections.__root, so editing that list changes this one too.
    */
   private val __thumbnails: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("VideoThumbnail", listOf("VideoThumbnail"))
-    .b(com.sytetor.android.next.fragment.selections.VideoThumbnailDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("VideoThumbnail", listOf("VideoThumbnail"))
+    .selections(com.sytetor.android.next.fragment.selections.VideoThumbnailDataSelections.__root)
+    .build()
   )
 
   private val __files: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("VideoFile", listOf("VideoFile"))
-    .b(com.sytetor.android.next.fragment.selections.VideoFileDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("VideoFile", listOf("VideoFile"))
+    .selections(com.sytetor.android.next.fragment.selections.VideoFileDataSelections.__root)
+    .build()
   )
 
   /**
@@ -45,26 +46,26 @@ object VideoDataSelections {
    * VideoDetailsDataSelections has the same entry, so keep the two matching.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("has_role", r_2.b(GraphQLBoolean.type))
-    .a("is_pro")
-    .b(listOf(
-        n_2.a_2(Account.__has_role_role)
-           .b("PHOTOGRAPHER")
-           .a()
+    p_2.Builder("has_role", GraphQLBoolean.type.notNull())
+    .alias("is_pro")
+    .arguments(listOf(
+        n_2.Builder(Account.__has_role_role)
+           .value("PHOTOGRAPHER")
+           .build()
       ))
-    .c(),
-    p_2.a_2("phone_number", PhoneNumber.type)
-    .c(),
-    p_2.a_2("email_address", GraphQLString.type)
-    .c()
+    .build(),
+    p_2.Builder("phone_number", PhoneNumber.type)
+    .build(),
+    p_2.Builder("email_address", GraphQLString.type)
+    .build()
   )
 
   private val __attribution: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("VideoAttribution", listOf("VideoAttribution"))
-    .b(com.sytetor.android.next.fragment.selections.VideoAttributionDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("VideoAttribution", listOf("VideoAttribution"))
+    .selections(com.sytetor.android.next.fragment.selections.VideoAttributionDataSelections.__root)
+    .build()
   )
 
   /**
@@ -72,47 +73,47 @@ object VideoDataSelections {
    * initialized in declaration order.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("name", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("description", GraphQLString.type)
-    .c(),
-    p_2.a_2("type", VideoTypeEnum.type)
-    .c(),
-    p_2.a_2("created_at", r_2.b(DateTimeTZ.type))
-    .c(),
-    p_2.a_2("original_filename", GraphQLString.type)
-    .c(),
-    p_2.a_2("original_filesize", GraphQLFloat.type)
-    .c(),
-    p_2.a_2("duration", GraphQLInt.type)
-    .c(),
-    p_2.a_2("width", GraphQLInt.type)
-    .c(),
-    p_2.a_2("height", GraphQLInt.type)
-    .c(),
-    p_2.a_2("video_url", GraphQLString.type)
-    .c(),
-    p_2.a_2("embed_url", GraphQLString.type)
-    .c(),
-    p_2.a_2("thumbnails", r_2.b(r_2.a(VideoThumbnail.type)))
-    .d(__thumbnails)
-    .c(),
-    p_2.a_2("files", r_2.b(r_2.a(VideoFile.type)))
-    .d(__files)
-    .c(),
-    p_2.a_2("is_uploader", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("is_contributor", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("account", r_2.b(Account.type))
-    .d(__account)
-    .c(),
-    p_2.a_2("attribution", r_2.b(VideoAttribution.type))
-    .d(__attribution)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("name", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("description", GraphQLString.type)
+    .build(),
+    p_2.Builder("type", VideoTypeEnum.type)
+    .build(),
+    p_2.Builder("created_at", DateTimeTZ.type.notNull())
+    .build(),
+    p_2.Builder("original_filename", GraphQLString.type)
+    .build(),
+    p_2.Builder("original_filesize", GraphQLFloat.type)
+    .build(),
+    p_2.Builder("duration", GraphQLInt.type)
+    .build(),
+    p_2.Builder("width", GraphQLInt.type)
+    .build(),
+    p_2.Builder("height", GraphQLInt.type)
+    .build(),
+    p_2.Builder("video_url", GraphQLString.type)
+    .build(),
+    p_2.Builder("embed_url", GraphQLString.type)
+    .build(),
+    p_2.Builder("thumbnails", VideoThumbnail.type.list().notNull())
+    .selections(__thumbnails)
+    .build(),
+    p_2.Builder("files", VideoFile.type.list().notNull())
+    .selections(__files)
+    .build(),
+    p_2.Builder("is_uploader", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("is_owner", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("is_contributor", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("account", Account.type.notNull())
+    .selections(__account)
+    .build(),
+    p_2.Builder("attribution", VideoAttribution.type.notNull())
+    .selections(__attribution)
+    .build()
   )
 }

@@ -1,10 +1,9 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.n_2
-import D2.p_2
-import D2.q_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledArgument as n_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledFragment as q_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountFileCommentCollection
 import com.sytetor.android.next.type.AccountFileReaction
@@ -26,39 +25,41 @@ import com.sytetor.android.next.type.VideoAttribution
 import com.sytetor.android.next.type.VideoFile
 import com.sytetor.android.next.type.VideoLinkCollection
 import com.sytetor.android.next.type.VideoLinkTypes
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 // Compiled field selections of the video details fragment.
 object VideoDetailsDataSelections {
   private val __comments: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build()
   )
 
   private val __asset_image: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-    .c()
+    p_2.Builder("url", GraphQLString.type)
+    .build()
   )
 
   private val __system_sticker: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("asset_image", r_2.b(AssetImage.type))
-    .d(__asset_image)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("asset_image", AssetImage.type.notNull())
+    .selections(__asset_image)
+    .build()
   )
 
   private val __records: List<v_2> = listOf(
-    p_2.a_2("system_sticker", r_2.b(SystemSticker.type))
-    .d(__system_sticker)
-    .c()
+    p_2.Builder("system_sticker", SystemSticker.type.notNull())
+    .selections(__system_sticker)
+    .build()
   )
 
   private val __reactions_accounts: List<v_2> = listOf(
-    p_2.a_2("total", GraphQLInt.type)
-    .c(),
-    p_2.a_2("records", r_2.b(r_2.a(AccountFileReactionAccount.type)))
-    .d(__records)
-    .c()
+    p_2.Builder("total", GraphQLInt.type)
+    .build(),
+    p_2.Builder("records", AccountFileReactionAccount.type.list().notNull())
+    .selections(__records)
+    .build()
   )
 
   /**
@@ -66,68 +67,68 @@ object VideoDetailsDataSelections {
    * Changing one leaves the other as it is.
    */
   private val __asset_image1: List<v_2> = listOf(
-    p_2.a_2("url", GraphQLString.type)
-    .c()
+    p_2.Builder("url", GraphQLString.type)
+    .build()
   )
 
   /**
    * Same shape as __system_sticker, but it reads __asset_image1 instead of __asset_image.
    */
   private val __system_sticker1: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("asset_image", r_2.b(AssetImage.type))
-    .d(__asset_image1)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("asset_image", AssetImage.type.notNull())
+    .selections(__asset_image1)
+    .build()
   )
 
   private val __account_file_reaction: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("system_sticker", r_2.b(SystemSticker.type))
-    .d(__system_sticker1)
-    .c()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("system_sticker", SystemSticker.type.notNull())
+    .selections(__system_sticker1)
+    .build()
   )
 
   private val __attribution: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("VideoAttribution", listOf("VideoAttribution"))
-    .b(com.sytetor.android.next.fragment.selections.VideoAttributionDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("VideoAttribution", listOf("VideoAttribution"))
+    .selections(com.sytetor.android.next.fragment.selections.VideoAttributionDataSelections.__root)
+    .build()
   )
 
   /**
    * Unlike __account in VideoDataSelections, this also selects id.
    */
   private val __account: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("has_role", r_2.b(GraphQLBoolean.type))
-    .a("is_pro")
-    .b(listOf(
-        n_2.a_2(Account.__has_role_role)
-           .b("PHOTOGRAPHER")
-           .a()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("has_role", GraphQLBoolean.type.notNull())
+    .alias("is_pro")
+    .arguments(listOf(
+        n_2.Builder(Account.__has_role_role)
+           .value("PHOTOGRAPHER")
+           .build()
       ))
-    .c(),
-    p_2.a_2("email_address", GraphQLString.type)
-    .c(),
-    p_2.a_2("phone_number", PhoneNumber.type)
-    .c()
+    .build(),
+    p_2.Builder("email_address", GraphQLString.type)
+    .build(),
+    p_2.Builder("phone_number", PhoneNumber.type)
+    .build()
   )
 
   private val __album_folder: List<v_2> = listOf(
-    p_2.a_2("album_type", AlbumTypesType.type)
-    .c(),
-    p_2.a_2("file_comment_privacy", r_2.b(FileCommentPrivacyEnum.type))
-    .c()
+    p_2.Builder("album_type", AlbumTypesType.type)
+    .build(),
+    p_2.Builder("file_comment_privacy", FileCommentPrivacyEnum.type.notNull())
+    .build()
   )
 
   private val __onVideoAlbumFolderLink: List<v_2> = listOf(
-    p_2.a_2("album_folder", r_2.b(AlbumFolder.type))
-    .d(__album_folder)
-    .c()
+    p_2.Builder("album_folder", AlbumFolder.type.notNull())
+    .selections(__album_folder)
+    .build()
   )
 
   /**
@@ -135,22 +136,22 @@ object VideoDetailsDataSelections {
    * album.root_album_folder. A folder link reads it straight from album_folder.
    */
   private val __root_album_folder: List<v_2> = listOf(
-    p_2.a_2("file_comment_privacy", r_2.b(FileCommentPrivacyEnum.type))
-    .c()
+    p_2.Builder("file_comment_privacy", FileCommentPrivacyEnum.type.notNull())
+    .build()
   )
 
   private val __album: List<v_2> = listOf(
-    p_2.a_2("album_type", AlbumTypesType.type)
-    .c(),
-    p_2.a_2("root_album_folder", AlbumFolder.type)
-    .d(__root_album_folder)
-    .c()
+    p_2.Builder("album_type", AlbumTypesType.type)
+    .build(),
+    p_2.Builder("root_album_folder", AlbumFolder.type)
+    .selections(__root_album_folder)
+    .build()
   )
 
   private val __onVideoAlbumLink: List<v_2> = listOf(
-    p_2.a_2("album", r_2.b(Album.type))
-    .d(__album)
-    .c()
+    p_2.Builder("album", Album.type.notNull())
+    .selections(__album)
+    .build()
   )
 
   /**
@@ -158,28 +159,28 @@ object VideoDetailsDataSelections {
    * "__typename" is selected so each record can be told apart between the two branches.
    */
   private val __records1: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("VideoAlbumFolderLink", listOf("VideoAlbumFolderLink"))
-    .b(__onVideoAlbumFolderLink)
-    .a(),
-    q_2.a_2("VideoAlbumLink", listOf("VideoAlbumLink"))
-    .b(__onVideoAlbumLink)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("VideoAlbumFolderLink", listOf("VideoAlbumFolderLink"))
+    .selections(__onVideoAlbumFolderLink)
+    .build(),
+    q_2.Builder("VideoAlbumLink", listOf("VideoAlbumLink"))
+    .selections(__onVideoAlbumLink)
+    .build()
   )
 
   private val __video_links: List<v_2> = listOf(
-    p_2.a_2("records", r_2.b(r_2.a(VideoLinkTypes.type)))
-    .d(__records1)
-    .c()
+    p_2.Builder("records", VideoLinkTypes.type.list().notNull())
+    .selections(__records1)
+    .build()
   )
 
   private val __files: List<v_2> = listOf(
-    p_2.a_2("__typename", r_2.b(GraphQLString.type))
-    .c(),
-    q_2.a_2("VideoFile", listOf("VideoFile"))
-    .b(com.sytetor.android.next.fragment.selections.VideoFileDataSelections.__root)
-    .a()
+    p_2.Builder("__typename", GraphQLString.type.notNull())
+    .build(),
+    q_2.Builder("VideoFile", listOf("VideoFile"))
+    .selections(com.sytetor.android.next.fragment.selections.VideoFileDataSelections.__root)
+    .build()
   )
 
   /**
@@ -187,43 +188,43 @@ object VideoDetailsDataSelections {
    * Video.__comments_root_only.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("id", r_2.b(RecordID.type))
-    .c(),
-    p_2.a_2("description", GraphQLString.type)
-    .c(),
-    p_2.a_2("comments", r_2.b(AccountFileCommentCollection.type))
-    .b(listOf(
-        n_2.a_2(Video.__comments_root_only)
-           .b(true)
-           .a()
+    p_2.Builder("id", RecordID.type.notNull())
+    .build(),
+    p_2.Builder("description", GraphQLString.type)
+    .build(),
+    p_2.Builder("comments", AccountFileCommentCollection.type.notNull())
+    .arguments(listOf(
+        n_2.Builder(Video.__comments_root_only)
+           .value(true)
+           .build()
       ))
-    .d(__comments)
-    .c(),
-    p_2.a_2("reactions_accounts", AccountFileReactionAccountCollection.type)
-    .d(__reactions_accounts)
-    .c(),
-    p_2.a_2("account_file_reaction", AccountFileReaction.type)
-    .d(__account_file_reaction)
-    .c(),
-    p_2.a_2("is_owner", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("is_uploader", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("is_contributor", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("attribution", r_2.b(VideoAttribution.type))
-    .d(__attribution)
-    .c(),
-    p_2.a_2("account", r_2.b(Account.type))
-    .d(__account)
-    .c(),
-    p_2.a_2("video_links", r_2.b(VideoLinkCollection.type))
-    .d(__video_links)
-    .c(),
-    p_2.a_2("has_account_file_comment_create_access", r_2.b(GraphQLBoolean.type))
-    .c(),
-    p_2.a_2("files", r_2.b(r_2.a(VideoFile.type)))
-    .d(__files)
-    .c()
+    .selections(__comments)
+    .build(),
+    p_2.Builder("reactions_accounts", AccountFileReactionAccountCollection.type)
+    .selections(__reactions_accounts)
+    .build(),
+    p_2.Builder("account_file_reaction", AccountFileReaction.type)
+    .selections(__account_file_reaction)
+    .build(),
+    p_2.Builder("is_owner", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("is_uploader", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("is_contributor", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("attribution", VideoAttribution.type.notNull())
+    .selections(__attribution)
+    .build(),
+    p_2.Builder("account", Account.type.notNull())
+    .selections(__account)
+    .build(),
+    p_2.Builder("video_links", VideoLinkCollection.type.notNull())
+    .selections(__video_links)
+    .build(),
+    p_2.Builder("has_account_file_comment_create_access", GraphQLBoolean.type.notNull())
+    .build(),
+    p_2.Builder("files", VideoFile.type.list().notNull())
+    .selections(__files)
+    .build()
   )
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLFloat
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 // Compiled field selections of the video file fragment.
 object VideoFileDataSelections {
@@ -14,19 +14,19 @@ object VideoFileDataSelections {
    * so edits reach both.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("url", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("quality", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("type", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("width", GraphQLInt.type)
-    .c(),
-    p_2.a_2("height", GraphQLInt.type)
-    .c(),
-    p_2.a_2("fps", r_2.b(GraphQLInt.type))
-    .c(),
-    p_2.a_2("size", r_2.b(GraphQLFloat.type))
-    .c()
+    p_2.Builder("url", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("quality", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("type", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("width", GraphQLInt.type)
+    .build(),
+    p_2.Builder("height", GraphQLInt.type)
+    .build(),
+    p_2.Builder("fps", GraphQLInt.type.notNull())
+    .build(),
+    p_2.Builder("size", GraphQLFloat.type.notNull())
+    .build()
   )
 }

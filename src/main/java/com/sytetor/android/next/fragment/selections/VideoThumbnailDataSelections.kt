@@ -1,10 +1,10 @@
 package com.sytetor.android.next.fragment.selections
 
-import D2.p_2
-import D2.r_2
-import D2.v_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CompiledSelection as v_2
 import com.sytetor.android.next.type.GraphQLInt
 import com.sytetor.android.next.type.GraphQLString
+import com.apollographql.apollo.api.notNull
 
 // Compiled field selections of the video thumbnail fragment.
 object VideoThumbnailDataSelections {
@@ -12,11 +12,11 @@ object VideoThumbnailDataSelections {
    * VideoDataSelections reads this for each entry under thumbnails.
    */
   val __root: List<v_2> = listOf(
-    p_2.a_2("url", r_2.b(GraphQLString.type))
-    .c(),
-    p_2.a_2("width", r_2.b(GraphQLInt.type))
-    .c(),
-    p_2.a_2("height", r_2.b(GraphQLInt.type))
-    .c()
+    p_2.Builder("url", GraphQLString.type.notNull())
+    .build(),
+    p_2.Builder("width", GraphQLInt.type.notNull())
+    .build(),
+    p_2.Builder("height", GraphQLInt.type.notNull())
+    .build()
   )
 }

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AccountCardCloneInput
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter: toJson builds the object and fromJson always throws, so this type can never
@@ -19,19 +20,19 @@ internal object AccountCardCloneInput_InputAdapter : a_2<AccountCardCloneInput> 
     customScalarAdapters: y_2,
     `value`: AccountCardCloneInput,
   ) {
-    writer.k1("account_card_id")
+    writer.name("account_card_id")
     // account_card_id has no presence check and is written on every call, through the adapter
     // customScalarAdapters returns for RecordID.type.
-    customScalarAdapters.f<String>(RecordID.type).toJson(writer, customScalarAdapters, value.account_card_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.account_card_id)
     // A clone field gets its key only when it is a U_2.c_2; any other value leaves that key out of
     // the object.
-    if (value.clone_element_configurations is U_2.c_2) {
-      writer.k1("clone_element_configurations")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.clone_element_configurations)
+    if (value.clone_element_configurations is U_2.Present) {
+      writer.name("clone_element_configurations")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.clone_element_configurations)
     }
-    if (value.clone_recipients is U_2.c_2) {
-      writer.k1("clone_recipients")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.clone_recipients)
+    if (value.clone_recipients is U_2.Present) {
+      writer.name("clone_recipients")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.clone_recipients)
     }
   }
 

@@ -1,15 +1,15 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AccountCardStatusEnum
 
 object AccountCardStatusEnum_ResponseAdapter : a_2<AccountCardStatusEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): AccountCardStatusEnum {
     // A null from reader.x() throws NullPointerException here rather than reaching safeValueOf.
-    val rawValue = reader.x()!!
+    val rawValue = reader.nextString()!!
     return AccountCardStatusEnum.safeValueOf(rawValue)
   }
 
@@ -19,6 +19,6 @@ object AccountCardStatusEnum_ResponseAdapter : a_2<AccountCardStatusEnum> {
     `value`: AccountCardStatusEnum,
   ) {
     // Writes rawValue, the same text form that fromJson hands to safeValueOf.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AccountMarketingMaterialEnum
 
 object AccountMarketingMaterialEnum_ResponseAdapter : a_2<AccountMarketingMaterialEnum> {
@@ -11,7 +11,7 @@ object AccountMarketingMaterialEnum_ResponseAdapter : a_2<AccountMarketingMateri
       AccountMarketingMaterialEnum {
     // The !! turns a null from reader.x() into a NullPointerException before safeValueOf is
     // called.
-    val rawValue = reader.x()!!
+    val rawValue = reader.nextString()!!
     return AccountMarketingMaterialEnum.safeValueOf(rawValue)
   }
 
@@ -21,6 +21,6 @@ object AccountMarketingMaterialEnum_ResponseAdapter : a_2<AccountMarketingMateri
     `value`: AccountMarketingMaterialEnum,
   ) {
     // Output is the enum's rawValue, matching what fromJson accepts.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

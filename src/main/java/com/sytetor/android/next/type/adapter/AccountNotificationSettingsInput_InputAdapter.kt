@@ -1,12 +1,14 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AccountNotificationSettingsInput
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Every field is optional: a key is written only when its value is a U_2.c_2, so an instance with
@@ -19,26 +21,26 @@ internal object AccountNotificationSettingsInput_InputAdapter :
     customScalarAdapters: y_2,
     `value`: AccountNotificationSettingsInput,
   ) {
-    if (value.category is U_2.c_2) {
-      writer.k1("category")
+    if (value.category is U_2.Present) {
+      writer.name("category")
       // category wraps its enum adapter in b_2.b, while the three *_enabled fields below all go
       // through b_2.l.
-      b_2.e(b_2.b(NotificationSettingsCategoryEnum_ResponseAdapter)).b(writer,
+      NotificationSettingsCategoryEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.category)
     }
-    if (value.email_enabled is U_2.c_2) {
-      writer.k1("email_enabled")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.email_enabled is U_2.Present) {
+      writer.name("email_enabled")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.email_enabled)
     }
-    if (value.push_enabled is U_2.c_2) {
-      writer.k1("push_enabled")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.push_enabled is U_2.Present) {
+      writer.name("push_enabled")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.push_enabled)
     }
-    if (value.sms_enabled is U_2.c_2) {
-      writer.k1("sms_enabled")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.sms_enabled is U_2.Present) {
+      writer.name("sms_enabled")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.sms_enabled)
     }
   }

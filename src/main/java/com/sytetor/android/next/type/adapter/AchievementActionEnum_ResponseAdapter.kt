@@ -1,16 +1,16 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AchievementActionEnum
 
 object AchievementActionEnum_ResponseAdapter : a_2<AchievementActionEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AchievementActionEnum {
     // A null from reader.x() throws NullPointerException rather than reaching safeValueOf.
-    val rawValue = reader.x()!!
+    val rawValue = reader.nextString()!!
     return AchievementActionEnum.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ object AchievementActionEnum_ResponseAdapter : a_2<AchievementActionEnum> {
     `value`: AchievementActionEnum,
   ) {
     // Writes rawValue, the same text fromJson hands to safeValueOf.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.ActiveStatusFilterEnum
 
 object ActiveStatusFilterEnum_ResponseAdapter : a_2<ActiveStatusFilterEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       ActiveStatusFilterEnum {
     // A null from reader.x() throws before safeValueOf is called.
-    val rawValue = reader.x()!!
+    val rawValue = reader.nextString()!!
     return ActiveStatusFilterEnum.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ object ActiveStatusFilterEnum_ResponseAdapter : a_2<ActiveStatusFilterEnum> {
     `value`: ActiveStatusFilterEnum,
   ) {
     // Writes rawValue, the form fromJson passes to safeValueOf.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,16 +1,16 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AffiliateUrlTypeEnum
 
 object AffiliateUrlTypeEnum_ResponseAdapter : a_2<AffiliateUrlTypeEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AffiliateUrlTypeEnum {
     // The !! makes a null from reader.x() fail with NullPointerException.
-    val rawValue = reader.x()!!
+    val rawValue = reader.nextString()!!
     return AffiliateUrlTypeEnum.safeValueOf(rawValue)
   }
 
@@ -20,6 +20,6 @@ object AffiliateUrlTypeEnum_ResponseAdapter : a_2<AffiliateUrlTypeEnum> {
     `value`: AffiliateUrlTypeEnum,
   ) {
     // Output is rawValue, the text fromJson reads back.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

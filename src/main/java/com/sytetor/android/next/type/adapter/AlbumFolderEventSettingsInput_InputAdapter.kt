@@ -1,13 +1,16 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.AlbumFolderEventSettingsInput
 import com.sytetor.android.next.type.Date
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter: fromJson always throws. Every field is optional and gets its key only when
@@ -22,78 +25,78 @@ internal object AlbumFolderEventSettingsInput_InputAdapter :
   ) {
     // Keys come out in the order of these checks. The JSON keys are these string literals, so
     // renaming a Kotlin property does not change them.
-    if (value.bride_name is U_2.c_2) {
-      writer.k1("bride_name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.bride_name is U_2.Present) {
+      writer.name("bride_name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.bride_name)
     }
-    if (value.groom_name is U_2.c_2) {
-      writer.k1("groom_name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.groom_name is U_2.Present) {
+      writer.name("groom_name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.groom_name)
     }
-    if (value.couple_email_address is U_2.c_2) {
-      writer.k1("couple_email_address")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.couple_email_address is U_2.Present) {
+      writer.name("couple_email_address")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.couple_email_address)
     }
-    if (value.relationship is U_2.c_2) {
-      writer.k1("relationship")
+    if (value.relationship is U_2.Present) {
+      writer.name("relationship")
       // Enum fields are written through their ResponseAdapter objects, each wrapped in b_2.b.
-      b_2.e(b_2.b(EventRelationshipEnum_ResponseAdapter)).b(writer,
+      EventRelationshipEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.relationship)
     }
-    if (value.anniversary_type is U_2.c_2) {
-      writer.k1("anniversary_type")
-      b_2.e(b_2.b(AnniversaryTypeEnum_ResponseAdapter)).b(writer,
+    if (value.anniversary_type is U_2.Present) {
+      writer.name("anniversary_type")
+      AnniversaryTypeEnum_ResponseAdapter.nullable().present().b(writer,
           customScalarAdapters, value.anniversary_type)
     }
-    if (value.first_name is U_2.c_2) {
-      writer.k1("first_name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.first_name is U_2.Present) {
+      writer.name("first_name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.first_name)
     }
-    if (value.last_name is U_2.c_2) {
-      writer.k1("last_name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.last_name is U_2.Present) {
+      writer.name("last_name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.last_name)
     }
-    if (value.charity_name is U_2.c_2) {
-      writer.k1("charity_name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.charity_name is U_2.Present) {
+      writer.name("charity_name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.charity_name)
     }
-    if (value.event_date is U_2.c_2) {
-      writer.k1("event_date")
+    if (value.event_date is U_2.Present) {
+      writer.name("event_date")
       // The four date fields look up their adapter in customScalarAdapters by Date.type on every
       // call, so their output depends on what is registered there.
-      b_2.e(b_2.b(customScalarAdapters.f<String>(Date.type))).b(writer,
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
           customScalarAdapters, value.event_date)
     }
-    if (value.date_of_birth is U_2.c_2) {
-      writer.k1("date_of_birth")
-      b_2.e(b_2.b(customScalarAdapters.f<String>(Date.type))).b(writer,
+    if (value.date_of_birth is U_2.Present) {
+      writer.name("date_of_birth")
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
           customScalarAdapters, value.date_of_birth)
     }
-    if (value.date_of_passing is U_2.c_2) {
-      writer.k1("date_of_passing")
-      b_2.e(b_2.b(customScalarAdapters.f<String>(Date.type))).b(writer,
+    if (value.date_of_passing is U_2.Present) {
+      writer.name("date_of_passing")
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
           customScalarAdapters, value.date_of_passing)
     }
-    if (value.graduation_date is U_2.c_2) {
-      writer.k1("graduation_date")
-      b_2.e(b_2.b(customScalarAdapters.f<String>(Date.type))).b(writer,
+    if (value.graduation_date is U_2.Present) {
+      writer.name("graduation_date")
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
           customScalarAdapters, value.graduation_date)
     }
-    if (value.wedding_year is U_2.c_2) {
-      writer.k1("wedding_year")
+    if (value.wedding_year is U_2.Present) {
+      writer.name("wedding_year")
       // The two year fields go through b_2.k, while the name and email fields above use b_2.i.
-      b_2.e(b_2.k).b(writer, customScalarAdapters,
+      NullableIntAdapter.present().b(writer, customScalarAdapters,
           value.wedding_year)
     }
-    if (value.work_start_year is U_2.c_2) {
-      writer.k1("work_start_year")
-      b_2.e(b_2.k).b(writer, customScalarAdapters,
+    if (value.work_start_year is U_2.Present) {
+      writer.name("work_start_year")
+      NullableIntAdapter.present().b(writer, customScalarAdapters,
           value.work_start_year)
     }
   }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapters
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.AssetImageInput
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object AssetImageInput_InputAdapter : Adapter<AssetImageInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetImageInput {
@@ -24,12 +26,12 @@ object AssetImageInput_InputAdapter : Adapter<AssetImageInput> {
     // explicit JSON null.
     if (value.asset_image_id is Optional.Present) {
       writer.name("asset_image_id")
-      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.asset_image_id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.asset_image_id)
     }
     if (value.existing_asset_image_id is Optional.Present) {
       writer.name("existing_asset_image_id")
       // RecordID is serialized by whatever adapter customScalarAdapters holds for RecordID.type.
-      Adapters.optional(Adapters.nullable(customScalarAdapters.adapterFor<Any>(RecordID.type))).toJson(writer, customScalarAdapters, value.existing_asset_image_id)
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.existing_asset_image_id)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.AssetImageUploadInput
+import com.apollographql.apollo.api.StringAdapter
 
 object AssetImageUploadInput_InputAdapter : Adapter<AssetImageUploadInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AssetImageUploadInput {
@@ -20,9 +20,9 @@ object AssetImageUploadInput_InputAdapter : Adapter<AssetImageUploadInput> {
   ) {
     // Both fields are required. Each key is always written, using the non-null StringAdapter.
     writer.name("filename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.filename)
 
     writer.name("content_type")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content_type)
+    StringAdapter.toJson(writer, customScalarAdapters, value.content_type)
   }
 }

@@ -1,15 +1,19 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.CheckoutEventAddonItem
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter. Required keys are always written; optional ones are written only when they
@@ -25,23 +29,23 @@ object CheckoutEventAddonItem_InputAdapter : a_2<CheckoutEventAddonItem> {
     customScalarAdapters: y_2,
     value: CheckoutEventAddonItem
   ) {
-    writer.k1("event_addon_item_id")
-    b_2.a.toJson(writer, customScalarAdapters, value.event_addon_item_id)
+    writer.name("event_addon_item_id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.event_addon_item_id)
     // Any value that is not a U_2.c_2 leaves the key out entirely.
-    if (value.quantity is U_2.c_2) {
-      writer.k1("quantity")
-      b_2.e(b_2.k).b(writer, customScalarAdapters, value.quantity)
+    if (value.quantity is U_2.Present) {
+      writer.name("quantity")
+      NullableIntAdapter.present().b(writer, customScalarAdapters, value.quantity)
     }
-    writer.k1("album_folder_id")
+    writer.name("album_folder_id")
     // album_folder_id is required here but optional in CheckoutEventItem.
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
-    if (value.for_gift is U_2.c_2) {
-      writer.k1("for_gift")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.for_gift)
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
+    if (value.for_gift is U_2.Present) {
+      writer.name("for_gift")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.for_gift)
     }
-    if (value.gift_recipient_email_address is U_2.c_2) {
-      writer.k1("gift_recipient_email_address")
-      b_2.e(b_2.i).b(writer, customScalarAdapters, value.gift_recipient_email_address)
+    if (value.gift_recipient_email_address is U_2.Present) {
+      writer.name("gift_recipient_email_address")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.gift_recipient_email_address)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.CheckoutPhotoDownloadItem
 import com.sytetor.android.next.type.RecordID
@@ -24,9 +24,9 @@ object CheckoutPhotoDownloadItem_InputAdapter : a_2<CheckoutPhotoDownloadItem> {
     customScalarAdapters: y_2,
     value: CheckoutPhotoDownloadItem
   ) {
-    writer.k1("photo_id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
-    writer.k1("album_id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.album_id)
+    writer.name("photo_id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    writer.name("album_id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.album_id)
   }
 }

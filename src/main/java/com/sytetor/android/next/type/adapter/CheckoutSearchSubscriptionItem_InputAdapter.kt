@@ -1,14 +1,16 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.CheckoutSearchSubscriptionItem
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.present
 
 /**
  * search_subscription_item_id is always written. skip_free_trial appears only when it is a
@@ -25,11 +27,11 @@ object CheckoutSearchSubscriptionItem_InputAdapter : a_2<CheckoutSearchSubscript
     customScalarAdapters: y_2,
     value: CheckoutSearchSubscriptionItem
   ) {
-    writer.k1("search_subscription_item_id")
-    b_2.a.toJson(writer, customScalarAdapters, value.search_subscription_item_id)
-    if (value.skip_free_trial is U_2.c_2) {
-      writer.k1("skip_free_trial")
-      b_2.e(b_2.l).b(writer, customScalarAdapters, value.skip_free_trial)
+    writer.name("search_subscription_item_id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.search_subscription_item_id)
+    if (value.skip_free_trial is U_2.Present) {
+      writer.name("skip_free_trial")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.skip_free_trial)
     }
   }
 }

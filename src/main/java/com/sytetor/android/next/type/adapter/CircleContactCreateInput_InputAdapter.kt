@@ -1,10 +1,10 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.CircleContactCreateInput
 import com.sytetor.android.next.type.RecordID
@@ -23,7 +23,7 @@ object CircleContactCreateInput_InputAdapter : a_2<CircleContactCreateInput> {
     customScalarAdapters: y_2,
     value: CircleContactCreateInput
   ) {
-    writer.k1("contact_id")
-    customScalarAdapters.f(RecordID.type).toJson(writer, customScalarAdapters, value.contact_id)
+    writer.name("contact_id")
+    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.contact_id)
   }
 }

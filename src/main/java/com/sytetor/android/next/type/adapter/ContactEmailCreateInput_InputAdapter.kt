@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.ContactEmailCreateInput
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * This has a single required key. email_address is always written through b_2.a, with no presence
@@ -23,7 +23,7 @@ object ContactEmailCreateInput_InputAdapter : a_2<ContactEmailCreateInput> {
     customScalarAdapters: y_2,
     value: ContactEmailCreateInput
   ) {
-    writer.k1("email_address")
-    b_2.a.toJson(writer, customScalarAdapters, value.email_address)
+    writer.name("email_address")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email_address)
   }
 }

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.ContactPhoneCreateInput
 import com.sytetor.android.next.type.PhoneNumber
@@ -23,7 +23,7 @@ object ContactPhoneCreateInput_InputAdapter : a_2<ContactPhoneCreateInput> {
     customScalarAdapters: y_2,
     value: ContactPhoneCreateInput
   ) {
-    writer.k1("phone_number")
-    customScalarAdapters.f(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
+    writer.name("phone_number")
+    customScalarAdapters.responseAdapterFor(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
   }
 }

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.ContributorPhotoDeleteAccess
 
@@ -13,13 +13,13 @@ object ContributorPhotoDeleteAccess_ResponseAdapter : a_2<ContributorPhotoDelete
    * A null from reader.x() throws NullPointerException at the !! here, so safeValueOf never sees
    * null.
    */
-  override fun fromJson(reader: f_2, customScalarAdapters: y_2): ContributorPhotoDeleteAccess = ContributorPhotoDeleteAccess.safeValueOf(reader.x()!!)
+  override fun fromJson(reader: f_2, customScalarAdapters: y_2): ContributorPhotoDeleteAccess = ContributorPhotoDeleteAccess.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
     writer: g_2,
     customScalarAdapters: y_2,
     value: ContributorPhotoDeleteAccess
   ) {
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.DistanceInput
+import com.apollographql.apollo.api.DoubleAdapter
 
 /**
  * Both fields are required and are always written: value as a double and unit as the enum's raw
@@ -24,7 +24,7 @@ object DistanceInput_InputAdapter : Adapter<DistanceInput> {
     `value`: DistanceInput,
   ) {
     writer.name("value")
-    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
 
     writer.name("unit")
     DistanceUnitEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.unit)

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.FaceMatchVoteNameType
 
 object FaceMatchVoteNameType_ResponseAdapter : Adapter<FaceMatchVoteNameType> {

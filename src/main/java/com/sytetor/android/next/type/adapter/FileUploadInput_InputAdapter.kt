@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.FileUploadInput
+import com.apollographql.apollo.api.StringAdapter
 
 object FileUploadInput_InputAdapter : a_2<FileUploadInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
@@ -20,9 +20,9 @@ object FileUploadInput_InputAdapter : a_2<FileUploadInput> {
     `value`: FileUploadInput
   ) {
     // Both keys are always written, first filename and then content_type, with no absence check.
-    writer.k1("filename")
-    b_2.a.toJson(writer, customScalarAdapters, value.filename)
-    writer.k1("content_type")
-    b_2.a.toJson(writer, customScalarAdapters, value.content_type)
+    writer.name("filename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    writer.name("content_type")
+    StringAdapter.toJson(writer, customScalarAdapters, value.content_type)
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 
 object FriendRequestStatusEnum_ResponseAdapter : a_2<FriendRequestStatusEnum> {
@@ -11,7 +11,7 @@ object FriendRequestStatusEnum_ResponseAdapter : a_2<FriendRequestStatusEnum> {
    * A null from x() fails at !! before safeValueOf is reached.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
-      FriendRequestStatusEnum = reader.x()!!.let{
+      FriendRequestStatusEnum = reader.nextString()!!.let{
       FriendRequestStatusEnum.safeValueOf(it)
   }
 
@@ -21,6 +21,6 @@ object FriendRequestStatusEnum_ResponseAdapter : a_2<FriendRequestStatusEnum> {
     `value`: FriendRequestStatusEnum
   ) {
     // Serialized as rawValue, not the Kotlin constant name.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

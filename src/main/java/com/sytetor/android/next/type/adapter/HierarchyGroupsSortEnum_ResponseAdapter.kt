@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.HierarchyGroupsSortEnum
 
 object HierarchyGroupsSortEnum_ResponseAdapter : a_2<HierarchyGroupsSortEnum> {
@@ -11,7 +11,7 @@ object HierarchyGroupsSortEnum_ResponseAdapter : a_2<HierarchyGroupsSortEnum> {
    * A null from x() throws at !! and never reaches safeValueOf.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
-      HierarchyGroupsSortEnum = reader.x()!!.let{
+      HierarchyGroupsSortEnum = reader.nextString()!!.let{
       HierarchyGroupsSortEnum.safeValueOf(it)
   }
 
@@ -21,6 +21,6 @@ object HierarchyGroupsSortEnum_ResponseAdapter : a_2<HierarchyGroupsSortEnum> {
     `value`: HierarchyGroupsSortEnum
   ) {
     // Output is rawValue, not the enum constant name.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.HierarchyItemType
 
 object HierarchyItemType_ResponseAdapter : a_2<HierarchyItemType> {
@@ -11,7 +11,7 @@ object HierarchyItemType_ResponseAdapter : a_2<HierarchyItemType> {
    * The !! throws NullPointerException when x() returns null.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
-      HierarchyItemType = reader.x()!!.let{HierarchyItemType.safeValueOf(it)}
+      HierarchyItemType = reader.nextString()!!.let{HierarchyItemType.safeValueOf(it)}
 
   override fun toJson(
     writer: g_2,
@@ -19,6 +19,6 @@ object HierarchyItemType_ResponseAdapter : a_2<HierarchyItemType> {
     `value`: HierarchyItemType
   ) {
     // Writes rawValue, not the Kotlin constant name.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.HierarchyTransferStatusEnum
 
 object HierarchyTransferStatusEnum_ResponseAdapter : a_2<HierarchyTransferStatusEnum> {
@@ -11,7 +11,7 @@ object HierarchyTransferStatusEnum_ResponseAdapter : a_2<HierarchyTransferStatus
    * The !! throws NullPointerException if x() returns null, so safeValueOf never sees null.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
-      HierarchyTransferStatusEnum = reader.x()!!.let{
+      HierarchyTransferStatusEnum = reader.nextString()!!.let{
       HierarchyTransferStatusEnum.safeValueOf(it)
   }
 
@@ -21,6 +21,6 @@ object HierarchyTransferStatusEnum_ResponseAdapter : a_2<HierarchyTransferStatus
     `value`: HierarchyTransferStatusEnum
   ) {
     // Serialized as rawValue.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

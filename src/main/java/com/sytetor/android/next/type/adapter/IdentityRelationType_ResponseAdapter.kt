@@ -1,20 +1,20 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.IdentityRelationType
 
 object IdentityRelationType_ResponseAdapter : a_2<IdentityRelationType> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
-      IdentityRelationType = reader.x()!!.let{IdentityRelationType.safeValueOf(it)}
+      IdentityRelationType = reader.nextString()!!.let{IdentityRelationType.safeValueOf(it)}
 
   override fun toJson(
     writer: g_2,
     customScalarAdapters: y_2,
     `value`: IdentityRelationType
   ) {
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

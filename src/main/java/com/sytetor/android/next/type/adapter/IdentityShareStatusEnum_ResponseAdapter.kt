@@ -1,14 +1,14 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.IdentityShareStatusEnum
 
 object IdentityShareStatusEnum_ResponseAdapter : a_2<IdentityShareStatusEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
-      IdentityShareStatusEnum = reader.x()!!.let{
+      IdentityShareStatusEnum = reader.nextString()!!.let{
       IdentityShareStatusEnum.safeValueOf(it)
   }
 
@@ -17,6 +17,6 @@ object IdentityShareStatusEnum_ResponseAdapter : a_2<IdentityShareStatusEnum> {
     customScalarAdapters: y_2,
     `value`: IdentityShareStatusEnum
   ) {
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

@@ -1,13 +1,15 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 import com.sytetor.android.next.type.IdentityUniformAlbumFolderTagUpdateInputType
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 object IdentityUniformAlbumFolderTagUpdateInputType_InputAdapter :
     a_2<IdentityUniformAlbumFolderTagUpdateInputType> {
@@ -24,22 +26,22 @@ object IdentityUniformAlbumFolderTagUpdateInputType_InputAdapter :
   ) {
     // Same keys and order as the create adapter. A key is written only when its value is a
     // U_2.c_2.
-    if (value.uniform_album_folder_tag_level_id is U_2.c_2) {
-      writer.k1("uniform_album_folder_tag_level_id")
+    if (value.uniform_album_folder_tag_level_id is U_2.Present) {
+      writer.name("uniform_album_folder_tag_level_id")
       // The RecordID adapter is taken from customScalarAdapters by RecordID.type.
-      b_2.e(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters,
-          value.uniform_album_folder_tag_level_id as U_2.c_2<RecordID?>)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+          value.uniform_album_folder_tag_level_id as U_2.Present<RecordID?>)
     }
-    if (value.uniform_album_folder_tag_level_team_id is U_2.c_2) {
-      writer.k1("uniform_album_folder_tag_level_team_id")
-      b_2.e(b_2.b(customScalarAdapters.f(RecordID.type))).b(writer, customScalarAdapters,
-          value.uniform_album_folder_tag_level_team_id as U_2.c_2<RecordID?>)
+    if (value.uniform_album_folder_tag_level_team_id is U_2.Present) {
+      writer.name("uniform_album_folder_tag_level_team_id")
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+          value.uniform_album_folder_tag_level_team_id as U_2.Present<RecordID?>)
     }
-    if (value.jersey_number is U_2.c_2) {
-      writer.k1("jersey_number")
+    if (value.jersey_number is U_2.Present) {
+      writer.name("jersey_number")
       // jersey_number is written as Int? rather than through the RecordID scalar adapter.
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
-          value.jersey_number as U_2.c_2<Int?>)
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
+          value.jersey_number as U_2.Present<Int?>)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.LocationInput
+import com.apollographql.apollo.api.StringAdapter
 
 object LocationInput_InputAdapter : Adapter<LocationInput> {
   /**
@@ -15,7 +15,7 @@ object LocationInput_InputAdapter : Adapter<LocationInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationInput = throw IllegalStateException("Input type used in output position")
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: LocationInput) {
     // id is not wrapped in Optional, so the key is always written.
-    writer.k1("id")
-    Adapters.a.toJson(writer, customScalarAdapters, value.id)
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.LocationPointInput
+import com.apollographql.apollo.api.DoubleAdapter
 
 object LocationPointInput_InputAdapter : Adapter<LocationPointInput> {
   /**
@@ -14,9 +14,9 @@ object LocationPointInput_InputAdapter : Adapter<LocationPointInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationPointInput = throw IllegalStateException("Input type used in output position")
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: LocationPointInput) {
     // Both coordinates are required and always written, latitude first, through the same adapter.
-    writer.k1("latitude")
-    Adapters.c.toJson(writer, customScalarAdapters, value.latitude)
-    writer.k1("longitude")
-    Adapters.c.toJson(writer, customScalarAdapters, value.longitude)
+    writer.name("latitude")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+    writer.name("longitude")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
   }
 }

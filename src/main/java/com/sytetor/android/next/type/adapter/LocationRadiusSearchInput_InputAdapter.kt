@@ -1,12 +1,15 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import D2.Optional
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.LocationRadiusSearchInput
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 object LocationRadiusSearchInput_InputAdapter : Adapter<LocationRadiusSearchInput> {
   /**
@@ -14,19 +17,19 @@ object LocationRadiusSearchInput_InputAdapter : Adapter<LocationRadiusSearchInpu
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LocationRadiusSearchInput = throw IllegalStateException("Input type used in output position")
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: LocationRadiusSearchInput) {
-    writer.k1("distance")
+    writer.name("distance")
     // distance is required and always written first. point and id follow only when they are
     // Optional.Present.
-    Adapters.d(DistanceInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.distance)
+    DistanceInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.distance)
     // Optional fields are written only when present
     if (value.point is Optional.Present) {
-      writer.k1("point")
+      writer.name("point")
       // The key is written inside the check, so an absent point leaves no key without a value.
-      Adapters.e(Adapters.b(Adapters.d(LocationPointInput_InputAdapter, false))).b(writer, customScalarAdapters, value.point)
+      LocationPointInput_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.point)
     }
     if (value.id is Optional.Present) {
-      writer.k1("id")
-      Adapters.e(Adapters.i).b(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      NullableStringAdapter.present().b(writer, customScalarAdapters, value.id)
     }
   }
 }

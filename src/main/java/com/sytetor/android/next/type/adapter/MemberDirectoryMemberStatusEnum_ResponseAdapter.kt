@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.MemberDirectoryMemberStatusEnum
 
 object MemberDirectoryMemberStatusEnum_ResponseAdapter : Adapter<MemberDirectoryMemberStatusEnum> {
@@ -11,10 +11,10 @@ object MemberDirectoryMemberStatusEnum_ResponseAdapter : Adapter<MemberDirectory
    * A null from reader.x() throws NullPointerException at the assertion, before safeValueOf runs.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberDirectoryMemberStatusEnum =
-      MemberDirectoryMemberStatusEnum.safeValueOf(reader.x()!!)
+      MemberDirectoryMemberStatusEnum.safeValueOf(reader.nextString()!!)
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: MemberDirectoryMemberStatusEnum) {
     // Writes rawValue, so renaming a constant leaves the JSON unchanged.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

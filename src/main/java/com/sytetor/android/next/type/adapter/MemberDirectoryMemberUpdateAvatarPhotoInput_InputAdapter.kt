@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.Adapters
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.MemberDirectoryMemberUpdateAvatarPhotoInput
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.BooleanAdapter
 
 object MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter : Adapter<MemberDirectoryMemberUpdateAvatarPhotoInput> {
   /**
@@ -21,11 +21,11 @@ object MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter : Adapter<Member
     `value`: MemberDirectoryMemberUpdateAvatarPhotoInput,
   ) {
     // Both fields are required and always written.
-    writer.k1("photo_id")
+    writer.name("photo_id")
     // photo_id is encoded by the adapter customScalarAdapters holds for RecordID.type, so its JSON
     // form depends on that registration.
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
-    writer.k1("matching_enabled")
-    Adapters.f.toJson(writer, customScalarAdapters, value.matching_enabled)
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    writer.name("matching_enabled")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.matching_enabled)
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberDeleteInput
 import com.sytetor.android.next.type.RecordID
 
@@ -21,8 +21,8 @@ object MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter : Adapter
   ) {
     // This is the only field. It is always written through the adapter customScalarAdapters holds
     // for RecordID.type.
-    writer.k1("member_directory_member_family_member_id")
-    customScalarAdapters.f<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    writer.name("member_directory_member_family_member_id")
+    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.member_directory_member_family_member_id)
   }
 }

@@ -1,12 +1,13 @@
 package com.sytetor.android.next.type.adapter
 
-import apollo.Adapters
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.MemberDirectoryMembersSort
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object MemberDirectoryMembersSort_InputAdapter : Adapter<MemberDirectoryMembersSort> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -28,7 +29,7 @@ public object MemberDirectoryMembersSort_InputAdapter : Adapter<MemberDirectoryM
     // explicit null.
     if (value.direction is Optional.Present) {
       writer.name("direction")
-      Adapters.present(Adapters.nullable(SortDirectionType_ResponseAdapter)).toJson(writer,
+      SortDirectionType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.direction)
     }
   }

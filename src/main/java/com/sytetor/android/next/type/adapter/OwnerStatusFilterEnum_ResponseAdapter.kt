@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.OwnerStatusFilterEnum
 
 public object OwnerStatusFilterEnum_ResponseAdapter : Adapter<OwnerStatusFilterEnum> {

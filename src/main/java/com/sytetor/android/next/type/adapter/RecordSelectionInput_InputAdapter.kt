@@ -1,13 +1,16 @@
 package com.sytetor.android.next.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.RecordSelectionInput
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object RecordSelectionInput_InputAdapter : Adapter<RecordSelectionInput> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -25,18 +28,18 @@ public object RecordSelectionInput_InputAdapter : Adapter<RecordSelectionInput> 
     // writes an explicit null.
     if (value.select_all is Optional.Present) {
       writer.name("select_all")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.select_all)
     }
     if (value.selected_ids is Optional.Present) {
       writer.name("selected_ids")
       // Both the list and each element may be null; the RecordID encoding comes from whatever
       // adapter customScalarAdapters holds for that type.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(RecordID.type))))).toJson(writer, customScalarAdapters, value.selected_ids)
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.selected_ids)
     }
     if (value.ignored_ids is Optional.Present) {
       writer.name("ignored_ids")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(RecordID.type))))).toJson(writer, customScalarAdapters, value.ignored_ids)
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.ignored_ids)
     }
   }
 }

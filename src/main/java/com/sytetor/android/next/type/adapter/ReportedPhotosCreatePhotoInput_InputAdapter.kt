@@ -1,13 +1,15 @@
 package com.sytetor.android.next.type.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.ReportedPhotosCreatePhotoInput
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 public object ReportedPhotosCreatePhotoInput_InputAdapter :
     Adapter<ReportedPhotosCreatePhotoInput> {
@@ -33,21 +35,21 @@ public object ReportedPhotosCreatePhotoInput_InputAdapter :
     // value.
     if (value.notes is Optional.Present) {
       writer.name("notes")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.notes)
     }
     if (value.reason is Optional.Present) {
       writer.name("reason")
-      Adapters.present(Adapters.nullable(ReportedPhotoReasonEnum_ResponseAdapter)).toJson(writer,
+      ReportedPhotoReasonEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.reason)
     }
     if (value.inappropriate_photo_reason is Optional.Present) {
       writer.name("inappropriate_photo_reason")
-      Adapters.present(Adapters.nullable(InappropriatePhotoReasonEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.inappropriate_photo_reason)
+      InappropriatePhotoReasonEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.inappropriate_photo_reason)
     }
     if (value.album_id is Optional.Present) {
       writer.name("album_id")
-      Adapters.present(Adapters.nullable(customScalarAdapters.responseAdapterFor<Any>(RecordID.type))).toJson(writer, customScalarAdapters, value.album_id)
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_id)
     }
   }
 }

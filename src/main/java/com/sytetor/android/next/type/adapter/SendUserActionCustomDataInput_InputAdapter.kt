@@ -1,14 +1,20 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.SendUserActionCustomDataInput
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter: this input type is serialized into requests, and fromJson always throws
@@ -28,57 +34,57 @@ public object SendUserActionCustomDataInput_InputAdapter : a_2<SendUserActionCus
     // Each field is written only when it is a U_2.c_2, so any other value leaves the key out
     // entirely. Keep each k1 call directly before its value write, so the value lands under that
     // name.
-    if (value.currency is U_2.c_2) {
-      writer.k1("currency")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.currency is U_2.Present) {
+      writer.name("currency")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.currency)
     }
 
-    if (value.value is U_2.c_2) {
-      writer.k1("value")
-      b_2.e(b_2.j).b(writer, customScalarAdapters,
+    if (value.value is U_2.Present) {
+      writer.name("value")
+      NullableDoubleAdapter.present().b(writer, customScalarAdapters,
           value.value)
     }
 
-    if (value.content_ids is U_2.c_2) {
-      writer.k1("content_ids")
-      b_2.e(b_2.b(b_2.a(b_2.a))).b(writer,
+    if (value.content_ids is U_2.Present) {
+      writer.name("content_ids")
+      StringAdapter.list().nullable().present().b(writer,
           customScalarAdapters, value.content_ids)
     }
 
-    if (value.content_name is U_2.c_2) {
-      writer.k1("content_name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.content_name is U_2.Present) {
+      writer.name("content_name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.content_name)
     }
 
-    if (value.content_type is U_2.c_2) {
-      writer.k1("content_type")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.content_type is U_2.Present) {
+      writer.name("content_type")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.content_type)
     }
 
-    if (value.content_category is U_2.c_2) {
-      writer.k1("content_category")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.content_category is U_2.Present) {
+      writer.name("content_category")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.content_category)
     }
 
-    if (value.content_brand is U_2.c_2) {
-      writer.k1("content_brand")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.content_brand is U_2.Present) {
+      writer.name("content_brand")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.content_brand)
     }
 
-    if (value.order_id is U_2.c_2) {
-      writer.k1("order_id")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.order_id is U_2.Present) {
+      writer.name("order_id")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.order_id)
     }
 
-    if (value.num_items is U_2.c_2) {
-      writer.k1("num_items")
-      b_2.e(b_2.k).b(writer, customScalarAdapters,
+    if (value.num_items is U_2.Present) {
+      writer.name("num_items")
+      NullableIntAdapter.present().b(writer, customScalarAdapters,
           value.num_items)
     }
   }

@@ -1,15 +1,17 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.VideoLinksInput
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter, so fromJson always throws.
@@ -28,22 +30,22 @@ public object VideoLinksInput_InputAdapter : a_2<VideoLinksInput> {
     // All three id lists encode their elements with whatever adapter customScalarAdapters holds
     // for RecordID.type, so that registration decides the element format. Keys that are not
     // U_2.c_2 are omitted.
-    if (value.album_folder_ids is U_2.c_2) {
-      writer.k1("album_folder_ids")
-      b_2.e(b_2.b(b_2.a(b_2.b(customScalarAdapters.f(RecordID.type)))))
+    if (value.album_folder_ids is U_2.Present) {
+      writer.name("album_folder_ids")
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present()
           .b(writer,
           customScalarAdapters, value.album_folder_ids)
     }
 
-    if (value.album_ids is U_2.c_2) {
-      writer.k1("album_ids")
-      b_2.e(b_2.b(b_2.a(b_2.b(customScalarAdapters.f(RecordID.type))))).b(writer,
+    if (value.album_ids is U_2.Present) {
+      writer.name("album_ids")
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().b(writer,
           customScalarAdapters, value.album_ids)
     }
 
-    if (value.album_photo_group_ids is U_2.c_2) {
-      writer.k1("album_photo_group_ids")
-      b_2.e(b_2.b(b_2.a(b_2.b(customScalarAdapters.f(RecordID.type))))).b(writer,
+    if (value.album_photo_group_ids is U_2.Present) {
+      writer.name("album_photo_group_ids")
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().b(writer,
           customScalarAdapters, value.album_photo_group_ids)
     }
   }

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.a_2
-import D2.y_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.VideoTypeEnum
 
@@ -12,7 +12,7 @@ public object VideoTypeEnum_ResponseAdapter : a_2<VideoTypeEnum> {
   public override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       VideoTypeEnum {
     // The !! throws if x() returns null. Any non-null string goes to safeValueOf.
-    val rawValue = reader.x()!!
+    val rawValue = reader.nextString()!!
     return VideoTypeEnum.safeValueOf(rawValue)
   }
 
@@ -22,6 +22,6 @@ public object VideoTypeEnum_ResponseAdapter : a_2<VideoTypeEnum> {
     `value`: VideoTypeEnum,
   ) {
     // Writes rawValue, the string form fromJson reads.
-    writer.T(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

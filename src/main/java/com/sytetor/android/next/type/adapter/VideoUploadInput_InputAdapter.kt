@@ -1,14 +1,20 @@
 package com.sytetor.android.next.type.adapter
 
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.y_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 
-import H2.f_2
-import H2.g_2
+import com.apollographql.apollo.api.json.JsonReader as f_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.type.VideoUploadInput
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter, so fromJson always throws.
@@ -26,53 +32,53 @@ public object VideoUploadInput_InputAdapter : a_2<VideoUploadInput> {
   ) {
     // filename and content_type are written first and without a U_2.c_2 check, so every serialized
     // object contains them.
-    writer.k1("filename")
-    b_2.a.toJson(writer, customScalarAdapters, value.filename)
-    writer.k1("content_type")
-    b_2.a.toJson(writer, customScalarAdapters, value.content_type)
+    writer.name("filename")
+    StringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    writer.name("content_type")
+    StringAdapter.toJson(writer, customScalarAdapters, value.content_type)
     // From here on, a field that is not a U_2.c_2 is omitted.
-    if (value.name is U_2.c_2) {
-      writer.k1("name")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.name is U_2.Present) {
+      writer.name("name")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.name)
     }
 
-    if (value.description is U_2.c_2) {
-      writer.k1("description")
-      b_2.e(b_2.i).b(writer, customScalarAdapters,
+    if (value.description is U_2.Present) {
+      writer.name("description")
+      NullableStringAdapter.present().b(writer, customScalarAdapters,
           value.description)
     }
 
-    if (value.type is U_2.c_2) {
-      writer.k1("type")
+    if (value.type is U_2.Present) {
+      writer.name("type")
       // type goes through VideoTypeEnum_ResponseAdapter, so it is written as its rawValue string.
-      b_2.e(b_2.b(VideoTypeEnum_ResponseAdapter)).b(writer, customScalarAdapters,
+      VideoTypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
           value.type)
     }
 
-    if (value.download_enabled is U_2.c_2) {
-      writer.k1("download_enabled")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.download_enabled is U_2.Present) {
+      writer.name("download_enabled")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.download_enabled)
     }
 
-    if (value.video_links is U_2.c_2) {
-      writer.k1("video_links")
+    if (value.video_links is U_2.Present) {
+      writer.name("video_links")
       // Each video_links entry is nested through VideoLinksInput_InputAdapter, which omits its own
       // absent keys.
-      b_2.e(b_2.b(b_2.d(VideoLinksInput_InputAdapter))).b(writer,
+      VideoLinksInput_InputAdapter.obj().nullable().present().b(writer,
           customScalarAdapters, value.video_links)
     }
 
-    if (value.video_links_skip_create is U_2.c_2) {
-      writer.k1("video_links_skip_create")
-      b_2.e(b_2.l).b(writer, customScalarAdapters,
+    if (value.video_links_skip_create is U_2.Present) {
+      writer.name("video_links_skip_create")
+      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
           value.video_links_skip_create)
     }
 
-    if (value.multipart_upload_parts_count is U_2.c_2) {
-      writer.k1("multipart_upload_parts_count")
-      b_2.e(b_2.k).b(writer, customScalarAdapters,
+    if (value.multipart_upload_parts_count is U_2.Present) {
+      writer.name("multipart_upload_parts_count")
+      NullableIntAdapter.present().b(writer, customScalarAdapters,
           value.multipart_upload_parts_count)
     }
   }
