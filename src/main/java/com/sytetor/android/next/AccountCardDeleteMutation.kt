@@ -37,10 +37,10 @@ data class AccountCardDeleteMutation(val accountCardIds: List<String?>) :
             AccountCardDeleteMutation_ResponseAdapter.Data.obj()
 
         fun rootField(): p_2 = p_2
-            .a_2(
+            .Builder(
             "data", Mutation.type
-                                                            ).d(AccountCardDeleteMutationSelections.__root)
-            .c()
+                                                            ).selections(AccountCardDeleteMutationSelections.__root)
+            .build()
 
     data class Data(val accountCardsDelete: AccountCardsDelete?) : N_2.Data
 

@@ -52,9 +52,9 @@ data class GetFileCommentQuery(
      */
     fun rootField(): p_2 =
         p_2
-            .a_2("data", Query.type)
-            .d(GetFileCommentQuerySelections.__root)
-            .c()
+            .Builder("data", Query.type)
+            .selections(GetFileCommentQuerySelections.__root)
+            .build()
 
     companion object {
         // id() returns this fixed value, not one derived from OPERATION_DOCUMENT, so editing the

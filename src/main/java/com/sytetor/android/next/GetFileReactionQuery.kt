@@ -52,9 +52,9 @@ data class GetFileReactionQuery(
      */
     fun rootField(): p_2 =
         p_2
-            .a_2("data", Query.type)
-            .d(GetFileReactionQuerySelections.__root)
-            .c()
+            .Builder("data", Query.type)
+            .selections(GetFileReactionQuerySelections.__root)
+            .build()
 
     companion object {
         // Stays as written when OPERATION_DOCUMENT is edited, because id() returns this constant

@@ -21,6 +21,6 @@ object AccountAddRolesMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
         writer.name("roles")
     AccountRolesEnum_ResponseAdapter.nullable().list()
-        .b(writer, customScalarAdapters, value.roles)
+        .toJson(writer, customScalarAdapters, value.roles)
       }
 }

@@ -18,6 +18,6 @@ object AccountCardDeleteMutation_VariablesAdapter {
     // RecordID.type scalar adapter.
     writer.name("accountCardIds")
     customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list()
-        .b(writer, customScalarAdapters, value.accountCardIds)
+        .toJson(writer, customScalarAdapters, value.accountCardIds)
       }
 }

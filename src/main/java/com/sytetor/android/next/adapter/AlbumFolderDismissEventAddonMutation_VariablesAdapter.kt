@@ -26,7 +26,7 @@ public object AlbumFolderDismissEventAddonMutation_VariablesAdapter {
     // variables entirely.
     if (value.dismissAddonType is U_2.Present) {
       writer.name("dismissAddonType")
-      EventAddonTypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
+      EventAddonTypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.dismissAddonType)
     }
   }

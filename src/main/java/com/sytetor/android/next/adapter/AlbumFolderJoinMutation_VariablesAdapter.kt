@@ -26,12 +26,12 @@ public object AlbumFolderJoinMutation_VariablesAdapter {
     // their keys are omitted, while albumFolderId is always sent.
     if (value.identityIds is U_2.Present) {
       writer.name("identityIds")
-      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer,
           customScalarAdapters, value.identityIds)
     }
     if (value.syncAlbumJoins is U_2.Present) {
       writer.name("syncAlbumJoins")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.syncAlbumJoins)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.syncAlbumJoins)
     }
   }
 }

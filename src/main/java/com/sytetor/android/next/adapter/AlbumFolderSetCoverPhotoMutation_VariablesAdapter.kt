@@ -24,7 +24,7 @@ public object AlbumFolderSetCoverPhotoMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
     writer.name("photoInput")
-    AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter.obj().nullable().list().b(writer,
+    AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter.obj().nullable().list().toJson(writer,
         customScalarAdapters, value.photoInput)
   }
 }

@@ -73,7 +73,7 @@ object AlbumHighlightsCreateMutation_ResponseAdapter {
       `value`: AlbumHighlightsCreateMutation.AlbumHighlightsCreate
     ) {
       writer.name("album_highlights")
-      Album_highlight.obj().nullable().list().b(writer,
+      Album_highlight.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.album_highlights)
     }
   }

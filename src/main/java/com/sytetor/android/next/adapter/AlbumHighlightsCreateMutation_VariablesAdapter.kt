@@ -24,7 +24,7 @@ object AlbumHighlightsCreateMutation_VariablesAdapter {
     writer.name("albumId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     writer.name("photoIds")
-    AlbumHighlightsCreatePhotoInput_InputAdapter.obj().nullable().list().b(writer,
+    AlbumHighlightsCreatePhotoInput_InputAdapter.obj().nullable().list().toJson(writer,
         customScalarAdapters, value.photoIds)
   }
 }

@@ -18,7 +18,7 @@ object AlbumHighlightsDeleteMutation_VariablesAdapter {
     // Each id is written through the RecordID adapter from customScalarAdapters, so that mapping
     // decides how it appears in JSON.
     writer.name("albumHighlightIds")
-    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().b(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer,
         customScalarAdapters, value.albumHighlightIds)
   }
 }

@@ -19,6 +19,6 @@ object AlbumPhotosDeleteMutation_VariablesAdapter {
     writer.name("albumId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     writer.name("photoIds")
-    customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().b(writer, customScalarAdapters, value.photoIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().toJson(writer, customScalarAdapters, value.photoIds)
   }
 }

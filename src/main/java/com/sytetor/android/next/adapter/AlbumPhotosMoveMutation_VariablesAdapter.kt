@@ -27,7 +27,7 @@ object AlbumPhotosMoveMutation_VariablesAdapter {
     // entirely, not written as null.
     if (value.targetSubAlbumIds is U_2.Present) {
       writer.name("targetSubAlbumIds")
-      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer,
           customScalarAdapters, value.targetSubAlbumIds)
     }
     writer.name("photoIds")

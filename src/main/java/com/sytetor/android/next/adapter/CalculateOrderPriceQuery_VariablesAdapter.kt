@@ -41,38 +41,38 @@ object CalculateOrderPriceQuery_VariablesAdapter {
     if (value.addressId is U_2.Present) {
       writer.name("addressId")
       customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present()
-          .b(writer, customScalarAdapters, value.addressId)
+          .toJson(writer, customScalarAdapters, value.addressId)
     }
     if (value.customPrintItems is U_2.Present) {
       writer.name("customPrintItems")
       // The same nested wrapping is used for all six item lists; only the item input adapter
       // differs.
-      CheckoutCustomPrintItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.customPrintItems)
+      CheckoutCustomPrintItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.customPrintItems)
     }
     if (value.printItems is U_2.Present) {
       writer.name("printItems")
-      CheckoutPhotoPrintItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.printItems)
+      CheckoutPhotoPrintItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.printItems)
     }
     if (value.searchSubscriptionItems is U_2.Present) {
       writer.name("searchSubscriptionItems")
-      CheckoutSearchSubscriptionItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.searchSubscriptionItems)
+      CheckoutSearchSubscriptionItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.searchSubscriptionItems)
     }
     if (value.eventItems is U_2.Present) {
       writer.name("eventItems")
-      CheckoutEventItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.eventItems)
+      CheckoutEventItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.eventItems)
     }
     if (value.eventAddonItems is U_2.Present) {
       writer.name("eventAddonItems")
-      CheckoutEventAddonItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.eventAddonItems)
+      CheckoutEventAddonItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.eventAddonItems)
     }
     if (value.photoDownloadItems is U_2.Present) {
       writer.name("photoDownloadItems")
-      CheckoutPhotoDownloadItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.photoDownloadItems)
+      CheckoutPhotoDownloadItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.photoDownloadItems)
     }
     // promoCode uses b_2.i, the same adapter that reads stripe_connect_account_id in the response.
     if (value.promoCode is U_2.Present) {
       writer.name("promoCode")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.promoCode)
     }
   }

@@ -32,51 +32,51 @@ object CheckoutOrderMutation_VariablesAdapter {
     // instead of being sent as null.
     if (value.addressId is U_2.Present) {
       writer.name("addressId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.addressId)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.addressId)
     }
     if (value.stripeToken is U_2.Present) {
       writer.name("stripeToken")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.stripeToken)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.stripeToken)
     }
     if (value.stripePaymentMethodId is U_2.Present) {
       writer.name("stripePaymentMethodId")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.stripePaymentMethodId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.stripePaymentMethodId)
     }
     if (value.stripeConnectAccountId is U_2.Present) {
       writer.name("stripeConnectAccountId")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.stripeConnectAccountId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.stripeConnectAccountId)
     }
     // Each item list wraps its item input adapter in the same chain of b_2 calls. New item kinds
     // follow this shape with their own presence check.
     if (value.customPrintItems is U_2.Present) {
       writer.name("customPrintItems")
-      CheckoutCustomPrintItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.customPrintItems)
+      CheckoutCustomPrintItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.customPrintItems)
     }
     if (value.printItems is U_2.Present) {
       writer.name("printItems")
-      CheckoutPhotoPrintItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.printItems)
+      CheckoutPhotoPrintItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.printItems)
     }
     if (value.searchSubscriptionItems is U_2.Present) {
       writer.name("searchSubscriptionItems")
-      CheckoutSearchSubscriptionItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.searchSubscriptionItems)
+      CheckoutSearchSubscriptionItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.searchSubscriptionItems)
     }
     if (value.photoDownloadItems is U_2.Present) {
       writer.name("photoDownloadItems")
-      CheckoutPhotoDownloadItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.photoDownloadItems)
+      CheckoutPhotoDownloadItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.photoDownloadItems)
     }
     if (value.eventItems is U_2.Present) {
       writer.name("eventItems")
-      CheckoutEventItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.eventItems)
+      CheckoutEventItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.eventItems)
     }
     if (value.eventAddonItems is U_2.Present) {
       writer.name("eventAddonItems")
-      CheckoutEventAddonItem_InputAdapter.obj().nullable().list().nullable().present().b(writer, customScalarAdapters, value.eventAddonItems)
+      CheckoutEventAddonItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.eventAddonItems)
     }
     // promoCode uses the same string adapter as the Stripe fields and is likewise omitted unless
     // it is a U_2.c_2.
     if (value.promoCode is U_2.Present) {
       writer.name("promoCode")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.promoCode)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.promoCode)
     }
   }
 }

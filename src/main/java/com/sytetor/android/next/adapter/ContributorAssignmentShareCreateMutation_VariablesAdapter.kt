@@ -35,72 +35,72 @@ object ContributorAssignmentShareCreateMutation_VariablesAdapter {
     // at all rather than an explicit value.
     if (value.albumFolderId is U_2.Present) {
       writer.name("albumFolderId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.albumFolderId)
     }
     if (value.albumId is U_2.Present) {
       writer.name("albumId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.albumId)
     }
     // emailAddress and phoneNumber are independent: the code neither requires one of them nor
     // rejects both being set.
     if (value.emailAddress is U_2.Present) {
       writer.name("emailAddress")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.emailAddress)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emailAddress)
     }
     if (value.phoneNumber is U_2.Present) {
       writer.name("phoneNumber")
-      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters,
           value.phoneNumber)
     }
     // The eight access variables each use their own type adapter and are checked separately, so
     // any subset of them may be sent.
     if (value.viewAccess is U_2.Present) {
       writer.name("viewAccess")
-      ContributorViewAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorViewAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.viewAccess)
     }
     if (value.dnpAccess is U_2.Present) {
       writer.name("dnpAccess")
-      ContributorDnpAccess_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
+      ContributorDnpAccess_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.dnpAccess)
     }
     if (value.uploadAccess is U_2.Present) {
       writer.name("uploadAccess")
-      ContributorUploadAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorUploadAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.uploadAccess)
     }
     if (value.albumCreateAccess is U_2.Present) {
       writer.name("albumCreateAccess")
-      ContributorAlbumCreateAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorAlbumCreateAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.albumCreateAccess)
     }
     if (value.albumDeleteAccess is U_2.Present) {
       writer.name("albumDeleteAccess")
-      ContributorAlbumDeleteAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorAlbumDeleteAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.albumDeleteAccess)
     }
     if (value.photoDeleteAccess is U_2.Present) {
       writer.name("photoDeleteAccess")
-      ContributorPhotoDeleteAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorPhotoDeleteAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.photoDeleteAccess)
     }
     if (value.photoReviewAccess is U_2.Present) {
       writer.name("photoReviewAccess")
-      ContributorPhotoReviewAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorPhotoReviewAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.photoReviewAccess)
     }
     if (value.membersListAccess is U_2.Present) {
       writer.name("membersListAccess")
-      ContributorMembersListAccess_ResponseAdapter.nullable().present().b(writer,
+      ContributorMembersListAccess_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.membersListAccess)
     }
     // Names are written in the fixed order of these checks; customNote always comes last when
     // present.
     if (value.customNote is U_2.Present) {
       writer.name("customNote")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.customNote)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.customNote)
     }
   }
 }

@@ -29,34 +29,34 @@ object CreateAlbumFolderMutation_VariablesAdapter {
     // For any other value the key is left out entirely, not written with an empty value.
     if (value.description is U_2.Present) {
       writer.name("description")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.description)
     }
     if (value.parentAlbumFolderId is U_2.Present) {
       writer.name("parentAlbumFolderId")
       // parentAlbumFolderId uses the same RecordID scalar adapter as accountId.
-      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.parentAlbumFolderId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentAlbumFolderId)
     }
     if (value.albumType is U_2.Present) {
       writer.name("albumType")
-      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
+      AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumType)
     }
     if (value.eventType is U_2.Present) {
       writer.name("eventType")
-      AlbumEventTypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.eventType)
+      AlbumEventTypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.eventType)
     }
     if (value.privacy is U_2.Present) {
       writer.name("privacy")
-      AlbumPrivacies_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.privacy)
+      AlbumPrivacies_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.privacy)
     }
     if (value.startDate is U_2.Present) {
       writer.name("startDate")
       // startDate and endDate go through the adapter registered for DateTimeTZ, typed Any, so
       // their JSON form depends on customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is U_2.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
   }
 }

@@ -30,15 +30,15 @@ object CreateAlbumMutation_VariablesAdapter {
     StringAdapter.toJson(writer, customScalarAdapters, value.name)
     if (value.parentAlbumFolderId is U_2.Present) {
       writer.name("parentAlbumFolderId")
-      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.parentAlbumFolderId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentAlbumFolderId)
     }
     if (value.albumType is U_2.Present) {
       writer.name("albumType")
-      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
+      AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumType)
     }
     if (value.albumSubType is U_2.Present) {
       writer.name("albumSubType")
-      AlbumSubtypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumSubType)
+      AlbumSubtypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumSubType)
     }
     // privacy is written with no U_2.c_2 check, so value.privacy is always serialized here, unlike
     // in CreateAlbumFolderMutation.
@@ -46,22 +46,22 @@ object CreateAlbumMutation_VariablesAdapter {
     AlbumPrivacies_ResponseAdapter.toJson(writer, customScalarAdapters, value.privacy)
     if (value.photosRequireReview is U_2.Present) {
       writer.name("photosRequireReview")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.photosRequireReview)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.photosRequireReview)
     }
     if (value.startDate is U_2.Present) {
       writer.name("startDate")
       // startDate and endDate depend on the DateTimeTZ adapter registered in customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is U_2.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().b(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
     if (value.location is U_2.Present) {
       writer.name("location")
       // location is written through LocationInput_InputAdapter and is left out entirely unless it
       // is a U_2.c_2.
-      LocationInput_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.location)
+      LocationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.location)
     }
   }
 }

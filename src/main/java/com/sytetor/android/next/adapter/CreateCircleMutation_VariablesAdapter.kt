@@ -38,13 +38,13 @@ object CreateCircleMutation_VariablesAdapter {
       writer.name("contacts")
       b_2
           .e(CircleContactCreateInput_InputAdapter.obj().list().nullable())
-          .b(writer, customScalarAdapters, value.contacts)
+          .toJson(writer, customScalarAdapters, value.contacts)
     }
     if (value.image is U_2.Present) {
       writer.name("image")
       b_2
           .e(AssetImageInput_InputAdapter.obj().nullable())
-          .b(writer, customScalarAdapters, value.image)
+          .toJson(writer, customScalarAdapters, value.image)
     }
   }
 }

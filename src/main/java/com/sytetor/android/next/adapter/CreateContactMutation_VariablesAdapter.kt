@@ -41,13 +41,13 @@ object CreateContactMutation_VariablesAdapter {
       writer.name("emails")
       b_2
           .e(ContactEmailCreateInput_InputAdapter.obj().nullable().list().nullable())
-          .b(writer, customScalarAdapters, value.emails)
+          .toJson(writer, customScalarAdapters, value.emails)
     }
     if (value.phoneNumbers is U_2.Present) {
       writer.name("phoneNumbers")
       b_2
           .e(ContactPhoneCreateInput_InputAdapter.obj().nullable().list().nullable())
-          .b(writer, customScalarAdapters, value.phoneNumbers)
+          .toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
   }
 }

@@ -40,13 +40,13 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
       writer.name("createReminderDaysOffsets")
       b_2
           .e(IntAdapter.list().nullable())
-          .b(writer, customScalarAdapters, value.createReminderDaysOffsets)
+          .toJson(writer, customScalarAdapters, value.createReminderDaysOffsets)
     }
     if (value.deleteReminderDaysOffsets is U_2.Present) {
       writer.name("deleteReminderDaysOffsets")
       b_2
           .e(IntAdapter.list().nullable())
-          .b(writer, customScalarAdapters, value.deleteReminderDaysOffsets)
+          .toJson(writer, customScalarAdapters, value.deleteReminderDaysOffsets)
     }
     // eventDate and graduationDate both go through the adapter resolved by Date.type from
     // customScalarAdapters.
@@ -54,20 +54,20 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
       writer.name("eventDate")
       b_2
           .e(customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable())
-          .b(writer, customScalarAdapters, value.eventDate)
+          .toJson(writer, customScalarAdapters, value.eventDate)
     }
     if (value.graduationDate is U_2.Present) {
       writer.name("graduationDate")
       b_2
           .e(customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable())
-          .b(writer, customScalarAdapters, value.graduationDate)
+          .toJson(writer, customScalarAdapters, value.graduationDate)
     }
     // uploadAccess is written with ContributorUploadAccess_ResponseAdapter.
     if (value.uploadAccess is U_2.Present) {
       writer.name("uploadAccess")
       b_2
           .e(ContributorUploadAccess_ResponseAdapter.nullable())
-          .b(writer, customScalarAdapters, value.uploadAccess)
+          .toJson(writer, customScalarAdapters, value.uploadAccess)
     }
   }
 }

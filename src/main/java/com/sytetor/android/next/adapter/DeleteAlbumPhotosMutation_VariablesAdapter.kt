@@ -24,7 +24,7 @@ object DeleteAlbumPhotosMutation_VariablesAdapter {
         // same way.
         writer.name("photoIds")
         // List of IDs, each written with the RecordID scalar adapter.
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().b(writer,
+        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().toJson(writer,
                 customScalarAdapters, value.photoIds)
     }
 }

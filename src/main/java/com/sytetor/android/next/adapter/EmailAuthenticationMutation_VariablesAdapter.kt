@@ -28,7 +28,7 @@ object EmailAuthenticationMutation_VariablesAdapter {
     // only a present optional is written
     if (value.usePinCode is U_2.Present) {
       writer.name("usePinCode")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.usePinCode)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.usePinCode)
     }
     writer.name("loginOnly")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.loginOnly)

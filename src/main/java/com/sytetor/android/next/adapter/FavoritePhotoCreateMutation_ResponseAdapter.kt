@@ -78,7 +78,7 @@ object FavoritePhotoCreateMutation_ResponseAdapter {
       value: FavoritePhotoCreateMutation.FavoritePhotosCreate,
     ) {
       writer.name("favorite_photos")
-      Favorite_photo.obj().nullable().list().b(writer,
+      Favorite_photo.obj().nullable().list().toJson(writer,
           customScalarAdapters, value.favorite_photos)
     }
 

@@ -23,6 +23,6 @@ object FavoritePhotoCreateMutation_VariablesAdapter {
         customScalarAdapters, value.accountId)
     writer.name("photoIds")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list()
-        .b(writer, customScalarAdapters, value.photoIds)
+        .toJson(writer, customScalarAdapters, value.photoIds)
   }
 }

@@ -18,6 +18,6 @@ object FavoritePhotoDeleteMutation_VariablesAdapter {
     // customScalarAdapters.
     writer.name("photoIds")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list()
-        .b(writer, customScalarAdapters, value.photoIds)
+        .toJson(writer, customScalarAdapters, value.photoIds)
   }
 }

@@ -121,7 +121,7 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters,
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.records)
     }
 

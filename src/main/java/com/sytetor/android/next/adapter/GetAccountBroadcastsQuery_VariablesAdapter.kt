@@ -26,12 +26,12 @@ object GetAccountBroadcastsQuery_VariablesAdapter {
     // optional variables are only written when present
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -23,29 +23,29 @@ public object GetAccountCardsQuery_VariablesAdapter {
     // leaves its key out entirely. withDefaultValues is never read.
     if (value.cardType is U_2.Present) {
       writer.name("cardType")
-      CardTypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.cardType)
+      CardTypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.cardType)
     }
     if (value.status is U_2.Present) {
       writer.name("status")
-      AccountCardStatusEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.status)
+      AccountCardStatusEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)
     }
     if (value.type is U_2.Present) {
       writer.name("type")
       // type has one more wrapping layer than the other enum variables, so its value shape differs
       // from cardType and subType.
-      CustomPrintTypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.type)
+      CustomPrintTypeEnum_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.type)
     }
     if (value.subType is U_2.Present) {
       writer.name("subType")
-      CustomPrintSubtypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.subType)
+      CustomPrintSubtypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.subType)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -18,7 +18,7 @@ public object GetAccountConsumerMaybesQuery_VariablesAdapter {
     if (value.hierarchyItemId is U_2.Present) {
       writer.name("hierarchyItemId")
       customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present()
-          .b(writer, customScalarAdapters, value.hierarchyItemId)
+          .toJson(writer, customScalarAdapters, value.hierarchyItemId)
     }
   }
 }

@@ -111,7 +111,7 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
       `value`: GetAccountExternalAddressesQuery.External_shipping_addresses,
     ) {
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

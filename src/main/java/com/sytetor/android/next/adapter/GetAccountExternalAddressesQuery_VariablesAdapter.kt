@@ -17,12 +17,12 @@ public object GetAccountExternalAddressesQuery_VariablesAdapter {
     if (value.limit is U_2.Present) {
       writer.name("limit")
       NullableIntAdapter.present()
-          .b(writer, customScalarAdapters, value.limit)
+          .toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
       NullableIntAdapter.present()
-          .b(writer, customScalarAdapters, value.offset)
+          .toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -45,7 +45,7 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Affiliate_urls) {
             // The key goes out before its value, so this call must stay ahead of the adapter call.
             writer.name("records")
-            Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+            Record1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
         }
     }
 
@@ -131,7 +131,7 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
 
         override fun toJson(writer: g_2, customScalarAdapters: y_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery.Promo_codes) {
             writer.name("records")
-            Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+            Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
         }
     }
 

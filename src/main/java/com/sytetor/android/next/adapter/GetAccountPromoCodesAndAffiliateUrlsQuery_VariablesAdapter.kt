@@ -21,18 +21,18 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_VariablesAdapter {
 
         if (value.promoCodeTypes is U_2.Present) {
             writer.name("promoCodeTypes")
-            PromoCodeTypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.promoCodeTypes)
+            PromoCodeTypeEnum_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.promoCodeTypes)
         }
 
         if (value.affiliateTypes is U_2.Present) {
             writer.name("affiliateTypes")
-            AffiliateUrlTypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.affiliateTypes)
+            AffiliateUrlTypeEnum_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.affiliateTypes)
         }
 
         // status takes a single enum value, not a list like the two variables above.
         if (value.status is U_2.Present) {
             writer.name("status")
-            ActiveStatusFilterEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.status)
+            ActiveStatusFilterEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)
         }
     }
 }

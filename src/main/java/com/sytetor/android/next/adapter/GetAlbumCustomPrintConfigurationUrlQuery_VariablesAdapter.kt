@@ -33,12 +33,12 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter {
         // out of the variables entirely rather than sent with a value.
         if (value.photoId is U_2.Present) {
             writer.name("photoId")
-            customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.photoId)
+            customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
         }
         if (value.assetImage is U_2.Present) {
             writer.name("assetImage")
             AssetImageInput_InputAdapter.obj().nullable().present()
-                .b(writer, customScalarAdapters, value.assetImage)
+                .toJson(writer, customScalarAdapters, value.assetImage)
         }
     }
 }

@@ -76,7 +76,7 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
             `value`: GetAlbumCustomPrintSelectedIdentitiesQuery.Me
         ) {
             writer.name("album_custom_print_selected_identities")
-            Album_custom_print_selected_identity.obj().nullable().list().b(writer, customScalarAdapters, value.album_custom_print_selected_identities)
+            Album_custom_print_selected_identity.obj().nullable().list().toJson(writer, customScalarAdapters, value.album_custom_print_selected_identities)
         }
     }
 

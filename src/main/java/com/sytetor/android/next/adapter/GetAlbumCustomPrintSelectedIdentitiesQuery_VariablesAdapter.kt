@@ -29,11 +29,11 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_VariablesAdapter {
             writer.name("types")
             // The nesting matches the variable's shape: a list of enum values written through
             // CustomPrintTypeEnum_ResponseAdapter.
-            CustomPrintTypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.types)
+            CustomPrintTypeEnum_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.types)
         }
         if (value.subTypes is U_2.Present) {
             writer.name("subTypes")
-            CustomPrintSubtypeEnum_ResponseAdapter.nullable().list().nullable().present().b(writer, customScalarAdapters, value.subTypes)
+            CustomPrintSubtypeEnum_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.subTypes)
         }
     }
 }

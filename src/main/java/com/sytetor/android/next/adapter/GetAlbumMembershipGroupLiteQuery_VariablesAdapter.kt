@@ -27,7 +27,7 @@ object GetAlbumMembershipGroupLiteQuery_VariablesAdapter {
     // of the variables entirely.
     if (value.rootGroupsOnly is U_2.Present) {
       writer.name("rootGroupsOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.rootGroupsOnly)
     }
 

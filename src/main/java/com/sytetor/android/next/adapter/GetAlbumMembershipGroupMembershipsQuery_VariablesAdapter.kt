@@ -28,7 +28,7 @@ public object GetAlbumMembershipGroupMembershipsQuery_VariablesAdapter {
     // value.
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
     }
   }
 }

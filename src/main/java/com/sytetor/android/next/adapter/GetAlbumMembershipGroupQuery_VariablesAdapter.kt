@@ -27,7 +27,7 @@ public object GetAlbumMembershipGroupQuery_VariablesAdapter {
     // rootGroupsOnly is written only when Present. Otherwise the key does not appear at all.
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
     }
   }
 }

@@ -28,24 +28,24 @@ object GetAlbumPhotosQuery_VariablesAdapter {
     // out entirely, not written as null.
     if (value.forWebGallery is U_2.Present) {
       writer.name("forWebGallery")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.forWebGallery)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.forWebGallery)
     }
     if (value.albumPhotoFilter is U_2.Present) {
       writer.name("albumPhotoFilter")
-      AlbumPhotoFilterEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumPhotoFilter)
+      AlbumPhotoFilterEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumPhotoFilter)
     }
     if (value.uploaderIds is U_2.Present) {
       writer.name("uploaderIds")
       // Elements of uploaderIds use the same RecordID adapter as albumId.
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().list().nullable().present().b(writer, customScalarAdapters, value.uploaderIds)
+      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.uploaderIds)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
   }
 }

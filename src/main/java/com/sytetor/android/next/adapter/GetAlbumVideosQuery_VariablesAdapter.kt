@@ -30,15 +30,15 @@ object GetAlbumVideosQuery_VariablesAdapter {
         }
         if (value.uploaderIds is U_2.Present) {
             writer.name("uploaderIds")
-            customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().b(writer, customScalarAdapters, value.uploaderIds)
+            customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.uploaderIds)
         }
         if (value.limit is U_2.Present) {
             writer.name("limit")
-            NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
         }
         if (value.offset is U_2.Present) {
             writer.name("offset")
-            NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
         }
     }
 }

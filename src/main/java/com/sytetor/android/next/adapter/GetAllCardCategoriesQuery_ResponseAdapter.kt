@@ -109,7 +109,7 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -202,7 +202,7 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -285,7 +285,7 @@ object GetAllCardCategoriesQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Record2.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record2.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

@@ -15,15 +15,15 @@ object GetAllFacesAlbumMembershipsQuery_VariablesAdapter {
     // variables entirely, and the same rule holds for limit and offset.
     if (value.withEntitledMatchedPhotosOnly is U_2.Present) {
       writer.name("withEntitledMatchedPhotosOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.withEntitledMatchedPhotosOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.withEntitledMatchedPhotosOnly)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -67,7 +67,7 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
       writer.name("album_custom_print_selected_identities")
       // This must use the same wrapper chain as fromJson, or a written list will not read back in
       // the same shape.
-      Album_custom_print_selected_identity.obj().nullable().list().b(writer, customScalarAdapters, value.album_custom_print_selected_identities)
+      Album_custom_print_selected_identity.obj().nullable().list().toJson(writer, customScalarAdapters, value.album_custom_print_selected_identities)
     }
   }
 

@@ -45,7 +45,7 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableGroupPostcardRecipientsQuery.AlbumMembershipGroup) {
       writer.name("album_custom_print_selected_identities")
-      Album_custom_print_selected_identity.obj(true).nullable().list().b(writer, customScalarAdapters,
+      Album_custom_print_selected_identity.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.album_custom_print_selected_identities)
     }
   }

@@ -94,7 +94,7 @@ object GetContactsQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      com.sytetor.android.next.adapter.GetContactsQuery_ResponseAdapter.Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

@@ -20,15 +20,15 @@ object GetContactsQuery_VariablesAdapter {
     // entirely.
     if (value.query is U_2.Present) {
       writer.name("query")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.query as U_2.Present)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.query as U_2.Present)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit as U_2.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit as U_2.Present)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset as U_2.Present)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset as U_2.Present)
     }
   }
 }

@@ -130,7 +130,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
     override fun toJson(writer: g_2, customScalarAdapters: y_2,
         value: GetContributingAlbumFolderChildrenQuery.AlbumFolder) {
       writer.name("records")
-      Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -167,7 +167,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

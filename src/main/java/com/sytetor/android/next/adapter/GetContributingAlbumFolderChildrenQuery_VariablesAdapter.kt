@@ -24,7 +24,7 @@ object GetContributingAlbumFolderChildrenQuery_VariablesAdapter {
     if (value.albumType is U_2.Present) {
       // Any other albumType leaves the key out entirely instead of writing null.
       writer.name("albumType")
-      AlbumTypesType_ResponseAdapter.nullable().present().b(writer,
+      AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.albumType)
     }
   }

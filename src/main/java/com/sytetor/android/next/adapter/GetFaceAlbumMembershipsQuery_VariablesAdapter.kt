@@ -21,7 +21,7 @@ object GetFaceAlbumMembershipsQuery_VariablesAdapter {
     // Optional variables are only written when present
     if (value.accountId is U_2.Present) {
       writer.name("accountId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.accountId)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.accountId)
     }
     // identityId, offset and limit have no presence check, so these three keys are always written,
     // in this order.
@@ -29,7 +29,7 @@ object GetFaceAlbumMembershipsQuery_VariablesAdapter {
     customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
     if (value.withEntitledMatchedPhotosOnly is U_2.Present) {
       writer.name("withEntitledMatchedPhotosOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.withEntitledMatchedPhotosOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.withEntitledMatchedPhotosOnly)
     }
     // offset and limit share the b_2.b adapter, so both are written in the same form.
     writer.name("offset")

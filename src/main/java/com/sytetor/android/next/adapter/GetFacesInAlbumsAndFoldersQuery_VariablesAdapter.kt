@@ -21,21 +21,21 @@ object GetFacesInAlbumsAndFoldersQuery_VariablesAdapter {
         // of the output entirely.
         if (value.albumFolderIds is U_2.Present) {
             writer.name("albumFolderIds")
-            customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.albumFolderIds)
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.albumFolderIds)
         }
         if (value.albumIds is U_2.Present) {
             writer.name("albumIds")
-            customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.albumIds)
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.albumIds)
         }
         if (value.limit is U_2.Present) {
             writer.name("limit")
             // limit and offset use b_2.k, the same adapter that handles the Int total in the other
             // query.
-            NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
         }
         if (value.offset is U_2.Present) {
             writer.name("offset")
-            NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
         }
     }
 }

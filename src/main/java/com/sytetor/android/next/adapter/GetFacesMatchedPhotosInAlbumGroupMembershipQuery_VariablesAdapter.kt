@@ -24,15 +24,15 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_VariablesAdapter {
         customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
         if (value.identityIds is Optional.Present) {
             writer.name("identityIds")
-            customScalarAdapters.responseAdapterFor(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.identityIds)
+            customScalarAdapters.responseAdapterFor(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
         }
         if (value.rootGroupsOnly is Optional.Present) {
             writer.name("rootGroupsOnly")
-            NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
+            NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
         }
         if (value.sort is Optional.Present) {
             writer.name("sort")
-            MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.sort)
+            MatchedPhotosSortEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sort)
         }
         writer.name("offset")
         IntAdapter.toJson(writer, customScalarAdapters, value.offset)

@@ -55,7 +55,7 @@ object GetFoldersQuery_ResponseAdapter {
 
       writer.name("records")
       // Unlike the free gallery query, records and each of its entries are non-null here.
-      Record.obj(true).list().b(writer, customScalarAdapters,
+      Record.obj(true).list().toJson(writer, customScalarAdapters,
               value.records)
     }
   }

@@ -25,19 +25,19 @@ object GetFoldersQuery_VariablesAdapter {
       // searchQuery, limit, offset.
       writer.name("id")
       // Only id takes its adapter from customScalarAdapters, looked up by RecordID.type.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.searchQuery is U_2.Present) {
       writer.name("searchQuery")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.searchQuery)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchQuery)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -83,7 +83,7 @@ public object GetFriendsQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

@@ -19,15 +19,15 @@ public object GetFriendsQuery_VariablesAdapter {
     // the object entirely rather than writing it.
     if (value.query is U_2.Present) {
       writer.name("query")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.query)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.query)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

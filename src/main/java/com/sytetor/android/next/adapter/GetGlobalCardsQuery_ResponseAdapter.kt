@@ -51,7 +51,7 @@ public object GetGlobalCardsQuery_ResponseAdapter {
     ) {
       // Fields are written in the same order as RESPONSE_NAMES.
       writer.name("globalCards")
-      GlobalCard.obj(true).nullable().list().b(writer, customScalarAdapters, value.globalCards)
+      GlobalCard.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.globalCards)
 
       writer.name("me")
       Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)

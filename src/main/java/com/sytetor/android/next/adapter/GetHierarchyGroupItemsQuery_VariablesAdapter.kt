@@ -28,35 +28,35 @@ internal object GetHierarchyGroupItemsQuery_VariablesAdapter {
   ) {
     if (value.ownerStatus is U_2.Present) {
       writer.name("ownerStatus")
-      OwnerStatusFilterEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.ownerStatus)
+      OwnerStatusFilterEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.ownerStatus)
     }
     if (value.searchQuery is U_2.Present) {
       writer.name("searchQuery")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.searchQuery)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchQuery)
     }
     if (value.sortBy is U_2.Present) {
       writer.name("sortBy")
-      HierarchyGroupsSort_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.sortBy)
+      HierarchyGroupsSort_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.sortBy)
     }
     if (value.albumFolderGroupId is U_2.Present) {
       writer.name("albumFolderGroupId")
       // This is encoded by the adapter that customScalarAdapters.f returns for RecordID.type, the
       // same lookup used for folderId in GetGradeMatchingTagsQuery.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.albumFolderGroupId)
     }
     if (value.excludeAlbumFolderGroupMembers is U_2.Present) {
       writer.name("excludeAlbumFolderGroupMembers")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.excludeAlbumFolderGroupMembers)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.excludeAlbumFolderGroupMembers)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
       // limit and offset both use Adapters.k, the adapter Hierarchy_groups uses for the Int total.
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

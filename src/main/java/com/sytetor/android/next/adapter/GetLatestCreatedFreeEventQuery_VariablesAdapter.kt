@@ -21,11 +21,11 @@ object GetLatestCreatedFreeEventQuery_VariablesAdapter {
     // variables entirely.
     if (value.albumType is U_2.Present) {
       writer.name("albumType")
-      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
+      AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumType)
     }
     if (value.albumSubtype is U_2.Present) {
       writer.name("albumSubtype")
-      AlbumSubtypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumSubtype)
+      AlbumSubtypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumSubtype)
     }
   }
 }

@@ -26,7 +26,7 @@ public object GetMatchedPhotosForAlbumMembershipQuery_VariablesAdapter {
     // the sort variable is only written when it is present
     if (value.sort is U_2.Present) {
       writer.name("sort")
-      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer,
+      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.sort)
     }
     // limit and offset are written every time, whether or not sort was.

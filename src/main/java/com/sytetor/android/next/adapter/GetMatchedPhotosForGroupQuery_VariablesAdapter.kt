@@ -30,11 +30,11 @@ public object GetMatchedPhotosForGroupQuery_VariablesAdapter {
     // optional variables are only written when they are present
     if (value.rootGroupsOnly is U_2.Present) {
       writer.name("rootGroupsOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.rootGroupsOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
     }
     if (value.sort is U_2.Present) {
       writer.name("sort")
-      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer,
+      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.sort)
     }
     // limit and offset are always written, after any optional variables.

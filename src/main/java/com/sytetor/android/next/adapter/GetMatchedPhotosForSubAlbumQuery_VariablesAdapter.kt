@@ -31,7 +31,7 @@ object GetMatchedPhotosForSubAlbumQuery_VariablesAdapter {
     // Any other sort value omits the key entirely rather than writing it.
     if (value.sort is U_2.Present) {
       writer.name("sort")
-      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().b(writer,
+      MatchedPhotosSortEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.sort)
     }
 

@@ -30,29 +30,29 @@ object GetMemberDirectoryMembersQuery_VariablesAdapter {
     // value the key is left out of the output entirely, not written as null.
     if (value.memberDirectoryMemberId is U_2.Present) {
       writer.name("memberDirectoryMemberId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.memberDirectoryMemberId)
     }
     if (value.nameQuery is U_2.Present) {
       writer.name("nameQuery")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.nameQuery)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.nameQuery)
     }
     if (value.sortBy is U_2.Present) {
       writer.name("sortBy")
       MemberDirectoryMembersSort_InputAdapter.obj().nullable().list().nullable().present()
-          .b(writer, customScalarAdapters, value.sortBy)
+          .toJson(writer, customScalarAdapters, value.sortBy)
     }
     if (value.limit is U_2.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
     if (value.memberDirectoryMemberOwnerAccessOnly is U_2.Present) {
       writer.name("memberDirectoryMemberOwnerAccessOnly")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.memberDirectoryMemberOwnerAccessOnly)
     }
   }

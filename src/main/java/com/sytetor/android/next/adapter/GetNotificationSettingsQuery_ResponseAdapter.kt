@@ -88,7 +88,7 @@ object GetNotificationSettingsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetNotificationSettingsQuery.Me) {
       // Keys are written in the same order as RESPONSE_NAMES.
       writer.name("notification_group_settings")
-      Notification_group_setting.obj(true).nullable().list().b(writer, customScalarAdapters, value.notification_group_settings)
+      Notification_group_setting.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.notification_group_settings)
       writer.name("settings_general")
       Settings_general.obj(true).toJson(writer, customScalarAdapters, value.settings_general)
       writer.name("settings_match")

@@ -25,11 +25,11 @@ object GetNotificationsQuery_VariablesAdapter {
     // An Absent limit or offset leaves its key out entirely instead of sending null.
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.limit)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
     if (value.offset is Optional.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.offset)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }
   }
 }

@@ -24,12 +24,12 @@ public object GetPhotoUploadURLsMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("files")
-    FileUploadInput_InputAdapter.obj().nullable().list().b(writer, customScalarAdapters, value.files)
+    FileUploadInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)
     // forSelfieVerification is written only when it is a U_2.c_2. Otherwise the key is left out
     // entirely, whereas accountId and files are always written.
     if (value.forSelfieVerification is U_2.Present) {
       writer.name("forSelfieVerification")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.forSelfieVerification)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.forSelfieVerification)
     }
   }
 }

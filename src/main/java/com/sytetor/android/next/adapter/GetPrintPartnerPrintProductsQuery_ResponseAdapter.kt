@@ -62,7 +62,7 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record.obj().nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
 
     /**
@@ -117,7 +117,7 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record1.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("total", "records")

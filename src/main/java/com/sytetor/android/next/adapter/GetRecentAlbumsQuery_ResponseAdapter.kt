@@ -106,7 +106,7 @@ object GetRecentAlbumsQuery_ResponseAdapter {
       `value`: GetRecentAlbumsQuery.Recent_albums
     ) {
       writer.name("records")
-      Record.obj().nullable().list().b(writer, customScalarAdapters,
+      Record.obj().nullable().list().toJson(writer, customScalarAdapters,
           value.records)
     }
   }

@@ -104,7 +104,7 @@ object GetUserHierarchyItemsQuery_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      GetUserHierarchyItemsQuery_ResponseAdapter.Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      GetUserHierarchyItemsQuery_ResponseAdapter.Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

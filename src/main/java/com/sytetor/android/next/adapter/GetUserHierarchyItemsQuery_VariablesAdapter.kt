@@ -24,7 +24,7 @@ object GetUserHierarchyItemsQuery_VariablesAdapter {
 
     if (value.albumType is U_2.Present<*>) {
       writer.name("albumType")
-      AlbumTypesType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters, value.albumType)
+      AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumType)
     }
 
     writer.name("limit")

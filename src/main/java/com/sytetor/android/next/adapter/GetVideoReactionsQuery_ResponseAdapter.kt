@@ -106,7 +106,7 @@ object GetVideoReactionsQuery_ResponseAdapter {
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
             writer.name("records")
-            Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+            Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
         }
     }
 

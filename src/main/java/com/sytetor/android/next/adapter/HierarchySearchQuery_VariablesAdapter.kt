@@ -28,7 +28,7 @@ object HierarchySearchQuery_VariablesAdapter {
   ) {
     if (value.name is U_2.Present) {
       writer.name("name")
-      NullableStringAdapter.present().b(
+      NullableStringAdapter.present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.name,
@@ -38,7 +38,7 @@ object HierarchySearchQuery_VariablesAdapter {
       writer.name("startDate")
       // startDate and endDate use the adapter registered in customScalarAdapters for
       // DateTimeTZ.type, so that entry must exist before serializing.
-      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().b(
+      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.startDate,
@@ -46,7 +46,7 @@ object HierarchySearchQuery_VariablesAdapter {
     }
     if (value.endDate is U_2.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().b(
+      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.endDate,
@@ -56,7 +56,7 @@ object HierarchySearchQuery_VariablesAdapter {
       writer.name("location")
       // location is written through LocationRadiusSearchInput_InputAdapter. albumTypes below uses
       // AlbumTypesType_ResponseAdapter.
-      LocationRadiusSearchInput_InputAdapter.obj().nullable().present().b(
+      LocationRadiusSearchInput_InputAdapter.obj().nullable().present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.location,
@@ -64,7 +64,7 @@ object HierarchySearchQuery_VariablesAdapter {
     }
     if (value.albumTypes is U_2.Present) {
       writer.name("albumTypes")
-      AlbumTypesType_ResponseAdapter.list().nullable().present().b(
+      AlbumTypesType_ResponseAdapter.list().nullable().present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.albumTypes,
@@ -73,7 +73,7 @@ object HierarchySearchQuery_VariablesAdapter {
     if (value.limit is U_2.Present) {
       writer.name("limit")
       // limit and offset share the same b_2.k adapter.
-      NullableIntAdapter.present().b(
+      NullableIntAdapter.present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.limit,
@@ -81,7 +81,7 @@ object HierarchySearchQuery_VariablesAdapter {
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")
-      NullableIntAdapter.present().b(
+      NullableIntAdapter.present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.offset,

@@ -25,17 +25,17 @@ public object HierarchyTransferCreateMutation_VariablesAdapter {
     // these targets may be sent.
     if (value.targetAccountId is U_2.Present) {
       writer.name("targetAccountId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.targetAccountId)
     }
     if (value.targetPhoneNumber is U_2.Present) {
       writer.name("targetPhoneNumber")
-      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters,
           value.targetPhoneNumber)
     }
     if (value.targetEmailAddress is U_2.Present) {
       writer.name("targetEmailAddress")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.targetEmailAddress)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.targetEmailAddress)
     }
     // Written unconditionally; withDefaultValues is never read here.
     writer.name("addOwnerAsContributor")

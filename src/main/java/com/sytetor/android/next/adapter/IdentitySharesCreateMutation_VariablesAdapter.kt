@@ -19,7 +19,7 @@ public object IdentitySharesCreateMutation_VariablesAdapter {
     // phoneNumbers is always written, with each element going through the adapter for
     // PhoneNumber.type.
     writer.name("phoneNumbers")
-    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).list().b(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).list().toJson(writer, customScalarAdapters,
         value.phoneNumbers)
   }
 }

@@ -15,6 +15,6 @@ object LeaveAlbumMembershipsMutation_VariablesAdapter {
    */
   fun serializeVariables(writer: g_2, value: LeaveAlbumMembershipsMutation, customScalarAdapters: y_2, withDefaults: Boolean) {
     writer.name("albumMembershipIds")
-    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().b(writer, customScalarAdapters, value.albumMembershipIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.albumMembershipIds)
   }
 }

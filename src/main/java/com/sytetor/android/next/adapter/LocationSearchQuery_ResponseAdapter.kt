@@ -71,7 +71,7 @@ object LocationSearchQuery_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

@@ -12,6 +12,6 @@ object MarkAccountAchievementsAsViewedMutation_VariablesAdapter {
     // Each element of achievementIds is written with the custom scalar adapter registered for
     // RecordID.type.
     writer.name("achievementIds")
-    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().b(writer, customScalarAdapters, value.achievementIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.achievementIds)
   }
 }

@@ -11,6 +11,6 @@ object MarkBlogPostAsReadMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: MarkBlogPostAsReadMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     // Each id in blogPostIds is written through the custom scalar adapter for RecordID.type.
     writer.name("blogPostIds")
-    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().b(writer, customScalarAdapters, value.blogPostIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.blogPostIds)
   }
 }

@@ -15,7 +15,7 @@ object MarkNotificationsAsReadMutation_VariablesAdapter {
     // Writes the ids under "notificationIds", passing each one through the RecordID adapter taken
     // from customScalarAdapters.
     writer.name("notificationIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().b(writer,
+    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().toJson(writer,
         customScalarAdapters, value.notificationIds)
   }
 }

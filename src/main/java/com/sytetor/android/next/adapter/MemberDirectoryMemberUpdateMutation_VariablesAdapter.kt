@@ -39,68 +39,68 @@ public object MemberDirectoryMemberUpdateMutation_VariablesAdapter {
     // value for it.
     if (value.status is Optional.Present) {
       writer.name("status")
-      MemberDirectoryMemberStatusEnum_ResponseAdapter.nullable().present().b(writer,
+      MemberDirectoryMemberStatusEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.status)
     }
     if (value.type is Optional.Present) {
       writer.name("type")
-      MemberDirectoryMemberTypeEnum_ResponseAdapter.nullable().present().b(writer,
+      MemberDirectoryMemberTypeEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
     if (value.firstName is Optional.Present) {
       writer.name("firstName")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.firstName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.firstName)
     }
     if (value.lastName is Optional.Present) {
       writer.name("lastName")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.lastName)
     }
     if (value.facebookUrl is Optional.Present) {
       writer.name("facebookUrl")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.facebookUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.facebookUrl)
     }
     if (value.instagramUrl is Optional.Present) {
       writer.name("instagramUrl")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.instagramUrl)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.instagramUrl)
     }
     if (value.emailAddress is Optional.Present) {
       writer.name("emailAddress")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.emailAddress)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.emailAddress)
     }
     // List inputs nest the element adapter inside more wrappers than the plain string fields use.
     // The three family-member lists below follow the same nesting.
     if (value.privateFields is Optional.Present) {
       writer.name("privateFields")
-      MemberDirectoryFieldEnum_ResponseAdapter.nullable().list().nullable().present().b(writer,
+      MemberDirectoryFieldEnum_ResponseAdapter.nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.privateFields)
     }
     if (value.familyPhotoId is Optional.Present) {
       writer.name("familyPhotoId")
       // familyPhotoId uses the same RecordID scalar adapter as memberDirectoryMemberId. Both come
       // from customScalarAdapters, so one RecordID mapping governs both.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.familyPhotoId)
     }
     if (value.avatarPhoto is Optional.Present) {
       writer.name("avatarPhoto")
-      MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter.obj().nullable().present().b(writer,
+      MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.avatarPhoto)
     }
     // Create, update and delete are separate keys, each sent only if present. One request may
     // carry any mix of them, or none.
     if (value.createFamilyMembers is Optional.Present) {
       writer.name("createFamilyMembers")
-      MemberDirectoryMemberUpdateFamilyMemberCreateInput_InputAdapter.obj().nullable().list().nullable().present().b(writer,
+      MemberDirectoryMemberUpdateFamilyMemberCreateInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.createFamilyMembers)
     }
     if (value.updateFamilyMembers is Optional.Present) {
       writer.name("updateFamilyMembers")
-      MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter.obj().nullable().list().nullable().present().b(writer,
+      MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.updateFamilyMembers)
     }
     if (value.deleteFamilyMembers is Optional.Present) {
       writer.name("deleteFamilyMembers")
-      MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter.obj().nullable().list().nullable().present().b(writer,
+      MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.deleteFamilyMembers)
     }
   }

@@ -63,7 +63,7 @@ object NotificationsDeleteMutation_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: NotificationsDeleteMutation.NotificationsDelete) {
       writer.name("notifications")
-      Notification.obj(true).nullable().list().b(writer, customScalarAdapters, value.notifications)
+      Notification.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.notifications)
     }
   }
 

@@ -28,13 +28,13 @@ object PhoneVerificationRequestMutation_VariablesAdapter {
     // instead of sending null.
     if (`$captchaToken` is U_2.Present) {
       writer.name("captchaToken")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, `$captchaToken`)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, `$captchaToken`)
     }
     val `$forceAllowAction` = value.forceAllowAction
     // forceAllowAction follows the same rule: the key appears only for a U_2.c_2.
     if (`$forceAllowAction` is U_2.Present) {
       writer.name("forceAllowAction")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, `$forceAllowAction`)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, `$forceAllowAction`)
     }
   }
 }

@@ -45,10 +45,10 @@ internal object SearchCreditItemsQuery_ResponseAdapter {
           writer.name("searchCreditItems")
           // The wrapper chain must match the one used in fromJson so that a written value reads
           // back the same way.
-          SearchCreditItem.obj(true).nullable().list().b(writer,
+          SearchCreditItem.obj(true).nullable().list().toJson(writer,
             customScalarAdapters, value.searchCreditItems)
           writer.name("searchSubscriptionItems")
-          SearchSubscriptionItem.obj(true).nullable().list().b(writer,
+          SearchSubscriptionItem.obj(true).nullable().list().toJson(writer,
             customScalarAdapters, value.searchSubscriptionItems)
           }
     }

@@ -18,7 +18,7 @@ internal object SearchCreditItemsQuery_VariablesAdapter {
             // left out entirely, while platform is always sent.
             if (value.plan is U_2.Present) {
               writer.name("plan")
-              SearchSubscriptionPlanEnum_ResponseAdapter.nullable().present().b(writer,
+              SearchSubscriptionPlanEnum_ResponseAdapter.nullable().present().toJson(writer,
                   customScalarAdapters, value.plan)
             }
       }

@@ -29,7 +29,7 @@ object UpdateAccountHierarchySettingsMutation_VariablesAdapter {
     if (value.notificationsEnabled is U_2.Present) {
       // Name and value stay together inside the check; moving one out would emit it alone.
       writer.name("notificationsEnabled")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.notificationsEnabled)
     }
   }

@@ -20,7 +20,7 @@ object UpdateAssignedUniformMatchingTagMutation_VariablesAdapter {
     // the variables entirely.
     if (value.uniformDetails is U_2.Present) {
       writer.name("uniformDetails")
-      IdentityUniformAlbumFolderTagUpdateInputType_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.uniformDetails)
+      IdentityUniformAlbumFolderTagUpdateInputType_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.uniformDetails)
     }
   }
 }

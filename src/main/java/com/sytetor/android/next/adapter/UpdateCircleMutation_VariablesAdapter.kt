@@ -23,20 +23,20 @@ object UpdateCircleMutation_VariablesAdapter {
     // instead of being sent.
     if (value.name is U_2.Present) {
       writer.name("name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.createContacts is U_2.Present) {
       writer.name("createContacts")
-      CircleContactCreateInput_InputAdapter.obj().list().nullable().present().b(writer, customScalarAdapters, value.createContacts)
+      CircleContactCreateInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.createContacts)
     }
     if (value.deleteContactIds is U_2.Present) {
       writer.name("deleteContactIds")
       // Entries are written with the same RecordID adapter that id uses.
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.deleteContactIds)
+      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.deleteContactIds)
     }
     if (value.image is U_2.Present) {
       writer.name("image")
-      AssetImageInput_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.image)
+      AssetImageInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.image)
     }
   }
 }

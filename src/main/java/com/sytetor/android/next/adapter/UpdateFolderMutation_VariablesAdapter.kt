@@ -30,31 +30,31 @@ object UpdateFolderMutation_VariablesAdapter {
         // optional values are only written when present
         if(value.name is U_2.Present) {
            writer.name("name")
-           NullableStringAdapter.present().b(writer, customScalarAdapters, value.name)
+           NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
         }
     
         // Each optional is checked on its own, so any combination is sent as given, including
         // addMembers together with removeAllMembers.
         if(value.addMembers is U_2.Present) {
            writer.name("addMembers")
-           AlbumFolderGroupMemberInput_InputAdapter.obj().list().nullable().present().b(writer, customScalarAdapters, value.addMembers)
+           AlbumFolderGroupMemberInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.addMembers)
         }
     
         if(value.removeMembers is U_2.Present) {
            writer.name("removeMembers")
            // Member ids, like folder ids and id, go through the RecordID adapter looked up in
            // customScalarAdapters at call time.
-           customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.removeMembers)
+           customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.removeMembers)
         }
     
         if(value.removeAllMembers is U_2.Present) {
            writer.name("removeAllMembers")
-           NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.removeAllMembers)
+           NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.removeAllMembers)
         }
     
         if(value.removeAlbumFolders is U_2.Present) {
            writer.name("removeAlbumFolders")
-           customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().b(writer, customScalarAdapters, value.removeAlbumFolders)
+           customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.removeAlbumFolders)
         }
     }
 }

@@ -29,7 +29,7 @@ public object UpdateUserAddressMutation_VariablesAdapter {
     // Any other U_2 case leaves the addressLine2 key out entirely.
     if (value.addressLine2 is U_2.Present) {
       writer.name("addressLine2")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.addressLine2)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.addressLine2)
     }
     writer.name("city")
     StringAdapter.toJson(writer, customScalarAdapters, value.city)
@@ -41,12 +41,12 @@ public object UpdateUserAddressMutation_VariablesAdapter {
     // sent.
     if (value.countryId is U_2.Present) {
       writer.name("countryId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.countryId)
     }
     if (value.countryIso is U_2.Present) {
       writer.name("countryIso")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.countryIso)
     }
   }

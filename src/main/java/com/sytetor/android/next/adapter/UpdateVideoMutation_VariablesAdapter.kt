@@ -22,11 +22,11 @@ public object UpdateVideoMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
     if (value.name is U_2.Present) {
       writer.name("name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
     if (value.description is U_2.Present) {
       writer.name("description")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.description)
     }
   }

@@ -68,7 +68,7 @@ object AccountAchievementDataImpl_ResponseAdapter {
       writer.name("rewards")
       // This keeps the same adapter chain as fromJson so written output reads back into the same
       // shape.
-      Reward.obj(true).nullable().list().b(writer,
+      Reward.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.rewards)
     }
   }

@@ -80,7 +80,7 @@ object AchievementDataImpl_ResponseAdapter {
       BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
 
       writer.name("levels")
-      Level.obj(true).nullable().list().b(writer,
+      Level.obj(true).nullable().list().toJson(writer,
           customScalarAdapters, value.levels)
     }
   }

@@ -90,7 +90,7 @@ object AchievementLevelDataImpl_ResponseAdapter {
       writer.name("is_active")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
       writer.name("rewards")
-      Reward.obj(true).nullable().list().b(writer, customScalarAdapters, value.rewards)
+      Reward.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.rewards)
     }
 
     /**

@@ -249,11 +249,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       writer.name("root")
       AlbumFolderDataImpl_ResponseAdapter.Root.obj().toJson(writer, customScalarAdapters, value.root)
       writer.name("purchased_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("dismissed_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
       writer.name("giftable_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.giftable_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.giftable_event_addon_types)
       writer.name("children")
       AlbumFolderDataImpl_ResponseAdapter.Children.obj().nullable().toJson(writer, customScalarAdapters, value.children)
       writer.name("event_settings")
@@ -507,11 +507,11 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("purchased_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("dismissed_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.dismissed_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.dismissed_event_addon_types)
       writer.name("giftable_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.giftable_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.giftable_event_addon_types)
       writer.name("expiration_status")
       AlbumFolderExpirationStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.expiration_status)
       writer.name("expiration_date")
@@ -687,7 +687,7 @@ public object AlbumFolderDataImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("purchased_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
     }
   }
 

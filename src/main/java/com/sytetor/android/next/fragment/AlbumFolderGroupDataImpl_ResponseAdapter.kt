@@ -239,7 +239,7 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       IntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
-      Record.obj().list().b(writer, customScalarAdapters, value.records)
+      Record.obj().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

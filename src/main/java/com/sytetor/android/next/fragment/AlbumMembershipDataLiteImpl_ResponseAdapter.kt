@@ -323,7 +323,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       Web_app_urls.obj().toJson(writer, customScalarAdapters, value.web_app_urls)
       writer.name("purchased_event_addon_types")
       // This list adapter is called through b rather than toJson. Root_album_folder does the same.
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
       writer.name("slideshow")
       Slideshow.obj().nullable().toJson(writer, customScalarAdapters, value.slideshow)
       writer.name("cover_photo")
@@ -720,7 +720,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.AlbumMembershipDataLite.Root_album_folder,
     ) {
       writer.name("purchased_event_addon_types")
-      EventAddonTypeEnum_ResponseAdapter.list().b(writer, customScalarAdapters, value.purchased_event_addon_types)
+      EventAddonTypeEnum_ResponseAdapter.list().toJson(writer, customScalarAdapters, value.purchased_event_addon_types)
     }
   }
 

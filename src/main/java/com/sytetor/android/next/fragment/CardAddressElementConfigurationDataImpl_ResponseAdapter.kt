@@ -75,7 +75,7 @@ object CardAddressElementConfigurationDataImpl_ResponseAdapter {
       value: com.sytetor.android.next.fragment.CardAddressElementConfigurationData.External_shipping_addresses
     ) {
       writer.name("records")
-      Record.obj(true).nullable().list().b(writer, customScalarAdapters,
+      Record.obj(true).nullable().list().toJson(writer, customScalarAdapters,
           value.records)
     }
   }

@@ -115,7 +115,7 @@ object ContactDataImpl_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record.obj().nullable().list().b(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -152,7 +152,7 @@ object ContactDataImpl_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record1.obj().nullable().list().b(writer, customScalarAdapters, value.records)
+      Record1.obj().nullable().list().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

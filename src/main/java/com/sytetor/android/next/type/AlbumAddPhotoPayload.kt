@@ -8,8 +8,8 @@ class AlbumAddPhotoPayload {
      * The literal name must match the class; renaming won't update it.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumAddPhotoPayload")
-        .b(listOf(IMutationPayload.type))
-        .a()
+        .Builder("AlbumAddPhotoPayload")
+        .interfaces(listOf(IMutationPayload.type))
+        .build()
   }
 }

@@ -8,8 +8,8 @@ class AlbumAlbumFolderTag {
      * The name string is a literal and must match the class name.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumAlbumFolderTag")
-        .b(listOf(IRecord.type))
-        .a()
+        .Builder("AlbumAlbumFolderTag")
+        .interfaces(listOf(IRecord.type))
+        .build()
   }
 }

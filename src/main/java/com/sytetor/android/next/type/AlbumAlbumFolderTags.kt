@@ -8,8 +8,8 @@ class AlbumAlbumFolderTags {
      * The name string is a literal and must match the class name.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumAlbumFolderTags")
-        .b(listOf(ICollection.type))
-        .a()
+        .Builder("AlbumAlbumFolderTags")
+        .interfaces(listOf(ICollection.type))
+        .build()
   }
 }

@@ -8,8 +8,8 @@ class AlbumCreatePayload {
      * The literal name must match the class; renaming won't update it.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumCreatePayload")
-        .b(listOf(IMutationPayload.type))
-        .a()
+        .Builder("AlbumCreatePayload")
+        .interfaces(listOf(IMutationPayload.type))
+        .build()
   }
 }

@@ -8,8 +8,8 @@ class AlbumCustomPrint {
      * The name string is a literal and must match the class name.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumCustomPrint")
-        .b(listOf(IRecord.type))
-        .a()
+        .Builder("AlbumCustomPrint")
+        .interfaces(listOf(IRecord.type))
+        .build()
   }
 }

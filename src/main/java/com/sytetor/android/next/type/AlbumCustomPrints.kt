@@ -8,8 +8,8 @@ class AlbumCustomPrints {
      * The name string is a literal and must match the class name.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumCustomPrints")
-        .b(listOf(ICollection.type))
-        .a()
+        .Builder("AlbumCustomPrints")
+        .interfaces(listOf(ICollection.type))
+        .build()
   }
 }

@@ -8,7 +8,7 @@ class AlbumCustomPrintsMeta {
      * Unlike most sibling types, no b(...) list comes before a().
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumCustomPrintsMeta")
-        .a()
+        .Builder("AlbumCustomPrintsMeta")
+        .build()
   }
 }

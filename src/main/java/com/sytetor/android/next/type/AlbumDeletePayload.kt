@@ -8,8 +8,8 @@ class AlbumDeletePayload {
      * The literal name must match the class; renaming won't update it.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumDeletePayload")
-        .b(listOf(IMutationPayload.type))
-        .a()
+        .Builder("AlbumDeletePayload")
+        .interfaces(listOf(IMutationPayload.type))
+        .build()
   }
 }

@@ -8,7 +8,7 @@ class AlbumFolderUnjoinPayload {
      * The string passed to a_2 is the class name, spelled exactly.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumFolderUnjoinPayload")
-          .a()
+          .Builder("AlbumFolderUnjoinPayload")
+          .build()
   }
 }

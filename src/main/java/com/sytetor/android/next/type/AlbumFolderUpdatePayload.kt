@@ -8,8 +8,8 @@ class AlbumFolderUpdatePayload {
      * Unlike AlbumFolderUnjoinPayload, this passes IMutationPayload.type through b before a().
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumFolderUpdatePayload")
-          .b(listOf(IMutationPayload.type))
-          .a()
+          .Builder("AlbumFolderUpdatePayload")
+          .interfaces(listOf(IMutationPayload.type))
+          .build()
   }
 }

@@ -6,15 +6,15 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
 class AlbumFolderWebAppUrls {
   companion object {
     val type: Q_2 = Q_2
-          .a_2("AlbumFolderWebAppUrls")
-          .a()
+          .Builder("AlbumFolderWebAppUrls")
+          .build()
 
     /**
      * The property name joins marketing_material_url and the argument; a_2 gets only the argument
      * part.
      */
     val __marketing_material_url_marketing_material_type: o_2 = o_2
-          .a_2("marketing_material_type")
-          .a()
+          .Builder("marketing_material_type")
+          .build()
   }
 }

@@ -8,8 +8,8 @@ class AlbumFolders {
      * Built like AlbumHighlights: ICollection.type goes through b before a().
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumFolders")
-          .b(listOf(ICollection.type))
-          .a()
+          .Builder("AlbumFolders")
+          .interfaces(listOf(ICollection.type))
+          .build()
   }
 }

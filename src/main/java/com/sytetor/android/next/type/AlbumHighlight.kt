@@ -8,8 +8,8 @@ class AlbumHighlight {
      * Passes IRecord.type through b, the same value AlbumMembership passes.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumHighlight")
-          .b(listOf(IRecord.type))
-          .a()
+          .Builder("AlbumHighlight")
+          .interfaces(listOf(IRecord.type))
+          .build()
   }
 }

@@ -8,8 +8,8 @@ class AlbumHighlights {
      * Same shape as AlbumFolders; only the name string differs.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumHighlights")
-          .b(listOf(ICollection.type))
-          .a()
+          .Builder("AlbumHighlights")
+          .interfaces(listOf(ICollection.type))
+          .build()
   }
 }

@@ -8,7 +8,7 @@ class AlbumHighlightsCreatePayload {
      * Nothing goes through b here, unlike AlbumHighlights.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumHighlightsCreatePayload")
-          .a()
+          .Builder("AlbumHighlightsCreatePayload")
+          .build()
   }
 }

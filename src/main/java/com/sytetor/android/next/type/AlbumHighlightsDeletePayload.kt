@@ -8,7 +8,7 @@ class AlbumHighlightsDeletePayload {
      * Built like AlbumHighlightsCreatePayload: a name string only, with no b call.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumHighlightsDeletePayload")
-          .a()
+          .Builder("AlbumHighlightsDeletePayload")
+          .build()
   }
 }

@@ -6,52 +6,52 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
 class AlbumMembership {
   companion object {
     val type: Q_2 = Q_2
-          .a_2("AlbumMembership")
-          .b(listOf(IRecord.type))
-          .a()
+          .Builder("AlbumMembership")
+          .interfaces(listOf(IRecord.type))
+          .build()
 
     /**
      * Several properties here pass the same "slice" string; the property name, not the string,
      * tells them apart.
      */
     val __cover_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __selected_identities_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __entitled_matched_photos_identity_ids: o_2 = o_2
-          .a_2("identity_ids")
-          .a()
+          .Builder("identity_ids")
+          .build()
 
     val __entitled_matched_photos_matched_photos_sort: o_2 = o_2
-          .a_2("matched_photos_sort")
-          .a()
+          .Builder("matched_photos_sort")
+          .build()
 
     val __entitled_matched_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __album_membership_group_root_groups_only: o_2 = o_2
-          .a_2("root_groups_only")
-          .a()
+          .Builder("root_groups_only")
+          .build()
 
     /**
      * Same "root_groups_only" string as the property above; only the root_ prefix on the property
      * name differs.
      */
     val __root_album_membership_group_root_groups_only: o_2 = o_2
-          .a_2("root_groups_only")
-          .a()
+          .Builder("root_groups_only")
+          .build()
 
     val __favorited_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __favorited_photos_favorited_by: o_2 = o_2
-          .a_2("favorited_by")
-          .a()
+          .Builder("favorited_by")
+          .build()
   }
 }

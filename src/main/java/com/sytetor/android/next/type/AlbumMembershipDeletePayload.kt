@@ -8,8 +8,8 @@ class AlbumMembershipDeletePayload {
      * Shares IMutationPayload.type with AlbumFolderUpdatePayload, passed through b before a().
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumMembershipDeletePayload")
-          .b(listOf(IMutationPayload.type))
-          .a()
+          .Builder("AlbumMembershipDeletePayload")
+          .interfaces(listOf(IMutationPayload.type))
+          .build()
   }
 }

@@ -9,111 +9,111 @@ class AlbumMembershipGroup {
      * Nothing goes through b here, unlike AlbumMembership, which passes IRecord.type.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumMembershipGroup")
-          .a()
+          .Builder("AlbumMembershipGroup")
+          .build()
 
     /**
      * "slice" recurs for eight properties in this object; each property name puts the field it
      * belongs to before the string.
      */
     val __album_memberships_collection_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __album_memberships_collection_with_entitled_matched_photos_only: o_2 = o_2
-          .a_2("with_entitled_matched_photos_only")
-          .a()
+          .Builder("with_entitled_matched_photos_only")
+          .build()
 
     val __all_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __all_photos_include_unprocessed: o_2 = o_2
-          .a_2("include_unprocessed")
-          .a()
+          .Builder("include_unprocessed")
+          .build()
 
     val __cover_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __entitled_matched_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __entitled_matched_photos_matched_photos_sort: o_2 = o_2
-          .a_2("matched_photos_sort")
-          .a()
+          .Builder("matched_photos_sort")
+          .build()
 
     val __highlighted_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __favorited_photos_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __favorited_photos_favorited_by: o_2 = o_2
-          .a_2("favorited_by")
-          .a()
+          .Builder("favorited_by")
+          .build()
 
     val __identities_custom_print_types: o_2 = o_2
-          .a_2("custom_print_types")
-          .a()
+          .Builder("custom_print_types")
+          .build()
 
     val __identities_identity_ids: o_2 = o_2
-          .a_2("identity_ids")
-          .a()
+          .Builder("identity_ids")
+          .build()
 
     val __album_custom_prints_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __album_custom_prints_custom_print_types: o_2 = o_2
-          .a_2("custom_print_types")
-          .a()
+          .Builder("custom_print_types")
+          .build()
 
     val __album_custom_prints_offsite_shipping_enabled: o_2 = o_2
-          .a_2("offsite_shipping_enabled")
-          .a()
+          .Builder("offsite_shipping_enabled")
+          .build()
 
     val __album_custom_prints_exclude_camp_collages: o_2 = o_2
-          .a_2("exclude_camp_collages")
-          .a()
+          .Builder("exclude_camp_collages")
+          .build()
 
     /**
      * The same "custom_print_types" string appears under identities, album_custom_prints, its
      * meta, selected identities and purchased_custom_prints; the property names keep them apart.
      */
     val __album_custom_prints_meta_custom_print_types: o_2 = o_2
-          .a_2("custom_print_types")
-          .a()
+          .Builder("custom_print_types")
+          .build()
 
     val __album_custom_print_selected_identities_custom_print_types: o_2 = o_2
-          .a_2("custom_print_types")
-          .a()
+          .Builder("custom_print_types")
+          .build()
 
     val __album_custom_print_selected_identities_custom_print_subtypes: o_2 = o_2
-          .a_2("custom_print_subtypes")
-          .a()
+          .Builder("custom_print_subtypes")
+          .build()
 
     val __purchased_custom_prints_slice: o_2 = o_2
-          .a_2("slice")
-          .a()
+          .Builder("slice")
+          .build()
 
     val __purchased_custom_prints_order_statuses: o_2 = o_2
-          .a_2("order_statuses")
-          .a()
+          .Builder("order_statuses")
+          .build()
 
     val __purchased_custom_prints_custom_print_types: o_2 = o_2
-          .a_2("custom_print_types")
-          .a()
+          .Builder("custom_print_types")
+          .build()
 
     /**
      * exclude_camp_collages is also passed for album_custom_prints above; the two properties are
      * separate values.
      */
     val __purchased_custom_prints_exclude_camp_collages: o_2 = o_2
-          .a_2("exclude_camp_collages")
-          .a()
+          .Builder("exclude_camp_collages")
+          .build()
   }
 }

@@ -7,7 +7,9 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
  * Holds one value per mutation entry plus one for the type itself. The class has no members of its
  * own, so callers reach everything through the companion.
  */
-class Mutation {
+interface Mutation<D : Mutation.Data> : com.apollographql.apollo.api.Mutation<D> {
+    interface Data : com.apollographql.apollo.api.Mutation.Data
+
   /**
    * Kotlin initializes all of these vals together, in declaration order, the first time the
    * companion is accessed. Reading any single entry therefore builds every value below. A builder

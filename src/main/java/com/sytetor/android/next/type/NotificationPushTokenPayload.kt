@@ -8,8 +8,8 @@ class NotificationPushTokenPayload {
      * IMutationPayload.type is the only entry in the list passed here.
      */
     val type: Q_2 = Q_2
-      .a_2("NotificationPushTokenPayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("NotificationPushTokenPayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

@@ -8,8 +8,8 @@ class Notifications {
      * Passes ICollection.type, not IMutationPayload.type as the payload classes do.
      */
     val type: Q_2 = Q_2
-      .a_2("Notifications")
-      .b(listOf(ICollection.type))
-      .a()
+      .Builder("Notifications")
+      .interfaces(listOf(ICollection.type))
+      .build()
   }
 }

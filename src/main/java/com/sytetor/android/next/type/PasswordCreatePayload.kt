@@ -8,8 +8,8 @@ class PasswordCreatePayload {
      * Built like the other payloads, with IMutationPayload.type as its sole listed type.
      */
     val type: Q_2 = Q_2
-      .a_2("PasswordCreatePayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("PasswordCreatePayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

@@ -8,8 +8,8 @@ class PasswordResetPayload {
      * Same construction as PasswordCreatePayload, with only IMutationPayload.type in the list.
      */
     val type: Q_2 = Q_2
-      .a_2("PasswordResetPayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("PasswordResetPayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

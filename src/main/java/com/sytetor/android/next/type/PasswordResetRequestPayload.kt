@@ -8,8 +8,8 @@ class PasswordResetRequestPayload {
      * Same construction as PasswordResetPayload, with only IMutationPayload.type in the list.
      */
     val type: Q_2 = Q_2
-      .a_2("PasswordResetRequestPayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("PasswordResetRequestPayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

@@ -8,8 +8,8 @@ class PasswordUpdatePayload {
      * Same construction as the other password payloads, with only IMutationPayload.type listed.
      */
     val type: Q_2 = Q_2
-      .a_2("PasswordUpdatePayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("PasswordUpdatePayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

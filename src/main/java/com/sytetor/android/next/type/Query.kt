@@ -7,7 +7,9 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
  * The val names below use double underscores, which a naming inspection would otherwise flag.
  */
 @Suppress("ClassName")
-class Query {
+interface Query<D : Query.Data> : com.apollographql.apollo.api.Query<D> {
+    interface Data : com.apollographql.apollo.api.Query.Data
+
     /**
      * Every val here is built when the companion is first touched. Reading any one of them runs
      * all of these calls once, in declaration order.

@@ -28,11 +28,11 @@ internal object AccountCardCloneInput_InputAdapter : a_2<AccountCardCloneInput> 
     // the object.
     if (value.clone_element_configurations is U_2.Present) {
       writer.name("clone_element_configurations")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.clone_element_configurations)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.clone_element_configurations)
     }
     if (value.clone_recipients is U_2.Present) {
       writer.name("clone_recipients")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.clone_recipients)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.clone_recipients)
     }
   }
 

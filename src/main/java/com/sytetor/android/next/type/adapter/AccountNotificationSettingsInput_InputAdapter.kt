@@ -25,22 +25,22 @@ internal object AccountNotificationSettingsInput_InputAdapter :
       writer.name("category")
       // category wraps its enum adapter in b_2.b, while the three *_enabled fields below all go
       // through b_2.l.
-      NotificationSettingsCategoryEnum_ResponseAdapter.nullable().present().b(writer,
+      NotificationSettingsCategoryEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.category)
     }
     if (value.email_enabled is U_2.Present) {
       writer.name("email_enabled")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.email_enabled)
     }
     if (value.push_enabled is U_2.Present) {
       writer.name("push_enabled")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.push_enabled)
     }
     if (value.sms_enabled is U_2.Present) {
       writer.name("sms_enabled")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.sms_enabled)
     }
   }

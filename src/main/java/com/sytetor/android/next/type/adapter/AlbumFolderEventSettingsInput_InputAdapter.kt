@@ -27,76 +27,76 @@ internal object AlbumFolderEventSettingsInput_InputAdapter :
     // renaming a Kotlin property does not change them.
     if (value.bride_name is U_2.Present) {
       writer.name("bride_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.bride_name)
     }
     if (value.groom_name is U_2.Present) {
       writer.name("groom_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.groom_name)
     }
     if (value.couple_email_address is U_2.Present) {
       writer.name("couple_email_address")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.couple_email_address)
     }
     if (value.relationship is U_2.Present) {
       writer.name("relationship")
       // Enum fields are written through their ResponseAdapter objects, each wrapped in b_2.b.
-      EventRelationshipEnum_ResponseAdapter.nullable().present().b(writer,
+      EventRelationshipEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.relationship)
     }
     if (value.anniversary_type is U_2.Present) {
       writer.name("anniversary_type")
-      AnniversaryTypeEnum_ResponseAdapter.nullable().present().b(writer,
+      AnniversaryTypeEnum_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.anniversary_type)
     }
     if (value.first_name is U_2.Present) {
       writer.name("first_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.first_name)
     }
     if (value.last_name is U_2.Present) {
       writer.name("last_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.last_name)
     }
     if (value.charity_name is U_2.Present) {
       writer.name("charity_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.charity_name)
     }
     if (value.event_date is U_2.Present) {
       writer.name("event_date")
       // The four date fields look up their adapter in customScalarAdapters by Date.type on every
       // call, so their output depends on what is registered there.
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.event_date)
     }
     if (value.date_of_birth is U_2.Present) {
       writer.name("date_of_birth")
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.date_of_birth)
     }
     if (value.date_of_passing is U_2.Present) {
       writer.name("date_of_passing")
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.date_of_passing)
     }
     if (value.graduation_date is U_2.Present) {
       writer.name("graduation_date")
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.graduation_date)
     }
     if (value.wedding_year is U_2.Present) {
       writer.name("wedding_year")
       // The two year fields go through b_2.k, while the name and email fields above use b_2.i.
-      NullableIntAdapter.present().b(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.wedding_year)
     }
     if (value.work_start_year is U_2.Present) {
       writer.name("work_start_year")
-      NullableIntAdapter.present().b(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.work_start_year)
     }
   }

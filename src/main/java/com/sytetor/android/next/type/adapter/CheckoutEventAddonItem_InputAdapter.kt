@@ -34,18 +34,18 @@ object CheckoutEventAddonItem_InputAdapter : a_2<CheckoutEventAddonItem> {
     // Any value that is not a U_2.c_2 leaves the key out entirely.
     if (value.quantity is U_2.Present) {
       writer.name("quantity")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.quantity)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.quantity)
     }
     writer.name("album_folder_id")
     // album_folder_id is required here but optional in CheckoutEventItem.
     customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
     if (value.for_gift is U_2.Present) {
       writer.name("for_gift")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.for_gift)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.for_gift)
     }
     if (value.gift_recipient_email_address is U_2.Present) {
       writer.name("gift_recipient_email_address")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.gift_recipient_email_address)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.gift_recipient_email_address)
     }
   }
 }

@@ -33,17 +33,17 @@ object CheckoutEventItem_InputAdapter : a_2<CheckoutEventItem> {
     StringAdapter.toJson(writer, customScalarAdapters, value.event_item_id)
     if (value.quantity is U_2.Present) {
       writer.name("quantity")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.quantity)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.quantity)
     }
     if (value.album_folder_id is U_2.Present) {
       writer.name("album_folder_id")
       // This is optional here, and its RecordID adapter gets an extra b_2.b wrapping that the
       // required form in CheckoutEventAddonItem lacks.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.album_folder_id)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_folder_id)
     }
     if (value.for_gift is U_2.Present) {
       writer.name("for_gift")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.for_gift)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.for_gift)
     }
   }
 }

@@ -30,7 +30,7 @@ object CheckoutPhotoPrintItem_InputAdapter : a_2<CheckoutPhotoPrintItem> {
     // photo_print_size_id never are.
     if (value.album_id is U_2.Present) {
       writer.name("album_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters, value.album_id)
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_id)
     }
     writer.name("photo_print_size_id")
     customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photo_print_size_id)
@@ -40,7 +40,7 @@ object CheckoutPhotoPrintItem_InputAdapter : a_2<CheckoutPhotoPrintItem> {
     IntAdapter.toJson(writer, customScalarAdapters, value.quantity)
     if (value.print_without_watermark is U_2.Present) {
       writer.name("print_without_watermark")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.print_without_watermark)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.print_without_watermark)
     }
   }
 }

@@ -31,7 +31,7 @@ object CheckoutSearchSubscriptionItem_InputAdapter : a_2<CheckoutSearchSubscript
     StringAdapter.toJson(writer, customScalarAdapters, value.search_subscription_item_id)
     if (value.skip_free_trial is U_2.Present) {
       writer.name("skip_free_trial")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.skip_free_trial)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.skip_free_trial)
     }
   }
 }

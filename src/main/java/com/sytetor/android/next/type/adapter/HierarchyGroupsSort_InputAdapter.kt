@@ -28,7 +28,7 @@ object HierarchyGroupsSort_InputAdapter : a_2<HierarchyGroupsSort> {
     // direction is written only when it is a U_2.c_2; otherwise the key is left out entirely.
     if (value.direction is U_2.Present) {
       writer.name("direction")
-      SortDirectionType_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
+      SortDirectionType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.direction as U_2.Present<SortDirectionType?>)
     }
   }

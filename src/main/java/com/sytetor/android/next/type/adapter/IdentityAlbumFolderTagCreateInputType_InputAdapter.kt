@@ -30,13 +30,13 @@ object IdentityAlbumFolderTagCreateInputType_InputAdapter :
       writer.name("album_folder_tag_id")
       // The RecordID adapter comes from customScalarAdapters via RecordID.type, not from a fixed
       // adapter.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.album_folder_tag_id as U_2.Present<RecordID?>)
     }
     if (value.uniform is U_2.Present) {
       writer.name("uniform")
       // uniform is written through the nested input adapter.
-      IdentityUniformAlbumFolderTagCreateInputType_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.uniform as U_2.Present<IdentityUniformAlbumFolderTagCreateInputType?>)
+      IdentityUniformAlbumFolderTagCreateInputType_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.uniform as U_2.Present<IdentityUniformAlbumFolderTagCreateInputType?>)
     }
   }
 }

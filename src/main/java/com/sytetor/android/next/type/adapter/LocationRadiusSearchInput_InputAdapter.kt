@@ -25,11 +25,11 @@ object LocationRadiusSearchInput_InputAdapter : Adapter<LocationRadiusSearchInpu
     if (value.point is Optional.Present) {
       writer.name("point")
       // The key is written inside the check, so an absent point leaves no key without a value.
-      LocationPointInput_InputAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.point)
+      LocationPointInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.point)
     }
     if (value.id is Optional.Present) {
       writer.name("id")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -30,16 +30,16 @@ object MemberDirectoryMemberUpdateFamilyMemberCreateInput_InputAdapter : Adapter
     // Optional fields are written only when present
     if (value.last_name is Optional.Present) {
       writer.name("last_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.last_name)
     }
     if (value.birth_month is Optional.Present) {
       writer.name("birth_month")
       // Each key is written inside its own check, so an absent field leaves no key behind.
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.birth_month)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.birth_month)
     }
     if (value.birth_year is Optional.Present) {
       writer.name("birth_year")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.birth_year)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.birth_year)
     }
     writer.name("relationship")
     // relationship is required here and always written last, through the enum's response adapter.

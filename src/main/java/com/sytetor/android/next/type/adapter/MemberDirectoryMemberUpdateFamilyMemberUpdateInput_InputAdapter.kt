@@ -32,24 +32,24 @@ object MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter : Adapter
     // Optional fields are written only when present
     if (value.first_name is Optional.Present) {
       writer.name("first_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.first_name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.first_name)
     }
     if (value.last_name is Optional.Present) {
       writer.name("last_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.last_name)
     }
     if (value.birth_month is Optional.Present) {
       writer.name("birth_month")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.birth_month)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.birth_month)
     }
     if (value.birth_year is Optional.Present) {
       writer.name("birth_year")
-      NullableIntAdapter.present().b(writer, customScalarAdapters, value.birth_year)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.birth_year)
     }
     // Unlike the create input, relationship is optional here and is wrapped before it is written.
     if (value.relationship is Optional.Present) {
       writer.name("relationship")
-      FamilyRelationshipEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
+      FamilyRelationshipEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.relationship)
     }
   }

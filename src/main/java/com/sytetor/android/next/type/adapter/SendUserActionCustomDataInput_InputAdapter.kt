@@ -36,55 +36,55 @@ public object SendUserActionCustomDataInput_InputAdapter : a_2<SendUserActionCus
     // name.
     if (value.currency is U_2.Present) {
       writer.name("currency")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.currency)
     }
 
     if (value.value is U_2.Present) {
       writer.name("value")
-      NullableDoubleAdapter.present().b(writer, customScalarAdapters,
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
           value.value)
     }
 
     if (value.content_ids is U_2.Present) {
       writer.name("content_ids")
-      StringAdapter.list().nullable().present().b(writer,
+      StringAdapter.list().nullable().present().toJson(writer,
           customScalarAdapters, value.content_ids)
     }
 
     if (value.content_name is U_2.Present) {
       writer.name("content_name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.content_name)
     }
 
     if (value.content_type is U_2.Present) {
       writer.name("content_type")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.content_type)
     }
 
     if (value.content_category is U_2.Present) {
       writer.name("content_category")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.content_category)
     }
 
     if (value.content_brand is U_2.Present) {
       writer.name("content_brand")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.content_brand)
     }
 
     if (value.order_id is U_2.Present) {
       writer.name("order_id")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.order_id)
     }
 
     if (value.num_items is U_2.Present) {
       writer.name("num_items")
-      NullableIntAdapter.present().b(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.num_items)
     }
   }

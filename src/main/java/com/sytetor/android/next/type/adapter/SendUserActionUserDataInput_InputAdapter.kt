@@ -29,31 +29,31 @@ public object SendUserActionUserDataInput_InputAdapter : a_2<SendUserActionUserD
     // entirely.
     if (value.fbc is U_2.Present) {
       writer.name("fbc")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.fbc)
     }
 
     if (value.fbp is U_2.Present) {
       writer.name("fbp")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.fbp)
     }
 
     if (value.lead_id is U_2.Present) {
       writer.name("lead_id")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lead_id)
     }
 
     if (value.anon_id is U_2.Present) {
       writer.name("anon_id")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.anon_id)
     }
 
     if (value.mad_id is U_2.Present) {
       writer.name("mad_id")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.mad_id)
     }
   }

@@ -39,26 +39,26 @@ public object VideoUploadInput_InputAdapter : a_2<VideoUploadInput> {
     // From here on, a field that is not a U_2.c_2 is omitted.
     if (value.name is U_2.Present) {
       writer.name("name")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.name)
     }
 
     if (value.description is U_2.Present) {
       writer.name("description")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.description)
     }
 
     if (value.type is U_2.Present) {
       writer.name("type")
       // type goes through VideoTypeEnum_ResponseAdapter, so it is written as its rawValue string.
-      VideoTypeEnum_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
+      VideoTypeEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.type)
     }
 
     if (value.download_enabled is U_2.Present) {
       writer.name("download_enabled")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.download_enabled)
     }
 
@@ -66,19 +66,19 @@ public object VideoUploadInput_InputAdapter : a_2<VideoUploadInput> {
       writer.name("video_links")
       // Each video_links entry is nested through VideoLinksInput_InputAdapter, which omits its own
       // absent keys.
-      VideoLinksInput_InputAdapter.obj().nullable().present().b(writer,
+      VideoLinksInput_InputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.video_links)
     }
 
     if (value.video_links_skip_create is U_2.Present) {
       writer.name("video_links_skip_create")
-      NullableBooleanAdapter.present().b(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.video_links_skip_create)
     }
 
     if (value.multipart_upload_parts_count is U_2.Present) {
       writer.name("multipart_upload_parts_count")
-      NullableIntAdapter.present().b(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.multipart_upload_parts_count)
     }
   }

@@ -32,19 +32,19 @@ public object WatermarkInput_InputAdapter : a_2<WatermarkInput> {
     // RecordID.type, while asset_image_id does not. Fields that are not U_2.c_2 are omitted.
     if (value.photo_id is U_2.Present) {
       writer.name("photo_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.photo_id)
     }
 
     if (value.asset_image_id is U_2.Present) {
       writer.name("asset_image_id")
-      NullableStringAdapter.present().b(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.asset_image_id)
     }
 
     if (value.existing_asset_image_id is U_2.Present) {
       writer.name("existing_asset_image_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().b(writer,
+      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.existing_asset_image_id)
     }
 
@@ -52,19 +52,19 @@ public object WatermarkInput_InputAdapter : a_2<WatermarkInput> {
       writer.name("placement")
       // placement goes through WatermarkPlacement_ResponseAdapter, so it is written as its
       // rawValue string.
-      WatermarkPlacement_ResponseAdapter.nullable().present().b(writer, customScalarAdapters,
+      WatermarkPlacement_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,
           value.placement)
     }
 
     if (value.size_ratio is U_2.Present) {
       writer.name("size_ratio")
-      NullableDoubleAdapter.present().b(writer, customScalarAdapters,
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
           value.size_ratio)
     }
 
     if (value.transparency is U_2.Present) {
       writer.name("transparency")
-      NullableDoubleAdapter.present().b(writer, customScalarAdapters,
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
           value.transparency)
     }
   }
