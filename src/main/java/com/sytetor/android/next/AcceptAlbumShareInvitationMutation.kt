@@ -40,7 +40,7 @@ data class AcceptAlbumShareInvitationMutation(
   // Object adapter for the response, using the default (unbuffered) mode
   override fun adapter(): a_2<Data> = AcceptAlbumShareInvitationMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptAlbumShareInvitationMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptAlbumShareInvitationMutationSelections.__root).build()
 
   /**
    * albumShareAccept is nullable, so a response with a null field still parses and callers must

@@ -40,7 +40,7 @@ data class AcceptFolderShareInvitationMutation(
   // Object adapter for the response, using the default (unbuffered) mode
   override fun adapter(): a_2<Data> = AcceptFolderShareInvitationMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptFolderShareInvitationMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptFolderShareInvitationMutationSelections.__root).build()
 
   /**
    * albumFolderShareAccept is nullable, and so is its mutationId, so both need null checks.

@@ -40,7 +40,7 @@ data class AcceptIdentityShareInvitationMutation(
   // Object adapter for the response, using the default (unbuffered) mode
   override fun adapter(): a_2<Data> = AcceptIdentityShareInvitationMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptIdentityShareInvitationMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AcceptIdentityShareInvitationMutationSelections.__root).build()
 
   /**
    * The identityShareAccept object may be null, but its success flag is a non-null Boolean once

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.obj
 
 data class AccountAcceptFriendRequestMutation(
   val requestId: String
-) : N_2 {
+) : N_2<AccountAcceptFriendRequestMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "4e8721d633f7dfcde89e55a8e7e21c7afd1bcb8a8e8bad0620b29337e20bc95d"
@@ -51,7 +51,7 @@ data class AccountAcceptFriendRequestMutation(
   override fun adapter(): a_2<Data> =
       AccountAcceptFriendRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(AccountAcceptFriendRequestMutationSelections.__root).build()
 
   /**

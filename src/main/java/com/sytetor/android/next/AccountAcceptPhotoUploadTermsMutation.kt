@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 
 data class AccountAcceptPhotoUploadTermsMutation(
   val accountId: String
-) : N_2 {
+) : N_2<AccountAcceptPhotoUploadTermsMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "4f83db845874235fd1c0398ab8181bbe22b68e7539c777361a36fa41b5f0002e"
@@ -56,7 +56,7 @@ data class AccountAcceptPhotoUploadTermsMutation(
   override fun adapter(): a_2<Data> =
       AccountAcceptPhotoUploadTermsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(AccountAcceptPhotoUploadTermsMutationSelections.__root).build()
 
   /**

@@ -41,7 +41,7 @@ data class AccountAddRolesMutation(val accountId: String, val roles: List<Accoun
 
     override fun adapter(): a_2<Data> = AccountAddRolesMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data",
+    override fun rootField(): p_2 = p_2.Builder("data",
             Mutation.type
             ).selections(AccountAddRolesMutationSelections.__root).build()
 

@@ -36,7 +36,7 @@ data class AccountCardDeleteMutation(val accountCardIds: List<String?>) :
         override fun adapter(): a_2<Data> =
             AccountCardDeleteMutation_ResponseAdapter.Data.obj()
 
-        fun rootField(): p_2 = p_2
+        override fun rootField(): p_2 = p_2
             .Builder(
             "data", Mutation.type
                                                             ).selections(AccountCardDeleteMutationSelections.__root)

@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.obj
  */
 data class AccountCreateFriendRequestMutation(
   val accountId: String
-) : N_2 {
+) : N_2<AccountCreateFriendRequestMutation.Data> {
   data class AccountFriendRequestCreate(
     val account_friend_request: Account_friend_request
   )
@@ -62,7 +62,7 @@ data class AccountCreateFriendRequestMutation(
 
   override fun adapter(): Adapter<Data> = AccountCreateFriendRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
  .selections(AccountCreateFriendRequestMutationSelections.__root).build()
 
   companion object {

@@ -17,7 +17,7 @@ data class AccountDeleteFriendRequestMutation(
    * Friend request id
    */
   val requestId: String
-) : N_2 {
+) : N_2<AccountDeleteFriendRequestMutation.Data> {
   data class AccountFriendRequestDelete(
     /**
      * Status of the deletion.
@@ -48,7 +48,7 @@ data class AccountDeleteFriendRequestMutation(
 
   override fun adapter(): Adapter<Data> = AccountDeleteFriendRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
  .selections(AccountDeleteFriendRequestMutationSelections.__root).build()
 
   companion object {

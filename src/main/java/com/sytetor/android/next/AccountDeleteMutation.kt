@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.obj
 
 data class AccountDeleteMutation(
   val accountId: String
-) : N_2 {
+) : N_2<AccountDeleteMutation.Data> {
   data class AccountDelete(
     val success: Boolean
   )
@@ -38,7 +38,7 @@ data class AccountDeleteMutation(
 
   override fun adapter(): Adapter<Data> = AccountDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountDeleteMutationSelections.__root)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountDeleteMutationSelections.__root)
  .build()
 
   companion object {

@@ -44,7 +44,7 @@ data class AccountEmailExistsQuery(
 
   override fun adapter(): a_2<Data> = AccountEmailExistsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(AccountEmailExistsQuerySelections.__root)
       .build()
 

@@ -47,7 +47,7 @@ data class AccountEmailVerificationByCodeMutation(
   override fun adapter(): a_2<Data> =
       AccountEmailVerificationByCodeMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AccountEmailVerificationByCodeMutationSelections.__root)
       .build()
 

@@ -46,7 +46,7 @@ data class AccountLoginByPhoneMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountLoginByPhoneMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountLoginByPhoneMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "e4c3381d772bb3d65ce8f94097f5cbc2abac23c1a32ea1dfcf4b0932f1d0ef8d"

@@ -46,7 +46,7 @@ data class AccountLoginMutation(
   /**
    * Named "data" to match the top-level key of a GraphQL response.
    */
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountLoginMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountLoginMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "b9027540c77b4c157d30ef24927e777297bfac2c0cbfe84392ff25271bd44aff"

@@ -44,7 +44,7 @@ data class AccountPasswordCreateMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountPasswordCreateMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AccountPasswordCreateMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String = "934d6eab80ca9b5553ec7f352b641925d65481ea1d1cd98b1b746735ca52eb7d"

@@ -31,7 +31,7 @@ data class AccountReferralCreateMutation(
 
   override fun adapter(): a_2<Data> = AccountReferralCreateMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AccountReferralCreateMutationSelections.__root).build()
 
   override fun serializeVariables(

@@ -29,7 +29,7 @@ data class AccountReferralVerifyQuery(
 
   override fun adapter(): a_2<Data> = AccountReferralVerifyQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
       AccountReferralVerifyQuerySelections.__root).build()
 
   override fun serializeVariables(

@@ -29,7 +29,7 @@ data class AccountUpdateEmailMutation(
 
   override fun adapter(): a_2<Data> = AccountUpdateEmailMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AccountUpdateEmailMutationSelections.__root).build()
 
   override fun serializeVariables(

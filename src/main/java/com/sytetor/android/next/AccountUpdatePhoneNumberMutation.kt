@@ -56,7 +56,7 @@ data class AccountUpdatePhoneNumberMutation(
    * AccountUpdatePhoneNumberMutationSelections.__root. OPERATION_DOCUMENT is not read here, so
    * editing the document alone leaves this selection tree as it was.
    */
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AccountUpdatePhoneNumberMutationSelections.__root
       ).build()
 

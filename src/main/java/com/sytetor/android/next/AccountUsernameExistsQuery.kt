@@ -33,7 +33,7 @@ data class AccountUsernameExistsQuery(
 
   override fun adapter(): a_2<Data> = AccountUsernameExistsQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(AccountUsernameExistsQuerySelections.__root
       ).build()
 

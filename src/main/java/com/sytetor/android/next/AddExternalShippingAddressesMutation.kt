@@ -42,7 +42,7 @@ data class AddExternalShippingAddressesMutation(
 
   override fun adapter(): Adapter<Data> = AddExternalShippingAddressesMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder("data", Mutation.type)
+  override fun rootField(): Field = Field.Builder("data", Mutation.type)
       .selections(AddExternalShippingAddressesMutationSelections.__root)
       .build()
 

@@ -46,7 +46,7 @@ data class AddFaceMutation(
 
   override fun adapter(): Adapter<Data> = AddFaceMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder("data", Mutation.type)
+  override fun rootField(): Field = Field.Builder("data", Mutation.type)
       .selections(AddFaceMutationSelections.__root)
       .build()
 

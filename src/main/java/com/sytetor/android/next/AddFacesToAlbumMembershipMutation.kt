@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Mutation
 data class AddFacesToAlbumMembershipMutation(
   val albumMembershipId: String,
   val faceIds: List<String>
-) : N_2 {
+) : N_2<AddFacesToAlbumMembershipMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "a0875f17c698b935b29ebb564cf2677d4e55a7c59e1e9d0f2e6af25a06520c59"

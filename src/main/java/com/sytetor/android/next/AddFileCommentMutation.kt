@@ -24,7 +24,7 @@ data class AddFileCommentMutation(
   val videoId: U_2<*> = U_2.Absent,
   val parentId: U_2<*> = U_2.Absent,
   val message: String
-) : N_2 {
+) : N_2<AddFileCommentMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "dbed0adc2988cbe94d5fe28d8f0d8eae3dde7ce416ab18a3434cde8e42f06e7a"

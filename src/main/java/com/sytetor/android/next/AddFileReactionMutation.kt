@@ -40,7 +40,7 @@ public data class AddFileReactionMutation(
   public override fun adapter(): a_2<Data> =
       AddFileReactionMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type
   ).selections(AddFileReactionMutationSelections.__root).build()
 
   /**

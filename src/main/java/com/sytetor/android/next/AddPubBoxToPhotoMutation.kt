@@ -38,7 +38,7 @@ public data class AddPubBoxToPhotoMutation(
   public override fun adapter(): a_2<Data> =
       AddPubBoxToPhotoMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type
   ).selections(AddPubBoxToPhotoMutationSelections.__root).build()
 
   public data class Data(

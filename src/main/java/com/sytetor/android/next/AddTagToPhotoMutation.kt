@@ -25,7 +25,7 @@ data class AddTagToPhotoMutation(
   val judgeId: String,
   val selfieFaceId: String,
   val decision: FaceMatchVoteNameType
-) : N_2 {
+) : N_2<AddTagToPhotoMutation.Data> {
   override fun id(): String = OPERATION_ID 
 
   override fun document(): String = OPERATION_DOCUMENT 
@@ -39,7 +39,7 @@ data class AddTagToPhotoMutation(
 
   override fun adapter(): a_2<Data> = AddTagToPhotoMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(AddTagToPhotoMutationSelections.__root)
     .build()
 

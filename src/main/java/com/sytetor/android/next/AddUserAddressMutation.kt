@@ -30,7 +30,7 @@ data class AddUserAddressMutation(
   val postCode: String,
   val countryId: U_2<String?> = U_2.Absent,
   val countryIso: U_2<String?> = U_2.Absent
-) : N_2 {
+) : N_2<AddUserAddressMutation.Data> {
   override fun id(): String = OPERATION_ID 
 
   override fun document(): String = OPERATION_DOCUMENT 
@@ -44,7 +44,7 @@ data class AddUserAddressMutation(
 
   override fun adapter(): a_2<Data> = AddUserAddressMutation_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(AddUserAddressMutationSelections.__root)
     .build()
 

@@ -20,7 +20,7 @@ data class AlbumAddPhotosMutation(
   val albumId: String,
   val photoIds: List<String>,
   val subAlbumId: U_2 = U_2.Absent,
-) : N_2 {
+) : N_2<AlbumAddPhotosMutation.Data> {
   /**
    * albumAddPhotos and its album may both be null in a response, so check each before reading id.
    */
@@ -52,7 +52,7 @@ data class AlbumAddPhotosMutation(
 
   override fun adapter(): a_2 = AlbumAddPhotosMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumAddPhotosMutationSelections.__root
     ).build()
 

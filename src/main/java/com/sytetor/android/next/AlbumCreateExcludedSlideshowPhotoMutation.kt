@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
 data class AlbumCreateExcludedSlideshowPhotoMutation(
   val albumId: String,
   val photoId: String,
-) : N_2 {
+) : N_2<AlbumCreateExcludedSlideshowPhotoMutation.Data> {
   data class AlbumUpdate(
     val album: Album?,
   )
@@ -52,7 +52,7 @@ data class AlbumCreateExcludedSlideshowPhotoMutation(
   override fun adapter(): a_2 =
       AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumCreateExcludedSlideshowPhotoMutationSelections.__root
     ).build()
 

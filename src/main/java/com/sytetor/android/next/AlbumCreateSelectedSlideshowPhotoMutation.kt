@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
 data class AlbumCreateSelectedSlideshowPhotoMutation(
   val albumId: String,
   val photoId: String,
-) : N_2 {
+) : N_2<AlbumCreateSelectedSlideshowPhotoMutation.Data> {
   data class AlbumUpdate(
     val album: Album?,
   )
@@ -52,7 +52,7 @@ data class AlbumCreateSelectedSlideshowPhotoMutation(
   override fun adapter(): a_2 =
       AlbumCreateSelectedSlideshowPhotoMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumCreateSelectedSlideshowPhotoMutationSelections.__root
     ).build()
 

@@ -35,7 +35,7 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(
   override fun adapter(): a_2<Data> =
       AlbumDeleteExcludedSlideshowPhotoMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AlbumDeleteExcludedSlideshowPhotoMutationSelections.__root).build()
 
   /**

@@ -35,7 +35,7 @@ data class AlbumDeleteSelectedSlideshowPhotoMutation(
   override fun adapter(): a_2<Data> =
       AlbumDeleteSelectedSlideshowPhotoMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AlbumDeleteSelectedSlideshowPhotoMutationSelections.__root).build()
 
   /**

@@ -33,7 +33,7 @@ data class AlbumEnableSlideshowMutation(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AlbumEnableSlideshowMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(AlbumEnableSlideshowMutationSelections.__root).build()
 
   override fun adapter(): a_2<Data> = AlbumEnableSlideshowMutation_ResponseAdapter.Data.obj()
 

@@ -26,7 +26,7 @@ data class AlbumFolderAddAlbumsMutation(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AlbumFolderAddAlbumsMutationSelections.__root).build()
 
   override fun adapter(): a_2<Data> = AlbumFolderAddAlbumsMutation_ResponseAdapter.Data.obj()

@@ -43,7 +43,7 @@ data class AlbumFolderAddPhotosMutation(
     /**
      * The root is named "data" and typed as Mutation, matching the document's mutation operation.
      */
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Mutation.type)
             .selections(AlbumFolderAddPhotosMutationSelections.__root)
             .build()

@@ -45,7 +45,7 @@ data class AlbumFolderDismissEventAddonMutation(
 
     data class Album_folder(val id: String)
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Mutation.type)
             .selections(AlbumFolderDismissEventAddonMutationSelections.__root)
             .build()

@@ -22,13 +22,13 @@ import com.apollographql.apollo.api.obj
 data class AlbumFolderUpdateWatermarkConfigMutation(
   public val albumFolderId: String,
   public val watermark: U_2 = U_2.Absent,
-) : N_2 {
+) : N_2<AlbumFolderUpdateWatermarkConfigMutation.Data> {
   override fun adapter(): a_2 = AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumFolderUpdateWatermarkConfigMutationSelections.__root).build()
 
   override fun serializeVariables(

@@ -21,13 +21,13 @@ import com.apollographql.apollo.api.obj
 data class AlbumHighlightsCreateMutation(
   public val albumId: String,
   public val photoIds: List<AlbumHighlightsCreatePhotoInput>,
-) : N_2 {
+) : N_2<AlbumHighlightsCreateMutation.Data> {
   override fun adapter(): a_2 = AlbumHighlightsCreateMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumHighlightsCreateMutationSelections.__root).build()
 
   override fun serializeVariables(

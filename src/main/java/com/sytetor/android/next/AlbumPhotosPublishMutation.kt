@@ -57,7 +57,7 @@ data class AlbumPhotosPublishMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .d(AlbumPhotosPublishMutationSelections.__root)
       .c()
 

@@ -56,7 +56,7 @@ data class AlbumRemovePhotosMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .d(AlbumRemovePhotosMutationSelections.__root)
       .c()
 

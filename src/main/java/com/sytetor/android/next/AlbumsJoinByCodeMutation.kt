@@ -22,7 +22,7 @@ data class AlbumsJoinByCodeMutation(
   val accountId: String,
   val identitiesIds: List<String>,
   val codes: List<String>,
-) : N_2 {
+) : N_2<AlbumsJoinByCodeMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -35,7 +35,7 @@ data class AlbumsJoinByCodeMutation(
 
   override fun adapter(): a_2 = AlbumsJoinByCodeMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )

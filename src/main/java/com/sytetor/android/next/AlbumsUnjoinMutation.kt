@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.obj
 data class AlbumsUnjoinMutation(
   val albumIds: List<String>,
   val identityIds: List<String>,
-) : N_2 {
+) : N_2<AlbumsUnjoinMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -33,7 +33,7 @@ data class AlbumsUnjoinMutation(
 
   override fun adapter(): a_2 = AlbumsUnjoinMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )

@@ -36,7 +36,7 @@ public data class AssignMatchingTagsToFaceMutation(
 
   public override fun adapter(): a_2<Data> = AssignMatchingTagsToFaceMutation_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AssignMatchingTagsToFaceMutationSelections.__root)
       .build()
 

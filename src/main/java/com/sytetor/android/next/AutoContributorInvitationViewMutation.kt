@@ -32,7 +32,7 @@ public data class AutoContributorInvitationViewMutation(
 
   public override fun adapter(): a_2<Data> = AutoContributorInvitationViewMutation_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(AutoContributorInvitationViewMutationSelections.__root)
       .build()
 

@@ -67,7 +67,7 @@ data class BroadcastConsumerEventMembersMutation(
 
   override fun adapter(): a_2<Data> = BroadcastConsumerEventMembersMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(BroadcastConsumerEventMembersMutationSelections.__root)
       .build()
 }

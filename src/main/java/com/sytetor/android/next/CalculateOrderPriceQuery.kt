@@ -56,7 +56,7 @@ data class CalculateOrderPriceQuery(
    * The root field is built from Query.type and CalculateOrderPriceQuerySelections.__root, so it
    * follows those selections rather than OPERATION_DOCUMENT.
    */
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   ).selections(CalculateOrderPriceQuerySelections.__root).build()

@@ -25,7 +25,7 @@ data class CancelSearchSubscriptionMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CancelSearchSubscriptionMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CancelSearchSubscriptionMutationSelections.__root).build()
 
   override fun adapter(): a_2<Data> = CancelSearchSubscriptionMutation_ResponseAdapter.Data.obj()
 

@@ -45,7 +45,7 @@ data class CheckoutOrderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CheckoutOrderMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(CheckoutOrderMutationSelections.__root).build()
 
   override fun adapter(): a_2<Data> = CheckoutOrderMutation_ResponseAdapter.Data.obj()
 

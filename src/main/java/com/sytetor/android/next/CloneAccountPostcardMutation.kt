@@ -27,7 +27,7 @@ data class CloneAccountPostcardMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
       .selections(com.sytetor.android.next.selections.CloneAccountPostcardMutationSelections.__root)
       .build()
 

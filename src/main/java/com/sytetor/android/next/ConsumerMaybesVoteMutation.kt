@@ -26,7 +26,7 @@ data class ConsumerMaybesVoteMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Mutation.type)
       .selections(com.sytetor.android.next.selections.ConsumerMaybesVoteMutationSelections.__root)
       .build()
 

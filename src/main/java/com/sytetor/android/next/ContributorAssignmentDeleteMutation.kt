@@ -35,7 +35,7 @@ data class ContributorAssignmentDeleteMutation(
 
   override fun adapter(): a_2<Data> = ContributorAssignmentDeleteMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(ContributorAssignmentDeleteMutationSelections.__root)
       .build()
 

@@ -58,7 +58,7 @@ data class ContributorAssignmentShareCreateMutation(
    * The selection tree is rooted at the Mutation type under the field name "data", matching the
    * shape that Data parses.
    */
-  fun rootField(): Field = Field.Builder(
+  override fun rootField(): Field = Field.Builder(
       "data",
       Mutation.type
   ).selections(ContributorAssignmentShareCreateMutationSelections.__root).build()

@@ -38,7 +38,7 @@ data class ContributorAssignmentShareDeleteMutation(
   override fun adapter(): a_2<Data> =
       ContributorAssignmentShareDeleteMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
         ContributorAssignmentShareDeleteMutationSelections.__root).build()
 
   /**

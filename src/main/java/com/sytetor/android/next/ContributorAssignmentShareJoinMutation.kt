@@ -42,7 +42,7 @@ data class ContributorAssignmentShareJoinMutation(
   override fun adapter(): a_2<Data> =
       ContributorAssignmentShareJoinMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
         ContributorAssignmentShareJoinMutationSelections.__root).build()
 
   data class Data(

@@ -46,7 +46,7 @@ data class ContributorAssignmentUpdateMutation(
   /**
    * Builds the "data" root on the Mutation type from the generated root selections.
    */
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(ContributorAssignmentUpdateMutationSelections.__root)
       .build()
 

@@ -27,7 +27,7 @@ data class CreateAlbumFolderMutation(
   val privacy: U_2<String> = U_2.Absent,
   val startDate: U_2<String> = U_2.Absent,
   val endDate: U_2<String> = U_2.Absent
-) : N_2 {
+) : N_2<CreateAlbumFolderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -24,7 +24,7 @@ data class CreateFolderMutation(
   val name: String,
   val albumType: AlbumTypesType,
   val albumSubType: U_2 = U_2.Absent,
-) : N_2 {
+) : N_2<CreateFolderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -35,7 +35,7 @@ data class CreateFolderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
     p_2.Builder("data", Mutation.type).selections(CreateFolderMutationSelections.__root).build()
 
   override fun adapter(): Adapter =

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
  */
 data class CreateHierarchyViewsMutation(
   val hierarchyItemIds: List<String>,
-) : N_2 {
+) : N_2<CreateHierarchyViewsMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   /**
@@ -29,7 +29,7 @@ data class CreateHierarchyViewsMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
     p_2.Builder("data", Mutation.type).selections(CreateHierarchyViewsMutationSelections.__root).build()
 
   override fun adapter(): Adapter =

@@ -31,7 +31,7 @@ data class CreateSubAlbumMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(CreateSubAlbumMutationSelections.__root)
       .build()
 

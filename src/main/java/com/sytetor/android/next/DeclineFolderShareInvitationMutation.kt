@@ -27,7 +27,7 @@ data class DeclineFolderShareInvitationMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(DeclineFolderShareInvitationMutationSelections.__root)
       .build()
 

@@ -30,7 +30,7 @@ data class DeleteAlbumPhotosMutation(val albumId: String, val photoIds: List<Str
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
     override fun id(): String = OPERATION_ID
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Mutation.type).selections(DeleteAlbumPhotosMutationSelections.__root).build()
     
     override fun adapter(): a_2<Data> = DeleteAlbumPhotosMutation_ResponseAdapter.Data.obj()

@@ -31,7 +31,7 @@ data class DeleteAutoContributorInvitationMutation(val invitationId: String) :
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
     override fun id(): String = OPERATION_ID
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Mutation.type).selections(DeleteAutoContributorInvitationMutationSelections.__root).build()
     
     override fun adapter(): a_2<Data> =

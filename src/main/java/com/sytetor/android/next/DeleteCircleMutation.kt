@@ -28,7 +28,7 @@ data class DeleteCircleMutation(val id: String) : N_2<DeleteCircleMutation.Data>
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
     override fun id(): String = OPERATION_ID
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Mutation.type).selections(DeleteCircleMutationSelections.__root).build()
     
     override fun adapter(): a_2<Data> = DeleteCircleMutation_ResponseAdapter.Data.obj()

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
  */
 data class DeleteExternalShippingAddressMutation(
   val addressId: String
-) : N_2 {
+) : N_2<DeleteExternalShippingAddressMutation.Data> {
   /**
    * id() and document() both read the companion constants, so editing the query text leaves
    * OPERATION_ID unchanged.
@@ -38,7 +38,7 @@ data class DeleteExternalShippingAddressMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(DeleteExternalShippingAddressMutationSelections.__root).build()
 
   /**

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 
 data class DeleteFaceMutation(
   val identityId: String
-) : N_2 {
+) : N_2<DeleteFaceMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -31,7 +31,7 @@ data class DeleteFaceMutation(
         withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(DeleteFaceMutationSelections.__root).build()
 
   /**

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
  */
 data class DeleteFileCommentMutation(
   val commentId: String
-) : N_2 {
+) : N_2<DeleteFileCommentMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -34,7 +34,7 @@ data class DeleteFileCommentMutation(
         withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(DeleteFileCommentMutationSelections.__root).build()
 
   data class Data(

@@ -43,7 +43,7 @@ data class DeleteFileReactionMutation(
     DeleteFileReactionMutation_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)}
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(DeleteFileReactionMutationSelections.__root)
     .build()
 

@@ -35,7 +35,7 @@ data class DeleteFolderMutation(
     DeleteFolderMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
         withDefaultValues)}
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(DeleteFolderMutationSelections.__root)
     .build()
 

@@ -35,7 +35,7 @@ data class DeletePurchasedEventMutation(
     DeletePurchasedEventMutation_VariablesAdapter.serializeVariables(writer, this,
         customScalarAdapters, withDefaultValues)}
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(DeletePurchasedEventMutationSelections.__root)
     .build()
 

@@ -35,7 +35,7 @@ data class DeletePushNotificationTokenMutation(
 
   override fun adapter(): a_2<Data> = DeletePushNotificationTokenMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(DeletePushNotificationTokenMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,

@@ -27,7 +27,7 @@ data class DeleteSharedFaceMutation(
 
   override fun adapter(): a_2<Data> = DeleteSharedFaceMutation_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(DeleteSharedFaceMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,

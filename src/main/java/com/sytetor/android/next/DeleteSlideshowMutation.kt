@@ -30,7 +30,7 @@ data class DeleteSlideshowMutation(
   /**
    * The root field is named "data" and typed as Mutation.
    */
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(DeleteSlideshowMutationSelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,

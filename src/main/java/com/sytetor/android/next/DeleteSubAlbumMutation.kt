@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.obj
 data class DeleteSubAlbumMutation(
   val subAlbumId: String,
   val deletePhotos: Boolean
-) : N_2 {
+) : N_2<DeleteSubAlbumMutation.Data> {
   override fun adapter(): a_2<Data> = DeleteSubAlbumMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,7 +29,7 @@ data class DeleteSubAlbumMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteSubAlbumMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteSubAlbumMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

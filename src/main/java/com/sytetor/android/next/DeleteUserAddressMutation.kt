@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
  */
 data class DeleteUserAddressMutation(
   val addressId: String
-) : N_2 {
+) : N_2<DeleteUserAddressMutation.Data> {
   override fun adapter(): a_2<Data> = DeleteUserAddressMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +27,7 @@ data class DeleteUserAddressMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteUserAddressMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteUserAddressMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

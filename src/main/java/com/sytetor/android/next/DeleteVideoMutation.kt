@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
  */
 data class DeleteVideoMutation(
   val videoId: String
-) : N_2 {
+) : N_2<DeleteVideoMutation.Data> {
   override fun adapter(): a_2<Data> = DeleteVideoMutation_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,7 +27,7 @@ data class DeleteVideoMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteVideoMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(DeleteVideoMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

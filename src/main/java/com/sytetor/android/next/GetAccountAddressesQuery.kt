@@ -49,7 +49,7 @@ class GetAccountAddressesQuery : X_2<GetAccountAddressesQuery.Data> {
 
     override fun adapter(): a_2<Data> = GetAccountAddressesQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetAccountAddressesQuerySelections.__root)
     .build()
 

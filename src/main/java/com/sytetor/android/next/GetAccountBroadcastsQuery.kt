@@ -65,7 +65,7 @@ data class GetAccountBroadcastsQuery(
 
     override fun adapter(): a_2<Data> = GetAccountBroadcastsQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetAccountBroadcastsQuerySelections.__root)
     .build()
 

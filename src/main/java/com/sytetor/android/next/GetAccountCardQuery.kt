@@ -51,7 +51,7 @@ data class GetAccountCardQuery(
 
     override fun adapter(): a_2<Data> = GetAccountCardQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetAccountCardQuerySelections.__root)
     .build()
 

@@ -55,7 +55,7 @@ data class GetAccountCardsQuery (
 
   override fun adapter(): Adapter<Data> = GetAccountCardsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAccountCardsQuerySelections.__root)
       .build()
 

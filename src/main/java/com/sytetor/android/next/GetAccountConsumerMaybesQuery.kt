@@ -47,7 +47,7 @@ data class GetAccountConsumerMaybesQuery(
 
   override fun adapter(): Adapter<Data> = GetAccountConsumerMaybesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAccountConsumerMaybesQuerySelections.__root)
       .build()
 

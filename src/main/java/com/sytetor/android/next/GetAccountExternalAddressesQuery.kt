@@ -37,7 +37,7 @@ public data class GetAccountExternalAddressesQuery(
 
   public override fun adapter(): a_2<Data> = GetAccountExternalAddressesQuery_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Query.Companion.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Query.Companion.type)
     .selections(GetAccountExternalAddressesQuerySelections.__root)
     .build()
 

@@ -37,7 +37,7 @@ public class GetAccountFaceDataQuery : X_2<GetAccountFaceDataQuery.Data> {
 
   public override fun adapter(): a_2<Data> = GetAccountFaceDataQuery_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Query.Companion.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Query.Companion.type)
     .selections(GetAccountFaceDataQuerySelections.__root)
     .build()
 

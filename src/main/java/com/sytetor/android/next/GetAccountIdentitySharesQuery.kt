@@ -76,7 +76,7 @@ val albumFolderShareStatuses: U_2<List<AlbumFolderShareStatusesEnum>?> = U_2.Abs
 
   override fun document():String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAccountIdentitySharesQuerySelections.__root)
       .build()
 

@@ -24,7 +24,7 @@ class GetAccountWebBridgeUrlQuery : X_2 {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAccountWebBridgeUrlQuerySelections.__root).build()
 
   override fun serializeVariables(

@@ -22,7 +22,7 @@ class GetAchievementsQuery : X_2 {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAchievementsQuerySelections.__root).build()
 
   override fun serializeVariables(

@@ -44,7 +44,7 @@ data class GetAlbumAutoContributorInvitationsQuery(
   override fun adapter(): a_2<Data> =
       GetAlbumAutoContributorInvitationsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )

@@ -43,7 +43,7 @@ data class GetAlbumContributorSettingsQuery(
     override fun document(): String =
             OPERATION_DOCUMENT
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
             p_2.Builder("data", Query.type)
                     .selections(GetAlbumContributorSettingsQuerySelections.__root).build()
 

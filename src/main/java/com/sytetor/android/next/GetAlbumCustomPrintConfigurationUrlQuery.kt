@@ -45,7 +45,7 @@ data class GetAlbumCustomPrintConfigurationUrlQuery(
     override fun document(): String =
             OPERATION_DOCUMENT
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
             p_2.Builder("data", Query.type)
                     .selections(GetAlbumCustomPrintConfigurationUrlQuerySelections.__root).build()
 

@@ -42,7 +42,7 @@ data class GetAlbumCustomPrintSelectedIdentitiesQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumCustomPrintSelectedIdentitiesQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumCustomPrintSelectedIdentitiesQuerySelections.__root).build()
 
   /**
    * me is nullable, so callers must handle a response without it before reading the identities

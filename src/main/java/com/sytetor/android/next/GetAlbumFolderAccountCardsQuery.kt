@@ -38,7 +38,7 @@ data class GetAlbumFolderAccountCardsQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumFolderAccountCardsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumFolderAccountCardsQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumFolderAccountCardsQuerySelections.__root).build()
 
   data class Data(
     val me: Me?

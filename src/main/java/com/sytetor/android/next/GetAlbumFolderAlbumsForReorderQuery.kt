@@ -33,7 +33,7 @@ data class GetAlbumFolderAlbumsForReorderQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetAlbumFolderAlbumsForReorderQuerySelections.__root).build()
 
   data class Data(

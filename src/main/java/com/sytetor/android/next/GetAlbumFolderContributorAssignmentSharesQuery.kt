@@ -47,7 +47,7 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
   /**
    * Builds the root "data" field on Query with the selection set that mirrors OPERATION_DOCUMENT.
    */
-  public fun rootField(): CompiledField =
+  public override fun rootField(): CompiledField =
       CompiledField.Builder("data", Query.type).selections(GetAlbumFolderContributorAssignmentSharesQuerySelections.__root).build()
 
   public data class Data(

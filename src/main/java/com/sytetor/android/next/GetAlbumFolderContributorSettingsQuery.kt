@@ -77,6 +77,6 @@ data class GetAlbumFolderContributorSettingsQuery(
   override fun adapter(): Adapter<Data> =
       GetAlbumFolderContributorSettingsQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
       GetAlbumFolderContributorSettingsQuerySelections.__root).build()
 }

@@ -65,6 +65,6 @@ data class GetAlbumFolderMarketingMaterialConfiguratorUrlQuery(
   override fun adapter(): Adapter<Data> =
       GetAlbumFolderMarketingMaterialConfiguratorUrlQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
       GetAlbumFolderMarketingMaterialConfiguratorUrlQuerySelections.__root).build()
 }

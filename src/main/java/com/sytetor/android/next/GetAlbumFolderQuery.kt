@@ -25,7 +25,7 @@ data class GetAlbumFolderQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
       p_2.Builder("data", Query.type
     ).selections(GetAlbumFolderQuerySelections.__root).build()
 

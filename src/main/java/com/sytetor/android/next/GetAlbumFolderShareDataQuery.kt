@@ -29,7 +29,7 @@ data class GetAlbumFolderShareDataQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
       p_2.Builder("data", Query.type).selections(GetAlbumFolderShareDataQuerySelections.__root).build()
 
   /**

@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderShareDetailsQuery(
   val invitationId: String,
-) : X_2 {
+) : X_2<GetAlbumFolderShareDetailsQuery.Data> {
   /**
    * The document selects __typename next to ...AlbumFolderShareDetails, so each record carries
    * both.
@@ -52,7 +52,7 @@ data class GetAlbumFolderShareDetailsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   ).selections(
@@ -69,7 +69,7 @@ data class GetAlbumFolderShareDetailsQuery(
   }
 
   override fun adapter(): a_2 {
-    return d(GetAlbumFolderShareDetailsQuery_ResponseAdapter.Data)
+    return GetAlbumFolderShareDetailsQuery_ResponseAdapter.Data.d()
   }
 
   companion object {

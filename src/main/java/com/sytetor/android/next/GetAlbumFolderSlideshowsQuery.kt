@@ -24,7 +24,7 @@ data class GetAlbumFolderSlideshowsQuery(
   val status: U_2 = U_2.Absent,
   val limit: U_2 = U_2.Absent,
   val offset: U_2 = U_2.Absent,
-) : X_2 {
+) : X_2<GetAlbumFolderSlideshowsQuery.Data> {
   data class Record(
     val __typename: String,
     val slideshowData: SlideshowData,
@@ -56,7 +56,7 @@ data class GetAlbumFolderSlideshowsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   ).selections(
@@ -73,7 +73,7 @@ data class GetAlbumFolderSlideshowsQuery(
   }
 
   override fun adapter(): a_2 {
-    return d(GetAlbumFolderSlideshowsQuery_ResponseAdapter.Data)
+    return GetAlbumFolderSlideshowsQuery_ResponseAdapter.Data.d()
   }
 
   companion object {

@@ -23,7 +23,7 @@ data class GetAlbumFolderVideosQuery(
   val uploaderIds: U_2 = U_2.Absent,
   val limit: U_2 = U_2.Absent,
   val offset: U_2 = U_2.Absent
-) : X_2 {
+) : X_2<GetAlbumFolderVideosQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -33,7 +33,7 @@ data class GetAlbumFolderVideosQuery(
   /**
    * The root field "data" has type Query and takes the generated selections.
    */
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )

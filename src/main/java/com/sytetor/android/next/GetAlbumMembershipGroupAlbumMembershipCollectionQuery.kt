@@ -34,7 +34,7 @@ data class GetAlbumMembershipGroupAlbumMembershipCollectionQuery(
 
     override fun adapter(): a_2<Data> = GetAlbumMembershipGroupAlbumMembershipCollectionQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
         .selections(GetAlbumMembershipGroupAlbumMembershipCollectionQuerySelections.__root)
         .build()
 

@@ -30,7 +30,7 @@ data class GetAlbumMembershipGroupAlbumsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Query.type).selections(GetAlbumMembershipGroupAlbumsQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Query.type).selections(GetAlbumMembershipGroupAlbumsQuerySelections.__root).build()
 
   override fun adapter(): a_2<Data> = GetAlbumMembershipGroupAlbumsQuery_ResponseAdapter.Data.d()
 

@@ -40,7 +40,7 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
   /**
    * The root field is named "data" on the Query type, matching the Data class below.
    */
-  public fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAlbumMembershipGroupCollagePreviewQuerySelections.__root)
       .build()
 

@@ -32,7 +32,7 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Query.type).selections(GetAlbumMembershipGroupIdentitySharesQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", com.sytetor.android.next.type.Query.type).selections(GetAlbumMembershipGroupIdentitySharesQuerySelections.__root).build()
 
   override fun adapter(): a_2<Data> = GetAlbumMembershipGroupIdentitySharesQuery_ResponseAdapter.Data.d()
 

@@ -31,7 +31,7 @@ data class GetAlbumMembershipGroupInviteDataQuery(
 
     override fun adapter(): a_2<Data> = GetAlbumMembershipGroupInviteDataQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
             .selections(GetAlbumMembershipGroupInviteDataQuerySelections.__root)
             .build()
 

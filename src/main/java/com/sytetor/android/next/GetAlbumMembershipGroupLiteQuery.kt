@@ -34,7 +34,7 @@ data class GetAlbumMembershipGroupLiteQuery(
 
     override fun adapter(): a_2<Data> = GetAlbumMembershipGroupLiteQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
             .selections(GetAlbumMembershipGroupLiteQuerySelections.__root)
             .build()
 

@@ -32,7 +32,7 @@ data class GetAlbumMembershipGroupMembershipsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
       GetAlbumMembershipGroupMembershipsQuerySelections.__root).build()
 
   override fun adapter(): a_2<Data> = GetAlbumMembershipGroupMembershipsQuery_ResponseAdapter.Data.d()

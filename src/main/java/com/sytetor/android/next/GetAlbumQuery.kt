@@ -42,7 +42,7 @@ data class GetAlbumQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumQuerySelections.__root).build()
 
   /**
    * album is nullable, so a response without an album decodes to null rather than failing.

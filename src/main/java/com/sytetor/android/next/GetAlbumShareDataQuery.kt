@@ -42,7 +42,7 @@ data class GetAlbumShareDataQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumShareDataQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetAlbumShareDataQuerySelections.__root).build()
 
   data class Data(

@@ -61,7 +61,7 @@ data class GetAlbumShareDetailsQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumShareDetailsQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumShareDetailsQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumShareDetailsQuerySelections.__root).build()
 
   companion object {
     // Every fragment after the query is reached from AlbumShareDetails, through UserDataLite and

@@ -65,7 +65,7 @@ data class GetAlbumSlideshowsQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumSlideshowsQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
       p_2.Builder("data", Query.type).selections(GetAlbumSlideshowsQuerySelections.__root).build()
 
   companion object {

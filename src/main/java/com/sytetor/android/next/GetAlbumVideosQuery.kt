@@ -36,7 +36,7 @@ data class GetAlbumVideosQuery(
 
   override fun adapter(): a_2<Data> = GetAlbumVideosQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumVideosQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAlbumVideosQuerySelections.__root).build()
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,
       reportError: Boolean) {

@@ -31,7 +31,7 @@ class GetAllAvailableOnsitePostcardRecipientsQuery : X_2<GetAllAvailableOnsitePo
 
   override fun adapter(): a_2<Data> = GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllAvailableOnsitePostcardRecipientsQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllAvailableOnsitePostcardRecipientsQuerySelections.__root).build()
 
   /**
    * Intentionally empty: the document declares no variables, so nothing is written.

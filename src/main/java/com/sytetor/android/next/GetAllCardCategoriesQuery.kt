@@ -119,7 +119,7 @@ class GetAllCardCategoriesQuery : X_2 {
     /**
      * The selection is rooted at the response's "data" field, typed as Query.
      */
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Query.type).selections(GetAllCardCategoriesQuerySelections.__root).build()
 
     /**

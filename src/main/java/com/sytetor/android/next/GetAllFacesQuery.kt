@@ -23,7 +23,7 @@ class GetAllFacesQuery() : ApolloQuery<GetAllFacesQuery.Data> {
   /**
    * The root selections are read against the Query type under the "data" key.
    */
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetAllFacesQuerySelections.__root)
       .build()
 

@@ -21,7 +21,7 @@ data class GetAllPhotosForAlbumMembershipQuery(
     val albumMembershipId: String,
     val limit: Int,
     val offset: Int
-) : X_2 {
+) : X_2<GetAllPhotosForAlbumMembershipQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -41,7 +41,7 @@ data class GetAllPhotosForAlbumMembershipQuery(
     override fun adapter(): Adapter<Data> =
         GetAllPhotosForAlbumMembershipQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 {
+    override fun rootField(): p_2 {
         return p_2.Builder("data", Query.type)
             .selections(GetAllPhotosForAlbumMembershipQuerySelections.__root)
             .build()

@@ -25,7 +25,7 @@ data class GetAllPhotosForAlbumQuery(
     val filter: U_2<AlbumPhotoFilterEnum?> = U_2.Absent,
     val limit: Int,
     val offset: Int
-) : X_2 {
+) : X_2<GetAllPhotosForAlbumQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -45,7 +45,7 @@ data class GetAllPhotosForAlbumQuery(
     override fun adapter(): Adapter<Data> =
         GetAllPhotosForAlbumQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 {
+    override fun rootField(): p_2 {
         return p_2.Builder("data", Query.type)
             .selections(GetAllPhotosForAlbumQuerySelections.__root)
             .build()

@@ -26,7 +26,7 @@ data class GetAllPhotosForGroupQuery(
   val rootGroupsOnly: U_2 = U_2.Absent,
   val limit: Int,
   val offset: Int,
-) : X_2 {
+) : X_2<GetAllPhotosForGroupQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +41,7 @@ data class GetAllPhotosForGroupQuery(
 
   override fun adapter(): a_2 = GetAllPhotosForGroupQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllPhotosForGroupQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllPhotosForGroupQuerySelections.__root).build()
 
   /**
    * Every level down to records can be null, so callers must check each one.

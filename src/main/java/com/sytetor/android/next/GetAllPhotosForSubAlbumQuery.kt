@@ -22,7 +22,7 @@ data class GetAllPhotosForSubAlbumQuery(
   val subAlbumId: String,
   val offset: Int,
   val limit: Int,
-) : X_2 {
+) : X_2<GetAllPhotosForSubAlbumQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class GetAllPhotosForSubAlbumQuery(
   override fun adapter(): a_2 =
       GetAllPhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
       p_2.Builder("data", Query.type).selections(GetAllPhotosForSubAlbumQuerySelections.__root).build()
 
   /**

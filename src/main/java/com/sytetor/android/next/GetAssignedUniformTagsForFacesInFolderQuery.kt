@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.obj
 data class GetAssignedUniformTagsForFacesInFolderQuery(
   val folderId: String,
   val faceIds: U_2<List<String?>?> = U_2.Absent,
-) : X_2 {
+) : X_2<GetAssignedUniformTagsForFacesInFolderQuery.Data> {
 
   data class Data(
     val me: Me?,

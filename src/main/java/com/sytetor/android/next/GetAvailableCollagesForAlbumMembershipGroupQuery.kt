@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
 data class GetAvailableCollagesForAlbumMembershipGroupQuery(
   val albumMembershipGroupId: String,
   val accountId: String,
-) : X_2 {
+) : X_2<GetAvailableCollagesForAlbumMembershipGroupQuery.Data> {
   /**
    * albumMembershipGroup is nullable, so callers must handle a null group.
    */

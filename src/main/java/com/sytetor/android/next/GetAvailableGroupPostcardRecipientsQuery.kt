@@ -29,7 +29,7 @@ data class GetAvailableGroupPostcardRecipientsQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
       p_2.Builder("data", Query.type).selections(GetAvailableGroupPostcardRecipientsQuerySelections.__root).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {

@@ -27,7 +27,7 @@ data class GetBlogPostQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
       p_2.Builder("data", Query.type).selections(GetBlogPostQuerySelections.__root).build()
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: y_2, withDefaultValues: Boolean) {

@@ -41,7 +41,7 @@ data class GetBlogPostsForAlbumFolderQuery(
 
   override fun adapter(): a_2<Data> = GetBlogPostsForAlbumFolderQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetBlogPostsForAlbumFolderQuerySelections.__root).build()
 
   override fun serializeVariables(

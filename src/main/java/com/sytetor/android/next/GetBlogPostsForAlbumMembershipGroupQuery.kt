@@ -40,7 +40,7 @@ data class GetBlogPostsForAlbumMembershipGroupQuery(
 
   override fun adapter(): a_2<Data> = GetBlogPostsForAlbumMembershipGroupQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetBlogPostsForAlbumMembershipGroupQuerySelections.__root)
       .build()
 

@@ -28,7 +28,7 @@ data class GetBlogPostsForAlbumMembershipQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
         .selections(GetBlogPostsForAlbumMembershipQuerySelections.__root)
         .build()
 

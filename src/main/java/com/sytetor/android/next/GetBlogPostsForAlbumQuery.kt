@@ -27,7 +27,7 @@ data class GetBlogPostsForAlbumQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
         .selections(GetBlogPostsForAlbumQuerySelections.__root)
         .build()
 

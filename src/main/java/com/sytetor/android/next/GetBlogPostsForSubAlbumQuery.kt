@@ -56,7 +56,7 @@ data class GetBlogPostsForSubAlbumQuery(
   override fun adapter(): a_2<Data> = GetBlogPostsForSubAlbumQuery_ResponseAdapter
       .Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetBlogPostsForSubAlbumQuerySelections.__root)
       .build()
 

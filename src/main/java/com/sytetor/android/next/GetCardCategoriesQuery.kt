@@ -42,7 +42,7 @@ data class GetCardCategoriesQuery(
         this, customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )

@@ -34,7 +34,7 @@ data class GetCardCreateUrlQuery(
         this, customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
   )

@@ -19,7 +19,7 @@ data class GetCirclesQuery(
   val query: U_2 = U_2.Absent,
   val limit: U_2 = U_2.Absent,
   val offset: U_2 = U_2.Absent
-) : X_2 {
+) : X_2<GetCirclesQuery.Data> {
   /**
    * total may be null even when records is present.
    */
@@ -69,7 +69,7 @@ data class GetCirclesQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetCirclesQuerySelections.__root)
     .build()
 

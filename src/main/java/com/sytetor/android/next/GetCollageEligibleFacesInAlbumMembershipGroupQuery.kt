@@ -34,7 +34,7 @@ data class GetCollageEligibleFacesInAlbumMembershipGroupQuery(
   ) = GetCollageEligibleFacesInAlbumMembershipGroupQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withKeyValueWrapper)
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetCollageEligibleFacesInAlbumMembershipGroupQuerySelections.__root)
       .build()
 

@@ -40,7 +40,7 @@ data class GetContactsQuery(
   ) = GetContactsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withKeyValueWrapper)
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetContactsQuerySelections.__root)
       .build()
 

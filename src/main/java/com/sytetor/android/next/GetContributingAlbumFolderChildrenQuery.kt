@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.obj
  * albumType has a default, so a caller can build the query from id alone. As a data class, two
  * instances with the same id and albumType are equal.
  */
-data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType: U_2<com.sytetor.android.next.type.AlbumTypesType?> = U_2.Absent) : X_2 {
+data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType: U_2<com.sytetor.android.next.type.AlbumTypesType?> = U_2.Absent) : X_2<GetContributingAlbumFolderChildrenQuery.Data> {
     override fun document(): String {
         return OPERATION_DOCUMENT
     }

@@ -46,7 +46,7 @@ class GetCountriesQuery : X_2<GetCountriesQuery.Data> {
   override fun adapter(): a_2<Data> =
       GetCountriesQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetCountriesQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetCountriesQuerySelections.__root).build()
 
   // The query has no variables, so all instances are equal.
   override fun equals(other: Any?): Boolean = other != null && other::class == GetCountriesQuery::class

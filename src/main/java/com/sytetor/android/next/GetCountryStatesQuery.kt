@@ -52,7 +52,7 @@ data class GetCountryStatesQuery(
   override fun adapter(): a_2<Data> =
       GetCountryStatesQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetCountryStatesQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetCountryStatesQuerySelections.__root).build()
 
   data class Data(
     val states: States?,

@@ -24,7 +24,7 @@ public data class GetEventAddonItemsQuery(
   public val eventAddonItemId: U_2 = U_2.Absent,
   public val includeEventAddonBundles: U_2 = U_2.Absent,
   public val includeSpecialOffersOnly: U_2 = U_2.Absent,
-) : X_2 {
+) : X_2<GetEventAddonItemsQuery.Data> {
   /**
    * Id, document and name are fixed for the class and never depend on the field values; only
    * serializeVariables reads the fields.
@@ -46,7 +46,7 @@ public data class GetEventAddonItemsQuery(
 
   override fun adapter(): Adapter = GetEventAddonItemsQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.Builder(
+  public override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
   ).selections(GetEventAddonItemsQuerySelections.__root).build()

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
  */
 public data class GetEventDetailsQuery(
   public val albumFolderId: String,
-) : X_2 {
+) : X_2<GetEventDetailsQuery.Data> {
   /**
    * These three values are constants and do not change with albumFolderId.
    */
@@ -40,7 +40,7 @@ public data class GetEventDetailsQuery(
 
   override fun adapter(): Adapter = GetEventDetailsQuery_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.Builder(
+  public override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
   ).selections(GetEventDetailsQuerySelections.__root).build()

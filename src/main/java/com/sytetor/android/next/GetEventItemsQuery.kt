@@ -31,7 +31,7 @@ class GetEventItemsQuery : X_2<GetEventItemsQuery.Data> {
 
     override fun adapter(): a_2<Data> = GetEventItemsQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
         .selections(GetEventItemsQuerySelections.__root)
         .build()
 

@@ -36,7 +36,7 @@ data class GetEventSettingsQuery(
 
     override fun adapter(): a_2<Data> = GetEventSettingsQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
         .selections(GetEventSettingsQuerySelections.__root)
         .build()
 

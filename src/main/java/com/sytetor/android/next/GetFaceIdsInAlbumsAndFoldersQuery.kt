@@ -41,7 +41,7 @@ data class GetFaceIdsInAlbumsAndFoldersQuery(
   override fun adapter(): Adapter<Data> =
     GetFaceIdsInAlbumsAndFoldersQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetFaceIdsInAlbumsAndFoldersQuerySelections.__root).build()
 
   data class Data(

@@ -43,7 +43,7 @@ data class GetFaceMatchedPhotosQuery(
   override fun adapter(): Adapter<Data> =
     GetFaceMatchedPhotosQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(GetFaceMatchedPhotosQuerySelections.__root).build()
 
   data class Data(

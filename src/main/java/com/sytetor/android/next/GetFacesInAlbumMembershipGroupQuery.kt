@@ -40,7 +40,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
   /**
    * The root field is named "data", typed as Query, and carries the generated root selections.
    */
-  fun rootField(): p_2 = p_2.Builder("data",
+  override fun rootField(): p_2 = p_2.Builder("data",
       Query.type).selections(GetFacesInAlbumMembershipGroupQuerySelections.__root).build()
 
   data class Data(

@@ -59,7 +59,7 @@ data class GetFacesInAlbumsAndFoldersQuery(
 
   override fun adapter(): a_2<Data> = GetFacesInAlbumsAndFoldersQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetFacesInAlbumsAndFoldersQuerySelections.__root).build()
 
   data class Data(

@@ -46,7 +46,7 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
   override fun adapter(): Adapter<Data> =
       GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder("data", com.sytetor.android.next.type.Query.type)
+  override fun rootField(): Field = Field.Builder("data", com.sytetor.android.next.type.Query.type)
       .selections(GetFacesMatchedPhotosInAlbumGroupMembershipQuerySelections.__root)
       .build()
 

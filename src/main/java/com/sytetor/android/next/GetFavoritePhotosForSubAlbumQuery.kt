@@ -61,7 +61,7 @@ data class GetFavoritePhotosForSubAlbumQuery(
 
   override fun adapter(): a_2<Data> = GetFavoritePhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFavoritePhotosForSubAlbumQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFavoritePhotosForSubAlbumQuerySelections.__root).build()
 
   /**
    * All four variables are declared required in the document, so none may be omitted.

@@ -53,7 +53,7 @@ data class GetFavoritePhotosQuery(
 
   override fun adapter(): a_2<Data> = GetFavoritePhotosQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFavoritePhotosQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFavoritePhotosQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

@@ -50,7 +50,7 @@ data class GetFileCommentQuery(
     /**
      * Selections must match the fields in OPERATION_DOCUMENT.
      */
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2
             .Builder("data", Query.type)
             .selections(GetFileCommentQuerySelections.__root)

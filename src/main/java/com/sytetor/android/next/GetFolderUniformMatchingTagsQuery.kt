@@ -25,7 +25,7 @@ data class GetFolderUniformMatchingTagsQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
   ).selections(GetFolderUniformMatchingTagsQuerySelections.__root).build()

@@ -29,7 +29,7 @@ data class GetFoldersQuery(
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
   ).selections(GetFoldersQuerySelections.__root).build()

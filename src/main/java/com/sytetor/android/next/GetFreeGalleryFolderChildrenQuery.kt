@@ -39,7 +39,7 @@ data class GetFreeGalleryFolderChildrenQuery(
    * Describes the top-level "data" field of type Query, with the selection tree from
    * GetFreeGalleryFolderChildrenQuerySelections.
    */
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFreeGalleryFolderChildrenQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetFreeGalleryFolderChildrenQuerySelections.__root).build()
 
   /**
    * albumFolder is null when the response has no folder for the given id.

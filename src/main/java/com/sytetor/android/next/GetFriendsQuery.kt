@@ -38,7 +38,7 @@ data class GetFriendsQuery(
 
   override fun adapter(): a_2<Data> = GetFriendsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetFriendsQuerySelections.__root)
       .build()
 

@@ -39,7 +39,7 @@ class GetGlobalCardsQuery : X_2<GetGlobalCardsQuery.Data> {
 
   override fun adapter(): a_2<Data> = GetGlobalCardsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetGlobalCardsQuerySelections.__root)
       .build()
 

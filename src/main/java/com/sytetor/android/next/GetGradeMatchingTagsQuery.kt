@@ -25,7 +25,7 @@ data class GetGradeMatchingTagsQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
             .selections(GetGradeMatchingTagsQuerySelections.__root).build()
 
     /**

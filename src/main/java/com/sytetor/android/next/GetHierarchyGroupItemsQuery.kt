@@ -29,7 +29,7 @@ data class GetHierarchyGroupItemsQuery(
     val excludeAlbumFolderGroupMembers: U_2<*> = U_2.Absent,
     val limit: U_2<*> = U_2.Absent,
     val offset: U_2<*> = U_2.Absent
-) : X_2 {
+) : X_2<GetHierarchyGroupItemsQuery.Data> {
     /**
      * Parses the data object of a response into Data, using
      * GetHierarchyGroupItemsQuery_ResponseAdapter.Data passed through b_2.d.
@@ -63,7 +63,7 @@ data class GetHierarchyGroupItemsQuery(
      * Builds the root selection: a field named "data" of the schema's Query type, carrying the
      * selection set from GetHierarchyGroupItemsQuerySelections.__root.
      */
-    fun rootField(): p_2 {
+    override fun rootField(): p_2 {
         return p_2.Builder("data", Query.type).selections(
                 GetHierarchyGroupItemsQuerySelections.__root).build()
     }

@@ -37,7 +37,7 @@ data class GetHierarchyItemQuery(
 
   override fun adapter(): a_2<Data> = GetHierarchyItemQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data",
+  override fun rootField(): p_2 = p_2.Builder("data",
       Query.type).selections(GetHierarchyItemQuerySelections.__root).build()
 
   /**

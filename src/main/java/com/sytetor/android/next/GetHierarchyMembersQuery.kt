@@ -37,7 +37,7 @@ data class GetHierarchyMembersQuery(
 
   override fun adapter(): a_2<Data> = GetHierarchyMembersQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data",
+  override fun rootField(): p_2 = p_2.Builder("data",
       Query.type).selections(GetHierarchyMembersQuerySelections.__root).build()
 
   /**

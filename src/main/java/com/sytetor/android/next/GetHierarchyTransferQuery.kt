@@ -32,7 +32,7 @@ data class GetHierarchyTransferQuery(
 
   public override fun adapter(): a_2<Data> = GetHierarchyTransferQuery_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.Builder("data",
+  public override fun rootField(): p_2 = p_2.Builder("data",
       Query.type).selections(GetHierarchyTransferQuerySelections.__root).build()
 
   /**

@@ -37,7 +37,7 @@ data class GetHighlightedPhotosForAlbumMembershipQuery(
 
   public override fun adapter(): a_2<Data> = GetHighlightedPhotosForAlbumMembershipQuery_ResponseAdapter.Data.d()
 
-  public fun rootField(): p_2 = p_2.Builder("data",
+  public override fun rootField(): p_2 = p_2.Builder("data",
       Query.type).selections(GetHighlightedPhotosForAlbumMembershipQuerySelections.__root).build()
 
   public data class Data(

@@ -40,7 +40,7 @@ data class GetHighlightedPhotosForSubAlbumQuery(
   override fun adapter(): a_2<Data> =
       GetHighlightedPhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
   ).selections(GetHighlightedPhotosForSubAlbumQuerySelections.__root).build()

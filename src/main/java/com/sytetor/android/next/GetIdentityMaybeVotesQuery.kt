@@ -41,7 +41,7 @@ data class GetIdentityMaybeVotesQuery(
   override fun adapter(): a_2<Data> =
       GetIdentityMaybeVotesQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
   ).selections(GetIdentityMaybeVotesQuerySelections.__root).build()

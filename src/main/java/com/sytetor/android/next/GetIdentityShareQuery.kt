@@ -17,14 +17,14 @@ import com.apollographql.apollo.api.obj
  * The id is sent as $id, which the document declares RecordID! (non-null), so it has no default
  * and every instance targets exactly one identity share.
  */
-data class GetIdentityShareQuery(val id: String) : X_2 {
+data class GetIdentityShareQuery(val id: String) : X_2<GetIdentityShareQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 {
+  override fun rootField(): p_2 {
     return p_2.Builder("data", Query.type).selections(GetIdentityShareQuerySelections.__root).build()
   }
 

@@ -24,14 +24,14 @@ data class GetIndividualAlbumsQuery(
   val type: U_2<AlbumTypesType?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent
-) : X_2 {
+) : X_2<GetIndividualAlbumsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 {
+  override fun rootField(): p_2 {
     return p_2.Builder("data", Query.type).selections(GetIndividualAlbumsQuerySelections.__root)
         .build()
   }

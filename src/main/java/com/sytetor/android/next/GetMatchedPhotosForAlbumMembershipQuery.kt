@@ -39,7 +39,7 @@ data class GetMatchedPhotosForAlbumMembershipQuery(
                 withKeys)
     }
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetMatchedPhotosForAlbumMembershipQuerySelections.__root).build()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetMatchedPhotosForAlbumMembershipQuerySelections.__root).build()
 
     data class Data(
         val albumMembership: AlbumMembership?,

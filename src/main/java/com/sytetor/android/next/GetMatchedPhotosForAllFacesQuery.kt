@@ -35,7 +35,7 @@ data class GetMatchedPhotosForAllFacesQuery(
                 withKeys)
     }
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetMatchedPhotosForAllFacesQuerySelections.__root).build()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetMatchedPhotosForAllFacesQuerySelections.__root).build()
 
     data class Data(
         val me: Me?,

@@ -33,7 +33,7 @@ data class GetMatchedPhotosForGroupQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetMatchedPhotosForGroupQuerySelections.__root)
     .build()
 

@@ -53,7 +53,7 @@ data class GetMatchedPhotosForSubAlbumQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): Field = Field.Builder(
+    override fun rootField(): Field = Field.Builder(
         "data",
         Query.type
     )

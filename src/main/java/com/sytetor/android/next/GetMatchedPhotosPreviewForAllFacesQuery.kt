@@ -40,7 +40,7 @@ class GetMatchedPhotosPreviewForAllFacesQuery : GraphQLOperation<GetMatchedPhoto
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): Field = Field.Builder(
+    override fun rootField(): Field = Field.Builder(
         "data",
         Query.type
     )

@@ -14,7 +14,7 @@ import com.sytetor.android.next.fragment.MemberDirectoryData
 import com.sytetor.android.next.selections.GetMemberDirectoriesQuerySelections
 import com.sytetor.android.next.type.Query
 
-data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.Absent, val offset: U_2<Int?> = U_2.Absent) : X_2 {
+data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.Absent, val offset: U_2<Int?> = U_2.Absent) : X_2<GetMemberDirectoriesQuery.Data> {
     /**
      * me is nullable, so callers must handle a response with no member.
      */
@@ -60,7 +60,7 @@ data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.Absent, val offs
         return OPERATION_NAME
     }
 
-    fun rootField(): p_2 {
+    override fun rootField(): p_2 {
         return p_2.Builder("data", Query.type).selections(GetMemberDirectoriesQuerySelections.__root).build()
     }
 

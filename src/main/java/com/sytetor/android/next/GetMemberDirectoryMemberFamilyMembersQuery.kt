@@ -47,7 +47,7 @@ data class GetMemberDirectoryMemberFamilyMembersQuery(
    * The field is named "data" and typed as Query, so the selections in __root are read from the
    * top-level "data" object of the response.
    */
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
       p_2.Builder(
               "data",
               Query.type

@@ -81,7 +81,7 @@ data class GetMemberDirectoryMembersQuery(
   /**
    * Builds a "data" field of Query type carrying the root selections of this operation.
    */
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
         "data",
         Query.type
       ).selections(GetMemberDirectoryMembersQuerySelections.__root).build()

@@ -83,7 +83,7 @@ class GetNotificationSettingsQuery() : X_2<GetNotificationSettingsQuery.Data> {
       get() = "query GetNotificationSettings { me { notification_group_settings { __typename ...AccountNotificationGroupSettings } settings_general: notification_settings(category: GENERAL) { __typename ...AccountNotificationSettings } settings_match: notification_settings(category: MATCH) { __typename ...AccountNotificationSettings } } }  fragment AccountNotificationGroupSettings on AccountNotificationGroupSettings { notification_group notifications_enabled }  fragment AccountNotificationSettings on AccountNotificationSettings { email_enabled push_enabled sms_enabled }"
     const val OPERATION_NAME: String = "GetNotificationSettings"
   }
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
     p_2.Builder("data", Query.type)
       .selections(GetNotificationSettingsQuerySelections.__root)
       .build()

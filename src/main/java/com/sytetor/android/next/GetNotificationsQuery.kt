@@ -92,7 +92,7 @@ data class GetNotificationsQuery(
      * The root field is "data" of type Query. Its selections come from the generated
      * GetNotificationsQuerySelections and must match OPERATION_DOCUMENT.
      */
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
             .selections(GetNotificationsQuerySelections.__root)
             .build()
 }

@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
 data class GetOwnerPhotoDetailsQuery(
   val photoId: String,
   val albumId: String,
-) : X_2 {
+) : X_2<GetOwnerPhotoDetailsQuery.Data> {
   /**
    * is_album_slideshow_photo is computed for the albumId passed in, so the same photo can give
    * different values for different albums. __typename is selected with the PhotoDetailsData
@@ -44,7 +44,7 @@ data class GetOwnerPhotoDetailsQuery(
    * GetOwnerPhotoDetailsQuerySelections.__root must describe the same fields as
    * OPERATION_DOCUMENT, or parsed data will not match what was requested.
    */
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
   ).selections(

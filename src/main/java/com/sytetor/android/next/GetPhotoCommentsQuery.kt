@@ -23,7 +23,7 @@ data class GetPhotoCommentsQuery(
   val photoId: String,
   val limit: Int,
   val offset: Int,
-) : X_2 {
+) : X_2<GetPhotoCommentsQuery.Data> {
   /**
    * total is nullable while records is not, so an empty page arrives as an empty list and the
    * count may still be absent.
@@ -49,7 +49,7 @@ data class GetPhotoCommentsQuery(
     val photo: Photo?,
   ) : X_2.Data
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
   ).selections(

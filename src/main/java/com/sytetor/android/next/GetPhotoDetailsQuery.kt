@@ -70,7 +70,7 @@ data class GetPhotoDetailsQuery(
 
   override fun adapter(): a_2<Data> = GetPhotoDetailsQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetPhotoDetailsQuerySelections.__root)
     .build()
 }

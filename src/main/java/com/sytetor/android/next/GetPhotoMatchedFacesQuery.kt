@@ -86,7 +86,7 @@ data class GetPhotoMatchedFacesQuery(
 
   override fun adapter(): a_2<Data> = GetPhotoMatchedFacesQuery_ResponseAdapter.Data.d()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetPhotoMatchedFacesQuerySelections.__root)
     .build()
 }

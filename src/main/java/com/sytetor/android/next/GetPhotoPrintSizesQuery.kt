@@ -23,7 +23,7 @@ class GetPhotoPrintSizesQuery : X_2<GetPhotoPrintSizesQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetPhotoPrintSizesQuerySelections.__root)
     .build()
 

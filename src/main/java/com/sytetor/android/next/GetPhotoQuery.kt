@@ -30,7 +30,7 @@ data class GetPhotoQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetPhotoQuerySelections.__root)
     .build()
 

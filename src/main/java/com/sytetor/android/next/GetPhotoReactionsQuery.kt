@@ -40,7 +40,7 @@ data class GetPhotoReactionsQuery(
 
   public override fun id(): String = OPERATION_ID
 
-  public fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetPhotoReactionsQuerySelections.__root)
       .build()
 

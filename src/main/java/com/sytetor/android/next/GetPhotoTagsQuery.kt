@@ -39,7 +39,7 @@ data class GetPhotoTagsQuery(
 
   public override fun id(): String = OPERATION_ID
 
-  public fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  public override fun rootField(): p_2 = p_2.Builder("data", Query.type)
       .selections(GetPhotoTagsQuerySelections.__root)
       .build()
 

@@ -37,7 +37,7 @@ data class GetProAlbumLiteQuery(
    * This selection tree must describe the same fields as OPERATION_DOCUMENT, or the parsed fields
    * drift from the requested ones.
    */
-  public fun rootField(): p_2 = p_2.Builder(
+  public override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
   ).selections(GetProAlbumLiteQuerySelections.__root).build()

@@ -35,7 +35,7 @@ data class GetProAlbumQuery(
    * This selection tree must describe the same fields as OPERATION_DOCUMENT, or the parsed fields
    * drift from the requested ones.
    */
-  public fun rootField(): p_2 = p_2.Builder(
+  public override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type,
   ).selections(GetProAlbumQuerySelections.__root).build()

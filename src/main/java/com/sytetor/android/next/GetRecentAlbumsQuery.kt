@@ -30,7 +30,7 @@ data class GetRecentAlbumsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetRecentAlbumsQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetRecentAlbumsQuerySelections.__root).build()
 
   override fun serializeVariables(
   writer: g_2,

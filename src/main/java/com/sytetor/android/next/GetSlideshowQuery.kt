@@ -27,7 +27,7 @@ data class GetSlideshowQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSlideshowQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSlideshowQuerySelections.__root).build()
 
   override fun serializeVariables(
   writer: g_2,

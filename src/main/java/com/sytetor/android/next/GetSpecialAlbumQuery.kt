@@ -28,7 +28,7 @@ data class GetSpecialAlbumQuery(
 
   override fun adapter(): a_2<Data> = GetSpecialAlbumQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSpecialAlbumQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSpecialAlbumQuerySelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

@@ -21,7 +21,7 @@ class GetStripeEphemeralKeyQuery : X_2<GetStripeEphemeralKeyQuery.Data> {
 
   override fun adapter(): a_2<Data> = GetStripeEphemeralKeyQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetStripeEphemeralKeyQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetStripeEphemeralKeyQuerySelections.__root).build()
 
   /**
    * Nothing is written because the document declares no variables.

@@ -50,7 +50,7 @@ data class GetSubAlbumQuery(
         return OPERATION_NAME
     }
 
-    fun rootField(): p_2 {
+    override fun rootField(): p_2 {
         return p_2.Builder("data", Query.type)
             .selections(GetSubAlbumQuerySelections.__root).build()
     }

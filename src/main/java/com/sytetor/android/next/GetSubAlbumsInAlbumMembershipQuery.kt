@@ -34,7 +34,7 @@ data class GetSubAlbumsInAlbumMembershipQuery(
   ) = GetSubAlbumsInAlbumMembershipQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSubAlbumsInAlbumMembershipQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSubAlbumsInAlbumMembershipQuerySelections.__root).build()
 
   /**
    * Every level down to records is nullable, so a missing membership, album or group list must be

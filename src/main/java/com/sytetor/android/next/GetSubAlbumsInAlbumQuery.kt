@@ -33,7 +33,7 @@ data class GetSubAlbumsInAlbumQuery(
   ) = GetSubAlbumsInAlbumQuery_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSubAlbumsInAlbumQuerySelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetSubAlbumsInAlbumQuerySelections.__root).build()
 
   /**
    * album, album_photo_groups, records and total may each be null, and each case needs handling

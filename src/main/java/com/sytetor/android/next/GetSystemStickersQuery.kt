@@ -22,7 +22,7 @@ data class GetSystemStickersQuery(
   val type: U_2 = U_2.Absent,
   val limit: Int,
   val offset: Int,
-) : X_2 {
+) : X_2<GetSystemStickersQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME

@@ -28,7 +28,7 @@ data class GetVendorPostcardProductConfigForAlbumMembershipGroupQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.Builder("data", Query.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Query.type)
     .selections(GetVendorPostcardProductConfigForAlbumMembershipGroupQuerySelections.__root)
     .build()
 

@@ -32,7 +32,7 @@ data class GetVideoCommentsQuery(
 
     override fun adapter(): a_2<Data> = GetVideoCommentsQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Query.type).selections(GetVideoCommentsQuerySelections.__root).build()
 
     override fun serializeVariables(

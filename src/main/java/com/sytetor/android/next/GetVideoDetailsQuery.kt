@@ -29,7 +29,7 @@ data class GetVideoDetailsQuery(
 
     override fun adapter(): a_2<Data> = GetVideoDetailsQuery_ResponseAdapter.Data.d()
 
-    fun rootField(): p_2 =
+    override fun rootField(): p_2 =
         p_2.Builder("data", Query.type).selections(GetVideoDetailsQuerySelections.__root).build()
 
     override fun serializeVariables(

@@ -22,7 +22,7 @@ data class GetVideoReactionsQuery(
     val videoId: String,
     val limit: Int,
     val offset: Int
-) : X_2 {
+) : X_2<GetVideoReactionsQuery.Data> {
 
     companion object {
         /**
@@ -49,7 +49,7 @@ data class GetVideoReactionsQuery(
     override fun adapter(): a_2 =
         GetVideoReactionsQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(
         GetVideoReactionsQuerySelections.__root
     ).build()
 

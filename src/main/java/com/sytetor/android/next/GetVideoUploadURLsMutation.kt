@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
  */
 data class GetVideoUploadURLsMutation(
     val files: List<VideoUploadInput>
-) : N_2 {
+) : N_2<GetVideoUploadURLsMutation.Data> {
 
     companion object {
         const val OPERATION_ID: String = "6f94e73a6439c445237e77f849de36a2e8c48ffeaa053820d9ae03cd8f4a1f5d"
@@ -43,7 +43,7 @@ data class GetVideoUploadURLsMutation(
     // Response adapter wrapped as an unbuffered object adapter
     override fun adapter(): a_2 = GetVideoUploadURLsMutation_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(GetVideoUploadURLsMutationSelections.__root).build()
+    override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(GetVideoUploadURLsMutationSelections.__root).build()
 
     override fun serializeVariables(
         writer: g_2, customScalarAdapters: y_2,

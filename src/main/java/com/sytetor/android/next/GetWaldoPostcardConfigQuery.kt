@@ -40,7 +40,7 @@ class GetWaldoPostcardConfigQuery : X_2<GetWaldoPostcardConfigQuery.Data> {
      * Selection tree rooted at the "data" field of type Query, built from the generated
      * selections.
      */
-    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetWaldoPostcardConfigQuerySelections.__root).build()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetWaldoPostcardConfigQuerySelections.__root).build()
 
     /**
      * Either root may come back null. The deprecation applies to globalWaldogram alone.

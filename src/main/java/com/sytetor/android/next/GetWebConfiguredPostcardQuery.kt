@@ -34,7 +34,7 @@ data class GetWebConfiguredPostcardQuery(
 
     override fun adapter(): Adapter<Data> = GetWebConfiguredPostcardQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetWebConfiguredPostcardQuerySelections.__root).build()
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetWebConfiguredPostcardQuerySelections.__root).build()
 
     data class Data(
         val accountCard: AccountCard?,

@@ -34,7 +34,7 @@ data class HierarchyTransferAcceptMutation(
 
   override fun adapter(): a_2<Data> = HierarchyTransferAcceptMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(HierarchyTransferAcceptMutationSelections.__root)
       .build()
 

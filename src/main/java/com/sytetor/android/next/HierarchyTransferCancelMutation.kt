@@ -32,7 +32,7 @@ data class HierarchyTransferCancelMutation(
 
   override fun adapter(): a_2<Data> = HierarchyTransferCancelMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(HierarchyTransferCancelMutationSelections.__root)
       .build()
 

@@ -41,7 +41,7 @@ data class IdentitySharesCreateMutation(
         customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(IdentitySharesCreateMutationSelections.__root).build()
 
   /**

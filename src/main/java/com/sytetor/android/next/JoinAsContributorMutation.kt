@@ -42,7 +42,7 @@ data class JoinAsContributorMutation(
         customScalarAdapters, withDefaults)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(JoinAsContributorMutationSelections.__root).build()
 
   data class Data(

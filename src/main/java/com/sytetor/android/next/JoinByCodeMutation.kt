@@ -38,7 +38,7 @@ data class JoinByCodeMutation(
 
   override fun adapter(): a_2<Data> = JoinByCodeMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(JoinByCodeMutationSelections.__root)
     .build()
 

@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
  */
 data class JoinCodeByCodeQuery(
         val code: String
-) : X_2 {
+) : X_2<JoinCodeByCodeQuery.Data> {
 
     /**
      * Album and Album_folder hold __typename beside the fragment data because the document selects
@@ -66,7 +66,7 @@ data class JoinCodeByCodeQuery(
      * Describes the root "data" field on Query with the generated selections. It must cover the
      * same fields as OPERATION_DOCUMENT.
      */
-    fun rootField(): p_2 = p_2.Builder("data", Query.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Query.type)
             .selections(JoinCodeByCodeQuerySelections.__root)
             .build()
 

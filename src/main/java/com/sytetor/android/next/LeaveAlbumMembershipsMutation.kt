@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
  */
 data class LeaveAlbumMembershipsMutation(
         val albumMembershipIds: List<String>
-) : N_2 {
+) : N_2<LeaveAlbumMembershipsMutation.Data> {
 
     /**
      * deleted and albumMembershipsDelete are both nullable, so a missing result is distinct from
@@ -40,7 +40,7 @@ data class LeaveAlbumMembershipsMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+    override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
             .selections(LeaveAlbumMembershipsMutationSelections.__root)
             .build()
 

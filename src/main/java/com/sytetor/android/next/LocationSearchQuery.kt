@@ -41,7 +41,7 @@ data class LocationSearchQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(LocationSearchQuerySelections.__root)
       .build()
 

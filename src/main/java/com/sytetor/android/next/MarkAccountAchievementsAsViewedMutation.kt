@@ -41,7 +41,7 @@ data class MarkAccountAchievementsAsViewedMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(MarkAccountAchievementsAsViewedMutationSelections.__root)
       .build()
 

@@ -35,7 +35,7 @@ data class MarkAllNotificationsAsReadMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(MarkAllNotificationsAsReadMutationSelections.__root)
       .build()
 

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
  */
 data class MarkNotificationsAsResolvedMutation(
   val notificationIds: List<String>
-) : Operation {
+) : com.apollographql.apollo.api.Mutation<MarkNotificationsAsResolvedMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -49,7 +49,7 @@ data class MarkNotificationsAsResolvedMutation(
    * Describes the root "data" field as a Mutation with the generated selection set, so that
    * responses can be matched against the same selections as the document.
    */
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     return CompiledField.Builder(
         name = "data",
         type = Mutation.type

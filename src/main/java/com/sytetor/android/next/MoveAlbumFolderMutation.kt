@@ -44,7 +44,7 @@ data class MoveAlbumFolderMutation(
 
   override fun adapter(): Adapter<Data> = MoveAlbumFolderMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )

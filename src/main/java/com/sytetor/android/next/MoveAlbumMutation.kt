@@ -55,7 +55,7 @@ data class MoveAlbumMutation(
 
   override fun adapter(): Adapter<Data> = MoveAlbumMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Mutation.type
   )

@@ -43,7 +43,7 @@ data class NotificationsDeleteMutation(
    * Root selection is named "data" on the Mutation type, matching the top-level key of a GraphQL
    * response.
    */
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       NotificationsDeleteMutationSelections.__root).build()
 
   /**

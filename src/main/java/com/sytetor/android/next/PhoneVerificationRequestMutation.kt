@@ -44,7 +44,7 @@ data class PhoneVerificationRequestMutation(
   override fun adapter(): a_2<PhoneVerificationRequestMutation.Data> =
       PhoneVerificationRequestMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       PhoneVerificationRequestMutationSelections.__root).build()
 
   /**

@@ -70,6 +70,6 @@ data class ReportedPhotosCreateMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
     .selections(ReportedPhotosCreateMutationSelections.__root).build()
 }

@@ -66,6 +66,6 @@ data class RequestOnboardingMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
     .selections(RequestOnboardingMutationSelections.__root).build()
 }

@@ -64,6 +64,6 @@ data class ResendAutoContributorInvitationMutation(
   /**
    * The root is named data and typed Mutation, matching the mutation keyword in the document.
    */
-  fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type)
     .selections(ResendAutoContributorInvitationMutationSelections.__root).build()
 }

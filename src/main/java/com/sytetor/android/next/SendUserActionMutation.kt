@@ -44,7 +44,7 @@ data class SendUserActionMutation(
 
   override fun adapter(): a_2<Data> = SendUserActionMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SendUserActionMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SendUserActionMutationSelections.__root).build()
 
   /**
    * sendUserAction is nullable, so callers must handle a response without it.

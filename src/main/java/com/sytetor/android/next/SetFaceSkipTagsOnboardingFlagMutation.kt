@@ -43,7 +43,7 @@ data class SetFaceSkipTagsOnboardingFlagMutation(
   override fun adapter(): a_2<Data> =
       SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SetFaceSkipTagsOnboardingFlagMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SetFaceSkipTagsOnboardingFlagMutationSelections.__root).build()
 
   /**
    * This field is nullable, so callers must handle a response without the update.

@@ -33,7 +33,7 @@ data class SetPushNotificationTokenMutation(
         val accountId: String,
         val deviceToken: String,
         val platform: PlatformType
-) : N_2 {
+) : N_2<SetPushNotificationTokenMutation.Data> {
   /**
    * Returns the fixed constant below; it is separate from the document text, so editing the query
    * leaves this value unchanged.
@@ -52,7 +52,7 @@ data class SetPushNotificationTokenMutation(
 
   override fun adapter(): a_2<Data> = SetPushNotificationTokenMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SetPushNotificationTokenMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(SetPushNotificationTokenMutationSelections.__root).build()
 
   data class Data(
     val pushTokenAdd: PushTokenAdd?

@@ -37,7 +37,7 @@ data class ShareAlbumMutation(
         val phoneNumbers: List<String>,
         val albumId: String,
         val identityIds: U_2<List<String>?> = U_2.Absent
-) : N_2 {
+) : N_2<ShareAlbumMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -54,7 +54,7 @@ data class ShareAlbumMutation(
 
   override fun adapter(): a_2<Data> = ShareAlbumMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(ShareAlbumMutationSelections.__root).build()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(ShareAlbumMutationSelections.__root).build()
 
   data class Data(
     val albumShareCreate: AlbumShareCreate?

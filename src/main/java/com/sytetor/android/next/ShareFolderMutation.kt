@@ -26,7 +26,7 @@ data class ShareFolderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(ShareFolderMutationSelections.__root)
         .build()
 

@@ -27,7 +27,7 @@ data class SubmitPasswordForProtectedItemMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(SubmitPasswordForProtectedItemMutationSelections.__root)
         .build()
 

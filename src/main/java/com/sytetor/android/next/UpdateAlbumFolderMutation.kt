@@ -41,7 +41,7 @@ data class UpdateAlbumFolderMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
     .selections(UpdateAlbumFolderMutationSelections.__root)
     .build()
 

@@ -26,7 +26,7 @@ data class UpdateCircleMutation(
         val createContacts: Optional<List<CircleContactCreateInput>?> = Optional.Absent,
         val deleteContactIds: Optional<List<String>?> = Optional.Absent,
         val image: Optional<AssetImageInput?> = Optional.Absent
-) : Operation {
+) : com.apollographql.apollo.api.Mutation<UpdateCircleMutation.Data> {
     companion object {
         /**
          * This id goes with OPERATION_DOCUMENT. If the document changes, the id must change with

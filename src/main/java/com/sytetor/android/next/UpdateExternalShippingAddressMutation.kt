@@ -32,7 +32,7 @@ data class UpdateExternalShippingAddressMutation(
   val emailAddress: U_2<String?> = U_2.Absent,
   val phoneNumber: U_2<String?> = U_2.Absent,
   val dateOfBirth: U_2<String?> = U_2.Absent
-) : N_2 {
+) : N_2<UpdateExternalShippingAddressMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -48,7 +48,7 @@ data class UpdateExternalShippingAddressMutation(
   override fun adapter(): a_2<Data> =
       UpdateExternalShippingAddressMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(UpdateExternalShippingAddressMutationSelections.__root).build()
 
   /**

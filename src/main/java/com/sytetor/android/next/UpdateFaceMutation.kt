@@ -61,7 +61,7 @@ data class UpdateFaceMutation(
   ) = UpdateFaceMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)
 
-  fun rootField(): p_2 = p_2.Builder("data",
+  override fun rootField(): p_2 = p_2.Builder("data",
       Mutation.type).selections(UpdateFaceMutationSelections.__root).build()
 
   companion object {

@@ -59,7 +59,7 @@ data class UpdateFaceSelfieMutation(
   ) = UpdateFaceSelfieMutation_VariablesAdapter.serializeVariables(writer, this,
       customScalarAdapters, withDefaultValues)
 
-  fun rootField(): p_2 =
+  override fun rootField(): p_2 =
       p_2.Builder("data", Mutation.type).selections(UpdateFaceSelfieMutationSelections.__root).build()
 
   companion object {

@@ -28,7 +28,7 @@ public data class UpdateFileCommentMutation(
 
   override fun adapter(): a_2<Data> = UpdateFileCommentMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(UpdateFileCommentMutationSelections.__root).build()
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(UpdateFileCommentMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

@@ -35,7 +35,7 @@ public data class UpdateFolderMutation(
 
   override fun adapter(): a_2<Data> = UpdateFolderMutation_ResponseAdapter.Data.obj()
 
-  public fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(UpdateFolderMutationSelections.__root).build()
+  public override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(UpdateFolderMutationSelections.__root).build()
 
   override fun serializeVariables(
     writer: g_2,

@@ -42,7 +42,7 @@ data class UpdatePhotoDescriptionMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data",Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data",Mutation.type)
       .selections(UpdatePhotoDescriptionMutationSelections.__root)
       .build()
 

@@ -40,7 +40,7 @@ data class UpdateSlideshowMutation(
         withDefaultValues)
   }
 
-  fun rootField(): p_2 = p_2.Builder("data",Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data",Mutation.type)
       .selections(UpdateSlideshowMutationSelections.__root)
       .build()
 

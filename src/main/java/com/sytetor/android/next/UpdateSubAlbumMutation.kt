@@ -33,7 +33,7 @@ data class UpdateSubAlbumMutation(
 
   override fun adapter(): a_2<Data> = UpdateSubAlbumMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(UpdateSubAlbumMutationSelections.__root)
       .build()
 

@@ -42,7 +42,7 @@ data class UpdateUserAccountMutation(
 
   override fun adapter(): a_2<Data> = UpdateUserAccountMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
       .selections(UpdateUserAccountMutationSelections.__root)
       .build()
 

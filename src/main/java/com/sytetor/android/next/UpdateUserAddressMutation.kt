@@ -38,7 +38,7 @@ data class UpdateUserAddressMutation(
 
   override fun adapter(): a_2<Data> = UpdateUserAddressMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data",
+  override fun rootField(): p_2 = p_2.Builder("data",
 	Mutation.type
     ).selections(UpdateUserAddressMutationSelections.__root).build()
 

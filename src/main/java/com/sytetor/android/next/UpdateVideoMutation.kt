@@ -37,7 +37,7 @@ data class UpdateVideoMutation(
 
   override fun adapter(): a_2<Data> = UpdateVideoMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.Builder("data",
+  override fun rootField(): p_2 = p_2.Builder("data",
 	Mutation.type
     ).selections(UpdateVideoMutationSelections.__root).build()
 

@@ -42,7 +42,7 @@ data class VerifySelfieMutation(val accountId: String, val photoId: String) : N_
     VerifySelfieMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withKeys)
   }
 
-  fun rootField(): p_2 = p_2.Builder(
+  override fun rootField(): p_2 = p_2.Builder(
           "data",
           Mutation.type
   ).selections(VerifySelfieMutationSelections.__root

@@ -65,7 +65,7 @@ object AccountLoginMutation_ResponseAdapter {
           // AccountLogin is wrapped with obj(true) where the other mutations use obj(), and toJson
           // below must pass the same argument. A missing key and an explicit null both leave
           // accountLogin null.
-          0 -> accountLogin = nullable(AccountLogin.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> accountLogin = AccountLogin.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ object AccountLoginMutation_ResponseAdapter {
       value: AccountLoginMutation.Data,
     ) {
       writer.name("accountLogin")
-      nullable(AccountLogin.obj(true)).toJson(writer, customScalarAdapters, value.accountLogin)
+      AccountLogin.obj(true).nullable().toJson(writer, customScalarAdapters, value.accountLogin)
     }
   }
 }

@@ -54,7 +54,7 @@ object AccountPasswordCreateMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nullable() lets passwordCreate itself be null. Data is built even when the key never
           // appears, with no missingField check.
-          0 -> passwordCreate = nullable(PasswordCreate.obj()).fromJson(reader, customScalarAdapters)
+          0 -> passwordCreate = PasswordCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +69,7 @@ object AccountPasswordCreateMutation_ResponseAdapter {
       value: AccountPasswordCreateMutation.Data,
     ) {
       writer.name("passwordCreate")
-      nullable(PasswordCreate.obj()).toJson(writer, customScalarAdapters, value.passwordCreate)
+      PasswordCreate.obj().nullable().toJson(writer, customScalarAdapters, value.passwordCreate)
     }
   }
 }

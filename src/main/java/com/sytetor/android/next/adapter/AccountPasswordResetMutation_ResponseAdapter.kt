@@ -53,7 +53,7 @@ object AccountPasswordResetMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // passwordReset may be null, and a response without the key still yields a Data object
           // rather than failing.
-          0 -> passwordReset = nullable(PasswordReset.obj()).fromJson(reader, customScalarAdapters)
+          0 -> passwordReset = PasswordReset.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +68,7 @@ object AccountPasswordResetMutation_ResponseAdapter {
       value: AccountPasswordResetMutation.Data,
     ) {
       writer.name("passwordReset")
-      nullable(PasswordReset.obj()).toJson(writer, customScalarAdapters, value.passwordReset)
+      PasswordReset.obj().nullable().toJson(writer, customScalarAdapters, value.passwordReset)
     }
   }
 }

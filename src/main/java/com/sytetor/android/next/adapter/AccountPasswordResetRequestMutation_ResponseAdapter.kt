@@ -54,7 +54,7 @@ object AccountPasswordResetRequestMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike __typename in other adapters, a missing passwordResetRequest is not reported.
           // Data is simply built with null.
-          0 -> passwordResetRequest = nullable(PasswordResetRequest.obj()).fromJson(reader, customScalarAdapters)
+          0 -> passwordResetRequest = PasswordResetRequest.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +69,7 @@ object AccountPasswordResetRequestMutation_ResponseAdapter {
       value: AccountPasswordResetRequestMutation.Data,
     ) {
       writer.name("passwordResetRequest")
-      nullable(PasswordResetRequest.obj()).toJson(writer, customScalarAdapters,
+      PasswordResetRequest.obj().nullable().toJson(writer, customScalarAdapters,
           value.passwordResetRequest)
     }
   }

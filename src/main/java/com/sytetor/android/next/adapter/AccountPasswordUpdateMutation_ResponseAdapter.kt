@@ -52,7 +52,7 @@ object AccountPasswordUpdateMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable wrapper allows passwordUpdate to be null. A response lacking the key
           // still produces Data, with no missingField check.
-          0 -> passwordUpdate = nullable(PasswordUpdate.obj()).fromJson(reader, customScalarAdapters)
+          0 -> passwordUpdate = PasswordUpdate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,7 +67,7 @@ object AccountPasswordUpdateMutation_ResponseAdapter {
       value: AccountPasswordUpdateMutation.Data,
     ) {
       writer.name("passwordUpdate")
-      nullable(PasswordUpdate.obj()).toJson(writer, customScalarAdapters, value.passwordUpdate)
+      PasswordUpdate.obj().nullable().toJson(writer, customScalarAdapters, value.passwordUpdate)
     }
   }
 }

@@ -138,7 +138,7 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
                 missingField(reader, "blog_posts")
                 // This throw ends the method whatever the reporting call does, so blog_posts is
                 // non-null from here on.
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
             }
 
             return GetBlogPostsForAlbumMembershipQuery.Entitled_blog_posts(
@@ -182,7 +182,7 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             if (entitled_blog_posts == null) {
                 missingField(reader, "entitled_blog_posts")
                 // As above, this throw keeps entitled_blog_posts non-null past this block.
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
             }
 
             return GetBlogPostsForAlbumMembershipQuery.AlbumMembership(
@@ -235,7 +235,7 @@ object GetBlogPostsForAlbumMembershipQuery_ResponseAdapter {
             // Required field: report it as missing
             if (__typename == null) {
                 missingField(reader, "__typename")
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
             }
 
             return GetBlogPostsForAlbumMembershipQuery.Record(

@@ -48,7 +48,7 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             // Required field: report it as missing
             if (__typename == null) {
                 missingField(reader, "__typename")
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
             }
 
             return GetBlogPostsForAlbumQuery.Record(
@@ -186,7 +186,7 @@ object GetBlogPostsForAlbumQuery_ResponseAdapter {
             if (linked_blog_posts == null) {
                 missingField(reader, "linked_blog_posts")
                 // This throw guarantees linked_blog_posts is non-null when Album is built below.
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
             }
 
             return GetBlogPostsForAlbumQuery.Album(

@@ -11,7 +11,6 @@ import com.sytetor.android.next.fragment.ContributingAlbumDataImpl_ResponseAdapt
 import com.sytetor.android.next.fragment.ContributingAlbumFolderData
 import com.sytetor.android.next.fragment.ContributingAlbumFolderDataImpl_ResponseAdapter
 
-import kotlin.KotlinNothingValueException
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.evaluate
@@ -81,11 +80,11 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
             return GetContributingAlbumFolderChildrenQuery.Me(
               contributor_hierarchy_items = _contributor_hierarchy_items ?: run {
                 missingField(reader, "contributor_hierarchy_items")
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
               },
               albumFolder = _albumFolder ?: run {
                 missingField(reader, "albumFolder")
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
               }
             )
           }
@@ -119,7 +118,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
             return GetContributingAlbumFolderChildrenQuery.AlbumFolder(
               records = _records ?: run {
                 missingField(reader, "records")
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
               }
             )
           }
@@ -153,7 +152,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
               total = _total,
               records = _records ?: run {
                 missingField(reader, "records")
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
               }
             )
           }
@@ -300,7 +299,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       return GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumFolderItem(
         __typename = __typename ?: run {
           missingField(reader, "__typename")
-          throw KotlinNothingValueException()
+          throw IllegalStateException()
         },
         contributingAlbumFolderData = contributingAlbumFolderData
       )
@@ -339,7 +338,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       return GetContributingAlbumFolderChildrenQuery.OnContributorHierarchyAlbumItem(
         __typename = __typename ?: run {
           missingField(reader, "__typename")
-          throw KotlinNothingValueException()
+          throw IllegalStateException()
         },
         contributingAlbumData = contributingAlbumData
       )

@@ -9,7 +9,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 import com.apollographql.apollo.api.json.JsonReader as f_2
 import com.apollographql.apollo.api.json.JsonWriter as g_2
 
-import kotlin.KotlinNothingValueException
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
@@ -48,7 +47,7 @@ object AssignmentFaceDataImpl_ResponseAdapter {
       // The throw makes this branch never fall through, so __typename is a non-null String below.
       if (__typename == null) {
         missingField(reader, "__typename")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
       return com.sytetor.android.next.fragment.AssignmentFaceData(
           __typename = __typename,
@@ -121,7 +120,7 @@ object AssignmentFaceDataImpl_ResponseAdapter {
       assignedUniformMatchingTag = AssignedUniformMatchingTagImpl_ResponseAdapter.AssignedUniformMatchingTag.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         missingField(reader, "__typename")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
       return com.sytetor.android.next.fragment.AssignmentFaceData.Record(
           __typename = __typename,
@@ -162,7 +161,7 @@ object AssignmentFaceDataImpl_ResponseAdapter {
       taggedFaceData = TaggedFaceDataImpl_ResponseAdapter.TaggedFaceData.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         missingField(reader, "__typename")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
       return com.sytetor.android.next.fragment.AssignmentFaceData.OnIdentity(
           __typename = __typename,

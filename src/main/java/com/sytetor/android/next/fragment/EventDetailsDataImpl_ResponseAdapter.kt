@@ -18,7 +18,6 @@ import com.sytetor.android.next.type.adapter.EventAddonTypeEnum_ResponseAdapter
 
 import java.util.Date
 
-import kotlin.KotlinNothingValueException
 import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -133,47 +132,47 @@ public object EventDetailsDataImpl_ResponseAdapter {
       // below needs.
       if (id == null) {
         missingField(reader, "id")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (web_app_urls == null) {
         missingField(reader, "web_app_urls")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (contribute_reminders == null) {
         missingField(reader, "contribute_reminders")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (event_settings == null) {
         missingField(reader, "event_settings")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (num_photos_for_review == null) {
         missingField(reader, "num_photos_for_review")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (is_owner == null) {
         missingField(reader, "is_owner")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (purchased_event_addon_types == null) {
         missingField(reader, "purchased_event_addon_types")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (hierarchy_members == null) {
         missingField(reader, "hierarchy_members")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (album_photos == null) {
         missingField(reader, "album_photos")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       // Nullable fields are passed on exactly as read. If their keys never appeared, they stay
@@ -270,7 +269,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       if (id == null) {
         missingField(reader, "id")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Watermark_config(
@@ -309,7 +308,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       if (id == null) {
         missingField(reader, "id")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Asset_image(
@@ -433,17 +432,17 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       if (days_offset == null) {
         missingField(reader, "days_offset")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (reminder_date == null) {
         missingField(reader, "reminder_date")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       if (is_pending == null) {
         missingField(reader, "is_pending")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Contribute_reminder(
@@ -485,7 +484,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       if (upload_access == null) {
         missingField(reader, "upload_access")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Auto_contributor_settings(
@@ -547,7 +546,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       if (total == null) {
         missingField(reader, "total")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Hierarchy_members(
@@ -624,7 +623,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       // before a missing __typename is reported.
       if (__typename == null) {
         missingField(reader, "__typename")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Record(
@@ -727,7 +726,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
       // As in Record, the __typename check comes only after PhotoData has been read.
       if (__typename == null) {
         missingField(reader, "__typename")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Photo(
@@ -791,7 +790,7 @@ public object EventDetailsDataImpl_ResponseAdapter {
 
       if (notifications_enabled == null) {
         missingField(reader, "notifications_enabled")
-        throw KotlinNothingValueException()
+        throw IllegalStateException()
       }
 
       return com.sytetor.android.next.fragment.EventDetailsData.Account_hierarchy_settings(

@@ -43,14 +43,14 @@ object FileReactionDataImpl_ResponseAdapter {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           // photo may be null or absent. It is never checked afterwards.
-          1 -> photo = nullable(obj(Photo)).fromJson(reader, customScalarAdapters)
+          1 -> photo = Photo.obj().nullable().fromJson(reader, customScalarAdapters)
           // The true flag buffers the video object. Video.fromJson needs that because it rewinds
           // the reader and reads the same object twice.
-          2 -> video = nullable(obj(Video, true)).fromJson(reader, customScalarAdapters)
+          2 -> video = Video.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Unlike photo and video, account and system_sticker have no nullable wrapper. A missing
           // one is caught by the checks below.
-          3 -> account = obj(Account).fromJson(reader, customScalarAdapters)
-          4 -> system_sticker = obj(System_sticker).fromJson(reader, customScalarAdapters)
+          3 -> account = Account.obj().fromJson(reader, customScalarAdapters)
+          4 -> system_sticker = System_sticker.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -84,16 +84,16 @@ object FileReactionDataImpl_ResponseAdapter {
           value.id)
 
       writer.name("photo")
-      nullable(obj(Photo)).toJson(writer, customScalarAdapters, value.photo)
+      Photo.obj().nullable().toJson(writer, customScalarAdapters, value.photo)
 
       writer.name("video")
-      nullable(obj(Video, true)).toJson(writer, customScalarAdapters, value.video)
+      Video.obj(true).nullable().toJson(writer, customScalarAdapters, value.video)
 
       writer.name("account")
-      obj(Account).toJson(writer, customScalarAdapters, value.account)
+      Account.obj().toJson(writer, customScalarAdapters, value.account)
 
       writer.name("system_sticker")
-      obj(System_sticker).toJson(writer, customScalarAdapters, value.system_sticker)
+      System_sticker.obj().toJson(writer, customScalarAdapters, value.system_sticker)
     }
   }
 

@@ -43,8 +43,8 @@ object IdentityShareImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> album_shares = obj(Album_shares).fromJson(reader, customScalarAdapters)
-          2 -> album_folder_shares = obj(Album_folder_shares).fromJson(reader, customScalarAdapters)
+          1 -> album_shares = Album_shares.obj().fromJson(reader, customScalarAdapters)
+          2 -> album_folder_shares = Album_folder_shares.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,9 +74,9 @@ object IdentityShareImpl_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("album_shares")
-      obj(Album_shares).toJson(writer, customScalarAdapters, value.album_shares)
+      Album_shares.obj().toJson(writer, customScalarAdapters, value.album_shares)
       writer.name("album_folder_shares")
-      obj(Album_folder_shares).toJson(writer, customScalarAdapters, value.album_folder_shares)
+      Album_folder_shares.obj().toJson(writer, customScalarAdapters, value.album_folder_shares)
       // The fragment's fields are written with no name of their own, so they sit flat beside the
       // three fields above. This matches how fromJson reads them back after the rewind.
       IdentitySimpleImpl_ResponseAdapter.IdentitySimple.toJson(writer, customScalarAdapters,
@@ -96,7 +96,7 @@ object IdentityShareImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry in it may be null, so a share list can hold null gaps.
-          0 -> records = nullable(list(nullable(obj(Record)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +111,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Album_shares,
     ) {
       writer.name("records")
-      nullable(list(nullable(obj(Record)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -137,14 +137,14 @@ object IdentityShareImpl_ResponseAdapter {
           // RecordID in customScalarAdapters. It has no nullable wrapper and is checked below.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> status = nullable(AlbumShareStatusesEnum_ResponseAdapter).fromJson(reader,
+          1 -> status = AlbumShareStatusesEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Receiver_account calls rewind on the reader, and the nested objects built with the
           // true flag here are only the ones whose adapters do that.
-          2 -> receiver_account = nullable(obj(Receiver_account, true)).fromJson(reader,
+          2 -> receiver_account = Receiver_account.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The phone number is a custom scalar as well, and it may be null.
-          3 -> receiver_phone_number = nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).fromJson(reader,
+          3 -> receiver_phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -165,13 +165,13 @@ object IdentityShareImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("status")
-      nullable(AlbumShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumShareStatusesEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.status)
       writer.name("receiver_account")
-      nullable(obj(Receiver_account, true)).toJson(writer, customScalarAdapters,
+      Receiver_account.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.receiver_account)
       writer.name("receiver_phone_number")
-      nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer,
           customScalarAdapters, value.receiver_phone_number)
     }
   }
@@ -231,7 +231,7 @@ object IdentityShareImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.IdentityShare.Record1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> records = nullable(list(nullable(obj(Record1)))).fromJson(reader,
+          0 -> records = Record1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -247,7 +247,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Album_folder_shares,
     ) {
       writer.name("records")
-      nullable(list(nullable(obj(Record1)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -272,13 +272,13 @@ object IdentityShareImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> status = nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).fromJson(reader,
+          1 -> status = AlbumFolderShareStatusesEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The true flag matches Receiver_account1, which rewinds the reader the same way
           // Receiver_account does.
-          2 -> receiver_account = nullable(obj(Receiver_account1, true)).fromJson(reader,
+          2 -> receiver_account = Receiver_account1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> receiver_phone_number = nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).fromJson(reader,
+          3 -> receiver_phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -299,13 +299,13 @@ object IdentityShareImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("status")
-      nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumFolderShareStatusesEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.status)
       writer.name("receiver_account")
-      nullable(obj(Receiver_account1, true)).toJson(writer, customScalarAdapters,
+      Receiver_account1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.receiver_account)
       writer.name("receiver_phone_number")
-      nullable(customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer,
           customScalarAdapters, value.receiver_phone_number)
     }
   }
