@@ -18,7 +18,7 @@ object AccountAddRolesMutation_VariablesAdapter {
     // Variables are written as key then value, accountId first and then roles, each role going
     // through AccountRolesEnum_ResponseAdapter.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
         writer.name("roles")
     AccountRolesEnum_ResponseAdapter.nullable().list()
         .toJson(writer, customScalarAdapters, value.roles)

@@ -17,7 +17,7 @@ object AccountCardDeleteMutation_VariablesAdapter {
     // Every id goes under the single key accountCardIds, each one written through the
     // RecordID.type scalar adapter.
     writer.name("accountCardIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list()
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list()
         .toJson(writer, customScalarAdapters, value.accountCardIds)
       }
 }

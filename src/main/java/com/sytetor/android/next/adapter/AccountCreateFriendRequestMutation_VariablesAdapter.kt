@@ -15,6 +15,6 @@ object AccountCreateFriendRequestMutation_VariablesAdapter {
     // Only accountId is sent, written through the RecordID.type scalar adapter taken from
     // customScalarAdapters.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
       }
 }

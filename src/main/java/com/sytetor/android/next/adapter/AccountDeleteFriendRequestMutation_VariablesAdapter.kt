@@ -14,6 +14,6 @@ object AccountDeleteFriendRequestMutation_VariablesAdapter {
   ) {
     // The single variable requestId is written through the scalar adapter for RecordID.type.
     writer.name("requestId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
       }
 }

@@ -14,6 +14,6 @@ object AccountDeleteMutation_VariablesAdapter {
    */
   fun serializeVariables(writer: g_2, value: AccountDeleteMutation, customScalarAdapters: y_2, withDefaultValues: kotlin.Boolean) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
   }
 }

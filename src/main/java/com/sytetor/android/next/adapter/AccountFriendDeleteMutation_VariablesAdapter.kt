@@ -14,6 +14,6 @@ object AccountFriendDeleteMutation_VariablesAdapter {
    */
   fun serializeVariables(writer: g_2, value: AccountFriendDeleteMutation, customScalarAdapters: y_2, withDefaultValues: kotlin.Boolean) {
     writer.name("friendAccountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.friendAccountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.friendAccountId)
   }
 }

@@ -20,7 +20,7 @@ public object AccountPasswordUpdateMutation_VariablesAdapter {
     writer.name("accountId")
     // RecordID is a custom scalar, so its JSON form comes from the adapter registered for
     // RecordID.type.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("password")

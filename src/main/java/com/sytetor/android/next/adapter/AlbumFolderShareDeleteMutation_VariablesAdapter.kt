@@ -17,7 +17,7 @@ object AlbumFolderShareDeleteMutation_VariablesAdapter {
     // albumFolderShareId is always written, through whatever adapter customScalarAdapters holds
     // for RecordID.type.
     writer.name("albumFolderShareId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderShareId)
   }
 }

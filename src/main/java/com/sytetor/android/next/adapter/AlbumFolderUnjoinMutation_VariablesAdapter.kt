@@ -21,14 +21,14 @@ object AlbumFolderUnjoinMutation_VariablesAdapter {
   ) {
     // albumFolderId is required and is written unconditionally, before any optional variable.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
     // Optional variables are only written when present
     if (value.identityIds is Optional.Present) {
       writer.name("identityIds")
       // Present(null) writes an explicit null, while Absent leaves the key out entirely, so the
       // two stay distinct.
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).list().nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present()
           .toJson(writer, customScalarAdapters, value.identityIds)
     }
 

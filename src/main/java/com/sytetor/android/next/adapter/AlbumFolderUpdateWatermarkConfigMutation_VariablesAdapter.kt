@@ -21,7 +21,7 @@ object AlbumFolderUpdateWatermarkConfigMutation_VariablesAdapter {
   ) {
     // albumFolderId is always written, and only watermark depends on presence.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
     // The watermark is only written when present
     if (value.watermark is Optional.Present) {

@@ -34,13 +34,13 @@ object CalculateOrderPriceQuery_VariablesAdapter {
     // accountId is the only variable that is always written. It uses the adapter that
     // customScalarAdapters returns for RecordID.type.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     // Each optional variable is written only when it is a U_2.c_2. For any other value, both the
     // key and its value are left out of the output.
     if (value.addressId is U_2.Present) {
       writer.name("addressId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.addressId)
     }
     if (value.customPrintItems is U_2.Present) {

@@ -19,6 +19,6 @@ public object CancelSearchSubscriptionMutation_VariablesAdapter {
     // id is the only variable and is always written, using the adapter that customScalarAdapters
     // returns for RecordID.type.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -27,12 +27,12 @@ object CheckoutOrderMutation_VariablesAdapter {
     writer.name("accountId")
     // accountId goes through the adapter registered for RecordID in customScalarAdapters, not a
     // built-in scalar adapter.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // Any other U_2 value skips both key and value, so the variable is left out of the request
     // instead of being sent as null.
     if (value.addressId is U_2.Present) {
       writer.name("addressId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.addressId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.addressId)
     }
     if (value.stripeToken is U_2.Present) {
       writer.name("stripeToken")

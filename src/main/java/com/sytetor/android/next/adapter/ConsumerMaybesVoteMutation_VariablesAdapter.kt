@@ -12,8 +12,8 @@ object ConsumerMaybesVoteMutation_VariablesAdapter {
     // Both id lists are always written with no presence check, so their keys appear even when a
     // list is empty.
     writer.name("positiveFaceMatchVoteIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).list().toJson(writer, customScalarAdapters, value.positiveFaceMatchVoteIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().toJson(writer, customScalarAdapters, value.positiveFaceMatchVoteIds)
     writer.name("negativeFaceMatchVoteIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).list().toJson(writer, customScalarAdapters, value.negativeFaceMatchVoteIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().toJson(writer, customScalarAdapters, value.negativeFaceMatchVoteIds)
   }
 }

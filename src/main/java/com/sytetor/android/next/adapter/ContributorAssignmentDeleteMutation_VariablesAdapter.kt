@@ -19,7 +19,7 @@ object ContributorAssignmentDeleteMutation_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("contributorAssignmentId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributorAssignmentId)
   }
 }

@@ -46,7 +46,7 @@ object ContributorAssignmentShareCreateMutation_ResponseAdapter {
       var mutationId: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> mutationId = customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
+          0 -> mutationId = customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -63,7 +63,7 @@ object ContributorAssignmentShareCreateMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContributorAssignmentShareCreateMutation.ContributorAssignmentShareCreate) {
       writer.name("mutationId")
-      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

@@ -35,12 +35,12 @@ object ContributorAssignmentShareCreateMutation_VariablesAdapter {
     // at all rather than an explicit value.
     if (value.albumFolderId is U_2.Present) {
       writer.name("albumFolderId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.albumFolderId)
     }
     if (value.albumId is U_2.Present) {
       writer.name("albumId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.albumId)
     }
     // emailAddress and phoneNumber are independent: the code neither requires one of them nor
@@ -51,7 +51,7 @@ object ContributorAssignmentShareCreateMutation_VariablesAdapter {
     }
     if (value.phoneNumber is U_2.Present) {
       writer.name("phoneNumber")
-      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters,
           value.phoneNumber)
     }
     // The eight access variables each use their own type adapter and are checked separately, so

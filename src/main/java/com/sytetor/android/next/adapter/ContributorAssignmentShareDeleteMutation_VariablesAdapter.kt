@@ -20,6 +20,6 @@ object ContributorAssignmentShareDeleteMutation_VariablesAdapter {
   ) {
     // Written on every call, with no presence check like the ones in the share-create variables.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

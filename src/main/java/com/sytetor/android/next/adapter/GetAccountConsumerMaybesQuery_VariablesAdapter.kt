@@ -17,7 +17,7 @@ public object GetAccountConsumerMaybesQuery_VariablesAdapter {
     // RecordID.type, not from a fixed one.
     if (value.hierarchyItemId is U_2.Present) {
       writer.name("hierarchyItemId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.hierarchyItemId)
     }
   }

@@ -14,6 +14,6 @@ object GetAccountStorageLimitsQuery_VariablesAdapter {
 
         writer.name("accountId")
         // The serializer is looked up from customScalarAdapters by RecordID.type.
-        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     }
 }

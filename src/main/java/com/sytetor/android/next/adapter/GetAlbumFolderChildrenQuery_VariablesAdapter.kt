@@ -17,6 +17,6 @@ public object GetAlbumFolderChildrenQuery_VariablesAdapter {
     // id is written through the adapter registered for the RecordID custom scalar, not through a
     // built-in adapter.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -14,7 +14,7 @@ object GetAlbumMembershipGroupInviteDataQuery_VariablesAdapter {
   ) {
     // The only variable written; its value is encoded by the adapter registered for RecordID.type.
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
 
   }

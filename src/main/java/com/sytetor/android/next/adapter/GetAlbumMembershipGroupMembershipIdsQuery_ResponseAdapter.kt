@@ -96,7 +96,7 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The RecordID adapter's result is cast to String?, and a non-string result throws
           // ClassCastException at this point.
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters) as String?
           else -> break
         }
@@ -112,7 +112,7 @@ object GetAlbumMembershipGroupMembershipIdsQuery_ResponseAdapter {
       value: GetAlbumMembershipGroupMembershipIdsQuery.Album_membership,
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
     }
 

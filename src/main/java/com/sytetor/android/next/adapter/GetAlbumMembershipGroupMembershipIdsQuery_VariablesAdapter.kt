@@ -16,11 +16,11 @@ object GetAlbumMembershipGroupMembershipIdsQuery_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
 
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     // rootGroupsOnly is written only when it is a U_2.c_2; in every other case the key is omitted

@@ -20,10 +20,10 @@ public object GetAlbumMembershipGroupMembershipsQuery_VariablesAdapter {
     // Both IDs are always written. Their encoding follows the adapter customScalarAdapters returns
     // for RecordID.type.
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // When rootGroupsOnly is absent, the key is left out entirely rather than written with a
     // value.
     if (value.rootGroupsOnly is Optional.Present) {

@@ -20,10 +20,10 @@ public object GetAlbumMembershipGroupQuery_VariablesAdapter {
     // Both IDs are always sent and encoded through the adapter registered for RecordID.type in
     // customScalarAdapters.
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // rootGroupsOnly is written only when Present. Otherwise the key does not appear at all.
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")

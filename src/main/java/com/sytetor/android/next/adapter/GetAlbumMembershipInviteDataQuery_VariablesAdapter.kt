@@ -23,7 +23,7 @@ object GetAlbumMembershipInviteDataQuery_VariablesAdapter {
     // This is always written, encoded by whatever adapter customScalarAdapters returns for
     // RecordID.type.
     writer.name("albumMembershipId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
   }
 }

@@ -26,7 +26,7 @@ object GetAlbumMembershipSubAlbumsQuery_VariablesAdapter {
     // This is always written, encoded by whatever adapter customScalarAdapters returns for
     // RecordID.type.
     writer.name("albumMembershipId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     // An offset that is not Present is left out of the JSON entirely rather than written as null.
     if(value.offset is Optional.Present) {

@@ -16,6 +16,6 @@ object GetAlbumPaymentDataQuery_VariablesAdapter {
     // albumId is the only variable and is always written, using the adapter customScalarAdapters
     // yields for RecordID.type.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
   }
 }

@@ -23,7 +23,7 @@ object GetAlbumPhotosQuery_VariablesAdapter {
   ) {
     // albumId is written on every call.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     // Each optional variable is written only when it is a U_2.c_2; any other value leaves its key
     // out entirely, not written as null.
     if (value.forWebGallery is U_2.Present) {
@@ -37,7 +37,7 @@ object GetAlbumPhotosQuery_VariablesAdapter {
     if (value.uploaderIds is U_2.Present) {
       writer.name("uploaderIds")
       // Elements of uploaderIds use the same RecordID adapter as albumId.
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.uploaderIds)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.uploaderIds)
     }
     if (value.offset is U_2.Present) {
       writer.name("offset")

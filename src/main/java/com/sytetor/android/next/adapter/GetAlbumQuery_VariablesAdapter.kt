@@ -16,6 +16,6 @@ object GetAlbumQuery_VariablesAdapter {
   ) {
     // albumId is the only variable and is written on every call, with RecordID.type's adapter.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
   }
 }

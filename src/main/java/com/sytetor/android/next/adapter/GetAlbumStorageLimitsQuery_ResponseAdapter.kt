@@ -115,7 +115,7 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, so its adapter is looked up in customScalarAdapters at
           // runtime rather than taken from Adapters.
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String?
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters) as String?
           else -> break
         }
       }
@@ -126,7 +126,7 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAlbumStorageLimitsQuery.Creator) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 

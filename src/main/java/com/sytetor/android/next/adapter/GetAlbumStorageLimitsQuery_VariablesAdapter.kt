@@ -17,6 +17,6 @@ object GetAlbumStorageLimitsQuery_VariablesAdapter {
     // accountId is the only variable written. It uses the same RecordID scalar adapter that the
     // response uses for creator ids.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
   }
 }

@@ -19,7 +19,7 @@ object GetAlbumVideosQuery_VariablesAdapter {
      */
     fun serializeVariables(writer: g_2, value: GetAlbumVideosQuery, customScalarAdapters: y_2, strict: kotlin.Boolean) {
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.albumId)
         // The other four variables are written only when the value is a U_2.c_2; otherwise the key
         // itself is left out, not sent as null.
@@ -30,7 +30,7 @@ object GetAlbumVideosQuery_VariablesAdapter {
         }
         if (value.uploaderIds is U_2.Present) {
             writer.name("uploaderIds")
-            customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.uploaderIds)
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.uploaderIds)
         }
         if (value.limit is U_2.Present) {
             writer.name("limit")

@@ -40,7 +40,7 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
       // without a matching branch ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> _album_custom_print_selected_identities =
               Album_custom_print_selected_identity.obj().nullable().list()
@@ -63,7 +63,7 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
      */
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableCollagesForAlbumMembershipGroupQuery.AlbumMembershipGroup) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("album_custom_print_selected_identities")
       // This must use the same wrapper chain as fromJson, or a written list will not read back in
       // the same shape.
@@ -119,7 +119,7 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter that customScalarAdapters returns for RecordID.type rather
           // than being read as a plain string.
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -130,7 +130,7 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
 
     public override fun toJson(writer: g_2, customScalarAdapters: y_2, `value`: GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 

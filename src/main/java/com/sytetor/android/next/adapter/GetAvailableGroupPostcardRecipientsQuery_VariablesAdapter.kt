@@ -16,10 +16,10 @@ public object GetAvailableGroupPostcardRecipientsQuery_VariablesAdapter {
   ) {
     // Both IDs use the RecordID adapter. The keys must match the query's declared variable names.
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
   }
 }

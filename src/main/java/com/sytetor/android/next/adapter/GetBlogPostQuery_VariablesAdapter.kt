@@ -17,7 +17,7 @@ public object GetBlogPostQuery_VariablesAdapter {
     // The key must match the query's variable name, and the value goes through the RecordID
     // adapter.
     writer.name("blogPostId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.blogPostId)
   }
 }

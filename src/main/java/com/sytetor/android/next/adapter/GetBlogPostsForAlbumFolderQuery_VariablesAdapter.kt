@@ -19,7 +19,7 @@ public object GetBlogPostsForAlbumFolderQuery_VariablesAdapter {
   ) {
     writer.name("albumFolderId")
     // RecordID is encoded by whatever adapter customScalarAdapters holds for RecordID.type.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
 
     writer.name("offset")

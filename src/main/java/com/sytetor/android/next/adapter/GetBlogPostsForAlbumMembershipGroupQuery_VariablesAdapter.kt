@@ -19,11 +19,11 @@ public object GetBlogPostsForAlbumMembershipGroupQuery_VariablesAdapter {
   ) {
     writer.name("albumMembershipGroupId")
     // Both IDs use the adapter customScalarAdapters holds for RecordID.type.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
 
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("offset")

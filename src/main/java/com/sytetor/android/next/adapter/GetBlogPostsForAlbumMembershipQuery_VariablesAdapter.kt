@@ -22,7 +22,7 @@ object GetBlogPostsForAlbumMembershipQuery_VariablesAdapter {
     ) {
         // region albumMembershipId
         writer.name("albumMembershipId")
-        customScalarAdapters.responseAdapterFor(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumMembershipId)
         // endregion
 

@@ -22,7 +22,7 @@ object GetBlogPostsForAlbumQuery_VariablesAdapter {
     ) {
         // region albumId
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumId)
         // endregion
 

@@ -16,7 +16,7 @@ public object GetBlogPostsForSubAlbumQuery_VariablesAdapter {
       writer.name("subAlbumId")
       // RecordID goes through the adapter registered in customScalarAdapters for that scalar.
       // offset and limit are always written, as non-null ints.
-      customScalarAdapters.responseAdapterFor(com.sytetor.android.next.type.RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
+      customScalarAdapters.responseAdapterFor<String>(com.sytetor.android.next.type.RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
       writer.name("offset")
       IntAdapter.toJson(writer, customScalarAdapters, value.offset)
       writer.name("limit")

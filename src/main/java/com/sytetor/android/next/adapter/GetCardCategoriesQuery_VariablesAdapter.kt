@@ -24,12 +24,12 @@ public object GetCardCategoriesQuery_VariablesAdapter {
       writer.name("cardCategoryId")
       // Optional.Present may still hold null: nullable().present() writes an explicit null, while
       // Absent leaves the key out entirely.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
 
     }
     if (value.parentCardCategoryId is Optional.Present) {
       writer.name("parentCardCategoryId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentCardCategoryId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentCardCategoryId)
 
     }
     if (value.rawPushNotificationType is Optional.Present) {

@@ -19,11 +19,11 @@ object GetCardCreateUrlQuery_VariablesAdapter {
     // Present(null) writes an explicit null.
     if (value.cardCategoryId is Optional.Present) {
       writer.name("cardCategoryId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
     }
     if (value.photoId is Optional.Present) {
       writer.name("photoId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
     }
   }
 }

@@ -21,7 +21,7 @@ object GetCirclesQuery_VariablesAdapter {
     // null. Keys go out in the order id, query, limit, offset.
     if (value.id is Optional.Present) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.query is Optional.Present) {
       writer.name("query")

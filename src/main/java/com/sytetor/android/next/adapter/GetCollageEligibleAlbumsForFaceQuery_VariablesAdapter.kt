@@ -18,13 +18,13 @@ object GetCollageEligibleAlbumsForFaceQuery_VariablesAdapter {
     writer.name("accountId")
     // The three ids go through the adapter that customScalarAdapters returns for RecordID.type, so
     // their JSON form depends on that registration; offset and limit do not.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     writer.name("faceId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.faceId)
     writer.name("offset")
     IntAdapter.toJson(writer, customScalarAdapters, value.offset)

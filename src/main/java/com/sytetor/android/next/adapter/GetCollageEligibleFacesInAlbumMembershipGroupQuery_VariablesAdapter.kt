@@ -17,10 +17,10 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_VariablesAdapter {
     // Only accountId and albumMembershipGroupId are sent, both through the adapter
     // customScalarAdapters returns for RecordID.type.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
   }
 }

@@ -19,7 +19,7 @@ object GetContributingAlbumFolderChildrenQuery_VariablesAdapter {
   ) {
     // id is always written, through whatever adapter customScalarAdapters holds for RecordID.type.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     // only a present optional is written
     if (value.albumType is U_2.Present) {
       // Any other albumType leaves the key out entirely instead of writing null.

@@ -14,6 +14,6 @@ object GetCountryStatesQuery_VariablesAdapter {
    */
   fun serializeVariables(writer: JsonWriter, value: GetCountryStatesQuery, customScalarAdapters: CustomScalarAdapters, hasDefaultValues: Boolean) {
     writer.name("countryId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.countryId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.countryId)
   }
 }

@@ -165,7 +165,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is read and written through whatever adapter customScalarAdapters supplies for
           // RecordID.type, not a fixed string adapter.
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> _album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _entitled_matched_photos = Entitled_matched_photos1.obj().nullable().fromJson(reader, customScalarAdapters)
           3 -> _cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -189,7 +189,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       value: GetFaceAlbumMembershipsQuery.Record
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("album")
       Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
       writer.name("entitled_matched_photos")
@@ -209,7 +209,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       var _display_name: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _display_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -231,7 +231,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
       value: GetFaceAlbumMembershipsQuery.Album
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("display_name")

@@ -21,12 +21,12 @@ object GetFaceAlbumMembershipsQuery_VariablesAdapter {
     // Optional variables are only written when present
     if (value.accountId is U_2.Present) {
       writer.name("accountId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.accountId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.accountId)
     }
     // identityId, offset and limit have no presence check, so these three keys are always written,
     // in this order.
     writer.name("identityId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
     if (value.withEntitledMatchedPhotosOnly is U_2.Present) {
       writer.name("withEntitledMatchedPhotosOnly")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.withEntitledMatchedPhotosOnly)

@@ -21,10 +21,10 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: GetFacesMatchedPhotosInAlbumGroupMembershipQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumMembershipGroupId")
-        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
         if (value.identityIds is Optional.Present) {
             writer.name("identityIds")
-            customScalarAdapters.responseAdapterFor(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
         }
         if (value.rootGroupsOnly is Optional.Present) {
             writer.name("rootGroupsOnly")

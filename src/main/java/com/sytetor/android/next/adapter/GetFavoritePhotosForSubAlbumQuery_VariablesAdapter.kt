@@ -20,11 +20,11 @@ object GetFavoritePhotosForSubAlbumQuery_VariablesAdapter {
     writer.name("accountId")
     // RecordID is a custom scalar, so both ids go through the adapter that customScalarAdapters
     // holds for RecordID.type.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("subAlbumId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.subAlbumId)
 
     writer.name("offset")

@@ -17,7 +17,7 @@ object GetFavoritePhotosQuery_VariablesAdapter {
     // accountId is a RecordID custom scalar, written by the adapter customScalarAdapters holds for
     // that type.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     // Unlike the sub-album query there is no subAlbumId. offset and limit are non-null Ints and

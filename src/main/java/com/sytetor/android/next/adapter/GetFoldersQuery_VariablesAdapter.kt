@@ -25,7 +25,7 @@ object GetFoldersQuery_VariablesAdapter {
       // searchQuery, limit, offset.
       writer.name("id")
       // Only id takes its adapter from customScalarAdapters, looked up by RecordID.type.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.searchQuery is U_2.Present) {
       writer.name("searchQuery")

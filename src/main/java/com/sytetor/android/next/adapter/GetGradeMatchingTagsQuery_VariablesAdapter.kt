@@ -18,6 +18,6 @@ internal object GetGradeMatchingTagsQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("folderId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
   }
 }

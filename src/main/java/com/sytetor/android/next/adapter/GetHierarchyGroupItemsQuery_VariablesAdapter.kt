@@ -42,7 +42,7 @@ internal object GetHierarchyGroupItemsQuery_VariablesAdapter {
       writer.name("albumFolderGroupId")
       // This is encoded by the adapter that customScalarAdapters.f returns for RecordID.type, the
       // same lookup used for folderId in GetGradeMatchingTagsQuery.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.albumFolderGroupId)
     }
     if (value.excludeAlbumFolderGroupMembers is U_2.Present) {

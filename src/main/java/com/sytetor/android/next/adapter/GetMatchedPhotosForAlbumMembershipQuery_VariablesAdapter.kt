@@ -21,7 +21,7 @@ public object GetMatchedPhotosForAlbumMembershipQuery_VariablesAdapter {
     // Required variables are always written; albumMembershipId goes through the custom scalar
     // adapter for RecordID.type rather than a built-in one.
     writer.name("albumMembershipId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     // the sort variable is only written when it is present
     if (value.sort is U_2.Present) {

@@ -22,10 +22,10 @@ public object GetMatchedPhotosForGroupQuery_VariablesAdapter {
     // Both ids are required and always written, using the RecordID custom scalar rather than a
     // built-in adapter.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     // optional variables are only written when they are present
     if (value.rootGroupsOnly is U_2.Present) {

@@ -25,12 +25,12 @@ object GetMemberDirectoryMembersQuery_VariablesAdapter {
     // This variable is required and is written on every call. Its encoding comes from whatever
     // adapter customScalarAdapters holds for RecordID.type.
     writer.name("memberDirectoryId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.memberDirectoryId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.memberDirectoryId)
     // Each optional variable below is written only when its value is a U_2.c_2. For any other
     // value the key is left out of the output entirely, not written as null.
     if (value.memberDirectoryMemberId is U_2.Present) {
       writer.name("memberDirectoryMemberId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.memberDirectoryMemberId)
     }
     if (value.nameQuery is U_2.Present) {

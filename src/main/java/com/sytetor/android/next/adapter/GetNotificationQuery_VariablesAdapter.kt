@@ -16,6 +16,6 @@ object GetNotificationQuery_VariablesAdapter {
     // This is the only variable and it is always written. Its encoding is set by the adapter
     // customScalarAdapters holds for RecordID.type.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

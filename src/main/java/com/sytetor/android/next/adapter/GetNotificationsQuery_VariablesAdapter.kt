@@ -21,7 +21,7 @@ object GetNotificationsQuery_VariablesAdapter {
       withDefaultValues: Boolean
   ) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // An Absent limit or offset leaves its key out entirely instead of sending null.
     if (value.limit is Optional.Present) {
       writer.name("limit")

@@ -21,11 +21,11 @@ object GetPhotoMatchedFacesQuery_VariablesAdapter {
     withDefaultValues: Boolean
   ) {
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.photoId)
     if (value.faceId is Optional2.Present) {
       writer.name("faceId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, (value.faceId as Optional2.Present<RecordID?>))
     }
   }

@@ -19,11 +19,11 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
     // printProductId is always written. The two optional IDs are written only when Present: Absent
     // leaves the key out of the variables object, while Present(null) writes an explicit null.
     writer.name("printProductId")
-    customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.printProductId)
     if (value.printProductSizeId is Optional2.Present) {
       writer.name("printProductSizeId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, (value.printProductSizeId as Optional2.Present<RecordID?>))
     }
 
@@ -31,7 +31,7 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
     // either, both or neither may appear.
     if (value.photoId is Optional2.Present) {
       writer.name("photoId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, (value.photoId as Optional2.Present<RecordID?>))
     }
   }

@@ -16,6 +16,6 @@ object GetPhotoPrintProductQuery_VariablesAdapter {
     // id is written with the adapter that customScalarAdapters returns for RecordID.type, so its
     // JSON form depends on that registration.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -16,6 +16,6 @@ object GetSlideshowQuery_VariablesAdapter {
     // The id is always written, encoded by whatever adapter customScalarAdapters holds for
     // RecordID.type.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

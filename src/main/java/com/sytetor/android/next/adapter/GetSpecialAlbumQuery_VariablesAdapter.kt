@@ -16,7 +16,7 @@ object GetSpecialAlbumQuery_VariablesAdapter {
     // albumId is always written. Its encoding comes from the adapter registered for RecordID.type
     // in customScalarAdapters.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
   }
 }

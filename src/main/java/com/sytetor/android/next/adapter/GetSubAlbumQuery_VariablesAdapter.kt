@@ -11,6 +11,6 @@ object GetSubAlbumQuery_VariablesAdapter {
         writer.name("subAlbumId")
         // subAlbumId is written through the adapter for the RecordID custom scalar, so its form
         // depends on what customScalarAdapters holds for that type.
-        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
     }
 }

@@ -15,7 +15,7 @@ object GetSubAlbumsInAlbumMembershipQuery_VariablesAdapter {
      */
     fun serializeVariables(writer: g_2, value: GetSubAlbumsInAlbumMembershipQuery, customScalarAdapters: y_2, flag: Boolean) {
         writer.name("albumMembershipId")
-        customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
         writer.name("limit")
         IntAdapter.toJson(writer, customScalarAdapters, value.limit)
         writer.name("offset")

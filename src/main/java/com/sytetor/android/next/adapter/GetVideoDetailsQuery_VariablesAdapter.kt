@@ -13,6 +13,6 @@ object GetVideoDetailsQuery_VariablesAdapter {
     // The key is "id" here, while the comments and reactions queries send "videoId". It is written
     // via the adapter registered for RecordID.type.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -15,7 +15,7 @@ object GetVideoReactionsQuery_VariablesAdapter {
     writer.name("videoId")
     // videoId goes through the adapter registered for RecordID.type, so the custom scalar mapping
     // decides its JSON form.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")

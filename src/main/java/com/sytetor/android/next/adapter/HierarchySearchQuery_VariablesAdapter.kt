@@ -38,7 +38,7 @@ object HierarchySearchQuery_VariablesAdapter {
       writer.name("startDate")
       // startDate and endDate use the adapter registered in customScalarAdapters for
       // DateTimeTZ.type, so that entry must exist before serializing.
-      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().toJson(
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.startDate,
@@ -46,7 +46,7 @@ object HierarchySearchQuery_VariablesAdapter {
     }
     if (value.endDate is U_2.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().toJson(
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(
         writer = writer,
         customScalarAdapters = customScalarAdapters,
         value = value.endDate,

@@ -16,6 +16,6 @@ object HierarchyTransferAcceptMutation_VariablesAdapter {
     // hierarchyTransferId is always written. It uses whatever adapter customScalarAdapters holds
     // for RecordID.type.
     writer.name("hierarchyTransferId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyTransferId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyTransferId)
   }
 }

@@ -15,6 +15,6 @@ object HierarchyTransferCancelMutation_VariablesAdapter {
   ) {
     // hierarchyTransferId is always written, through the adapter registered for RecordID.type.
     writer.name("hierarchyTransferId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyTransferId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyTransferId)
   }
 }

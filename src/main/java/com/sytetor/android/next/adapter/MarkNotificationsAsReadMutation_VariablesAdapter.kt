@@ -15,7 +15,7 @@ object MarkNotificationsAsReadMutation_VariablesAdapter {
     // Writes the ids under "notificationIds", passing each one through the RecordID adapter taken
     // from customScalarAdapters.
     writer.name("notificationIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer,
         customScalarAdapters, value.notificationIds)
   }
 }

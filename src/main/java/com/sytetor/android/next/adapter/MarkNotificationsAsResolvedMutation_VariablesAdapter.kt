@@ -15,7 +15,7 @@ object MarkNotificationsAsResolvedMutation_VariablesAdapter {
     // The ids go under "notificationIds", each one serialized by the RecordID adapter from
     // customScalarAdapters.
     writer.name("notificationIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer,
         customScalarAdapters, value.notificationIds)
   }
 }

@@ -33,7 +33,7 @@ public object MemberDirectoryMemberUpdateMutation_VariablesAdapter {
     // Each writer.k1 call must come right before its matching value call. Swapping or splitting
     // them pairs values with the wrong keys.
     writer.name("memberDirectoryMemberId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.memberDirectoryMemberId)
     // Checking for Present rather than for null separates not sending status at all from sending a
     // value for it.
@@ -78,7 +78,7 @@ public object MemberDirectoryMemberUpdateMutation_VariablesAdapter {
       writer.name("familyPhotoId")
       // familyPhotoId uses the same RecordID scalar adapter as memberDirectoryMemberId. Both come
       // from customScalarAdapters, so one RecordID mapping governs both.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.familyPhotoId)
     }
     if (value.avatarPhoto is Optional.Present) {

@@ -53,7 +53,7 @@ public object MoveAlbumFolderMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mutationId =
-              customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +69,7 @@ public object MoveAlbumFolderMutation_ResponseAdapter {
     ) {
       // The key is written before the value, and it is written even when mutationId is null.
       writer.name("mutationId")
-      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

@@ -16,9 +16,9 @@ public object MoveAlbumFolderMutation_VariablesAdapter {
     // Both ids are always written, each key just before its value, through the RecordID scalar
     // adapter.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
     writer.name("parentAlbumFolderId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.parentAlbumFolderId)
   }
 }

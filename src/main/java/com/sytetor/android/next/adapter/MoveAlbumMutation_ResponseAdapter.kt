@@ -68,7 +68,7 @@ public object MoveAlbumMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mutationId =
-              customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,7 +83,7 @@ public object MoveAlbumMutation_ResponseAdapter {
       `value`: MoveAlbumMutation.AlbumFolderRemoveAlbums
     ) {
       writer.name("mutationId")
-      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }
@@ -97,7 +97,7 @@ public object MoveAlbumMutation_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _mutationId =
-              customScalarAdapters.responseAdapterFor(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +112,7 @@ public object MoveAlbumMutation_ResponseAdapter {
       `value`: MoveAlbumMutation.AlbumFolderAddAlbums
     ) {
       writer.name("mutationId")
-      customScalarAdapters.responseAdapterFor(MutationID.type).nullable().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(MutationID.type).nullable().toJson(writer, customScalarAdapters,
           value.mutationId)
     }
   }

@@ -16,12 +16,12 @@ public object MoveAlbumMutation_VariablesAdapter {
     // All three ids are always written, each key followed directly by its value through the
     // RecordID scalar adapter. The source and target folder ids go under separate keys.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     writer.name("fromParentAlbumFolderId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.fromParentAlbumFolderId)
     writer.name("toParentAlbumFolderId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.toParentAlbumFolderId)
   }
 }

@@ -17,6 +17,6 @@ object NotificationsDeleteMutation_VariablesAdapter {
     // notificationIds is always written, whatever withDefaults is, and each id goes through the
     // RecordID custom scalar adapter.
     writer.name("notificationIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.notificationIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.notificationIds)
   }
 }

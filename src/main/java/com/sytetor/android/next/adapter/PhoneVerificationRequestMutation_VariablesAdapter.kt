@@ -18,7 +18,7 @@ object PhoneVerificationRequestMutation_VariablesAdapter {
   ) {
     // phoneNumber and intent are always written. Intent goes through the enum adapter.
     writer.name("phoneNumber")
-    customScalarAdapters.responseAdapterFor(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
 
     writer.name("intent")
     com.sytetor.android.next.type.adapter.PhoneVerificationIntentEnum_ResponseAdapter.toJson(writer, customScalarAdapters,

@@ -16,6 +16,6 @@ object PhotoViewsCreateMutation_VariablesAdapter {
   ) {
     // photoIds is always written, and each id goes through the RecordID custom scalar adapter.
     writer.name("photoIds")
-    customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.photoIds)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer, customScalarAdapters, value.photoIds)
   }
 }

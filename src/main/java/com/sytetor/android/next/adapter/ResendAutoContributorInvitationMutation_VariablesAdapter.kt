@@ -11,6 +11,6 @@ internal object ResendAutoContributorInvitationMutation_VariablesAdapter {
             // invitationId is always written. Its adapter is looked up from customScalarAdapters
             // by RecordID.type on every call.
             writer.name("invitationId")
-            customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
       }
 }

@@ -27,21 +27,21 @@ public object SendAutoContributorInvitationsMutation_VariablesAdapter {
     // Present(null) writes an explicit JSON null through the nullable adapter.
     if (value.albumId is Optional.Present) {
       writer.name("albumId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.albumId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.albumId)
     }
     if (value.albumFolderId is Optional.Present) {
       writer.name("albumFolderId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.albumFolderId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.albumFolderId)
     }
     if (value.circleId is Optional.Present) {
       writer.name("circleId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.circleId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.circleId)
     }
     if (value.phoneNumbers is Optional.Present) {
       writer.name("phoneNumbers")
       // Each element of the list is a non-null PhoneNumber value, and only the list itself may be
       // null.
-      customScalarAdapters.responseAdapterFor(PhoneNumber.type).list().nullable().present().toJson(writer, customScalarAdapters, value.phoneNumbers)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).list().nullable().present().toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
     if (value.emails is Optional.Present) {
       writer.name("emails")
@@ -49,7 +49,7 @@ public object SendAutoContributorInvitationsMutation_VariablesAdapter {
     }
     if (value.scheduledDate is Optional.Present) {
       writer.name("scheduledDate")
-      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduledDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduledDate)
     }
   }
 }

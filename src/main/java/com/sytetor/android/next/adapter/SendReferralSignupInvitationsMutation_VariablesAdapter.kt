@@ -24,7 +24,7 @@ public object SendReferralSignupInvitationsMutation_VariablesAdapter {
   ) {
     if (value.circleId is Optional.Present) {
       writer.name("circleId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.circleId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.circleId)
     }
     if (value.emailAddresses is Optional.Present) {
       writer.name("emailAddresses")
@@ -34,7 +34,7 @@ public object SendReferralSignupInvitationsMutation_VariablesAdapter {
       writer.name("phoneNumbers")
       // Both the list and each phone number inside it may be null, so the element adapter is
       // wrapped in nullable too.
-      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.phoneNumbers)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
   }
 }

@@ -98,7 +98,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       var id: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -115,7 +115,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
       `value`: SetFaceSkipTagsOnboardingFlagMutation.Identity_hierarchy_settings,
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

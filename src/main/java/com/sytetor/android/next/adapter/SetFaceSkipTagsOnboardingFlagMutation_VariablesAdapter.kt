@@ -19,9 +19,9 @@ public object SetFaceSkipTagsOnboardingFlagMutation_VariablesAdapter {
     // faceId and itemId are required and always written, both through the RecordID custom scalar
     // adapter.
     writer.name("faceId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
     writer.name("itemId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.itemId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.itemId)
     // skipTagsOnboarding is optional, and when it is Absent its key is not written at all.
     if (value.skipTagsOnboarding is Optional.Present) {
       writer.name("skipTagsOnboarding")

@@ -16,7 +16,7 @@ object SubmitPasswordForProtectedItemMutation_VariablesAdapter {
     // Both variables are always written; itemId goes through
     // customScalarAdapters.f(RecordID.type), the same lookup the response adapters use for ids.
     writer.name("itemId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.itemId)
 
     writer.name("password")

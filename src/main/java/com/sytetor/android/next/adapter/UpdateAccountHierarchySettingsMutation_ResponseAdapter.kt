@@ -72,7 +72,7 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, so it is read through the same customScalarAdapters
           // lookup that toJson writes it with.
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> _notifications_enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -91,7 +91,7 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
       `value`: UpdateAccountHierarchySettingsMutation.Account_hierarchy_settings,
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("notifications_enabled")
       BooleanAdapter.toJson(writer, customScalarAdapters,

@@ -18,11 +18,11 @@ object UpdateAccountHierarchySettingsMutation_VariablesAdapter {
     // accountId and hierarchyItemId are written every time, each through the RecordID adapter from
     // customScalarAdapters.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("hierarchyItemId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyItemId)
 
     // Only a value that is present gets written

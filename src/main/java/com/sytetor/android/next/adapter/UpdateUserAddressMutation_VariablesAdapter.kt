@@ -21,7 +21,7 @@ public object UpdateUserAddressMutation_VariablesAdapter {
     // Required variables are always written. The optional ones below are written only when the
     // value is a U_2.c_2.
     writer.name("addressId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
     writer.name("name")
     StringAdapter.toJson(writer, customScalarAdapters, value.name)
     writer.name("addressLine1")
@@ -41,7 +41,7 @@ public object UpdateUserAddressMutation_VariablesAdapter {
     // sent.
     if (value.countryId is U_2.Present) {
       writer.name("countryId")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.countryId)
     }
     if (value.countryIso is U_2.Present) {

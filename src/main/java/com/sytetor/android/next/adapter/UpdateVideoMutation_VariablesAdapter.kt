@@ -19,7 +19,7 @@ public object UpdateVideoMutation_VariablesAdapter {
     // videoId is always sent. name and description are sent only when they are U_2.c_2, and any
     // other case sends no key.
     writer.name("videoId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)
     if (value.name is U_2.Present) {
       writer.name("name")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)

@@ -16,8 +16,8 @@ public object VerifySelfieMutation_VariablesAdapter {
     // Both ids are required and always written. Each uses customScalarAdapters.f(RecordID.type)
     // rather than a fixed adapter.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
   }
 }

@@ -34,7 +34,7 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is read with whatever customScalarAdapters returns for RecordID.type, and toJson
           // uses the same one, so both directions stay symmetric.
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> account_achievement = Account_achievement.obj().fromJson(reader,
               customScalarAdapters)
           2 -> achievement_level_reward = Achievement_level_reward.obj(true).fromJson(reader,
@@ -70,7 +70,7 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountAchievementRewardData
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("account_achievement")
       Account_achievement.obj().toJson(writer, customScalarAdapters,
           value.account_achievement)
@@ -89,7 +89,7 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +107,7 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountAchievementRewardData.Account_achievement
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 

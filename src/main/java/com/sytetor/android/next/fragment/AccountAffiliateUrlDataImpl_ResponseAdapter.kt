@@ -30,7 +30,7 @@ object AccountAffiliateUrlDataImpl_ResponseAdapter {
       var is_active: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           // type uses its own enum adapter, the same one that toJson writes with.
           1 -> type = AffiliateUrlTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -71,7 +71,7 @@ object AccountAffiliateUrlDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AccountAffiliateUrlData
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
       AffiliateUrlTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("url")

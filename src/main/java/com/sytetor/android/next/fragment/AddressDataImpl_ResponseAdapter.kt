@@ -44,7 +44,7 @@ object AddressDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter for the RecordID custom scalar, unlike the plain string
           // fields.
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> address_line_1 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> address_line_2 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -79,7 +79,7 @@ object AddressDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AddressData) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -122,7 +122,7 @@ object AddressDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> iso = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> iso3 = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -144,7 +144,7 @@ object AddressDataImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.sytetor.android.next.fragment.AddressData.Country) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -107,7 +107,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The id goes through the adapter customScalarAdapters gives for RecordID.type, both
           // here and in toJson. Reads and writes depend on that same lookup.
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,7 +122,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -135,7 +135,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       var _id: kotlin.String? = null
       loop@while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> _id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -150,7 +150,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Album_folder
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 

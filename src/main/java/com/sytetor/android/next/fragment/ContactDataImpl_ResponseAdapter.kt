@@ -39,7 +39,7 @@ object ContactDataImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters) as String
           1 -> first_name = StringAdapter.fromJson(reader, customScalarAdapters) as String
           2 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters) as String?
           3 -> emails = Emails.obj().fromJson(reader, customScalarAdapters)
@@ -70,7 +70,7 @@ object ContactDataImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("first_name")
       StringAdapter.toJson(writer, customScalarAdapters, value.first_name)
       writer.name("last_name")
@@ -200,7 +200,7 @@ object ContactDataImpl_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> phone_number = customScalarAdapters.responseAdapterFor(PhoneNumber.type).fromJson(reader, customScalarAdapters) as String
+          0 -> phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).fromJson(reader, customScalarAdapters) as String
           else -> break@loop
         }
       }
@@ -214,7 +214,7 @@ object ContactDataImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.ContactData.Record1) {
       writer.name("phone_number")
-      customScalarAdapters.responseAdapterFor(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
     }
   }
 }

@@ -50,7 +50,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is decoded through the adapter registered for the RecordID custom scalar, not as a
           // plain string.
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -100,7 +100,7 @@ object FreeGalleryFolderImpl_ResponseAdapter {
     ) {
       // Every field is written, including null ones, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("album_type")

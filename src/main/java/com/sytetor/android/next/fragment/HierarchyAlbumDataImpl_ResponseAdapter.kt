@@ -163,7 +163,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The result of the RecordID adapter is cast to String. A value that is not a String
           // fails this cast, so only an absent key reaches the "id" fallback below.
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters) as String
           else -> break
         }
       }
@@ -175,7 +175,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData.Root_album_folder) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -249,7 +249,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
       // result. If a key appears twice, the later value overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters) as String
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters) as String
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> album_type = AlbumTypesType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
@@ -293,7 +293,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: y_2, value: com.sytetor.android.next.fragment.HierarchyAlbumData) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)

@@ -53,7 +53,7 @@ internal object PhotoDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id goes through the adapter registered for RecordID.type, not a plain string adapter.
-          0 -> idFromJson = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> idFromJson = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 ->
               thumbnail_urls =
@@ -106,7 +106,7 @@ internal object PhotoDataImpl_ResponseAdapter {
     ) {
       writer.name("id")
       // Uses the same RecordID adapter as fromJson, so id is written in the form it is read.
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("thumbnail_urls")
       Thumbnail_url.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.thumbnail_urls)

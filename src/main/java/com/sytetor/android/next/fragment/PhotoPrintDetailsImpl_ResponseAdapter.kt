@@ -35,7 +35,7 @@ internal object PhotoPrintDetailsImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is read through the adapter registered for RecordID.type.
-          0 -> idFromJson = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> idFromJson = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> price = Price.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -65,7 +65,7 @@ internal object PhotoPrintDetailsImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PhotoPrintDetails
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("price")

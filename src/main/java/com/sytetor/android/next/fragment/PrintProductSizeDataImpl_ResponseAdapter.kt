@@ -34,7 +34,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       // loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
               as String
           1 -> print_product =
               Print_product.obj().fromJson(reader, customScalarAdapters)
@@ -72,7 +72,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("print_product")
       Print_product.obj().toJson(writer, customScalarAdapters, value.print_product)
       writer.name("total_price")
@@ -99,7 +99,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
               as String
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters) as String
           2 -> preview_asset_image =
@@ -127,7 +127,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData.Print_product
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("preview_asset_image")
@@ -228,7 +228,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
               as String
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters) as String
           else -> break
@@ -254,7 +254,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.PrintProductSizeData.Print_size
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }

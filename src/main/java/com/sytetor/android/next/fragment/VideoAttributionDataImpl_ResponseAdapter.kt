@@ -95,7 +95,7 @@ public object VideoAttributionDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both directions take id's adapter from customScalarAdapters keyed by RecordID.type.
           // Changing only this side or toJson would leave the two ends disagreeing on id's form.
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader, customScalarAdapters)
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
           1 -> thumbnail_urls =
               Thumbnail_url.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
@@ -114,7 +114,7 @@ public object VideoAttributionDataImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.VideoAttributionData.Avatar_photo
     ) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("thumbnail_urls")
       Thumbnail_url.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.thumbnail_urls)

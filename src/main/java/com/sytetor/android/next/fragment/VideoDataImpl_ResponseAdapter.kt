@@ -129,7 +129,7 @@ object VideoDataImpl_ResponseAdapter {
           0 -> is_pro = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The number is decoded by whichever adapter customScalarAdapters holds for PhoneNumber,
           // wrapped so a JSON null gives a null value.
-          1 -> phone_number = customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().fromJson(reader,
+          1 -> phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader,
               customScalarAdapters)
           2 -> email_address = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
@@ -151,7 +151,7 @@ object VideoDataImpl_ResponseAdapter {
       writer.name("is_pro")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.is_pro)
       writer.name("phone_number")
-      customScalarAdapters.responseAdapterFor(PhoneNumber.type).nullable().toJson(writer, customScalarAdapters, value.phone_number)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer, customScalarAdapters, value.phone_number)
       writer.name("email_address")
       NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.email_address)
@@ -248,14 +248,14 @@ object VideoDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, decoded by the adapter registered for that type and
           // held as a String.
-          0 -> id = customScalarAdapters.responseAdapterFor(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
           1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> type = VideoTypeEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           // created_at is required and decoded into java.util.Date by the adapter registered for
           // DateTimeTZ.
-          4 -> created_at = customScalarAdapters.responseAdapterFor(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
+          4 -> created_at = customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).fromJson(reader, customScalarAdapters)
           5 -> original_filename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> original_filesize = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           7 -> duration = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -341,7 +341,7 @@ object VideoDataImpl_ResponseAdapter {
       // Every field is written, nullable ones included as null, in the same order as
       // RESPONSE_NAMES.
       writer.name("id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
@@ -349,7 +349,7 @@ object VideoDataImpl_ResponseAdapter {
       writer.name("type")
       VideoTypeEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
       writer.name("created_at")
-      customScalarAdapters.responseAdapterFor(DateTimeTZ.type).toJson(writer, customScalarAdapters, value.created_at)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).toJson(writer, customScalarAdapters, value.created_at)
       writer.name("original_filename")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.original_filename)
       writer.name("original_filesize")

@@ -38,7 +38,7 @@ object CheckoutEventAddonItem_InputAdapter : a_2<CheckoutEventAddonItem> {
     }
     writer.name("album_folder_id")
     // album_folder_id is required here but optional in CheckoutEventItem.
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
     if (value.for_gift is U_2.Present) {
       writer.name("for_gift")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.for_gift)

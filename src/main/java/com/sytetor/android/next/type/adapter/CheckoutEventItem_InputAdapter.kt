@@ -39,7 +39,7 @@ object CheckoutEventItem_InputAdapter : a_2<CheckoutEventItem> {
       writer.name("album_folder_id")
       // This is optional here, and its RecordID adapter gets an extra b_2.b wrapping that the
       // required form in CheckoutEventAddonItem lacks.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_folder_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_folder_id)
     }
     if (value.for_gift is U_2.Present) {
       writer.name("for_gift")

@@ -25,8 +25,8 @@ object CheckoutPhotoDownloadItem_InputAdapter : a_2<CheckoutPhotoDownloadItem> {
     value: CheckoutPhotoDownloadItem
   ) {
     writer.name("photo_id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
     writer.name("album_id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.album_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.album_id)
   }
 }

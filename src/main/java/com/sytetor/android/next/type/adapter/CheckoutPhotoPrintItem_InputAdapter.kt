@@ -25,15 +25,15 @@ object CheckoutPhotoPrintItem_InputAdapter : a_2<CheckoutPhotoPrintItem> {
     value: CheckoutPhotoPrintItem
   ) {
     writer.name("photo_id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
     // album_id is skipped unless it is a U_2.c_2, so it may be absent while photo_id and
     // photo_print_size_id never are.
     if (value.album_id is U_2.Present) {
       writer.name("album_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_id)
     }
     writer.name("photo_print_size_id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.photo_print_size_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_print_size_id)
     // quantity is required here and goes through b_2.b, whereas the checkout event items write it
     // only when it is present.
     writer.name("quantity")

@@ -24,6 +24,6 @@ object CircleContactCreateInput_InputAdapter : a_2<CircleContactCreateInput> {
     value: CircleContactCreateInput
   ) {
     writer.name("contact_id")
-    customScalarAdapters.responseAdapterFor(RecordID.type).toJson(writer, customScalarAdapters, value.contact_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.contact_id)
   }
 }

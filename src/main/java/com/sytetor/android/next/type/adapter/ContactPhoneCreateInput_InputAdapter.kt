@@ -24,6 +24,6 @@ object ContactPhoneCreateInput_InputAdapter : a_2<ContactPhoneCreateInput> {
     value: ContactPhoneCreateInput
   ) {
     writer.name("phone_number")
-    customScalarAdapters.responseAdapterFor(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phone_number)
   }
 }

@@ -38,7 +38,7 @@ object CustomPrintWaldogramConfigurationInput_InputAdapter : Adapter<CustomPrint
     // the check so a key never appears without a value.
     if (value.external_shipping_address_id is Optional.Present) {
       writer.name("external_shipping_address_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.external_shipping_address_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.external_shipping_address_id)
     }
     if (value.external_shipping_address is Optional.Present) {
       writer.name("external_shipping_address")

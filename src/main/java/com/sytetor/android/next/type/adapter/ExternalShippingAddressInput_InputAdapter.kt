@@ -54,7 +54,7 @@ object ExternalShippingAddressInput_InputAdapter : Adapter<ExternalShippingAddre
       writer.name("country_id")
       // RecordID values are written by the adapter that customScalarAdapters maps to that scalar
       // type.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.country_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.country_id)
     }
     if (value.country_iso is Optional.Present) {
       writer.name("country_iso")
@@ -72,7 +72,7 @@ object ExternalShippingAddressInput_InputAdapter : Adapter<ExternalShippingAddre
       writer.name("date_of_birth")
       // date_of_birth goes through the Date scalar adapter here. The create-address input sends it
       // as a plain string instead.
-      customScalarAdapters.responseAdapterFor(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.date_of_birth)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.date_of_birth)
     }
   }
 }

@@ -59,7 +59,7 @@ object ExternalShippingAddressesCreateAddressInput_InputAdapter :
       writer.name("country_id")
       // country_id uses the RecordID scalar adapter from customScalarAdapters. country_iso below
       // is a plain string, and each is written independently.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.country_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.country_id)
     }
     if (value.country_iso is Optional.Present) {
       writer.name("country_iso")

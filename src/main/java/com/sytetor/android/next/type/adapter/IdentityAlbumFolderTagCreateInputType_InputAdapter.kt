@@ -30,7 +30,7 @@ object IdentityAlbumFolderTagCreateInputType_InputAdapter :
       writer.name("album_folder_tag_id")
       // The RecordID adapter comes from customScalarAdapters via RecordID.type, not from a fixed
       // adapter.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.album_folder_tag_id as U_2.Present<RecordID?>)
     }
     if (value.uniform is U_2.Present) {

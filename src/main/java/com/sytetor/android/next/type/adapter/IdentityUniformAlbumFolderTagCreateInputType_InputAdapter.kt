@@ -28,12 +28,12 @@ object IdentityUniformAlbumFolderTagCreateInputType_InputAdapter :
     if (value.uniform_album_folder_tag_level_id is U_2.Present) {
       writer.name("uniform_album_folder_tag_level_id")
       // The RecordID adapter is taken from customScalarAdapters by RecordID.type.
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.uniform_album_folder_tag_level_id as U_2.Present<RecordID?>)
     }
     if (value.uniform_album_folder_tag_level_team_id is U_2.Present) {
       writer.name("uniform_album_folder_tag_level_team_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.uniform_album_folder_tag_level_team_id as U_2.Present<RecordID?>)
     }
     if (value.jersey_number is U_2.Present) {

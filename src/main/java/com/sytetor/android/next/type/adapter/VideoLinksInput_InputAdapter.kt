@@ -32,20 +32,20 @@ public object VideoLinksInput_InputAdapter : a_2<VideoLinksInput> {
     // U_2.c_2 are omitted.
     if (value.album_folder_ids is U_2.Present) {
       writer.name("album_folder_ids")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present()
           .toJson(writer,
           customScalarAdapters, value.album_folder_ids)
     }
 
     if (value.album_ids is U_2.Present) {
       writer.name("album_ids")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.album_ids)
     }
 
     if (value.album_photo_group_ids is U_2.Present) {
       writer.name("album_photo_group_ids")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().list().nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer,
           customScalarAdapters, value.album_photo_group_ids)
     }
   }

@@ -32,7 +32,7 @@ public object WatermarkInput_InputAdapter : a_2<WatermarkInput> {
     // RecordID.type, while asset_image_id does not. Fields that are not U_2.c_2 are omitted.
     if (value.photo_id is U_2.Present) {
       writer.name("photo_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.photo_id)
     }
 
@@ -44,7 +44,7 @@ public object WatermarkInput_InputAdapter : a_2<WatermarkInput> {
 
     if (value.existing_asset_image_id is U_2.Present) {
       writer.name("existing_asset_image_id")
-      customScalarAdapters.responseAdapterFor(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.existing_asset_image_id)
     }
 
