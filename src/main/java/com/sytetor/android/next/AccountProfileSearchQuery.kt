@@ -60,7 +60,7 @@ data class AccountProfileSearchQuery(
    */
   data class Items(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

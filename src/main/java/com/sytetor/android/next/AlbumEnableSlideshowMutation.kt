@@ -23,9 +23,9 @@ import com.apollographql.apollo.api.obj
  */
 data class AlbumEnableSlideshowMutation(
     val albumId: String,
-    val mode: U_2<AlbumSlideshowModeEnum> = U_2.Absent,
-    val status: U_2<AlbumSlideshowStatusEnum> = U_2.Absent,
-    val contributorAccess: U_2<AutoContributorSettingsInput> = U_2.Absent
+    val mode: U_2<AlbumSlideshowModeEnum?> = U_2.Absent,
+    val status: U_2<AlbumSlideshowStatusEnum?> = U_2.Absent,
+    val contributorAccess: U_2<AutoContributorSettingsInput?> = U_2.Absent
 ) : N_2<AlbumEnableSlideshowMutation.Data> {
   override fun name(): String = OPERATION_NAME
 

@@ -36,7 +36,7 @@ data class AlbumFolderAddPhotosMutation(
      * Holds only the photos this mutation returns, each with the single id field the document
      * selects.
      */
-    data class AlbumFolderAddPhotos(val album_folder_photos: List<Album_folder_photo>)
+    data class AlbumFolderAddPhotos(val album_folder_photos: List<Album_folder_photo?>)
 
     data class Album_folder_photo(val id: String)
 

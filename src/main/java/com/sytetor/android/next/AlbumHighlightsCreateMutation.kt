@@ -47,7 +47,7 @@ data class AlbumHighlightsCreateMutation(
    * Holds one entry per created highlight. Each entry has only its id, the single field selected.
    */
   public data class AlbumHighlightsCreate(
-    public val album_highlights: List<Album_highlight>,
+    public val album_highlights: List<Album_highlight?>,
   )
 
   public data class Album_highlight(

@@ -56,7 +56,7 @@ data class AlbumsJoinByCodeMutation(
    */
   data class Album_memberships(
     val count: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

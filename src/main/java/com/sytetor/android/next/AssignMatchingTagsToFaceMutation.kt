@@ -48,7 +48,7 @@ public data class AssignMatchingTagsToFaceMutation(
   ) : N_2.Data
 
   public data class IdentityAlbumFolderTagsCreate(
-    public val identity_album_folder_tags: List<Identity_album_folder_tag>,
+    public val identity_album_folder_tags: List<Identity_album_folder_tag?>,
   )
 
   /**

@@ -19,10 +19,10 @@ import com.apollographql.apollo.api.obj
  * for each one.
  */
 data class ContributorAssignmentShareCreateMutation(
-  val albumFolderId: Optional<String> = Optional.Absent,
-  val albumId: Optional<String> = Optional.Absent,
-  val emailAddress: Optional<String> = Optional.Absent,
-  val phoneNumber: Optional<String> = Optional.Absent,
+  val albumFolderId: Optional<String?> = Optional.Absent,
+  val albumId: Optional<String?> = Optional.Absent,
+  val emailAddress: Optional<String?> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
   val viewAccess: Optional<String> = Optional.Absent,
   val dnpAccess: Optional<String> = Optional.Absent,
   val uploadAccess: Optional<String> = Optional.Absent,
@@ -31,7 +31,7 @@ data class ContributorAssignmentShareCreateMutation(
   val photoDeleteAccess: Optional<String> = Optional.Absent,
   val photoReviewAccess: Optional<String> = Optional.Absent,
   val membersListAccess: Optional<String> = Optional.Absent,
-  val customNote: Optional<String> = Optional.Absent,
+  val customNote: Optional<String?> = Optional.Absent,
 ) : com.apollographql.apollo.api.Mutation<ContributorAssignmentShareCreateMutation.Data> {
   /**
    * This is a fixed constant, not computed from OPERATION_DOCUMENT, so editing the document leaves

@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.AlbumTypesType
 data class CreateAlbumFolderMutation(
   val accountId: String,
   val name: String,
-  val description: U_2<String> = U_2.Absent,
-  val parentAlbumFolderId: U_2<String> = U_2.Absent,
-  val albumType: U_2<AlbumTypesType> = U_2.Absent,
+  val description: U_2<String?> = U_2.Absent,
+  val parentAlbumFolderId: U_2<String?> = U_2.Absent,
+  val albumType: U_2<AlbumTypesType?> = U_2.Absent,
   val eventType: U_2<String> = U_2.Absent,
   val privacy: U_2<String> = U_2.Absent,
   val startDate: U_2<String> = U_2.Absent,

@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.obj
 data class EmailAuthenticationMutation(
     val email: String,
     val intent: AuthEmailAuthenticationIntentEnum,
-    val usePinCode: Optional<Boolean> = Optional.Absent,
+    val usePinCode: Optional<Boolean?> = Optional.Absent,
     val loginOnly: Boolean
 ) : N_2<EmailAuthenticationMutation.Data> {
 

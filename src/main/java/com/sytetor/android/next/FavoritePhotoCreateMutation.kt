@@ -30,7 +30,7 @@ data class FavoritePhotoCreateMutation(
      * the list and each id are non-null here.
      */
     data class FavoritePhotosCreate(
-        val favorite_photos: List<Favorite_photo>
+        val favorite_photos: List<Favorite_photo?>
     )
 
     data class Favorite_photo(

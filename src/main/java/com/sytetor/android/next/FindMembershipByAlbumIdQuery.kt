@@ -29,7 +29,7 @@ data class FindMembershipByAlbumIdQuery(
   )
 
   data class Album_memberships(
-      val records: List<Record>?
+      val records: List<Record?>?
   )
 
   data class Record(

@@ -26,12 +26,12 @@ class GetAccountAchievementsQuery : X_2<GetAccountAchievementsQuery.Data> {
 
   data class Achievements(
       val total: Int?,
-      val records: List<Record>
+      val records: List<Record?>
   )
 
   data class Pending_achievement_levels(
       val total: Int?,
-      val records: List<Record1>
+      val records: List<Record1?>
   )
 
   /**

@@ -22,7 +22,7 @@ class GetAccountAddressesQuery : X_2<GetAccountAddressesQuery.Data> {
     )
 
     data class Me(
-        val addresses: List<Address>?
+        val addresses: List<Address?>?
     )
 
     data class Data(

@@ -33,7 +33,7 @@ data class GetAccountBroadcastsQuery(
      */
     data class Broadcasts(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     data class Me(

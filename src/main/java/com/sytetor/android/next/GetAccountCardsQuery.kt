@@ -75,7 +75,7 @@ data class GetAccountCardsQuery (
    */
   data class Account_cards(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   /**

@@ -64,7 +64,7 @@ data class GetAccountConsumerMaybesQuery(
    * separate cases.
    */
   data class Identities_with_consumer_maybe_votes(
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

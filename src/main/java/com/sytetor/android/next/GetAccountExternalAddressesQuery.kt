@@ -54,7 +54,7 @@ public data class GetAccountExternalAddressesQuery(
   )
 
   public data class External_shipping_addresses(
-    public val records: List<Record>,
+    public val records: List<Record?>,
   )
 
   /**

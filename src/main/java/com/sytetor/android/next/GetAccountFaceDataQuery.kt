@@ -54,7 +54,7 @@ public class GetAccountFaceDataQuery : X_2<GetAccountFaceDataQuery.Data> {
    * address query.
    */
   public data class Linked_identities(
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   public data class Record(

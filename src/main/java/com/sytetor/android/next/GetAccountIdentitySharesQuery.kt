@@ -37,7 +37,7 @@ val albumFolderShareStatuses: U_2<List<AlbumFolderShareStatusesEnum>?> = U_2.Abs
     )
 
   data class Identity_shares(
-  val records: List<Record>
+  val records: List<Record?>
     )
 
   data class Record(

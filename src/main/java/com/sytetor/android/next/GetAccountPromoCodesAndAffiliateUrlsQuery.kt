@@ -74,7 +74,7 @@ data class GetAccountPromoCodesAndAffiliateUrlsQuery(
     )
 
     data class Promo_codes(
-        val records: List<Record>,
+        val records: List<Record?>,
     )
 
     /**
@@ -87,7 +87,7 @@ data class GetAccountPromoCodesAndAffiliateUrlsQuery(
     )
 
     data class Affiliate_urls(
-        val records: List<Record1>,
+        val records: List<Record1?>,
     )
 
     /**

@@ -49,7 +49,7 @@ class GetAchievementsQuery : X_2 {
    */
   data class Achievements(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

@@ -59,7 +59,7 @@ data class GetAlbumContributorAssignmentSharesQuery(
      */
     data class Contributor_assignment_shares(
         val total: Int?,
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     /**

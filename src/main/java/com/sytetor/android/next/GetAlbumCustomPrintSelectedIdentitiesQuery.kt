@@ -53,7 +53,7 @@ data class GetAlbumCustomPrintSelectedIdentitiesQuery(
   ) : X_2.Data
 
   data class Me(
-    val album_custom_print_selected_identities: List<Album_custom_print_selected_identity>
+    val album_custom_print_selected_identities: List<Album_custom_print_selected_identity?>
   )
 
   data class Album_custom_print_selected_identity(

@@ -54,7 +54,7 @@ data class GetAlbumFolderAccountCardsQuery(
    */
   data class Account_cards(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   /**

@@ -51,7 +51,7 @@ data class GetAlbumFolderAlbumsForReorderQuery(
   )
 
   data class Album_folders(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**
@@ -65,7 +65,7 @@ data class GetAlbumFolderAlbumsForReorderQuery(
   )
 
   data class Albums(
-    val records: List<Record1>?,
+    val records: List<Record1?>?,
   )
 
   data class Record1(

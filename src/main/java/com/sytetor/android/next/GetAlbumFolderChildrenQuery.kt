@@ -84,7 +84,7 @@ data class GetAlbumFolderChildrenQuery(
   )
 
   data class Album_folders(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**
@@ -97,7 +97,7 @@ data class GetAlbumFolderChildrenQuery(
   )
 
   data class Albums(
-    val records: List<Record1>?,
+    val records: List<Record1?>?,
   )
 
   /**

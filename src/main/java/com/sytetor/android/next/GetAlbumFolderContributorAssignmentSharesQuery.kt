@@ -63,7 +63,7 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
    */
   public data class Contributor_assignment_shares(
     public val total: Int?,
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   /**

@@ -31,7 +31,7 @@ data class GetAlbumFolderShareDetailsQuery(
   )
 
   data class Received_album_folder_shares(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Me(

@@ -35,7 +35,7 @@ data class GetAlbumFolderSlideshowsQuery(
    */
   data class Slideshows(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class AlbumFolder(

@@ -64,7 +64,7 @@ data class GetAlbumFolderVideosQuery(
    */
   data class Videos(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   /**

@@ -64,7 +64,7 @@ data class GetAlbumMembershipGroupAlbumMembershipCollectionQuery(
      */
     data class Album_memberships_collection(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     /**

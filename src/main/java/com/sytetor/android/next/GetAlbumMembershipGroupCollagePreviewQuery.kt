@@ -67,7 +67,7 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
    * With the fixed limit of 1, records holds at most one collage.
    */
   public data class Album_custom_prints(
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   public data class Record(
@@ -76,7 +76,7 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
   )
 
   public data class All_photos(
-    public val records: List<Record1>?,
+    public val records: List<Record1?>?,
   )
 
   public data class Record1(
@@ -85,7 +85,7 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
   )
 
   public data class Entitled_matched_photos(
-    public val records: List<Record2>?,
+    public val records: List<Record2?>?,
   )
 
   public data class Record2(
@@ -94,7 +94,7 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
   )
 
   public data class Highlighted_photos(
-    public val records: List<Record3>?,
+    public val records: List<Record3?>?,
   )
 
   public data class Record3(
@@ -103,7 +103,7 @@ data class GetAlbumMembershipGroupCollagePreviewQuery(
   )
 
   public data class Favorited_photos(
-    public val records: List<Record4>?,
+    public val records: List<Record4?>?,
   )
 
   public data class Record4(

@@ -49,7 +49,7 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
    * identities is nullable, so callers must check it before iterating.
    */
   data class AlbumMembershipGroup(
-    val identities: List<Identity>?
+    val identities: List<Identity?>?
   )
 
   data class Data(

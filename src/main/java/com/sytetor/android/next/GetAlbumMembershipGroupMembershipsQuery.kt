@@ -24,7 +24,7 @@ import com.sytetor.android.next.type.Query
 data class GetAlbumMembershipGroupMembershipsQuery(
   val albumMembershipGroupId: String,
   val accountId: String,
-  val rootGroupsOnly: U_2<Boolean> = U_2.Absent,
+  val rootGroupsOnly: U_2<Boolean?> = U_2.Absent,
 ) : X_2<GetAlbumMembershipGroupMembershipsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

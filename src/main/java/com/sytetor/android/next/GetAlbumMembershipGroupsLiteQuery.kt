@@ -63,7 +63,7 @@ data class GetAlbumMembershipGroupsLiteQuery(
    */
   data class Album_membership_groups(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

@@ -70,7 +70,7 @@ data class GetAlbumMembershipIdentitySharesQuery(
    * The document caps this slice at 9999, so records never holds more than 9999 entries.
    */
   data class Selected_identities(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

@@ -40,7 +40,7 @@ data class GetAlbumPhotosQuery(
    */
   data class Photos(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Record(

@@ -33,7 +33,7 @@ data class GetAlbumShareDetailsQuery(
   )
 
   data class Received_album_shares(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

@@ -41,7 +41,7 @@ data class GetAlbumSlideshowsQuery(
    */
   data class Slideshows(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

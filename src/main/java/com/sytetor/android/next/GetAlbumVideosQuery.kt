@@ -60,7 +60,7 @@ data class GetAlbumVideosQuery(
    */
   data class Videos(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   /**

@@ -51,7 +51,7 @@ class GetAllAvailableOnsitePostcardRecipientsQuery : X_2<GetAllAvailableOnsitePo
    * The identity list itself is never null but may be empty.
    */
   data class Me(
-    val album_custom_print_selected_identities: List<Album_custom_print_selected_identity>
+    val album_custom_print_selected_identities: List<Album_custom_print_selected_identity?>
   )
 
   /**

@@ -137,7 +137,7 @@ class GetAllCardCategoriesQuery : X_2 {
      */
     data class WaldoGrams(
         val total: Int?,
-        val records: List<Record>,
+        val records: List<Record?>,
     )
 
     data class Record(
@@ -147,7 +147,7 @@ class GetAllCardCategoriesQuery : X_2 {
 
     data class SaveTheDateCard(
         val total: Int?,
-        val records: List<Record1>,
+        val records: List<Record1?>,
     )
 
     /**
@@ -160,7 +160,7 @@ class GetAllCardCategoriesQuery : X_2 {
 
     data class HolidaysCard(
         val total: Int?,
-        val records: List<Record2>,
+        val records: List<Record2?>,
     )
 
     data class Record2(

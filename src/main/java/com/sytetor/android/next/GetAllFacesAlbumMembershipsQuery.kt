@@ -62,7 +62,7 @@ data class GetAllFacesAlbumMembershipsQuery(
 
   data class Album_memberships(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(
@@ -87,7 +87,7 @@ data class GetAllFacesAlbumMembershipsQuery(
   )
 
   data class Cover_photos(
-    val records: List<Record1>?,
+    val records: List<Record1?>?,
   )
 
   /**

@@ -75,7 +75,7 @@ class GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery :
     )
 
     data class Faces(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(
@@ -84,7 +84,7 @@ class GetAllFacesAndMatchedPhotosPreviewForAllFacesQuery :
     )
 
     data class Shared_faces(
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     /**

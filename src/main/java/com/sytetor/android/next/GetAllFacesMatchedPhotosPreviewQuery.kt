@@ -73,7 +73,7 @@ class GetAllFacesMatchedPhotosPreviewQuery : X_2<GetAllFacesMatchedPhotosPreview
     )
 
     data class Linked_identities(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(
@@ -82,7 +82,7 @@ class GetAllFacesMatchedPhotosPreviewQuery : X_2<GetAllFacesMatchedPhotosPreview
     )
 
     data class Shared_identities(
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     /**

@@ -56,7 +56,7 @@ data class GetAllPhotosForGroupQuery(
 
   data class All_photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

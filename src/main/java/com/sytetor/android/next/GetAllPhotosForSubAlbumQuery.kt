@@ -54,7 +54,7 @@ data class GetAllPhotosForSubAlbumQuery(
 
   data class Photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

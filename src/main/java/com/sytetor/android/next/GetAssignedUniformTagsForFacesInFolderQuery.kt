@@ -34,7 +34,7 @@ data class GetAssignedUniformTagsForFacesInFolderQuery(
   )
 
   data class Linked_identities(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

@@ -30,7 +30,7 @@ data class GetBlogPostsForAlbumFolderQuery(
   /**
    * Both fields are nullable independently, so a count may arrive without records.
    */
-  data class Linked_blog_posts(val total: Int?, val records: List<Record>?)
+  data class Linked_blog_posts(val total: Int?, val records: List<Record?>?)
   data class Record(val __typename: String, val blogPostData: BlogPostData)
 
   override fun id() = OPERATION_ID

@@ -64,7 +64,7 @@ data class GetBlogPostsForAlbumMembershipGroupQuery(
    */
   data class Blog_posts(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Record(

@@ -80,7 +80,7 @@ data class GetBlogPostsForSubAlbumQuery(
    */
   data class Blog_posts(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Record(

@@ -58,7 +58,7 @@ data class GetCardCategoriesQuery(
    */
   data class CardCategories(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

@@ -25,7 +25,7 @@ data class GetCirclesQuery(
    */
   data class Circles(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   /**

@@ -52,7 +52,7 @@ data class GetCollageEligibleAlbumsForFaceQuery(
   ) : X_2.Data
 
   data class AlbumMembershipGroup(
-    val identities: List<Identity>?
+    val identities: List<Identity?>?
   )
 
   data class Identity(
@@ -61,7 +61,7 @@ data class GetCollageEligibleAlbumsForFaceQuery(
 
   data class Albums(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

@@ -64,7 +64,7 @@ data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType
 
     data class Contributor_hierarchy_items(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**
@@ -88,7 +88,7 @@ data class GetContributingAlbumFolderChildrenQuery(val id: String, val albumType
     )
 
     data class AlbumFolder(
-        val records: List<Record1>
+        val records: List<Record1?>
     )
 
     /**

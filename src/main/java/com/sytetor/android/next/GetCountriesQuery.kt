@@ -62,7 +62,7 @@ class GetCountriesQuery : X_2<GetCountriesQuery.Data> {
   ) : X_2.Data
 
   data class Countries(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

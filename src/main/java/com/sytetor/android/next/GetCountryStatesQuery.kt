@@ -62,7 +62,7 @@ data class GetCountryStatesQuery(
    * Here records is non-null, unlike Countries.records.
    */
   data class States(
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

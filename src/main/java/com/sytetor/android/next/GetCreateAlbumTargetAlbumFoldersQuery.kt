@@ -63,11 +63,11 @@ data class GetCreateAlbumTargetAlbumFoldersQuery(
    * contributor_hierarchy_items.records is non-null.
    */
   data class Album_folders(
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Contributor_hierarchy_items(
-    val records: List<Record1>
+    val records: List<Record1?>
   )
 
   data class Record(

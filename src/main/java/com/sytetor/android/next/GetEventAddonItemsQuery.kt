@@ -56,7 +56,7 @@ public data class GetEventAddonItemsQuery(
    * The list itself is declared non-null.
    */
   public data class Data(
-    public val eventAddonItems: List<EventAddonItem>,
+    public val eventAddonItems: List<EventAddonItem?>,
   ) : X_2.Data
 
   /**

@@ -45,7 +45,7 @@ class GetEventItemsQuery : X_2<GetEventItemsQuery.Data> {
     override fun hashCode(): Int = GetEventItemsQuery::class.hashCode()
 
     data class Data(
-        val eventItems: List<EventItem>
+        val eventItems: List<EventItem?>
     ) : X_2.Data
 
     /**

@@ -74,7 +74,7 @@ data class GetFaceAlbumMembershipsQuery(
 
   data class Album_memberships(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Record(
@@ -98,7 +98,7 @@ data class GetFaceAlbumMembershipsQuery(
    * The document fixes this slice at offset 0 and limit 1, so records holds at most one photo.
    */
   data class Cover_photos(
-    val records: List<Record1>?
+    val records: List<Record1?>?
   )
 
   /**

@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Query
 data class GetFacesInAlbumMembershipGroupQuery(
   val accountId: String,
   val albumMembershipGroupId: String,
-  val rootGroupsOnly: U_2<Boolean> = U_2.Absent,
+  val rootGroupsOnly: U_2<Boolean?> = U_2.Absent,
 ) : X_2<GetFacesInAlbumMembershipGroupQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,7 +50,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 
   data class AlbumMembershipGroup(
     val entitled_matched_photos: Entitled_matched_photos?,
-    val identities: List<Identity>?,
+    val identities: List<Identity?>?,
   )
 
   data class Entitled_matched_photos(

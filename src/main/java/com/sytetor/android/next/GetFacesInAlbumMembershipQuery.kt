@@ -62,7 +62,7 @@ data class GetFacesInAlbumMembershipQuery(
   )
 
   data class Selected_identities(
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

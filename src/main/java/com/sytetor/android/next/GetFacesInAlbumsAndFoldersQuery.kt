@@ -71,7 +71,7 @@ data class GetFacesInAlbumsAndFoldersQuery(
   )
 
   data class Selected_identities(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

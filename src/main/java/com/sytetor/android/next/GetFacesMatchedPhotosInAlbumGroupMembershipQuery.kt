@@ -58,7 +58,7 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
   ) : Query.Data
 
   data class AlbumMembershipGroup(
-    val identities: List<Identity>?,
+    val identities: List<Identity?>?,
   )
 
   data class Identity(
@@ -67,7 +67,7 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
 
   data class Entitled_matched_photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

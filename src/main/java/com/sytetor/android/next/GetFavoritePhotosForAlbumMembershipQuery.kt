@@ -74,7 +74,7 @@ data class GetFavoritePhotosForAlbumMembershipQuery(
 
   data class Favorited_photos(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

@@ -42,7 +42,7 @@ data class GetFavoritePhotosForGroupQuery(
 
   data class Favorited_photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

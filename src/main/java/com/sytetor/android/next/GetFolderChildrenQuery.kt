@@ -90,7 +90,7 @@ data class GetFolderChildrenQuery(
   )
 
   data class Children(
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

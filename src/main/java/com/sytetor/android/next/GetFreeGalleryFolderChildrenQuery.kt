@@ -64,7 +64,7 @@ data class GetFreeGalleryFolderChildrenQuery(
   )
 
   data class Album_folders(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**
@@ -76,7 +76,7 @@ data class GetFreeGalleryFolderChildrenQuery(
   )
 
   data class Albums(
-    val records: List<Record1>?,
+    val records: List<Record1?>?,
   )
 
   data class Record1(

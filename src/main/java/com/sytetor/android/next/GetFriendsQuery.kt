@@ -55,7 +55,7 @@ data class GetFriendsQuery(
    */
   data class Friends(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

@@ -64,7 +64,7 @@ class GetGlobalCardsQuery : X_2<GetGlobalCardsQuery.Data> {
    * faces and records may be null.
    */
   data class Faces(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**
@@ -79,7 +79,7 @@ class GetGlobalCardsQuery : X_2<GetGlobalCardsQuery.Data> {
    * yields the cards.
    */
   data class Data(
-    val globalCards: List<GlobalCard>,
+    val globalCards: List<GlobalCard?>,
     val me: Me?,
   ) : X_2.Data
 

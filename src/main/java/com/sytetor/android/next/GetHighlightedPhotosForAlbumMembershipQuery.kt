@@ -60,7 +60,7 @@ data class GetHighlightedPhotosForAlbumMembershipQuery(
    */
   public data class Highlights_collection(
     public val total: Int?,
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   public data class Record(

@@ -59,7 +59,7 @@ data class GetHighlightedPhotosForSubAlbumQuery(
    */
   data class Highlighted_photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

@@ -60,7 +60,7 @@ data class GetIdentityMaybeVotesQuery(
 
   data class Consumer_maybe_votes(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

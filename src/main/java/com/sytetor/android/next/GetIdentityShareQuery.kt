@@ -48,7 +48,7 @@ data class GetIdentityShareQuery(val id: String) : X_2<GetIdentityShareQuery.Dat
    */
   data class Me(val identity_shares: Identity_shares)
 
-  data class Identity_shares(val records: List<Record>)
+  data class Identity_shares(val records: List<Record?>)
 
   data class Record(val __typename: String, val identityShareData: IdentityShareData)
 

@@ -60,7 +60,7 @@ data class GetIndividualAlbumsQuery(
 
   data class Children(val albums: Albums?)
 
-  data class Albums(val records: List<Record>?)
+  data class Albums(val records: List<Record?>?)
 
   /**
    * Each record carries __typename next to the fields of the spread AlbumData fragment.

@@ -64,7 +64,7 @@ data class GetLatestCreatedFreeEventQuery(
    * records may be null. When present, it holds at most the one record the slice limit asks for.
    */
   data class Album_folders(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

@@ -55,7 +55,7 @@ data class GetMatchedPhotosForAlbumMembershipQuery(
      */
     data class Entitled_matched_photos(
         val total: Int?,
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     /**

@@ -50,7 +50,7 @@ data class GetMatchedPhotosForAllFacesQuery(
 
     data class Entitled_matched_photos(
         val total: Int?,
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     /**

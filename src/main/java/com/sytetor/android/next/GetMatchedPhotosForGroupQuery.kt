@@ -57,7 +57,7 @@ data class GetMatchedPhotosForGroupQuery(
    */
   data class Entitled_matched_photos(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

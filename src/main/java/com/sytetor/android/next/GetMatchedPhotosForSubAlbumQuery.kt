@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 data class GetMatchedPhotosForSubAlbumQuery(
     val accountId: String,
     val subAlbumId: String,
-    val sort: Optional<MatchedPhotosSortEnum> = Optional.Absent,
+    val sort: Optional<MatchedPhotosSortEnum?> = Optional.Absent,
     val offset: Int,
     val limit: Int,
 ) : GraphQLOperation<GetMatchedPhotosForSubAlbumQuery.Data> {

@@ -22,7 +22,7 @@ data class GetMemberDirectoriesQuery(val limit: U_2<Int?> = U_2.Absent, val offs
 
     data class Me(val member_directories: Member_directories)
 
-    data class Member_directories(val total: Int?, val records: List<Record>)
+    data class Member_directories(val total: Int?, val records: List<Record?>)
 
     /**
      * Each record carries its __typename together with the id, name, album_type and album_subtype

@@ -65,7 +65,7 @@ data class GetMemberDirectoryMemberFamilyMembersQuery(
 
   data class Members(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(
@@ -74,7 +74,7 @@ data class GetMemberDirectoryMemberFamilyMembersQuery(
 
   data class Family_members(
     val total: Int?,
-    val records: List<Record1>,
+    val records: List<Record1?>,
   )
 
   /**

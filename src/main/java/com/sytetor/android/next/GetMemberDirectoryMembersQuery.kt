@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
  */
 data class GetMemberDirectoryMembersQuery(
   val memberDirectoryId: String,
-  val memberDirectoryMemberId: U_2<String> = U_2.Absent,
+  val memberDirectoryMemberId: U_2<String?> = U_2.Absent,
   val nameQuery: U_2<String?> = U_2.Absent,
   val sortBy: U_2<List<MemberDirectoryMembersSort>?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
@@ -66,7 +66,7 @@ data class GetMemberDirectoryMembersQuery(
    */
   data class Members(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   /**

@@ -45,7 +45,7 @@ data class GetOwnedAlbumFoldersAndIndividualAlbumsQuery(
    */
   public data class Album_folders(
     public val count: Int?,
-    public val records: List<Record>?
+    public val records: List<Record?>?
   )
 
   /**
@@ -62,7 +62,7 @@ data class GetOwnedAlbumFoldersAndIndividualAlbumsQuery(
    * not slice them.
    */
   public data class Albums(
-    public val records: List<Record1>?
+    public val records: List<Record1?>?
   )
 
   public data class Record1(

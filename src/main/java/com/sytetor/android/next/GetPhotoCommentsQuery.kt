@@ -30,7 +30,7 @@ data class GetPhotoCommentsQuery(
    */
   data class Comments(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

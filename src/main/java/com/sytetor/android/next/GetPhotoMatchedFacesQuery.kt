@@ -35,7 +35,7 @@ data class GetPhotoMatchedFacesQuery(
    * their own.
    */
   data class Entitled_matched_photos(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

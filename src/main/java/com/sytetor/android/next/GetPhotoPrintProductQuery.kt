@@ -48,7 +48,7 @@ data class GetPhotoPrintProductQuery(
    */
   data class PrintProducts(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

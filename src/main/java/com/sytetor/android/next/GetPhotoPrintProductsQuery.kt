@@ -59,7 +59,7 @@ data class GetPhotoPrintProductsQuery(
    */
   data class PrintProducts(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

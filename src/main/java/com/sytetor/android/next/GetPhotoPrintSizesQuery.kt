@@ -59,7 +59,7 @@ class GetPhotoPrintSizesQuery : X_2<GetPhotoPrintSizesQuery.Data> {
    */
   data class PhotoPrintSizes(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

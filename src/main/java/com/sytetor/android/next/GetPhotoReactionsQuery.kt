@@ -61,7 +61,7 @@ data class GetPhotoReactionsQuery(
    */
   public data class Reactions_accounts(
     public val total: Int?,
-    public val records: List<Record>,
+    public val records: List<Record?>,
   )
 
   /**

@@ -56,7 +56,7 @@ data class GetPhotoTagsQuery(
    * be told apart.
    */
   public data class Faces(
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   /**

@@ -50,7 +50,7 @@ data class GetPrintPartnerPrintProductsQuery(
 
   data class PrintPartners(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

@@ -50,7 +50,7 @@ data class GetRecentAlbumsQuery(
   )
 
   data class Recent_albums(
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

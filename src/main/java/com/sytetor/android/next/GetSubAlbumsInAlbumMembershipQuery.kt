@@ -54,7 +54,7 @@ data class GetSubAlbumsInAlbumMembershipQuery(
 
   data class Album_photo_groups(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

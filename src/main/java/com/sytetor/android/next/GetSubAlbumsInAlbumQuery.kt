@@ -49,7 +49,7 @@ data class GetSubAlbumsInAlbumQuery(
 
   data class Album_photo_groups(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

@@ -48,7 +48,7 @@ data class GetSystemStickersQuery(
    */
   data class SystemStickers(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

@@ -72,7 +72,7 @@ data class GetUserHierarchyItemsQuery(
      */
     data class Hierarchy_items(
         val total: Int?,
-        val records: List<Record>,
+        val records: List<Record?>,
     )
 
     /**

@@ -60,7 +60,7 @@ data class GetVendorPostcardProductConfigForAlbumMembershipGroupQuery(
   )
 
   data class Album_custom_prints(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**
@@ -81,7 +81,7 @@ data class GetVendorPostcardProductConfigForAlbumMembershipGroupQuery(
    * slice.
    */
   data class Linked_identities(
-    val records: List<Record1>?,
+    val records: List<Record1?>?,
     val count: Int?,
   )
 

@@ -61,7 +61,7 @@ data class GetVideoCommentsQuery(
      */
     data class Comments(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

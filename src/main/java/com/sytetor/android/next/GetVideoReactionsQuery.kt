@@ -67,7 +67,7 @@ data class GetVideoReactionsQuery(
 
     data class Reactions_accounts(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

@@ -57,7 +57,7 @@ data class GetVideoUploadURLsMutation(
     ) : N_2.Data
 
     data class VideosUpload(
-        val videos: List<Video>
+        val videos: List<Video?>
     )
 
     /**

@@ -20,15 +20,15 @@ import com.sytetor.android.next.type.Query
  * into the slice input, not top-level arguments.
  */
 data class HierarchySearchQuery(
-  val name: U_2<kotlin.String> = U_2.Absent,
+  val name: U_2<kotlin.String?> = U_2.Absent,
   val startDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.Absent,
   val endDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.Absent,
-  val location: U_2<com.sytetor.android.next.type.LocationRadiusSearchInput> =
+  val location: U_2<com.sytetor.android.next.type.LocationRadiusSearchInput?> =
       U_2.Absent,
   val albumTypes: U_2<kotlin.collections.List<com.sytetor.android.next.type.AlbumTypesType>?>
       = U_2.Absent,
-  val limit: U_2<kotlin.Int> = U_2.Absent,
-  val offset: U_2<kotlin.Int> = U_2.Absent
+  val limit: U_2<kotlin.Int?> = U_2.Absent,
+  val offset: U_2<kotlin.Int?> = U_2.Absent
 ) : X_2<HierarchySearchQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -56,7 +56,7 @@ data class HierarchySearchQuery(
 
   data class HierarchySearch(
     val total: kotlin.Int?,
-    val records: kotlin.collections.List<Record>
+    val records: kotlin.collections.List<Record?>
   )
 
   data class Record(

@@ -63,7 +63,7 @@ data class LocationSearchQuery(
    */
   data class LocationSearch(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

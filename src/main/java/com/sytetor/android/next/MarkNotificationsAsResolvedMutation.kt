@@ -70,7 +70,7 @@ data class MarkNotificationsAsResolvedMutation(
    * notifications is nullable because the schema field is nullable in the selection.
    */
   data class MarkNotificationsAsResolved(
-    val notifications: List<Notification>?
+    val notifications: List<Notification?>?
   )
 
   /**

@@ -55,7 +55,7 @@ data class NotificationsDeleteMutation(
   ) : N_2.Data
 
   data class NotificationsDelete(
-    val notifications: List<Notification>,
+    val notifications: List<Notification?>,
   )
 
   /**

@@ -25,7 +25,7 @@ data class ReportedPhotosCreateMutation(
    * Only id is selected, so each reported photo carries its ID alone.
    */
   data class ReportedPhotosCreate(
-    val reported_photos: List<Reported_photo>,
+    val reported_photos: List<Reported_photo?>,
   )
 
   data class Reported_photo(

@@ -46,8 +46,8 @@ data class SearchCreditItemsQuery(
    * Field names mirror the two root fields in OPERATION_DOCUMENT; both lists are non-null.
    */
   data class Data(
-    val searchCreditItems: List<SearchCreditItem>,
-    val searchSubscriptionItems: List<SearchSubscriptionItem>,
+    val searchCreditItems: List<SearchCreditItem?>,
+    val searchSubscriptionItems: List<SearchSubscriptionItem?>,
   ) : X_2.Data
 
   /**

@@ -61,7 +61,7 @@ data class ShareAlbumMutation(
   ) : N_2.Data
 
   data class AlbumShareCreate(
-    val album_shares: List<Album_share>?
+    val album_shares: List<Album_share?>?
   )
 
   /**

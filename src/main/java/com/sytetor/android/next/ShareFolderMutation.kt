@@ -17,7 +17,7 @@ data class ShareFolderMutation(
   val accountId: String,
   val phoneNumbers: List<String>,
   val albumFolderId: String,
-  val identityIds: Optional<List<String>> = Optional.Absent
+  val identityIds: Optional<List<String>?> = Optional.Absent
 ) : com.apollographql.apollo.api.Mutation<ShareFolderMutation.Data> {
 
   override fun id(): String = OPERATION_ID
@@ -43,7 +43,7 @@ data class ShareFolderMutation(
   ) : com.apollographql.apollo.api.Mutation.Data
 
   data class AlbumFolderShareCreate(
-    val album_folder_shares: List<Album_folder_share>?
+    val album_folder_shares: List<Album_folder_share?>?
   )
 
   data class Album_folder_share(

@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.Mutation
 
 data class UpdateAlbumFolderContributorSettingsMutation(
   val albumFolderId: String,
-  val contributorSettings: Optional<AutoContributorSettingsInput> = Optional.Absent,
+  val contributorSettings: Optional<AutoContributorSettingsInput?> = Optional.Absent,
 ) : com.sytetor.android.next.type.Mutation<UpdateAlbumFolderContributorSettingsMutation.Data> {
   public override fun name(): String = OPERATION_NAME
 

@@ -115,7 +115,7 @@ data class UpdateNotificationSettingsMutation(
    * their own classes.
    */
   data class Account(
-    val notification_group_settings: List<Notification_group_setting>,
+    val notification_group_settings: List<Notification_group_setting?>,
     val settings_general: Settings_general,
     val settings_match: Settings_match,
   )

@@ -17,12 +17,12 @@ data class UpdateUserAddressMutation(
   val addressId: String,
   val name: String,
   val addressLine1: String,
-  val addressLine2: U_2<String> = U_2.Absent,
+  val addressLine2: U_2<String?> = U_2.Absent,
   val city: String,
   val state: String,
   val postCode: String,
-  val countryId: U_2<String> = U_2.Absent,
-  val countryIso: U_2<String> = U_2.Absent
+  val countryId: U_2<String?> = U_2.Absent,
+  val countryIso: U_2<String?> = U_2.Absent
 ) : N_2<UpdateUserAddressMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -20,8 +20,8 @@ import com.apollographql.apollo.api.obj
  */
 data class UpdateVideoMutation(
   val videoId: String,
-  val name: U_2<String> = U_2.Absent,
-  val description: U_2<String> = U_2.Absent
+  val name: U_2<String?> = U_2.Absent,
+  val description: U_2<String?> = U_2.Absent
 ) : N_2<UpdateVideoMutation.Data> {
   override fun id(): String = OPERATION_ID
 

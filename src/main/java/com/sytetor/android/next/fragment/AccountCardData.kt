@@ -27,7 +27,7 @@ data class AccountCardData(
      */
     data class External_shipping_addresses(
             val total: Int?,
-            val records: List<Record>
+            val records: List<Record?>
     )
 
     data class Record(
@@ -90,7 +90,7 @@ data class AccountCardData(
 
     data class Roster_identity_linked_identity_addresses(
             val total: Int?,
-            val records: List<Record1>
+            val records: List<Record1?>
     )
 
     /**

@@ -89,7 +89,7 @@ data class AlbumData(
 	 */
 	data class Videos(
 		val total: Int?,
-		val records: List<Record>
+		val records: List<Record?>
 	)
 
 	/**

@@ -92,7 +92,7 @@ data class AlbumFolderData(
      */
     data class Albums(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(

@@ -22,7 +22,7 @@ data class AlbumFolderGroupData(
      * from an empty one.
      */
     data class Cover_photos(
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     /**

@@ -18,7 +18,7 @@ data class AlbumFolderMarketingMaterials(
    * This wrapper is never null, but records may be empty.
    */
   data class Marketing_materials(
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Features(

@@ -26,7 +26,7 @@ data class AlbumMembershipData(
   val contributor_access: Contributor_access?,
 ) : K_2 {
   data class Selected_identities(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

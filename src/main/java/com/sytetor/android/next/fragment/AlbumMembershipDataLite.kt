@@ -124,7 +124,7 @@ data class AlbumMembershipDataLite(
      * records may be null or empty; callers must handle both.
      */
     data class Cover_photos(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Root_album_folder(

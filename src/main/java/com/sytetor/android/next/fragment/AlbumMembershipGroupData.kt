@@ -12,7 +12,7 @@ data class AlbumMembershipGroupData(
     val name: String?,
     val is_album: Boolean,
     val is_owner: Boolean,
-    val identities: List<Identity>?,
+    val identities: List<Identity?>?,
     val album_memberships_album_share_enabled: Boolean,
     val album_memberships_album_upload_enabled: Boolean,
     val album_memberships_album_invite_enabled: Boolean,
@@ -28,8 +28,8 @@ data class AlbumMembershipGroupData(
     val album_folder: Album_folder?,
     val remaining_album_folder_shares: Int?,
     val album_folder_share_enabled: Boolean?,
-    val album_memberships: List<Album_membership>?,
-    val album_membership_groups: List<Album_membership_group>?,
+    val album_memberships: List<Album_membership?>?,
+    val album_membership_groups: List<Album_membership_group?>?,
     val entitled_matched_photos: Entitled_matched_photos?,
     val all_photos: All_photos?,
     val highlighted_photos: Highlighted_photos,
@@ -51,12 +51,12 @@ data class AlbumMembershipGroupData(
     // sit in Record1 under Purchasable_collages.
     data class Purchased_custom_prints(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Purchasable_collages(
         val total: Int?,
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     data class Album(

@@ -35,7 +35,7 @@ data class AlbumMembershipGroupDataLite(
     val album_memberships_has_all_photos_access: Boolean,
     val remaining_album_folder_shares: Int?,
     val has_owned_identities: Boolean,
-    val identities: List<Identity>?,
+    val identities: List<Identity?>?,
     val contributor_access: Contributor_access?,
     val album_memberships_collection: Album_memberships_collection,
     val auto_contributor_upload_enabled: Boolean,
@@ -78,7 +78,7 @@ data class AlbumMembershipGroupDataLite(
      */
     data class Videos(
         val total: Int?,
-        val records: List<Record1>
+        val records: List<Record1?>
     )
 
     data class Contributor_access(
@@ -205,7 +205,7 @@ data class AlbumMembershipGroupDataLite(
 
     data class Videos1(
         val total: Int?,
-        val records: List<Record2>
+        val records: List<Record2?>
     )
 
     data class Record(
@@ -217,7 +217,7 @@ data class AlbumMembershipGroupDataLite(
      * records may be null here, while the records lists in Videos and Videos1 are never null.
      */
     data class Cover_photos(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Highlighted_photos(

@@ -29,7 +29,7 @@ data class AlbumMembershipGroupResultData(
      * Records may be null as well as empty.
      */
     data class Album_folders(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(
@@ -38,7 +38,7 @@ data class AlbumMembershipGroupResultData(
     )
 
     data class Albums(
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     data class Record1(

@@ -8,8 +8,8 @@ data class AlbumMembershipGroupSimple(
     val album_folder: Album_folder?,
     val album_folder_share_enabled: kotlin.Boolean?,
     val album_memberships_album_share_enabled: kotlin.Boolean,
-    val album_memberships: List<Album_membership>?,
-    val identities: List<Identity>?
+    val album_memberships: List<Album_membership?>?,
+    val identities: List<Identity?>?
 ) : AlbumMembershipFragmentData {
   data class Album(
     val id: kotlin.String

@@ -23,7 +23,7 @@ data class AlbumMembershipSimple(
 
   data class Cover_photo(val __typename: String, val photoData: PhotoData)
 
-  data class Selected_identities(val records: List<Record>?)
+  data class Selected_identities(val records: List<Record?>?)
 
   data class Record(val identity: Identity?)
 

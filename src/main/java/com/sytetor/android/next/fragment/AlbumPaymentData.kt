@@ -28,7 +28,7 @@ data class AlbumPaymentData(
      * downloads.
      */
     data class Purchased_photo_downloads (
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record (

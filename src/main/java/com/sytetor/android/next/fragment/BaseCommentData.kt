@@ -22,7 +22,7 @@ data class BaseCommentData(
 
    data class Avatar_photo(
       val id: String,
-      val thumbnail_urls: List<Thumbnail_url>?
+      val thumbnail_urls: List<Thumbnail_url?>?
    )
 
    data class Thumbnail_url(

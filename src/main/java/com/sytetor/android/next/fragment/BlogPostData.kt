@@ -31,7 +31,7 @@ data class BlogPostData(
     )
 
     data class Blog_post_links(
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

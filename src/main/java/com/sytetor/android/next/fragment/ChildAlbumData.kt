@@ -14,7 +14,7 @@ public data class ChildAlbumData(
   public val album_photo_groups: Album_photo_groups?,
 ) : Fragment.Data {
   public data class Album_photo_groups(
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   /**

@@ -20,7 +20,7 @@ data class ChildAlbumFolderData(
   val parent: Parent?
 ) : K_2 {
   data class Cover_photos(
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

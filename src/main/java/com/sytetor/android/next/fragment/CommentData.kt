@@ -14,7 +14,7 @@ data class CommentData (
      */
     data class Children (
       val total : Int?,
-      val records : List<Record>,
+      val records : List<Record?>,
     )
 
     /**

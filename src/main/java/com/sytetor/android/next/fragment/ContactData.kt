@@ -14,12 +14,12 @@ data class ContactData(
    */
   data class Emails(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Phones(
     val total: Int?,
-    val records: List<Record1>
+    val records: List<Record1?>
   )
 
   data class Record(

@@ -35,7 +35,7 @@ data class ContributorAlbumFolderDataLite(
      * records may be null as well as empty; callers must handle both.
      */
     data class Cover_photos(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(

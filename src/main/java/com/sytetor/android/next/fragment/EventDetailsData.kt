@@ -77,7 +77,7 @@ data class EventDetailsData(
      * to handle.
      */
     data class Cover_photos(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Record(
@@ -86,7 +86,7 @@ data class EventDetailsData(
     )
 
     data class Album_photos(
-        val records: List<Record1>?,
+        val records: List<Record1?>?,
     )
 
     /**

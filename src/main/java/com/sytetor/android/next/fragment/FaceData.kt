@@ -46,7 +46,7 @@ data class FaceData (
      */
     data class Matched_photos (
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Owner_id (
@@ -63,6 +63,6 @@ data class FaceData (
 
     data class Album_memberships (
         val total: Int?,
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 }

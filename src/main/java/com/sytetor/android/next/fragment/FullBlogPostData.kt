@@ -9,7 +9,7 @@ data class FullBlogPostData(
     val blog_post_links: Blog_post_links
 ) : K_2 {
     data class Blog_post_links(
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

@@ -32,7 +32,7 @@ data class HierarchyAlbumFolderData (
    * A null records list is distinct from an empty one; handle both.
    */
   data class Cover_photos (
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record (

@@ -26,7 +26,7 @@ data class HierarchyGroupData(
   )
 
   data class Contributor_hierarchy_items(
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   /**

@@ -57,12 +57,12 @@ data class HierarchyItemData(
     data class Cover_photos(
         val count: Int?,
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(
         val id: String,
-        val thumbnail_urls: List<Thumbnail_url>?
+        val thumbnail_urls: List<Thumbnail_url?>?
     )
 
     data class Thumbnail_url(
@@ -77,7 +77,7 @@ data class HierarchyItemData(
      */
     data class Videos(
         val total: Int?,
-        val records: List<Record1>
+        val records: List<Record1?>
     )
 
     /**
@@ -109,7 +109,7 @@ data class HierarchyItemData(
     )
 
     data class Albums(
-        val records: List<Record2>?
+        val records: List<Record2?>?
     )
 
     data class Record2(
@@ -162,7 +162,7 @@ data class HierarchyItemData(
 
     data class Videos1(
         val total: Int?,
-        val records: List<Record3>
+        val records: List<Record3?>
     )
 
     data class Record3(

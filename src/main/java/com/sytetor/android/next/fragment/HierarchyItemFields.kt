@@ -62,12 +62,12 @@ data class HierarchyItemFields(
    data class Cover_photos(
     val count: Int?,
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
    data class Record(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?
+    val thumbnail_urls: List<Thumbnail_url?>?
   )
 
    data class Thumbnail_url(
@@ -89,7 +89,7 @@ data class HierarchyItemFields(
   )
 
    data class Tags(
-    val records: List<Record1>?
+    val records: List<Record1?>?
   )
 
    data class Record1(
@@ -140,7 +140,7 @@ data class HierarchyItemFields(
   )
 
    data class Album_folder_tags(
-    val records: List<Record2>?
+    val records: List<Record2?>?
   )
 
    data class Record2(
@@ -163,7 +163,7 @@ data class HierarchyItemFields(
 
    data class Cover_photo(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url1>?
+    val thumbnail_urls: List<Thumbnail_url1?>?
   )
 
    data class Thumbnail_url1(

@@ -24,7 +24,7 @@ data class HierarchyMemberData(
 ) : AlbumMembershipFragmentData {
   data class Avatar_photo(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?
+    val thumbnail_urls: List<Thumbnail_url?>?
   )
 
   data class Thumbnail_url(
@@ -37,7 +37,7 @@ data class HierarchyMemberData(
    * either can be null on its own.
    */
   data class Contributor_assignments(
-    val records: List<Record>?,
+    val records: List<Record?>?,
     val count: Int?
   )
 

@@ -44,11 +44,11 @@ data class HierarchySearchItemFields (
 
   data class Record(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?
+    val thumbnail_urls: List<Thumbnail_url?>?
   )
 
   data class Cover_photos(
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Creator(
@@ -71,7 +71,7 @@ data class HierarchySearchItemFields (
 
   data class Cover_photo(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url1>?
+    val thumbnail_urls: List<Thumbnail_url1?>?
   )
 
   data class Album_location(
@@ -85,7 +85,7 @@ data class HierarchySearchItemFields (
   )
 
   data class Tags(
-    val records: List<Record1>?
+    val records: List<Record1?>?
   )
 
   /**
@@ -148,7 +148,7 @@ data class HierarchySearchItemFields (
    * Each record wraps its tag one level deeper than Tags.records does.
    */
   data class Album_folder_tags(
-    val records: List<Record2>?
+    val records: List<Record2?>?
   )
 
   data class Record2(

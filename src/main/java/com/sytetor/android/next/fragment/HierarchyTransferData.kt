@@ -41,7 +41,7 @@ data class HierarchyTransferData(
      * A null records list and an empty one are distinct values.
      */
     data class Albums(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Record(

@@ -14,7 +14,7 @@ data class IdentityShare (
      * Null records is distinct from an empty list.
      */
     data class Album_shares (
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     /**
@@ -34,7 +34,7 @@ data class IdentityShare (
     )
 
     data class Album_folder_shares (
-        val records: List<Record1>?,
+        val records: List<Record1?>?,
     )
 
     /**

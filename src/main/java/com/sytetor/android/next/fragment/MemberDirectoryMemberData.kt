@@ -17,7 +17,7 @@ data class MemberDirectoryMemberData(
 	val email_address: String?,
 	val status: MemberDirectoryMemberStatusEnum,
 	val access: MemberDirectoryMemberAccessEnum,
-	val private_fields: List<Private_field>,
+	val private_fields: List<Private_field?>,
 	val avatar_photo: Avatar_photo?,
 	val facebook_url: String?,
 	val instagram_url: String?,
@@ -35,7 +35,7 @@ data class MemberDirectoryMemberData(
 	 */
 	data class Avatar_photo(
 		val id: String,
-		val thumbnail_urls: List<Thumbnail_url>?
+		val thumbnail_urls: List<Thumbnail_url?>?
 	)
 	data class Thumbnail_url(
 		val __typename: String,
@@ -47,7 +47,7 @@ data class MemberDirectoryMemberData(
 	 */
 	data class Contacts(
 		val total: Int?,
-		val records: List<Record>
+		val records: List<Record?>
 	)
 	data class Record(
 		val __typename: String,

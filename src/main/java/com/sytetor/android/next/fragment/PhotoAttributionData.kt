@@ -15,7 +15,7 @@ internal data class PhotoAttributionData(
    */
   data class Avatar_photo(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?
+    val thumbnail_urls: List<Thumbnail_url?>?
   )
 
   data class Thumbnail_url(

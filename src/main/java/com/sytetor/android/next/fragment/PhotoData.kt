@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 data class PhotoData(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?,
-    val watermarked_urls: List<Watermarked_url>?,
+    val thumbnail_urls: List<Thumbnail_url?>?,
+    val watermarked_urls: List<Watermarked_url?>?,
     val is_favorite: Boolean,
     val is_viewed: Boolean,
     val has_watermarked_urls: Boolean,

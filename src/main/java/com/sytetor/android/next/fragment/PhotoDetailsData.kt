@@ -24,7 +24,7 @@ data class PhotoDetailsData(
 
   data class Reactions_accounts(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Record(
@@ -76,7 +76,7 @@ data class PhotoDetailsData(
    */
   data class Albums(
     val total: Int?,
-    val records: List<Record1>?
+    val records: List<Record1?>?
   )
 
   data class Record1(

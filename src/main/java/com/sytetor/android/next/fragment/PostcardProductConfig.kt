@@ -59,7 +59,7 @@ data class PostcardProductConfig(
    */
   data class Assets(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Record(

@@ -27,7 +27,7 @@ data class PrintProductData(
    */
   data class Sizes(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Record(

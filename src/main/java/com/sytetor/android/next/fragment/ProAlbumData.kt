@@ -19,7 +19,7 @@ data class ProAlbumData(
     val photos: Photos?,
     val cover_photo: Cover_photo?,
     val album_photo_groups: Album_photo_groups?,
-    val highlights: List<Highlight>?,
+    val highlights: List<Highlight?>?,
     val num_review_photos: Num_review_photos?,
     val privacy: AlbumPrivacies,
     val start_date: Date?,
@@ -45,7 +45,7 @@ data class ProAlbumData(
     )
 
     data class Album_photo_groups(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     /**
@@ -80,7 +80,7 @@ data class ProAlbumData(
      */
     data class Contributor_assignments(
         val total: Int?,
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     data class Record1(
@@ -90,7 +90,7 @@ data class ProAlbumData(
 
     data class Contributor_assignment_shares(
         val total: Int?,
-        val records: List<Record2>?
+        val records: List<Record2?>?
     )
 
     data class Record2(

@@ -38,7 +38,7 @@ data class ProAlbumDataLite(
     val videos: Videos,
     val linked_blog_posts: Linked_blog_posts,
     val album_photo_groups: Album_photo_groups?,
-    val highlights: List<Highlight>?,
+    val highlights: List<Highlight?>?,
     val num_review_photos: Num_review_photos?,
     val privacy: AlbumPrivacies,
     val start_date: Date?,
@@ -75,7 +75,7 @@ data class ProAlbumDataLite(
      * must handle an absent list as well as empty entries.
      */
     data class Album_photo_groups(
-        val records: List<Record>?,
+        val records: List<Record?>?,
         val total: Int?
     )
 

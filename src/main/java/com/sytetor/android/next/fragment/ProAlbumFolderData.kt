@@ -68,7 +68,7 @@ data class ProAlbumFolderData(
 
     data class Contributor_assignments(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record1(
@@ -78,7 +78,7 @@ data class ProAlbumFolderData(
 
     data class Contributor_assignment_shares(
         val total: Int?,
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     data class Auto_contributor_settings(

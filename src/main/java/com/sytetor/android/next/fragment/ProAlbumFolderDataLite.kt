@@ -49,7 +49,7 @@ data class ProAlbumFolderDataLite(
      * A null records list is distinct from an empty one.
      */
     data class Cover_photos(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Children(

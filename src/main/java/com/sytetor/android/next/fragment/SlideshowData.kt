@@ -43,7 +43,7 @@ data class SlideshowData(
   // total is stored apart from records and may be null, so it need not equal records.size.
   data class Slides(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   // Both photo and asset_image are nullable, so a record may hold either, both or neither, and

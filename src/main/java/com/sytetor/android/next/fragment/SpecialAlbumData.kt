@@ -25,7 +25,7 @@ data class SpecialAlbumData(
      */
     data class Videos(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
     data class Web_app_urls(
         val slideshow_intro_layout_designer_url: String?

@@ -49,7 +49,7 @@ data class SubAlbumData(
      * A null list and an empty list are distinct values here.
      */
     data class Cover_photos(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Entitled_blog_posts(

@@ -12,7 +12,7 @@ data class UniformTag(
   val levels: Levels?,
 ) : K_2 {
   data class Levels(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

@@ -20,7 +20,7 @@ data class UserData(
     val matched_photos: Matched_photos?,
     val current_selfie_face: Current_selfie_face?,
     val avatar_photo: Avatar_photo?,
-    val eligible_postcard_recipients: List<Eligible_postcard_recipient>,
+    val eligible_postcard_recipients: List<Eligible_postcard_recipient?>,
     val active_search_subscription: Active_search_subscription?,
     val search_subscription_free_trial_enabled: Boolean,
     val search_subscription_discount_percentage: Int,
@@ -40,7 +40,7 @@ data class UserData(
     val linked_identities: Linked_identities?,
     val shared_identities: Shared_identities?,
     val pending_photo_upload_terms_accept: Boolean,
-    val available_collage_ids: List<Available_collage_id>,
+    val available_collage_ids: List<Available_collage_id?>,
     val has_consumer_maybe_votes: Boolean,
     val can_create_free_event_album_folder: Boolean,
     val has_joined_content: Boolean,
@@ -66,7 +66,7 @@ data class UserData(
 
     data class Avatar_photo(
         val id: String,
-        val thumbnail_urls: List<Thumbnail_url>?,
+        val thumbnail_urls: List<Thumbnail_url?>?,
     )
 
     data class Thumbnail_url(
@@ -119,7 +119,7 @@ data class UserData(
     )
 
     data class PrimaryFaceId(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Record(

@@ -51,6 +51,6 @@ data class UserProfileLite(
      */
     data class Avatar_photo(
         val id: String,
-        val thumbnail_urls: List<Thumbnail_url>?,
+        val thumbnail_urls: List<Thumbnail_url?>?,
     )
 }

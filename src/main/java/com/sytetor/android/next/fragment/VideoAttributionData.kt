@@ -16,7 +16,7 @@ data class VideoAttributionData(
 ) : K_2 {
   data class Avatar_photo(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?
+    val thumbnail_urls: List<Thumbnail_url?>?
   )
 
   data class Photo_attribution_page(

@@ -17,7 +17,7 @@ public data class VideoDetailsData(
     public val account: Account,
     public val video_links: Video_links,
     public val has_account_file_comment_create_access: Boolean,
-    public val files: List<File>,
+    public val files: List<File?>,
 ) : K_2 {
   /**
    * A null total is possible and is not the same as zero comments.
@@ -31,7 +31,7 @@ public data class VideoDetailsData(
    */
   public data class Reactions_accounts(
     public val total: Int?,
-    public val records: List<Record>,
+    public val records: List<Record?>,
   )
 
   public data class Record(
@@ -78,7 +78,7 @@ public data class VideoDetailsData(
   )
 
   public data class Video_links(
-    public val records: List<Record1>,
+    public val records: List<Record1?>,
   )
 
   /**

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.Optional
  */
 data class MemberDirectoryMemberUpdateFamilyMemberUpdateInput(
   val member_directory_member_family_member_id: String,
-  val first_name: Optional<String> = Optional.Absent,
+  val first_name: Optional<String?> = Optional.Absent,
   val last_name: Optional<String?> = Optional.Absent,
   val birth_month: Optional<Int?> = Optional.Absent,
   val birth_year: Optional<Int?> = Optional.Absent,
-  val relationship: Optional<FamilyRelationshipEnum> = Optional.Absent
+  val relationship: Optional<FamilyRelationshipEnum?> = Optional.Absent
 )
