@@ -13,7 +13,7 @@ import com.sytetor.android.next.adapter.AddFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddFaceMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.AddFaceMutationSelections
-import com.sytetor.android.next.type.GendersEnumTypeEnum
+import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.Mutation
 
 /**
@@ -24,7 +24,7 @@ data class AddFaceMutation(
   val accountId: String,
   val firstName: String,
   val lastName: String,
-  val gender: Optional<GendersEnumTypeEnum?> = Optional.Absent,
+  val gender: Optional<GendersEnumType?> = Optional.Absent,
   val photoId: Optional<String?> = Optional.Absent,
   val forSelfieVerification: Optional<Boolean?> = Optional.Absent,
   val duplicateCheckEnabled: Optional<Boolean?> = Optional.Absent

@@ -45,7 +45,7 @@ data class DeleteAlbumFolderPhotosMutation(
    * id.
    */
   data class AlbumFolderPhotosDelete(
-    val album_folder_photos: List<Album_folder_photo>
+    val album_folder_photos: List<Album_folder_photo?>
   )
 
   data class Album_folder_photo(

@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderPhotosQuery(
   val albumFolderId: String,
-  val uploaderIds: U_2<List<String>?> = U_2.Absent,
+  val uploaderIds: U_2<List<String?>?> = U_2.Absent,
   val accountId: U_2<String?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
@@ -39,7 +39,7 @@ data class GetAlbumFolderPhotosQuery(
    */
   data class Album_photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

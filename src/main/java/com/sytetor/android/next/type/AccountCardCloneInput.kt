@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional as U_2
  */
 data class AccountCardCloneInput(
   val account_card_id: String,
-  val clone_element_configurations: U_2<List<Element_configurations_input?>?> = U_2.Absent,
-  val clone_recipients: U_2<List<Recipient_input?>> = U_2.Absent
+  val clone_element_configurations: U_2<Boolean?> = U_2.Absent,
+  val clone_recipients: U_2<Boolean?> = U_2.Absent
 )

@@ -8,5 +8,5 @@ data class CustomPrintConfigurationInput(
   val photos: List<CustomPrintPhotoConfigurationInput>,
   val account_card: U_2<CustomPrintAccountCardConfigurationInput?> = U_2.Absent,
   val card: U_2<CustomPrintCardConfigurationInput?> = U_2.Absent,
-  val waldogram: U_2<WaldogramPrintConfigurationInput?> = U_2.Absent
+  val waldogram: U_2<CustomPrintWaldogramConfigurationInput?> = U_2.Absent
 )

@@ -9,5 +9,5 @@ data class CustomPrintPhotoConfigurationInput(
   val existing_asset_image_id: U_2<String?> = U_2.Absent,
   val position: Int,
   val cropbox: U_2<CropboxInput?> = U_2.Absent,
-  val emoji: U_2<CustomPrintEmojiInput?> = U_2.Absent
+  val emoji: U_2<String?> = U_2.Absent
 )

@@ -14,6 +14,6 @@ data class CustomPrintWaldogramConfigurationInput(
    * The name of the Cabin.
    */
   val cabin_name: String,
-  val external_shipping_address_id: U_2<ID?> = U_2.Absent,
-  val external_shipping_address: U_2<JSONMessage?> = U_2.Absent,
+  val external_shipping_address_id: U_2<String?> = U_2.Absent,
+  val external_shipping_address: U_2<ExternalShippingAddressInput?> = U_2.Absent,
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.Optional as U_2
  */
 data class HierarchyGroupsSort(
   val `field`: HierarchyGroupsSortEnum,
-  val direction: U_2<OrderDirectionsEnum?> = U_2.Absent,
+  val direction: U_2<SortDirectionType?> = U_2.Absent,
 )

@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional as U_2
 data class LocationRadiusSearchInput(
   val distance: DistanceInput,
   val point: U_2<LocationPointInput?> = U_2.Absent,
-  val id: U_2<ID?> = U_2.Absent
+  val id: U_2<String?> = U_2.Absent
 )

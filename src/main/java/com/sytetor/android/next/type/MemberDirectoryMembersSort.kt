@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.Optional
  */
 data class MemberDirectoryMembersSort(
   val field: MemberDirectoryMembersSortField,
-  val direction: Optional<MemberPresetsSortDirection?> = Optional.Absent
+  val direction: Optional<SortDirectionType?> = Optional.Absent
 )

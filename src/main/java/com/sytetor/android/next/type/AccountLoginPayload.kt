@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 public class AccountLoginPayload {
   public companion object {
@@ -8,7 +8,7 @@ public class AccountLoginPayload {
      * Depends on IMutationPayload.type being initialised first, as AccountLoginByPhonePayload
      * does.
      */
-    public val type: Q_2 = Q_2.a_2("AccountLoginPayload")
-    .b(listOf(IMutationPayload.type)).a()
+    public val type: Q_2 = Q_2.Builder("AccountLoginPayload")
+    .interfaces(listOf(IMutationPayload.type)).build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.C_2
+import com.apollographql.apollo.api.EnumType as C_2
 
 /**
  * UNKNOWN__ is the fallback for raw values this enum does not list, and it is not one of the known

@@ -1,9 +1,0 @@
-package com.sytetor.android.next.type
-
-import D2.Q_2
-
-public class AccountNotificationSettings {
-  public companion object {
-    public val type: Q_2 = Q_2.a_2("AccountNotificationSettings").a()
-  }
-}
