@@ -34,7 +34,7 @@ data class AcceptAlbumShareInvitationMutation(
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    AcceptAlbumShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaults = withDefaults)
+    AcceptAlbumShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaultValues = withDefaults)
   }
 
   // Object adapter for the response, using the default (unbuffered) mode

@@ -34,7 +34,7 @@ data class AcceptFolderShareInvitationMutation(
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    AcceptFolderShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaults = withDefaults)
+    AcceptFolderShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaultValues = withDefaults)
   }
 
   // Object adapter for the response, using the default (unbuffered) mode

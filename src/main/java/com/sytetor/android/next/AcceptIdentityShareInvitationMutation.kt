@@ -34,7 +34,7 @@ data class AcceptIdentityShareInvitationMutation(
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    AcceptIdentityShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaults = withDefaults)
+    AcceptIdentityShareInvitationMutation_VariablesAdapter.serializeVariables(writer = writer, customScalarAdapters = customScalarAdapters, value = this, withDefaultValues = withDefaults)
   }
 
   // Object adapter for the response, using the default (unbuffered) mode

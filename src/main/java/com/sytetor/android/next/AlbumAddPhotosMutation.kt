@@ -50,7 +50,7 @@ data class AlbumAddPhotosMutation(
     AlbumAddPhotosMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 = AlbumAddPhotosMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = AlbumAddPhotosMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(
       AlbumAddPhotosMutationSelections.__root

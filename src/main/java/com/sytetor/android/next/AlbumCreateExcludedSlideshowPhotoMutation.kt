@@ -49,7 +49,7 @@ data class AlbumCreateExcludedSlideshowPhotoMutation(
         customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 =
+  override fun adapter(): a_2<Data> =
       AlbumCreateExcludedSlideshowPhotoMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(

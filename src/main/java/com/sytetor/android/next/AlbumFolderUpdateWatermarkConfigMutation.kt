@@ -23,7 +23,7 @@ data class AlbumFolderUpdateWatermarkConfigMutation(
   public val albumFolderId: String,
   public val watermark: U_2 = U_2.Absent,
 ) : N_2<AlbumFolderUpdateWatermarkConfigMutation.Data> {
-  override fun adapter(): a_2 = AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT

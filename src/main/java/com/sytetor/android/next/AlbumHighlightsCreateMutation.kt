@@ -22,7 +22,7 @@ data class AlbumHighlightsCreateMutation(
   public val albumId: String,
   public val photoIds: List<AlbumHighlightsCreatePhotoInput>,
 ) : N_2<AlbumHighlightsCreateMutation.Data> {
-  override fun adapter(): a_2 = AlbumHighlightsCreateMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = AlbumHighlightsCreateMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT

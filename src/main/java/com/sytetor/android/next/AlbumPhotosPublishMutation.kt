@@ -58,8 +58,8 @@ data class AlbumPhotosPublishMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-      .d(AlbumPhotosPublishMutationSelections.__root)
-      .c()
+      .selections(AlbumPhotosPublishMutationSelections.__root)
+      .build()
 
   /**
    * albumPhotosPublish is nullable, so check it before reading success.

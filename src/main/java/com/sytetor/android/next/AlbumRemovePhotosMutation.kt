@@ -57,8 +57,8 @@ data class AlbumRemovePhotosMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-      .d(AlbumRemovePhotosMutationSelections.__root)
-      .c()
+      .selections(AlbumRemovePhotosMutationSelections.__root)
+      .build()
 
   /**
    * Named after the response field albumPhotosDelete rather than the operation, and nullable, so a

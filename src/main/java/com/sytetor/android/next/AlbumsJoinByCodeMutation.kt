@@ -33,7 +33,7 @@ data class AlbumsJoinByCodeMutation(
     AlbumsJoinByCodeMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 = AlbumsJoinByCodeMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = AlbumsJoinByCodeMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder(
     "data",

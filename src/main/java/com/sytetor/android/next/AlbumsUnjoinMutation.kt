@@ -31,7 +31,7 @@ data class AlbumsUnjoinMutation(
     AlbumsUnjoinMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaults)
   }
 
-  override fun adapter(): a_2 = AlbumsUnjoinMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = AlbumsUnjoinMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder(
     "data",

@@ -38,7 +38,7 @@ data class CreateFolderMutation(
   override fun rootField(): p_2 =
     p_2.Builder("data", Mutation.type).selections(CreateFolderMutationSelections.__root).build()
 
-  override fun adapter(): Adapter =
+  override fun adapter(): Adapter<Data> =
     CreateFolderMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(

@@ -32,7 +32,7 @@ data class CreateHierarchyViewsMutation(
   override fun rootField(): p_2 =
     p_2.Builder("data", Mutation.type).selections(CreateHierarchyViewsMutationSelections.__root).build()
 
-  override fun adapter(): Adapter =
+  override fun adapter(): Adapter<Data> =
     CreateHierarchyViewsMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(

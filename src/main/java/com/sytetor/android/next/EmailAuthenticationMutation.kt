@@ -58,8 +58,8 @@ data class EmailAuthenticationMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-        .d(EmailAuthenticationMutationSelections.__root)
-        .c()
+        .selections(EmailAuthenticationMutationSelections.__root)
+        .build()
 
     companion object {
         const val OPERATION_ID: String =

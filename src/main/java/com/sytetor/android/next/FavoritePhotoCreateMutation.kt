@@ -57,8 +57,8 @@ data class FavoritePhotoCreateMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-        .d(FavoritePhotoCreateMutationSelections.__root)
-        .c()
+        .selections(FavoritePhotoCreateMutationSelections.__root)
+        .build()
 
     companion object {
         const val OPERATION_ID: String =

@@ -52,8 +52,8 @@ data class FavoritePhotoDeleteMutation(
     override fun name(): String = OPERATION_NAME
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
-        .d(FavoritePhotoDeleteMutationSelections.__root)
-        .c()
+        .selections(FavoritePhotoDeleteMutationSelections.__root)
+        .build()
 
     companion object {
         const val OPERATION_ID: String =

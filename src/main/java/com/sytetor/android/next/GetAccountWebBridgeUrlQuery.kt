@@ -15,8 +15,8 @@ import com.apollographql.apollo.api.obj
 /**
  * The query takes no variables, so every instance describes the same request.
  */
-class GetAccountWebBridgeUrlQuery : X_2 {
-  override fun adapter(): a_2 = GetAccountWebBridgeUrlQuery_ResponseAdapter.Data.obj()
+class GetAccountWebBridgeUrlQuery : X_2<GetAccountWebBridgeUrlQuery.Data> {
+  override fun adapter(): a_2<Data> = GetAccountWebBridgeUrlQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

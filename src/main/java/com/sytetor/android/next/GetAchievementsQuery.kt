@@ -13,8 +13,8 @@ import com.sytetor.android.next.selections.GetAchievementsQuerySelections
 import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
-class GetAchievementsQuery : X_2 {
-  override fun adapter(): a_2 = GetAchievementsQuery_ResponseAdapter.Data.obj()
+class GetAchievementsQuery : X_2<GetAchievementsQuery.Data> {
+  override fun adapter(): a_2<Data> = GetAchievementsQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -68,7 +68,7 @@ data class GetAlbumFolderShareDetailsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2 {
+  override fun adapter(): a_2<Data> {
     return GetAlbumFolderShareDetailsQuery_ResponseAdapter.Data.d()
   }
 

@@ -72,7 +72,7 @@ data class GetAlbumFolderSlideshowsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2 {
+  override fun adapter(): a_2<Data> {
     return GetAlbumFolderSlideshowsQuery_ResponseAdapter.Data.d()
   }
 

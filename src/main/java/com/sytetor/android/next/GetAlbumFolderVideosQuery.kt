@@ -40,7 +40,7 @@ data class GetAlbumFolderVideosQuery(
     .selections(GetAlbumFolderVideosQuerySelections.__root)
     .build()
 
-  override fun adapter(): a_2 = GetAlbumFolderVideosQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = GetAlbumFolderVideosQuery_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // withDefaultValues is passed through unchanged to the generated variables adapter.

@@ -13,7 +13,7 @@ import com.sytetor.android.next.selections.GetAllCardCategoriesQuerySelections
 import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
-class GetAllCardCategoriesQuery : X_2 {
+class GetAllCardCategoriesQuery : X_2<GetAllCardCategoriesQuery.Data> {
     companion object {
         /**
          * Keep this paired with OPERATION_DOCUMENT. id() and document() report the same operation,

@@ -39,7 +39,7 @@ data class GetAllPhotosForGroupQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): a_2 = GetAllPhotosForGroupQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = GetAllPhotosForGroupQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(GetAllPhotosForGroupQuerySelections.__root).build()
 

@@ -35,7 +35,7 @@ data class GetAllPhotosForSubAlbumQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2 =
+  override fun adapter(): a_2<Data> =
       GetAllPhotosForSubAlbumQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 =

@@ -46,7 +46,7 @@ data class GetBlogPostsForAlbumMembershipQuery(
                 customScalarAdapters,
             value =
                 this,
-            withDefaultValues =
+            withDefaults =
                 withDefaultValues,
         )
     }

@@ -45,7 +45,7 @@ data class GetBlogPostsForAlbumQuery(
                 customScalarAdapters,
             value =
                 this,
-            withDefaultValues =
+            withDefaults =
                 withDefaultValues,
         )
     }

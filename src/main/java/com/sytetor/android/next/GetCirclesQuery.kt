@@ -61,7 +61,7 @@ data class GetCirclesQuery(
       get() = "query GetCircles(\$id: RecordID, \$query: String, \$limit: Int, \$offset: Int) { me { circles(circle_id: \$id, search_query: \$query, slice: { limit: \$limit offset: \$offset } ) { total records { __typename ...CircleData } } } }  fragment ContactData on Contact { id first_name last_name emails { total records { email_address } } phones { total records { phone_number } } }  fragment CircleContactData on CircleContact { id contact { __typename ...ContactData } }  fragment Url on PhotoURLType { size_code url width height mime_type }  fragment PhotoData on Photo { id thumbnail_urls(ignore_watermark: true) { __typename ...Url } watermarked_urls { __typename ...Url } is_favorite is_viewed has_watermarked_urls faces_box }  fragment UserDataLite on Account { id first_name: name username phone_number current_selfie_face { photo { __typename ...PhotoData } } avatar_photo { thumbnail_urls { __typename ...Url } } }  fragment CircleData on Circle { id name asset_image { url } contacts(slice: { limit: 9999 } ) { total records { __typename ...CircleContactData } } account { __typename ...UserDataLite } }"
   }
 
-  override fun adapter(): a_2 = GetCirclesQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = GetCirclesQuery_ResponseAdapter.Data.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -44,7 +44,7 @@ public data class GetEventAddonItemsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter = GetEventAddonItemsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetEventAddonItemsQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): p_2 = p_2.Builder(
     "data",

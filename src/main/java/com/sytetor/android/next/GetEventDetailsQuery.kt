@@ -38,7 +38,7 @@ public data class GetEventDetailsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter = GetEventDetailsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetEventDetailsQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): p_2 = p_2.Builder(
     "data",

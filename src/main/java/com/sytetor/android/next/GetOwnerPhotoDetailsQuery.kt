@@ -51,7 +51,7 @@ data class GetOwnerPhotoDetailsQuery(
       GetOwnerPhotoDetailsQuerySelections.__root
   ).build()
 
-  override fun adapter(): a_2 = GetOwnerPhotoDetailsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): a_2<Data> = GetOwnerPhotoDetailsQuery_ResponseAdapter.Data.d()
 
   /**
    * @return The GraphQL document used for this function.

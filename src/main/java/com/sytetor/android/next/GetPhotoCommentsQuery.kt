@@ -56,7 +56,7 @@ data class GetPhotoCommentsQuery(
       GetPhotoCommentsQuerySelections.__root
   ).build()
 
-  override fun adapter(): a_2 = GetPhotoCommentsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): a_2<Data> = GetPhotoCommentsQuery_ResponseAdapter.Data.d()
 
   /**
    * @return The GraphQL document used for this function.

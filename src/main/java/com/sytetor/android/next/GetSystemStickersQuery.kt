@@ -29,7 +29,7 @@ data class GetSystemStickersQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2 = GetSystemStickersQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = GetSystemStickersQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder("data", Query.type)
                                           .selections(GetSystemStickersQuerySelections.__root)

@@ -15,14 +15,14 @@ import com.apollographql.apollo.api.obj
 /**
  * The query takes no variables, so every instance is interchangeable.
  */
-class GetUserDataQuery : X_2 {
+class GetUserDataQuery : X_2<GetUserDataQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2 = GetUserDataQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): a_2<Data> = GetUserDataQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): p_2 = p_2.Builder("data", Query.type)
                                           .selections(GetUserDataQuerySelections.__root)

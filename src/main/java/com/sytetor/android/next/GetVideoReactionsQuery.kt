@@ -46,7 +46,7 @@ data class GetVideoReactionsQuery(
     override fun name(): String = OPERATION_NAME
 
     // Response adapter wrapped as an unbuffered object adapter
-    override fun adapter(): a_2 =
+    override fun adapter(): a_2<Data> =
         GetVideoReactionsQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): p_2 = p_2.Builder("data", Query.type).selections(

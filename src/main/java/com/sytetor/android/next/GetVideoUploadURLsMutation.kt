@@ -41,7 +41,7 @@ data class GetVideoUploadURLsMutation(
     override fun name(): String = OPERATION_NAME
 
     // Response adapter wrapped as an unbuffered object adapter
-    override fun adapter(): a_2 = GetVideoUploadURLsMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): a_2<Data> = GetVideoUploadURLsMutation_ResponseAdapter.Data.obj()
 
     override fun rootField(): p_2 = p_2.Builder("data", Mutation.type).selections(GetVideoUploadURLsMutationSelections.__root).build()
 

@@ -7,7 +7,7 @@ class ContributorHierarchyAlbumFolderItem {
     /**
      * Declared as implementing IContributorHierarchyItem, its only listed interface.
      */
-    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumFolderItem").interfaces(interfaces =
+    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumFolderItem").interfaces(implements =
         listOf(IContributorHierarchyItem.type)).build()
   }
 }

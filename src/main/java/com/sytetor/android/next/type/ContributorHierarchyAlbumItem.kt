@@ -7,7 +7,7 @@ class ContributorHierarchyAlbumItem {
     /**
      * Declared as implementing IContributorHierarchyItem, like the album folder item.
      */
-    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumItem").interfaces(interfaces =
+    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumItem").interfaces(implements =
         listOf(IContributorHierarchyItem.type)).build()
   }
 }

@@ -7,6 +7,6 @@ class Countries {
     /**
      * Declared as implementing ICollection, its only listed interface.
      */
-    val type: ObjectType = ObjectType.Builder(name = "Countries").interfaces(interfaces = listOf(ICollection.type)).build()
+    val type: ObjectType = ObjectType.Builder(name = "Countries").interfaces(implements = listOf(ICollection.type)).build()
   }
 }

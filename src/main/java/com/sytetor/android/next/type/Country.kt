@@ -7,6 +7,6 @@ class Country {
     /**
      * Declared as implementing IRecord; no other interfaces are listed.
      */
-    val type: ObjectType = ObjectType.Builder(name = "Country").interfaces(interfaces = listOf(IRecord.type)).build()
+    val type: ObjectType = ObjectType.Builder(name = "Country").interfaces(implements = listOf(IRecord.type)).build()
   }
 }

@@ -7,7 +7,7 @@ class CreateIdentityPayload {
     /**
      * Listed as implementing IMutationPayload, the only interface it declares.
      */
-    val type: ObjectType = ObjectType.Builder(name = "CreateIdentityPayload").interfaces(interfaces =
+    val type: ObjectType = ObjectType.Builder(name = "CreateIdentityPayload").interfaces(implements =
         listOf(IMutationPayload.type)).build()
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
  * Holds one value per mutation entry plus one for the type itself. The class has no members of its
  * own, so callers reach everything through the companion.
  */
-interface Mutation<D : Mutation.Data> : com.apollographql.apollo.api.Mutation<D> {
+interface Mutation<D : com.apollographql.apollo.api.Mutation.Data> : com.apollographql.apollo.api.Mutation<D> {
     interface Data : com.apollographql.apollo.api.Mutation.Data
 
   /**

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition as o_2
  * The val names below use double underscores, which a naming inspection would otherwise flag.
  */
 @Suppress("ClassName")
-interface Query<D : Query.Data> : com.apollographql.apollo.api.Query<D> {
+interface Query<D : com.apollographql.apollo.api.Query.Data> : com.apollographql.apollo.api.Query<D> {
     interface Data : com.apollographql.apollo.api.Query.Data
 
     /**
