@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
 data class AlbumAddPhotosMutation(
   val albumId: String,
   val photoIds: List<String>,
-  val subAlbumId: U_2 = U_2.Absent,
+  val subAlbumId: U_2<String?> = U_2.Absent,
 ) : N_2<AlbumAddPhotosMutation.Data> {
   /**
    * albumAddPhotos and its album may both be null in a response, so check each before reading id.

@@ -1,5 +1,6 @@
 package com.sytetor.android.next
 
+import com.sytetor.android.next.type.WatermarkInput
 import com.apollographql.apollo.api.Mutation as N_2
 import com.apollographql.apollo.api.Operation as S_2
 import com.apollographql.apollo.api.Optional as U_2
@@ -21,7 +22,7 @@ import com.apollographql.apollo.api.obj
  */
 data class AlbumFolderUpdateWatermarkConfigMutation(
   public val albumFolderId: String,
-  public val watermark: U_2 = U_2.Absent,
+  public val watermark: U_2<WatermarkInput?> = U_2.Absent,
 ) : N_2<AlbumFolderUpdateWatermarkConfigMutation.Data> {
   override fun adapter(): a_2<Data> = AlbumFolderUpdateWatermarkConfigMutation_ResponseAdapter.Data.obj()
 

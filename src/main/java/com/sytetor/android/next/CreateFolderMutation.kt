@@ -1,5 +1,6 @@
 package com.sytetor.android.next
 
+import com.sytetor.android.next.type.AlbumSubtypesType
 import com.apollographql.apollo.api.Mutation as N_2
 import com.apollographql.apollo.api.Operation as S_2
 import com.apollographql.apollo.api.Optional as U_2
@@ -23,7 +24,7 @@ import com.apollographql.apollo.api.obj
 data class CreateFolderMutation(
   val name: String,
   val albumType: AlbumTypesType,
-  val albumSubType: U_2 = U_2.Absent,
+  val albumSubType: U_2<AlbumSubtypesType?> = U_2.Absent,
 ) : N_2<CreateFolderMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -1,5 +1,6 @@
 package com.sytetor.android.next
 
+import com.sytetor.android.next.type.SlideshowStatusEnum
 import com.apollographql.apollo.api.Operation as S_2
 import com.apollographql.apollo.api.Optional as U_2
 import com.apollographql.apollo.api.Query as X_2
@@ -21,9 +22,9 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderSlideshowsQuery(
   val albumFolderId: String,
-  val status: U_2 = U_2.Absent,
-  val limit: U_2 = U_2.Absent,
-  val offset: U_2 = U_2.Absent,
+  val status: U_2<SlideshowStatusEnum?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAlbumFolderSlideshowsQuery.Data> {
   data class Record(
     val __typename: String,

@@ -20,9 +20,9 @@ import com.apollographql.apollo.api.obj
  */
 data class GetAlbumFolderVideosQuery(
   val albumFolderId: String,
-  val uploaderIds: U_2 = U_2.Absent,
-  val limit: U_2 = U_2.Absent,
-  val offset: U_2 = U_2.Absent
+  val uploaderIds: U_2<List<String?>?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumFolderVideosQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.obj
 data class GetAllPhotosForGroupQuery(
   val accountId: String,
   val albumMembershipGroupId: String,
-  val rootGroupsOnly: U_2 = U_2.Absent,
+  val rootGroupsOnly: U_2<Boolean?> = U_2.Absent,
   val limit: Int,
   val offset: Int,
 ) : X_2<GetAllPhotosForGroupQuery.Data> {

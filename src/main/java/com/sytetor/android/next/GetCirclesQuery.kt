@@ -15,10 +15,10 @@ import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
 data class GetCirclesQuery(
-  val id: U_2 = U_2.Absent,
-  val query: U_2 = U_2.Absent,
-  val limit: U_2 = U_2.Absent,
-  val offset: U_2 = U_2.Absent
+  val id: U_2<String?> = U_2.Absent,
+  val query: U_2<String?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetCirclesQuery.Data> {
   /**
    * total may be null even when records is present.

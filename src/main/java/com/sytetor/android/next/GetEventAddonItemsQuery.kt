@@ -19,11 +19,11 @@ import com.apollographql.apollo.api.obj
  * document; the other four variables are nullable there, so they can keep their default.
  */
 public data class GetEventAddonItemsQuery(
-  public val hierarchyItemId: U_2 = U_2.Absent,
+  public val hierarchyItemId: U_2<String?> = U_2.Absent,
   public val giftableEventAddonsOnly: Boolean,
-  public val eventAddonItemId: U_2 = U_2.Absent,
-  public val includeEventAddonBundles: U_2 = U_2.Absent,
-  public val includeSpecialOffersOnly: U_2 = U_2.Absent,
+  public val eventAddonItemId: U_2<String?> = U_2.Absent,
+  public val includeEventAddonBundles: U_2<Boolean?> = U_2.Absent,
+  public val includeSpecialOffersOnly: U_2<Boolean?> = U_2.Absent,
 ) : X_2<GetEventAddonItemsQuery.Data> {
   /**
    * Id, document and name are fixed for the class and never depend on the field values; only

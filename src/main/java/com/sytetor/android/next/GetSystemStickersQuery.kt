@@ -1,5 +1,6 @@
 package com.sytetor.android.next
 
+import com.sytetor.android.next.type.SystemStickerGroupEnum
 import com.apollographql.apollo.api.Operation as S_2
 import com.apollographql.apollo.api.Optional as U_2
 import com.apollographql.apollo.api.Query as X_2
@@ -19,7 +20,7 @@ import com.apollographql.apollo.api.obj
  * default and maps to the nullable $type variable.
  */
 data class GetSystemStickersQuery(
-  val type: U_2 = U_2.Absent,
+  val type: U_2<SystemStickerGroupEnum?> = U_2.Absent,
   val limit: Int,
   val offset: Int,
 ) : X_2<GetSystemStickersQuery.Data> {

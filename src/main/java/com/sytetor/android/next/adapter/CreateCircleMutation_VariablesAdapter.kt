@@ -1,5 +1,6 @@
 package com.sytetor.android.next.adapter
 
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.Optional as U_2
 import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 import com.apollographql.apollo.api.json.JsonWriter as g_2
@@ -36,14 +37,14 @@ object CreateCircleMutation_VariablesAdapter {
     StringAdapter.toJson(writer, customScalarAdapters, value.name)
     if (value.contacts is U_2.Present) {
       writer.name("contacts")
-      b_2
-          .e(CircleContactCreateInput_InputAdapter.obj().list().nullable())
+      CircleContactCreateInput_InputAdapter.obj().list().nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.contacts)
     }
     if (value.image is U_2.Present) {
       writer.name("image")
-      b_2
-          .e(AssetImageInput_InputAdapter.obj().nullable())
+      AssetImageInput_InputAdapter.obj().nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.image)
     }
   }

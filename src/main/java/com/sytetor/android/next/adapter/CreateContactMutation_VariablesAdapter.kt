@@ -1,5 +1,6 @@
 package com.sytetor.android.next.adapter
 
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.Optional as U_2
 import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 import com.apollographql.apollo.api.json.JsonWriter as g_2
@@ -39,14 +40,14 @@ object CreateContactMutation_VariablesAdapter {
     // Any other state of emails leaves the "emails" key out entirely.
     if (value.emails is U_2.Present) {
       writer.name("emails")
-      b_2
-          .e(ContactEmailCreateInput_InputAdapter.obj().nullable().list().nullable())
+      ContactEmailCreateInput_InputAdapter.obj().nullable().list().nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.emails)
     }
     if (value.phoneNumbers is U_2.Present) {
       writer.name("phoneNumbers")
-      b_2
-          .e(ContactPhoneCreateInput_InputAdapter.obj().nullable().list().nullable())
+      ContactPhoneCreateInput_InputAdapter.obj().nullable().list().nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
   }

@@ -1,5 +1,6 @@
 package com.sytetor.android.next.adapter
 
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.Optional as U_2
 import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 import com.apollographql.apollo.api.json.JsonWriter as g_2
@@ -38,35 +39,35 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
     // entirely.
     if (value.createReminderDaysOffsets is U_2.Present) {
       writer.name("createReminderDaysOffsets")
-      b_2
-          .e(IntAdapter.list().nullable())
+      IntAdapter.list().nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.createReminderDaysOffsets)
     }
     if (value.deleteReminderDaysOffsets is U_2.Present) {
       writer.name("deleteReminderDaysOffsets")
-      b_2
-          .e(IntAdapter.list().nullable())
+      IntAdapter.list().nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.deleteReminderDaysOffsets)
     }
     // eventDate and graduationDate both go through the adapter resolved by Date.type from
     // customScalarAdapters.
     if (value.eventDate is U_2.Present) {
       writer.name("eventDate")
-      b_2
-          .e(customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable())
+      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.eventDate)
     }
     if (value.graduationDate is U_2.Present) {
       writer.name("graduationDate")
-      b_2
-          .e(customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable())
+      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.graduationDate)
     }
     // uploadAccess is written with ContributorUploadAccess_ResponseAdapter.
     if (value.uploadAccess is U_2.Present) {
       writer.name("uploadAccess")
-      b_2
-          .e(ContributorUploadAccess_ResponseAdapter.nullable())
+      ContributorUploadAccess_ResponseAdapter.nullable()
+          .present()
           .toJson(writer, customScalarAdapters, value.uploadAccess)
     }
   }

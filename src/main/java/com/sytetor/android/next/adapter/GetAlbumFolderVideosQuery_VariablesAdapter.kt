@@ -29,7 +29,7 @@ public object GetAlbumFolderVideosQuery_VariablesAdapter {
             writer.name("uploaderIds")
             // The list may be null as a whole and may contain null ids. Each id goes through the
             // RecordID adapter, and a Present null writes an explicit null.
-            customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().nullable()
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable()
             .present()
             .toJson(writer, customScalarAdapters, value.uploaderIds)
         }

@@ -26,7 +26,7 @@ object GetAlbumVideosQuery_VariablesAdapter {
         if (value.types is U_2.Present) {
             writer.name("types")
             VideoTypeEnum_ResponseAdapter.nullable().list().nullable().present().
-            b(writer, customScalarAdapters, value.types)
+            toJson(writer, customScalarAdapters, value.types)
         }
         if (value.uploaderIds is U_2.Present) {
             writer.name("uploaderIds")

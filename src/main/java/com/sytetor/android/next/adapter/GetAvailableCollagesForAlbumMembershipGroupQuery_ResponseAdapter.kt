@@ -91,8 +91,7 @@ public object GetAvailableCollagesForAlbumMembershipGroupQuery_ResponseAdapter {
           else -> break
         }
       }
-      return
-          GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print_selected_identity(album_custom_print =
+      return GetAvailableCollagesForAlbumMembershipGroupQuery.Album_custom_print_selected_identity(album_custom_print =
           _album_custom_print ?: missingField(reader, "album_custom_print"))
     }
 

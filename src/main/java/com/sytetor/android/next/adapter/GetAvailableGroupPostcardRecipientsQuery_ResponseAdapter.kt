@@ -37,8 +37,7 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
           else -> break
         }
       }
-      return
-          GetAvailableGroupPostcardRecipientsQuery.AlbumMembershipGroup(album_custom_print_selected_identities =
+      return GetAvailableGroupPostcardRecipientsQuery.AlbumMembershipGroup(album_custom_print_selected_identities =
           _album_custom_print_selected_identities
               ?: missingField(reader, "album_custom_print_selected_identities"))
     }

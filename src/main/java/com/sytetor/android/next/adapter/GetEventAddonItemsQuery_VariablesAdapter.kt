@@ -23,7 +23,7 @@ object GetEventAddonItemsQuery_VariablesAdapter {
     // writes an explicit null, so the two reach the server differently.
     if (value.hierarchyItemId is Optional.Present) {
       writer.name("hierarchyItemId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.hierarchyItemId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.hierarchyItemId)
     }
     // giftableEventAddonsOnly is not optional and is always written.
     writer.name("giftableEventAddonsOnly")

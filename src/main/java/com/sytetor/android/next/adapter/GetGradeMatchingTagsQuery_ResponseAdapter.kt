@@ -32,7 +32,7 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetGradeMatchingTagsQuery.Tags {
-      var _records: List<GetGradeMatchingTagsQuery.Record>? = null
+      var _records: List<GetGradeMatchingTagsQuery.Record?>? = null
       // The loop reads fields until selectName gives anything other than 0. If "records" never
       // appears, _records stays null and Tags is built with null records.
       while (true) {

@@ -71,7 +71,7 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetHierarchyGroupItemsQuery.Hierarchy_groups {
       var _total: Int? = null
-      var _records: List<GetHierarchyGroupItemsQuery.Record>? = null
+      var _records: List<GetHierarchyGroupItemsQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)

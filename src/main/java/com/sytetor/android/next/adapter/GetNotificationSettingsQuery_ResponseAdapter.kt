@@ -58,7 +58,7 @@ object GetNotificationSettingsQuery_ResponseAdapter {
    */
   object Me : Adapter<GetNotificationSettingsQuery.Me> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNotificationSettingsQuery.Me {
-      var notification_group_settings: List<GetNotificationSettingsQuery.Notification_group_setting>? = null
+      var notification_group_settings: List<GetNotificationSettingsQuery.Notification_group_setting?>? = null
       var settings_general: GetNotificationSettingsQuery.Settings_general? = null
       var settings_match: GetNotificationSettingsQuery.Settings_match? = null
 

@@ -52,7 +52,7 @@ object GetNotificationsQuery_ResponseAdapter {
   object Notifications : Adapter<GetNotificationsQuery.Notifications> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetNotificationsQuery.Notifications {
       var total: Int? = null
-      var records: List<GetNotificationsQuery.Record>? = null
+      var records: List<GetNotificationsQuery.Record?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

@@ -356,8 +356,7 @@ public object AccountCardDataImpl_ResponseAdapter {
       }
       // print_product_size_mount passes through without `!!`. A configuration whose key is absent
       // still builds, with that field null.
-      return
-          com.sytetor.android.next.fragment.AccountCardData.Print_product_configuration(name =
+      return com.sytetor.android.next.fragment.AccountCardData.Print_product_configuration(name =
           name!!, total_price = total_price!!, print_product = print_product!!, print_product_size =
           print_product_size!!, print_product_size_mount = print_product_size_mount)
     }
@@ -594,8 +593,7 @@ public object AccountCardDataImpl_ResponseAdapter {
       if (records == null) {
         missingField(reader, "records")
       }
-      return
-          com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity_addresses(total
+      return com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity_addresses(total
           = total, records = records!!)
     }
 
@@ -636,8 +634,7 @@ public object AccountCardDataImpl_ResponseAdapter {
       if (roster_identity_linked_identity == null) {
         missingField(reader, "roster_identity_linked_identity")
       }
-      return
-          com.sytetor.android.next.fragment.AccountCardData.Record1(roster_identity_linked_identity =
+      return com.sytetor.android.next.fragment.AccountCardData.Record1(roster_identity_linked_identity =
           roster_identity_linked_identity!!)
     }
 
@@ -668,8 +665,7 @@ public object AccountCardDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      return
-          com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity(identity
+      return com.sytetor.android.next.fragment.AccountCardData.Roster_identity_linked_identity(identity
           = identity)
     }
 
@@ -811,8 +807,7 @@ public object AccountCardDataImpl_ResponseAdapter {
       if (print_size == null) {
         missingField(reader, "print_size")
       }
-      return
-          com.sytetor.android.next.fragment.AccountCardData.Print_product_size(print_size =
+      return com.sytetor.android.next.fragment.AccountCardData.Print_product_size(print_size =
           print_size!!)
     }
 
@@ -887,8 +882,7 @@ public object AccountCardDataImpl_ResponseAdapter {
       if (print_mount == null) {
         missingField(reader, "print_mount")
       }
-      return
-          com.sytetor.android.next.fragment.AccountCardData.Print_product_size_mount(print_mount =
+      return com.sytetor.android.next.fragment.AccountCardData.Print_product_size_mount(print_mount =
           print_mount!!)
     }
 

@@ -32,7 +32,7 @@ object AchievementDataImpl_ResponseAdapter {
       var name: kotlin.String? = null
       var description: kotlin.String? = null
       var is_active: kotlin.Boolean? = null
-      var levels: kotlin.collections.List<com.sytetor.android.next.fragment.AchievementData.Level>? = null
+      var levels: kotlin.collections.List<com.sytetor.android.next.fragment.AchievementData.Level?>? = null
       while(true) {
         // Any index other than 0–5 ends the loop and builds the result. A required field still
         // null goes to f_2.a, while description may stay null.

@@ -26,7 +26,7 @@ object AchievementLevelDataImpl_ResponseAdapter {
       var name: String? = null
       var description: String? = null
       var is_active: Boolean? = null
-      var rewards: List<com.sytetor.android.next.fragment.AchievementLevelData.Reward>? = null
+      var rewards: List<com.sytetor.android.next.fragment.AchievementLevelData.Reward?>? = null
       // Each branch number is the position of that key in RESPONSE_NAMES, so reordering the list
       // means renumbering these branches. Any other result ends the loop.
       while (true) {

@@ -138,7 +138,7 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
                 }
             }
             // Rewinds so the fragment adapter reads the same object again
-            val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader.apply { m() }, customScalarAdapters)
+            val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader.apply { rewind() }, customScalarAdapters)
             // A missing __typename goes to D2.f_2.a, after the GradeTag fields have already been
             // read.
             return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag(__typename = __typename ?: missingField(reader, "__typename"), gradeTag)

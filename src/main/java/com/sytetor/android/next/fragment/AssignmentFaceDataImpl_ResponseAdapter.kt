@@ -77,7 +77,7 @@ object AssignmentFaceDataImpl_ResponseAdapter {
     )
 
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AssignmentFaceData.Album_folder_tags {
-      var records: List<com.sytetor.android.next.fragment.AssignmentFaceData.Record>? = null
+      var records: List<com.sytetor.android.next.fragment.AssignmentFaceData.Record?>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only index 0 is read; records stays null when the key is absent.

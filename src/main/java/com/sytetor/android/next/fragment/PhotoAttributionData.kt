@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment
 
 import com.apollographql.apollo.api.Fragment.Data as K_2
 
-internal data class PhotoAttributionData(
+data class PhotoAttributionData(
   val name: String?,
   val username: String?,
   val organization_name: String?,

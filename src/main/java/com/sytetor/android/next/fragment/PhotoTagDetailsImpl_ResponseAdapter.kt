@@ -27,7 +27,7 @@ object PhotoTagDetailsImpl_ResponseAdapter {
 
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.PhotoTagDetails {
             var _id: String? = null
-            var _facebox: List<Double>? = null
+            var _facebox: List<Double?>? = null
             var _face_match_votes: com.sytetor.android.next.fragment.PhotoTagDetails.Face_match_votes? = null
             // Runs until the name lookup returns an index outside 0..2; fields never seen keep
             // their null defaults.

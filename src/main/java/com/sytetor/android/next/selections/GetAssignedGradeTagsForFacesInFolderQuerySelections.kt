@@ -85,17 +85,17 @@ object GetAssignedGradeTagsForFacesInFolderQuerySelections {
 
     __records = listOf(id,
         album_folder_tags
-            .b(listOf(
+            .arguments(listOf(
                 folderIdArgument,
                 sliceArgument
-                    .b(mapOf("limit" to idSlice))
-                    .a(),
+                    .value(mapOf("limit" to idSlice))
+                    .build(),
                 n_2.Builder(Identity.__album_folder_tags_type)
                     .value("GRADE")
                     .build()
             ))
-            .d(__album_folder_tags)
-            .c())
+            .selections(__album_folder_tags)
+            .build())
 
     __linked_identities = listOf(
       p_2.Builder(
