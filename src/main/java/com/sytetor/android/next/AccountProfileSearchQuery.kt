@@ -21,8 +21,8 @@ import com.sytetor.android.next.type.Query
  */
 data class AccountProfileSearchQuery(
   val query: U_2<String?> = U_2.Absent,
-  val limit: U_2<Int?> = U_2.Absent,
-  val offset: U_2<Int?> = U_2.Absent,
+  val limit: U_2<Int> = U_2.Absent,
+  val offset: U_2<Int> = U_2.Absent,
 ) : X_2<AccountProfileSearchQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

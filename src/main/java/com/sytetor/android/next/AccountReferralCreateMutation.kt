@@ -13,6 +13,7 @@ import com.sytetor.android.next.adapter.AccountReferralCreateMutation_VariablesA
 import com.sytetor.android.next.selections.AccountReferralCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.AccountReferralTypeEnum
 
 /**
  * Each property is sent as the GraphQL variable of the same name. Renaming one, including the
@@ -21,7 +22,7 @@ import com.apollographql.apollo.api.obj
 data class AccountReferralCreateMutation(
   val refId: U_2<String?> = U_2.Absent,
   val origin: U_2<String?> = U_2.Absent,
-  val refferalType: U_2<String?> = U_2.Absent
+  val refferalType: U_2<AccountReferralTypeEnum?> = U_2.Absent
 ) : N_2<AccountReferralCreateMutation.Data> {
   override fun id(): String = OPERATION_ID
 

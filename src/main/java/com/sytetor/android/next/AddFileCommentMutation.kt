@@ -20,9 +20,9 @@ import com.sytetor.android.next.type.Mutation
  * and parent_id.
  */
 data class AddFileCommentMutation(
-  val photoId: U_2<*> = U_2.Absent,
-  val videoId: U_2<*> = U_2.Absent,
-  val parentId: U_2<*> = U_2.Absent,
+  val photoId: U_2<String?> = U_2.Absent,
+  val videoId: U_2<String?> = U_2.Absent,
+  val parentId: U_2<String?> = U_2.Absent,
   val message: String
 ) : N_2<AddFileCommentMutation.Data> {
   companion object {

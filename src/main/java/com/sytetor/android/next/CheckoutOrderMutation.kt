@@ -31,12 +31,12 @@ data class CheckoutOrderMutation(
   val stripeToken: U_2<String?> = U_2.Absent,
   val stripePaymentMethodId: U_2<String?> = U_2.Absent,
   val stripeConnectAccountId: U_2<String?> = U_2.Absent,
-  val customPrintItems: U_2<List<CheckoutCustomPrintItem>?> = U_2.Absent,
-  val printItems: U_2<List<CheckoutPhotoPrintItem>?> = U_2.Absent,
-  val searchSubscriptionItems: U_2<List<CheckoutSearchSubscriptionItem>?> = U_2.Absent,
-  val photoDownloadItems: U_2<List<CheckoutPhotoDownloadItem>?> = U_2.Absent,
-  val eventItems: U_2<List<CheckoutEventItem>?> = U_2.Absent,
-  val eventAddonItems: U_2<List<CheckoutEventAddonItem>?> = U_2.Absent,
+  val customPrintItems: U_2<List<CheckoutCustomPrintItem?>?> = U_2.Absent,
+  val printItems: U_2<List<CheckoutPhotoPrintItem?>?> = U_2.Absent,
+  val searchSubscriptionItems: U_2<List<CheckoutSearchSubscriptionItem?>?> = U_2.Absent,
+  val photoDownloadItems: U_2<List<CheckoutPhotoDownloadItem?>?> = U_2.Absent,
+  val eventItems: U_2<List<CheckoutEventItem?>?> = U_2.Absent,
+  val eventAddonItems: U_2<List<CheckoutEventAddonItem?>?> = U_2.Absent,
   val promoCode: U_2<String?> = U_2.Absent
 ) : N_2<CheckoutOrderMutation.Data> {
   override fun id(): String = OPERATION_ID

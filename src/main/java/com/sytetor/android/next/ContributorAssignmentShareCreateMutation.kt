@@ -12,6 +12,14 @@ import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation
 import com.sytetor.android.next.selections.ContributorAssignmentShareCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.ContributorMembersListAccess
+import com.sytetor.android.next.type.ContributorPhotoReviewAccess
+import com.sytetor.android.next.type.ContributorPhotoDeleteAccess
+import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
+import com.sytetor.android.next.type.ContributorAlbumCreateAccess
+import com.sytetor.android.next.type.ContributorUploadAccess
+import com.sytetor.android.next.type.ContributorDnpAccess
+import com.sytetor.android.next.type.ContributorViewAccess
 
 /**
  * Every variable is a String here, though the document declares RecordID, PhoneNumber and
@@ -23,14 +31,14 @@ data class ContributorAssignmentShareCreateMutation(
   val albumId: Optional<String?> = Optional.Absent,
   val emailAddress: Optional<String?> = Optional.Absent,
   val phoneNumber: Optional<String?> = Optional.Absent,
-  val viewAccess: Optional<String> = Optional.Absent,
-  val dnpAccess: Optional<String> = Optional.Absent,
-  val uploadAccess: Optional<String> = Optional.Absent,
-  val albumCreateAccess: Optional<String> = Optional.Absent,
-  val albumDeleteAccess: Optional<String> = Optional.Absent,
-  val photoDeleteAccess: Optional<String> = Optional.Absent,
-  val photoReviewAccess: Optional<String> = Optional.Absent,
-  val membersListAccess: Optional<String> = Optional.Absent,
+  val viewAccess: Optional<ContributorViewAccess?> = Optional.Absent,
+  val dnpAccess: Optional<ContributorDnpAccess?> = Optional.Absent,
+  val uploadAccess: Optional<ContributorUploadAccess?> = Optional.Absent,
+  val albumCreateAccess: Optional<ContributorAlbumCreateAccess?> = Optional.Absent,
+  val albumDeleteAccess: Optional<ContributorAlbumDeleteAccess?> = Optional.Absent,
+  val photoDeleteAccess: Optional<ContributorPhotoDeleteAccess?> = Optional.Absent,
+  val photoReviewAccess: Optional<ContributorPhotoReviewAccess?> = Optional.Absent,
+  val membersListAccess: Optional<ContributorMembersListAccess?> = Optional.Absent,
   val customNote: Optional<String?> = Optional.Absent,
 ) : com.apollographql.apollo.api.Mutation<ContributorAssignmentShareCreateMutation.Data> {
   /**

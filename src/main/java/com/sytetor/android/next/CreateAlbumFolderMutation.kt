@@ -12,6 +12,8 @@ import com.sytetor.android.next.adapter.CreateAlbumFolderMutation_ResponseAdapte
 import com.sytetor.android.next.adapter.CreateAlbumFolderMutation_VariablesAdapter
 import com.sytetor.android.next.selections.CreateAlbumFolderMutationSelections
 import com.sytetor.android.next.type.AlbumTypesType
+import com.sytetor.android.next.type.AlbumPrivacies
+import com.sytetor.android.next.type.AlbumEventTypeEnum
 
 /**
  * accountId and name map to the document's only non-null variables (RecordID!, String!), so they
@@ -23,8 +25,8 @@ data class CreateAlbumFolderMutation(
   val description: U_2<String?> = U_2.Absent,
   val parentAlbumFolderId: U_2<String?> = U_2.Absent,
   val albumType: U_2<AlbumTypesType?> = U_2.Absent,
-  val eventType: U_2<String> = U_2.Absent,
-  val privacy: U_2<String> = U_2.Absent,
+  val eventType: U_2<AlbumEventTypeEnum?> = U_2.Absent,
+  val privacy: U_2<AlbumPrivacies?> = U_2.Absent,
   val startDate: U_2<String> = U_2.Absent,
   val endDate: U_2<String> = U_2.Absent
 ) : N_2<CreateAlbumFolderMutation.Data> {

@@ -14,6 +14,8 @@ import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.LocationInput
 import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.AlbumSubtypesType
+import com.sytetor.android.next.type.AlbumTypesType
 
 /**
  * GraphQL mutation that creates an album.
@@ -22,8 +24,8 @@ data class CreateAlbumMutation(
     val creatorId: String,
     val name: String,
     val parentAlbumFolderId: U_2<String?> = U_2.Absent,
-    val albumType: U_2<String?> = U_2.Absent,
-    val albumSubType: U_2<String?> = U_2.Absent,
+    val albumType: U_2<AlbumTypesType?> = U_2.Absent,
+    val albumSubType: U_2<AlbumSubtypesType?> = U_2.Absent,
     val privacy: AlbumPrivacies,
     val photosRequireReview: U_2<Boolean?> = U_2.Absent,
     val startDate: U_2<Any?> = U_2.Absent,

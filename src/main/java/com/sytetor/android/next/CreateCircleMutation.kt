@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
  */
 data class CreateCircleMutation(
     val name: String,
-    val contacts: U_2<List<CircleContactCreateInput?>?> = U_2.Absent,
+    val contacts: U_2<List<CircleContactCreateInput>?> = U_2.Absent,
     val image: U_2<AssetImageInput?> = U_2.Absent
 ) : N_2<CreateCircleMutation.Data> {
 

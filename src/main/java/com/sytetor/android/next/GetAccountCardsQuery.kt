@@ -13,18 +13,22 @@ import com.sytetor.android.next.selections.GetAccountCardsQuerySelections
 import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.CustomPrintSubtypeEnum
+import com.sytetor.android.next.type.CustomPrintTypeEnum
+import com.sytetor.android.next.type.AccountCardStatusEnum
+import com.sytetor.android.next.type.CardTypeEnum
 
 /**
  * Each variable defaults to U_2.a_2.b. As a data class, two queries with equal variable values
  * compare and hash as equal.
  */
 data class GetAccountCardsQuery (
-  val cardType: U_2<Any?> = U_2.Absent,
-  val status: U_2<Any?> = U_2.Absent,
-  val type: U_2<Any?> = U_2.Absent,
-  val subType: U_2<Any?> = U_2.Absent,
-  val limit: U_2<Any?> = U_2.Absent,
-  val offset: U_2<Any?> = U_2.Absent
+  val cardType: U_2<CardTypeEnum?> = U_2.Absent,
+  val status: U_2<AccountCardStatusEnum?> = U_2.Absent,
+  val type: U_2<List<CustomPrintTypeEnum?>?> = U_2.Absent,
+  val subType: U_2<CustomPrintSubtypeEnum?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetAccountCardsQuery.Data> {
   companion object {
     const val OPERATION_ID = "3b95808c14e06b7b22070a8002ad8ce5197da8892b4c99638d5c6db138d7090b"

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
  * hierarchyItemId is declared as a RecordID in the document and defaults to U_2.a_2.b.
  */
 data class GetAccountConsumerMaybesQuery(
-  val hierarchyItemId: U_2<Any?> = U_2.Absent
+  val hierarchyItemId: U_2<String?> = U_2.Absent
 ) : X_2<GetAccountConsumerMaybesQuery.Data> {
   companion object {
     const val OPERATION_ID = "23859988def4c1d75c275365d40bdf83968f1cd535b4e0d1bf87f9982f31e5d6"

@@ -22,8 +22,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumMembershipIdentitySharesQuery(
   val albumMembershipId: String,
-  val albumShareStatuses: Optional<List<AlbumShareStatusesEnum?>?> = Optional.Absent,
-  val albumFolderShareStatuses: Optional<List<AlbumFolderShareStatusesEnum?>?> = Optional.Absent,
+  val albumShareStatuses: Optional<List<AlbumShareStatusesEnum>?> = Optional.Absent,
+  val albumFolderShareStatuses: Optional<List<AlbumFolderShareStatusesEnum>?> = Optional.Absent,
 ) : X_2<GetAlbumMembershipIdentitySharesQuery.Data> {
   override fun id(): String = OPERATION_ID
 

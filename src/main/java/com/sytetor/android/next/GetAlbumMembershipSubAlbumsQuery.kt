@@ -21,8 +21,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumMembershipSubAlbumsQuery(
         val albumMembershipId: String,
-        val offset: Optional<Int?> = Optional.Absent,
-        val limit: Optional<Int?> = Optional.Absent
+        val offset: Optional<Int> = Optional.Absent,
+        val limit: Optional<Int> = Optional.Absent
 ) : com.sytetor.android.next.type.Query<GetAlbumMembershipSubAlbumsQuery.Data> {
     companion object {
         /**

@@ -14,6 +14,7 @@ import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetAlbumPhotosQuerySelections
 import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.AlbumPhotoFilterEnum
 
 /**
  * Only albumId is required (RecordID! in the document). Every other variable is nullable there and
@@ -22,8 +23,8 @@ import com.apollographql.apollo.api.obj
 data class GetAlbumPhotosQuery(
   val albumId: String,
   val forWebGallery: U_2<Boolean?> = U_2.Absent,
-  val albumPhotoFilter: U_2<String?> = U_2.Absent,
-  val uploaderIds: U_2<List<String>?> = U_2.Absent,
+  val albumPhotoFilter: U_2<AlbumPhotoFilterEnum?> = U_2.Absent,
+  val uploaderIds: U_2<List<String?>?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumPhotosQuery.Data> {

@@ -13,6 +13,7 @@ import com.sytetor.android.next.adapter.GetAlbumSlideshowsQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.SlideshowData
 import com.sytetor.android.next.selections.GetAlbumSlideshowsQuerySelections
 import com.sytetor.android.next.type.Query
+import com.sytetor.android.next.type.SlideshowStatusEnum
 
 /**
  * Lists the slideshows of one album. limit and offset are sent together inside a single slice
@@ -20,7 +21,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumSlideshowsQuery(
   val albumId: String,
-  val status: U_2<String?> = U_2.Absent,
+  val status: U_2<SlideshowStatusEnum?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetAlbumSlideshowsQuery.Data> {

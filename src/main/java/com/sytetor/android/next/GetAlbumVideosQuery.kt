@@ -24,7 +24,7 @@ import com.apollographql.apollo.api.obj
 data class GetAlbumVideosQuery(
   val albumId: String,
   val types: U_2<List<VideoTypeEnum?>?> = U_2.Absent,
-  val uploaderIds: U_2<List<Any?>?> = U_2.Absent,
+  val uploaderIds: U_2<List<String?>?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetAlbumVideosQuery.Data> {

@@ -15,7 +15,7 @@ import com.sytetor.android.next.type.Query
 
 data class GetAssignedGradeTagsForFacesInFolderQuery(
   val folderId: String,
-  val faceIds: Optional<List<String>> = Optional.Absent
+  val faceIds: Optional<List<String?>?> = Optional.Absent
 ) : com.apollographql.apollo.api.Query<GetAssignedGradeTagsForFacesInFolderQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -23,8 +23,8 @@ import com.apollographql.apollo.api.obj
  */
 data class GetCreateAlbumTargetAlbumFoldersQuery(
   val albumType: U_2<AlbumTypesType?> = U_2.Absent,
-  val limit: U_2<Int?> = U_2.Absent,
-  val offset: U_2<Int?> = U_2.Absent
+  val limit: U_2<Int> = U_2.Absent,
+  val offset: U_2<Int> = U_2.Absent
 ) : X_2<GetCreateAlbumTargetAlbumFoldersQuery.Data> {
   /**
    * Must stay identical to OPERATION_ID and be changed together with OPERATION_DOCUMENT, since

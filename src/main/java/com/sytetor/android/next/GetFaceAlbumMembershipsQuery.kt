@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
  * limit 10 asks for items 21 to 30.
  */
 data class GetFaceAlbumMembershipsQuery(
-    val accountId: Optional<Any?> = Optional.Absent,
+    val accountId: Optional<String?> = Optional.Absent,
     val identityId: String,
     val withEntitledMatchedPhotosOnly: Optional<Boolean?> = Optional.Absent,
     val offset: Int,

@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.obj
 data class GetFaceMatchedPhotosQuery(
   val faceId: String,
   val folderId: Optional<String?> = Optional.Absent,
-  val albumIds: Optional<List<String>?> = Optional.Absent,
+  val albumIds: Optional<List<String?>?> = Optional.Absent,
   val offset: Int,
   val limit: Int,
 ) : X_2<GetFaceMatchedPhotosQuery.Data> {

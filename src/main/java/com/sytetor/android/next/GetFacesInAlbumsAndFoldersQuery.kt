@@ -18,8 +18,8 @@ import com.apollographql.apollo.api.obj
  * All four variables share one default, so the query can be built with none of them given.
  */
 data class GetFacesInAlbumsAndFoldersQuery(
-  val albumFolderIds: U_2<List<Any>?> = U_2.Absent,
-  val albumIds: U_2<List<Any>?> = U_2.Absent,
+  val albumFolderIds: U_2<List<String>?> = U_2.Absent,
+  val albumIds: U_2<List<String>?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent,
 ) : X_2<GetFacesInAlbumsAndFoldersQuery.Data> {

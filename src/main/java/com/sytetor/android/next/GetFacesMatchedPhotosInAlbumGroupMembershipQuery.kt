@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.MatchedPhotosSortEnum
  */
 data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
     val albumMembershipGroupId: String,
-    val identityIds: Optional<List<Any>?> = Optional.Absent,
+    val identityIds: Optional<List<String>?> = Optional.Absent,
     val rootGroupsOnly: Optional<Boolean?> = Optional.Absent,
     val sort: Optional<MatchedPhotosSortEnum?> = Optional.Absent,
     val offset: Int,

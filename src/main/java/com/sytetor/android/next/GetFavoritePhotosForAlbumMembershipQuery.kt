@@ -12,6 +12,7 @@ import com.sytetor.android.next.adapter.GetFavoritePhotosForAlbumMembershipQuery
 import com.sytetor.android.next.adapter.GetFavoritePhotosForAlbumMembershipQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.PhotoData
 import com.sytetor.android.next.selections.GetFavoritePhotosForAlbumMembershipQuerySelections
+import com.sytetor.android.next.type.FavoritedByFilterEnum
 
 /**
  * favoritedBy defaults to Optional.Absent, which leaves the variable out of the request instead of
@@ -19,7 +20,7 @@ import com.sytetor.android.next.selections.GetFavoritePhotosForAlbumMembershipQu
  */
 data class GetFavoritePhotosForAlbumMembershipQuery(
   val albumMembershipId: String,
-  val favoritedBy: Optional<*> = Optional.Absent,
+  val favoritedBy: Optional<FavoritedByFilterEnum?> = Optional.Absent,
   val limit: Int,
   val offset: Int
 ) : Query<GetFavoritePhotosForAlbumMembershipQuery.Data> {

@@ -44,7 +44,7 @@ data class GetGradeMatchingTagsQuery(
     )
 
     data class Tags(
-            val records: List<Record>?
+            val records: List<Record?>?
     )
 
     /**

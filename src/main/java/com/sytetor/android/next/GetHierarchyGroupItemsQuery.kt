@@ -14,6 +14,8 @@ import com.sytetor.android.next.fragment.HierarchyGroupData
 import com.sytetor.android.next.selections.GetHierarchyGroupItemsQuerySelections
 import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.HierarchyGroupsSort
+import com.sytetor.android.next.type.OwnerStatusFilterEnum
 
 /**
  * The seven properties line up by name with the variables declared in the document, from
@@ -22,13 +24,13 @@ import com.apollographql.apollo.api.obj
  * data class, two instances are equal exactly when all seven values are equal.
  */
 data class GetHierarchyGroupItemsQuery(
-    val ownerStatus: U_2<*> = U_2.Absent,
-    val searchQuery: U_2<*> = U_2.Absent,
-    val sortBy: U_2<*> = U_2.Absent,
-    val albumFolderGroupId: U_2<*> = U_2.Absent,
-    val excludeAlbumFolderGroupMembers: U_2<*> = U_2.Absent,
-    val limit: U_2<*> = U_2.Absent,
-    val offset: U_2<*> = U_2.Absent
+    val ownerStatus: U_2<OwnerStatusFilterEnum?> = U_2.Absent,
+    val searchQuery: U_2<String?> = U_2.Absent,
+    val sortBy: U_2<HierarchyGroupsSort?> = U_2.Absent,
+    val albumFolderGroupId: U_2<String?> = U_2.Absent,
+    val excludeAlbumFolderGroupMembers: U_2<Boolean?> = U_2.Absent,
+    val limit: U_2<Int?> = U_2.Absent,
+    val offset: U_2<Int?> = U_2.Absent
 ) : X_2<GetHierarchyGroupItemsQuery.Data> {
     /**
      * Parses the data object of a response into Data, using
@@ -103,7 +105,7 @@ data class GetHierarchyGroupItemsQuery(
      */
     data class Hierarchy_groups(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

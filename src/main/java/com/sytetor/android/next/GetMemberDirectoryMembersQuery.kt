@@ -23,7 +23,7 @@ data class GetMemberDirectoryMembersQuery(
   val memberDirectoryId: String,
   val memberDirectoryMemberId: U_2<String?> = U_2.Absent,
   val nameQuery: U_2<String?> = U_2.Absent,
-  val sortBy: U_2<List<MemberDirectoryMembersSort>?> = U_2.Absent,
+  val sortBy: U_2<List<MemberDirectoryMembersSort?>?> = U_2.Absent,
   val limit: U_2<Int?> = U_2.Absent,
   val offset: U_2<Int?> = U_2.Absent,
   val memberDirectoryMemberOwnerAccessOnly: U_2<Boolean?> = U_2.Absent

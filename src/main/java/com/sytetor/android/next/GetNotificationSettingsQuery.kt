@@ -52,7 +52,7 @@ class GetNotificationSettingsQuery() : X_2<GetNotificationSettingsQuery.Data> {
   ) : X_2.Data
 
   data class Me(
-    val notification_group_settings: List<Notification_group_setting>,
+    val notification_group_settings: List<Notification_group_setting?>,
     val settings_general: Settings_general,
     val settings_match: Settings_match,
   )

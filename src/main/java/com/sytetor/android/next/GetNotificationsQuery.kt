@@ -32,7 +32,7 @@ data class GetNotificationsQuery(
      */
     data class Notifications(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     /**

@@ -14,6 +14,7 @@ import com.sytetor.android.next.adapter.HierarchySearchQuery_VariablesAdapter
 import com.sytetor.android.next.fragment.HierarchySearchItemFields
 import com.sytetor.android.next.selections.HierarchySearchQuerySelections
 import com.sytetor.android.next.type.Query
+import com.sytetor.android.next.type.Date
 
 /**
  * Every parameter has a default, so a search can be built with no arguments. limit and offset go
@@ -21,8 +22,8 @@ import com.sytetor.android.next.type.Query
  */
 data class HierarchySearchQuery(
   val name: U_2<kotlin.String?> = U_2.Absent,
-  val startDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.Absent,
-  val endDate: U_2<com.sytetor.android.next.type.DateTimeTZ> = U_2.Absent,
+  val startDate: U_2<java.util.Date?> = U_2.Absent,
+  val endDate: U_2<java.util.Date?> = U_2.Absent,
   val location: U_2<com.sytetor.android.next.type.LocationRadiusSearchInput?> =
       U_2.Absent,
   val albumTypes: U_2<kotlin.collections.List<com.sytetor.android.next.type.AlbumTypesType>?>

@@ -12,6 +12,13 @@ import com.sytetor.android.next.adapter.MemberDirectoryMemberUpdateMutation_Vari
 import com.sytetor.android.next.selections.MemberDirectoryMemberUpdateMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberUpdateInput
+import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberCreateInput
+import com.sytetor.android.next.type.MemberDirectoryMemberUpdateAvatarPhotoInput
+import com.sytetor.android.next.type.MemberDirectoryFieldEnum
+import com.sytetor.android.next.type.MemberDirectoryMemberTypeEnum
+import com.sytetor.android.next.type.MemberDirectoryMemberStatusEnum
+import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberDeleteInput
 
 /**
  * Only memberDirectoryMemberId has no default, matching the one non-null variable (RecordID!) in
@@ -19,19 +26,19 @@ import com.apollographql.apollo.api.obj
  */
 data class MemberDirectoryMemberUpdateMutation(
   val memberDirectoryMemberId: String,
-  val status: U_2<*> = U_2.Absent,
-  val type: U_2<*> = U_2.Absent,
-  val firstName: U_2<*> = U_2.Absent,
-  val lastName: U_2<*> = U_2.Absent,
-  val facebookUrl: U_2<*> = U_2.Absent,
-  val instagramUrl: U_2<*> = U_2.Absent,
-  val emailAddress: U_2<*> = U_2.Absent,
-  val privateFields: U_2<*> = U_2.Absent,
-  val familyPhotoId: U_2<*> = U_2.Absent,
-  val avatarPhoto: U_2<*> = U_2.Absent,
-  val createFamilyMembers: U_2<*> = U_2.Absent,
-  val updateFamilyMembers: U_2<*> = U_2.Absent,
-  val deleteFamilyMembers: U_2<*> = U_2.Absent
+  val status: U_2<MemberDirectoryMemberStatusEnum?> = U_2.Absent,
+  val type: U_2<MemberDirectoryMemberTypeEnum?> = U_2.Absent,
+  val firstName: U_2<String?> = U_2.Absent,
+  val lastName: U_2<String?> = U_2.Absent,
+  val facebookUrl: U_2<String?> = U_2.Absent,
+  val instagramUrl: U_2<String?> = U_2.Absent,
+  val emailAddress: U_2<String?> = U_2.Absent,
+  val privateFields: U_2<List<MemberDirectoryFieldEnum?>?> = U_2.Absent,
+  val familyPhotoId: U_2<String?> = U_2.Absent,
+  val avatarPhoto: U_2<MemberDirectoryMemberUpdateAvatarPhotoInput?> = U_2.Absent,
+  val createFamilyMembers: U_2<List<MemberDirectoryMemberUpdateFamilyMemberCreateInput?>?> = U_2.Absent,
+  val updateFamilyMembers: U_2<List<MemberDirectoryMemberUpdateFamilyMemberUpdateInput?>?> = U_2.Absent,
+  val deleteFamilyMembers: U_2<List<MemberDirectoryMemberUpdateFamilyMemberDeleteInput?>?> = U_2.Absent
 ) : N_2<MemberDirectoryMemberUpdateMutation.Data> {
   override fun id(): String = OPERATION_ID
 

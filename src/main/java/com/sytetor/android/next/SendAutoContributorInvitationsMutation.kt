@@ -11,18 +11,19 @@ import com.sytetor.android.next.adapter.SendAutoContributorInvitationsMutation_R
 import com.sytetor.android.next.adapter.SendAutoContributorInvitationsMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SendAutoContributorInvitationsMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.Date
 
 /**
  * Every variable defaults to Optional.Absent, so an unset one is left out of the request entirely;
  * Optional.Present(null) would send an explicit null instead.
  */
 data class SendAutoContributorInvitationsMutation(
-    val albumId: Optional<Any> = Optional.Absent,
-    val albumFolderId: Optional<Any> = Optional.Absent,
-    val circleId: Optional<Any> = Optional.Absent,
-    val phoneNumbers: Optional<Any> = Optional.Absent,
-    val emails: Optional<Any> = Optional.Absent,
-    val scheduledDate: Optional<Any> = Optional.Absent
+    val albumId: Optional<String?> = Optional.Absent,
+    val albumFolderId: Optional<String?> = Optional.Absent,
+    val circleId: Optional<String?> = Optional.Absent,
+    val phoneNumbers: Optional<List<String>?> = Optional.Absent,
+    val emails: Optional<List<String>?> = Optional.Absent,
+    val scheduledDate: Optional<java.util.Date?> = Optional.Absent
 ) : com.sytetor.android.next.type.Mutation<SendAutoContributorInvitationsMutation.Data> {
     override fun id(): String = OPERATION_ID
 

@@ -16,9 +16,9 @@ import com.sytetor.android.next.type.Mutation
  * Unset variables stay Optional.Absent and are omitted from the request rather than sent as null.
  */
 data class SendReferralSignupInvitationsMutation(
-    val circleId: Optional<Any> = Optional.Absent,
-    val emailAddresses: Optional<Any> = Optional.Absent,
-    val phoneNumbers: Optional<Any> = Optional.Absent
+    val circleId: Optional<String?> = Optional.Absent,
+    val emailAddresses: Optional<List<String?>?> = Optional.Absent,
+    val phoneNumbers: Optional<List<String?>?> = Optional.Absent
 ) : com.sytetor.android.next.type.Mutation<SendReferralSignupInvitationsMutation.Data> {
     override fun id(): String = OPERATION_ID
 

@@ -12,6 +12,9 @@ import com.sytetor.android.next.adapter.SendUserActionMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SendUserActionMutationSelections
 import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.SendUserActionAppDataInput
+import com.sytetor.android.next.type.SendUserActionCustomDataInput
+import com.sytetor.android.next.type.SendUserActionUserDataInput
 
 /**
  * Only eventName is required, since it is String! in the document. The other four inputs are
@@ -19,10 +22,10 @@ import com.apollographql.apollo.api.obj
  */
 data class SendUserActionMutation(
   val eventName: String,
-  val userData: U_2<*> = U_2.Absent,
-  val customData: U_2<*> = U_2.Absent,
-  val appData: U_2<*> = U_2.Absent,
-  val eventSourceUrl: U_2<*> = U_2.Absent
+  val userData: U_2<SendUserActionUserDataInput?> = U_2.Absent,
+  val customData: U_2<SendUserActionCustomDataInput?> = U_2.Absent,
+  val appData: U_2<SendUserActionAppDataInput?> = U_2.Absent,
+  val eventSourceUrl: U_2<String?> = U_2.Absent
 ) : N_2<SendUserActionMutation.Data> {
   override fun id(): String = OPERATION_ID
 

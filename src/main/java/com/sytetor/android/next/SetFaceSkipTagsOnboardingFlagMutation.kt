@@ -20,7 +20,7 @@ import com.apollographql.apollo.api.obj
 data class SetFaceSkipTagsOnboardingFlagMutation(
   val faceId: String,
   val itemId: String,
-  val skipTagsOnboarding: U_2<*> = U_2.Absent
+  val skipTagsOnboarding: U_2<Boolean?> = U_2.Absent
 ) : N_2<SetFaceSkipTagsOnboardingFlagMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -14,6 +14,10 @@ import com.sytetor.android.next.adapter.UpdateAlbumFolderMutation_VariablesAdapt
 import com.sytetor.android.next.fragment.ProAlbumFolderData
 import com.sytetor.android.next.selections.UpdateAlbumFolderMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.AlbumFolderEventSettingsInput
+import com.sytetor.android.next.type.AutoContributorSettingsInput
+import com.sytetor.android.next.type.AlbumPrivacies
+import com.sytetor.android.next.type.AlbumEventTypeEnum
 
 /**
  * Only albumFolderId is required; every other field defaults to U_2.a_2, so a caller sets just the
@@ -21,17 +25,17 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateAlbumFolderMutation(
   val albumFolderId: String,
-  val name: U_2<Any?> = U_2.Absent,
-  val description: U_2<Any?> = U_2.Absent,
+  val name: U_2<String?> = U_2.Absent,
+  val description: U_2<String?> = U_2.Absent,
   val parentAlbumFolderId: U_2<Any?> = U_2.Absent,
-  val eventType: U_2<Any?> = U_2.Absent,
-  val privacy: U_2<Any?> = U_2.Absent,
+  val eventType: U_2<AlbumEventTypeEnum?> = U_2.Absent,
+  val privacy: U_2<AlbumPrivacies?> = U_2.Absent,
   val startDate: U_2<Any?> = U_2.Absent,
   val endDate: U_2<Any?> = U_2.Absent,
-  val contributorSettings: U_2<Any?> = U_2.Absent,
-  val eventSettings: U_2<Any?> = U_2.Absent,
-  val joinCode: U_2<Any?> = U_2.Absent,
-  val hashCode: U_2<Any?> = U_2.Absent,
+  val contributorSettings: U_2<AutoContributorSettingsInput?> = U_2.Absent,
+  val eventSettings: U_2<AlbumFolderEventSettingsInput?> = U_2.Absent,
+  val joinCode: U_2<String?> = U_2.Absent,
+  val hashCode: U_2<String?> = U_2.Absent,
 ) : N_2<UpdateAlbumFolderMutation.Data> {
   /**
    * Returned next to document(), so this identifier and OPERATION_DOCUMENT must be changed

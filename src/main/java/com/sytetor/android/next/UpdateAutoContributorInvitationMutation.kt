@@ -11,6 +11,7 @@ import com.sytetor.android.next.adapter.UpdateAutoContributorInvitationMutation_
 import com.sytetor.android.next.selections.UpdateAutoContributorInvitationMutationSelections
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.Date
 
 /**
  * invitationId is required (RecordID!). Optional.Absent omits scheduledDate from the request
@@ -18,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateAutoContributorInvitationMutation(
   val invitationId: String,
-  val scheduledDate: Optional<DateTimeTZ?> = Optional.Absent
+  val scheduledDate: Optional<java.util.Date?> = Optional.Absent
 ) : com.sytetor.android.next.type.Mutation<UpdateAutoContributorInvitationMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -14,6 +14,8 @@ import com.sytetor.android.next.adapter.UpdateFaceMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.UpdateFaceMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.GendersEnumType
+import com.sytetor.android.next.type.IdentityRelationType
 
 /**
  * Only identityId is required. The other four go into identityUpdate's input as name, last_name,
@@ -23,8 +25,8 @@ data class UpdateFaceMutation(
   val identityId: String,
   val firstName: U_2<String?> = U_2.Absent,
   val lastName: U_2<String?> = U_2.Absent,
-  val relationship: U_2<String?> = U_2.Absent,
-  val gender: U_2<String?> = U_2.Absent,
+  val relationship: U_2<IdentityRelationType?> = U_2.Absent,
+  val gender: U_2<GendersEnumType?> = U_2.Absent,
 ) : N_2<UpdateFaceMutation.Data> {
   /**
    * Both identityUpdate and its identity may be null, so readers must check each level.

@@ -24,8 +24,8 @@ import com.apollographql.apollo.api.obj
  */
 data class UpdateNotificationSettingsMutation(
   val accountId: String,
-  val notificationSettingsCollection: U_2<List<AccountNotificationSettingsInput?>?> = U_2.Absent,
-  val notificationGroupSettings: U_2<List<AccountNotificationGroupSettingsInput?>?> = U_2.Absent,
+  val notificationSettingsCollection: U_2<List<AccountNotificationSettingsInput>?> = U_2.Absent,
+  val notificationGroupSettings: U_2<List<AccountNotificationGroupSettingsInput>?> = U_2.Absent,
 ) : N_2<UpdateNotificationSettingsMutation.Data> {
   companion object {
     /**

@@ -44,7 +44,7 @@ public object AddExternalShippingAddressMutation_VariablesAdapter {
     StringAdapter.toJson(writer, customScalarAdapters, value.postCode)
     if (value.countryId is Optional.Present) {
       writer.name("countryId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.countryId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.countryId)
     }
     if (value.countryIso is Optional.Present) {
       writer.name("countryIso")
@@ -62,7 +62,7 @@ public object AddExternalShippingAddressMutation_VariablesAdapter {
       writer.name("dateOfBirth")
       // Date is looked up like RecordID, so the registered adapter for Date.type sets
       // dateOfBirth's form.
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
+      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
     }
   }
 }

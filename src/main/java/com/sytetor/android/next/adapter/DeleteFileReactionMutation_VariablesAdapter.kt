@@ -14,13 +14,13 @@ object DeleteFileReactionMutation_VariablesAdapter {
     // The optional ids are written only when they hold a value
     if (value.photoId is U_2.Present) {
       writer.name("photoId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
     }
     // With only photoId set, videoId is skipped, and just photoId and then systemStickerId are
     // written.
     if (value.videoId is U_2.Present) {
       writer.name("videoId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.videoId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.videoId)
     }
     // systemStickerId has no presence check, so it is written on every call, after whichever
     // optional ids were set.

@@ -29,7 +29,7 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_VariablesAdapter {
     // Absent omits the key entirely, while Present(null) writes an explicit JSON null.
     if (value.identityIds is Optional.Present) {
       writer.name("identityIds")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
     }
     if (value.sort is Optional.Present) {
       writer.name("sort")

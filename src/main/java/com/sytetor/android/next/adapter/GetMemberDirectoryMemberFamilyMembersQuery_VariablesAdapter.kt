@@ -21,7 +21,7 @@ object GetMemberDirectoryMemberFamilyMembersQuery_VariablesAdapter {
     // permits for the member id.
     if(value.memberDirectoryMemberId is Optional.Present) {
       writer.name("memberDirectoryMemberId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
         .toJson(writer, customScalarAdapters, value.memberDirectoryMemberId)
     }
     if (value.limit is Optional.Present) {

@@ -25,12 +25,12 @@ public object HierarchyTransferCreateMutation_VariablesAdapter {
     // these targets may be sent.
     if (value.targetAccountId is U_2.Present) {
       writer.name("targetAccountId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.targetAccountId)
     }
     if (value.targetPhoneNumber is U_2.Present) {
       writer.name("targetPhoneNumber")
-      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters,
           value.targetPhoneNumber)
     }
     if (value.targetEmailAddress is U_2.Present) {

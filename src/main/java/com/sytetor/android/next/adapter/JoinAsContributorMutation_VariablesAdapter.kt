@@ -22,7 +22,7 @@ public object JoinAsContributorMutation_VariablesAdapter {
     // contributingItemId is always sent.
     if (value.invitationId is U_2.Present) {
       writer.name("invitationId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.invitationId)
     }
   }

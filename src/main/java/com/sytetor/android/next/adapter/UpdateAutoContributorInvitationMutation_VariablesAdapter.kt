@@ -18,7 +18,7 @@ object UpdateAutoContributorInvitationMutation_VariablesAdapter {
     // otherwise left out.
     if (value.scheduledDate is U_2.Present) {
       writer.name("scheduledDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduledDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.scheduledDate)
     }
   }
 }

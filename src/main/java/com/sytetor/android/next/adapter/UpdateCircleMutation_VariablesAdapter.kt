@@ -32,7 +32,7 @@ object UpdateCircleMutation_VariablesAdapter {
     if (value.deleteContactIds is U_2.Present) {
       writer.name("deleteContactIds")
       // Entries are written with the same RecordID adapter that id uses.
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.deleteContactIds)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.deleteContactIds)
     }
     if (value.image is U_2.Present) {
       writer.name("image")

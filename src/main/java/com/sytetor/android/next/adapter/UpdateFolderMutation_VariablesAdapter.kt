@@ -44,7 +44,7 @@ object UpdateFolderMutation_VariablesAdapter {
            writer.name("removeMembers")
            // Member ids, like folder ids and id, go through the RecordID adapter looked up in
            // customScalarAdapters at call time.
-           customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.removeMembers)
+           customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.removeMembers)
         }
     
         if(value.removeAllMembers is U_2.Present) {
@@ -54,7 +54,7 @@ object UpdateFolderMutation_VariablesAdapter {
     
         if(value.removeAlbumFolders is U_2.Present) {
            writer.name("removeAlbumFolders")
-           customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.removeAlbumFolders)
+           customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.removeAlbumFolders)
         }
     }
 }

@@ -38,7 +38,7 @@ object UpdateUserAccountMutation_VariablesAdapter {
       writer.name("phoneNumber")
       // phoneNumber is typed as Any through the PhoneNumber scalar adapter and wrapped nullable,
       // so a Present null is written as null.
-      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters, value.phoneNumber)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
 }

@@ -9,7 +9,7 @@ data class AchievementData(
     val name: String,
     val description: String?,
     val is_active: Boolean,
-    val levels: List<Level>
+    val levels: List<Level?>
 ) : K_2 {
   /**
    * Each level keeps its __typename beside the same JSON object read as AchievementLevelData

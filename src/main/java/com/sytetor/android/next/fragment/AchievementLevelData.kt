@@ -11,7 +11,7 @@ data class AchievementLevelData(
     val name: String,
     val description: String?,
     val is_active: Boolean,
-    val rewards: List<Reward>
+    val rewards: List<Reward?>
 ) : K_2 {
   data class Achievement(
     val id: String,

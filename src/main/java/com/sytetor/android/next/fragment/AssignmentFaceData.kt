@@ -11,7 +11,7 @@ data class AssignmentFaceData(
   val onIdentity: OnIdentity,
 ) : K_2 {
   data class Album_folder_tags(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional as U_2
 data class AlbumFolderUpdateCustomCoverPhotoInput(
   val cover_photo_id: U_2<String?> = U_2.Absent,
   val photo_id: U_2<String?> = U_2.Absent,
-  val display_order: U_2<Double?> = U_2.Absent,
+  val display_order: U_2<Int?> = U_2.Absent,
 )

@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.Optional as U_2
  */
 data class AlbumHighlightsCreatePhotoInput(
   val photo_id: String,
-  val display_order: U_2<Double?> = U_2.Absent,
+  val display_order: U_2<Int?> = U_2.Absent,
 )

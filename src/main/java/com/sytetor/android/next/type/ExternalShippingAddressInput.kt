@@ -12,9 +12,9 @@ data class ExternalShippingAddressInput(
   val city: String,
   val post_code: String,
   val state: String,
-  val country_id: U_2<Int?> = U_2.Absent,
+  val country_id: U_2<String?> = U_2.Absent,
   val country_iso: U_2<String?> = U_2.Absent,
   val email_address: U_2<String?> = U_2.Absent,
   val phone_number: U_2<String?> = U_2.Absent,
-  val date_of_birth: U_2<Int?> = U_2.Absent
+  val date_of_birth: U_2<java.util.Date?> = U_2.Absent
 )

@@ -13,9 +13,9 @@ data class ExternalShippingAddressesCreateAddressInput(
   val city: U_2<String?> = U_2.Absent,
   val post_code: U_2<String?> = U_2.Absent,
   val state: U_2<String?> = U_2.Absent,
-  val country_id: U_2<Int?> = U_2.Absent,
+  val country_id: U_2<String?> = U_2.Absent,
   val country_iso: U_2<String?> = U_2.Absent,
   val email_address: U_2<String?> = U_2.Absent,
   val phone_number: U_2<String?> = U_2.Absent,
-  val date_of_birth: U_2<Int?> = U_2.Absent
+  val date_of_birth: U_2<String?> = U_2.Absent
 )

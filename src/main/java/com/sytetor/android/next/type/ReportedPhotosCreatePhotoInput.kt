@@ -9,6 +9,6 @@ data class ReportedPhotosCreatePhotoInput(
   val photo_id: String,
   val notes: U_2<String?> = U_2.Absent,
   val reason: U_2<ReportedPhotoReasonEnum?> = U_2.Absent,
-  val inappropriate_photo_reason: U_2<Boolean> = U_2.Absent,
+  val inappropriate_photo_reason: U_2<InappropriatePhotoReasonEnum?> = U_2.Absent,
   val album_id: U_2<String> = U_2.Absent
 )

@@ -12,7 +12,7 @@ data class VideoUploadInput(
   val description: U_2<String?> = U_2.Absent,
   val type: U_2<VideoTypeEnum?> = U_2.Absent,
   val download_enabled: U_2<Boolean?> = U_2.Absent,
-  val video_links: U_2<Any?> = U_2.Absent,
+  val video_links: U_2<VideoLinksInput?> = U_2.Absent,
   val video_links_skip_create: U_2<Boolean?> = U_2.Absent,
   val multipart_upload_parts_count: U_2<Int?> = U_2.Absent,
 )

@@ -11,5 +11,5 @@ data class WatermarkInput(
   val existing_asset_image_id: U_2<String?> = U_2.Absent,
   val placement: U_2<WatermarkPlacement?> = U_2.Absent,
   val size_ratio: U_2<Double?> = U_2.Absent,
-  val transparency: U_2<Int?> = U_2.Absent,
+  val transparency: U_2<Double?> = U_2.Absent,
 )

@@ -22,12 +22,12 @@ object AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter : Adapter<AlbumFolder
     if (value.cover_photo_id is Optional.Present) {
       writer.name("cover_photo_id")
       // The nullable wrapper lets a Present value holding null be written as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.cover_photo_id)
     }
     if (value.photo_id is Optional.Present) {
       writer.name("photo_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.photo_id)
     }
     if (value.display_order is Optional.Present) {

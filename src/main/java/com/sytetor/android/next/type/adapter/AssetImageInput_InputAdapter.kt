@@ -31,7 +31,7 @@ object AssetImageInput_InputAdapter : Adapter<AssetImageInput> {
     if (value.existing_asset_image_id is Optional.Present) {
       writer.name("existing_asset_image_id")
       // RecordID is serialized by whatever adapter customScalarAdapters holds for RecordID.type.
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.existing_asset_image_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.existing_asset_image_id)
     }
   }
 }

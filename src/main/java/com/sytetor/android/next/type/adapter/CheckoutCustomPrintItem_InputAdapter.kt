@@ -32,7 +32,7 @@ object CheckoutCustomPrintItem_InputAdapter : Adapter<CheckoutCustomPrintItem> {
 
     if (value.identity_id is Optional.Present) {
       writer.name("identity_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.identity_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.identity_id)
     }
     writer.name("quantity")
     // IntAdapter is non-null, so quantity is always written as a number.
@@ -58,7 +58,7 @@ object CheckoutCustomPrintItem_InputAdapter : Adapter<CheckoutCustomPrintItem> {
     }
     if (value.purchased_custom_print_id is Optional.Present) {
       writer.name("purchased_custom_print_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.purchased_custom_print_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.purchased_custom_print_id)
     }
   }
 }

@@ -33,7 +33,7 @@ object CustomPrintCardConfigurationInput_InputAdapter :
     // null, so the two cases stay distinct.
     if (value.external_shipping_address_id is Optional.Present) {
       writer.name("external_shipping_address_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.external_shipping_address_id)
     }
     // Same absent-versus-null rule. obj() wraps the fields written by

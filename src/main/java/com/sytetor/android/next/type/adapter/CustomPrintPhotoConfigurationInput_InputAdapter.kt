@@ -30,7 +30,7 @@ object CustomPrintPhotoConfigurationInput_InputAdapter :
     // photo_id, asset_image_id and existing_asset_image_id.
     if (value.photo_id is Optional.Present) {
       writer.name("photo_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.photo_id)
     }
     // asset_image_id goes through the string adapter, unlike the two RecordID keys around it.
@@ -41,7 +41,7 @@ object CustomPrintPhotoConfigurationInput_InputAdapter :
     }
     if (value.existing_asset_image_id is Optional.Present) {
       writer.name("existing_asset_image_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.existing_asset_image_id)
     }
     // position is a required Int and is always written.

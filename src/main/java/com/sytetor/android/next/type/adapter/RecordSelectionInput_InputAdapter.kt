@@ -35,11 +35,11 @@ public object RecordSelectionInput_InputAdapter : Adapter<RecordSelectionInput> 
       writer.name("selected_ids")
       // Both the list and each element may be null; the RecordID encoding comes from whatever
       // adapter customScalarAdapters holds for that type.
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.selected_ids)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.selected_ids)
     }
     if (value.ignored_ids is Optional.Present) {
       writer.name("ignored_ids")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.ignored_ids)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.ignored_ids)
     }
   }
 }

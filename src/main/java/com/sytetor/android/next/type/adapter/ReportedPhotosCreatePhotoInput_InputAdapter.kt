@@ -49,7 +49,7 @@ public object ReportedPhotosCreatePhotoInput_InputAdapter :
     }
     if (value.album_id is Optional.Present) {
       writer.name("album_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.album_id)
     }
   }
 }
