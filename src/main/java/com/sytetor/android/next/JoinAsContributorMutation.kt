@@ -22,7 +22,7 @@ import com.apollographql.apollo.api.obj
  */
 data class JoinAsContributorMutation(
     val contributingItemId: String,
-    val invitationId: U_2<String> = U_2.Absent,
+    val invitationId: U_2<String?> = U_2.Absent,
 ) : N_2<JoinAsContributorMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -17,7 +17,6 @@ import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.AutoContributorSettingsInput
 import com.sytetor.android.next.type.LocationInput
 import com.sytetor.android.next.type.Mutation
-import java.time.ZonedDateTime
 
 /**
  * update Album
@@ -28,8 +27,8 @@ data class UpdateAlbumMutation(
   val albumType: U_2<AlbumTypesType?> = U_2.Absent,
   val privacy: U_2<AlbumPrivacies?> = U_2.Absent,
   val photosRequireReview: U_2<Boolean?> = U_2.Absent,
-  val startDate: U_2<ZonedDateTime?> = U_2.Absent,
-  val endDate: U_2<ZonedDateTime?> = U_2.Absent,
+  val startDate: U_2<java.util.Date?> = U_2.Absent,
+  val endDate: U_2<java.util.Date?> = U_2.Absent,
   val location: U_2<LocationInput?> = U_2.Absent,
   val contributorSettings: U_2<AutoContributorSettingsInput?> = U_2.Absent,
   val hashCode: U_2<String?> = U_2.Absent,

@@ -27,7 +27,7 @@ internal object GetHierarchyItemQuery_VariablesAdapter  {
         value.hierarchyItemId)
 
     // Optional variable: only written when a value is present.
-    if (value.forAccountProfile is Optional.Present<*>) {
+    if (value.forAccountProfile is Optional.Present) {
       // When forAccountProfile is absent, the key is left out instead of being written as null.
       writer.name("forAccountProfile")
       NullableBooleanAdapter.present().toJson(writer,

@@ -26,7 +26,7 @@ object GetPhotoMatchedFacesQuery_VariablesAdapter {
     if (value.faceId is Optional2.Present) {
       writer.name("faceId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, (value.faceId as Optional2.Present<RecordID?>))
+          .toJson(writer, customScalarAdapters, (value.faceId as Optional2.Present<String?>))
     }
   }
 }

@@ -24,7 +24,7 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
     if (value.printProductSizeId is Optional2.Present) {
       writer.name("printProductSizeId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, (value.printProductSizeId as Optional2.Present<RecordID?>))
+          .toJson(writer, customScalarAdapters, (value.printProductSizeId as Optional2.Present<String?>))
     }
 
     // This follows the same rule as printProductSizeId. The two optional keys are independent, so
@@ -32,7 +32,7 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
     if (value.photoId is Optional2.Present) {
       writer.name("photoId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, (value.photoId as Optional2.Present<RecordID?>))
+          .toJson(writer, customScalarAdapters, (value.photoId as Optional2.Present<String?>))
     }
   }
 }

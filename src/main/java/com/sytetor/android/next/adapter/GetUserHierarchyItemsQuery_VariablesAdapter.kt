@@ -22,7 +22,7 @@ object GetUserHierarchyItemsQuery_VariablesAdapter {
     // Written by the adapter that customScalarAdapters gives for RecordID.type.
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
-    if (value.albumType is U_2.Present<*>) {
+    if (value.albumType is U_2.Present) {
       writer.name("albumType")
       AlbumTypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumType)
     }

@@ -56,11 +56,11 @@ object UpdateAlbumMutation_VariablesAdapter {
     }
     if (value.startDate is Optional.Present) {
       writer.name("startDate")
-      customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
     if (value.location is Optional.Present) {
       writer.name("location")

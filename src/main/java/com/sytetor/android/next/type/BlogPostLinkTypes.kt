@@ -7,7 +7,7 @@ class BlogPostLinkTypes {
     /**
      * Has exactly these three album link types as members, in this order.
      */
-    public val type: Y_2 = Y_2("BlogPostLinkTypes", arrayOf(
+    public val type: Y_2 = Y_2("BlogPostLinkTypes", *arrayOf(
           BlogPostAlbumFolderLink.type,
           BlogPostAlbumLink.type,
           BlogPostAlbumPhotoGroupLink.type

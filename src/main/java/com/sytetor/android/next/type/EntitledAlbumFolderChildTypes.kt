@@ -10,7 +10,7 @@ class EntitledAlbumFolderChildTypes {
      */
     val type: Y_2 = Y_2(
       "EntitledAlbumFolderChildTypes",
-      arrayOf(
+      *arrayOf(
         EntitledAlbumFolderAlbumFolderChild.type,
         EntitledAlbumFolderAlbumChild.type
       )

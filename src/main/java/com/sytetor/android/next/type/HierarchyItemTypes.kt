@@ -8,7 +8,7 @@ class HierarchyItemTypes {
      * Each array entry is read from another companion, which Kotlin initializes on that first
      * access.
      */
-    val type: Y_2 = Y_2("HierarchyItemTypes", arrayOf(
+    val type: Y_2 = Y_2("HierarchyItemTypes", *arrayOf(
         HierarchyAlbumFolderItem.type,
         HierarchyAlbumItem.type
     ))

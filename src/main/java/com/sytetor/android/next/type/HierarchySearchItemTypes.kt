@@ -8,7 +8,7 @@ class HierarchySearchItemTypes {
      * Both array entries come from other companions, which Kotlin initializes when this reads
      * them.
      */
-    val type: Y_2 = Y_2("HierarchySearchItemTypes", arrayOf(
+    val type: Y_2 = Y_2("HierarchySearchItemTypes", *arrayOf(
         HierarchySearchAlbumFolderItem.type,
         HierarchySearchAlbumItem.type
     ))

@@ -10,7 +10,7 @@ class IdentityAlbumFolderTagTypes {
      */
     val type: Y_2 = Y_2(
       "IdentityAlbumFolderTagTypes",
-      arrayOf(
+      *arrayOf(
       IdentityGradeAlbumFolderTag.type,
     IdentityUniformAlbumFolderTag.type)
     )

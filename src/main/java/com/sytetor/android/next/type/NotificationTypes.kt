@@ -9,7 +9,7 @@ class NotificationTypes {
      * AccountFileReactionCreatedNotification, so an ordinal of one cannot index the other. The
      * SwitchToTab and GlobalCardCreate categories have no entry here.
      */
-    val type: Y_2 = Y_2("NotificationTypes", arrayOf(
+    val type: Y_2 = Y_2("NotificationTypes", *arrayOf(
       AccountFileReactionCreatedNotification.type,
       NewMatchesInJoinedAlbumNotification.type,
       NewMatchesInJoinedAlbumNonEntitledNotification.type,

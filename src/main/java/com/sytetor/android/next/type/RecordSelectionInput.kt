@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional as U_2
  */
 data class RecordSelectionInput(
 		val select_all: U_2<Boolean?> = U_2.Absent,
-		val selected_ids: U_2<List<String>> = U_2.Absent,
-		val ignored_ids: U_2<List<String>> = U_2.Absent
+		val selected_ids: U_2<List<String?>?> = U_2.Absent,
+		val ignored_ids: U_2<List<String?>?> = U_2.Absent
 )

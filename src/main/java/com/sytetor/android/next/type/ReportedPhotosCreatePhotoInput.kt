@@ -10,5 +10,5 @@ data class ReportedPhotosCreatePhotoInput(
   val notes: U_2<String?> = U_2.Absent,
   val reason: U_2<ReportedPhotoReasonEnum?> = U_2.Absent,
   val inappropriate_photo_reason: U_2<InappropriatePhotoReasonEnum?> = U_2.Absent,
-  val album_id: U_2<String> = U_2.Absent
+  val album_id: U_2<String?> = U_2.Absent
 )

@@ -8,6 +8,6 @@ class VideoLinkTypes {
      * Each of the three member classes also lists IVideoLink.type.
      */
     val type: Y_2 = Y_2("VideoLinkTypes",
-        arrayOf(VideoAlbumFolderLink.type, VideoAlbumLink.type, VideoAlbumPhotoGroupLink.type))
+        *arrayOf(VideoAlbumFolderLink.type, VideoAlbumLink.type, VideoAlbumPhotoGroupLink.type))
   }
 }

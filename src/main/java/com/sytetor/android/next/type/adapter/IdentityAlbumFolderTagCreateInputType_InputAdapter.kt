@@ -31,7 +31,7 @@ object IdentityAlbumFolderTagCreateInputType_InputAdapter :
       // The RecordID adapter comes from customScalarAdapters via RecordID.type, not from a fixed
       // adapter.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
-          value.album_folder_tag_id as U_2.Present<RecordID?>)
+          value.album_folder_tag_id as U_2.Present<String?>)
     }
     if (value.uniform is U_2.Present) {
       writer.name("uniform")

@@ -30,18 +30,18 @@ object IdentityUniformAlbumFolderTagUpdateInputType_InputAdapter :
       writer.name("uniform_album_folder_tag_level_id")
       // The RecordID adapter is taken from customScalarAdapters by RecordID.type.
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
-          value.uniform_album_folder_tag_level_id as U_2.Present<RecordID?>)
+          value.uniform_album_folder_tag_level_id as U_2.Present<String?>)
     }
     if (value.uniform_album_folder_tag_level_team_id is U_2.Present) {
       writer.name("uniform_album_folder_tag_level_team_id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
-          value.uniform_album_folder_tag_level_team_id as U_2.Present<RecordID?>)
+          value.uniform_album_folder_tag_level_team_id as U_2.Present<String?>)
     }
     if (value.jersey_number is U_2.Present) {
       writer.name("jersey_number")
       // jersey_number is written as Int? rather than through the RecordID scalar adapter.
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.jersey_number as U_2.Present<Int?>)
+          value.jersey_number as U_2.Present<String?>)
     }
   }
 }
