@@ -56,7 +56,7 @@ data class AddExternalShippingAddressesMutation(
    */
   data class ExternalShippingAddressesCreate(
     val success: Boolean,
-    val invalid_addresses: List<String>
+    val invalid_addresses: List<String?>
   )
 
   companion object {

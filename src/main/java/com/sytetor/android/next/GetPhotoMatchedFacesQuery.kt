@@ -44,7 +44,7 @@ data class GetPhotoMatchedFacesQuery(
   )
 
   data class Compared_face(
-    val facebox: List<Double>?,
+    val facebox: List<Double?>?,
   )
 
   data class Identity(

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountProfileSearchQuery
 import com.sytetor.android.next.fragment.UserProfileLiteImpl_ResponseAdapter
-import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
@@ -65,7 +65,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       var records: List<AccountProfileSearchQuery.Record?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // A null entry in records stays null in the list instead of failing the whole read.
           1 -> records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           else -> break
@@ -83,7 +83,7 @@ public object AccountProfileSearchQuery_ResponseAdapter {
       `value`: AccountProfileSearchQuery.Items,
     ) {
       writer.name("total")
-      IntAdapter.toJson(writer, customScalarAdapters, value.total)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
 
       writer.name("records")
       Record.obj(true).nullable().list().toJson(writer,

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddPubBoxToPhotoMutation
-import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.evaluate
 import com.apollographql.apollo.api.list
@@ -134,11 +134,11 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         AddPubBoxToPhotoMutation.OnIPubBox {
-      var box: List<Any?>? = null
+      var box: List<Double?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Each element of box is decoded as an untyped value, and a missing box is an error.
-          0 -> box = AnyAdapter.list().fromJson(reader, customScalarAdapters)
+          // Each element of box is decoded as a nullable Float, and a missing box is an error.
+          0 -> box = NullableDoubleAdapter.list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +153,7 @@ object AddPubBoxToPhotoMutation_ResponseAdapter {
       value: AddPubBoxToPhotoMutation.OnIPubBox
     ) {
       writer.name("box")
-      AnyAdapter.list().toJson(writer, customScalarAdapters, value.box)
+      NullableDoubleAdapter.list().toJson(writer, customScalarAdapters, value.box)
     }
   }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AddPubBoxToPhotoMutation
 import com.sytetor.android.next.type.RecordID
-import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.list
 
 object AddPubBoxToPhotoMutation_VariablesAdapter {
@@ -25,6 +25,6 @@ object AddPubBoxToPhotoMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.identityId)
     writer.name("facebox")
-    AnyAdapter.list().toJson(writer, customScalarAdapters, value.facebox)
+    NullableDoubleAdapter.list().toJson(writer, customScalarAdapters, value.facebox)
   }
 }

@@ -35,7 +35,7 @@ public object GetAllFacesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // notNull rejects an explicit JSON null for "me". If the key is absent, _me stays null
           // and no missing-field error is raised here.
-          0 -> _me = Me.obj().fromJson(reader, customScalarAdapters)
+          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +50,7 @@ public object GetAllFacesQuery_ResponseAdapter {
       `value`: GetAllFacesQuery.Data,
     ) {
       writer.name("me")
-      Me.obj().toJson(writer, customScalarAdapters, value.me)
+      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -85,9 +85,9 @@ public object GetAllFacesQuery_ResponseAdapter {
           1 -> _username = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _entitled_matched_photos =
               Entitled_matched_photos.obj().fromJson(reader, customScalarAdapters)
-          3 -> _faces = Faces.obj().fromJson(reader, customScalarAdapters)
+          3 -> _faces = Faces.obj().nullable().fromJson(reader, customScalarAdapters)
           4 -> _shared_faces =
-              Shared_faces.obj().fromJson(reader, customScalarAdapters)
+              Shared_faces.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,9 +122,9 @@ public object GetAllFacesQuery_ResponseAdapter {
       Entitled_matched_photos.obj().toJson(writer, customScalarAdapters,
           value.entitled_matched_photos)
       writer.name("faces")
-      Faces.obj().toJson(writer, customScalarAdapters, value.faces)
+      Faces.obj().nullable().toJson(writer, customScalarAdapters, value.faces)
       writer.name("shared_faces")
-      Shared_faces.obj().toJson(writer, customScalarAdapters,
+      Shared_faces.obj().nullable().toJson(writer, customScalarAdapters,
           value.shared_faces)
     }
   }

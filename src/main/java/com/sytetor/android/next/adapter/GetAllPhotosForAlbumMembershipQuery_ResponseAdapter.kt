@@ -32,7 +32,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
         // Branch indices follow the order of RESPONSE_NAMES. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumMembership =
-              AlbumMembership.obj().fromJson(reader, customScalarAdapters)
+              AlbumMembership.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +47,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.Data,
     ) {
       writer.name("albumMembership")
-      AlbumMembership.obj().toJson(writer, customScalarAdapters,
+      AlbumMembership.obj().nullable().toJson(writer, customScalarAdapters,
           value.albumMembership)
     }
   }
@@ -61,7 +61,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _album =
-              Album.obj().fromJson(reader, customScalarAdapters)
+              Album.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +76,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.AlbumMembership,
     ) {
       writer.name("album")
-      Album.obj().toJson(writer, customScalarAdapters, value.album)
+      Album.obj().nullable().toJson(writer, customScalarAdapters, value.album)
     }
   }
 
@@ -89,7 +89,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _photos =
-              Photos.obj().fromJson(reader, customScalarAdapters)
+              Photos.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +104,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       `value`: GetAllPhotosForAlbumMembershipQuery.Album,
     ) {
       writer.name("photos")
-      Photos.obj().toJson(writer, customScalarAdapters, value.photos)
+      Photos.obj().nullable().toJson(writer, customScalarAdapters, value.photos)
     }
   }
 
@@ -125,7 +125,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
           // The outer notNull rejects a JSON null for "records". An absent key leaves _records
           // null.
           1 -> _records =
-              Record.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+              Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,7 +143,7 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
       writer.name("total")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
       writer.name("records")
-      Record.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.records)
+      Record.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 

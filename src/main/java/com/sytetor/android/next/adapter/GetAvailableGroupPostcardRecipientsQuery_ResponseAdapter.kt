@@ -75,10 +75,9 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
       reader.rewind()
       // The fragment result is used as returned, with no null fallback.
       val onsitePostcardRecipientData = OnsitePostcardRecipientDataImpl_ResponseAdapter.OnsitePostcardRecipientData.fromJson(reader, customScalarAdapters)
-      return
-          // The __typename fallback is checked only after the fragment has been parsed, so a
-          // missing __typename surfaces after that work is done.
-          GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity(__typename =
+      // The __typename fallback is checked only after the fragment has been parsed, so a
+      // missing __typename surfaces after that work is done.
+      return           GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity(__typename =
           __typename ?: missingField(reader, "__typename"), onsitePostcardRecipientData = onsitePostcardRecipientData)
     }
 

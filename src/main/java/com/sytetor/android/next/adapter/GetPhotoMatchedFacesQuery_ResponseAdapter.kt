@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoMatchedFacesQuery
 import com.sytetor.android.next.fragment.FaceDataLiteImpl_ResponseAdapter
-import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
@@ -22,14 +22,14 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
   object Compared_face: Adapter<GetPhotoMatchedFacesQuery.Compared_face> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetPhotoMatchedFacesQuery.Compared_face {
-      var _facebox: List<kotlin.Any?>? = null
+      var _facebox: List<Double?>? = null
       while (true) {
         // selectName returns the key's position in RESPONSE_NAMES, so the branches depend on that
         // list's order. Any other result ends the loop for this object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The facebox elements go through AnyAdapter with no typing of their own here. An absent
+          // The facebox elements are nullable Floats. An absent
           // key and an explicit null both leave facebox null.
-          0 -> _facebox = AnyAdapter.list().nullable().fromJson(reader,
+          0 -> _facebox = NullableDoubleAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -45,7 +45,7 @@ object GetPhotoMatchedFacesQuery_ResponseAdapter {
       `value`: GetPhotoMatchedFacesQuery.Compared_face
     ) {
       writer.name("facebox")
-      AnyAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      NullableDoubleAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.facebox)
     }
 

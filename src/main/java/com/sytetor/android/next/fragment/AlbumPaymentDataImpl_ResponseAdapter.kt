@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
-import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
@@ -47,7 +47,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
           // RecordID values go through the adapter registered for that custom scalar type and are
           // held as String. The same lookup is used in toJson so that values round-trip.
           0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader, customScalarAdapters)
-          1 -> is_web_gallery = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> is_web_gallery = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Only this field passes true to obj. It is the one adapter whose fromJson calls
           // rewind() to read the same object a second time.
           2 -> web_gallery_price_per_photo = Web_gallery_price_per_photo.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -55,7 +55,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
           // Unlike the fields on either side, this one has no nullable wrapper, so a JSON null is
           // not accepted.
           4 -> purchased_photo_downloads = Purchased_photo_downloads.obj().fromJson(reader, customScalarAdapters)
-          5 -> download_without_watermark = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> download_without_watermark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       writer.name("id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
       writer.name("is_web_gallery")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_web_gallery)
       writer.name("web_gallery_price_per_photo")
       Web_gallery_price_per_photo.obj(true).nullable().toJson(writer, customScalarAdapters, value.web_gallery_price_per_photo)
       writer.name("watermark_config")
@@ -88,7 +88,7 @@ object AlbumPaymentDataImpl_ResponseAdapter {
       writer.name("purchased_photo_downloads")
       Purchased_photo_downloads.obj().toJson(writer, customScalarAdapters, value.purchased_photo_downloads)
       writer.name("download_without_watermark")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.download_without_watermark)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.download_without_watermark)
     }
   }
 

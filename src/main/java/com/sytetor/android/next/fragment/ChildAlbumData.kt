@@ -10,7 +10,7 @@ import com.sytetor.android.next.type.EventAddonTypeEnum
 public data class ChildAlbumData(
   public val id: String,
   public val name: String?,
-  public val purchased_event_addon_types: List<EventAddonTypeEnum?>,
+  public val purchased_event_addon_types: List<EventAddonTypeEnum>,
   public val album_photo_groups: Album_photo_groups?,
 ) : Fragment.Data {
   public data class Album_photo_groups(

@@ -199,7 +199,7 @@ object IdentityShareImpl_ResponseAdapter {
       // AccountSimple reads the same object again from its first field, including __typename.
       _accountSimple = AccountSimpleImpl_ResponseAdapter.AccountSimple.fromJson(reader,
           customScalarAdapters)
-      var accountSimple: AccountSimple? = _accountSimple
+      var accountSimple: AccountSimple = _accountSimple
       if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.IdentityShare.Receiver_account(
         __typename = __typename, accountSimple = accountSimple
@@ -331,7 +331,7 @@ object IdentityShareImpl_ResponseAdapter {
       reader.rewind()
       _accountSimple = AccountSimpleImpl_ResponseAdapter.AccountSimple.fromJson(reader,
           customScalarAdapters)
-      var accountSimple: AccountSimple? = _accountSimple
+      var accountSimple: AccountSimple = _accountSimple
       if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.IdentityShare.Receiver_account1(
         __typename = __typename, accountSimple = accountSimple

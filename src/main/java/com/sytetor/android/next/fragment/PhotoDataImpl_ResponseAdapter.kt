@@ -48,7 +48,7 @@ internal object PhotoDataImpl_ResponseAdapter {
       var is_favorite: Boolean? = null
       var is_viewed: Boolean? = null
       var has_watermarked_urls: Boolean? = null
-      var faces_box: List<Any?>? = null
+      var faces_box: List<Double>? = null
       // Keys may arrive in any order, because each branch only stores into its own variable.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

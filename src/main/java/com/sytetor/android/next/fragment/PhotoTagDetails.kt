@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Fragment.Data as K_2
 
 data class PhotoTagDetails(
     val id: String,
-    val facebox: List<Double>?,
+    val facebox: List<Double?>?,
     val face_match_votes: Face_match_votes?,
 ) : K_2 {
     /**

@@ -16,6 +16,6 @@ data class PhotoWithFacesData(
     )
 
     data class Record(
-        val facebox: List<Double>?,
+        val facebox: List<Double?>?,
     )
 }

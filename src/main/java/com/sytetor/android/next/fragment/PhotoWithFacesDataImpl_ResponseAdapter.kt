@@ -100,7 +100,7 @@ public object PhotoWithFacesDataImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         com.sytetor.android.next.fragment.PhotoWithFacesData.Record {
-      var facebox: List<Any?>? = null
+      var facebox: List<Double?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

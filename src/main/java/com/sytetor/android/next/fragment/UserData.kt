@@ -13,7 +13,7 @@ data class UserData(
     val username: String?,
     val has_password: Boolean,
     val phone_number: String?,
-    val roles: List<String>?,
+    val roles: List<String?>?,
     val is_shutterbug: Boolean,
     val unread_notifications: Int,
     val has_albums: Boolean,
