@@ -117,12 +117,12 @@ public object GetAllPhotosForAlbumMembershipQuery_ResponseAdapter {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetAllPhotosForAlbumMembershipQuery.Photos {
       var _total: Int? = null
-      var _records: List<GetAllPhotosForAlbumMembershipQuery.Record>? = null
+      var _records: List<GetAllPhotosForAlbumMembershipQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both an absent key and a JSON null give a null total.
           0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          // The outer notNull rejects a JSON null for "records". An absent key leaves _records
+          // Both the list and its records may be null. An absent key leaves _records
           // null.
           1 -> _records =
               Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)

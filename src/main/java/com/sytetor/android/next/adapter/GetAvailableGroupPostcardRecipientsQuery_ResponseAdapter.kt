@@ -77,7 +77,7 @@ public object GetAvailableGroupPostcardRecipientsQuery_ResponseAdapter {
       val onsitePostcardRecipientData = OnsitePostcardRecipientDataImpl_ResponseAdapter.OnsitePostcardRecipientData.fromJson(reader, customScalarAdapters)
       // The __typename fallback is checked only after the fragment has been parsed, so a
       // missing __typename surfaces after that work is done.
-      return           GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity(__typename =
+      return GetAvailableGroupPostcardRecipientsQuery.Album_custom_print_selected_identity(__typename =
           __typename ?: missingField(reader, "__typename"), onsitePostcardRecipientData = onsitePostcardRecipientData)
     }
 
