@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.Mutation
 
 /**
  * Required inputs are plain non-null strings, matching the `!` variables in the document. Every
- * optional input defaults to U_2.a_2, so callers can leave it out.
+ * optional input defaults to U_2.Absent, so callers can leave it out.
  */
 data class AddExternalShippingAddressMutation(
         val accountId: String,

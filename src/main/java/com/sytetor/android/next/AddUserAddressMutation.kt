@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Mutation
 
 /**
  * The non-defaulted properties match the `!` variables in the document. addressLine2, state,
- * countryId and countryIso match the nullable ones and default to U_2.a_2, so callers may leave
+ * countryId and countryIso match the nullable ones and default to U_2.Absent, so callers may leave
  * them out.
  */
 data class AddUserAddressMutation(

@@ -15,7 +15,7 @@ import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
 
 /**
- * dismissAddonType defaults to U_2.a_2, so callers may pass only albumFolderId. The document
+ * dismissAddonType defaults to U_2.Absent, so callers may pass only albumFolderId. The document
  * declares $dismissAddonType without `!`, so it is optional there too.
  */
 data class AlbumFolderDismissEventAddonMutation(

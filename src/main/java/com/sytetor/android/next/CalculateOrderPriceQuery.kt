@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.CheckoutSearchSubscriptionItem
 import com.sytetor.android.next.type.Query
 
 /**
- * Only accountId is required; every other variable defaults to U_2.a_2.
+ * Only accountId is required; every other variable defaults to U_2.Absent.
  */
 data class CalculateOrderPriceQuery(
   val accountId: String,

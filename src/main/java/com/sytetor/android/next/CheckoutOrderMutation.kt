@@ -23,7 +23,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Only accountId is required, matching the document, where $accountId is the only non-null
- * (RecordID!) variable. Every other field defaults to U_2.a_2.b.
+ * (RecordID!) variable. Every other field defaults to U_2.Absent.
  */
 data class CheckoutOrderMutation(
   val accountId: String,

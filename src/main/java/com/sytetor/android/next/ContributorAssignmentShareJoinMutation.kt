@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Mutation
 
 /**
  * token fills the required $token: String!. email and phone fill the optional $email and $phone
- * (PhoneNumber) and default to U_2.a_2 when not given.
+ * (PhoneNumber) and default to U_2.Absent when not given.
  */
 data class ContributorAssignmentShareJoinMutation(
   val token: String,

@@ -23,7 +23,7 @@ import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
 
 /**
- * Only contributorAssignmentId must be supplied. Each access field defaults to U_2.a_2, and its
+ * Only contributorAssignmentId must be supplied. Each access field defaults to U_2.Absent, and its
  * nullable type parameter also allows an explicit null.
  */
 data class ContributorAssignmentUpdateMutation(

@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.AlbumEventTypeEnum
 
 /**
  * accountId and name map to the document's only non-null variables (RecordID!, String!), so they
- * have no default; every other field defaults to U_2.a_2.
+ * have no default; every other field defaults to U_2.Absent.
  */
 data class CreateAlbumFolderMutation(
   val accountId: String,

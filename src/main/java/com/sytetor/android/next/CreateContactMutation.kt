@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
 /**
  * Kotlin property names are camelCase while the document maps them onto first_name, last_name,
  * contact_emails and contact_phones. firstName and lastName are String! and required; emails and
- * phoneNumbers are nullable lists, so they default to U_2.a_2.
+ * phoneNumbers are nullable lists, so they default to U_2.Absent.
  */
 data class CreateContactMutation(
   val firstName: String,

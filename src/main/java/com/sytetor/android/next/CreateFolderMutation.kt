@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Holds the variables of the CreateFolder mutation. The document requires name and albumType but
- * declares albumSubType nullable, and here albumSubType falls back to U_2.a_2.b when not given.
+ * declares albumSubType nullable, and here albumSubType falls back to U_2.Absent when not given.
  */
 data class CreateFolderMutation(
   val name: String,

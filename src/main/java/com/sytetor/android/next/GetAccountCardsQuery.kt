@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.AccountCardStatusEnum
 import com.sytetor.android.next.type.CardTypeEnum
 
 /**
- * Each variable defaults to U_2.a_2.b. As a data class, two queries with equal variable values
+ * Each variable defaults to U_2.Absent. As a data class, two queries with equal variable values
  * compare and hash as equal.
  */
 data class GetAccountCardsQuery (

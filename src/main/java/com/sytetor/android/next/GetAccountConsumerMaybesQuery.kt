@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.obj
 
 /**
- * hierarchyItemId is declared as a RecordID in the document and defaults to U_2.a_2.b.
+ * hierarchyItemId is declared as a RecordID in the document and defaults to U_2.Absent.
  */
 data class GetAccountConsumerMaybesQuery(
   val hierarchyItemId: U_2<String?> = U_2.Absent

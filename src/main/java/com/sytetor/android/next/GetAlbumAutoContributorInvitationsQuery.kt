@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Only albumId is required, matching RecordID! in the document. status, limit and offset default
- * to U_2.a_2.b when the caller passes nothing.
+ * to U_2.Absent when the caller passes nothing.
  */
 data class GetAlbumAutoContributorInvitationsQuery(
   val albumId: String,

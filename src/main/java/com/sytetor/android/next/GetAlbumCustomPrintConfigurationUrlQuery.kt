@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
 /**
- * photoId and assetImage match the nullable variables in the document and default to U_2.a_2, so
+ * photoId and assetImage match the nullable variables in the document and default to U_2.Absent, so
  * callers may pass only albumCustomPrintId.
  */
 data class GetAlbumCustomPrintConfigurationUrlQuery(

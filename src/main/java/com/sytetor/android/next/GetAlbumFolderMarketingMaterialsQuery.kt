@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Query
 
 /**
  * Only albumFolderId is required, matching the non-null RecordID! variable. types keeps its
- * U_2.a_2 default unless a caller sets it, and the document hands it straight to
+ * U_2.Absent default unless a caller sets it, and the document hands it straight to
  * marketing_materials.
  */
 data class GetAlbumFolderMarketingMaterialsQuery(

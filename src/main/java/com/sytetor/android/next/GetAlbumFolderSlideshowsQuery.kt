@@ -17,7 +17,7 @@ import com.sytetor.android.next.selections.GetAlbumFolderSlideshowsQuerySelectio
 import com.sytetor.android.next.type.Query
 
 /**
- * Only albumFolderId is required. status, limit and offset default to U_2.a_2.b and map to the
+ * Only albumFolderId is required. status, limit and offset default to U_2.Absent and map to the
  * nullable $status, $limit and $offset variables of the document.
  */
 data class GetAlbumFolderSlideshowsQuery(

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Only albumFolderId maps to a non-null variable (RecordID!). The other three are nullable in the
- * query and default to U_2.a_2.b.
+ * query and default to U_2.Absent.
  */
 data class GetAlbumFolderVideosQuery(
   val albumFolderId: String,

@@ -18,7 +18,7 @@ import com.sytetor.android.next.type.AlbumPhotoFilterEnum
 
 /**
  * Only albumId is required (RecordID! in the document). Every other variable is nullable there and
- * defaults to U_2.a_2.b.
+ * defaults to U_2.Absent.
  */
 data class GetAlbumPhotosQuery(
   val albumId: String,

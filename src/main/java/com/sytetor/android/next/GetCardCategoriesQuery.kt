@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.CardCategoryPushNotificationTypeEnum
 import com.sytetor.android.next.type.Query
 
 /**
- * Each filter defaults to U_2.a_2 and is sent as the variable of the same name in
+ * Each filter defaults to U_2.Absent and is sent as the variable of the same name in
  * OPERATION_DOCUMENT.
  */
 data class GetCardCategoriesQuery(

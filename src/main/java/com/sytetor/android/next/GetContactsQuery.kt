@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
 /**
- * All three variables default to U_2.a_2.b, so GetContactsQuery() can be built with no arguments.
+ * All three variables default to U_2.Absent, so GetContactsQuery() can be built with no arguments.
  * limit and offset are sent together inside the slice argument.
  */
 data class GetContactsQuery(

@@ -15,7 +15,7 @@ import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.Adapter
 
 /**
- * Every variable is optional in the document (no "!") and defaults to U_2.a_2.
+ * Every variable is optional in the document (no "!") and defaults to U_2.Absent.
  */
 data class GetFoldersQuery(
   val id: U_2<String?> = U_2.Absent,

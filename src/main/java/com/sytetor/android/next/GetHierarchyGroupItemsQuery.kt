@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.OwnerStatusFilterEnum
 
 /**
  * The seven properties line up by name with the variables declared in the document, from
- * $ownerStatus through $offset. Each defaults to the same U_2.a_2.b value, so
+ * $ownerStatus through $offset. Each defaults to the same U_2.Absent value, so
  * GetHierarchyGroupItemsQuery() with no arguments gives none of them explicitly. Because this is a
  * data class, two instances are equal exactly when all seven values are equal.
  */

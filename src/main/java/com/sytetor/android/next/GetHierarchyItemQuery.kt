@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.Query
 
 /**
  * hierarchyItemId is sent as the non-null RecordID! variable. forAccountProfile is an optional
- * nullable Boolean, so the default U_2.a_2.b is kept apart from an explicit null.
+ * nullable Boolean, so the default U_2.Absent is kept apart from an explicit null.
  */
 data class GetHierarchyItemQuery(
   val hierarchyItemId: String,

@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
 /**
- * All three parameters default to U_2.a_2.b, matching the document, where $type, $limit and
+ * All three parameters default to U_2.Absent, matching the document, where $type, $limit and
  * $offset are nullable and therefore optional, so GetIndividualAlbumsQuery() with no arguments is
  * a valid query.
  */

@@ -16,7 +16,7 @@ import com.sytetor.android.next.type.Query
 import com.apollographql.apollo.api.obj
 
 /**
- * Both filters default to U_2.a_2 rather than null, so callers can leave either one out.
+ * Both filters default to U_2.Absent rather than null, so callers can leave either one out.
  */
 data class GetLatestCreatedFreeEventQuery(
   val albumType: U_2<AlbumTypesType?> = U_2.Absent,

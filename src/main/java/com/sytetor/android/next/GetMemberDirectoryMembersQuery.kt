@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Only memberDirectoryId is required, matching the sole non-null RecordID! variable in the
- * document; every other argument defaults to U_2.a_2.
+ * document; every other argument defaults to U_2.Absent.
  */
 data class GetMemberDirectoryMembersQuery(
   val memberDirectoryId: String,

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * contributingItemId maps to the required $contributingItemId RecordID!. invitationId maps to
- * $invitationId, which the document declares as a nullable RecordID, and it defaults to U_2.a_2.b.
+ * $invitationId, which the document declares as a nullable RecordID, and it defaults to U_2.Absent.
  */
 data class JoinAsContributorMutation(
     val contributingItemId: String,

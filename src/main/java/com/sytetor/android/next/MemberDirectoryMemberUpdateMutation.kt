@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.MemberDirectoryMemberUpdateFamilyMemberDele
 
 /**
  * Only memberDirectoryMemberId has no default, matching the one non-null variable (RecordID!) in
- * OPERATION_DOCUMENT; every other field defaults to U_2.a_2.b.
+ * OPERATION_DOCUMENT; every other field defaults to U_2.Absent.
  */
 data class MemberDirectoryMemberUpdateMutation(
   val memberDirectoryMemberId: String,

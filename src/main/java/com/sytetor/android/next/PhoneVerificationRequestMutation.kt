@@ -17,7 +17,7 @@ import com.sytetor.android.next.type.PhoneVerificationIntentEnum
 import com.apollographql.apollo.api.obj
 
 /**
- * captchaToken and forceAllowAction default to U_2.a_2.b, so only phoneNumber and intent have to
+ * captchaToken and forceAllowAction default to U_2.Absent, so only phoneNumber and intent have to
  * be given. The document declares both as nullable variables, so they may be left out.
  */
 data class PhoneVerificationRequestMutation(

@@ -18,7 +18,7 @@ import com.sytetor.android.next.type.SendUserActionUserDataInput
 
 /**
  * Only eventName is required, since it is String! in the document. The other four inputs are
- * optional and default to U_2.a_2.
+ * optional and default to U_2.Absent.
  */
 data class SendUserActionMutation(
   val eventName: String,

@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * faceId and itemId are sent as identity_id and hierarchy_item_id. Both are RecordID! in the
- * document, so neither may be omitted. skipTagsOnboarding is optional and defaults to U_2.a_2.
+ * document, so neither may be omitted. skipTagsOnboarding is optional and defaults to U_2.Absent.
  */
 data class SetFaceSkipTagsOnboardingFlagMutation(
   val faceId: String,

@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumEventTypeEnum
 
 /**
- * Only albumFolderId is required; every other field defaults to U_2.a_2, so a caller sets just the
+ * Only albumFolderId is required; every other field defaults to U_2.Absent, so a caller sets just the
  * fields it means to change.
  */
 data class UpdateAlbumFolderMutation(

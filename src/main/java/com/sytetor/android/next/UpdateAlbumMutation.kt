@@ -43,7 +43,7 @@ data class UpdateAlbumMutation(
   override fun name(): String = OPERATION_NAME
 
   /**
-   * Only albumId has no default. Every other field starts at U_2.a_2, and the variables adapter
+   * Only albumId has no default. Every other field starts at U_2.Absent, and the variables adapter
    * decides how each one is written, using withDefaultValues.
    */
   override fun serializeVariables(writer: g_2, customScalarAdapters: y_2,

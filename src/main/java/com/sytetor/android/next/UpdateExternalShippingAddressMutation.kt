@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 
 /**
  * Plain String properties match the document's non-null (!) variables and must always be given.
- * The wrapped ones match nullable variables and default to U_2.a_2.b when left out. dateOfBirth is
+ * The wrapped ones match nullable variables and default to U_2.Absent when left out. dateOfBirth is
  * held as a String, though the document declares it as Date.
  */
 data class UpdateExternalShippingAddressMutation(

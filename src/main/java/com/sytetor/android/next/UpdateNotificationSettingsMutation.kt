@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
 
 /**
- * Only accountId has no default. Either settings list can be left at U_2.a_2 and updated
+ * Only accountId has no default. Either settings list can be left at U_2.Absent and updated
  * independently.
  */
 data class UpdateNotificationSettingsMutation(

@@ -15,7 +15,7 @@ import com.sytetor.android.next.type.Mutation
 import com.apollographql.apollo.api.obj
 
 /**
- * Only accountId is required. The other four default to U_2.a_2.b, so a caller passes just the
+ * Only accountId is required. The other four default to U_2.Absent, so a caller passes just the
  * fields it sets. The document declares those four without `!`, unlike $accountId.
  */
 data class UpdateUserAccountMutation(

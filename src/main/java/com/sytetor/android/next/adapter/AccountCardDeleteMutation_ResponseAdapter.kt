@@ -58,7 +58,7 @@ object AccountCardDeleteMutation_ResponseAdapter {
           else -> break
         }
       }
-      // If the response had no success key, success is still null here, and f_2.a is called with
+      // If the response had no success key, success is still null here, and missingField is called with
       // the reader and the field name instead.
       return AccountCardDeleteMutation.AccountCardsDelete(
         success = success

@@ -59,7 +59,7 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
           else -> break
         }
       }
-      // Unlike the outer field, account_friend_request is required: when absent, f_2.a is called
+      // Unlike the outer field, account_friend_request is required: when absent, missingField is called
       // with its name.
       return AccountCreateFriendRequestMutation.AccountFriendRequestCreate(
         account_friend_request = account_friend_request
@@ -100,7 +100,7 @@ object AccountCreateFriendRequestMutation_ResponseAdapter {
           else -> break
         }
       }
-      // Both fields are required: a missing key leaves its variable null and f_2.a receives that
+      // Both fields are required: a missing key leaves its variable null and missingField receives that
       // field's name.
       return AccountCreateFriendRequestMutation.Account_friend_request(
         status = status ?: missingField(reader, "status"),

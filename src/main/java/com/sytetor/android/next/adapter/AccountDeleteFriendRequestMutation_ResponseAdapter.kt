@@ -59,7 +59,7 @@ object AccountDeleteFriendRequestMutation_ResponseAdapter {
           else -> break
         }
       }
-      // success is required: when the key never appeared, f_2.a gets the reader and the name
+      // success is required: when the key never appeared, missingField gets the reader and the name
       // "success" in place of a value.
       return AccountDeleteFriendRequestMutation.AccountFriendRequestDelete(
         success = success

@@ -60,7 +60,7 @@ object AccountDeleteMutation_ResponseAdapter {
           else -> break
         }
       }
-      // If "success" was never read, its value comes from D2.f_2.a with the field name rather than
+      // If "success" was never read, its value comes from missingField with the field name rather than
       // from a default.
       return AccountDeleteMutation.AccountDelete(
         success = _success ?: missingField(reader, "success")

@@ -55,7 +55,7 @@ object AccountEmailExistsQuery_ResponseAdapter {
       // the object and not after __typename.
       val accountEmailExistsResponse =
           com.sytetor.android.next.fragment.AccountEmailExistsResponseImpl_ResponseAdapter.AccountEmailExistsResponse.fromJson(reader, customScalarAdapters)
-      // A missing __typename goes to D2.f_2.a with the field name, and the fragment result is used
+      // A missing __typename goes to missingField with the field name, and the fragment result is used
       // as returned.
       return AccountEmailExistsQuery.AccountEmailExists(
         __typename = __typename ?: missingField(reader, "__typename"),

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 object AccountEmailExistsQuery_VariablesAdapter {
   /**
-   * The email goes out as a string under the single key "email" through D2.b_2.a.
+   * The email goes out as a string under the single key "email" through StringAdapter.
    */
   fun serializeVariables(writer: JsonWriter, value: AccountEmailExistsQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: kotlin.Boolean) {
     writer.name("email")

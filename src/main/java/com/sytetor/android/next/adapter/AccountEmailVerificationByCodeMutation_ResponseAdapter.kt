@@ -52,7 +52,7 @@ object AccountEmailVerificationByCodeMutation_ResponseAdapter {
           else -> break
         }
       }
-      // If "success" was never read, its value comes from D2.f_2.a with the field name rather than
+      // If "success" was never read, its value comes from missingField with the field name rather than
       // from a default of false.
       return AccountEmailVerificationByCodeMutation.EmailVerificationByCode(
         success = _success ?: missingField(reader, "success")

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 
 object AccountEmailVerificationByCodeMutation_VariablesAdapter {
   /**
-   * Sends the code as a string under the single key "code" through D2.b_2.a.
+   * Sends the code as a string under the single key "code" through StringAdapter.
    */
   fun serializeVariables(writer: JsonWriter, value: AccountEmailVerificationByCodeMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: kotlin.Boolean) {
     writer.name("code")

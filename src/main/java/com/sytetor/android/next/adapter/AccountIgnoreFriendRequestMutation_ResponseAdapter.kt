@@ -69,7 +69,7 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
         }
       }
 
-      // A missing account_friend_request is not left null; it goes to D2.f_2.a along with the
+      // A missing account_friend_request is not left null; it goes to missingField along with the
       // field name.
       return AccountIgnoreFriendRequestMutation.AccountFriendRequestIgnore(
          account_friend_request = _account_friend_request ?: missingField(reader,
@@ -138,7 +138,7 @@ public object AccountIgnoreFriendRequestMutation_ResponseAdapter {
         }
       }
 
-      // reader.m() runs between the __typename loop and the fragment read, and both use the same
+      // reader.rewind() runs between the __typename loop and the fragment read, and both use the same
       // reader, so keep these three steps in this order.
       reader.rewind()
       val _userProfileLite = UserProfileLiteImpl_ResponseAdapter.UserProfileLite.fromJson(reader,

@@ -62,7 +62,7 @@ public object AccountLoginByEmailMutation_ResponseAdapter {
         }
       }
 
-      // reader.m() sits between the __typename loop and the fragment read on the same reader. Keep
+      // reader.rewind() sits between the __typename loop and the fragment read on the same reader. Keep
       // that order.
       reader.rewind()
       val _accountLoginByEmailResponse =

@@ -63,7 +63,7 @@ public object AccountLoginByPhoneMutation_ResponseAdapter {
         }
       }
 
-      // reader.m() sits between the __typename loop and the fragment read on the same reader. Keep
+      // reader.rewind() sits between the __typename loop and the fragment read on the same reader. Keep
       // that order.
       reader.rewind()
       val _accountLoginByPhoneResponse =

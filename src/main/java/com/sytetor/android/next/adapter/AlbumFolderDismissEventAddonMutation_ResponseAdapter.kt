@@ -96,7 +96,7 @@ public object AlbumFolderDismissEventAddonMutation_ResponseAdapter {
           else -> break
         }
       }
-      // id is never left null: when no "id" was read, the value comes from D2.f_2.a(reader, "id")
+      // id is never left null: when no "id" was read, the value comes from missingField(reader, "id")
       // instead.
       return AlbumFolderDismissEventAddonMutation.Album_folder(
         id = _id ?: missingField(reader, "id")

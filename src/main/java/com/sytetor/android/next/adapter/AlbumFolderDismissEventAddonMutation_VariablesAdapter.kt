@@ -22,7 +22,7 @@ public object AlbumFolderDismissEventAddonMutation_VariablesAdapter {
     writer.name("albumFolderId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
-    // dismissAddonType is written only when it is a U_2.c_2; otherwise its key is left out of the
+    // dismissAddonType is written only when it is a U_2.Present; otherwise its key is left out of the
     // variables entirely.
     if (value.dismissAddonType is U_2.Present) {
       writer.name("dismissAddonType")

@@ -57,7 +57,7 @@ public object AlbumFolderJoinMutation_ResponseAdapter {
           else -> break
         }
       }
-      // success is never null in the result: if it was never read, D2.f_2.a(reader, "success")
+      // success is never null in the result: if it was never read, missingField(reader, "success")
       // supplies the value.
       return AlbumFolderJoinMutation.AlbumFolderJoin(
         success = _success ?: missingField(reader, "success")

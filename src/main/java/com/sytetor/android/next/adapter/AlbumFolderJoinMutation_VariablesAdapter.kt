@@ -22,7 +22,7 @@ public object AlbumFolderJoinMutation_VariablesAdapter {
     writer.name("albumFolderId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
-    // identityIds and syncAlbumJoins are each written only when they are a U_2.c_2; otherwise
+    // identityIds and syncAlbumJoins are each written only when they are a U_2.Present; otherwise
     // their keys are omitted, while albumFolderId is always sent.
     if (value.identityIds is U_2.Present) {
       writer.name("identityIds")

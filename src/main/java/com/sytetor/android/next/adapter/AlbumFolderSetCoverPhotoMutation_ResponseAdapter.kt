@@ -112,7 +112,7 @@ public object AlbumFolderSetCoverPhotoMutation_ResponseAdapter {
       reader.rewind()
       val _albumFolderData: AlbumFolderData =
           AlbumFolderDataImpl_ResponseAdapter.AlbumFolderData.fromJson(reader, customScalarAdapters)
-      // __typename is never null: when it was not read, it falls back to D2.f_2.a(reader,
+      // __typename is never null: when it was not read, it falls back to missingField(reader,
       // "__typename").
       return AlbumFolderSetCoverPhotoMutation.Album_folder(
         __typename = _typename ?: missingField(reader, "__typename"),

@@ -23,7 +23,7 @@ object AlbumPhotosMoveMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.sourceAlbumId)
     writer.name("targetAlbumId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.targetAlbumId)
-    // targetSubAlbumIds is written only when it is a U_2.c_2. Otherwise the key is left out
+    // targetSubAlbumIds is written only when it is a U_2.Present. Otherwise the key is left out
     // entirely, not written as null.
     if (value.targetSubAlbumIds is U_2.Present) {
       writer.name("targetSubAlbumIds")

@@ -94,7 +94,7 @@ object CalculateOrderPriceQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Each of the four totals that stayed null is passed to D2.f_2.a with its own field name.
+      // Each of the four totals that stayed null is passed to missingField with its own field name.
       // stripe_connect_account_id is passed through as read.
       return CalculateOrderPriceQuery.CheckoutPrice(
           total_price = total_price ?: missingField(reader, "total_price"),

@@ -36,7 +36,7 @@ object CalculateOrderPriceQuery_VariablesAdapter {
     writer.name("accountId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
-    // Each optional variable is written only when it is a U_2.c_2. For any other value, both the
+    // Each optional variable is written only when it is a U_2.Present. For any other value, both the
     // key and its value are left out of the output.
     if (value.addressId is U_2.Present) {
       writer.name("addressId")

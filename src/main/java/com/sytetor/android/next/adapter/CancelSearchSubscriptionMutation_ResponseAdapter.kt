@@ -67,7 +67,7 @@ object CancelSearchSubscriptionMutation_ResponseAdapter {
           else -> break
         }
       }
-      // A missing success is passed to D2.f_2.a with the name "success" instead of being defaulted
+      // A missing success is passed to missingField with the name "success" instead of being defaulted
       // to false.
       return CancelSearchSubscriptionMutation.SearchSubscriptionCancel(
           success = success ?: missingField(reader, "success")

@@ -56,7 +56,7 @@ object CheckoutOrderMutation_ResponseAdapter {
       // This runs after __typename has been captured, and both results are combined into one
       // Checkout.
       val checkoutResultData = CheckoutResultDataImpl_ResponseAdapter.CheckoutResultData.fromJson(reader, customScalarAdapters)
-      // A missing __typename is not defaulted: its field name is passed to D2.f_2.a instead of
+      // A missing __typename is not defaulted: its field name is passed to missingField instead of
       // building a Checkout with null.
       return CheckoutOrderMutation.Checkout(
         __typename = __typename ?: missingField(reader, "__typename"),

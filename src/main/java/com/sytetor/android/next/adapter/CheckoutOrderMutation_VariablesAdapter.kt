@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.present
 
 /**
  * Writes the checkout mutation variables. accountId is always written; every other key is written
- * only when its value is a U_2.c_2.
+ * only when its value is a U_2.Present.
  */
 object CheckoutOrderMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: CheckoutOrderMutation,
@@ -73,7 +73,7 @@ object CheckoutOrderMutation_VariablesAdapter {
       CheckoutEventAddonItem_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.eventAddonItems)
     }
     // promoCode uses the same string adapter as the Stripe fields and is likewise omitted unless
-    // it is a U_2.c_2.
+    // it is a U_2.Present.
     if (value.promoCode is U_2.Present) {
       writer.name("promoCode")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.promoCode)

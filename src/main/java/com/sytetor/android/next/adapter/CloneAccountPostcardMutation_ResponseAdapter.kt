@@ -48,7 +48,7 @@ object CloneAccountPostcardMutation_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Unlike accountCardClone, account_card may not stay null. When it is absent, the
-          // constructor below receives D2.f_2.a's result for "account_card".
+          // constructor below receives missingField's result for "account_card".
           0 -> _account_card = Account_card.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }

@@ -55,7 +55,7 @@ object ConsumerMaybesVoteMutation_ResponseAdapter {
           else -> break
         }
       }
-      // success is required. A missing value goes to D2.f_2.a with the field name instead of
+      // success is required. A missing value goes to missingField with the field name instead of
       // defaulting to false.
       return ConsumerMaybesVoteMutation.VotePositive(
         success = _success ?: missingField(reader, "success")

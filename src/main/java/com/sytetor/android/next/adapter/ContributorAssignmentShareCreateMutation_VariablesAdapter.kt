@@ -31,7 +31,7 @@ object ContributorAssignmentShareCreateMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
-    // A variable that is not U_2.c_2 is skipped, name included, so the output has no entry for it
+    // A variable that is not U_2.Present is skipped, name included, so the output has no entry for it
     // at all rather than an explicit value.
     if (value.albumFolderId is U_2.Present) {
       writer.name("albumFolderId")

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.present
 object CreateAlbumFolderMutation_VariablesAdapter {
   /**
    * accountId and name are always written. Every other variable is written only when its value is
-   * a U_2.c_2.
+   * a U_2.Present.
    */
   fun serializeVariables(writer: g_2, value: CreateAlbumFolderMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     writer.name("accountId")

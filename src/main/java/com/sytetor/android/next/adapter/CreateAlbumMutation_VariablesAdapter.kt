@@ -21,7 +21,7 @@ import com.apollographql.apollo.api.present
 object CreateAlbumMutation_VariablesAdapter {
   /**
    * creatorId, name and privacy are always written. The others are written only when their value
-   * is a U_2.c_2.
+   * is a U_2.Present.
    */
   fun serializeVariables(writer: g_2, value: CreateAlbumMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     writer.name("creatorId")
@@ -40,7 +40,7 @@ object CreateAlbumMutation_VariablesAdapter {
       writer.name("albumSubType")
       AlbumSubtypesType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.albumSubType)
     }
-    // privacy is written with no U_2.c_2 check, so value.privacy is always serialized here, unlike
+    // privacy is written with no U_2.Present check, so value.privacy is always serialized here, unlike
     // in CreateAlbumFolderMutation.
     writer.name("privacy")
     AlbumPrivacies_ResponseAdapter.toJson(writer, customScalarAdapters, value.privacy)
@@ -60,7 +60,7 @@ object CreateAlbumMutation_VariablesAdapter {
     if (value.location is U_2.Present) {
       writer.name("location")
       // location is written through LocationInput_InputAdapter and is left out entirely unless it
-      // is a U_2.c_2.
+      // is a U_2.Present.
       LocationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.location)
     }
   }

@@ -65,7 +65,7 @@ object CreateCircleMutation_ResponseAdapter {
           else -> break
         }
       }
-      // circle is required. A null here goes to D2.f_2.a with the field name instead of building
+      // circle is required. A null here goes to missingField with the field name instead of building
       // CircleCreate.
       return CreateCircleMutation.CircleCreate(
         circle = _circle ?: missingField(reader, "circle")

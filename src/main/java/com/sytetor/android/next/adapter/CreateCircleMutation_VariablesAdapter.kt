@@ -31,7 +31,7 @@ object CreateCircleMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean
   ) {
-    // "name" is always sent. "contacts" and "image" are sent only when their value is U_2.c_2;
+    // "name" is always sent. "contacts" and "image" are sent only when their value is U_2.Present;
     // otherwise their keys are left out entirely.
     writer.name("name")
     StringAdapter.toJson(writer, customScalarAdapters, value.name)

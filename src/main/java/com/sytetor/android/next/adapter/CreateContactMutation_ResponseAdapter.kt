@@ -65,7 +65,7 @@ object CreateContactMutation_ResponseAdapter {
           else -> break
         }
       }
-      // contact is required. A null here goes to D2.f_2.a with the field name instead of building
+      // contact is required. A null here goes to missingField with the field name instead of building
       // ContactCreate.
       return CreateContactMutation.ContactCreate(
         contact = _contact ?: missingField(reader, "contact")

@@ -32,7 +32,7 @@ object CreateContactMutation_VariablesAdapter {
     withDefaultValues: Boolean
   ) {
     // "firstName" and "lastName" are always sent, in this order. "emails" and "phoneNumbers" are
-    // sent only when their value is U_2.c_2.
+    // sent only when their value is U_2.Present.
     writer.name("firstName")
     StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("lastName")

@@ -35,7 +35,7 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
     // RecordID.type.
     writer.name("albumFolderId")
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
-    // Each field below is sent only when its value is U_2.c_2. Otherwise its key is left out
+    // Each field below is sent only when its value is U_2.Present. Otherwise its key is left out
     // entirely.
     if (value.createReminderDaysOffsets is U_2.Present) {
       writer.name("createReminderDaysOffsets")

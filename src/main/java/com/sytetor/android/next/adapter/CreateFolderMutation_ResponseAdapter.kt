@@ -62,7 +62,7 @@ public object CreateFolderMutation_ResponseAdapter {
           else -> break
         }
       }
-      // album_folder_group has a non-null type, so a missing field is handed to f_2.a with its
+      // album_folder_group has a non-null type, so a missing field is handed to missingField with its
       // name instead of being stored as null.
       return CreateFolderMutation.AlbumFolderGroupCreate(
         album_folder_group = _album_folder_group ?: missingField(reader, "album_folder_group")

@@ -58,7 +58,7 @@ public object CreateHierarchyViewsMutation_ResponseAdapter {
           else -> break
         }
       }
-      // success is a non-null Boolean, so a missing field goes to f_2.a with its name. A null
+      // success is a non-null Boolean, so a missing field goes to missingField with its name. A null
       // success can never reach the result.
       return CreateHierarchyViewsMutation.HierarchyViewsCreate(
         success = _success ?: missingField(reader, "success")

@@ -53,7 +53,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
       var _album_photo_group: CreateSubAlbumMutation.Album_photo_group? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // A null or missing album_photo_group is kept as null rather than passed to f_2.a.
+          // A null or missing album_photo_group is kept as null rather than passed to missingField.
           0 -> _album_photo_group = Album_photo_group.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
@@ -90,7 +90,7 @@ public object CreateSubAlbumMutation_ResponseAdapter {
           else -> break
         }
       }
-      // A missing id goes to f_2.a with the field name, because id is non-null.
+      // A missing id goes to missingField with the field name, because id is non-null.
       return CreateSubAlbumMutation.Album_photo_group(
         id = _id ?: missingField(reader, "id")
       )

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.present
 object EmailAuthenticationMutation_VariablesAdapter {
   /**
    * Writes email, intent and loginOnly on every call, in that order; usePinCode is written only
-   * when it is a U_2.c_2, so any other U_2 value leaves the key out.
+   * when it is a U_2.Present, so any other U_2 value leaves the key out.
    */
   fun serializeVariables(
     writer: g_2,

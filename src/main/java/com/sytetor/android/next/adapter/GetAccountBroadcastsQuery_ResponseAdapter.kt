@@ -70,7 +70,7 @@ object GetAccountBroadcastsQuery_ResponseAdapter {
         }
       }
       // Unlike "me", a missing "broadcasts" is not stored as null. The reader and the field name
-      // are handed to D2.f_2.a instead.
+      // are handed to missingField instead.
       return GetAccountBroadcastsQuery.Me(
         broadcasts = broadcasts ?: missingField(reader, "broadcasts")
       )

@@ -64,7 +64,7 @@ object GetAccountCardsQuery_ResponseAdapter {
         }
       }
       // A missing "account_cards" is not stored as null. The reader and the field name are handed
-      // to D2.f_2.a instead.
+      // to missingField instead.
       return GetAccountCardsQuery.Me(
         account_cards = account_cards ?: missingField(reader, "account_cards")
       )

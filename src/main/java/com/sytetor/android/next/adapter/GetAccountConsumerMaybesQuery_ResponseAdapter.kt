@@ -68,7 +68,7 @@ public object GetAccountConsumerMaybesQuery_ResponseAdapter {
         }
       }
       // Unlike me, a missing identities_with_consumer_maybe_votes is not left null. Instead,
-      // D2.f_2.a gets the reader and the field name.
+      // missingField gets the reader and the field name.
       return GetAccountConsumerMaybesQuery.Me(
         identities_with_consumer_maybe_votes = _identities_with_consumer_maybe_votes ?: missingField(reader, "identities_with_consumer_maybe_votes")
       )

@@ -66,7 +66,7 @@ public object GetAccountExternalAddressesQuery_ResponseAdapter {
           else -> break
         }
       }
-      // external_shipping_addresses has no null default. When it is absent, D2.f_2.a gets the
+      // external_shipping_addresses has no null default. When it is absent, missingField gets the
       // reader and the field name instead.
       return GetAccountExternalAddressesQuery.Me(
         external_shipping_addresses = _external_shipping_addresses ?: missingField(reader, "external_shipping_addresses")

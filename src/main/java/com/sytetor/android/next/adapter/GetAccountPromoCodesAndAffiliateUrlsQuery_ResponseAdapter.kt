@@ -35,7 +35,7 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
                     else -> break
                 }
             }
-            // records gets a D2.f_2.a fallback, so the list itself counts as required even though
+            // records gets a missingField fallback, so the list itself counts as required even though
             // its entries are typed nullable.
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Affiliate_urls(
                 records = _records ?: missingField(reader, "records")
@@ -92,7 +92,7 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
                     else -> break
                 }
             }
-            // All three fields are required; only those still null after the loop reach D2.f_2.a,
+            // All three fields are required; only those still null after the loop reach missingField,
             // along with the field's name.
             return GetAccountPromoCodesAndAffiliateUrlsQuery.Me(
                 promo_codes = _promo_codes ?: missingField(reader, "promo_codes"),
@@ -153,7 +153,7 @@ object GetAccountPromoCodesAndAffiliateUrlsQuery_ResponseAdapter {
 
             // Go back to the start of the object so the fragment adapter reads it again
             reader.rewind()
-            // This must stay after reader.m(), because the fragment adapter reads the object the
+            // This must stay after reader.rewind(), because the fragment adapter reads the object the
             // loop has already read.
             val AccountPromoCodeData = AccountPromoCodeDataImpl_ResponseAdapter.AccountPromoCodeData.fromJson(reader, customScalarAdapters)
 

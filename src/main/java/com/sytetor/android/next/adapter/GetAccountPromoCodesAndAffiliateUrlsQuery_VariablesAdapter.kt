@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.present
 
 object GetAccountPromoCodesAndAffiliateUrlsQuery_VariablesAdapter {
     /**
-     * Each variable is written only when it is a U_2.c_2; any other value leaves out both the key
+     * Each variable is written only when it is a U_2.Present; any other value leaves out both the key
      * and the value.
      */
     fun serializeVariables(writer: g_2, value: GetAccountPromoCodesAndAffiliateUrlsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {

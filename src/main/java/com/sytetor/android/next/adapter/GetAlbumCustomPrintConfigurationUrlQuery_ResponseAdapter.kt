@@ -70,7 +70,7 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_ResponseAdapter {
                 }
             }
 
-            // When "web_app_urls" was never read, the value comes from D2.f_2.a with the field
+            // When "web_app_urls" was never read, the value comes from missingField with the field
             // name, unlike the optional "me" one level up.
             return GetAlbumCustomPrintConfigurationUrlQuery.Me(
                web_app_urls = web_app_urls ?: missingField(reader, "web_app_urls")

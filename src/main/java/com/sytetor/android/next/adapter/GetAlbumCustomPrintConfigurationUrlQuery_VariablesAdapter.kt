@@ -29,7 +29,7 @@ public object GetAlbumCustomPrintConfigurationUrlQuery_VariablesAdapter {
         // The ID goes through the adapter registered in customScalarAdapters for RecordID.type, so
         // its JSON form depends on what is registered there.
         customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumCustomPrintId)
-        // photoId and assetImage are written only when they are U_2.c_2. Otherwise the key is left
+        // photoId and assetImage are written only when they are U_2.Present. Otherwise the key is left
         // out of the variables entirely rather than sent with a value.
         if (value.photoId is U_2.Present) {
             writer.name("photoId")

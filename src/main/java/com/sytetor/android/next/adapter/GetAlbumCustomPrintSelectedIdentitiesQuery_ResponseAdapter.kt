@@ -128,7 +128,7 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_ResponseAdapter {
 
             // Rewind so the fragment adapter reads its fields from the same object
             reader.rewind()
-            // This must run after reader.m(). Without the rewind the fragment adapter would start
+            // This must run after reader.rewind(). Without the rewind the fragment adapter would start
             // at the end of the object that the loop above already consumed.
             val postcardProductConfig: PostcardProductConfig = PostcardProductConfigImpl_ResponseAdapter.PostcardProductConfig.fromJson(reader, customScalarAdapters)
 

@@ -23,7 +23,7 @@ public object GetAlbumCustomPrintSelectedIdentitiesQuery_VariablesAdapter {
         customScalarAdapters: y_2,
         withDefaultValues: Boolean,
     ) {
-        // types and subTypes are each sent only when they are U_2.c_2. When neither is, nothing at
+        // types and subTypes are each sent only when they are U_2.Present. When neither is, nothing at
         // all is written for the variables.
         if (value.types is U_2.Present) {
             writer.name("types")

@@ -32,7 +32,7 @@ object GetAlbumFolderAccountCardsQuery_ResponseAdapter {
           else -> break@loop
         }
       }
-      // If the key never appears, me stays null. Unlike account_cards, it has no D2.f_2.a
+      // If the key never appears, me stays null. Unlike account_cards, it has no missingField
       // fallback.
       return GetAlbumFolderAccountCardsQuery.Data(
         me = _me
@@ -56,7 +56,7 @@ object GetAlbumFolderAccountCardsQuery_ResponseAdapter {
           else -> break@loop
         }
       }
-      // A missing account_cards is not defaulted. D2.f_2.a receives the reader and the field name
+      // A missing account_cards is not defaulted. missingField receives the reader and the field name
       // instead.
       return GetAlbumFolderAccountCardsQuery.Me(
         account_cards = _account_cards ?: missingField(reader, "account_cards")
@@ -82,7 +82,7 @@ object GetAlbumFolderAccountCardsQuery_ResponseAdapter {
           else -> break@loop
         }
       }
-      // A null or absent total is kept as null. An absent records key goes to D2.f_2.a.
+      // A null or absent total is kept as null. An absent records key goes to missingField.
       return GetAlbumFolderAccountCardsQuery.Account_cards(
         total = _total,
         records = _records ?: missingField(reader, "records")
@@ -117,7 +117,7 @@ object GetAlbumFolderAccountCardsQuery_ResponseAdapter {
       }
       // Rewinds the reader so the fragment adapter reads the same object again
       reader.rewind()
-      // This must stay after reader.m(). Otherwise the fragment adapter would start after the
+      // This must stay after reader.rewind(). Otherwise the fragment adapter would start after the
       // fields the loop already consumed.
       val accountCardData = AccountCardDataImpl_ResponseAdapter.AccountCardData.fromJson(reader, customScalarAdapters)
       return GetAlbumFolderAccountCardsQuery.Record(

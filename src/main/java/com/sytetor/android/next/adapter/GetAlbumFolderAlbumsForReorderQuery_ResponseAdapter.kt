@@ -25,7 +25,7 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetAlbumFolderAlbumsForReorderQuery.Data {
       var _albumFolder: GetAlbumFolderAlbumsForReorderQuery.AlbumFolder? = null
       loop@ while (true) {
-        // If the key is absent, albumFolder stays null; it has no D2.f_2.a fallback.
+        // If the key is absent, albumFolder stays null; it has no missingField fallback.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _albumFolder = AlbumFolder.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -49,7 +49,7 @@ object GetAlbumFolderAlbumsForReorderQuery_ResponseAdapter {
       var _name: String? = null
       var _children: GetAlbumFolderAlbumsForReorderQuery.Children? = null
       loop@ while (true) {
-        // name and children are both optional. No AlbumFolder field goes to D2.f_2.a, so an empty
+        // name and children are both optional. No AlbumFolder field goes to missingField, so an empty
         // object yields a folder with both fields null.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)

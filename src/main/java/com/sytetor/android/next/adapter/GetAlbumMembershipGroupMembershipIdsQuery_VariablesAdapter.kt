@@ -23,7 +23,7 @@ object GetAlbumMembershipGroupMembershipIdsQuery_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
-    // rootGroupsOnly is written only when it is a U_2.c_2; in every other case the key is omitted
+    // rootGroupsOnly is written only when it is a U_2.Present; in every other case the key is omitted
     // from the variables.
     if (value.rootGroupsOnly is U_2.Present) {
       writer.name("rootGroupsOnly")

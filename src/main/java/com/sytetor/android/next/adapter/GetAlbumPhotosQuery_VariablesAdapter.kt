@@ -24,7 +24,7 @@ object GetAlbumPhotosQuery_VariablesAdapter {
     // albumId is written on every call.
     writer.name("albumId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
-    // Each optional variable is written only when it is a U_2.c_2; any other value leaves its key
+    // Each optional variable is written only when it is a U_2.Present; any other value leaves its key
     // out entirely, not written as null.
     if (value.forWebGallery is U_2.Present) {
       writer.name("forWebGallery")

@@ -78,7 +78,7 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Only is_owner and storage fall back to f_2.a when absent. creator, album_type,
+      // Only is_owner and storage fall back to missingField when absent. creator, album_type,
       // album_subtype and root_album_folder are left null.
       return GetAlbumStorageLimitsQuery.Album(
         creator = _creator,
@@ -147,7 +147,7 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // A missing max leaves null, while a missing used falls back to f_2.a.
+      // A missing max leaves null, while a missing used falls back to missingField.
       return GetAlbumStorageLimitsQuery.Storage(
         max = _max,
         used = _used ?: missingField(reader, "used")
@@ -169,7 +169,7 @@ object GetAlbumStorageLimitsQuery_ResponseAdapter {
       var _storage: GetAlbumStorageLimitsQuery.Storage1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // root_album_folder.storage is nullable here, whereas album.storage falls back to f_2.a
+          // root_album_folder.storage is nullable here, whereas album.storage falls back to missingField
           // when absent.
           0 -> _storage = Storage1.obj().nullable().fromJson(reader, customScalarAdapters) as GetAlbumStorageLimitsQuery.Storage1?
           else -> break

@@ -47,7 +47,7 @@ object GetAlbumVideosQuery_ResponseAdapter {
       var _videos: GetAlbumVideosQuery.Videos? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // videos is required: an absent key falls back to f_2.a rather than leaving null.
+          // videos is required: an absent key falls back to missingField rather than leaving null.
           0 -> _videos = Videos.obj().fromJson(reader, customScalarAdapters) as GetAlbumVideosQuery.Videos
           else -> break
         }
@@ -72,7 +72,7 @@ object GetAlbumVideosQuery_ResponseAdapter {
       var _records: List<GetAlbumVideosQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // total may be absent and stays null. records falls back to f_2.a when absent.
+          // total may be absent and stays null. records falls back to missingField when absent.
           0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters) as Int?
           1 -> _records = Record.obj(true).nullable().list().fromJson(reader, customScalarAdapters) as List<GetAlbumVideosQuery.Record?>
           else -> break

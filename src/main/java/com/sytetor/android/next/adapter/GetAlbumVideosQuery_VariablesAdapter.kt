@@ -21,7 +21,7 @@ object GetAlbumVideosQuery_VariablesAdapter {
         writer.name("albumId")
         customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.albumId)
-        // The other four variables are written only when the value is a U_2.c_2; otherwise the key
+        // The other four variables are written only when the value is a U_2.Present; otherwise the key
         // itself is left out, not sent as null.
         if (value.types is U_2.Present) {
             writer.name("types")

@@ -34,7 +34,7 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
             }
             reader.rewind()
             // The fragment is read from the same reader as __typename, after the loop and
-            // reader.m(); its fields are not nested under a key of their own.
+            // reader.rewind(); its fields are not nested under a key of their own.
             val onsitePostcardRecipientData =
                 OnsitePostcardRecipientDataImpl_ResponseAdapter.OnsitePostcardRecipientData.fromJson(reader,
                     customScalarAdapters)
@@ -69,7 +69,7 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
                 null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    // Elements may be null, but a missing list goes to D2.f_2.a below; toJson must
+                    // Elements may be null, but a missing list goes to missingField below; toJson must
                     // use this same adapter chain so written JSON reads back.
                     0 -> album_custom_print_selected_identities =
                         Album_custom_print_selected_identity.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
@@ -99,7 +99,7 @@ object GetAllAvailableOnsitePostcardRecipientsQuery_ResponseAdapter {
             var me: GetAllAvailableOnsitePostcardRecipientsQuery.Me? = null
             while(true) {
                 when(reader.selectName(RESPONSE_NAMES)) {
-                    // Unlike the other fields, a missing me is kept as null with no D2.f_2.a
+                    // Unlike the other fields, a missing me is kept as null with no missingField
                     // fallback.
                     0 -> me = Me.obj().nullable().fromJson(reader,
                         customScalarAdapters)

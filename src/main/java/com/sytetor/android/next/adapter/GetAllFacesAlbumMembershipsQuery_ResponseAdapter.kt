@@ -69,7 +69,7 @@ object GetAllFacesAlbumMembershipsQuery_ResponseAdapter {
         }
       }
       // entitled_matched_photos is the one field here with a fallback. If it never appeared,
-      // D2.f_2.a is called with its name instead of building Me with null. album_memberships may
+      // missingField is called with its name instead of building Me with null. album_memberships may
       // stay null.
       return GetAllFacesAlbumMembershipsQuery.Me(
           entitled_matched_photos = entitled_matched_photos ?: missingField(reader, "entitled_matched_photos"),

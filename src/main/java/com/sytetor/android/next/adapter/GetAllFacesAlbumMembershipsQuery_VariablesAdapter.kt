@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.present
 
 object GetAllFacesAlbumMembershipsQuery_VariablesAdapter {
     fun serializeVariables(writer: g_2, value: GetAllFacesAlbumMembershipsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
-    // Only values of type U_2.c_2 are written. Any other value leaves that key out of the written
+    // Only values of type U_2.Present are written. Any other value leaves that key out of the written
     // variables entirely, and the same rule holds for limit and offset.
     if (value.withEntitledMatchedPhotosOnly is U_2.Present) {
       writer.name("withEntitledMatchedPhotosOnly")

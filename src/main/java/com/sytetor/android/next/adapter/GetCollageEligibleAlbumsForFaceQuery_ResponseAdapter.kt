@@ -94,7 +94,7 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
         }
       }
       // albums is the one field in this adapter with no null default: if the loop never stored it,
-      // D2.f_2.a is called with the field name instead.
+      // missingField is called with the field name instead.
       return GetCollageEligibleAlbumsForFaceQuery.Identity(
         _albums ?: missingField(reader, "albums")
       )
@@ -123,7 +123,7 @@ object GetCollageEligibleAlbumsForFaceQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Record is passed true, like Identity1 in the faces query; both are adapters that call
-          // reader.m() and hand the reader on to a fragment adapter.
+          // reader.rewind() and hand the reader on to a fragment adapter.
           1 -> _records = Record.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }

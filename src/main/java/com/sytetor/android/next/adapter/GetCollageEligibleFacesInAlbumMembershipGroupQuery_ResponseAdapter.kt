@@ -95,7 +95,7 @@ object GetCollageEligibleFacesInAlbumMembershipGroupQuery_ResponseAdapter {
           else -> break
         }
       }
-      // identity has no null default: if the loop never stored it, D2.f_2.a is called with the
+      // identity has no null default: if the loop never stored it, missingField is called with the
       // field name instead.
       return GetCollageEligibleFacesInAlbumMembershipGroupQuery.Identity(
         _identity ?: missingField(reader, "identity")

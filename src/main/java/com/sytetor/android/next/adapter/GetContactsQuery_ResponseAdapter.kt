@@ -82,7 +82,7 @@ object GetContactsQuery_ResponseAdapter {
         }
       }
       // total may stay null. Only a records value still null after the loop falls through to
-      // D2.f_2.a.
+      // missingField.
       return GetContactsQuery.Contacts(
         total = total,
         records = records ?: missingField(reader, "records")

@@ -16,7 +16,7 @@ object GetContactsQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    // A variable is written only when it is a U_2.c_2. Otherwise its key is left out of the output
+    // A variable is written only when it is a U_2.Present. Otherwise its key is left out of the output
     // entirely.
     if (value.query is U_2.Present) {
       writer.name("query")

@@ -75,7 +75,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
           1 -> _albumFolder = AlbumFolder.obj().fromJson(reader,
               customScalarAdapters)
           else ->  {
-            // Both fields are required. A missing key is passed to D2.f_2.a with its name, and
+            // Both fields are required. A missing key is passed to missingField with its name, and
             // KotlinNothingValueException follows, so this branch never yields a value.
             return GetContributingAlbumFolderChildrenQuery.Me(
               contributor_hierarchy_items = _contributor_hierarchy_items ?: run {
@@ -194,7 +194,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
       // parse the fragment only when its type condition matches __typename
       if (possibleTypes("ContributorHierarchyAlbumFolderItem").evaluate(customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {
-        // reader.m() is called right before the fragment adapter reads from the same reader.
+        // reader.rewind() is called right before the fragment adapter reads from the same reader.
         reader.rewind()
         contributingAlbumFolderData = ContributingAlbumFolderDataImpl_ResponseAdapter.ContributingAlbumFolderData.fromJson(reader, customScalarAdapters)
       }
@@ -247,7 +247,7 @@ object GetContributingAlbumFolderChildrenQuery_ResponseAdapter {
         reader.rewind()
         onContributorHierarchyAlbumFolderItem = OnContributorHierarchyAlbumFolderItem.fromJson(reader, customScalarAdapters)
       }
-      // This test is independent of the first, not an else branch. Each match calls reader.m() and
+      // This test is independent of the first, not an else branch. Each match calls reader.rewind() and
       // parses its own fragment.
       if (possibleTypes("ContributorHierarchyAlbumItem").evaluate(customScalarAdapters.falseVariables, __typename,
           customScalarAdapters.deferredFragmentIdentifiers, null)) {

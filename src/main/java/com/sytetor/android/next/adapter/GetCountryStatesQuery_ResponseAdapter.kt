@@ -58,7 +58,7 @@ object GetCountryStatesQuery_ResponseAdapter {
           else -> break
         }
       }
-      // A missing records field goes to f_2.a instead of producing a States with null records.
+      // A missing records field goes to missingField instead of producing a States with null records.
       if (_records == null) {
         missingField(reader, "records")
       }

@@ -59,7 +59,7 @@ object GetCreateAlbumTargetAlbumFoldersQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Only contributor_hierarchy_items goes to f_2.a when missing; album_folders may stay null.
+      // Only contributor_hierarchy_items goes to missingField when missing; album_folders may stay null.
       if (_contributor_hierarchy_items == null) {
         missingField(reader, "contributor_hierarchy_items")
       }

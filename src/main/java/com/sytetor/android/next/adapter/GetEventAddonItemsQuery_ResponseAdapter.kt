@@ -32,7 +32,7 @@ object GetEventAddonItemsQuery_ResponseAdapter {
       }
 
       // If the eventAddonItems key is absent, the variable stays null and goes to
-      // D2.Assertions.missingField, so Data is never built with a null list.
+      // missingField, so Data is never built with a null list.
       return GetEventAddonItemsQuery.Data(
         eventAddonItems = eventAddonItems ?: missingField(reader, "eventAddonItems")
       )

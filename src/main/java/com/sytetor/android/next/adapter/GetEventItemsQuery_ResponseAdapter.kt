@@ -30,7 +30,7 @@ object GetEventItemsQuery_ResponseAdapter {
         }
       }
 
-      // An absent eventItems key goes to D2.Assertions.missingField instead of building Data with
+      // An absent eventItems key goes to missingField instead of building Data with
       // a null list.
       return GetEventItemsQuery.Data(
         eventItems = eventItems ?: missingField(reader, "eventItems")

@@ -61,7 +61,7 @@ object GetEventSettingsQuery_ResponseAdapter {
       }
 
       // event_settings is required. If the key is absent, the value goes to
-      // D2.Assertions.missingField instead of reaching the constructor.
+      // missingField instead of reaching the constructor.
       return GetEventSettingsQuery.AlbumFolder(
         event_settings = event_settings ?: missingField(reader, "event_settings")
       )

@@ -172,7 +172,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Only id is required here. When it was never read, D2.f_2.a is called with the field name
+      // Only id is required here. When it was never read, missingField is called with the field name
       // instead of building a Record with a null id. The other three fields may stay null.
       return GetFaceAlbumMembershipsQuery.Record(
         id = _id ?:
@@ -215,7 +215,7 @@ object GetFaceAlbumMembershipsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Same rule as Record: a missing id goes to D2.f_2.a with "id", while name and display_name
+      // Same rule as Record: a missing id goes to missingField with "id", while name and display_name
       // may be null.
       return GetFaceAlbumMembershipsQuery.Album(
         id = _id ?:

@@ -119,7 +119,7 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
 
     /**
      * Selected_identities passes this adapter to b_2.c with true, as the other query does with
-     * Identity. Both adapters reread their object via reader.m().
+     * Identity. Both adapters reread their object via reader.rewind().
      */
     object Record : a_2<GetFacesInAlbumMembershipQuery.Record> {
         val RESPONSE_NAMES = listOf("__typename")
@@ -138,7 +138,7 @@ object GetFacesInAlbumMembershipQuery_ResponseAdapter {
             // same record object.
             val selectedIdentityDataLite = SelectedIdentityDataLiteImpl_ResponseAdapter.SelectedIdentityDataLite.fromJson(reader, customScalarAdapters)
             // This check comes after the fragment read, so a record without __typename still has
-            // its fragment parsed before D2.f_2.a is reached.
+            // its fragment parsed before missingField is reached.
             if (__typename == null) {
                 missingField(reader, "__typename")
             }

@@ -57,7 +57,7 @@ object GetFacesInAlbumsAndFoldersQuery_ResponseAdapter {
                 }
             }
             // selected_identities is required here. If it is still null after the loop, it goes to
-            // D2.f_2.a with the field name before Me is built.
+            // missingField with the field name before Me is built.
             if (selectedIdentities == null) {
                 missingField(reader, "selected_identities")
             }

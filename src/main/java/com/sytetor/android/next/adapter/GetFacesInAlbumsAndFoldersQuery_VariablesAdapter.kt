@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
 object GetFacesInAlbumsAndFoldersQuery_VariablesAdapter {
 
     fun serializeVariables(writer: g_2, value: GetFacesInAlbumsAndFoldersQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
-        // Each variable is written only when its value is U_2.c_2. Otherwise its key is left out
+        // Each variable is written only when its value is U_2.Present. Otherwise its key is left out
         // of the output entirely.
         if (value.albumFolderIds is U_2.Present) {
             writer.name("albumFolderIds")

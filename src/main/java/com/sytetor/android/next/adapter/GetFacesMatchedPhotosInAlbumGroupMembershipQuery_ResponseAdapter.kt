@@ -132,7 +132,7 @@ object GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter {
             reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
             // __typename is the only field whose absence is not stored as null. A missing value
-            // goes to D2.f_2.a along with the field name instead.
+            // goes to missingField along with the field name instead.
             return GetFacesMatchedPhotosInAlbumGroupMembershipQuery.Record(__typename = __typename ?: missingField(reader, "__typename"), photoData = photoData)
         }
 

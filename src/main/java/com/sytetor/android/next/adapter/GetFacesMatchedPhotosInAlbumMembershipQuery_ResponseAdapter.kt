@@ -105,7 +105,7 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_ResponseAdapter {
             // The PhotoData fragment is read from the same JSON object
             reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
-            // A missing __typename goes to D2.f_2.a with the field name rather than being stored
+            // A missing __typename goes to missingField with the field name rather than being stored
             // as null, unlike every other field in these adapters.
             return GetFacesMatchedPhotosInAlbumMembershipQuery.Record(__typename = __typename ?: missingField(reader, "__typename"), photoData = photoData)
         }

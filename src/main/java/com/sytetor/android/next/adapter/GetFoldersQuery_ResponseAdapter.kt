@@ -37,7 +37,7 @@ object GetFoldersQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Both fields are required: a field that never appeared is not defaulted, and D2.f_2.a
+      // Both fields are required: a field that never appeared is not defaulted, and missingField
       // receives the reader and the field name instead of a value.
       return GetFoldersQuery.Album_folder_groups(
         total = if (total == null) missingField(reader, "total") else total,
@@ -107,12 +107,12 @@ object GetFoldersQuery_ResponseAdapter {
       }
       // Rewind so the fragment adapter reads the same object again
       reader.rewind()
-      // Must stay after reader.m(), because the fragment parses the same object whose keys the
+      // Must stay after reader.rewind(), because the fragment parses the same object whose keys the
       // loop above already consumed.
       val albumFolderGroupData =
           AlbumFolderGroupDataImpl_ResponseAdapter.AlbumFolderGroupData.fromJson(reader, customScalarAdapters)
       // The __typename check runs only after the fragment has read the object, so a missing
-      // __typename reaches D2.f_2.a last.
+      // __typename reaches missingField last.
       return GetFoldersQuery.Record(
         __typename = if (__typename == null) missingField(reader, "__typename") else __typename,
 		albumFolderGroupData = albumFolderGroupData
@@ -148,7 +148,7 @@ object GetFoldersQuery_ResponseAdapter {
           else -> break
         }
       }
-      // me is not checked with D2.f_2.a, so a response without me still yields Data, with me =
+      // me is not checked with missingField, so a response without me still yields Data, with me =
       // null.
       return GetFoldersQuery.Data(
         me = me

@@ -19,7 +19,7 @@ import com.apollographql.apollo.api.obj
 object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
 
   /**
-   * albumFolder gets no D2.f_2.a check, so when it is absent the result is Data with albumFolder =
+   * albumFolder gets no missingField check, so when it is absent the result is Data with albumFolder =
    * null.
    */
   object Data : a_2<GetFreeGalleryFolderChildrenQuery.Data> {
@@ -72,11 +72,11 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       }
       // Rewind so the fragment adapter reads the same object again
       reader.rewind()
-      // Must stay after reader.m(), because the fragment parses the same object whose keys the
+      // Must stay after reader.rewind(), because the fragment parses the same object whose keys the
       // loop above already consumed.
       val albumFolderDataSimple =
           AlbumFolderDataSimpleImpl_ResponseAdapter.AlbumFolderDataSimple.fromJson(reader, customScalarAdapters)
-      // Only __typename is required. Its D2.f_2.a check runs after the fragment read has finished,
+      // Only __typename is required. Its missingField check runs after the fragment read has finished,
       // while a missing children simply stays null.
       return GetFreeGalleryFolderChildrenQuery.AlbumFolder(
         __typename = if (__typename == null) missingField(reader, "__typename") else __typename,
@@ -206,7 +206,7 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
   }
 
   /**
-   * Record and Record1 differ only in the fragment they read after reader.m(): folder entries use
+   * Record and Record1 differ only in the fragment they read after reader.rewind(): folder entries use
    * FreeGalleryFolder and album entries use FreeGalleryAlbum.
    */
   object Record : a_2<GetFreeGalleryFolderChildrenQuery.Record> {
@@ -223,7 +223,7 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       }
       // Rewind so the fragment adapter reads the same object again
       reader.rewind()
-      // Must stay after reader.m() so the fragment sees the whole object, as in AlbumFolder.
+      // Must stay after reader.rewind() so the fragment sees the whole object, as in AlbumFolder.
       val freeGalleryFolder =
           FreeGalleryFolderImpl_ResponseAdapter.FreeGalleryFolder.fromJson(reader, customScalarAdapters)
       return GetFreeGalleryFolderChildrenQuery.Record(
@@ -260,7 +260,7 @@ object GetFreeGalleryFolderChildrenQuery_ResponseAdapter {
       }
       // Rewind so the fragment adapter reads the same object again
       reader.rewind()
-      // Must stay after reader.m() so the fragment sees the whole object, as in AlbumFolder.
+      // Must stay after reader.rewind() so the fragment sees the whole object, as in AlbumFolder.
       val freeGalleryAlbum =
           FreeGalleryAlbumImpl_ResponseAdapter.FreeGalleryAlbum.fromJson(reader, customScalarAdapters)
       return GetFreeGalleryFolderChildrenQuery.Record1(

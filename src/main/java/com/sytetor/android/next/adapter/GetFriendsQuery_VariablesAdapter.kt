@@ -15,7 +15,7 @@ public object GetFriendsQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean,
   ) {
-    // Each variable is written only when it is a U_2.c_2. Any other value leaves its key out of
+    // Each variable is written only when it is a U_2.Present. Any other value leaves its key out of
     // the object entirely rather than writing it.
     if (value.query is U_2.Present) {
       writer.name("query")

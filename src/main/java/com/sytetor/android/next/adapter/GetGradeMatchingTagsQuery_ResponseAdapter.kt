@@ -193,7 +193,7 @@ internal object GetGradeMatchingTagsQuery_ResponseAdapter {
       // The fragment is read from the start of the same object
       reader.rewind()
       val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader, customScalarAdapters)
-      // If __typename was absent, f_2.a is called with the reader and the field name in place of a
+      // If __typename was absent, missingField is called with the reader and the field name in place of a
       // value.
       return GetGradeMatchingTagsQuery.OnGradeAlbumFolderTag(
         __typename = __typename ?: missingField(reader, "__typename"),

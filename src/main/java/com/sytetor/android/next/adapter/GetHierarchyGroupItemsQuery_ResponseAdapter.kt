@@ -79,7 +79,7 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // total may stay null if absent. A missing records falls back to f_2.a with the reader and
+      // total may stay null if absent. A missing records falls back to missingField with the reader and
       // "records".
       return GetHierarchyGroupItemsQuery.Hierarchy_groups(
         total = _total,
@@ -111,7 +111,7 @@ internal object GetHierarchyGroupItemsQuery_ResponseAdapter {
       var _hierarchy_groups: GetHierarchyGroupItemsQuery.Hierarchy_groups? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Unlike Data.me, this value has no outer Adapters.b wrap and falls back to f_2.a when
+          // Unlike Data.me, this value has no outer Adapters.b wrap and falls back to missingField when
           // the key is absent.
           0 -> _hierarchy_groups = Hierarchy_groups.obj().fromJson(reader, customScalarAdapters)
           else -> break

@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.present
 internal object GetHierarchyGroupItemsQuery_VariablesAdapter {
   /**
    * withDefaultValues is not consulted. Each variable's key is written only when its value is a
-   * U_2.c_2; any other value omits the key entirely, so an object with none set writes nothing.
+   * U_2.Present; any other value omits the key entirely, so an object with none set writes nothing.
    */
   fun serializeVariables(
     writer: JsonWriter,

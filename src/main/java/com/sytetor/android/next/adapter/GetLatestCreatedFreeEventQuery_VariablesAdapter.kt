@@ -17,7 +17,7 @@ object GetLatestCreatedFreeEventQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    // A key is written only when the value is U_2.c_2. Any other value leaves that key out of the
+    // A key is written only when the value is U_2.Present. Any other value leaves that key out of the
     // variables entirely.
     if (value.albumType is U_2.Present) {
       writer.name("albumType")

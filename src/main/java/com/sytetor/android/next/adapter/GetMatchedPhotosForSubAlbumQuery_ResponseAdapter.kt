@@ -148,7 +148,7 @@ object GetMatchedPhotosForSubAlbumQuery_ResponseAdapter {
       val asPhotoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader,
           customScalarAdapters)
       // __typename has no null default: if it is missing, the reader and the field name go to
-      // D2.f_2.a instead.
+      // missingField instead.
       return GetMatchedPhotosForSubAlbumQuery.Record(
         __typename = __typename ?: missingField(reader, "__typename"),
         photoData = asPhotoData

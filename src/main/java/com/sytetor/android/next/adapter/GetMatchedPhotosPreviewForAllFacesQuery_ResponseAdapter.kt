@@ -70,7 +70,7 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
           else -> break
         }
       }
-      // Unlike total and records, a missing entitled_matched_photos is handed to D2.f_2.a with its
+      // Unlike total and records, a missing entitled_matched_photos is handed to missingField with its
       // name rather than left null.
       return GetMatchedPhotosPreviewForAllFacesQuery.Me(
         entitled_matched_photos = entitled_matched_photos
@@ -149,7 +149,7 @@ object GetMatchedPhotosPreviewForAllFacesQuery_ResponseAdapter {
       val asMatchedPhotoData = MatchedPhotoDataImpl_ResponseAdapter.MatchedPhotoData.fromJson(
           reader, customScalarAdapters)
       // __typename has no null default: if it is missing, the reader and the field name go to
-      // D2.f_2.a instead.
+      // missingField instead.
       return GetMatchedPhotosPreviewForAllFacesQuery.Record(
         __typename = __typename ?: missingField(reader, "__typename"),
         matchedPhotoData = asMatchedPhotoData

@@ -99,7 +99,7 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
           else -> break
         }
       }
-      // total is passed on even when null. records instead falls back to D2.f_2.a with the field
+      // total is passed on even when null. records instead falls back to missingField with the field
       // name when it was never read.
       return GetMemberDirectoryMembersQuery.Members(
         total = _total,
@@ -135,7 +135,7 @@ object GetMemberDirectoryMembersQuery_ResponseAdapter {
         }
       }
       // The fragment adapter reads the same record from the same reader after the __typename loop,
-      // so reader.m() must stay between that loop and the fragment read.
+      // so reader.rewind() must stay between that loop and the fragment read.
       reader.rewind()
       val memberDirectoryMemberData =
           MemberDirectoryMemberDataImpl_ResponseAdapter.MemberDirectoryMemberData.fromJson(reader,

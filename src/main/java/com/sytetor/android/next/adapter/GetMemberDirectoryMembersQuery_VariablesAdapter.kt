@@ -26,7 +26,7 @@ object GetMemberDirectoryMembersQuery_VariablesAdapter {
     // adapter customScalarAdapters holds for RecordID.type.
     writer.name("memberDirectoryId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.memberDirectoryId)
-    // Each optional variable below is written only when its value is a U_2.c_2. For any other
+    // Each optional variable below is written only when its value is a U_2.Present. For any other
     // value the key is left out of the output entirely, not written as null.
     if (value.memberDirectoryMemberId is U_2.Present) {
       writer.name("memberDirectoryMemberId")

@@ -115,7 +115,7 @@ object GetNotificationQuery_ResponseAdapter {
               "PublicProductTransaction", "CommanderPermission", "HumanLabeledPubBox",
               "IdentityGradeAlbumFolderTag", "IdentityUniformAlbumFolderTag").evaluate(
               customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
-        // As in the member directory Record, reader.m() must run after the __typename loop and
+        // As in the member directory Record, reader.rewind() must run after the __typename loop and
         // before the details adapter reads the same object.
         reader.rewind()
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,

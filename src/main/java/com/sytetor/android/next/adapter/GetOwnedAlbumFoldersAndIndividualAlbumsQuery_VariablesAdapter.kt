@@ -17,7 +17,7 @@ internal object GetOwnedAlbumFoldersAndIndividualAlbumsQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaults: Boolean,
   ) {
-    // Optional variables are written only when they are U_2.c_2. Otherwise the key is left out of
+    // Optional variables are written only when they are U_2.Present. Otherwise the key is left out of
     // the output.
     if (value.albumType is U_2.Present) {
       writer.name("albumType")

@@ -67,7 +67,7 @@ public object GetPhotoQuery_ResponseAdapter {
       reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader,
           customScalarAdapters)
-      // A missing __typename is not defaulted. It is handed to D2.f_2.a with the field name.
+      // A missing __typename is not defaulted. It is handed to missingField with the field name.
       return GetPhotoQuery.Photo(
         __typename = __typename ?: missingField(reader, "__typename"),
         photoData = photoData

@@ -99,7 +99,7 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
           else -> break
         }
       }
-      // total may stay null when absent, but a missing "records" is not: it is handed to D2.f_2.a.
+      // total may stay null when absent, but a missing "records" is not: it is handed to missingField.
       return GetPhotoReactionsQuery.Reactions_accounts(
         total = _total,
         records = _records ?: missingField(reader, "records")
@@ -139,7 +139,7 @@ public object GetPhotoReactionsQuery_ResponseAdapter {
       reader.rewind()
       val reactionData = ReactionDataImpl_ResponseAdapter.ReactionData.fromJson(reader,
           customScalarAdapters)
-      // A missing __typename is handed to D2.f_2.a with the field name rather than defaulted.
+      // A missing __typename is handed to missingField with the field name rather than defaulted.
       return GetPhotoReactionsQuery.Record(
         __typename = __typename ?: missingField(reader, "__typename"),
         reactionData = reactionData

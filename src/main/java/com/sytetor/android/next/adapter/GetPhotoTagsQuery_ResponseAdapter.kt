@@ -86,7 +86,7 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       customScalarAdapters: y_2,
     ): GetPhotoTagsQuery.Faces {
       // Unlike the reactions query, a missing "records" leaves this null. It is not passed to
-      // D2.f_2.a. The type allows both a null list and null entries.
+      // missingField. The type allows both a null list and null entries.
       var _records: List<GetPhotoTagsQuery.Record?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -130,7 +130,7 @@ public object GetPhotoTagsQuery_ResponseAdapter {
       reader.rewind()
       val photoTagDetails = PhotoTagDetailsImpl_ResponseAdapter.PhotoTagDetails.fromJson(reader,
           customScalarAdapters)
-      // A missing __typename is handed to D2.f_2.a with the field name rather than defaulted.
+      // A missing __typename is handed to missingField with the field name rather than defaulted.
       return GetPhotoTagsQuery.Record(
         __typename = __typename ?: missingField(reader, "__typename"),
         photoTagDetails = photoTagDetails

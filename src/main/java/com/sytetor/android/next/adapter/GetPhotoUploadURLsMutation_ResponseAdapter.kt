@@ -71,7 +71,7 @@ public object GetPhotoUploadURLsMutation_ResponseAdapter {
       }
       reader.rewind()
       val _rootField: FileUploadFields = FileUploadFieldsImpl_ResponseAdapter.FileUploadFields.fromJson(reader, customScalarAdapters)
-      // __typename is required: if it is absent, the reader and field name go to D2.f_2.a instead
+      // __typename is required: if it is absent, the reader and field name go to missingField instead
       // of a null string.
       return GetPhotoUploadURLsMutation.Photo_upload(
         __typename = __typename ?: missingField(reader, "__typename"),

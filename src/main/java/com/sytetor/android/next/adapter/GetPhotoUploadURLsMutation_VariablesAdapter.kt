@@ -25,7 +25,7 @@ public object GetPhotoUploadURLsMutation_VariablesAdapter {
 
     writer.name("files")
     FileUploadInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)
-    // forSelfieVerification is written only when it is a U_2.c_2. Otherwise the key is left out
+    // forSelfieVerification is written only when it is a U_2.Present. Otherwise the key is left out
     // entirely, whereas accountId and files are always written.
     if (value.forSelfieVerification is U_2.Present) {
       writer.name("forSelfieVerification")

@@ -51,7 +51,7 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
         }
       }
       // total may stay null, but records is required. If it is missing, the reader and the name
-      // "records" go to D2.f_2.a rather than yielding a null list.
+      // "records" go to missingField rather than yielding a null list.
       return GetPrintPartnerPrintProductsQuery.PrintPartners(
         total = _total,
         records = _records ?: missingField(reader, "records")
@@ -126,7 +126,7 @@ public object GetPrintPartnerPrintProductsQuery_ResponseAdapter {
   public object Record1 : a_2<GetPrintPartnerPrintProductsQuery.Record1> {
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetPrintPartnerPrintProductsQuery.Record1 {
       var __typename: String? = null
-      // __typename is read first. reader.m() is then called before PrintProductData reads its
+      // __typename is read first. reader.rewind() is then called before PrintProductData reads its
       // fields from the same reader, so this order has to stay.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
         __typename = StringAdapter.fromJson(reader, customScalarAdapters)

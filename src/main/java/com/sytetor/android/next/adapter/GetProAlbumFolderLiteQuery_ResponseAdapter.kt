@@ -47,7 +47,7 @@ public object GetProAlbumFolderLiteQuery_ResponseAdapter {
       val _rootField: ProAlbumFolderDataLite =
           ProAlbumFolderDataLiteImpl_ResponseAdapter.ProAlbumFolderDataLite.fromJson(reader,
           customScalarAdapters)
-      // A missing __typename goes to D2.f_2.a instead of producing null.
+      // A missing __typename goes to missingField instead of producing null.
       return GetProAlbumFolderLiteQuery.AlbumFolder(
         __typename = __typename ?: missingField(reader, "__typename"),
         proAlbumFolderDataLite = _rootField

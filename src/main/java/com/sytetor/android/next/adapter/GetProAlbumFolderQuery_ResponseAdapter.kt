@@ -65,7 +65,7 @@ public object GetProAlbumFolderQuery_ResponseAdapter {
       val _proAlbumFolderData: ProAlbumFolderData =
           ProAlbumFolderDataImpl_ResponseAdapter.ProAlbumFolderData.fromJson(reader,
           customScalarAdapters)
-      // A null _typename is not passed through; D2.f_2.a is called with the reader and the field
+      // A null _typename is not passed through; missingField is called with the reader and the field
       // name instead.
       return GetProAlbumFolderQuery.AlbumFolder(
         `__typename` = _typename ?: missingField(reader, "__typename"),

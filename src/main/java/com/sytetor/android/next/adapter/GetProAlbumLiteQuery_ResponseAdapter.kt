@@ -65,7 +65,7 @@ public object GetProAlbumLiteQuery_ResponseAdapter {
       val _proAlbumDataLite: ProAlbumDataLite =
           ProAlbumDataLiteImpl_ResponseAdapter.ProAlbumDataLite.fromJson(reader,
           customScalarAdapters)
-      // A null _typename falls back to D2.f_2.a, called with the reader and the field name.
+      // A null _typename falls back to missingField, called with the reader and the field name.
       return GetProAlbumLiteQuery.Album(
         `__typename` = _typename ?: missingField(reader, "__typename"),
         proAlbumDataLite = _proAlbumDataLite

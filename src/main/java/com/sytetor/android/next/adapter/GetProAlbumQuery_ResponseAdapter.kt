@@ -61,7 +61,7 @@ public object GetProAlbumQuery_ResponseAdapter {
       // that same object.
       val _proAlbumData: ProAlbumData = ProAlbumDataImpl_ResponseAdapter.ProAlbumData.fromJson(reader,
           customScalarAdapters)
-      // A null _typename falls back to D2.f_2.a, called with the reader and the field name.
+      // A null _typename falls back to missingField, called with the reader and the field name.
       return GetProAlbumQuery.Album(
         `__typename` = _typename ?: missingField(reader, "__typename"),
         proAlbumData = _proAlbumData

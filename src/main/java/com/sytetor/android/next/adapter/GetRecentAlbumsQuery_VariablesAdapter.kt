@@ -15,7 +15,7 @@ object GetRecentAlbumsQuery_VariablesAdapter {
     customScalarAdapters: y_2,
     withDefaultValues: Boolean
   ) {
-    // Limit and offset are written only when they hold a U_2.c_2 value. Otherwise the key is left
+    // Limit and offset are written only when they hold a U_2.Present value. Otherwise the key is left
     // out altogether.
     if (value.limit is U_2.Present) {
       writer.name("limit")

@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.present
 
 object GetUserHierarchyItemsQuery_VariablesAdapter {
   /**
-   * id, limit and offset are always written. albumType is written only when it holds a U_2.c_2;
+   * id, limit and offset are always written. albumType is written only when it holds a U_2.Present;
    * otherwise the key is omitted.
    */
   fun serializeVariables(writer: g_2, value: GetUserHierarchyItemsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {

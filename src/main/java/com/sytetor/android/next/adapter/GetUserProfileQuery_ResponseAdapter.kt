@@ -46,7 +46,7 @@ object GetUserProfileQuery_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): GetUserProfileQuery.AccountProfile {
       // Only __typename is read here. UserProfileLite parses the full object again, so it must run
-      // after reader.m().
+      // after reader.rewind().
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {

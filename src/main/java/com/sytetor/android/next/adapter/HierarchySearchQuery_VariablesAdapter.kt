@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 
 /**
- * Each variable is written only when its value is U_2.c_2. Any other U_2 value leaves the key out
+ * Each variable is written only when its value is U_2.Present. Any other U_2 value leaves the key out
  * entirely rather than writing it.
  */
 object HierarchySearchQuery_VariablesAdapter {

@@ -35,7 +35,7 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
           else -> break
         }
       }
-      // If hierarchyTransferAccept never appears, it stays null here, with no D2.f_2.a call,
+      // If hierarchyTransferAccept never appears, it stays null here, with no missingField call,
       // unlike the fields of the nested object.
       return HierarchyTransferAcceptMutation.Data(
         hierarchyTransferAccept = _hierarchyTransferAccept
@@ -75,7 +75,7 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
           else -> break
         }
       }
-      // A required field that is absent goes to D2.f_2.a with its own name instead of getting a
+      // A required field that is absent goes to missingField with its own name instead of getting a
       // default.
       return HierarchyTransferAcceptMutation.HierarchyTransferAccept(
         hierarchy_transfer = _hierarchyTransfer ?: missingField(reader, "hierarchy_transfer"),
@@ -110,7 +110,7 @@ object HierarchyTransferAcceptMutation_ResponseAdapter {
           else -> break
         }
       }
-      // reader.m() runs after the __typename loop and before the fragment adapter reads from the
+      // reader.rewind() runs after the __typename loop and before the fragment adapter reads from the
       // same reader, so these steps must keep this order.
       reader.rewind()
       val hierarchyTransferData =

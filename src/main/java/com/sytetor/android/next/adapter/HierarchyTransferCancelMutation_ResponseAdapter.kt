@@ -62,7 +62,7 @@ object HierarchyTransferCancelMutation_ResponseAdapter {
           else -> break
         }
       }
-      // An absent success goes to D2.f_2.a rather than defaulting to false.
+      // An absent success goes to missingField rather than defaulting to false.
       return HierarchyTransferCancelMutation.HierarchyTransferCancel(
         success = _success ?: missingField(reader, "success")
       )

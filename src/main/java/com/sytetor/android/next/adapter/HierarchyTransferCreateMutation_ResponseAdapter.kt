@@ -69,7 +69,7 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
           else -> break
         }
       }
-      // Either required field missing goes to D2.f_2.a with that field's name, not to a default.
+      // Either required field missing goes to missingField with that field's name, not to a default.
       return HierarchyTransferCreateMutation.HierarchyTransferCreate(
         success = _success ?: missingField(reader, "success"),
         hierarchy_transfer = _hierarchyTransfer ?: missingField(reader, "hierarchy_transfer")
@@ -103,7 +103,7 @@ object HierarchyTransferCreateMutation_ResponseAdapter {
           else -> break
         }
       }
-      // reader.m() sits between the __typename loop and the fragment read on the same reader.
+      // reader.rewind() sits between the __typename loop and the fragment read on the same reader.
       // Moving either step changes what the fragment adapter sees.
       reader.rewind()
       val hierarchyTransferData =

@@ -21,7 +21,7 @@ public object HierarchyTransferCreateMutation_VariablesAdapter {
     writer.name("hierarchyItemId")
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyItemId)
     // targetAccountId, targetPhoneNumber and targetEmailAddress are each written only when the
-    // value is a U_2.c_2. Otherwise the key is left out of the variables entirely, so any mix of
+    // value is a U_2.Present. Otherwise the key is left out of the variables entirely, so any mix of
     // these targets may be sent.
     if (value.targetAccountId is U_2.Present) {
       writer.name("targetAccountId")

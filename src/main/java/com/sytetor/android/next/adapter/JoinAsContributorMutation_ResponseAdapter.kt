@@ -62,7 +62,7 @@ public object JoinAsContributorMutation_ResponseAdapter {
           else -> break
         }
       }
-      // Both fields are required, so a missing success or contributor_assignment goes to D2.f_2.a
+      // Both fields are required, so a missing success or contributor_assignment goes to missingField
       // with its name rather than yielding null.
       return JoinAsContributorMutation.AutoContributorJoin(
         success = _success ?: missingField(reader, "success"),
@@ -96,7 +96,7 @@ public object JoinAsContributorMutation_ResponseAdapter {
           else -> break
         }
       }
-      // reader.m() must run after the __typename loop and before the fragment adapter. The
+      // reader.rewind() must run after the __typename loop and before the fragment adapter. The
       // fragment then reads its own fields from this same reader, so one JSON object fills both
       // __typename and contributorAssignmentResultData.
       reader.rewind()

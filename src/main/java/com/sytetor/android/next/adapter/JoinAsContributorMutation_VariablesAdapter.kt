@@ -18,7 +18,7 @@ public object JoinAsContributorMutation_VariablesAdapter {
     writer.name("contributingItemId")
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributingItemId)
-    // invitationId is sent only when it is a U_2.c_2, and otherwise the key is omitted.
+    // invitationId is sent only when it is a U_2.Present, and otherwise the key is omitted.
     // contributingItemId is always sent.
     if (value.invitationId is U_2.Present) {
       writer.name("invitationId")

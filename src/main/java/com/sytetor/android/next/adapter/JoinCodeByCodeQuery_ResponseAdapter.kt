@@ -68,7 +68,7 @@ object JoinCodeByCodeQuery_ResponseAdapter {
           else -> break
         }
       }
-      // D2.f_2.a fails the read for a missing required field
+      // missingField fails the read for a missing required field
       return JoinCodeByCodeQuery.JoinCodeByCode(
         id = id ?: missingField(reader, "id"),
         album = album,

@@ -31,7 +31,7 @@ object LocationSearchQuery_ResponseAdapter {
           else -> break
         }
       }
-      // D2.f_2.a fails the read for a missing required field
+      // missingField fails the read for a missing required field
       return LocationSearchQuery.Data(
         locationSearch = locationSearch ?: missingField(reader, "locationSearch")
       )

@@ -154,7 +154,7 @@ object MarkNotificationsAsReadMutation_ResponseAdapter {
           __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         // The fragment is read from the same reader that supplied __typename, and only after
-        // reader.m() has run.
+        // reader.rewind() has run.
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,
             customScalarAdapters)
       }

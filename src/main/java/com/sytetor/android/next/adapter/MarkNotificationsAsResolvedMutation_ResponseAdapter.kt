@@ -154,7 +154,7 @@ object MarkNotificationsAsResolvedMutation_ResponseAdapter {
             "IdentityGradeAlbumFolderTag","IdentityUniformAlbumFolderTag").evaluate(customScalarAdapters.falseVariables,
           __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
-        // The fragment shares the reader with __typename and is read only after reader.m() has
+        // The fragment shares the reader with __typename and is read only after reader.rewind() has
         // run.
         notificationDetails = NotificationDetailsImpl_ResponseAdapter.NotificationDetails.fromJson(reader,
             customScalarAdapters)

@@ -30,7 +30,7 @@ public object MemberDirectoryMemberUpdateMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-    // Each writer.k1 call must come right before its matching value call. Swapping or splitting
+    // Each writer.name call must come right before its matching value call. Swapping or splitting
     // them pairs values with the wrong keys.
     writer.name("memberDirectoryMemberId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,

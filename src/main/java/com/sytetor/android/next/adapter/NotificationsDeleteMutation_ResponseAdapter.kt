@@ -56,7 +56,7 @@ object NotificationsDeleteMutation_ResponseAdapter {
           else -> break
         }
       }
-      // A null or absent notifications is not kept as null. D2.f_2.a is called with the reader and
+      // A null or absent notifications is not kept as null. missingField is called with the reader and
       // the field name instead.
       return NotificationsDeleteMutation.NotificationsDelete(_notifications ?: missingField(reader, "notifications"))
     }

@@ -24,14 +24,14 @@ object PhoneVerificationRequestMutation_VariablesAdapter {
     com.sytetor.android.next.type.adapter.PhoneVerificationIntentEnum_ResponseAdapter.toJson(writer, customScalarAdapters,
         value.intent)
     val `$captchaToken` = value.captchaToken
-    // captchaToken is written only when it is a U_2.c_2. Any other value omits the key entirely
+    // captchaToken is written only when it is a U_2.Present. Any other value omits the key entirely
     // instead of sending null.
     if (`$captchaToken` is U_2.Present) {
       writer.name("captchaToken")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, `$captchaToken`)
     }
     val `$forceAllowAction` = value.forceAllowAction
-    // forceAllowAction follows the same rule: the key appears only for a U_2.c_2.
+    // forceAllowAction follows the same rule: the key appears only for a U_2.Present.
     if (`$forceAllowAction` is U_2.Present) {
       writer.name("forceAllowAction")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, `$forceAllowAction`)

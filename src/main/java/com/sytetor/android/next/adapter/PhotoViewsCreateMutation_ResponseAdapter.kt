@@ -43,7 +43,7 @@ object PhotoViewsCreateMutation_ResponseAdapter {
           else -> break
         }
       }
-      // success is required. A null or absent value goes to D2.f_2.a with the field name instead
+      // success is required. A null or absent value goes to missingField with the field name instead
       // of defaulting to false.
       return PhotoViewsCreateMutation.PhotoViewsCreate(_success ?: missingField(reader, "success"))
     }

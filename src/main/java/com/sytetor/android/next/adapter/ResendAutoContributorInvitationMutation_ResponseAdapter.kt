@@ -54,7 +54,7 @@ internal object ResendAutoContributorInvitationMutation_ResponseAdapter {
                     else -> break
                 }
             }
-            // success is required. If the key never appeared, D2.f_2.a is called with the field
+            // success is required. If the key never appeared, missingField is called with the field
             // name instead of building with null.
             return ResendAutoContributorInvitationMutation.AutoContributorInvitationResend(
                 success = success ?: missingField(reader, "success")

@@ -28,7 +28,7 @@ internal object SearchCreditItemsQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both lists are required: unlike the top-level field in the mutation
-                    // adapters, a missing key reaches D2.f_2.a instead of staying null. Elements
+                    // adapters, a missing key reaches missingField instead of staying null. Elements
                     // inside each list may still be null.
                     0 -> searchCreditItems = SearchCreditItem.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                     1 -> searchSubscriptionItems = SearchSubscriptionItem.obj(true).nullable().list().fromJson(reader, customScalarAdapters)

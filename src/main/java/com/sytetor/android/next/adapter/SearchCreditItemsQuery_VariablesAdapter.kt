@@ -14,7 +14,7 @@ internal object SearchCreditItemsQuery_VariablesAdapter {
     fun serializeVariables(writer: g_2, `value`: SearchCreditItemsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
             writer.name("platform")
             AppPlatformEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.platform)
-            // plan is written only when it is a U_2.c_2. For any other value the "plan" key is
+            // plan is written only when it is a U_2.Present. For any other value the "plan" key is
             // left out entirely, while platform is always sent.
             if (value.plan is U_2.Present) {
               writer.name("plan")

@@ -47,7 +47,7 @@ internal object SearchCreditsBalanceQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike me, this value is read without the outer b_2.b wrapper, and a missing
-                    // key reaches D2.f_2.a.
+                    // key reaches missingField.
                     0 -> search_credits_balance = Search_credits_balance.obj().fromJson(reader,
                         customScalarAdapters)
                     else -> break
@@ -70,7 +70,7 @@ internal object SearchCreditsBalanceQuery_ResponseAdapter {
 
         override fun fromJson(reader: f_2, customScalarAdapters: y_2): SearchCreditsBalanceQuery.Search_credits_balance {
             // For a response such as {"total": 5}, index 0 is matched once and total becomes 5.
-            // Without the key, D2.f_2.a is called with "total".
+            // Without the key, missingField is called with "total".
             var total: Int? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {

@@ -59,7 +59,7 @@ internal object SendAutoContributorInvitationsMutation_ResponseAdapter {
                     else -> break
                 }
             }
-            // success is required, so an absent key goes to D2.f_2.a with "success" rather than
+            // success is required, so an absent key goes to missingField with "success" rather than
             // producing a null Boolean.
             return SendAutoContributorInvitationsMutation.AutoContributorInvitationsSend(
                 success = success ?: missingField(reader, "success")

@@ -50,7 +50,7 @@ public object SendReferralSignupInvitationsMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("success")
 
     /**
-     * Unlike the Data field, success is required here, and only a parsed value avoids the f_2.a
+     * Unlike the Data field, success is required here, and only a parsed value avoids the missingField
      * call.
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend {
@@ -61,7 +61,7 @@ public object SendReferralSignupInvitationsMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      // A missing required field is reported by f_2.a, which does not return
+      // A missing required field is reported by missingField, which does not return
       return SendReferralSignupInvitationsMutation.ReferralSignupInvitationsSend(
         success = success ?: missingField(reader, "success")
       )

@@ -49,7 +49,7 @@ public object SendUserActionMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("success")
 
     /**
-     * Here success is required, so if the loop ends without reading it, f_2.a is called with the
+     * Here success is required, so if the loop ends without reading it, missingField is called with the
      * field name.
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendUserActionMutation.SendUserAction {
@@ -60,7 +60,7 @@ public object SendUserActionMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      // A missing required field is reported by f_2.a, which does not return
+      // A missing required field is reported by missingField, which does not return
       return SendUserActionMutation.SendUserAction(
         success = success ?: missingField(reader, "success")
       )

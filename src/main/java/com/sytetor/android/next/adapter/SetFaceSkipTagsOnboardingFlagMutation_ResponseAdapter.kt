@@ -67,7 +67,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      // A missing required field is reported by f_2.a, which does not return
+      // A missing required field is reported by missingField, which does not return
       return SetFaceSkipTagsOnboardingFlagMutation.IdentityHierarchySettingsUpdate(
         identity_hierarchy_settings = identity_hierarchy_settings
           ?: missingField(reader, "identity_hierarchy_settings")
@@ -103,7 +103,7 @@ public object SetFaceSkipTagsOnboardingFlagMutation_ResponseAdapter {
           else -> break@loop
         }
       }
-      // A missing required field is reported by f_2.a, which does not return
+      // A missing required field is reported by missingField, which does not return
       return SetFaceSkipTagsOnboardingFlagMutation.Identity_hierarchy_settings(
         id = id ?: missingField(reader, "id")
       )

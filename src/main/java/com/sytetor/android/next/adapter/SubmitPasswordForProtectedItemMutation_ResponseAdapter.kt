@@ -68,7 +68,7 @@ object SubmitPasswordForProtectedItemMutation_ResponseAdapter {
           else -> break
         }
       }
-      // auth_token is required; a null left after the loop goes to D2.f_2.a with the field name.
+      // auth_token is required; a null left after the loop goes to missingField with the field name.
       return SubmitPasswordForProtectedItemMutation.HierarchyAuthTokenCreate(
         auth_token = _auth_token ?: missingField(reader, "auth_token")
       )

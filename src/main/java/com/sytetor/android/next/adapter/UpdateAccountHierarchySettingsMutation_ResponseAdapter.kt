@@ -35,7 +35,7 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
           else -> break
         }
       }
-      // A key that never matched leaves the variable null, which then goes to D2.f_2.a with the
+      // A key that never matched leaves the variable null, which then goes to missingField with the
       // field name.
       return UpdateAccountHierarchySettingsMutation.AccountHierarchySettingsUpdate(
         account_hierarchy_settings = _account_hierarchy_settings
@@ -78,7 +78,7 @@ object UpdateAccountHierarchySettingsMutation_ResponseAdapter {
           else -> break
         }
       }
-      // Both fields are required; each null falls back to D2.f_2.a with its own name.
+      // Both fields are required; each null falls back to missingField with its own name.
       return UpdateAccountHierarchySettingsMutation.Account_hierarchy_settings(
         id = _id ?: missingField(reader, "id"),
         notifications_enabled = _notifications_enabled ?: missingField(reader, "notifications_enabled")

@@ -16,7 +16,7 @@ object UpdateAssignedUniformMatchingTagMutation_VariablesAdapter {
     // tagId is written every time, before any optional field.
     writer.name("tagId")
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.tagId)
-    // The key is written only when uniformDetails is a U_2.c_2. Any other value leaves it out of
+    // The key is written only when uniformDetails is a U_2.Present. Any other value leaves it out of
     // the variables entirely.
     if (value.uniformDetails is U_2.Present) {
       writer.name("uniformDetails")

@@ -27,7 +27,7 @@ object UpdateAutoContributorInvitationMutation_ResponseAdapter {
         }
       }
       // The check runs only after the loop has read every field. A null success is passed to
-      // D2.f_2.a along with its name.
+      // missingField along with its name.
       if (success == null) {
         missingField(reader, "success")
       }

@@ -14,7 +14,7 @@ object UpdateAutoContributorInvitationMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: UpdateAutoContributorInvitationMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     writer.name("invitationId")
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
-    // invitationId is always sent. scheduledDate adds its key only when it is a U_2.c_2, and is
+    // invitationId is always sent. scheduledDate adds its key only when it is a U_2.Present, and is
     // otherwise left out.
     if (value.scheduledDate is U_2.Present) {
       writer.name("scheduledDate")

@@ -27,7 +27,7 @@ object UpdateCircleMutation_ResponseAdapter {
         }
       }
       // The __typename loop must finish before the fragment adapter reads from the same reader.
-      // reader.m() sits between them, so keep this order.
+      // reader.rewind() sits between them, so keep this order.
       reader.rewind()
       val circleData = CircleDataImpl_ResponseAdapter.CircleData.fromJson(reader, customScalarAdapters)
       // This check comes after the fragment read. A missing __typename is reported only once
@@ -65,7 +65,7 @@ object UpdateCircleMutation_ResponseAdapter {
           else -> break
         }
       }
-      // circle is required. A null after the loop goes to D2.f_2.a with the field name.
+      // circle is required. A null after the loop goes to missingField with the field name.
       if (circle == null) {
         missingField(reader, "circle")
       }

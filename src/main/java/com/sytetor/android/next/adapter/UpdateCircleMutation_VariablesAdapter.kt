@@ -19,7 +19,7 @@ object UpdateCircleMutation_VariablesAdapter {
     // id is always written first. Every field after it is optional.
     writer.name("id")
     customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
-    // Each optional field writes its key only when it is a U_2.c_2. Unset fields are left out
+    // Each optional field writes its key only when it is a U_2.Present. Unset fields are left out
     // instead of being sent.
     if (value.name is U_2.Present) {
       writer.name("name")

@@ -19,7 +19,7 @@ public object UpdateUserAddressMutation_VariablesAdapter {
     configured: Boolean
   ) {
     // Required variables are always written. The optional ones below are written only when the
-    // value is a U_2.c_2.
+    // value is a U_2.Present.
     writer.name("addressId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
     writer.name("name")

@@ -80,7 +80,7 @@ public object UpdateVideoMutation_ResponseAdapter {
         }
       }
 
-      // VideoUpdate needs a non-null video. When none was read, D2.f_2.a(reader, "video") supplies
+      // VideoUpdate needs a non-null video. When none was read, missingField(reader, "video") supplies
       // the result instead.
       return UpdateVideoMutation.VideoUpdate(
         video = video ?: missingField(reader, "video")
@@ -131,7 +131,7 @@ public object UpdateVideoMutation_ResponseAdapter {
       val videoDetailsData = VideoDetailsDataImpl_ResponseAdapter.VideoDetailsData.fromJson(reader,
           customScalarAdapters)
 
-      // __typename is required, so a missing one falls back to D2.f_2.a(reader, "__typename").
+      // __typename is required, so a missing one falls back to missingField(reader, "__typename").
       return UpdateVideoMutation.Video(
         __typename = __typename ?: missingField(reader, "__typename"),
         videoDetailsData = videoDetailsData

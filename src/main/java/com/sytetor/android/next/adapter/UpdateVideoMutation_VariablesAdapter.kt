@@ -16,7 +16,7 @@ public object UpdateVideoMutation_VariablesAdapter {
     customScalarAdapters: y_2,
     configured: Boolean
   ) {
-    // videoId is always sent. name and description are sent only when they are U_2.c_2, and any
+    // videoId is always sent. name and description are sent only when they are U_2.Present, and any
     // other case sends no key.
     writer.name("videoId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.videoId)

@@ -84,7 +84,7 @@ public object VerifySelfieMutation_ResponseAdapter {
       }
 
       // IdentitySelfieVerify takes a non-null Boolean. A missing success therefore comes from
-      // D2.f_2.a(reader, "success").
+      // missingField(reader, "success").
       return VerifySelfieMutation.IdentitySelfieVerify(
         success = success ?: missingField(reader, "success")
       )

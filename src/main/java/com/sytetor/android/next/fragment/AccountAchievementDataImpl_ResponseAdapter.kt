@@ -46,7 +46,7 @@ object AccountAchievementDataImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // All three fields are required, so one that was never read goes to D2.f_2.a with its name
+      // All three fields are required, so one that was never read goes to missingField with its name
       // instead of null.
       return com.sytetor.android.next.fragment.AccountAchievementData(
         id = id ?: missingField(reader, "id"),

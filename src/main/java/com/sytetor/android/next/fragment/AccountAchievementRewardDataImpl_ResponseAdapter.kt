@@ -42,7 +42,7 @@ object AccountAchievementRewardDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Missing keys are checked only after the loop. D2.f_2.a must never return, because the
+      // Missing keys are checked only after the loop. missingField must never return, because the
       // constructor below takes non-null values and compiles only through these smart casts.
       if (id == null) {
         missingField(reader, "id")

@@ -39,7 +39,7 @@ object AccountAffiliateUrlDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // A missing field ends parsing through D2.f_2.a. That call must not return, or the non-null
+      // A missing field ends parsing through missingField. That call must not return, or the non-null
       // constructor call below would not compile.
       if (id == null) {
         missingField(reader, "id")

@@ -39,7 +39,7 @@ object AccountAffiliateUrlVerifyDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // A missing is_valid or is_eligible goes to f_2.a. type has no fallback and stays null.
+      // A missing is_valid or is_eligible goes to missingField. type has no fallback and stays null.
       return com.sytetor.android.next.fragment.AccountAffiliateUrlVerifyData(
         is_valid = _is_valid ?: missingField(reader, "is_valid"),
         is_eligible = _is_eligible ?: missingField(reader, "is_eligible"),

@@ -100,7 +100,7 @@ public object AccountCardDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // These checks run only after the loop has consumed the object. If D2.f_2.a returns
+      // These checks run only after the loop has consumed the object. If missingField returns
       // normally, the `!!` in the constructor call below throws a NullPointerException, so a null
       // never reaches these six parameters.
       if (id == null) {
@@ -331,7 +331,7 @@ public object AccountCardDataImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // total_price here and album_custom_print in AccountCardData are the only places that
-          // pass true to b_2.c. Both target adapters are the two that call reader.m() and then
+          // pass true to b_2.c. Both target adapters are the two that call reader.rewind() and then
           // hand the object to a second, fragment adapter.
           1 -> total_price = Total_price.obj(true).fromJson(reader, customScalarAdapters)
           2 -> print_product = Print_product.obj().fromJson(reader, customScalarAdapters)
@@ -527,7 +527,7 @@ public object AccountCardDataImpl_ResponseAdapter {
 
   /**
    * The "__typename" key is the only name matched in the first pass. All other fields of the
-   * object are left for PostcardProductConfig to read after reader.m().
+   * object are left for PostcardProductConfig to read after reader.rewind().
    */
   public object Album_custom_print :
       a_2<com.sytetor.android.next.fragment.AccountCardData.Album_custom_print> {

@@ -29,7 +29,7 @@ object AccountEmailExistsResponseImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Neither field has a default: a missing exists or is_verified goes to f_2.a instead of a
+      // Neither field has a default: a missing exists or is_verified goes to missingField instead of a
       // value.
       return com.sytetor.android.next.fragment.AccountEmailExistsResponse(
         exists = _exists ?: missingField(reader, "exists"),

@@ -35,7 +35,7 @@ object AccountFriendDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // A missing id or account_profile goes to f_2.a; neither field has a default.
+      // A missing id or account_profile goes to missingField; neither field has a default.
       return com.sytetor.android.next.fragment.AccountFriendData(
         id = _id ?: missingField(reader, "id"),
         account_profile = _account_profile ?: missingField(reader, "account_profile")

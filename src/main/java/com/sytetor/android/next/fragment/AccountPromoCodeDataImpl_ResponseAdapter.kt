@@ -28,7 +28,7 @@ object AccountPromoCodeDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // All four fields are required: an absent one is passed by name to D2.f_2.a instead of
+      // All four fields are required: an absent one is passed by name to missingField instead of
       // defaulting.
       val id = _id ?: missingField(reader, "id")
       val type = _type ?: missingField(reader, "type")

@@ -35,7 +35,7 @@ object AchievementDataImpl_ResponseAdapter {
       var levels: kotlin.collections.List<com.sytetor.android.next.fragment.AchievementData.Level?>? = null
       while(true) {
         // Any index other than 0–5 ends the loop and builds the result. A required field still
-        // null goes to f_2.a, while description may stay null.
+        // null goes to missingField, while description may stay null.
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a RecordID custom scalar, so customScalarAdapters must hold an adapter for it
           // that yields a String.

@@ -57,7 +57,7 @@ public object AlbumFolderDataImpl_ResponseAdapter {
     /**
      * Collects values into local nulls, then builds the fragment once the loop ends. An absent
      * optional field (name, album_type, join_code, parent, children and others) is passed on as
-     * null. An absent required field is handed to D2.f_2.a with its JSON name instead.
+     * null. An absent required field is handed to missingField with its JSON name instead.
      */
     override fun fromJson(
       reader: f_2,
@@ -119,7 +119,7 @@ public object AlbumFolderDataImpl_ResponseAdapter {
           11 -> creator_id = AlbumFolderDataImpl_ResponseAdapter.Creator_id.obj().nullable().fromJson(reader, customScalarAdapters)
           12 -> is_owner = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // This is the only nested object passed with true as the second argument. Its adapter is
-          // also the only one that calls reader.m() and reads a second fragment from the same JSON
+          // also the only one that calls reader.rewind() and reads a second fragment from the same JSON
           // object.
           13 -> web_app_urls = AlbumFolderDataImpl_ResponseAdapter.Web_app_urls.obj(true).fromJson(reader, customScalarAdapters)
           14 -> event_tutorial_config_completed = BooleanAdapter.fromJson(reader, customScalarAdapters)

@@ -50,7 +50,7 @@ object AlbumFolderDataLiteImpl_ResponseAdapter {
         }
       }
       // id, web_app_urls and has_child_album_folders are non-null here, so a missing one goes to
-      // D2.f_2.a with its key name. name, parent and contributor_access may stay null.
+      // missingField with its key name. name, parent and contributor_access may stay null.
       return com.sytetor.android.next.fragment.AlbumFolderDataLite(
         id = id ?: missingField(reader, "id"),
         name = name,

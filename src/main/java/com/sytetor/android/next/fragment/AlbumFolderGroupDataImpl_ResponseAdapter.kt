@@ -74,7 +74,7 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // id, name, album_type and members fall back to D2.f_2.a with their own name when unset.
+      // id, name, album_type and members fall back to missingField with their own name when unset.
       // album_subtype is passed on as it was read, so it can be null.
       return com.sytetor.android.next.fragment.AlbumFolderGroupData(
         _id ?: missingField(reader, "id"),
@@ -252,7 +252,7 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
     )
 
     /**
-     * A record with no album_folder falls back to D2.f_2.a with "album_folder".
+     * A record with no album_folder falls back to missingField with "album_folder".
      */
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         com.sytetor.android.next.fragment.AlbumFolderGroupData.Record {
@@ -302,7 +302,7 @@ object AlbumFolderGroupDataImpl_ResponseAdapter {
       }
       // Read the same object again from its start for the PhotoData fragment
       reader.rewind()
-      // This must come after the loop and after reader.m(). The loop has already moved past the
+      // This must come after the loop and after reader.rewind(). The loop has already moved past the
       // fields that PhotoData needs.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 

@@ -100,7 +100,7 @@ object AlbumFolderTagDetailsImpl_ResponseAdapter {
         }
       }
 
-      // D2.f_2.a cannot return normally here, since name is passed below as a non-null String; a
+      // missingField cannot return normally here, since name is passed below as a non-null String; a
       // missing name never reaches the constructor.
       if (name == null) {
         missingField(reader, "name")

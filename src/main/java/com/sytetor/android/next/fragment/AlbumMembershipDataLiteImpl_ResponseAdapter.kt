@@ -84,7 +84,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
           else -> break
         }
       }
-      // A missing id reaches D2.f_2.a with the field name "id". These checks run only after the
+      // A missing id reaches missingField with the field name "id". These checks run only after the
       // whole object has been read.
       val id = _id
       if (id == null) {
@@ -217,7 +217,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
         }
       }
       // Checks run in declaration order, so a response missing both id and joins_enabled reaches
-      // D2.f_2.a with "id" first.
+      // missingField with "id" first.
       val id = _id
       if (id == null) {
         missingField(reader, "id")
@@ -343,7 +343,7 @@ object AlbumMembershipDataLiteImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("upload_url", "album_settings_url")
     
     /**
-     * Both urls are null-checked, so a response with only upload_url still reaches D2.f_2.a for
+     * Both urls are null-checked, so a response with only upload_url still reaches missingField for
      * "album_settings_url".
      */
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.AlbumMembershipDataLite.Web_app_urls {

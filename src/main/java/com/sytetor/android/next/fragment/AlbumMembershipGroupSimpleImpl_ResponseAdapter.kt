@@ -57,7 +57,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // Only is_album and album_memberships_album_share_enabled pass through D2.f_2.a with their
+      // Only is_album and album_memberships_album_share_enabled pass through missingField with their
       // key names when null. The other five fields may stay null in the result.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple(
         is_album = _is_album ?: missingField(reader, "is_album"),
@@ -167,7 +167,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // Order matters: __typename is collected first, then reader.m() runs before
+      // Order matters: __typename is collected first, then reader.rewind() runs before
       // AlbumMembershipSimple reads from the same reader. The fragment's fields sit in this same
       // object rather than under a key of their own.
       reader.rewind()
@@ -206,7 +206,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // Both fields are required here: a null value for either passes through D2.f_2.a with its
+      // Both fields are required here: a null value for either passes through missingField with its
       // key name.
       return com.sytetor.android.next.fragment.AlbumMembershipGroupSimple.Identity(
         has_purchased_subscription = _has_purchased_subscription
@@ -240,7 +240,7 @@ object AlbumMembershipGroupSimpleImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // Same order as Album_membership: reader.m() runs after the __typename loop and before
+      // Same order as Album_membership: reader.rewind() runs after the __typename loop and before
       // FaceDataLite reads the shared object.
       reader.rewind()
       val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)

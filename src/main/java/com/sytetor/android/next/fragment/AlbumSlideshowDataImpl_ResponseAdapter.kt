@@ -41,7 +41,7 @@ object AlbumSlideshowDataImpl_ResponseAdapter {
      else -> break
     }
    }
-   // The constructor takes these values as non-null. That compiles only because f_2.a never
+   // The constructor takes these values as non-null. That compiles only because missingField never
    // returns normally, so the first missing field, in this order, stops construction.
    if (__status == null) {
     missingField(reader, "status")
@@ -92,7 +92,7 @@ object AlbumSlideshowDataImpl_ResponseAdapter {
  object Web_app_urls: Adapter<com.sytetor.android.next.fragment.AlbumSlideshowData.Web_app_urls> {
   /**
    * This follows the same rule as the outer adapter: the branch numbers follow RESPONSE_NAMES, and
-   * a field still null after the loop stops at f_2.a.
+   * a field still null after the loop stops at missingField.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.sytetor.android.next.fragment.AlbumSlideshowData.Web_app_urls {
    var __slideshow_url: String? = null

@@ -31,7 +31,7 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
                     1 -> album_folder_tag = Album_folder_tag.obj(true).fromJson(reader, customScalarAdapters)
                     else -> {
                         // The loop ends only here, on a result outside the listed names. Missing
-                        // identity or album_folder_tag goes to D2.f_2.a with the field name
+                        // identity or album_folder_tag goes to missingField with the field name
                         // instead of being built as null.
                         return com.sytetor.android.next.fragment.AssignedGradeMatchingTag(identity = identity ?: missingField(reader, "identity"), album_folder_tag = album_folder_tag ?: missingField(reader, "album_folder_tag"))
                     }
@@ -139,7 +139,7 @@ object AssignedGradeMatchingTagImpl_ResponseAdapter {
             }
             // Rewinds so the fragment adapter reads the same object again
             val gradeTag = GradeTagImpl_ResponseAdapter.GradeTag.fromJson(reader.apply { rewind() }, customScalarAdapters)
-            // A missing __typename goes to D2.f_2.a, after the GradeTag fields have already been
+            // A missing __typename goes to missingField, after the GradeTag fields have already been
             // read.
             return com.sytetor.android.next.fragment.AssignedGradeMatchingTag.OnGradeAlbumFolderTag(__typename = __typename ?: missingField(reader, "__typename"), gradeTag)
         }

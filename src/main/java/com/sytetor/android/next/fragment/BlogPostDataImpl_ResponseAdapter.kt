@@ -68,7 +68,7 @@ public object BlogPostDataImpl_ResponseAdapter {
           else -> break@loop
         }
       }
-      // Every field except created_at and cover_photo passes through f_2.a when it is still null
+      // Every field except created_at and cover_photo passes through missingField when it is still null
       // after the loop.
       return com.sytetor.android.next.fragment.BlogPostData(
         id = id ?: missingField(reader, "id"),
@@ -213,7 +213,7 @@ public object BlogPostDataImpl_ResponseAdapter {
       var album_folder: com.sytetor.android.next.fragment.BlogPostData.Album_folder? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // album_folder is required. A missing value goes to f_2.a when the object is built
+          // album_folder is required. A missing value goes to missingField when the object is built
           // below.
           0 -> album_folder = Album_folder.obj().fromJson(reader, customScalarAdapters)
           else -> break@loop

@@ -69,7 +69,7 @@ object ContributorAccessDataImpl_ResponseAdapter {
         }
       }
 
-      // Each field is checked in turn, and a null one is passed by name to D2.f_2.a before the
+      // Each field is checked in turn, and a null one is passed by name to missingField before the
       // constructor call below.
       val _rdupload_access = upload_access
       if (_rdupload_access == null) {

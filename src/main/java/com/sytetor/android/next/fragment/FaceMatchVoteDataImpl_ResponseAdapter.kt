@@ -33,7 +33,7 @@ object FaceMatchVoteDataImpl_ResponseAdapter {
             reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
-            // A missing __typename is not stored as null; the field name goes to D2.f_2.a instead.
+            // A missing __typename is not stored as null; the field name goes to missingField instead.
             return com.sytetor.android.next.fragment.FaceMatchVoteData.Compared_photo(
                 __typename = typename ?: missingField(reader, "__typename"),
                 photoData = photoData

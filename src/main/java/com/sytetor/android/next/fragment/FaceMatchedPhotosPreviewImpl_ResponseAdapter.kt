@@ -55,7 +55,7 @@ object FaceMatchedPhotosPreviewImpl_ResponseAdapter {
             reader.rewind()
             val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
 
-            // A missing __typename is passed to D2.f_2.a with its name rather than stored as null.
+            // A missing __typename is passed to missingField with its name rather than stored as null.
             return com.sytetor.android.next.fragment.FaceMatchedPhotosPreview.Record(
                 __typename = typename ?: missingField(reader, "__typename"),
                 photoData = photoData

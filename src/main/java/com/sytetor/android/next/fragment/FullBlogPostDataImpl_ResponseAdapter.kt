@@ -46,7 +46,7 @@ object FullBlogPostDataImpl_ResponseAdapter {
         }
       }
       // All four fields are required. Each one still null after the loop is passed by name to
-      // D2.f_2.a.
+      // missingField.
       if (id == null) {
         missingField(reader, "id")
       }
@@ -100,7 +100,7 @@ object FullBlogPostDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // An empty list passes this check; only a missing or null records field reaches D2.f_2.a.
+      // An empty list passes this check; only a missing or null records field reaches missingField.
       if (records == null) {
         missingField(reader, "records")
       }

@@ -27,7 +27,7 @@ object GradeTagImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Both fields are required. A null left after the loop goes to D2.f_2.a, and the !! below
+      // Both fields are required. A null left after the loop goes to missingField, and the !! below
       // throws if execution continues.
       if (id == null) {
         missingField(reader, "id")

@@ -30,7 +30,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
     )
 
     /**
-     * Only "notifications_enabled" is matched. If it is absent, D2.f_2.a is called with that key
+     * Only "notifications_enabled" is matched. If it is absent, missingField is called with that key
      * name instead of a default being used.
      */
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchyAlbumData.Account_hierarchy_settings {
@@ -187,7 +187,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
 
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchyAlbumData.Web_app_urls {
       var album_settings_url: String? = null
-      // Both URLs are required. Each missing one is passed to D2.f_2.a by its own key name.
+      // Both URLs are required. Each missing one is passed to missingField by its own key name.
       var upload_url: String? = null
 
       while (true) {
@@ -269,7 +269,7 @@ object HierarchyAlbumDataImpl_ResponseAdapter {
         }
       }
 
-      // id, is_owner and web_app_urls are passed to D2.f_2.a with their key name when absent.
+      // id, is_owner and web_app_urls are passed to missingField with their key name when absent.
       // Every other field stays null if its key never appeared.
       return com.sytetor.android.next.fragment.HierarchyAlbumData(
         id = id ?: missingField(reader, "id"),

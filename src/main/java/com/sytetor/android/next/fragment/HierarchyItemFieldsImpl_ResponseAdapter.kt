@@ -151,7 +151,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
               customScalarAdapters)
           // true is passed here and for Location, Thumbnail_url, Thumbnail_url1, Record1 and
           // Album_folder_tag. Those are exactly the adapters in this file whose fromJson reads
-          // __typename and then calls reader.m(). Every other nested object in this file gets
+          // __typename and then calls reader.rewind(). Every other nested object in this file gets
           // false, so keep that pairing when a field is added.
           12 -> album_location =
               Album_location.obj(true).nullable().fromJson(reader,
@@ -621,7 +621,7 @@ public object HierarchyItemFieldsImpl_ResponseAdapter {
 
       // LocationData is read before __typename is tested for null, so this nested read happens
       // even when __typename was absent. Unlike HierarchyItemFields, a missing __typename here
-      // goes to D2.f_2.a like any other required field.
+      // goes to missingField like any other required field.
       reader.rewind()
       val locationData = LocationDataImpl_ResponseAdapter.LocationData.fromJson(reader,
           customScalarAdapters)

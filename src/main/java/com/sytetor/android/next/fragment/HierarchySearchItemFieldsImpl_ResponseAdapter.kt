@@ -183,7 +183,7 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         }
       }
       // The checks run in this order. When several fields are absent, the first name passed to
-      // D2.f_2.a is id.
+      // missingField is id.
       if (id == null) {
         missingField(reader, "id")
       }
@@ -877,7 +877,7 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
         onHierarchySearchAlbumItem = OnHierarchySearchAlbumItem.fromJson(reader, customScalarAdapters)
       }
       // id and item_type are checked only after both fragments have been read. An object lacking
-      // id still goes through the fragment reads before its name is passed to D2.f_2.a.
+      // id still goes through the fragment reads before its name is passed to missingField.
       if (id == null) {
         missingField(reader, "id")
       }
@@ -998,7 +998,7 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
 
     /**
      * album_folder is required. It is read with no outer b_2.b, and its absence is passed to
-     * D2.f_2.a.
+     * missingField.
      */
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.OnHierarchySearchAlbumFolderItem {
       var album_folder: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder? = null
@@ -1162,7 +1162,7 @@ public object HierarchySearchItemFieldsImpl_ResponseAdapter {
     )
 
     /**
-     * album_folder_tag is required. An entry without it is passed to D2.f_2.a by name.
+     * album_folder_tag is required. An entry without it is passed to missingField by name.
      */
     public override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.HierarchySearchItemFields.Record2 {
       var album_folder_tag: com.sytetor.android.next.fragment.HierarchySearchItemFields.Album_folder_tag? = null

@@ -168,7 +168,7 @@ object MemberDirectoryMemberDataImpl_ResponseAdapter {
         missingField(reader, "id")
       }
       // name is checked as well as id, so a directory with an id but no name is still reported
-      // through D2.f_2.a.
+      // through missingField.
       if (_name == null) {
         missingField(reader, "name")
       }

@@ -2371,7 +2371,7 @@ object NotificationDetailsImpl_ResponseAdapter {
       }
       // Rewind so the fragment adapter reads the same object from the start.
       reader.rewind()
-      // This must stay after the loop and the reader.m() call. Moving it earlier would read the
+      // This must stay after the loop and the reader.rewind() call. Moving it earlier would read the
       // fragment before __typename is taken.
       val albumFolderShareDetails = AlbumFolderShareDetailsImpl_ResponseAdapter.AlbumFolderShareDetails.fromJson(reader, customScalarAdapters)
 
@@ -3294,13 +3294,13 @@ object NotificationDetailsImpl_ResponseAdapter {
           else -> break
         }
       }
-      // reader.m() runs after the __typename loop and before PhotoData reads from this same
+      // reader.rewind() runs after the __typename loop and before PhotoData reads from this same
       // reader. Moving it changes the reader state PhotoData starts from.
       reader.rewind()
       // photoData has no key of its own in RESPONSE_NAMES. It is parsed from the same reader that
       // supplied __typename.
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
-      // When __typename never arrived, its value comes from D2.f_2.a(reader, "__typename") instead
+      // When __typename never arrived, its value comes from missingField(reader, "__typename") instead
       // of staying null.
       return com.sytetor.android.next.fragment.NotificationDetails.Record(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -3322,7 +3322,7 @@ object NotificationDetailsImpl_ResponseAdapter {
   }
 
   /**
-   * Record1 through Record6 repeat Record's steps exactly, including the reader.m() call before
+   * Record1 through Record6 repeat Record's steps exactly, including the reader.rewind() call before
    * PhotoData. A change to one normally belongs in all of them, and Record4 is also the element
    * adapter used by Photos.
    */
@@ -3523,7 +3523,7 @@ object NotificationDetailsImpl_ResponseAdapter {
           else -> break
         }
       }
-      // A missing id is handled like a missing __typename: D2.f_2.a(reader, "id") supplies the
+      // A missing id is handled like a missing __typename: missingField(reader, "id") supplies the
       // value.
       return com.sytetor.android.next.fragment.NotificationDetails.Root_album_membership_group(
         id = id ?: missingField(reader, "id")

@@ -39,7 +39,7 @@ object PhotoTagDetailsImpl_ResponseAdapter {
                     else -> break
                 }
             }
-            // Only id is required: if it never appeared, D2.f_2.a(reader, "id") supplies the
+            // Only id is required: if it never appeared, missingField(reader, "id") supplies the
             // value, while facebox and face_match_votes stay null.
             return com.sytetor.android.next.fragment.PhotoTagDetails(
                 id = _id ?: missingField(reader, "id"),
@@ -140,7 +140,7 @@ object PhotoTagDetailsImpl_ResponseAdapter {
             // Reads the object again after the rewind, so every field except __typename comes from
             // this adapter.
             val faceDataLite = FaceDataLiteImpl_ResponseAdapter.FaceDataLite.fromJson(reader, customScalarAdapters)
-            // __typename is required; if it is absent, D2.f_2.a supplies it with the field name.
+            // __typename is required; if it is absent, missingField supplies it with the field name.
             return com.sytetor.android.next.fragment.PhotoTagDetails.Identity(
                 __typename = _typename ?: missingField(reader, "__typename"),
                 faceDataLite = faceDataLite

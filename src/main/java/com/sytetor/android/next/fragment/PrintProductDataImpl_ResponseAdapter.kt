@@ -73,7 +73,7 @@ object PrintProductDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Only id, print_partner, name, is_standard and sizes fall back to D2.f_2.a with their field
+      // Only id, print_partner, name, is_standard and sizes fall back to missingField with their field
       // name when unread. print_size, price, preview_asset_image and card are passed on as null.
       return com.sytetor.android.next.fragment.PrintProductData(
       id = _id ?: missingField(reader, "id"),
@@ -161,7 +161,7 @@ object PrintProductDataImpl_ResponseAdapter {
     )
 
     /**
-     * total has no fallback and may stay null. records falls back to D2.f_2.a when unread.
+     * total has no fallback and may stay null. records falls back to missingField when unread.
      */
     override fun fromJson(reader: f_2, customScalarAdapters: y_2):
         com.sytetor.android.next.fragment.PrintProductData.Sizes {
@@ -219,7 +219,7 @@ object PrintProductDataImpl_ResponseAdapter {
           PrintProductSizeDataImpl_ResponseAdapter.PrintProductSizeData.fromJson(reader,
           customScalarAdapters)
 
-      // __typename falls back to D2.f_2.a only after the fragment has been read, so a missing
+      // __typename falls back to missingField only after the fragment has been read, so a missing
       // __typename is reported after that second pass.
       return com.sytetor.android.next.fragment.PrintProductData.Record(
       __typename = __typename ?: missingField(reader, "__typename"),
@@ -260,7 +260,7 @@ object PrintProductDataImpl_ResponseAdapter {
       }
       // Go back to the start of the object so the fragment adapter reads it again
       reader.rewind()
-      // This has to follow reader.m(), or the fragment would start after the fields that the loop
+      // This has to follow reader.rewind(), or the fragment would start after the fields that the loop
       // above already consumed.
       val currencyData =
           CurrencyDataImpl_ResponseAdapter.CurrencyData.fromJson(reader, customScalarAdapters)
@@ -284,7 +284,7 @@ object PrintProductDataImpl_ResponseAdapter {
   }
 
   /**
-   * Print_size and Card both carry only an id, which falls back to D2.f_2.a when unread.
+   * Print_size and Card both carry only an id, which falls back to missingField when unread.
    */
   object Print_size : a_2<com.sytetor.android.next.fragment.PrintProductData.Print_size> {
     val RESPONSE_NAMES: List<String> = listOf(

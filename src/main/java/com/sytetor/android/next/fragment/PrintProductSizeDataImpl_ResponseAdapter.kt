@@ -44,7 +44,7 @@ public object PrintProductSizeDataImpl_ResponseAdapter {
         }
       }
       // These checks run only after the loop, so the order of fields in the response does not
-      // matter. The constructor call compiles only because f_2.a never returns normally, which
+      // matter. The constructor call compiles only because missingField never returns normally, which
       // leaves each value non-null past its check.
       if (id == null) {
         missingField(reader, "id")

@@ -120,9 +120,9 @@ object SlideshowSlideDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // __typename is read first and the object closed, then PhotoData is parsed from the same
+      // __typename is read first, then the reader rewinds and PhotoData is parsed from the same
       // reader. That is why the parent wraps this adapter with the true flag.
-      reader.endObject()
+      reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.SlideshowSlideData.Photo(
         __typename = __typename ?: missingField(reader, "__typename"),
@@ -157,9 +157,9 @@ object SlideshowSlideDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // This follows the Photo pattern: close after __typename, then parse AssetImageData from the
+      // This follows the Photo pattern: rewind after __typename, then parse AssetImageData from the
       // same reader.
-      reader.endObject()
+      reader.rewind()
       val assetImageData =
           AssetImageDataImpl_ResponseAdapter.AssetImageData.fromJson(reader, customScalarAdapters)
       return com.sytetor.android.next.fragment.SlideshowSlideData.Asset_image(

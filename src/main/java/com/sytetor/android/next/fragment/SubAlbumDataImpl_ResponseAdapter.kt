@@ -80,7 +80,7 @@ object SubAlbumDataImpl_ResponseAdapter {
           5 -> album = Album.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> cover_photos = Cover_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           // Unlike the neighbouring object fields, entitled_blog_posts and videos (branch 11) are
-          // not wrapped in b_2.b. This matches their D2.f_2.a fallback in the constructor.
+          // not wrapped in b_2.b. This matches their missingField fallback in the constructor.
           7 -> entitled_blog_posts = Entitled_blog_posts.obj().fromJson(reader, customScalarAdapters)
           8 -> highlighted_photos = Highlighted_photos.obj().nullable().fromJson(reader, customScalarAdapters)
           9 -> photos = Photos.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -90,7 +90,7 @@ object SubAlbumDataImpl_ResponseAdapter {
         }
       }
 
-      // Only id, entitled_blog_posts and videos fall back to D2.f_2.a with their field name when
+      // Only id, entitled_blog_posts and videos fall back to missingField with their field name when
       // missing. Every other field may stay null.
       return com.sytetor.android.next.fragment.SubAlbumData(
         id = id ?: missingField(reader, "id"),
@@ -186,7 +186,7 @@ object SubAlbumDataImpl_ResponseAdapter {
     )
 
     /**
-     * Album has five fields that fall back to D2.f_2.a (id and the three flags plus web_app_urls).
+     * Album has five fields that fall back to missingField (id and the three flags plus web_app_urls).
      * Only name and updated_at may be absent.
      */
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): com.sytetor.android.next.fragment.SubAlbumData.Album {
@@ -257,7 +257,7 @@ object SubAlbumDataImpl_ResponseAdapter {
         }
       }
 
-      // upload_url is the only field here, and it falls back to D2.f_2.a when missing.
+      // upload_url is the only field here, and it falls back to missingField when missing.
       return com.sytetor.android.next.fragment.SubAlbumData.Web_app_urls(
         upload_url = upload_url ?: missingField(reader, "upload_url")
       )
@@ -325,7 +325,7 @@ object SubAlbumDataImpl_ResponseAdapter {
       reader.rewind()
       // The fragment adapter consumes the rest of the object, so __typename must be read before
       // this call. Moving the loop below it would leave __typename null and send it to the
-      // D2.f_2.a fallback.
+      // missingField fallback.
       val _fragmentResult_data = PhotoWithFacesDataImpl_ResponseAdapter.PhotoWithFacesData.fromJson(reader, customScalarAdapters)
 
       return com.sytetor.android.next.fragment.SubAlbumData.Record(
@@ -364,7 +364,7 @@ object SubAlbumDataImpl_ResponseAdapter {
         }
       }
 
-      // Both fields here fall back to D2.f_2.a when missing.
+      // Both fields here fall back to missingField when missing.
       return com.sytetor.android.next.fragment.SubAlbumData.Entitled_blog_posts(
         unread_count = unread_count ?: missingField(reader, "unread_count"),
         blog_posts = blog_posts ?: missingField(reader, "blog_posts")

@@ -157,7 +157,7 @@ object TaggedFaceDataImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Only id falls back to D2.f_2.a when absent; every other field stays null in the result.
+      // Only id falls back to missingField when absent; every other field stays null in the result.
       return com.sytetor.android.next.fragment.TaggedFaceData(
         id = _id ?: missingField(reader, "id"),
         first_name = _first_name,

@@ -300,7 +300,7 @@ public object UserDataImpl_ResponseAdapter {
         }
       }
       // All three URLs are required. For example, a response carrying only feedback_url reaches
-      // D2.f_2.a for "album_folder_create_url" first, because Kotlin evaluates arguments left to
+      // missingField for "album_folder_create_url" first, because Kotlin evaluates arguments left to
       // right.
       return com.sytetor.android.next.fragment.UserData.Web_app_urls(
         album_folder_create_url = album_folder_create_url ?: missingField(reader, "album_folder_create_url"),
@@ -886,7 +886,7 @@ public object UserDataImpl_ResponseAdapter {
       var storage: com.sytetor.android.next.fragment.UserData.Storage? = null
 
       // If the loop ends before a key is read, its variable stays null until the constructor call.
-      // There, required fields fall back to D2.f_2.a with their own key, and optional ones pass
+      // There, required fields fall back to missingField with their own key, and optional ones pass
       // through as null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -954,7 +954,7 @@ public object UserDataImpl_ResponseAdapter {
       }
       // Only name, email, username, phone_number, roles, matched_photos, current_selfie_face,
       // avatar_photo, active_search_subscription, primaryFaceId, linked_identities and
-      // shared_identities may stay null. The other 27 fields each reach D2.f_2.a with their key
+      // shared_identities may stay null. The other 27 fields each reach missingField with their key
       // when unread.
       return com.sytetor.android.next.fragment.UserData(
         id = id ?: missingField(reader, "id"),
@@ -1101,7 +1101,7 @@ public object UserDataImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both max and used are required Doubles. An object with "max" 100.0 and "used" 12.5
-          // yields Storage(max = 100.0, used = 12.5). If "used" is missing, D2.f_2.a is reached
+          // yields Storage(max = 100.0, used = 12.5). If "used" is missing, missingField is reached
           // with "used".
           0 -> max = DoubleAdapter.fromJson(reader, customScalarAdapters)
           1 -> used = DoubleAdapter.fromJson(reader, customScalarAdapters)

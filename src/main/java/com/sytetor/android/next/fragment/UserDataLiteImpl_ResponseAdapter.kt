@@ -93,7 +93,7 @@ object UserDataLiteImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Only id has a fallback: when it never matched, D2.f_2.a is called with the reader and
+      // Only id has a fallback: when it never matched, missingField is called with the reader and
       // "id". The other fields stay null.
       return com.sytetor.android.next.fragment.UserDataLite(
           id = _id ?: missingField(reader, "id"),
@@ -135,7 +135,7 @@ object UserDataLiteImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Keep reader.m() after the loop and before the Url adapter reads. toJson writes the Url
+      // Keep reader.rewind() after the loop and before the Url adapter reads. toJson writes the Url
       // fields into this same object with no key of their own.
       reader.rewind()
       val url = UrlImpl_ResponseAdapter.Url.fromJson(reader, customScalarAdapters)
@@ -167,7 +167,7 @@ object UserDataLiteImpl_ResponseAdapter {
           else -> break
         }
       }
-      // Same order as Thumbnail_url: reader.m() comes first, then PhotoData reads from the same
+      // Same order as Thumbnail_url: reader.rewind() comes first, then PhotoData reads from the same
       // object as "__typename".
       reader.rewind()
       val photoData = PhotoDataImpl_ResponseAdapter.PhotoData.fromJson(reader, customScalarAdapters)

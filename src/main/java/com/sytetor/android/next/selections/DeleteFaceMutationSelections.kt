@@ -11,7 +11,7 @@ import com.sytetor.android.next.type.Mutation
 
 public object DeleteFaceMutationSelections {
   /**
-   * Selects deleted with bare GraphQLBoolean.type, not wrapped in r_2.b like the success fields in
+   * Selects deleted with bare GraphQLBoolean.type, not wrapped in notNull() like the success fields in
    * sibling selections.
    */
   private val __identityDelete: List<v_2> = listOf(

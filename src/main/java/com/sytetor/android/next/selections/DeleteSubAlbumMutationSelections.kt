@@ -11,7 +11,7 @@ import com.sytetor.android.next.type.Mutation
 
 public object DeleteSubAlbumMutationSelections {
   /**
-   * Declares success with bare GraphQLBoolean.type, unlike the r_2.b form in the sibling delete
+   * Declares success with bare GraphQLBoolean.type, unlike the notNull() form in the sibling delete
    * selections.
    */
   private val __albumPhotoGroupDelete: List<v_2> = listOf(

@@ -22,7 +22,7 @@ public object FavoritePhotoCreateMutationSelections {
   )
 
   /**
-   * FavoritePhoto type is wrapped in r_2.a, then r_2.b; its nested selection is only id.
+   * FavoritePhoto type is wrapped in list(), then notNull(); its nested selection is only id.
    */
   private val __favoritePhotosCreate: List<v_2> = listOf(
     p_2.Builder("favorite_photos", FavoritePhoto.type.list().notNull()).selections(__favorite_photos).build()

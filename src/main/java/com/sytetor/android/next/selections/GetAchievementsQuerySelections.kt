@@ -22,7 +22,7 @@ object GetAchievementsQuerySelections {
       )
 
   /**
-   * Here total is given GraphQLInt.type as is, while records goes through r_2.a and r_2.b. Keep
+   * Here total is given GraphQLInt.type as is, while records goes through list() and notNull(). Keep
    * each type expression exactly as written.
    */
   private val __achievements: List<v_2> =

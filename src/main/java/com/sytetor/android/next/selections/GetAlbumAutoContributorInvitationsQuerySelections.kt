@@ -26,8 +26,8 @@ object GetAlbumAutoContributorInvitationsQuerySelections {
       )
 
   /**
-   * Here records wraps its element type in r_2.b, r_2.a and r_2.b, one layer more than the promo
-   * code and achievement lists. Total is also wrapped in r_2.b.
+   * Here records wraps its element type in notNull(), list() and notNull(), one layer more than the promo
+   * code and achievement lists. Total is also wrapped in notNull().
    */
   private val __auto_contributor_invitations: List<v_2> =
       listOf(

@@ -26,7 +26,7 @@ object GetAlbumContributorAssignmentSharesQuerySelections {
       )
 
   /**
-   * Both total and records here go without r_2.b, and records uses r_2.a alone. Keep these type
+   * Both total and records here go without notNull(), and records uses list() alone. Keep these type
    * expressions as written.
    */
   private val __contributor_assignment_shares: List<v_2> =

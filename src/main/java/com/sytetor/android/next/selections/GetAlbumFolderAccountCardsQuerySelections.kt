@@ -25,7 +25,7 @@ object GetAlbumFolderAccountCardsQuerySelections {
       )
 
   /**
-   * Here total is given GraphQLInt.type as is, while records goes through r_2.a and r_2.b. Keep
+   * Here total is given GraphQLInt.type as is, while records goes through list() and notNull(). Keep
    * both type expressions as written.
    */
   private val __account_cards: List<v_2> =

@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Only account_card_id is required; both lists default to U_2.a_2 when left out.
+ * Only account_card_id is required; both lists default to U_2.Absent when left out.
  */
 data class AccountCardCloneInput(
   val account_card_id: String,

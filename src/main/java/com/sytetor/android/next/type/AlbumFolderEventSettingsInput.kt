@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Every field defaults to U_2.a_2, so callers set only the fields they name. Dates and years are
+ * Every field defaults to U_2.Absent, so callers set only the fields they name. Dates and years are
  * plain strings, and this class checks no format.
  */
 data class AlbumFolderEventSettingsInput(

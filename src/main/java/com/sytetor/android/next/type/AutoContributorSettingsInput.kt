@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Every flag defaults to the same U_2.a_2 value, so callers set only the flags they pass.
+ * Every flag defaults to the same U_2.Absent value, so callers set only the flags they pass.
  */
 data class AutoContributorSettingsInput(
   val upload_access: U_2<ContributorUploadAccess?> = U_2.Absent,

@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Only event_addon_item_id and album_folder_id must be given; the others default to U_2.a_2.b.
+ * Only event_addon_item_id and album_folder_id must be given; the others default to U_2.Absent.
  */
 data class CheckoutEventAddonItem(
   val event_addon_item_id: String,

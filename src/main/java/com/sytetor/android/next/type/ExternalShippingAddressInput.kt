@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Six fields have no default and must always be passed. The other five fall back to U_2.a_2.
+ * Six fields have no default and must always be passed. The other five fall back to U_2.Absent.
  */
 data class ExternalShippingAddressInput(
   val name: String,

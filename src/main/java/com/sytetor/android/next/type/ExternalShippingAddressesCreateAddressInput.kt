@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional as U_2
 
 /**
  * Every field has a default, so a call with no arguments compiles. Only the fields that are passed
- * differ from U_2.a_2.
+ * differ from U_2.Absent.
  */
 data class ExternalShippingAddressesCreateAddressInput(
   val name: U_2<String?> = U_2.Absent,

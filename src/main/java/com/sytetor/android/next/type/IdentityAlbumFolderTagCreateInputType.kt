@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * A field the caller omits takes the default U_2.a_2.
+ * A field the caller omits takes the default U_2.Absent.
  */
 @Suppress("MemberVisibilityCanBePrivate")
 data class IdentityAlbumFolderTagCreateInputType(

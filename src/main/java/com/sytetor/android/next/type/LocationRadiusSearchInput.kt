@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Only distance must be supplied; point and id share the U_2.a_2.b default.
+ * Only distance must be supplied; point and id share the U_2.Absent default.
  */
 data class LocationRadiusSearchInput(
   val distance: DistanceInput,

@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * All fields default to U_2.a_2, and data-class equality compares all three.
+ * All fields default to U_2.Absent, and data-class equality compares all three.
  */
 data class RecordSelectionInput(
 		val select_all: U_2<Boolean?> = U_2.Absent,

@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Only filename and content_type are required; every other field defaults to U_2.a_2.b.
+ * Only filename and content_type are required; every other field defaults to U_2.Absent.
  */
 data class VideoUploadInput(
   val filename: String,

@@ -3,7 +3,7 @@ package com.sytetor.android.next.type
 import com.apollographql.apollo.api.Optional as U_2
 
 /**
- * Every field is optional here; each defaults to U_2.a_2.b.
+ * Every field is optional here; each defaults to U_2.Absent.
  */
 data class WatermarkInput(
   val photo_id: U_2<String?> = U_2.Absent,

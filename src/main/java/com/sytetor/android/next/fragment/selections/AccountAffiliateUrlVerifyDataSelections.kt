@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.notNull
 
 object AccountAffiliateUrlVerifyDataSelections {
   /**
-   * Unlike is_valid and is_eligible, type is declared without the r_2.b wrapper.
+   * Unlike is_valid and is_eligible, type is declared without the notNull() wrapper.
    */
   val __root: List<v_2> = listOf(
     p_2.Builder("is_valid", GraphQLBoolean.type.notNull())

@@ -94,7 +94,7 @@ object AccountCardDataSelections {
   )
   
   /**
-   * Only print_product_size_mount omits the r_2.b wrapper; the other four entries use it.
+   * Only print_product_size_mount omits the notNull() wrapper; the other four entries use it.
    */
   private val __printProductConfiguration: List<v_2> = listOf(
     p_2.Builder("name", GraphQLString.type.notNull())

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.notNull
 object AccountLoginByPhoneResponseSelections {
   /**
    * Mirrors AccountLoginByEmailResponseSelections field for field, including existing_account
-   * under r_2.b.
+   * under notNull().
    */
   val __root: List<v_2> = listOf(
     p_2.Builder("success", GraphQLBoolean.type)

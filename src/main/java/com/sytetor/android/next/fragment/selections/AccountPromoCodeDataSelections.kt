@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.RecordID
 import com.apollographql.apollo.api.notNull
 
 /**
- * All four fields here are wrapped in r_2.b, unlike the bare GraphQLString fields such as name in
+ * All four fields here are wrapped in notNull(), unlike the bare GraphQLString fields such as name in
  * the other selection objects.
  */
 object AccountPromoCodeDataSelections {

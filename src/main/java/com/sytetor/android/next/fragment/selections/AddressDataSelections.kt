@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.notNull
 object AddressDataSelections {
     /**
      * country must stay above __root because object properties initialize top to bottom. Moved
-     * below, __root would capture null in its place. Only the id field carries r_2.b.
+     * below, __root would capture null in its place. Only the id field carries notNull().
      */
     private val country: List<v_2> = listOf(
         p_2.Builder("id", RecordID.type.notNull()).build(),

@@ -151,7 +151,7 @@ object AlbumDataSelections {
     )
 
     /**
-     * Of these four URLs, only event_tutorial_config_url lacks the r_2.b wrapper the other three
+     * Of these four URLs, only event_tutorial_config_url lacks the notNull() wrapper the other three
      * carry.
      */
     private val webAppUrls: List<v_2> = listOf(
@@ -163,7 +163,7 @@ object AlbumDataSelections {
 
     /**
      * auto_contributor_settings itself is bare AutoContributorSettings.type, but upload_access
-     * inside it is wrapped in r_2.b.
+     * inside it is wrapped in notNull().
      */
     private val autoContributorSettings: List<v_2> = listOf(
         p_2.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()

@@ -20,7 +20,7 @@ object AlbumSlideshowDataSelections {
   )
 
   /**
-   * Every field here is wrapped in r_2.b, unlike most root lists in this package.
+   * Every field here is wrapped in notNull(), unlike most root lists in this package.
    */
   private val rootSelections: List<v_2> = listOf(
       p_2.Builder("status", AlbumSlideshowStatusEnum.type.notNull()).build(),

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.notNull
 
 /**
  * A flat list with nothing nested, so no declaration order applies. onboarding_url and
- * web_gallery_url are the only entries not wrapped in r_2.b.
+ * web_gallery_url are the only entries not wrapped in notNull().
  */
 object AlbumWebAppUrlsDataSelections {
   private val rootSelections: List<v_2> = listOf(

@@ -6,7 +6,7 @@ import com.sytetor.android.next.type.GraphQLString
 import com.apollographql.apollo.api.notNull
 
 /**
- * Both fields are wrapped in r_2.b. id is GraphQLString here, not RecordID as in
+ * Both fields are wrapped in notNull(). id is GraphQLString here, not RecordID as in
  * AssetImageDataSelections.
  */
 object AssetUploadDataSelections {

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.notNull
 /**
  * These fields reach callers through EventItemDataSelections.__features, so a field added here
  * shows up wherever that event item selection is used. max_albums and default_hashtag are the only
- * entries not wrapped in r_2.b.
+ * entries not wrapped in notNull().
  */
 object EventFeaturesDataSelections {
   public val __root: List<v_2> = listOf(

@@ -24,7 +24,7 @@ internal object AccountCardCloneInput_InputAdapter : a_2<AccountCardCloneInput> 
     // account_card_id has no presence check and is written on every call, through the adapter
     // customScalarAdapters returns for RecordID.type.
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.account_card_id)
-    // A clone field gets its key only when it is a U_2.c_2; any other value leaves that key out of
+    // A clone field gets its key only when it is a U_2.Present; any other value leaves that key out of
     // the object.
     if (value.clone_element_configurations is U_2.Present) {
       writer.name("clone_element_configurations")

@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.AccountCardStatusEnum
 
 object AccountCardStatusEnum_ResponseAdapter : a_2<AccountCardStatusEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): AccountCardStatusEnum {
-    // A null from reader.x() throws NullPointerException here rather than reaching safeValueOf.
+    // A null from reader.nextString() throws NullPointerException here rather than reaching safeValueOf.
     val rawValue = reader.nextString()!!
     return AccountCardStatusEnum.safeValueOf(rawValue)
   }

@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AccountMarketingMaterialEnum
 object AccountMarketingMaterialEnum_ResponseAdapter : a_2<AccountMarketingMaterialEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AccountMarketingMaterialEnum {
-    // The !! turns a null from reader.x() into a NullPointerException before safeValueOf is
+    // The !! turns a null from reader.nextString() into a NullPointerException before safeValueOf is
     // called.
     val rawValue = reader.nextString()!!
     return AccountMarketingMaterialEnum.safeValueOf(rawValue)

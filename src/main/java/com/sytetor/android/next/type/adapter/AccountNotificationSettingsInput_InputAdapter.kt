@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 
 /**
- * Every field is optional: a key is written only when its value is a U_2.c_2, so an instance with
+ * Every field is optional: a key is written only when its value is a U_2.Present, so an instance with
  * no such fields produces an empty object.
  */
 internal object AccountNotificationSettingsInput_InputAdapter :

@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AccountReferralTypeEnum
 object AccountReferralTypeEnum_ResponseAdapter : a_2<AccountReferralTypeEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AccountReferralTypeEnum {
-    // A null from reader.x() fails here with NullPointerException instead of reaching safeValueOf.
+    // A null from reader.nextString() fails here with NullPointerException instead of reaching safeValueOf.
     val rawValue = reader.nextString()!!
     return AccountReferralTypeEnum.safeValueOf(rawValue)
   }

@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AccountRolesEnum
 object AccountRolesEnum_ResponseAdapter : a_2<AccountRolesEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AccountRolesEnum {
-    // The !! makes a null from reader.x() throw before safeValueOf runs.
+    // The !! makes a null from reader.nextString() throw before safeValueOf runs.
     val rawValue = reader.nextString()!!
     return AccountRolesEnum.safeValueOf(rawValue)
   }

@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AchievementActionEnum
 object AchievementActionEnum_ResponseAdapter : a_2<AchievementActionEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AchievementActionEnum {
-    // A null from reader.x() throws NullPointerException rather than reaching safeValueOf.
+    // A null from reader.nextString() throws NullPointerException rather than reaching safeValueOf.
     val rawValue = reader.nextString()!!
     return AchievementActionEnum.safeValueOf(rawValue)
   }

@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AchievementRewardTypeEnum
 object AchievementRewardTypeEnum_ResponseAdapter : a_2<AchievementRewardTypeEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AchievementRewardTypeEnum {
-    // The !! turns a null from reader.x() into a NullPointerException here.
+    // The !! turns a null from reader.nextString() into a NullPointerException here.
     val rawValue = reader.nextString()!!
     return AchievementRewardTypeEnum.safeValueOf(rawValue)
   }

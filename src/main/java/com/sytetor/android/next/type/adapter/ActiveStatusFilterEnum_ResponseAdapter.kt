@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.ActiveStatusFilterEnum
 object ActiveStatusFilterEnum_ResponseAdapter : a_2<ActiveStatusFilterEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       ActiveStatusFilterEnum {
-    // A null from reader.x() throws before safeValueOf is called.
+    // A null from reader.nextString() throws before safeValueOf is called.
     val rawValue = reader.nextString()!!
     return ActiveStatusFilterEnum.safeValueOf(rawValue)
   }

@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AffiliateUrlTypeEnum
 object AffiliateUrlTypeEnum_ResponseAdapter : a_2<AffiliateUrlTypeEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AffiliateUrlTypeEnum {
-    // The !! makes a null from reader.x() fail with NullPointerException.
+    // The !! makes a null from reader.nextString() fail with NullPointerException.
     val rawValue = reader.nextString()!!
     return AffiliateUrlTypeEnum.safeValueOf(rawValue)
   }

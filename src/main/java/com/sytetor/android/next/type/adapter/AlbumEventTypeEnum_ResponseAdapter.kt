@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.AlbumEventTypeEnum
 object AlbumEventTypeEnum_ResponseAdapter : a_2<AlbumEventTypeEnum> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2):
       AlbumEventTypeEnum {
-    // A null from reader.x() throws here instead of reaching safeValueOf.
+    // A null from reader.nextString() throws here instead of reaching safeValueOf.
     val rawValue = reader.nextString()!!
     return AlbumEventTypeEnum.safeValueOf(rawValue)
   }

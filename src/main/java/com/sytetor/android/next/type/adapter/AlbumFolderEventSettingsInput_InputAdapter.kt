@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter: fromJson always throws. Every field is optional and gets its key only when
- * it is a U_2.c_2, so unset fields never appear in the object.
+ * it is a U_2.Present, so unset fields never appear in the object.
  */
 internal object AlbumFolderEventSettingsInput_InputAdapter :
     a_2<AlbumFolderEventSettingsInput> {

@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
 
 /**
  * Write-only adapter. Required keys are always written; optional ones are written only when they
- * are U_2.c_2.
+ * are U_2.Present.
  */
 object CheckoutEventAddonItem_InputAdapter : a_2<CheckoutEventAddonItem> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): CheckoutEventAddonItem {
@@ -31,7 +31,7 @@ object CheckoutEventAddonItem_InputAdapter : a_2<CheckoutEventAddonItem> {
   ) {
     writer.name("event_addon_item_id")
     StringAdapter.toJson(writer, customScalarAdapters, value.event_addon_item_id)
-    // Any value that is not a U_2.c_2 leaves the key out entirely.
+    // Any value that is not a U_2.Present leaves the key out entirely.
     if (value.quantity is U_2.Present) {
       writer.name("quantity")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.quantity)

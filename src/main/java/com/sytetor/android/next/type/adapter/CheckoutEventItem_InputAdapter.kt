@@ -17,7 +17,7 @@ import com.apollographql.apollo.api.present
 
 /**
  * Only event_item_id is always written. The other three keys appear only when their value is a
- * U_2.c_2.
+ * U_2.Present.
  */
 object CheckoutEventItem_InputAdapter : a_2<CheckoutEventItem> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): CheckoutEventItem {

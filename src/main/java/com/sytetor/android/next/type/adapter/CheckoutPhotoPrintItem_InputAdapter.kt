@@ -26,7 +26,7 @@ object CheckoutPhotoPrintItem_InputAdapter : a_2<CheckoutPhotoPrintItem> {
   ) {
     writer.name("photo_id")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
-    // album_id is skipped unless it is a U_2.c_2, so it may be absent while photo_id and
+    // album_id is skipped unless it is a U_2.Present, so it may be absent while photo_id and
     // photo_print_size_id never are.
     if (value.album_id is U_2.Present) {
       writer.name("album_id")

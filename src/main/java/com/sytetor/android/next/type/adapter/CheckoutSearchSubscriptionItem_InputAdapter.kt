@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.present
 
 /**
  * search_subscription_item_id is always written. skip_free_trial appears only when it is a
- * U_2.c_2; otherwise the key is omitted.
+ * U_2.Present; otherwise the key is omitted.
  */
 object CheckoutSearchSubscriptionItem_InputAdapter : a_2<CheckoutSearchSubscriptionItem> {
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): CheckoutSearchSubscriptionItem {

@@ -10,7 +10,7 @@ import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
 
 object ContributorAlbumDeleteAccess_ResponseAdapter : a_2<ContributorAlbumDeleteAccess> {
   /**
-   * A null from reader.x() throws NullPointerException at the !! here, so safeValueOf never sees
+   * A null from reader.nextString() throws NullPointerException at the !! here, so safeValueOf never sees
    * null.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): ContributorAlbumDeleteAccess = ContributorAlbumDeleteAccess.safeValueOf(reader.nextString()!!)

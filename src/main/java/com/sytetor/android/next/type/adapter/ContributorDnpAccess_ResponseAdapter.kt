@@ -10,7 +10,7 @@ import com.sytetor.android.next.type.ContributorDnpAccess
 
 object ContributorDnpAccess_ResponseAdapter : a_2<ContributorDnpAccess> {
   /**
-   * A null from reader.x() throws NullPointerException at the !!, before safeValueOf runs.
+   * A null from reader.nextString() throws NullPointerException at the !!, before safeValueOf runs.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): ContributorDnpAccess = ContributorDnpAccess.safeValueOf(reader.nextString()!!)
 

@@ -10,7 +10,7 @@ import com.sytetor.android.next.type.ContributorMembersListAccess
 
 object ContributorMembersListAccess_ResponseAdapter : a_2<ContributorMembersListAccess> {
   /**
-   * A null from reader.x() throws NullPointerException at the !! here, so safeValueOf never sees
+   * A null from reader.nextString() throws NullPointerException at the !! here, so safeValueOf never sees
    * null.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): ContributorMembersListAccess = ContributorMembersListAccess.safeValueOf(reader.nextString()!!)

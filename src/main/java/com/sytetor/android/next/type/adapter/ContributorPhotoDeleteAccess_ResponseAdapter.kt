@@ -10,7 +10,7 @@ import com.sytetor.android.next.type.ContributorPhotoDeleteAccess
 
 object ContributorPhotoDeleteAccess_ResponseAdapter : a_2<ContributorPhotoDeleteAccess> {
   /**
-   * A null from reader.x() throws NullPointerException at the !! here, so safeValueOf never sees
+   * A null from reader.nextString() throws NullPointerException at the !! here, so safeValueOf never sees
    * null.
    */
   override fun fromJson(reader: f_2, customScalarAdapters: y_2): ContributorPhotoDeleteAccess = ContributorPhotoDeleteAccess.safeValueOf(reader.nextString()!!)

@@ -25,7 +25,7 @@ object HierarchyGroupsSort_InputAdapter : a_2<HierarchyGroupsSort> {
     // field is always written, using the enum response adapter's toJson.
     writer.name("field")
     HierarchyGroupsSortEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.field)
-    // direction is written only when it is a U_2.c_2; otherwise the key is left out entirely.
+    // direction is written only when it is a U_2.Present; otherwise the key is left out entirely.
     if (value.direction is U_2.Present) {
       writer.name("direction")
       SortDirectionType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters,

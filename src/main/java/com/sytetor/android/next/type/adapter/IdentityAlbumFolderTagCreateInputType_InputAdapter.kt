@@ -25,7 +25,7 @@ object IdentityAlbumFolderTagCreateInputType_InputAdapter :
     customScalarAdapters: y_2,
     `value`: IdentityAlbumFolderTagCreateInputType
   ) {
-    // Each key is written only when its value is a U_2.c_2, so other values leave the key out.
+    // Each key is written only when its value is a U_2.Present, so other values leave the key out.
     if (value.album_folder_tag_id is U_2.Present) {
       writer.name("album_folder_tag_id")
       // The RecordID adapter comes from customScalarAdapters via RecordID.type, not from a fixed

@@ -24,7 +24,7 @@ object IdentityUniformAlbumFolderTagCreateInputType_InputAdapter :
     customScalarAdapters: y_2,
     `value`: IdentityUniformAlbumFolderTagCreateInputType
   ) {
-    // Each key is written only when its value is a U_2.c_2; otherwise the key is omitted entirely.
+    // Each key is written only when its value is a U_2.Present; otherwise the key is omitted entirely.
     if (value.uniform_album_folder_tag_level_id is U_2.Present) {
       writer.name("uniform_album_folder_tag_level_id")
       // The RecordID adapter is taken from customScalarAdapters by RecordID.type.

@@ -25,7 +25,7 @@ object IdentityUniformAlbumFolderTagUpdateInputType_InputAdapter :
     `value`: IdentityUniformAlbumFolderTagUpdateInputType
   ) {
     // Same keys and order as the create adapter. A key is written only when its value is a
-    // U_2.c_2.
+    // U_2.Present.
     if (value.uniform_album_folder_tag_level_id is U_2.Present) {
       writer.name("uniform_album_folder_tag_level_id")
       // The RecordID adapter is taken from customScalarAdapters by RecordID.type.

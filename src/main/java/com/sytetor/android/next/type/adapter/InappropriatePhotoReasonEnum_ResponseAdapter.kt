@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.InappropriatePhotoReasonEnum
 
 object InappropriatePhotoReasonEnum_ResponseAdapter : Adapter<InappropriatePhotoReasonEnum> {
   /**
-   * A null from reader.x() throws NullPointerException here, before safeValueOf is ever called.
+   * A null from reader.nextString() throws NullPointerException here, before safeValueOf is ever called.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InappropriatePhotoReasonEnum = InappropriatePhotoReasonEnum.safeValueOf(reader.nextString()!!)
 

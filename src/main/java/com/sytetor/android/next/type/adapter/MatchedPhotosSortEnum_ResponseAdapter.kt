@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.MatchedPhotosSortEnum
 
 object MatchedPhotosSortEnum_ResponseAdapter : Adapter<MatchedPhotosSortEnum> {
   /**
-   * A null from reader.x() throws NullPointerException before safeValueOf runs.
+   * A null from reader.nextString() throws NullPointerException before safeValueOf runs.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MatchedPhotosSortEnum = MatchedPhotosSortEnum.safeValueOf(reader.nextString()!!)
 

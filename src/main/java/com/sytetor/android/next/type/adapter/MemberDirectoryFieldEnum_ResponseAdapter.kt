@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.MemberDirectoryFieldEnum
 
 object MemberDirectoryFieldEnum_ResponseAdapter : Adapter<MemberDirectoryFieldEnum> {
   /**
-   * A null from reader.x() fails at the non-null assertion before safeValueOf is called.
+   * A null from reader.nextString() fails at the non-null assertion before safeValueOf is called.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberDirectoryFieldEnum = MemberDirectoryFieldEnum.safeValueOf(reader.nextString()!!)
 

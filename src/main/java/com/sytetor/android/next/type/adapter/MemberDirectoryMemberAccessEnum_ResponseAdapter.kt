@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.MemberDirectoryMemberAccessEnum
 
 object MemberDirectoryMemberAccessEnum_ResponseAdapter : Adapter<MemberDirectoryMemberAccessEnum> {
   /**
-   * A null from reader.x() throws NullPointerException at the assertion, before safeValueOf runs.
+   * A null from reader.nextString() throws NullPointerException at the assertion, before safeValueOf runs.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberDirectoryMemberAccessEnum =
       MemberDirectoryMemberAccessEnum.safeValueOf(reader.nextString()!!)

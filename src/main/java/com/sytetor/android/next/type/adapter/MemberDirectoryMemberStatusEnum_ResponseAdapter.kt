@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.MemberDirectoryMemberStatusEnum
 
 object MemberDirectoryMemberStatusEnum_ResponseAdapter : Adapter<MemberDirectoryMemberStatusEnum> {
   /**
-   * A null from reader.x() throws NullPointerException at the assertion, before safeValueOf runs.
+   * A null from reader.nextString() throws NullPointerException at the assertion, before safeValueOf runs.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MemberDirectoryMemberStatusEnum =
       MemberDirectoryMemberStatusEnum.safeValueOf(reader.nextString()!!)

@@ -31,7 +31,7 @@ public object SendUserActionCustomDataInput_InputAdapter : a_2<SendUserActionCus
     customScalarAdapters: y_2,
     `value`: SendUserActionCustomDataInput,
   ) {
-    // Each field is written only when it is a U_2.c_2, so any other value leaves the key out
+    // Each field is written only when it is a U_2.Present, so any other value leaves the key out
     // entirely. Keep each k1 call directly before its value write, so the value lands under that
     // name.
     if (value.currency is U_2.Present) {

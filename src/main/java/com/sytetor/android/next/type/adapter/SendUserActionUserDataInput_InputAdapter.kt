@@ -25,7 +25,7 @@ public object SendUserActionUserDataInput_InputAdapter : a_2<SendUserActionUserD
     customScalarAdapters: y_2,
     `value`: SendUserActionUserDataInput,
   ) {
-    // Keys come out in this order. A field that is not a U_2.c_2 is left out of the object
+    // Keys come out in this order. A field that is not a U_2.Present is left out of the object
     // entirely.
     if (value.fbc is U_2.Present) {
       writer.name("fbc")

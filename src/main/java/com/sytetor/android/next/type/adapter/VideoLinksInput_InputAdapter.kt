@@ -29,7 +29,7 @@ public object VideoLinksInput_InputAdapter : a_2<VideoLinksInput> {
   ) {
     // All three id lists encode their elements with whatever adapter customScalarAdapters holds
     // for RecordID.type, so that registration decides the element format. Keys that are not
-    // U_2.c_2 are omitted.
+    // U_2.Present are omitted.
     if (value.album_folder_ids is U_2.Present) {
       writer.name("album_folder_ids")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable().present()

@@ -30,13 +30,13 @@ public object VideoUploadInput_InputAdapter : a_2<VideoUploadInput> {
     customScalarAdapters: y_2,
     `value`: VideoUploadInput,
   ) {
-    // filename and content_type are written first and without a U_2.c_2 check, so every serialized
+    // filename and content_type are written first and without a U_2.Present check, so every serialized
     // object contains them.
     writer.name("filename")
     StringAdapter.toJson(writer, customScalarAdapters, value.filename)
     writer.name("content_type")
     StringAdapter.toJson(writer, customScalarAdapters, value.content_type)
-    // From here on, a field that is not a U_2.c_2 is omitted.
+    // From here on, a field that is not a U_2.Present is omitted.
     if (value.name is U_2.Present) {
       writer.name("name")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,

@@ -29,7 +29,7 @@ public object WatermarkInput_InputAdapter : a_2<WatermarkInput> {
     `value`: WatermarkInput,
   ) {
     // photo_id and existing_asset_image_id use the adapter customScalarAdapters holds for
-    // RecordID.type, while asset_image_id does not. Fields that are not U_2.c_2 are omitted.
+    // RecordID.type, while asset_image_id does not. Fields that are not U_2.Present are omitted.
     if (value.photo_id is U_2.Present) {
       writer.name("photo_id")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
