@@ -30,7 +30,7 @@ data class AddExternalShippingAddressMutation(
         val countryIso: U_2<String?> = U_2.Absent,
         val emailAddress: U_2<String?> = U_2.Absent,
         val phoneNumber: U_2<String?> = U_2.Absent,
-        val dateOfBirth: U_2<String?> = U_2.Absent
+        val dateOfBirth: U_2<java.util.Date?> = U_2.Absent
 ) : N_2<AddExternalShippingAddressMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 

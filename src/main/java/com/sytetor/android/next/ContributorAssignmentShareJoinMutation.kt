@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.Mutation
 data class ContributorAssignmentShareJoinMutation(
   val token: String,
   val email: U_2<String?> = U_2.Absent,
-  val phone: U_2<Any?> = U_2.Absent,
+  val phone: U_2<String?> = U_2.Absent,
 ) : N_2<ContributorAssignmentShareJoinMutation.Data> {
   override fun id(): String = OPERATION_ID
 

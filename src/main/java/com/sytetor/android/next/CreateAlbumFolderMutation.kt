@@ -27,8 +27,8 @@ data class CreateAlbumFolderMutation(
   val albumType: U_2<AlbumTypesType?> = U_2.Absent,
   val eventType: U_2<AlbumEventTypeEnum?> = U_2.Absent,
   val privacy: U_2<AlbumPrivacies?> = U_2.Absent,
-  val startDate: U_2<String?> = U_2.Absent,
-  val endDate: U_2<String?> = U_2.Absent
+  val startDate: U_2<java.util.Date?> = U_2.Absent,
+  val endDate: U_2<java.util.Date?> = U_2.Absent
 ) : N_2<CreateAlbumFolderMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -28,8 +28,8 @@ data class CreateAlbumMutation(
     val albumSubType: U_2<AlbumSubtypesType?> = U_2.Absent,
     val privacy: AlbumPrivacies,
     val photosRequireReview: U_2<Boolean?> = U_2.Absent,
-    val startDate: U_2<Any?> = U_2.Absent,
-    val endDate: U_2<Any?> = U_2.Absent,
+    val startDate: U_2<java.util.Date?> = U_2.Absent,
+    val endDate: U_2<java.util.Date?> = U_2.Absent,
     val location: U_2<LocationInput?> = U_2.Absent
 ) : N_2<CreateAlbumMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT

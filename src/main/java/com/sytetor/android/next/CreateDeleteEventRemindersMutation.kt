@@ -22,8 +22,8 @@ data class CreateDeleteEventRemindersMutation(
   val albumFolderId: String,
   val createReminderDaysOffsets: U_2<List<Int>?> = U_2.Absent,
   val deleteReminderDaysOffsets: U_2<List<Int>?> = U_2.Absent,
-  val eventDate: U_2<Any?> = U_2.Absent,
-  val graduationDate: U_2<Any?> = U_2.Absent,
+  val eventDate: U_2<java.util.Date?> = U_2.Absent,
+  val graduationDate: U_2<java.util.Date?> = U_2.Absent,
   val uploadAccess: U_2<ContributorUploadAccess?> = U_2.Absent
 ) : N_2<CreateDeleteEventRemindersMutation.Data> {
   override fun id(): String = OPERATION_ID

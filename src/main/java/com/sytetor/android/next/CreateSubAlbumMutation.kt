@@ -22,8 +22,8 @@ import com.apollographql.apollo.api.obj
 data class CreateSubAlbumMutation(
     val name: String,
     val parentAlbumId: String,
-    val startDate: U_2<String?> = U_2.Absent,
-    val endDate: U_2<String?> = U_2.Absent,
+    val startDate: U_2<java.util.Date?> = U_2.Absent,
+    val endDate: U_2<java.util.Date?> = U_2.Absent,
 ) : N_2<CreateSubAlbumMutation.Data> {
   override fun id(): String = OPERATION_ID
 

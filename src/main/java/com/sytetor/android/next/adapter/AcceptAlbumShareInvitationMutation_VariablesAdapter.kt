@@ -17,7 +17,7 @@ object AcceptAlbumShareInvitationMutation_VariablesAdapter {
     // Only this one variable is written. The id is typed Any and serialized by the adapter looked
     // up for RecordID.
     writer.name("albumShareInvitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type)
         .toJson(writer, customScalarAdapters, value.albumShareInvitationId)
   }
 }

@@ -17,7 +17,7 @@ object AcceptFolderShareInvitationMutation_VariablesAdapter {
     // The single variable folderShareInvitationId is written untyped (Any) through the adapter
     // looked up for RecordID.
     writer.name("folderShareInvitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type)
         .toJson(writer, customScalarAdapters, value.folderShareInvitationId)
   }
 }

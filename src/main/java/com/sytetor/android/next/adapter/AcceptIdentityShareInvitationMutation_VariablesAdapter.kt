@@ -17,7 +17,7 @@ object AcceptIdentityShareInvitationMutation_VariablesAdapter {
     // Only identityShareId is written, typed Any and serialized by the adapter looked up for
     // RecordID.
     writer.name("identityShareId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type)
         .toJson(writer, customScalarAdapters, value.identityShareId)
   }
 }

@@ -17,6 +17,6 @@ object AccountAcceptFriendRequestMutation_VariablesAdapter {
     // The JSON form of requestId comes from the adapter customScalarAdapters holds for RecordID,
     // not from this file.
     writer.name("requestId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
   }
 }

@@ -17,6 +17,6 @@ object AccountAcceptPhotoUploadTermsMutation_VariablesAdapter {
     writer.name("accountId")
     // accountId is encoded by the adapter registered for RecordID in customScalarAdapters, so its
     // JSON form is set there.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
   }
 }

@@ -16,7 +16,7 @@ public object AccountIgnoreFriendRequestMutation_VariablesAdapter {
     // requestId is a RecordID custom scalar, so its adapter is looked up in customScalarAdapters
     // instead of being built in.
     writer.name("requestId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.requestId)
   }
 }

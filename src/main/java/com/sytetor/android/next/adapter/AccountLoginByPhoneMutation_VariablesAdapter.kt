@@ -17,7 +17,7 @@ public object AccountLoginByPhoneMutation_VariablesAdapter {
     // PhoneNumber is a custom scalar looked up in customScalarAdapters by its type. The
     // verification code uses the same adapter as __typename.
     writer.name("phoneNumber")
-    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).toJson(writer, customScalarAdapters,
         value.phoneNumber)
     writer.name("phoneVerificationCode")
     StringAdapter.toJson(writer, customScalarAdapters, value.phoneVerificationCode)

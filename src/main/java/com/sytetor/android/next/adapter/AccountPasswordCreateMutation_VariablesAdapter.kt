@@ -17,7 +17,7 @@ object AccountPasswordCreateMutation_VariablesAdapter {
     writer.name("accountId")
     // The accountId encoding is decided by whatever adapter customScalarAdapters holds for
     // RecordID.type, looked up on every call.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("password")
     // Written with StringAdapter rather than the nullable wrapper, so password must be a non-null

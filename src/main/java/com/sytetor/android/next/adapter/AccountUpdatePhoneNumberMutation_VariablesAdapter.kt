@@ -13,9 +13,9 @@ object AccountUpdatePhoneNumberMutation_VariablesAdapter {
     writer.name("accountId")
     // accountId and phoneNumber are custom scalars, so each is written by the adapter registered
     // for its type; code is a plain string.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     writer.name("phoneNumber")
-    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).toJson(writer, customScalarAdapters, value.phoneNumber)
     writer.name("code")
     StringAdapter.toJson(writer, customScalarAdapters, value.code)
   }

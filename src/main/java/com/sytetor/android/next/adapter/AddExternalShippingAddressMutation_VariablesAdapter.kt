@@ -62,7 +62,7 @@ public object AddExternalShippingAddressMutation_VariablesAdapter {
       writer.name("dateOfBirth")
       // Date is looked up like RecordID, so the registered adapter for Date.type sets
       // dateOfBirth's form.
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
     }
   }
 }

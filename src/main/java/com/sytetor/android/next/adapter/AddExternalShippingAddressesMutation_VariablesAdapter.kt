@@ -22,7 +22,7 @@ public object AddExternalShippingAddressesMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     // skipErrors, ignoreErrors and addresses are written only when Present. Absent omits the key,
     // and Present(null) sends null.
     if (value.skipErrors is Optional.Present) {

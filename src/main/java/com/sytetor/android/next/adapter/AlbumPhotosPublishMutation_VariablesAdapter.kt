@@ -15,11 +15,11 @@ object AlbumPhotosPublishMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: AlbumPhotosPublishMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumId)
 
         writer.name("photoIds")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list()
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).list()
             .toJson(writer, customScalarAdapters, value.photoIds)
 
     }

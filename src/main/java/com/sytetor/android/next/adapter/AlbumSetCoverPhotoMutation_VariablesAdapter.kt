@@ -14,11 +14,11 @@ object AlbumSetCoverPhotoMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: AlbumSetCoverPhotoMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumId)
 
         writer.name("photoId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.photoId)
 
     }

@@ -14,7 +14,7 @@ object AlbumShareDeleteMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: AlbumShareDeleteMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumShareId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumShareId)
 
     }

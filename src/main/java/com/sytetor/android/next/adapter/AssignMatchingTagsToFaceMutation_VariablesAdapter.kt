@@ -19,7 +19,7 @@ public object AssignMatchingTagsToFaceMutation_VariablesAdapter {
     // faceId is written by whichever adapter customScalarAdapters holds for RecordID, so its JSON
     // form follows that registration.
     writer.name("faceId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.faceId)
     writer.name("tags")
     // Each tag is written as an object, and neither the list nor its entries may be null.

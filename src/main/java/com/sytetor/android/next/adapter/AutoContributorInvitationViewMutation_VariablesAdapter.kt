@@ -16,7 +16,7 @@ public object AutoContributorInvitationViewMutation_VariablesAdapter {
     // invitationId is serialized by the adapter registered for RecordID in customScalarAdapters,
     // so its JSON form follows that registration.
     writer.name("invitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.invitationId)
   }
 }

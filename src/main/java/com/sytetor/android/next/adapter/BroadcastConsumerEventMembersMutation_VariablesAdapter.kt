@@ -17,7 +17,7 @@ public object BroadcastConsumerEventMembersMutation_VariablesAdapter {
     // hierarchyItemId goes through the RecordID custom scalar adapter, while message uses
     // StringAdapter directly and cannot be null.
     writer.name("hierarchyItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyItemId)
     writer.name("message")
     StringAdapter.toJson(writer, customScalarAdapters, value.message)

@@ -30,7 +30,7 @@ object ContributorAssignmentShareJoinMutation_VariablesAdapter {
     // Present(null) writes an explicit null for phone.
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().present().toJson(writer,
           customScalarAdapters, value.phone)
     }
   }

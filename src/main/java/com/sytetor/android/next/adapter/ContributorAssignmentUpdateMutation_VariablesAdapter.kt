@@ -30,7 +30,7 @@ object ContributorAssignmentUpdateMutation_VariablesAdapter {
     // contributorAssignmentId is always written and its RecordID adapter is not wrapped in
     // nullable, unlike every access field below.
     writer.name("contributorAssignmentId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributorAssignmentId)
     // Every access field follows one rule: Absent leaves the key out, while Present(null) writes
     // an explicit null because the adapter is wrapped in nullable.

@@ -52,11 +52,11 @@ object CreateAlbumFolderMutation_VariablesAdapter {
       writer.name("startDate")
       // startDate and endDate go through the adapter registered for DateTimeTZ, typed Any, so
       // their JSON form depends on customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<String>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is U_2.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<String>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
   }
 }

@@ -51,11 +51,11 @@ object CreateAlbumMutation_VariablesAdapter {
     if (value.startDate is U_2.Present) {
       writer.name("startDate")
       // startDate and endDate depend on the DateTimeTZ adapter registered in customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is U_2.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
     if (value.location is U_2.Present) {
       writer.name("location")

@@ -34,7 +34,7 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
     // albumFolderId is always sent. Its adapter is resolved from customScalarAdapters by
     // RecordID.type.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
     // Each field below is sent only when its value is U_2.Present. Otherwise its key is left out
     // entirely.
     if (value.createReminderDaysOffsets is U_2.Present) {
@@ -53,13 +53,13 @@ object CreateDeleteEventRemindersMutation_VariablesAdapter {
     // customScalarAdapters.
     if (value.eventDate is U_2.Present) {
       writer.name("eventDate")
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable()
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable()
           .present()
           .toJson(writer, customScalarAdapters, value.eventDate)
     }
     if (value.graduationDate is U_2.Present) {
       writer.name("graduationDate")
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable()
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable()
           .present()
           .toJson(writer, customScalarAdapters, value.graduationDate)
     }

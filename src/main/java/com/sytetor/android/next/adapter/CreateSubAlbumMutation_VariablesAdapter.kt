@@ -28,12 +28,12 @@ public object CreateSubAlbumMutation_VariablesAdapter {
     // and Absent omits the key. name and parentAlbumId are always written.
     if (value.startDate is Optional.Present) {
       writer.name("startDate")
-      customScalarAdapters.responseAdapterFor<String>(DateTimeTZ.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer,
           customScalarAdapters, value.startDate)
     }
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<String>(DateTimeTZ.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer,
           customScalarAdapters, value.endDate)
     }
   }

@@ -15,7 +15,7 @@ object DeleteAlbumMutation_VariablesAdapter {
         // The album ID is written with the RecordID custom scalar adapter taken from
         // customScalarAdapters.
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.albumId)
     }
 }

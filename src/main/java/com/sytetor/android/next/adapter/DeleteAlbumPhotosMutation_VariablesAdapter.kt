@@ -18,13 +18,13 @@ object DeleteAlbumPhotosMutation_VariablesAdapter {
         withDefaults: Boolean
     ) {
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.albumId)
         // Both keys share the RecordID adapter, so the album ID and every photo ID are encoded the
         // same way.
         writer.name("photoIds")
         // List of IDs, each written with the RecordID scalar adapter.
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().toJson(writer,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().toJson(writer,
                 customScalarAdapters, value.photoIds)
     }
 }

@@ -14,7 +14,7 @@ object DeleteAutoContributorInvitationMutation_VariablesAdapter {
     ) {
         // The key is invitationId, and the value uses the same RecordID adapter as the album IDs.
         writer.name("invitationId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.invitationId)
     }
 }

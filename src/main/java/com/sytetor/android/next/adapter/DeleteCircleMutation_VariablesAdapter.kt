@@ -15,7 +15,7 @@ object DeleteCircleMutation_VariablesAdapter {
         // The key here is plain "id", not circleId. The value is written with the RecordID
         // adapter.
         writer.name("id")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
                 value.id)
     }
 }

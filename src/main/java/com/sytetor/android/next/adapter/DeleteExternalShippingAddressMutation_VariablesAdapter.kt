@@ -11,6 +11,6 @@ object DeleteExternalShippingAddressMutation_VariablesAdapter {
     // addressId has no presence check and goes through the RecordID.type adapter, typed as Any, on
     // every call.
     writer.name("addressId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.addressId)
   }
 }

@@ -10,6 +10,6 @@ object DeleteFaceMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: DeleteFaceMutation, customScalarAdapters: y_2, withDefaults: Boolean) {
     // identityId has no presence check and goes through the RecordID.type adapter on every call.
     writer.name("identityId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
   }
 }

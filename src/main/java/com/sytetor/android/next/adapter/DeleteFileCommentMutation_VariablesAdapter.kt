@@ -10,6 +10,6 @@ object DeleteFileCommentMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: DeleteFileCommentMutation, customScalarAdapters: y_2, withDefaults: Boolean) {
     // commentId is written on every call, and it is the only variable this adapter writes.
     writer.name("commentId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.commentId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.commentId)
   }
 }

@@ -25,6 +25,6 @@ object DeleteFileReactionMutation_VariablesAdapter {
     // systemStickerId has no presence check, so it is written on every call, after whichever
     // optional ids were set.
     writer.name("systemStickerId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.systemStickerId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.systemStickerId)
   }
 }

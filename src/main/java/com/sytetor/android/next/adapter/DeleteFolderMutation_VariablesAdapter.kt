@@ -16,7 +16,7 @@ public object DeleteFolderMutation_VariablesAdapter {
   ) {
     // Only "id" is written, and the adapter registered for RecordID.type decides its JSON form.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.id)
   }
 }

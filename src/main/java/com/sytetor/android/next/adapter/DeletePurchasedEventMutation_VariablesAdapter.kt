@@ -17,7 +17,7 @@ public object DeletePurchasedEventMutation_VariablesAdapter {
     // The single key is "eventId", and its value's form comes from the RecordID.type adapter in
     // customScalarAdapters.
     writer.name("eventId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.eventId)
   }
 }

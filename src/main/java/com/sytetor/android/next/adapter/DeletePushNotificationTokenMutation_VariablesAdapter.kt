@@ -18,7 +18,7 @@ public object DeletePushNotificationTokenMutation_VariablesAdapter {
   ) {
     // Three variables are written in this order: accountId, deviceToken and platform.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("deviceToken")
     // deviceToken uses b_2.a rather than an adapter taken from customScalarAdapters.

@@ -16,7 +16,7 @@ public object DeleteSharedFaceMutation_VariablesAdapter {
   ) {
     // Only "identityId" is written, in the form set by the adapter registered for RecordID.type.
     writer.name("identityId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.identityId)
   }
 }

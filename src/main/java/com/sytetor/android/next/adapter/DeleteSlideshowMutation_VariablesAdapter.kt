@@ -22,7 +22,7 @@ internal object DeleteSlideshowMutation_VariablesAdapter {
     writer.name("slideshowId")
     // The JSON form of slideshowId comes from whatever adapter customScalarAdapters holds for
     // RecordID.type, not from a fixed encoding.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.slideshowId)
   }
 }

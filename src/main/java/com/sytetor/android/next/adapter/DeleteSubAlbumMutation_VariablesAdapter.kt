@@ -23,7 +23,7 @@ internal object DeleteSubAlbumMutation_VariablesAdapter {
     // Both variables are always written, subAlbumId first. The encoding of subAlbumId depends on
     // the adapter registered for RecordID.type.
     writer.name("subAlbumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.subAlbumId)
     writer.name("deletePhotos")
     // BooleanAdapter writes deletePhotos as a plain true or false, never null.

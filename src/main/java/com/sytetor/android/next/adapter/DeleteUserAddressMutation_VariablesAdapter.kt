@@ -22,7 +22,7 @@ internal object DeleteUserAddressMutation_VariablesAdapter {
     writer.name("addressId")
     // addressId is encoded by the adapter registered for RecordID.type, and the value is passed to
     // it typed only as Any.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.addressId)
   }
 }

@@ -22,7 +22,7 @@ internal object DeleteVideoMutation_VariablesAdapter {
     writer.name("videoId")
     // videoId goes out through the adapter registered for RecordID.type, so its JSON form depends
     // on that registration.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.videoId)
   }
 }

@@ -19,7 +19,7 @@ object FindMembershipByAlbumIdQuery_VariablesAdapter {
   ) {
     writer.name("albumId")
     // The RecordID adapter registered in customScalarAdapters decides how albumId is encoded.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
   }
 }

@@ -20,7 +20,7 @@ object GetAccountBroadcastsQuery_VariablesAdapter {
     // This is always written. Its JSON form comes from the adapter that customScalarAdapters holds
     // for RecordID.type.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
 
     // optional variables are only written when present

@@ -16,7 +16,7 @@ object GetAccountCardQuery_VariablesAdapter {
   ) {
     // This is always written, using the adapter held for RecordID.type.
     writer.name("accountCardId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountCardId)
   }
 }

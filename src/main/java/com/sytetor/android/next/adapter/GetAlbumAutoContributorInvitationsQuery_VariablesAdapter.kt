@@ -21,7 +21,7 @@ object GetAlbumAutoContributorInvitationsQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetAlbumAutoContributorInvitationsQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("albumId")
     // albumId is serialized by whatever adapter customScalarAdapters holds for RecordID.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     if (value.status is Optional.Present) {
       writer.name("status")
       AutoContributorInvitationStatusEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)

@@ -16,7 +16,7 @@ public object GetAlbumFolderAlbumsForReorderQuery_VariablesAdapter {
     writer.name("albumFolderId")
     // RecordID is a custom scalar, so its serializer comes from customScalarAdapters;
     // albumFolderId is required and always written.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
   }
 }

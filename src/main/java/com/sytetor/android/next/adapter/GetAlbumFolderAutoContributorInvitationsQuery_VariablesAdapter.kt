@@ -21,7 +21,7 @@ public object GetAlbumFolderAutoContributorInvitationsQuery_VariablesAdapter {
   ) {
     // albumFolderId is not Optional and is written on every call.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
     // Absent leaves the key out so the server applies its own default, while Present(null) writes
     // an explicit null. The same rule holds for limit and offset.

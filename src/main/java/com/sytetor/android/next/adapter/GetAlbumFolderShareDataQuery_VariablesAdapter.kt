@@ -12,6 +12,6 @@ object GetAlbumFolderShareDataQuery_VariablesAdapter {
     // This key must match the query's variable name. The value goes through the adapter registered
     // for RecordID.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
   }
 }

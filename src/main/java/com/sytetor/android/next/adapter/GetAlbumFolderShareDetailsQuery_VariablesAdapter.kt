@@ -12,6 +12,6 @@ object GetAlbumFolderShareDetailsQuery_VariablesAdapter {
     // This key must match the query's variable name. The value is written through the adapter
     // registered for RecordID.
     writer.name("invitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
   }
 }

@@ -23,7 +23,7 @@ public object GetAlbumFolderSlideshowsQuery_VariablesAdapter {
         withDefaultValues: Boolean,
     ) {
         writer.name("albumFolderId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.albumFolderId)
         // An absent Optional leaves the key out entirely. A Present value holding null still
         // writes the key with an explicit JSON null.

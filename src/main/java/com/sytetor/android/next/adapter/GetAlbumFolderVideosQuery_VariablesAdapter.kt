@@ -23,7 +23,7 @@ public object GetAlbumFolderVideosQuery_VariablesAdapter {
         withDefaultValues: Boolean,
     ) {
         writer.name("albumFolderId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.albumFolderId)
         if (value.uploaderIds is Optional.Present) {
             writer.name("uploaderIds")

@@ -22,10 +22,10 @@ public object GetAlbumMembershipGroupAlbumMembershipCollectionQuery_VariablesAda
         withDefaultValues: Boolean,
     ) {
         writer.name("albumMembershipGroupId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.albumMembershipGroupId)
         writer.name("accountId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.accountId)
         // The three optionals are skipped when absent. A Present null writes the key with an
         // explicit JSON null, which differs from leaving it out.

@@ -23,7 +23,7 @@ public object GetAlbumMembershipGroupAlbumsQuery_VariablesAdapter {
   ) {
     writer.name("albumMembershipGroupId")
     // RecordID values go through whatever adapter customScalarAdapters holds for RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")

@@ -24,7 +24,7 @@ public object GetAlbumMembershipGroupIdentitySharesQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     if (value.albumShareStatuses is Optional.Present) {
       writer.name("albumShareStatuses")

@@ -24,7 +24,7 @@ object GetAlbumMembershipIdentitySharesQuery_VariablesAdapter {
     // looked up by RecordID.type in customScalarAdapters, so the registered scalar mapping decides
     // its JSON form.
     writer.name("albumMembershipId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
 
     // Both status lists follow the Optional rule: Absent omits the name, Present(null) writes

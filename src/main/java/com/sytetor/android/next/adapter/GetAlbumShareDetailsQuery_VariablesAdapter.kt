@@ -13,6 +13,6 @@ object GetAlbumShareDetailsQuery_VariablesAdapter {
     // invitationId is always written. Its RecordID value goes through whichever adapter
     // customScalarAdapters holds for that scalar.
     writer.name("invitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
   }
 }

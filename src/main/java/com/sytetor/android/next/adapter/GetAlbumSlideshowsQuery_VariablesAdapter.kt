@@ -21,7 +21,7 @@ object GetAlbumSlideshowsQuery_VariablesAdapter {
   ) {
     // albumId is always written first, through the adapter registered for the RecordID scalar.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     // Optional.Absent leaves the key out entirely. Present(null) still writes status with a JSON
     // null value, which is a different request.
     if (value.status is Optional.Present) {

@@ -21,7 +21,7 @@ object GetAllPhotosForAlbumMembershipQuery_VariablesAdapter {
     writer.name("albumMembershipId")
     // RecordID is a custom scalar, so its encoding comes from the adapter registered in
     // customScalarAdapters.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)

@@ -20,7 +20,7 @@ object GetAllPhotosForAlbumQuery_VariablesAdapter {
   ) {
     // albumId needs the RecordID adapter from customScalarAdapters.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
     // When filter is Absent, the key is omitted entirely. Present(null) still writes an explicit
     // null.

@@ -20,10 +20,10 @@ object GetAllPhotosForGroupQuery_VariablesAdapter {
     // Both IDs are custom RecordID scalars and are written through the adapter registered in
     // customScalarAdapters.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     // rootGroupsOnly is written only when Present. When Absent, the key is left out, so the
     // server's own default applies; Present(null) sends null.

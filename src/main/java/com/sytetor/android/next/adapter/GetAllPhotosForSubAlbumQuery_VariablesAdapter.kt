@@ -13,7 +13,7 @@ object GetAllPhotosForSubAlbumQuery_VariablesAdapter {
     writer.name("subAlbumId")
     // RecordID is a custom scalar, so subAlbumId is written by whatever adapter
     // customScalarAdapters holds for that type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
     
     writer.name("offset")
     // IntAdapter is non-null, so offset and limit are always sent and can never be null.

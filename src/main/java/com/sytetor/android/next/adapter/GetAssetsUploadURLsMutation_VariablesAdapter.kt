@@ -15,7 +15,7 @@ object GetAssetsUploadURLsMutation_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetAssetsUploadURLsMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("accountId")
     // accountId is a RecordID custom scalar, written through the adapter registered for that type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     
     writer.name("assets")
     // The assets list itself has no nullable wrapper, so it is always written as a list. Its

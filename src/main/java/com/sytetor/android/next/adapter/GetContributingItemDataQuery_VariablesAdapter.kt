@@ -24,7 +24,7 @@ public object GetContributingItemDataQuery_VariablesAdapter {
     // contributingItemId is always written, using whichever adapter is registered for the RecordID
     // custom scalar.
     writer.name("contributingItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributingItemId)
     // Only variables that were set are written
     if (value.returnAlbumFolder is Optional.Present) {

@@ -16,6 +16,6 @@ object GetEventDetailsQuery_VariablesAdapter {
     // albumFolderId is required and always written, through whatever adapter is registered for
     // RecordID.type.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
   }
 }

@@ -24,7 +24,7 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_VariablesAdapter {
   ) {
     writer.name("albumMembershipId")
     // RecordID is encoded by whatever adapter customScalarAdapters holds for that type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     // Absent omits the key entirely, while Present(null) writes an explicit JSON null.
     if (value.identityIds is Optional.Present) {

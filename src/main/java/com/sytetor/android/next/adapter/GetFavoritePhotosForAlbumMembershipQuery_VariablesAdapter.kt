@@ -22,7 +22,7 @@ object GetFavoritePhotosForAlbumMembershipQuery_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("albumMembershipId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     // Absent omits the key, while Present(null) writes an explicit JSON null.
     if (value.favoritedBy is Optional.Present) {

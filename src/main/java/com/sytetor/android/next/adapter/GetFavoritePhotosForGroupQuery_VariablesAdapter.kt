@@ -23,10 +23,10 @@ object GetFavoritePhotosForGroupQuery_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     // NullableBooleanAdapter accepts null, so Present(null) writes a JSON null, while Absent omits
     // the key.

@@ -18,6 +18,6 @@ object GetFileReactionQuery_VariablesAdapter {
     // The id is written through the adapter registered for RecordID.type, so its JSON form depends
     // on that registration.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

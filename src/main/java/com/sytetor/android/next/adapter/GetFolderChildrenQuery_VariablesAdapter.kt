@@ -18,6 +18,6 @@ object GetFolderChildrenQuery_VariablesAdapter {
     // albumFolderId is written through the RecordID.type adapter held in customScalarAdapters, so
     // its JSON form depends on that registration.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
   }
 }

@@ -18,6 +18,6 @@ object GetFolderUniformMatchingTagsQuery_VariablesAdapter {
     // The key is "folderId" here, while GetFolderChildrenQuery writes "albumFolderId". Each must
     // match its own query's variable name.
     writer.name("folderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
   }
 }

@@ -18,6 +18,6 @@ public object GetFreeGalleryFolderChildrenQuery_VariablesAdapter {
     // folderId is always written, with no presence check, using the adapter registered for
     // RecordID.type.
     writer.name("folderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.folderId)
   }
 }

@@ -23,7 +23,7 @@ internal object GetHierarchyItemQuery_VariablesAdapter  {
     withDefaultValues: Boolean
   ) {
     writer.name("hierarchyItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyItemId)
 
     // Optional variable: only written when a value is present.

@@ -22,7 +22,7 @@ internal object GetHierarchyMembersQuery_VariablesAdapter  {
     withDefaultValues: Boolean
   ) {
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumFolderId)
 
     writer.name("limit")

@@ -21,7 +21,7 @@ internal object GetHierarchyTransferQuery_VariablesAdapter  {
     withDefaultValues: Boolean
   ) {
     writer.name("hierarchyTransferId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyTransferId)
   }
 }

@@ -20,7 +20,7 @@ object GetHighlightedPhotosForAlbumMembershipQuery_VariablesAdapter {
     writer.name("albumMembershipId")
     // albumMembershipId is written through the adapter that customScalarAdapters holds for
     // RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")

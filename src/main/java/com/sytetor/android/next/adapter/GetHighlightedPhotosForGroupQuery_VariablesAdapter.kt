@@ -21,9 +21,9 @@ object GetHighlightedPhotosForGroupQuery_VariablesAdapter {
     writer.name("accountId")
     // accountId and albumMembershipGroupId both go through the adapter that customScalarAdapters
     // holds for RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumMembershipGroupId)
     // rootGroupsOnly is written only when it is Optional.Present. Otherwise the key is left out
     // entirely, which differs from sending an explicit null.
     if (value.rootGroupsOnly is Optional.Present) {

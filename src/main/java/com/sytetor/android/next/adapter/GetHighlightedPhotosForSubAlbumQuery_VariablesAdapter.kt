@@ -11,7 +11,7 @@ object GetHighlightedPhotosForSubAlbumQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetHighlightedPhotosForSubAlbumQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("subAlbumId")
     // subAlbumId goes through whatever adapter is registered for the RecordID scalar.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.subAlbumId)
     writer.name("offset")
     // offset and limit are always written, as non-null Ints.
     IntAdapter.toJson(writer, customScalarAdapters, value.offset)

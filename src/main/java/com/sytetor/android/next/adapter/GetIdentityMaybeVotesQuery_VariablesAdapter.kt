@@ -13,7 +13,7 @@ object GetIdentityMaybeVotesQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetIdentityMaybeVotesQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     // faceId is always written, through the adapter registered for RecordID.
     writer.name("faceId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.faceId)
     // An Absent value leaves the key out entirely, while Present(null) writes an explicit null.
     if (value.limit is Optional.Present) {
       writer.name("limit")

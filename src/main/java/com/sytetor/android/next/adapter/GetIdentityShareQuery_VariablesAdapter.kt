@@ -16,6 +16,6 @@ object GetIdentityShareQuery_VariablesAdapter {
     writer.name("id")
     // "id" is always written. Its value goes through whatever adapter customScalarAdapters holds
     // for RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

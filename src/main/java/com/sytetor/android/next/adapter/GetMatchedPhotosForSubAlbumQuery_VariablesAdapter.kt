@@ -21,11 +21,11 @@ object GetMatchedPhotosForSubAlbumQuery_VariablesAdapter {
     // Both IDs use the adapter registered for RecordID.type, so their JSON form depends on that
     // registration.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
 
     writer.name("subAlbumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.subAlbumId)
 
     // Any other sort value omits the key entirely rather than writing it.

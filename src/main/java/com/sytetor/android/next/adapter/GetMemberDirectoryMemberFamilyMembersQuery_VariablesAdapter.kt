@@ -15,7 +15,7 @@ object GetMemberDirectoryMemberFamilyMembersQuery_VariablesAdapter {
     // memberDirectoryId is always written; RecordID values go through whatever adapter
     // customScalarAdapters holds for that scalar.
     writer.name("memberDirectoryId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type)
       .toJson(writer, customScalarAdapters, value.memberDirectoryId)
     // Absent optionals are omitted; Present(null) writes an explicit null, which nullable()
     // permits for the member id.

@@ -21,7 +21,7 @@ object GetPhotoCommentsQuery_VariablesAdapter {
     // The caller must have opened the enclosing JSON object. photoId is written with the RecordID
     // scalar adapter.
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
 
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)

@@ -17,6 +17,6 @@ object GetPhotoDetailsQuery_VariablesAdapter {
     // photoId is the only variable. It is written as a name/value pair inside an object the caller
     // already opened.
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
   }
 }

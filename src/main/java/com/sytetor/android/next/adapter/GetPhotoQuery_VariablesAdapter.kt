@@ -15,6 +15,6 @@ public object GetPhotoQuery_VariablesAdapter {
   ) {
     writer.name("id")
     // The wire form of id is set by the adapter registered for RecordID, not here.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

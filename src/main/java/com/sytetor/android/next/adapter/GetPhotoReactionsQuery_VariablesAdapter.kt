@@ -17,7 +17,7 @@ public object GetPhotoReactionsQuery_VariablesAdapter {
     // Keys must match the query's variable names. photoId goes through the RecordID adapter, while
     // limit and offset share one adapter.
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.photoId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)

@@ -16,10 +16,10 @@ public object GetPhotoTagsQuery_VariablesAdapter {
     // accountId and photoId both use the adapter registered for RecordID, which sets their wire
     // form. Keys must match the query's variable names.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.Companion.type).toJson(writer, customScalarAdapters,
         value.photoId)
   }
 }

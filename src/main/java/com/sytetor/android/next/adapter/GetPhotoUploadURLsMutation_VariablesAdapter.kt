@@ -21,7 +21,7 @@ public object GetPhotoUploadURLsMutation_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("files")
     FileUploadInput_InputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.files)

@@ -15,7 +15,7 @@ public object GetProAlbumFolderLiteQuery_VariablesAdapter {
     writer.name("albumFolderId")
     // albumFolderId is written through the adapter looked up for RecordID.type, so its JSON form
     // follows that custom scalar mapping.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.albumFolderId)
 
   }

@@ -15,7 +15,7 @@ public object GetProAlbumFolderQuery_VariablesAdapter {
     writer.name("id")
     // This query's key is "id", not "albumFolderId" as in the lite folder query, though both take
     // a RecordID.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.id)
 
   }

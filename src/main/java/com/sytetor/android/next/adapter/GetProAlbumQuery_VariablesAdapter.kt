@@ -15,7 +15,7 @@ public object GetProAlbumQuery_VariablesAdapter {
     writer.name("albumId")
     // albumId goes through the adapter registered for RecordID.type, so its JSON form follows that
     // custom scalar mapping.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
 
   }

@@ -21,7 +21,7 @@ internal object GetSubAlbumsInAlbumQuery_VariablesAdapter {
     // All three variables are always written. albumId goes through whatever adapter
     // customScalarAdapters holds for the RecordID custom scalar.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)

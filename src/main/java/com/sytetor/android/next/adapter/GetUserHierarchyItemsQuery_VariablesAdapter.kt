@@ -20,7 +20,7 @@ object GetUserHierarchyItemsQuery_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: GetUserHierarchyItemsQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     writer.name("id")
     // Written by the adapter that customScalarAdapters gives for RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
 
     if (value.albumType is U_2.Present) {
       writer.name("albumType")

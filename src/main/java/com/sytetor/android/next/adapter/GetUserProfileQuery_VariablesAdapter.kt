@@ -13,6 +13,6 @@ object GetUserProfileQuery_VariablesAdapter {
    */
   fun serializeVariables(writer: g_2, value: GetUserProfileQuery, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     writer.name("id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

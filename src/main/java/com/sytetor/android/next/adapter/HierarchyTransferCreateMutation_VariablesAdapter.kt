@@ -19,7 +19,7 @@ public object HierarchyTransferCreateMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("hierarchyItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyItemId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.hierarchyItemId)
     // targetAccountId, targetPhoneNumber and targetEmailAddress are each written only when the
     // value is a U_2.Present. Otherwise the key is left out of the variables entirely, so any mix of
     // these targets may be sent.

@@ -15,7 +15,7 @@ public object HierarchyTransferRejectMutation_VariablesAdapter {
     // This is the only variable. It is written through the adapter customScalarAdapters gives for
     // RecordID.type, and withDefaultValues plays no part.
     writer.name("hierarchyTransferId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyTransferId)
   }
 }

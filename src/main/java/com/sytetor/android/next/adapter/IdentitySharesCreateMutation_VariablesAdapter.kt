@@ -15,11 +15,11 @@ public object IdentitySharesCreateMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("identityId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.identityId)
     // phoneNumbers is always written, with each element going through the adapter for
     // PhoneNumber.type.
     writer.name("phoneNumbers")
-    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).list().toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).list().toJson(writer, customScalarAdapters,
         value.phoneNumbers)
   }
 }

@@ -16,7 +16,7 @@ public object JoinAsContributorMutation_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("contributingItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributingItemId)
     // invitationId is sent only when it is a U_2.Present, and otherwise the key is omitted.
     // contributingItemId is always sent.

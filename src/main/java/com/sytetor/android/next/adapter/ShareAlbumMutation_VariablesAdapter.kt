@@ -24,7 +24,7 @@ object ShareAlbumMutation_VariablesAdapter {
     writer.name("phoneNumbers")
     // Phone numbers go through the PhoneNumber adapter typed as Any. The list itself is always
     // written, but single entries may be null.
-    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().list().toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().list().toJson(writer,
         customScalarAdapters, value.phoneNumbers)
 
     writer.name("albumId")

@@ -26,7 +26,7 @@ object ShareFolderMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     writer.name("phoneNumbers")
-    customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().list().toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().list().toJson(writer,
         customScalarAdapters, value.phoneNumbers)
 
     writer.name("albumFolderId")

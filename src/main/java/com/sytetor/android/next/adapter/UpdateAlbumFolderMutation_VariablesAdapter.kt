@@ -30,7 +30,7 @@ object UpdateAlbumFolderMutation_VariablesAdapter {
     // albumFolderId is always written. RecordID's adapter is looked up in the passed-in
     // customScalarAdapters rather than being fixed here.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.albumFolderId)
     // Every other variable follows one rule: Optional.Absent leaves the key out, while
     // Present(null) writes an explicit null. For example, name = Present(null) gives "name": null,
@@ -45,7 +45,7 @@ object UpdateAlbumFolderMutation_VariablesAdapter {
     }
     if (value.parentAlbumFolderId is Optional.Present) {
       writer.name("parentAlbumFolderId")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentAlbumFolderId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.parentAlbumFolderId)
     }
     if (value.eventType is Optional.Present) {
       writer.name("eventType")
@@ -57,11 +57,11 @@ object UpdateAlbumFolderMutation_VariablesAdapter {
     }
     if (value.startDate is Optional.Present) {
       writer.name("startDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
     if (value.contributorSettings is Optional.Present) {
       writer.name("contributorSettings")

@@ -31,7 +31,7 @@ object UpdateAlbumMutation_VariablesAdapter {
     // albumId is required and always written, as RecordID through the registered custom scalar
     // adapter.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.albumId)
     // Absent omits the key and Present(null) sends null, so the two produce different JSON for
     // every optional variable below.

@@ -15,7 +15,7 @@ object UpdateAssignedUniformMatchingTagMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: UpdateAssignedUniformMatchingTagMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     // tagId is written every time, before any optional field.
     writer.name("tagId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.tagId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.tagId)
     // The key is written only when uniformDetails is a U_2.Present. Any other value leaves it out of
     // the variables entirely.
     if (value.uniformDetails is U_2.Present) {

@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.present
 object UpdateAutoContributorInvitationMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: UpdateAutoContributorInvitationMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     writer.name("invitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
     // invitationId is always sent. scheduledDate adds its key only when it is a U_2.Present, and is
     // otherwise left out.
     if (value.scheduledDate is U_2.Present) {

@@ -18,7 +18,7 @@ object UpdateCircleMutation_VariablesAdapter {
   fun serializeVariables(writer: g_2, value: UpdateCircleMutation, customScalarAdapters: y_2, withDefaultValues: Boolean) {
     // id is always written first. Every field after it is optional.
     writer.name("id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
     // Each optional field writes its key only when it is a U_2.Present. Unset fields are left out
     // instead of being sent.
     if (value.name is U_2.Present) {

@@ -79,7 +79,7 @@ object UpdateExternalShippingAddressMutation_VariablesAdapter {
       writer.name("dateOfBirth")
       // dateOfBirth goes through the Date custom scalar adapter, so its wire format comes from
       // that registration.
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.dateOfBirth)
     }
   }
 }

@@ -20,7 +20,7 @@ object UpdateFileCommentMutation_VariablesAdapter {
        withDefaultValues: Boolean
     ) {
         writer.name("commentId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
             customScalarAdapters, value.commentId)
     
         writer.name("message")

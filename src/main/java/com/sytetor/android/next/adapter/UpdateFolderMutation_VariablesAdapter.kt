@@ -24,7 +24,7 @@ object UpdateFolderMutation_VariablesAdapter {
     ) {
         // id is required and is always written, ahead of every optional key.
         writer.name("id")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
             customScalarAdapters, value.id)
     
         // optional values are only written when present

@@ -23,7 +23,7 @@ object UpdateNotificationSettingsMutation_VariablesAdapter {
     // accountId is always written, through whatever adapter customScalarAdapters holds for
     // RecordID.
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.accountId)
 
     // An Absent list leaves its key out of the variables entirely. A Present value may still hold
     // null, which the nullable() wrapper writes as null.

@@ -18,7 +18,7 @@ object UpdatePhotoDescriptionMutation_VariablesAdapter {
   ) {
     // photoId is always written, through the adapter registered for RecordID.
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
 
     // An Absent description omits the key. A Present null is written as a JSON null by
     // NullableStringAdapter.

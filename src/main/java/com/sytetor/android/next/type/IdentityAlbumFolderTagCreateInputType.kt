@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional as U_2
 @Suppress("MemberVisibilityCanBePrivate")
 data class IdentityAlbumFolderTagCreateInputType(
   val album_folder_tag_id: U_2<String?> = U_2.Absent,
-  val uniform: U_2<String?> = U_2.Absent
+  val uniform: U_2<IdentityUniformAlbumFolderTagCreateInputType?> = U_2.Absent
 )

@@ -70,22 +70,22 @@ internal object AlbumFolderEventSettingsInput_InputAdapter :
       writer.name("event_date")
       // The four date fields look up their adapter in customScalarAdapters by Date.type on every
       // call, so their output depends on what is registered there.
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.event_date)
     }
     if (value.date_of_birth is U_2.Present) {
       writer.name("date_of_birth")
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.date_of_birth)
     }
     if (value.date_of_passing is U_2.Present) {
       writer.name("date_of_passing")
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.date_of_passing)
     }
     if (value.graduation_date is U_2.Present) {
       writer.name("graduation_date")
-      customScalarAdapters.responseAdapterFor<String>(Date.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<java.util.Date>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.graduation_date)
     }
     if (value.wedding_year is U_2.Present) {

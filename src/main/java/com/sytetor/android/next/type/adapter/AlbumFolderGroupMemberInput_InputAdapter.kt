@@ -16,7 +16,7 @@ object AlbumFolderGroupMemberInput_InputAdapter : Adapter<AlbumFolderGroupMember
     writer.name("album_folder_id")
     // The id is written by whatever adapter customScalarAdapters holds for RecordID.type, so one
     // must be registered there.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
   }
 
   /**

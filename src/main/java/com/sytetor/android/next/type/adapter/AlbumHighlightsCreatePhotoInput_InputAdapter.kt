@@ -18,7 +18,7 @@ object AlbumHighlightsCreatePhotoInput_InputAdapter : Adapter<AlbumHighlightsCre
   ) {
     // photo_id is required and always written, through the adapter registered for RecordID.type.
     writer.name("photo_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
     // display_order is optional; when absent, no key is written at all.
     if (value.display_order is Optional.Present) {
       writer.name("display_order")

@@ -28,7 +28,7 @@ object CheckoutCustomPrintItem_InputAdapter : Adapter<CheckoutCustomPrintItem> {
     // only when Present.
     writer.name("album_custom_print_id")
     // RecordID is serialized by the adapter registered in customScalarAdapters for RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.album_custom_print_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.album_custom_print_id)
 
     if (value.identity_id is Optional.Present) {
       writer.name("identity_id")

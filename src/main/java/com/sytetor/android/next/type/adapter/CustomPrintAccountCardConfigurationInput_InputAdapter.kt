@@ -25,7 +25,7 @@ object CustomPrintAccountCardConfigurationInput_InputAdapter :
     // RecordID is a custom scalar, so its adapter is looked up in customScalarAdapters. The field
     // is required and always written.
     writer.name("account_card_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.account_card_id)
   }
 }

@@ -27,7 +27,7 @@ object CustomPrintCardConfigurationInput_InputAdapter :
     // Required key, always written; its RecordID adapter comes from the registered custom scalar
     // adapters.
     writer.name("custom_print_asset_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.custom_print_asset_id)
     // Optional.Absent leaves the key out entirely, while Present(null) writes an explicit JSON
     // null, so the two cases stay distinct.

@@ -24,7 +24,7 @@ object MemberDirectoryMemberUpdateAvatarPhotoInput_InputAdapter : Adapter<Member
     writer.name("photo_id")
     // photo_id is encoded by the adapter customScalarAdapters holds for RecordID.type, so its JSON
     // form depends on that registration.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
     writer.name("matching_enabled")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.matching_enabled)
   }

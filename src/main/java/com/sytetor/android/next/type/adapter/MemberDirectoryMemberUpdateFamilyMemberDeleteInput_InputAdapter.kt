@@ -22,7 +22,7 @@ object MemberDirectoryMemberUpdateFamilyMemberDeleteInput_InputAdapter : Adapter
     // This is the only field. It is always written through the adapter customScalarAdapters holds
     // for RecordID.type.
     writer.name("member_directory_member_family_member_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.member_directory_member_family_member_id)
   }
 }

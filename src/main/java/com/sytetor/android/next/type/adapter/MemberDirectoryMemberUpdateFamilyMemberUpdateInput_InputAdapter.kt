@@ -27,7 +27,7 @@ object MemberDirectoryMemberUpdateFamilyMemberUpdateInput_InputAdapter : Adapter
     // Only the family member id is required. Every other field is sent only when Optional.Present,
     // so a caller can send any subset of them.
     writer.name("member_directory_member_family_member_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.member_directory_member_family_member_id)
     // Optional fields are written only when present
     if (value.first_name is Optional.Present) {

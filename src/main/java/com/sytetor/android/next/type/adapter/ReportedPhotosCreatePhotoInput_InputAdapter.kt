@@ -29,7 +29,7 @@ public object ReportedPhotosCreatePhotoInput_InputAdapter :
     // wrapper.
     writer.name("photo_id")
     // RecordID encoding depends on the adapter registered for it in customScalarAdapters.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.photo_id)
     // The following fields are skipped when Absent; Present(null) still sends the key with a null
     // value.
