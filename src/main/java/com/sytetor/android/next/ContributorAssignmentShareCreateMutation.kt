@@ -22,9 +22,8 @@ import com.sytetor.android.next.type.ContributorDnpAccess
 import com.sytetor.android.next.type.ContributorViewAccess
 
 /**
- * Every variable is a String here, though the document declares RecordID, PhoneNumber and
- * access-enum types; the server checks each value against its declared type. Absent is the default
- * for each one.
+ * RecordID, PhoneNumber and String variables are Strings, and each access variable takes its own
+ * enum, as the document declares. Absent is the default for each one.
  */
 data class ContributorAssignmentShareCreateMutation(
   val albumFolderId: Optional<String?> = Optional.Absent,
