@@ -41,7 +41,7 @@ data class MarkAccountAchievementsAsViewedMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(MarkAccountAchievementsAsViewedMutationSelections.__root)
       .build()
 
@@ -60,7 +60,7 @@ data class MarkAccountAchievementsAsViewedMutation(
    */
   data class Data(
     val markAccountAchievementsAsViewed: MarkAccountAchievementsAsViewed?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class MarkAccountAchievementsAsViewed(
     val success: Boolean,

@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Operation
-import D2.Optional
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.ShareFolderMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ShareFolderMutation_VariablesAdapter
@@ -17,8 +17,8 @@ data class ShareFolderMutation(
   val accountId: String,
   val phoneNumbers: List<String>,
   val albumFolderId: String,
-  val identityIds: Optional<List<String>> = Optional.Absent
-) : D2.Mutation<ShareFolderMutation.Data> {
+  val identityIds: Optional<List<String>?> = Optional.Absent
+) : com.apollographql.apollo.api.Mutation<ShareFolderMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -26,7 +26,7 @@ data class ShareFolderMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
         .selections(ShareFolderMutationSelections.__root)
         .build()
 
@@ -40,10 +40,10 @@ data class ShareFolderMutation(
 
   data class Data(
     val albumFolderShareCreate: AlbumFolderShareCreate?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class AlbumFolderShareCreate(
-    val album_folder_shares: List<Album_folder_share>?
+    val album_folder_shares: List<Album_folder_share?>?
   )
 
   data class Album_folder_share(

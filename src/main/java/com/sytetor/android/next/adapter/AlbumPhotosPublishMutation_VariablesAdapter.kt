@@ -1,9 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.list
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumPhotosPublishMutation
 import com.sytetor.android.next.type.RecordID
@@ -15,11 +15,11 @@ object AlbumPhotosPublishMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: AlbumPhotosPublishMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumId)
 
         writer.name("photoIds")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list()
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).list()
             .toJson(writer, customScalarAdapters, value.photoIds)
 
     }

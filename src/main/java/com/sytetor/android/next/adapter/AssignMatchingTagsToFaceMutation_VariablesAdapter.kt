@@ -1,9 +1,9 @@
 package com.sytetor.android.next.adapter
 
-import apollo.CustomScalarAdapters
-import apollo.list
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AssignMatchingTagsToFaceMutation
 import com.sytetor.android.next.type.RecordID
@@ -19,7 +19,7 @@ public object AssignMatchingTagsToFaceMutation_VariablesAdapter {
     // faceId is written by whichever adapter customScalarAdapters holds for RecordID, so its JSON
     // form follows that registration.
     writer.name("faceId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.faceId)
     writer.name("tags")
     // Each tag is written as an object, and neither the list nor its entries may be null.

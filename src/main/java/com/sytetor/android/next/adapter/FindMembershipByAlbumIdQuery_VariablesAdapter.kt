@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.FindMembershipByAlbumIdQuery
 import com.sytetor.android.next.type.RecordID
@@ -19,7 +19,7 @@ object FindMembershipByAlbumIdQuery_VariablesAdapter {
   ) {
     writer.name("albumId")
     // The RecordID adapter registered in customScalarAdapters decides how albumId is encoded.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
   }
 }

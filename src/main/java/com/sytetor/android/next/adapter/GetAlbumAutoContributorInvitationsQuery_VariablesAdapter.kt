@@ -2,12 +2,12 @@
 
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableIntAdapter
-import D2.Optional
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumAutoContributorInvitationsQuery
 import com.sytetor.android.next.type.RecordID
@@ -21,7 +21,7 @@ object GetAlbumAutoContributorInvitationsQuery_VariablesAdapter {
   fun serializeVariables(writer: JsonWriter, value: GetAlbumAutoContributorInvitationsQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("albumId")
     // albumId is serialized by whatever adapter customScalarAdapters holds for RecordID.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
     if (value.status is Optional.Present) {
       writer.name("status")
       AutoContributorInvitationStatusEnum_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.status)

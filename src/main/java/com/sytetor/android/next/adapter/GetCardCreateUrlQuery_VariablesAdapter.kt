@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
 
@@ -19,11 +19,11 @@ object GetCardCreateUrlQuery_VariablesAdapter {
     // Present(null) writes an explicit null.
     if (value.cardCategoryId is Optional.Present) {
       writer.name("cardCategoryId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.cardCategoryId)
     }
     if (value.photoId is Optional.Present) {
       writer.name("photoId")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.photoId)
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.IntAdapter
-import D2.Optional
-import D2.list
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.GetFacesMatchedPhotosInAlbumMembershipQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.MatchedPhotosSortEnum_ResponseAdapter
@@ -24,12 +24,12 @@ object GetFacesMatchedPhotosInAlbumMembershipQuery_VariablesAdapter {
   ) {
     writer.name("albumMembershipId")
     // RecordID is encoded by whatever adapter customScalarAdapters holds for that type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipId)
     // Absent omits the key entirely, while Present(null) writes an explicit JSON null.
     if (value.identityIds is Optional.Present) {
       writer.name("identityIds")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).list().nullable().present().toJson(writer, customScalarAdapters, value.identityIds)
     }
     if (value.sort is Optional.Present) {
       writer.name("sort")

@@ -1,14 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableBooleanAdapter
-import D2.NullableStringAdapter
-import D2.Optional
-import D2.nullable
-import D2.obj
-import D2.present
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdateAlbumMutation
 import com.sytetor.android.next.type.DateTimeTZ
@@ -31,7 +31,7 @@ object UpdateAlbumMutation_VariablesAdapter {
     // albumId is required and always written, as RecordID through the registered custom scalar
     // adapter.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.albumId)
     // Absent omits the key and Present(null) sends null, so the two produce different JSON for
     // every optional variable below.
@@ -56,11 +56,11 @@ object UpdateAlbumMutation_VariablesAdapter {
     }
     if (value.startDate is Optional.Present) {
       writer.name("startDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.startDate)
     }
     if (value.endDate is Optional.Present) {
       writer.name("endDate")
-      customScalarAdapters.responseAdapterFor<Any>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
+      customScalarAdapters.responseAdapterFor<java.util.Date>(DateTimeTZ.type).nullable().present().toJson(writer, customScalarAdapters, value.endDate)
     }
     if (value.location is Optional.Present) {
       writer.name("location")

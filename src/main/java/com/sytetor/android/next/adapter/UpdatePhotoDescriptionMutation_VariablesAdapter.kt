@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableStringAdapter
-import D2.Optional
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdatePhotoDescriptionMutation
 import com.sytetor.android.next.type.RecordID
@@ -18,7 +18,7 @@ object UpdatePhotoDescriptionMutation_VariablesAdapter {
   ) {
     // photoId is always written, through the adapter registered for RecordID.
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
 
     // An Absent description omits the key. A Present null is written as a JSON null by
     // NullableStringAdapter.

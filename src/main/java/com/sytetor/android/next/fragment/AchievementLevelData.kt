@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 import com.sytetor.android.next.type.AchievementActionEnum
 
@@ -11,7 +11,7 @@ data class AchievementLevelData(
     val name: String,
     val description: String?,
     val is_active: Boolean,
-    val rewards: List<Reward>
+    val rewards: List<Reward?>
 ) : K_2 {
   data class Achievement(
     val id: String,

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.EventAddonTypeEnum
 import com.sytetor.android.next.type.EventPlanEnum
@@ -18,7 +18,7 @@ data class AlbumFolderMarketingMaterials(
    * This wrapper is never null, but records may be empty.
    */
   data class Marketing_materials(
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Features(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 /**
  * id is the only non-nullable field. album, can_share_album and selected_identities may be absent.
@@ -23,7 +23,7 @@ data class AlbumMembershipSimple(
 
   data class Cover_photo(val __typename: String, val photoData: PhotoData)
 
-  data class Selected_identities(val records: List<Record>?)
+  data class Selected_identities(val records: List<Record?>?)
 
   data class Record(val identity: Identity?)
 

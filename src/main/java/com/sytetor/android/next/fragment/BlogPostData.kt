@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.BlogPostStatusEnum
 import java.util.Date
 
@@ -31,7 +31,7 @@ data class BlogPostData(
     )
 
     data class Blog_post_links(
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

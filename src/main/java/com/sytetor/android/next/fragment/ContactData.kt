@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 data class ContactData(
   val id: String,
@@ -14,12 +14,12 @@ data class ContactData(
    */
   data class Emails(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Phones(
     val total: Int?,
-    val records: List<Record1>
+    val records: List<Record1?>
   )
 
   data class Record(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorUploadAccess
@@ -77,7 +77,7 @@ data class EventDetailsData(
      * to handle.
      */
     data class Cover_photos(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Record(
@@ -86,7 +86,7 @@ data class EventDetailsData(
     )
 
     data class Album_photos(
-        val records: List<Record1>?,
+        val records: List<Record1?>?,
     )
 
     /**

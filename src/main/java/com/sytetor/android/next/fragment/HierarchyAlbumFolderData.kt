@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 
@@ -32,7 +32,7 @@ data class HierarchyAlbumFolderData (
    * A null records list is distinct from an empty one; handle both.
    */
   data class Cover_photos (
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record (

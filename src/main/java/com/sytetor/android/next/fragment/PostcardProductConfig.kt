@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.CustomPrintSubtypeEnum
 import com.sytetor.android.next.type.CustomPrintTypeEnum
 
@@ -59,7 +59,7 @@ data class PostcardProductConfig(
    */
   data class Assets(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Record(

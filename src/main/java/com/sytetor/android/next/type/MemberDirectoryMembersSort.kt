@@ -1,11 +1,11 @@
 package com.sytetor.android.next.type
 
-import D2.Optional
+import com.apollographql.apollo.api.Optional
 
 /**
  * field is required; direction may be Absent or an explicit null.
  */
 data class MemberDirectoryMembersSort(
   val field: MemberDirectoryMembersSortField,
-  val direction: Optional<MemberPresetsSortDirection?> = Optional.Absent
+  val direction: Optional<SortDirectionType?> = Optional.Absent
 )

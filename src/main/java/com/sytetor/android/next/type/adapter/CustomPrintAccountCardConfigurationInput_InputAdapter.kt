@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.CustomPrintAccountCardConfigurationInput
 import com.sytetor.android.next.type.RecordID
 
@@ -25,7 +25,7 @@ object CustomPrintAccountCardConfigurationInput_InputAdapter :
     // RecordID is a custom scalar, so its adapter is looked up in customScalarAdapters. The field
     // is required and always written.
     writer.name("account_card_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.account_card_id)
   }
 }
