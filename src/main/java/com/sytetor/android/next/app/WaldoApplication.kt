@@ -19,7 +19,7 @@ import com.sytetor.android.next.service.MessagingService
 
 import javax.inject.Inject
 
-class WaldoApplication : MultiDexApplication(), AuthManager.UserSessionListener {
+class WaldoApplication : MultiDexApplication() {
 
     /**
      * Lazy, so the graph is built on first use in onCreate, once the application context is ready.
@@ -88,14 +88,6 @@ class WaldoApplication : MultiDexApplication(), AuthManager.UserSessionListener 
                 messagingService.refreshToken()
             }
         }
-    }
-
-    override fun onUserSessionStarted(accountId: String, data: UserData?) {
-        createUserComponent(accountId, data)
-    }
-
-    override fun onUserSessionEnded() {
-        destroyUserComponent()
     }
 
     private fun initCrashlytics() {

@@ -3,6 +3,7 @@ package com.sytetor.android.next.auth
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
+import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.api.AuthAPI
 import com.sytetor.android.next.core.Prefs
 import com.sytetor.android.next.fragment.UserData
@@ -36,12 +37,6 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
         val code: Int
 
         val isSuccessful: Boolean
-    }
-
-    interface UserSessionListener {
-        fun onUserSessionStarted(accountId: String, data: UserData?)
-
-        fun onUserSessionEnded()
     }
 
     var account: Account?
@@ -78,7 +73,7 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
      * Has the application build the user component, so the account's screens can be injected.
      */
     fun startUserSession(accountId: String, data: UserData?) {
-        (context.applicationContext as? UserSessionListener)?.onUserSessionStarted(accountId, data)
+        WaldoApplication.createUserComponent(accountId, data)
     }
 
     /**
@@ -98,7 +93,7 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
     fun logout() {
         prefs.storeAccountId(null)
         prefs.storeAuthToken(null)
-        (context.applicationContext as? UserSessionListener)?.onUserSessionEnded()
+        WaldoApplication.destroyUserComponent()
         restart()
     }
 
