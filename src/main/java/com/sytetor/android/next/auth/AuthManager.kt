@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * The signed-in account and its auth token, both kept in Prefs so they outlive the process. The
- * network layer asks it to sign each request and reports each response back. The application
- * (a UserSessionListener) builds and drops the user component as sessions start and end.
+ * network layer asks it to sign each request and reports each response back. WaldoApplication
+ * builds and drops the user component as sessions start and end.
  */
 class AuthManager(private val context: Context, private val prefs: Prefs) {
 
