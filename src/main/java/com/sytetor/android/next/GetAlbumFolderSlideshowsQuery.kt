@@ -1,13 +1,14 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.U_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.sytetor.android.next.type.SlideshowStatusEnum
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderSlideshowsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderSlideshowsQuery_VariablesAdapter
@@ -16,15 +17,15 @@ import com.sytetor.android.next.selections.GetAlbumFolderSlideshowsQuerySelectio
 import com.sytetor.android.next.type.Query
 
 /**
- * Only albumFolderId is required. status, limit and offset default to U_2.a_2.b and map to the
+ * Only albumFolderId is required. status, limit and offset default to U_2.Absent and map to the
  * nullable $status, $limit and $offset variables of the document.
  */
 data class GetAlbumFolderSlideshowsQuery(
   val albumFolderId: String,
-  val status: U_2 = U_2.a_2.b,
-  val limit: U_2 = U_2.a_2.b,
-  val offset: U_2 = U_2.a_2.b,
-) : X_2 {
+  val status: U_2<SlideshowStatusEnum?> = U_2.Absent,
+  val limit: U_2<Int?> = U_2.Absent,
+  val offset: U_2<Int?> = U_2.Absent,
+) : X_2<GetAlbumFolderSlideshowsQuery.Data> {
   data class Record(
     val __typename: String,
     val slideshowData: SlideshowData,
@@ -35,7 +36,7 @@ data class GetAlbumFolderSlideshowsQuery(
    */
   data class Slideshows(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class AlbumFolder(
@@ -48,7 +49,7 @@ data class GetAlbumFolderSlideshowsQuery(
    */
   data class Data(
     val albumFolder: AlbumFolder?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   override fun id(): String = OPERATION_ID
 
@@ -56,12 +57,12 @@ data class GetAlbumFolderSlideshowsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
-  ).d(
+  ).selections(
     GetAlbumFolderSlideshowsQuerySelections.__root
-  ).c()
+  ).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -72,8 +73,8 @@ data class GetAlbumFolderSlideshowsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2 {
-    return d(GetAlbumFolderSlideshowsQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> {
+    return GetAlbumFolderSlideshowsQuery_ResponseAdapter.Data.d()
   }
 
   companion object {

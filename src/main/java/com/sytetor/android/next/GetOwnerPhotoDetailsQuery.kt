@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetOwnerPhotoDetailsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetOwnerPhotoDetailsQuery_VariablesAdapter
@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
 data class GetOwnerPhotoDetailsQuery(
   val photoId: String,
   val albumId: String,
-) : X_2 {
+) : X_2<GetOwnerPhotoDetailsQuery.Data> {
   /**
    * is_album_slideshow_photo is computed for the albumId passed in, so the same photo can give
    * different values for different albums. __typename is selected with the PhotoDetailsData
@@ -38,20 +38,20 @@ data class GetOwnerPhotoDetailsQuery(
    */
   data class Data(
     val photo: Photo?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   /**
    * GetOwnerPhotoDetailsQuerySelections.__root must describe the same fields as
    * OPERATION_DOCUMENT, or parsed data will not match what was requested.
    */
-  fun rootField(): p_2 = p_2.a_2(
+  override fun rootField(): p_2 = p_2.Builder(
       "data",
       Query.type
-  ).d(
+  ).selections(
       GetOwnerPhotoDetailsQuerySelections.__root
-  ).c()
+  ).build()
 
-  override fun adapter(): a_2 = GetOwnerPhotoDetailsQuery_ResponseAdapter.Data.d()
+  override fun adapter(): a_2<Data> = GetOwnerPhotoDetailsQuery_ResponseAdapter.Data.d()
 
   /**
    * @return The GraphQL document used for this function.

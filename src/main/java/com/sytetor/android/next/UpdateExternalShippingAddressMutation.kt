@@ -1,38 +1,38 @@
 package com.sytetor.android.next
 
-import D2.N_2
-import D2.S_2
-import D2.U_2
-import D2.a_2
-import D2.b_2
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Mutation as N_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Optional as U_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.UpdateExternalShippingAddressMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateExternalShippingAddressMutation_VariablesAdapter
 import com.sytetor.android.next.selections.UpdateExternalShippingAddressMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
 
 /**
  * Plain String properties match the document's non-null (!) variables and must always be given.
- * The wrapped ones match nullable variables and default to U_2.a_2.b when left out. dateOfBirth is
+ * The wrapped ones match nullable variables and default to U_2.Absent when left out. dateOfBirth is
  * held as a String, though the document declares it as Date.
  */
 data class UpdateExternalShippingAddressMutation(
   val addressId: String,
   val name: String,
   val addressLine1: String,
-  val addressLine2: U_2<String?> = U_2.a_2.b,
+  val addressLine2: U_2<String?> = U_2.Absent,
   val city: String,
   val state: String,
   val postCode: String,
-  val countryId: U_2<String?> = U_2.a_2.b,
-  val countryIso: U_2<String?> = U_2.a_2.b,
-  val emailAddress: U_2<String?> = U_2.a_2.b,
-  val phoneNumber: U_2<String?> = U_2.a_2.b,
-  val dateOfBirth: U_2<String?> = U_2.a_2.b
-) : N_2 {
+  val countryId: U_2<String?> = U_2.Absent,
+  val countryIso: U_2<String?> = U_2.Absent,
+  val emailAddress: U_2<String?> = U_2.Absent,
+  val phoneNumber: U_2<String?> = U_2.Absent,
+  val dateOfBirth: U_2<java.util.Date?> = U_2.Absent
+) : N_2<UpdateExternalShippingAddressMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -46,10 +46,10 @@ data class UpdateExternalShippingAddressMutation(
   }
 
   override fun adapter(): a_2<Data> =
-      b_2.d(UpdateExternalShippingAddressMutation_ResponseAdapter.Data, false, 1, null)
+      UpdateExternalShippingAddressMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(UpdateExternalShippingAddressMutationSelections.__root).c()
+  override fun rootField(): p_2 = p_2.Builder("data", Mutation.type)
+      .selections(UpdateExternalShippingAddressMutationSelections.__root).build()
 
   /**
    * Both externalShippingAddressUpdate and its mutationId are nullable, so callers must handle
@@ -57,7 +57,7 @@ data class UpdateExternalShippingAddressMutation(
    */
   data class Data(
     val externalShippingAddressUpdate: ExternalShippingAddressUpdate?
-  ) : S_2.a_2
+  ) : N_2.Data
 
   data class ExternalShippingAddressUpdate(
     val mutationId: String?

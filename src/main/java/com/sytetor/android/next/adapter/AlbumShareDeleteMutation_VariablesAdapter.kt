@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumShareDeleteMutation
 import com.sytetor.android.next.type.RecordID
@@ -14,7 +14,7 @@ object AlbumShareDeleteMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: AlbumShareDeleteMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumShareId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumShareId)
 
     }

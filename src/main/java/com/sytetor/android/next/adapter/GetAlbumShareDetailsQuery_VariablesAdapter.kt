@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumShareDetailsQuery
 import com.sytetor.android.next.type.RecordID
@@ -13,6 +13,6 @@ object GetAlbumShareDetailsQuery_VariablesAdapter {
     // invitationId is always written. Its RecordID value goes through whichever adapter
     // customScalarAdapters holds for that scalar.
     writer.name("invitationId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.invitationId)
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableIntAdapter
-import D2.NullableStringAdapter
-import D2.Optional
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.RecordID
 
@@ -21,7 +21,7 @@ object GetCirclesQuery_VariablesAdapter {
     // null. Keys go out in the order id, query, limit, offset.
     if (value.id is Optional.Present) {
       writer.name("id")
-      customScalarAdapters.responseAdapterFor<RecordID>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters, value.id)
     }
     if (value.query is Optional.Present) {
       writer.name("query")

@@ -5,13 +5,14 @@
 
 package com.sytetor.android.next.adapter
 
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetContributingItemDataQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.present
 
 public object GetContributingItemDataQuery_VariablesAdapter {
   public fun serializeVariables(
@@ -23,14 +24,14 @@ public object GetContributingItemDataQuery_VariablesAdapter {
     // contributingItemId is always written, using whichever adapter is registered for the RecordID
     // custom scalar.
     writer.name("contributingItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.contributingItemId)
     // Only variables that were set are written
     if (value.returnAlbumFolder is Optional.Present) {
       // Optional.Present(null) still writes an explicit null here. Optional.Absent leaves the key
       // out entirely.
       writer.name("returnAlbumFolder")
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.returnAlbumFolder)
     }
 

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableStringAdapter
-import D2.Optional
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.UpdateUserAccountMutation
 import com.sytetor.android.next.type.PhoneNumber
@@ -38,7 +38,7 @@ object UpdateUserAccountMutation_VariablesAdapter {
       writer.name("phoneNumber")
       // phoneNumber is typed as Any through the PhoneNumber scalar adapter and wrapped nullable,
       // so a Present null is written as null.
-      customScalarAdapters.responseAdapterFor<Any>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters, value.phoneNumber)
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().present().toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
 }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -106,12 +106,12 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs before delegating, so callers of this overload never reach the inflater
     // uninitialized.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
-   * This overload does not call ensureInitialized itself. Only the overloads without
+   * This overload does not call getDefaultComponent itself. Only the overloads without
    * bindingComponent do.
    */
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMatchedPhotosViewBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -133,7 +133,7 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMatchedPhotosViewBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -141,6 +141,6 @@ public abstract class FragmentMatchedPhotosViewBinding extends ViewDataBinding {
   public static FragmentMatchedPhotosViewBinding bind(View view, Object bindingComponent) {
     // The view must be the root of this layout; the library looks the binding up by that layout
     // id.
-    return ViewDataBinding.<FragmentMatchedPhotosViewBinding>bind(bindingComponent, view, R.layout.fragment_matched_photos_view);
+    return (FragmentMatchedPhotosViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_matched_photos_view);
   }
 }

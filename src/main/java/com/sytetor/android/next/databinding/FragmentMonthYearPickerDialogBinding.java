@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sytetor.android.next.R;
@@ -45,12 +45,12 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   public static FragmentMonthYearPickerDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs before delegating.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
-   * This overload skips ensureInitialized. Only the overloads without bindingComponent call it.
+   * This overload skips getDefaultComponent. Only the overloads without bindingComponent call it.
    */
   @Deprecated
   public static FragmentMonthYearPickerDialogBinding inflate(LayoutInflater inflater,
@@ -59,7 +59,7 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   }
 
   public static FragmentMonthYearPickerDialogBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,13 +71,13 @@ public abstract class FragmentMonthYearPickerDialogBinding extends ViewDataBindi
   }
 
   public static FragmentMonthYearPickerDialogBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentMonthYearPickerDialogBinding bind(View view, Object bindingComponent) {
     // The view must be the root of fragment_month_year_picker_dialog.
-    return ViewDataBinding.<FragmentMonthYearPickerDialogBinding>bind(bindingComponent, view, R.layout.fragment_month_year_picker_dialog);
+    return (FragmentMonthYearPickerDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_month_year_picker_dialog);
   }
 }

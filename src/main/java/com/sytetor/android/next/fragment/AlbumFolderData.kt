@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -92,7 +92,7 @@ data class AlbumFolderData(
      */
     data class Albums(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(

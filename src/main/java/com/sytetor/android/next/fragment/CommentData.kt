@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.Fragment
+import com.apollographql.apollo.api.Fragment
 
 data class CommentData (
     val __typename: String,
@@ -14,7 +14,7 @@ data class CommentData (
      */
     data class Children (
       val total : Int?,
-      val records : List<Record>,
+      val records : List<Record?>,
     )
 
     /**

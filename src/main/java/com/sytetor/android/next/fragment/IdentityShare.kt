@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
 import com.sytetor.android.next.type.AlbumShareStatusesEnum
 
@@ -14,7 +14,7 @@ data class IdentityShare (
      * Null records is distinct from an empty list.
      */
     data class Album_shares (
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     /**
@@ -34,7 +34,7 @@ data class IdentityShare (
     )
 
     data class Album_folder_shares (
-        val records: List<Record1>?,
+        val records: List<Record1?>?,
     )
 
     /**

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
-internal data class PhotoAttributionData(
+data class PhotoAttributionData(
   val name: String?,
   val username: String?,
   val organization_name: String?,
@@ -15,7 +15,7 @@ internal data class PhotoAttributionData(
    */
   data class Avatar_photo(
     val id: String,
-    val thumbnail_urls: List<Thumbnail_url>?
+    val thumbnail_urls: List<Thumbnail_url?>?
   )
 
   data class Thumbnail_url(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumEventTypeEnum
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -68,7 +68,7 @@ data class ProAlbumFolderData(
 
     data class Contributor_assignments(
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record1(
@@ -78,7 +78,7 @@ data class ProAlbumFolderData(
 
     data class Contributor_assignment_shares(
         val total: Int?,
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     data class Auto_contributor_settings(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.SlideshowStatusEnum
 
 /**
@@ -43,7 +43,7 @@ data class SlideshowData(
   // total is stored apart from records and may be null, so it need not equal records.size.
   data class Slides(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   // Both photo and asset_image are nullable, so a record may hold either, both or neither, and

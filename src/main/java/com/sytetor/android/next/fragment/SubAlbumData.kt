@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import api.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import java.util.Date
 
 /**
@@ -49,7 +49,7 @@ data class SubAlbumData(
      * A null list and an empty list are distinct values here.
      */
     data class Cover_photos(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Entitled_blog_posts(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumAlbumFolderTags {
   companion object {
@@ -8,8 +8,8 @@ class AlbumAlbumFolderTags {
      * The name string is a literal and must match the class name.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumAlbumFolderTags")
-        .b(listOf(ICollection.type))
-        .a()
+        .Builder("AlbumAlbumFolderTags")
+        .interfaces(listOf(ICollection.type))
+        .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumFolderUpdatePayload {
   companion object {
@@ -8,8 +8,8 @@ class AlbumFolderUpdatePayload {
      * Unlike AlbumFolderUnjoinPayload, this passes IMutationPayload.type through b before a().
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumFolderUpdatePayload")
-          .b(listOf(IMutationPayload.type))
-          .a()
+          .Builder("AlbumFolderUpdatePayload")
+          .interfaces(listOf(IMutationPayload.type))
+          .build()
   }
 }

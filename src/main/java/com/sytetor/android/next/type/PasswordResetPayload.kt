@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class PasswordResetPayload {
   companion object {
@@ -8,8 +8,8 @@ class PasswordResetPayload {
      * Same construction as PasswordCreatePayload, with only IMutationPayload.type in the list.
      */
     val type: Q_2 = Q_2
-      .a_2("PasswordResetPayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("PasswordResetPayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

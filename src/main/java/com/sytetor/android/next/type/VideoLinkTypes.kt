@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Y_2
+import com.apollographql.apollo.api.UnionType as Y_2
 
 class VideoLinkTypes {
   companion object {
@@ -8,6 +8,6 @@ class VideoLinkTypes {
      * Each of the three member classes also lists IVideoLink.type.
      */
     val type: Y_2 = Y_2("VideoLinkTypes",
-        arrayOf(VideoAlbumFolderLink.type, VideoAlbumLink.type, VideoAlbumPhotoGroupLink.type))
+        *arrayOf(VideoAlbumFolderLink.type, VideoAlbumLink.type, VideoAlbumPhotoGroupLink.type))
   }
 }

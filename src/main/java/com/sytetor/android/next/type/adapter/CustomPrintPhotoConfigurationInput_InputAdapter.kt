@@ -1,15 +1,15 @@
 package com.sytetor.android.next.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.sytetor.android.next.type.CustomPrintPhotoConfigurationInput
 import com.sytetor.android.next.type.RecordID
 
@@ -30,7 +30,7 @@ object CustomPrintPhotoConfigurationInput_InputAdapter :
     // photo_id, asset_image_id and existing_asset_image_id.
     if (value.photo_id is Optional.Present) {
       writer.name("photo_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.photo_id)
     }
     // asset_image_id goes through the string adapter, unlike the two RecordID keys around it.
@@ -41,7 +41,7 @@ object CustomPrintPhotoConfigurationInput_InputAdapter :
     }
     if (value.existing_asset_image_id is Optional.Present) {
       writer.name("existing_asset_image_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer,
           customScalarAdapters, value.existing_asset_image_id)
     }
     // position is a required Int and is always written.
