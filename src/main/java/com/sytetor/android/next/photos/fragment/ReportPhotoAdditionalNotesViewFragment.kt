@@ -1,6 +1,6 @@
 package com.sytetor.android.next.photos.fragment
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -147,10 +147,10 @@ class ReportPhotoAdditionalNotesViewFragment : BaseDialogFragment() {
         // Null values become absent optionals
         val input = ReportedPhotosCreatePhotoInput(
             photoId = photoId,
-            reason = U_2.a.b(reportedPhotoReason),
-            additionalNotes = U_2.a.b(notes),
-            albumId = U_2.a.b(albumId),
-            inappropriatePhotoReason = U_2.a.b(ipreEnum),
+            reason = Optional.present(reportedPhotoReason),
+            additionalNotes = Optional.present(notes),
+            albumId = Optional.present(albumId),
+            inappropriatePhotoReason = Optional.present(ipreEnum),
         )
 
         // Observing through viewLifecycleOwner stops callbacks once the view is destroyed.

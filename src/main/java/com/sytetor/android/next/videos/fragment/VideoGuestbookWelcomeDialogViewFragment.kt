@@ -9,8 +9,8 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.FragmentManager
 
-import com.google.android.material.bottomsheet.c_2
-import com.google.android.material.bottomsheet.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog as c_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d_2
 import com.sytetor.android.next.R
 import com.sytetor.android.next.databinding.FragmentVideoGuestbookWelcomeDialogViewBinding
 import com.sytetor.android.next.utils.IntentUtils

@@ -1,8 +1,8 @@
-package com.sytetor.android.next.video.fragments;
+package com.sytetor.android.next.video;
 
-import I7.Provider;
+import dagger.internal.Provider;
 
-import c7.MembersInjector;
+import dagger.MembersInjector;
 
 import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 
