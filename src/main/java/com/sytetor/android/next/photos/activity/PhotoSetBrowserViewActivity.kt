@@ -57,9 +57,8 @@ import com.sytetor.android.next.invite.fragment.InviteViewFragment
 import com.sytetor.android.next.main.activities.MembersPopup
 import com.sytetor.android.next.models.MediaInfo
 import com.sytetor.android.next.models.extensions.albumFolderTagsInputRequired
-import com.sytetor.android.next.models.extensions.allows2ndLevelContributorInvites
 import com.sytetor.android.next.models.extensions.allowsUniformMatchingTagsEditing
-import com.sytetor.android.next.models.extensions.getNumPhotosForReview
+import com.sytetor.android.next.models.extensions.numPhotosForReview
 import com.sytetor.android.next.models.extensions.isGroupVideo
 import com.sytetor.android.next.models.extensions.isInviteCoOwnerEnabled
 import com.sytetor.android.next.models.extensions.isMemoryBook
@@ -190,11 +189,11 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     @Inject
     lateinit var analytics: Analytics
 
-    private var dataBinding: ActivityPhotoSetBrowserViewBinding? = null
+    private lateinit var dataBinding: ActivityPhotoSetBrowserViewBinding
 
-    private var userAccountViewModel: UserAccountViewModel? = null
+    private lateinit var userAccountViewModel: UserAccountViewModel
 
-    private var photosViewModel: PhotosViewModel? = null
+    private lateinit var photosViewModel: PhotosViewModel
 
     private lateinit var albumsViewModel: AlbumsViewModel
 
@@ -216,13 +215,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
     private val ARK_PHOTOS_KEY = "photosKey"
 
-    private var photosDataKey: PhotosRepository.PhotosDataKey? = null
+    private lateinit var photosDataKey: PhotosRepository.PhotosDataKey
 
     private var isUploadEnabled = false
 
     private var isDownloadEnabled = false
 
-    private var photoSetBrowserPagerAdapter: PhotoSetBrowserPagerAdapter? = null
+    private lateinit var photoSetBrowserPagerAdapter: PhotoSetBrowserPagerAdapter
 
     private var faceId: String? = null
 
@@ -266,7 +265,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
     private var albumSubtype: AlbumSubtypesType? = null
 
-    private var membersPopup: MembersPopup? = null
+    private lateinit var membersPopup: MembersPopup
 
     private var canShowManageMembers: Boolean = false
 
@@ -431,10 +430,10 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     private val STATE_ALBUM_MEMBERSHIP_GROUP_ID = "stateAlbumMembershipGroupId"
 
     /**
-     * Opens the rename dialog under the tag "RenameDialog"; type is passed through as given.
+     * Opens the rename dialog under the tag "RenameDialog"; the ids are passed through as given.
      */
-    private fun attemptRenameAlbumOrFolder(globalId: String, title: String, type: String) {
-        RenameAlbumOrFolderViewFragment.show(supportFragmentManager, "RenameDialog", globalId, title, type)
+    private fun attemptRenameAlbumOrFolder(name: String?, albumFolderId: String?, albumId: String?) {
+        RenameAlbumOrFolderViewFragment.show(supportFragmentManager, "RenameDialog", name, albumFolderId, albumId)
     }
 
     private fun canShowVideosView(album: AlbumGroupData): Boolean {
@@ -462,7 +461,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 } else {
                     // Without an addon item id, forType is required; a null forType throws on the
                     // !!.
-                    Upsells.showUpsellForEvent(supportFragmentManager, "upsell", upsellData.hierarchyItemId, albumSubtype, upsellData.forType!!, true, true);
+                    Upsells.showUpsellForEvent(supportFragmentManager, "upsell", upsellData.hierarchyItemId, albumSubtype, upsellData.forType, true, true);
                 }
                 initialUpsellShown = true;
             }
@@ -479,17 +478,17 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // RESULT_OK and finishes, so nothing after that should rely on this screen.
         op.state.observe(this, { state ->
             when(state) {
-                OperationState.QUEUED -> {
+                OperationState.IN_PROGRESS -> {
                     showProgress(R.string.progress_text_saving_changes, true)
                 }
-                OperationState.SUCCEEDED -> {
+                OperationState.SUCCESS -> {
                     showProgress(false)
                     val msg = getString(R.string.dialog_alert_album_deleted_success)
                     showSuccess(msg)
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
-                OperationState.FAILED -> {
+                OperationState.ERROR -> {
                     showProgress(false)
                     // The server's error message is preferred; the fallback text depends on
                     // whether an album or a folder was being deleted.
@@ -501,7 +500,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         })
     }
 
-    private fun doInvite(title: String, msg: String, email: Boolean, sms: Boolean, recipient: String) {
+    private fun doInvite(albumId: String?, albumFolderId: String?, albumFolderShareEnabled: Boolean, albumShareEnabled: Boolean, name: String?) {
         // Only the membership group id and membership id reach the invite dialog, and either may
         // be null.
         InviteViewFragment.show(supportFragmentManager, "inviteDialog", albumMembershipGroupId, albumMembershipId)
@@ -510,8 +509,8 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     /**
      * Share dialog is shown under the tag "shareView".
      */
-    private fun doShare(title: String, message: String) {
-        ShareViewFragment.show(supportFragmentManager, "shareView", title, message)
+    private fun doShare(albumFolderId: String?, albumId: String?) {
+        ShareViewFragment.show(supportFragmentManager, "shareView", albumFolderId, albumId)
     }
 
     private fun enableSlideshow(album: AlbumData, publish: Boolean, callback: (AlbumSlideshowData) -> Unit) {
@@ -536,13 +535,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         })
         op.state.observe(this, { state ->
             when(state) {
-                OperationState.QUEUED -> {
+                OperationState.IN_PROGRESS -> {
                     showProgress(R.string.progress_text_saving_changes, true)
                 }
-                OperationState.SUCCEEDED -> {
+                OperationState.SUCCESS -> {
                     showProgress(false)
                 }
-                OperationState.FAILED -> {
+                OperationState.ERROR -> {
                     showProgress(false)
                     val err = op.error?.message ?: getString(R.string.dialog_alert_slideshow_enable_error_description)
                     val title = getString(R.string.dialog_alert_action_failed_title)
@@ -575,11 +574,6 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         }
     }
 
-    /**
-     * Pairs slideshow data with its status and two flags for the selected slideshow, held in
-     * selectedSlideshowData.
-     */
-    data class AlbumSlideshow(val disabledAccess : Boolean, val isActive : Boolean, val slideshow: AlbumSlideshowData, val slideshowStatus: AlbumSlideshowStatusEnum)
 
 
     // ---- from piece .2
@@ -696,18 +690,18 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // A null state has no branch and throws. Every non-null branch updates the progress
         // indicator first.
         when (state) {
-            OperationState.Starting -> {
+            OperationState.IN_PROGRESS -> {
                 showProgress(R.string.loading_a, true)
             }
 
-            OperationState.Failed -> {
+            OperationState.ERROR -> {
                 showProgress(false)
                 // Falls back to a fixed string resource when the error carries no message.
                 val msg = result.error?.message ?: getString(2132017726)
                 showErrorDialog(getString(R.string.error_a), msg)
             }
 
-            OperationState.Finished -> {
+            OperationState.SUCCESS -> {
                 showProgress(false)
                 showSuccess(getString(R.string.success_a))
                 // A finished operation closes this screen.
@@ -910,7 +904,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         val eventHasVideos = albumData?.is_video_album == true ||
             albumData?.purchased_event_addon_types?.contains(EventAddonTypeEnum.GROUP_VIDEO) == true
 
-        val enableMatches = matchesPageEnabled(albumMembership)
+        val enableMatches = albumMembership.matchesPageEnabled()
 
         // Owned memberships always get null here; for others the value comes from the hierarchy
         // settings and may itself be null.
@@ -922,25 +916,25 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
         // This path always reports an event album and never grants entitled-photos access.
         setup(
-            isOwnerOrCollaborator = isOwnedAlbumMembership,
-            totalPhotos = totalPhotos,
-            hasAllPhotosAccess = albumMembership.has_all_photos_access,
-            hasEntitledPhotosAccess = false,
-            totalPhotosMatched = totalPhotosMatched,
-            totalFaves = totalFaves,
-            numGroups = totalGroups,
-            hasVideos = this@PhotoSetBrowserViewActivity.hasVideos,
-            hasBlogPosts = this@PhotoSetBrowserViewActivity.hasBlogPosts,
-            breadcrumbGroupId = albumData?.id,
-            albumFolderId = albumData?.root_album_folder?.id,
-            enableMatches = enableMatches,
-            albumType = albumType,
-            albumSubtype = albumSubtype,
-            hasMemoryBook = eventHasMemoryBook,
-            hasSomeEntitledOrOwnedVideos = eventHasVideos,
-            isEventAlbum = true,
-            albumDataId = albumMembership.id,
-            albumDataRootFolderId = null
+            isOwnedAlbumMembership,
+            totalPhotos,
+            albumMembership.has_all_photos_access,
+            false,
+            totalPhotosMatched,
+            totalFaves,
+            totalGroups,
+            this@PhotoSetBrowserViewActivity.hasVideos,
+            this@PhotoSetBrowserViewActivity.hasBlogPosts,
+            albumData?.id,
+            albumData?.root_album_folder?.id,
+            enableMatches,
+            albumType,
+            albumSubtype,
+            eventHasMemoryBook,
+            eventHasVideos,
+            true,
+            albumMembership.id,
+            null
         )
         setupBottomView(albumMembership)
         albumCreateUrl = null
@@ -962,7 +956,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         if (albumData?.is_video_album == true) {
             showVGBView(albumData)
         }
-        setupPhotosReviewBanner(isOwnedAlbumMembership, getNumPhotosForReview(albumMembership))
+        setupPhotosReviewBanner(isOwnedAlbumMembership, albumMembership.numPhotosForReview)
         if (isOwnedAlbumMembership) {
             dataBinding.title.setOnClickListener {
                 // albumData's name is captured from this call, but albumFolderId and albumId are
@@ -985,7 +979,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         setAvailableAddonItems(emptyList())
 
         setExpiredData(
-            isOwner = albumData?.is_owner,
+            isOwned = albumData?.is_owner,
             expirationDate = albumData?.root_album_folder?.expiration_date,
             expirationStatus = albumData?.root_album_folder?.expiration_status
         )
@@ -999,7 +993,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // null.
         val operationResult = when {
             albumId != null -> {
-                albumFolderViewModel.albumSetCoverPhoto(albumId, id)
+                albumFolderViewModel.albumSetCoverPhoto(albumId, id!!)
             }
             albumFolderId != null -> {
                 albumFolderViewModel.albumFolderSetCoverPhoto(albumFolderId, id)
@@ -1013,17 +1007,17 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         operationResult?.let {
             operationResult.state?.observe(this@PhotoSetBrowserViewActivity) { result ->
                 when (result) {
-                    OperationState.Loading -> {
+                    OperationState.IN_PROGRESS -> {
                         showProgress(R.string.loading_data_please_wait, true)
                     }
-                    OperationState.Completed -> {
+                    OperationState.SUCCESS -> {
                         showProgress(false)
                         val message = getString(R.string.generic_success_message)
                         showSuccess(message)
                         // Reloads after success so the screen reflects the new cover.
                         loadData(true)
                     }
-                    OperationState.Failed -> {
+                    OperationState.ERROR -> {
                         showProgress(false)
                         val message = operationResult.error?.message ?: getString(R.string.could_not_rename_album_folder_title)
                         val title = getString(R.string.generic_alert_dialog_error_title)
@@ -1080,7 +1074,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
       // The days value is the gap from now to expirationDate, for example 5 when the album expires
       // five days from today.
-      val days = DateDiff(date1 = Date(), date2 = expirationDate)
+      val days = DateDiff(Date(), expirationDate)
       dataBinding.expiredDays.text =
           Html.fromHtml(getString(R.string.your_photos_will_delete_in_days, days.days))
 
@@ -1118,14 +1112,14 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     showBlogPostsMenuItem = data.numBlogPosts() > 0
     hasBlogPosts = data.numBlogPosts() > 0
     hasVideos = data.numVideos() > 0
-    isUploadEnabled = ModelUtils.isUploadEnabled(albumGroup = data)
+    isUploadEnabled = ModelUtils.isUploadEnabled(data)
 
     // Null counts are treated as 0 so setup always receives numbers.
     val numPhotos = data.allPhotos() ?: 0
     val numHighlighted = data.highlightedPhotos() ?: 0
     val numMatchingPhotos = data.entitledMatchedPhotos() ?: 0
     val numFavorites = data.favoritedPhotos() ?: 0
-    this.isAlbum = data.isAlbum
+    this.isAlbum = data.isAlbum()
 
     val album = data.album()
     this.albumId = album?.id
@@ -1135,17 +1129,17 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             ?: (album?.root_album_folder?.id))
         
     this.rootAlbumFolderId = data.rootFolderId()
-    this.isEligibleForHierarchyTransfer = data.isEligibleForHierarchyTransfer
+    this.isEligibleForHierarchyTransfer = data.isEligibleForHierarchyTransfer()
 
     val isGallery = data.numMemberships() > 0
-    this.isGroupOrAlbumOwner = isOwned(data = data)
+    this.isGroupOrAlbumOwner = isOwned(data)
     val isOwned = this.isGroupOrAlbumOwner == true
 
     val albumType = data.albumType()
     val albumSubType = data.albumSubType()
     
     // For special events, set the purchased event addons
-    if (ModelUtils.isSpecialEventType(eventSubType = albumSubType)) {
+    if (ModelUtils.isSpecialEventType(albumSubType)) {
       this.setEventAddonItems(data.purchasedEventAddonTypes(), albumSubType)
     }
 
@@ -1166,15 +1160,15 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         albumSubType,
         album?.is_memory_book == true || album?.purchased_event_addon_types?.contains(element = EventAddonTypeEnum.MEMORY_BOOK) == true,
         album?.is_video_album == true || album?.purchased_event_addon_types?.contains(element = EventAddonTypeEnum.GROUP_VIDEO) == true,
-        data.isAlbum,
+        data.isAlbum(),
         data.albumMemberships()?.firstOrNull()?.id,
-        data.joinType,
+        data.getJoinType(),
     )
 
     this.canShowAddFaceItem = data.matchesPageAvailable()
     this.canShowAddMenuItem =
-        data.isGallery &&
-            (isOwned || data.contributorAccess?.album_create_access == ContributorAlbumCreateAccess.CREATE)
+        data.isGallery() &&
+            (isOwned || data.getContributorAccess()?.album_create_access == ContributorAlbumCreateAccess.CREATE)
     this.canShowAddSpecialAlbums = isOwned
     this.canShowDeleteMenuItem = isOwned
     this.canShowRemoveMenuItem = !isOwned
@@ -1183,11 +1177,11 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     // Reordering needs at least two memberships; with 0 or 1 there is nothing to move.
     this.canShowReorderMenuItem =
         isOwned &&
-            data.isGallery &&
+            data.isGallery() &&
             (data.albumMemberships()?.size ?: 0) > 1
     // Requires at least one photo to pick a cover from; a null count counts as 0.
     this.canShowChangeCover =
-        data.isOwner &&
+        data.isOwner() &&
             (data.allPhotos() ?: 0) > 0
     // Only EVENT and SHUTTERBUG albums can be transferred, and only when the group is marked
     // eligible.
@@ -1198,8 +1192,8 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
     this.canShowManageMembers =
         ModelUtils.shouldShowGuestsView(
-            album = data,
-            hasValidSubscription = userAccountViewModel.hasActiveSubscriptions,
+            data,
+            userAccountViewModel.hasActiveSubscriptions,
         )
 
     // Owners get null rather than a Boolean, so a missing value means "owned" as well as
@@ -1208,13 +1202,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         if (isOwned) {
           null
         } else {
-          data.notificationsEnabled
+          data.getNotificationsEnabled()
         }
     
     // Owners get the owner create link and everyone else the contributor one; both are null when
     // there is no folder.
     this.albumCreateUrl =
-        if (data.isOwner) {
+        if (data.isOwner()) {
           data.albumFolder()
             ?.web_app_urls
             ?.albumFolderWebAppUrlsData
@@ -1234,10 +1228,10 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
           ?.albumFolderWebAppUrlsData
           ?.album_folder_settings_url
 
-    this.setupBottomView(data = data)
+    this.setupBottomView(data)
     this.setupPhotosReviewBanner(
-        isOwned = isOwned,
-        numPhotosToReview = data.numPhotosForReview ?: 0,
+        isOwned,
+        data.getNumPhotosForReview() ?: 0,
     )
 
     if (isOwned) {
@@ -1259,8 +1253,8 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // Add-on items are only fetched for EVENT groups with a root folder; other groups keep
         // whatever source was there before.
         this.availableEventAddonItemsData = userAccountViewModel.getEventAddonItems(
-            rootAlbumFolderId = rootFolderId,
-            isGuest = !g.isOwner,
+            rootFolderId,
+            !g.isOwner(),
         )
 
         this.availableEventAddonItemsData?.data?.observe(this) { availableEventAddons ->
@@ -1275,7 +1269,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     val expirationStatus = data.album()?.root_album_folder?.expiration_status
       ?: data.albumFolder()?.root?.expiration_status
     setExpiredData(
-        isOwned = data.isOwner,
+        isOwned = data.isOwner(),
         expirationDate = expirationDate,
         expirationStatus = expirationStatus,
     )
@@ -1297,7 +1291,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     }
 
 
-    private fun setState(loadState: RepositoryState, ds: DataWithState<*, RepositoryState?>?) {
+    private fun setState(loadState: RepositoryState, ds: DataWithState<*, *>?) {
         when (loadState) {
             RepositoryState.LOADING -> dataBinding.progress.visibility = View.VISIBLE
             RepositoryState.LOADED -> dataBinding.progress.visibility = View.GONE
@@ -1512,51 +1506,51 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // Every call replaces the previous listeners. Each handler uses the albumGroup and flags
         // captured in this call, not later field values.
         dataBinding.actionView.shareView.setOnClickListener { view ->
-            onShareViewClicked(albumGroup, this, isSharedEnabled, isInviteEnabled, view)
+            onShareClicked(albumGroup, this, isSharedEnabled, isInviteEnabled, view)
         }
         dataBinding.actionView.postcardView.setOnClickListener { view ->
-            onPostcardViewClicked(this, albumGroup, view)
+            onSendPostcardClicked(this, albumGroup, view)
         }
         // The lambda captures this call's albumGroup and album. Each call replaces it, so an
         // upload always targets the group most recently passed in.
         uploadAction = {
-            onUploadAction(albumGroup, album, this)
+            startUploadForGroup(albumGroup, album, this)
         }
         dataBinding.actionView.uploadView.setOnClickListener { view ->
-            onUploadViewClicked(this, view)
+            onUploadClicked(this, view)
         }
         dataBinding.actionView.videosView.setOnClickListener { view ->
-            onVideosViewClicked(albumGroup, this, view)
+            onVideosClicked(albumGroup, this, view)
         }
         dataBinding.actionView.signageView.setOnClickListener { view ->
-            onSignageViewClicked(albumGroup, this, view)
+            onQrCodeClicked(albumGroup, this, view)
         }
         dataBinding.actionView.signageUpgradeView.setOnClickListener { view ->
-            onSignageUpgradeViewClicked(this, view)
+            onSignageUpgradeClicked(this, view)
         }
         dataBinding.actionView.tagsView.setOnClickListener { view ->
-            onTagsViewClicked(this, albumGroup, view)
+            onTagsClicked(this, albumGroup, view)
         }
         dataBinding.actionView.directoryView.setOnClickListener { view ->
-            onDirectoryViewClicked(albumGroup, this, view)
+            onMemberDirectoryClicked(albumGroup, this, view)
         }
         dataBinding.actionView.blogPostsView.setOnClickListener { view ->
-            onBlogPostsViewClicked(this, view)
+            onGroupBlogPostsClicked(this, view)
         }
         dataBinding.actionView.slideshowView.setOnClickListener { view ->
-            onSlideshowViewClicked(albumGroup, this, view)
+            onSlideshowOptionsClicked(albumGroup, this, view)
         }
         dataBinding.actionView.slideshowUpgradeView.setOnClickListener { view ->
-            onSlideshowUpgradeViewClicked(this, albumGroup, view)
+            onSlideshowUpgradeClicked(this, albumGroup, view)
         }
         dataBinding.actionView.designView.setOnClickListener { view ->
-            onDesignViewClicked(albumGroup, this, view)
+            onSlideshowDesignerClicked(albumGroup, this, view)
         }
         dataBinding.actionView.recordView.setOnClickListener { view ->
-            onRecordViewClicked(this, albumGroup, view)
+            onRecordGreetingClicked(this, albumGroup, view)
         }
         dataBinding.actionView.membersView.setOnClickListener { view ->
-            onMembersViewClicked(this, view)
+            onHierarchyMembersClicked(this, view)
         }
         // A null anywhere in this chain, or a date not in the future, means no popup. A future
         // date shows it on every call of this method.
@@ -1620,7 +1614,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             album: AlbumData?,
             activity: PhotoSetBrowserViewActivity
     ): Unit {
-        if (group.isAlbum) {
+        if (group.isAlbum()) {
             // A null album takes the non-video path, just as an album with is_video_album false
             // does.
             if (album == null || !album.is_video_album) {
@@ -1665,7 +1659,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             activity.selectAlbumForUpload(
                 group.albumFolder()?.id!!,
                 null,
-                if (group.isOwner) AlbumFolderChildAdapter.Ownership.OWNED else AlbumFolderChildAdapter.Ownership.CONTRIBUTING
+                if (group.isOwner()) AlbumFolderChildAdapter.Ownership.OWNED else AlbumFolderChildAdapter.Ownership.CONTRIBUTING
             )
         }
     }
@@ -1760,13 +1754,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             // When the album has no designer URL yet, the slideshow is enabled first, and the
             // designer opens with the URL from the returned data. If that data is null, nothing
             // opens.
-            activity.enableSlideshow(group.album()!!, true) { data: AlbumSlideshowData? ->
+            activity.enableSlideshow(group.album()!!, true) { data ->
                 if (data != null) {
-                    activity.startActivity(ProWebViewActivity.createIntent(activity, "", TextUtils.getWebAppUrl(data.web_app_urls.slideshow_designer_url)!!, isV2 = false))
+                    activity.startActivity(ProWebViewActivity.createIntent(activity, "", TextUtils.getWebAppUrl(data.web_app_urls.slideshow_designer_url)!!, null, false))
                 }
             }
         } else {
-            activity.startActivity(ProWebViewActivity.createIntent(activity, "", TextUtils.getWebAppUrl(url)!!, isV2 = false))
+            activity.startActivity(ProWebViewActivity.createIntent(activity, "", TextUtils.getWebAppUrl(url)!!, null, false))
         }
     }
 
@@ -1906,9 +1900,6 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         }
     }
 
-    private fun onUploadClicked(activity: PhotoSetBrowserViewActivity, it: View?) {
-        activity.uploadAction?.let { value -> value() }
-    }
 
 
     private fun onVideosClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, it: View?) {
@@ -1927,7 +1918,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         if (directoryId != null) {
             val directoryName = albumMembershipData.root_album_membership_group?.member_directory?.name
             activity.startActivity(
-                    DirectoryMembersViewActivity.createIntent(activity, directoryId, directoryName)
+                    DirectoryMembersViewActivity.createIntent(activity, directoryId, directoryName ?: "")
             )
         }
     }
@@ -2016,7 +2007,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 // Unwraps the group value only when every level of the wrapper is present.
                 // Otherwise the special-offer date stays null and no gold item is added.
                 val groupDataValue = if (groupData != null && groupData?.data != null && groupData?.data?.value != null) groupData?.data?.value else null
-                val groupDataEventAddonsSpecialOfferEndDate = if (groupDataValue != null) groupDataValue.eventAddonsSpecialOfferEndDate else null
+                val groupDataEventAddonsSpecialOfferEndDate = if (groupDataValue != null) groupDataValue.getEventAddonsSpecialOfferEndDate() else null
 
                 // A null add-on list makes these flags false, since null == false is false. An
                 // unknown list therefore never counts as missing an add-on.
@@ -2026,7 +2017,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 // The gold offer needs an end date still in the future and a missing memory book
                 // or group video. WALDOFIED alone does not trigger it.
                 if (groupDataEventAddonsSpecialOfferEndDate != null &&
-                    isInFuture(groupDataEventAddonsSpecialOfferEndDate) &&
+                    groupDataEventAddonsSpecialOfferEndDate.isInFuture() &&
                     (doesNotContainMemoryBook || doesNotContainVideoGroup)) {
                         // items is still empty here, so the offer item always heads the main menu.
                         items.add(BottomSheetMenuCustomGoldItem(24, groupDataEventAddonsSpecialOfferEndDate))
@@ -2061,12 +2052,12 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         if (groupDataInternalValue != null) {
             // An owned group always shows invite. Otherwise it depends on the group allowing
             // second-level contributor invites.
-            showInviteActionView = if (ModelUtils.isOwnedAlbumGroupData(groupDataInternalValue)) true else groupDataInternalValue.data?.allows2ndLevelContributorInvites == true
+            showInviteActionView = if (ModelUtils.isOwnedAlbumGroupData(groupDataInternalValue)) true else groupDataInternalValue.allows2ndLevelContributorInvites()
         } else if (albumDataInternalValue != null) {
             showInviteActionView = ModelUtils.isShareEnabled(albumDataInternalValue)
         }
 
-        if (showInviteActionView) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(3, getString(R.string.sheet_menu_title_invite_members), iconResource = R.drawable.ic_share_24))
+        if (showInviteActionView) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(3, getString(R.string.sheet_menu_title_invite_members), icon = R.drawable.ic_share_24))
         if (isUploadEnabled) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(18, getString(R.string.sheet_menu_title_add_media), null, R.drawable.ic_upload_24, null, null))
         if (canShowAddMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(5, getString(R.string.sheet_menu_title_create_event), null, null))
         if (canShowAddFaceItem) subItems.add(BottomSheetMenuViewFragment.Companion.Item(2, getString(R.string.sheet_menu_title_create_face), null, null, null, null))
@@ -2181,12 +2172,12 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
      * 109 is the request code that identifies this upload flow when its activity result comes
      * back.
      */
-    private fun showPickPhotosForUpload(uploadAlbumId: String?, uploadSubAlbumId: String?, uploadAlbumName: String?,
-        uploadSubAlbumName: String?) {
+    private fun showPickPhotosForUpload(albumId: String?, subAlbumId: String?, albumName: String?,
+        uploadUrl: String?) {
         startActivityForResult(
             ProUploadAlbumDetailsActivity.createIntent(
-                this, uploadAlbumId,
-                uploadSubAlbumId, uploadAlbumName, uploadSubAlbumName
+                this, albumId,
+                subAlbumId, albumName, uploadUrl
             ), 109
         )
     }
@@ -2215,8 +2206,8 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         )
     }
 
-    private fun showQrCodeView(url: String?) {
-        MarketingMaterialsViewFragment.show(supportFragmentManager, "marketingMaterialsDialog", url)
+    private fun showQrCodeView(albumFolderId: String) {
+        MarketingMaterialsViewFragment.show(supportFragmentManager, "marketingMaterialsDialog", albumFolderId)
     }
 
     private fun showSendPostcard(albumFolderId: String?) {
@@ -2400,17 +2391,12 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 	}
 
 	private fun uploadPhotosToAlbum(
-		rootFolderId: String?,
-		primaryId: String?,
 		albumId: String?,
-		photos: List<MediaInfo>?
+		albumName: String,
+		subAlbumId: String?,
+		photos: List<MediaInfo>
 	) {
-		val uploadOp = albumsViewModel.uploadPhotosToAlbum(
-			rootId = rootFolderId,
-			albumInfoGroupId = primaryId,
-			albumId = albumId,
-			photos = photos
-		)
+		val uploadOp = albumsViewModel.uploadPhotosToAlbum(albumId, albumName, subAlbumId, photos)
 
 		// The observer is bound to this activity's lifecycle. Finished marks the result OK so the
 		// caller knows data changed, then reloads while bypassing the cache.
@@ -2418,19 +2404,16 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 			this,
 			Observer { state ->
 				when (state) {
-					OperationState.Running -> {
+					OperationState.IN_PROGRESS -> {
 						// nothing to do while the upload is running
 					}
-					OperationState.Finished -> {
+					OperationState.SUCCESS -> {
 						setResult(Activity.RESULT_OK)
-						loadData(ignoreCache = true)
+						loadData(true)
 					}
-					OperationState.Failure -> {
+					OperationState.ERROR -> {
 						// create new error dialog to display error
-						showErrorDialog(
-							titleRes = R.string.text_error,
-							messageRes = R.string.dialog_upload_failed
-						)
+						showErrorDialog(R.string.text_error, R.string.dialog_upload_failed)
 					}
 				}
 			}
@@ -2438,41 +2421,31 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 	}
 
 	private fun uploadVideosToAlbum(
-		rootFolderId: String?,
-		primaryId: String?,
-		videos: List<MediaInfo>?,
-		videoTypeEnum: VideoTypeEnum,
-		preloadAlbum: Boolean
+		albumId: String,
+		albumName: String,
+		videos: List<MediaInfo>,
+		videoTypeEnum: VideoTypeEnum?,
+		notify: Boolean
 	) {
-		// The group id is passed as the folder id, and no sub-album is targeted.
-		val uploadOp = albumFolderViewModel.uploadVideosToAlbum(
-			rootId = rootFolderId,
-			albumFolderId = primaryId,
-			albumId = null,
-			videos = videos,
-			videoTypeEnum = videoTypeEnum,
-			preloadAlbum = preloadAlbum
-		)
+		// The pending sub-album, if any, is the target inside the album.
+		val uploadOp = albumFolderViewModel.uploadVideosToAlbum(albumId, albumName, uploadSubAlbumId, videos, videoTypeEnum, notify)
 		uploadOp.state.observe(
 			this,
 			Observer { state ->
 				when (state) {
-					OperationState.Running -> {
+					OperationState.IN_PROGRESS -> {
 						// nothing to do while the upload is running
 					}
-					OperationState.Finished -> {
+					OperationState.SUCCESS -> {
 						setResult(Activity.RESULT_OK)
-						loadData(ignoreCache = true)
+						loadData(true)
 						// The processing dialog is shown after the reload starts.
 						VideoProcessingViewFragment.show(supportFragmentManager, "videoProcessingTag")
 
 					}
-					OperationState.Failure -> {
+					OperationState.ERROR -> {
 						// create new error dialog to display error
-						showErrorDialog(
-							titleRes = R.string.text_error,
-							messageRes = R.string.dialog_upload_failed_vgb
-						)
+						showErrorDialog(R.string.text_error, R.string.dialog_upload_failed_vgb)
 					}
 				}
 			}
@@ -2487,7 +2460,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 			108 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			109 -> {
@@ -2523,56 +2496,56 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 			111 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			112 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 					ProWebViewActivity.getResultAlbumId(data)
 				}
 			}
 			113 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			117 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			118 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			119 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			121 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			122 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			123 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
-					loadData(ignoreCache = true)
+					loadData(true)
 				}
 			}
 			124 -> {
@@ -2646,17 +2619,17 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     // again.
                     result.state.observe(this) {
                         when (it) {
-                            OperationState.INIT -> showBlockingProgress()
+                            OperationState.IN_PROGRESS -> showProgress(R.string.progress_text_saving_changes, true)
                             OperationState.SUCCESS -> {
-                                hideBlockingProgress()
+                                showProgress(false)
                                 // The result is set before finish so the launching screen receives
                                 // RESULT_OK after leaving the group.
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             }
-                            OperationState.FAILURE -> {
-                                hideBlockingProgress()
-                                showErrorDialog(result.error)
+                            OperationState.ERROR -> {
+                                showProgress(false)
+                                showErrorDialog(getString(R.string.dialog_alert_action_failed_title), result.error?.message ?: getString(R.string.remote_error))
                             }
                         }
                     }
@@ -2845,7 +2818,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 showPurchaseAddons(null, false)
             }
             28 -> {
-                val parcelableArrayList = item.args?.getParcelableArrayList<Parcelable>("menuItems")
+                val parcelableArrayList = item.args?.getParcelableArrayList<BottomSheetMenuViewFragment.Companion.Item>("menuItems")
                 val menuTitle = item.args?.getString("menuTitle")
                 // Bundle.getInt returns 0 for an absent key, so the icon is 0, not null, whenever
                 // args exist.
@@ -2863,7 +2836,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 }
             }
             29 -> {
-                val parcelableArrayList = item.args?.getParcelableArrayList<Parcelable>("menuItems")
+                val parcelableArrayList = item.args?.getParcelableArrayList<BottomSheetMenuViewFragment.Companion.Item>("menuItems")
                 val menuTitle = item.args?.getString("menuTitle")
                 val menuTitleIcon = item.args?.getInt("menuTitleIcon")
                 if (parcelableArrayList != null) {
@@ -2922,17 +2895,16 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             MEMORY_BOOK -> {
                 EventAddonTypeEnum.MEMORY_BOOK
             }
-            GROUP_VIDEO -> {
+            VIDEO_GROUP -> {
                 EventAddonTypeEnum.GROUP_VIDEO
             }
-            CROP,
-            ROTATION,
             SLIDESHOW,
-            MAP,
+            WALDOFIED,
+            TAGGING,
+            QR_SIGNAGE,
+            PERMISSIONS,
             MEMBERS,
-            GROUP_WALL,
-            MESSAGE_WALL,
-            DOWNLOAD -> {
+            MEMBERS_CSV_IMPORT -> {
                 EventAddonTypeEnum.WALDOFIED
             }
             else -> {
@@ -3384,228 +3356,101 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         super.onResultRecordVideoError()
     }
 
-    // ---- from piece .14
-    private fun setupBottomView(data: AlbumMembershipData) {
 
+
+    // ---- from piece .14
+    // Builds the bottom action bar for an album membership: visibility, labels and click handlers of each action view.
+    private fun setupBottomView(data: AlbumMembershipData) {
         val shareEnabled = ModelUtils.isShareEnabled(data)
         val inviteEnabled = ModelUtils.isInviteEnabled(data)
         val inviteCoOwnerEnabled = data.isInviteCoOwnerEnabled(userAccountViewModel.hasActiveSubscriptions)
+        val albumData = data.album?.albumData
 
         dataBinding.actionView.let { actionView ->
             actionView.shareView.visibility = if (inviteEnabled || shareEnabled) View.VISIBLE else View.GONE
 
             // A null blog post total counts as zero, which hides the view.
             actionView.blogPostsView.visibility = if ((data.entitled_blog_posts.blog_posts.total ?: 0) > 0) View.VISIBLE else View.GONE
-            actionView.blogPostsView.setOnClickListener {
-                Helpers.performSimpleViewAction(this, SimpleCacheUrl(data.entitled_blog_posts.blog_posts_url))
-            }
 
             // Adding a sub-album is allowed only when album data is present and the user owns the
             // album. Missing data means false.
-            canShowAddSubAlbum = data.album?.albumData?.let { albumData ->
-                albumData.is_owner
-            } ?: false
+            canShowAddSubAlbum = albumData?.is_owner ?: false
 
             canShowSignageActionView = ModelUtils.shouldShowSignageActionView(data)
-            if (canShowSignageActionView) {
-                actionView.signageView.visibility = View.VISIBLE
-                actionView.signageView.setOnClickListener {
-                    Helpers.performSimpleViewAction(
-                        this,
-                        SimpleCacheUrl(
-                            ModelUtils.calculateSignageUrl(data),
-                            Helpers.formatFullString(R.string.phoenix_block_signage, getString(R.string.cms_signage_page_title)),
-                        ),
-                    )
-                }
-            } else {
-                actionView.signageView.visibility = View.GONE
-            }
+            actionView.signageView.visibility = if (canShowSignageActionView) View.VISIBLE else View.GONE
+            actionView.signageUpgradeView.visibility = if (ModelUtils.shouldShowSignageUpgradeActionView(data)) View.VISIBLE else View.GONE
 
-            if (ModelUtils.shouldShowSignageUpgradeActionView(data)) {
-                actionView.signageUpgradeView.visibility = View.VISIBLE
-                actionView.signageUpgradeView.setOnClickListener {
+            // With a memory book purchase the share view is relabelled; its click still opens the
+            // share or invite options.
+            val hasMemoryBookEntitlement = albumData?.purchased_event_addon_types?.contains(EventAddonTypeEnum.MEMORY_BOOK) == true
+            actionView.shareViewText.setText(getString(if (hasMemoryBookEntitlement) R.string.event_photos else R.string.share_placeholder))
 
-                    Helpers.performSimpleViewAction(this, SimpleCacheUrl("android://pro/upgrade_features?mode=view_only&category=signage&device_check=1", getString(R.string.notification_settings_message_upgrade_to_pro_cta)))
-
-                }
-            } else {
-                actionView.signageUpgradeView.visibility = View.GONE
-            }
-
-            // A null add-on list counts as no memory book entitlement.
-            val hasMemoryBookEntitlement = data.album?.albumData?.purchased_event_addon_types?.contains(EventAddonTypeEnum.MEMORY_BOOK) == true
-
-            hasMemoryBookEntitlement.let {
-                // With a memory book purchase, the share view is relabelled as the memory book
-                // action, but its click still opens the share or invite URL.
-                if (hasMemoryBookEntitlement) actionView.shareViewText.setText(getString(R.string.memory_book_view_action_label)) else actionView.shareViewText.setText(getString(R.string.invite_friends))
-            }
-
-            actionView.tagsView.visibility = if (data.allowsUniformMatchingTagsEditing) {
-                // only allow to tag when there is identities recognized
-                val hasRecordsIdentities = data.selected_identities?.records?.isNotEmpty() == true
-                if (hasRecordsIdentities) View.VISIBLE else View.GONE
-            } else {
-                View.GONE
-            }
-
-            // The active icon, together with the green text colour below, signals that folder tags
-            // still need input. Otherwise a plain icon with blue text is shown.
-            actionView.tagIcon.setImageResource(
-                if (data.albumFolderTagsInputRequired) R.drawable.ic_fs_match_active else R.drawable.ic_fs_match,
-            )
-            actionView.tagText.setTextColor(ContextCompat.getColor(this, if (data.albumFolderTagsInputRequired) R.color.color_green else R.color.color_blue))
+            // Tagging is offered only when editing is allowed and identities are recognized.
+            actionView.tagsView.visibility = if (data.allowsUniformMatchingTagsEditing && data.selected_identities?.records?.isNotEmpty() == true) View.VISIBLE else View.GONE
+            actionView.tagIcon.setImageResource(if (data.albumFolderTagsInputRequired) R.drawable.ic_tags_yellow else R.drawable.ic_tags)
+            actionView.tagText.setTextColor(ContextCompat.getColor(this, if (data.albumFolderTagsInputRequired) R.color.waldo_yellow else R.color.color_gray_666))
 
             actionView.designView.visibility = if (ModelUtils.isDesignEnabled(data)) View.VISIBLE else View.GONE
             actionView.recordView.visibility = if (ModelUtils.isRecordEnabled(data)) View.VISIBLE else View.GONE
             actionView.uploadView.visibility = if (ModelUtils.isUploadEnabled(data)) View.VISIBLE else View.GONE
             actionView.postcardView.visibility = if (ModelUtils.isPostcardEnabled(data)) View.VISIBLE else View.GONE
             actionView.directoryView.visibility = if (ModelUtils.isDirectoryEnabled(data)) View.VISIBLE else View.GONE
+            actionView.videosView.visibility = if (canShowVideosView(data)) View.VISIBLE else View.GONE
 
             actionView.slideshowView.visibility = if (ModelUtils.shouldShowSlideshow(data)) View.VISIBLE else View.GONE
             actionView.slideshowUpgradeView.visibility = if (ModelUtils.shouldShowSlideshowUpgrade(data)) View.VISIBLE else View.GONE
+            setSlideshowIcon(albumData?.slideshow?.albumSlideshowData?.status)
 
             // The members view is always hidden for album memberships.
             actionView.membersView.visibility = View.GONE
 
-            setSlideshowIcon(data.album?.albumData?.slideshow?.albumSlideshowData?.status)
+            actionView.recordLabel.setText(if (albumData?.is_owner == true) R.string.my_media else R.string.record_voice_memo)
 
-            // Owners see the record title. Contributors, and the case with no album data, see the
-            // contributor wording.
-            actionView.recordLabel.setText(if (data.album?.albumData?.is_owner == true) R.string.dashboard_record_audios_title else R.string.dashboard_contributor_record_audios_title)
-
-            actionView.shareView.setOnClickListener {
-                Helpers.performSimpleViewAction(
-                    this,
-                    when {
-                        // The share URL is used only when sharing is on and inviting is off. The
-                        // view is hidden when both are off, so the else branch covers every case
-                        // where invites are enabled.
-                        !inviteEnabled && shareEnabled -> {
-                            SimpleCacheUrl(
-                                data.entitled_share_url.getOracleUrl(
-                                    userAccountViewModel.jwtToken,
-                                ),
-                                Helpers.formatFullString(
-                                    R.string.notification_settings_product_virtual_watermark_header,
-                                    getString(R.string.share_action_title),
-                                ),
-                            )
-                        }
-                        else -> {
-                            SimpleCacheUrl(
-                                data.entitled_invite_url.getOracleUrl(
-                                    userAccountViewModel.jwtToken,
-                                ),
-                                Helpers.formatFullString(
-                                    R.string.notification_settings_product_virtual_watermark_header,
-                                    getString(if (inviteCoOwnerEnabled) R.string.invite_co_owners else R.string.invite_friends),
-                                ),
-                            )
-                        }
-                    },
-                )
+            actionView.shareView.setOnClickListener { view ->
+                onMembershipShareClicked(data, this, shareEnabled, inviteEnabled, inviteCoOwnerEnabled, view)
             }
-
-            actionView.postcardView.setOnClickListener {
-                Helpers.performSimpleViewAction(
-                    this,
-                    SimpleCacheUrl(
-                        data.entitled_postcard_url?.getOracleUrl(userAccountViewModel.jwtToken),
-                        Helpers.formatFullString(
-                            R.string.notification_settings_product_virtual_watermark_header,
-                            getString(R.string.dashboard_postcard_title),
-                        ),
-                    ),
-                )
+            actionView.postcardView.setOnClickListener { view ->
+                onMembershipSendPostcardClicked(this, data, view)
             }
-
-            // The click listener reads this field at click time, so assigning a different
-            // uploadAction changes what the upload button does without rebinding it.
+            // The lambda captures this call's membership, so an upload always targets the
+            // membership most recently passed in.
             uploadAction = {
-                mediaPickersHelper?.performLaunchPhotoPickerAction(
-                    this,
-                    MediaPickerEntryPointEnum.BOTTOM_BAR_UPLOAD,
-                )
+                uploadToAlbum(data, this)
             }
-            actionView.uploadView.setOnClickListener {
-                uploadAction?.invoke()
+            actionView.uploadView.setOnClickListener { view ->
+                onUploadClicked(this, view)
             }
-
-            actionView.videosView.setOnClickListener {
+            actionView.videosView.setOnClickListener { view ->
+                onVideosClicked(this, data, view)
             }
-
-            actionView.tagsView.setOnClickListener {
-                ModelUtils.performAlbumFolderTagsAction(
-                    this,
-                    data,
-                )
+            actionView.signageView.setOnClickListener { view ->
+                onMembershipQrCodeClicked(data, this, view)
             }
-            actionView.directoryView.setOnClickListener {
-                Helpers.performSimpleViewAction(this, SimpleCacheUrl(data.entitled_directory_url.getOracleUrl(userAccountViewModel.jwtToken), Helpers.formatFullString(R.string.notification_settings_product_virtual_watermark_header, getString(R.string.dashboard_directory_title))))
+            actionView.signageUpgradeView.setOnClickListener { view ->
+                onMembershipSignageUpgradeClicked(data, this, view)
             }
-            actionView.slideshowUpgradeView.setOnClickListener {
-                Helpers.performSimpleViewAction(this, SimpleCacheUrl("android://pro/upgrade_features?mode=view_only&category=slideshow&device_check=1", getString(R.string.notification_settings_message_upgrade_to_pro_cta)))
+            actionView.tagsView.setOnClickListener { view ->
+                onTagsClicked(this, data, view)
             }
-            actionView.slideshowView.setOnClickListener {
-                Helpers.performSimpleViewAction(
-                    this,
-                    SimpleCacheUrl(
-                        ModelUtils.calculateSlideshowsUrl(data),
-                        Helpers.formatFullString(
-                            R.string.notification_settings_product_virtual_watermark_header,
-                            getString(R.string.cms_slideshow_page_title),
-                        ),
-                    ),
-                )
+            actionView.directoryView.setOnClickListener { view ->
+                onDirectoryMembersClicked(data, this, view)
             }
-            actionView.designView.setOnClickListener {
-                Helpers.performSimpleViewAction(
-                    this,
-                    SimpleCacheUrl(
-                        ModelUtils.calculateDesignUrl(data),
-                        Helpers.formatFullString(
-                            R.string.notification_settings_product_virtual_watermark_header,
-                            getString(R.string.dashboard_design_title),
-                        ),
-                    ),
-                )
+            actionView.blogPostsView.setOnClickListener { view ->
+                onBlogPostsClicked(this, view)
             }
-            actionView.recordView.setOnClickListener {
-                Helpers.performSimpleViewAction(this, SimpleCacheUrl(data.entitled_recording_url.getOracleUrl(userAccountViewModel.jwtToken), Helpers.formatFullString(R.string.notification_settings_product_virtual_watermark_header, getString(R.string.dashboard_record_audios_title))))
+            actionView.slideshowView.setOnClickListener { view ->
+                onSlideshowOptionsClicked(data, this, view)
+            }
+            actionView.slideshowUpgradeView.setOnClickListener { view ->
+                onSlideshowUpgradeClicked(this, data, view)
+            }
+            actionView.designView.setOnClickListener { view ->
+                onSlideshowDesignerClicked(data, this, view)
+            }
+            actionView.recordView.setOnClickListener { view ->
+                onRecordGreetingVideoClicked(this, data, view)
             }
         }
-    }
-
-    /**
-     * This maps the slideshow status to a label and icon. A null or unlisted status gets the
-     * default slideshow label and black icon.
-     */
-    private fun setSlideshowIcon(asse: AlbumSlideshowStatusEnum?) {
-        val enabledIcon = when (asse) {
-            AlbumSlideshowStatusEnum.ACTIVE -> {
-                dataBinding.actionView.slideshowText.setText(R.string.live_slideshows)
-                R.drawable.ic_slideshow_30_active
-            }
-
-            AlbumSlideshowStatusEnum.PENDING -> {
-                dataBinding.actionView.slideshowText.setText(R.string.pending_slideshows)
-                R.drawable.ic_slideshow_30_pending
-            }
-
-            AlbumSlideshowStatusEnum.INACTIVE -> {
-                dataBinding.actionView.slideshowText.setText(R.string.inactive_slideshows)
-                R.drawable.ic_slideshow_30_inactive
-            }
-
-            else -> {
-                dataBinding.actionView.slideshowText.setText(R.string.ms_slideshows)
-                R.drawable.ic_slideshow_black_30
-            }
-        }
-
-        dataBinding.actionView.slideshowIcon.setImageResource(enabledIcon)
     }
 
     /**
@@ -3630,6 +3475,35 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
             actionView.directoryView.visibility = View.GONE
         }
+    }
+
+    // The owner renames the group from its title; the handler reads the group passed to setGroup.
+    private fun onGroupTitleClicked(group: AlbumGroupData, activity: PhotoSetBrowserViewActivity, view: View? = null) {
+        activity.attemptRenameAlbumOrFolder(group.name(), group.albumFolder()?.id, group.album()?.id)
+    }
+
+    private fun onAvailableEventAddonItemsChanged(
+        activity: PhotoSetBrowserViewActivity,
+        group: AlbumGroupData,
+        availableEventAddons: List<EventAddonData>?
+    ) {
+        activity.setAvailableAddonItems(availableEventAddons ?: emptyList(), group.albumSubType())
+    }
+
+    override fun onPhotosGridViewItemLongClick(
+        photo: Photo,
+        position: Int,
+        itemView: View,
+        key: PhotosDataKey?
+    ): Boolean {
+        // Selection is not offered here, so the long press is left unconsumed.
+        return false
+    }
+
+    override fun onPhotosGridViewSelectionChanged(selectedPositions: HashSet<Int>, selectAll: Boolean) {
+    }
+
+    override fun onBottomSheetMenuViewCancelClick() {
     }
 
     // ---- from piece .15
