@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 // Observer that forwards every change to a function; equal when wrapping the same function.
 internal class HierarchyMembersActivitySamObserver(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * The value is passed on unchanged, including null.
