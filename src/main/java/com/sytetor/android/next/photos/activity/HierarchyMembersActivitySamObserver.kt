@@ -2,7 +2,7 @@ package com.sytetor.android.next.photos.activity
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
+
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards every change to a function; equal when wrapping the same function.

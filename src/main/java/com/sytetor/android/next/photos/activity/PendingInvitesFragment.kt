@@ -158,7 +158,7 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
             updateTabs()
         }
 
-        val sharesAdapter = TypedPagedRecyclerAdapter<ViewContributorInvitationItemBinding,ContributorAssignmentShareData>(
+        val sharesAdapter = TypedPagedRecyclerAdapter<ContributorAssignmentShareData, ViewContributorInvitationItemBinding>(
                 {
                     holder, pos, value ->
 
