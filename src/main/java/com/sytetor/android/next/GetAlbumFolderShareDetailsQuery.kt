@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import D2.S_2
-import D2.X_2
-import D2.a_2
-import D2.d
-import D2.p_2
-import D2.y_2
-import H2.g_2
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.Adapter as a_2
+import com.apollographql.apollo.api.obj as d
+import com.apollographql.apollo.api.CompiledField as p_2
+import com.apollographql.apollo.api.CustomScalarAdapters as y_2
+import com.apollographql.apollo.api.json.JsonWriter as g_2
 
 import com.sytetor.android.next.adapter.GetAlbumFolderShareDetailsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumFolderShareDetailsQuery_VariablesAdapter
@@ -20,7 +20,7 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumFolderShareDetailsQuery(
   val invitationId: String,
-) : X_2 {
+) : X_2<GetAlbumFolderShareDetailsQuery.Data> {
   /**
    * The document selects __typename next to ...AlbumFolderShareDetails, so each record carries
    * both.
@@ -31,7 +31,7 @@ data class GetAlbumFolderShareDetailsQuery(
   )
 
   data class Received_album_folder_shares(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Me(
@@ -44,7 +44,7 @@ data class GetAlbumFolderShareDetailsQuery(
    */
   data class Data(
     val me: Me?,
-  ) : S_2.a_2
+  ) : X_2.Data
 
   override fun id(): String = OPERATION_ID
 
@@ -52,12 +52,12 @@ data class GetAlbumFolderShareDetailsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): p_2 = p_2.a_2(
+  override fun rootField(): p_2 = p_2.Builder(
     "data",
     Query.type
-  ).d(
+  ).selections(
     GetAlbumFolderShareDetailsQuerySelections.__root
-  ).c()
+  ).build()
 
   override fun serializeVariables(
     writer: g_2,
@@ -68,8 +68,8 @@ data class GetAlbumFolderShareDetailsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): a_2 {
-    return d(GetAlbumFolderShareDetailsQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> {
+    return GetAlbumFolderShareDetailsQuery_ResponseAdapter.Data.d()
   }
 
   companion object {

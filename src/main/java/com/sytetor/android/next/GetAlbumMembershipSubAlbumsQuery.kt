@@ -1,12 +1,12 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import com.sytetor.android.next.adapter.GetAlbumMembershipSubAlbumsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetAlbumMembershipSubAlbumsQuery_VariablesAdapter
@@ -21,8 +21,8 @@ import com.sytetor.android.next.type.Query
  */
 data class GetAlbumMembershipSubAlbumsQuery(
         val albumMembershipId: String,
-        val offset: Optional<Int?> = Optional.Absent,
-        val limit: Optional<Int?> = Optional.Absent
+        val offset: Optional<Int> = Optional.Absent,
+        val limit: Optional<Int> = Optional.Absent
 ) : com.sytetor.android.next.type.Query<GetAlbumMembershipSubAlbumsQuery.Data> {
     companion object {
         /**
@@ -65,7 +65,7 @@ data class GetAlbumMembershipSubAlbumsQuery(
 
     data class Data(
             val albumMembership: AlbumMembership?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * album is nullable, so a membership can come back without album data.

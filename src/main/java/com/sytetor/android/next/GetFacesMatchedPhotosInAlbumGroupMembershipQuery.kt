@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CustomScalarAdapters
-import D2.Field
-import D2.Operation
-import D2.Optional
-import D2.Query
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFacesMatchedPhotosInAlbumGroupMembershipQuery_VariablesAdapter
@@ -22,7 +22,7 @@ import com.sytetor.android.next.type.MatchedPhotosSortEnum
  */
 data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
     val albumMembershipGroupId: String,
-    val identityIds: Optional<List<Any>?> = Optional.Absent,
+    val identityIds: Optional<List<String>?> = Optional.Absent,
     val rootGroupsOnly: Optional<Boolean?> = Optional.Absent,
     val sort: Optional<MatchedPhotosSortEnum?> = Optional.Absent,
     val offset: Int,
@@ -46,7 +46,7 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
   override fun adapter(): Adapter<Data> =
       GetFacesMatchedPhotosInAlbumGroupMembershipQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder("data", com.sytetor.android.next.type.Query.type)
+  override fun rootField(): Field = Field.Builder("data", com.sytetor.android.next.type.Query.type)
       .selections(GetFacesMatchedPhotosInAlbumGroupMembershipQuerySelections.__root)
       .build()
 
@@ -55,10 +55,10 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
    */
   data class Data(
     val albumMembershipGroup: AlbumMembershipGroup?,
-  ) : Operation.Data
+  ) : Query.Data
 
   data class AlbumMembershipGroup(
-    val identities: List<Identity>?,
+    val identities: List<Identity?>?,
   )
 
   data class Identity(
@@ -67,7 +67,7 @@ data class GetFacesMatchedPhotosInAlbumGroupMembershipQuery(
 
   data class Entitled_matched_photos(
     val total: Int?,
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

@@ -1,16 +1,17 @@
 package com.sytetor.android.next
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.sytetor.android.next.adapter.UpdateAutoContributorInvitationMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.UpdateAutoContributorInvitationMutation_VariablesAdapter
 import com.sytetor.android.next.selections.UpdateAutoContributorInvitationMutationSelections
 import com.sytetor.android.next.type.DateTimeTZ
 import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.Date
 
 /**
  * invitationId is required (RecordID!). Optional.Absent omits scheduledDate from the request
@@ -18,7 +19,7 @@ import com.sytetor.android.next.type.Mutation
  */
 data class UpdateAutoContributorInvitationMutation(
   val invitationId: String,
-  val scheduledDate: Optional<DateTimeTZ?> = Optional.Absent
+  val scheduledDate: Optional<java.util.Date?> = Optional.Absent
 ) : com.sytetor.android.next.type.Mutation<UpdateAutoContributorInvitationMutation.Data> {
   override fun id(): String = OPERATION_ID
 

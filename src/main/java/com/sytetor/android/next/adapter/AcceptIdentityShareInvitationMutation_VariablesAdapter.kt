@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AcceptIdentityShareInvitationMutation
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ object AcceptIdentityShareInvitationMutation_VariablesAdapter {
     // Only identityShareId is written, typed Any and serialized by the adapter looked up for
     // RecordID.
     writer.name("identityShareId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type)
         .toJson(writer, customScalarAdapters, value.identityShareId)
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.StringAdapter
-import api.missingField
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountLoginMutation
 import com.sytetor.android.next.fragment.AccountLoginResponseImpl_ResponseAdapter
@@ -28,7 +28,7 @@ object AccountLoginMutation_ResponseAdapter {
         }
       }
       // Go back so the fragment adapter can read the same object
-      reader.m()
+      reader.rewind()
 
       // Must stay after the loop and the call above, because the fragment's fields are read from
       // the same JSON object that held __typename.
@@ -65,7 +65,7 @@ object AccountLoginMutation_ResponseAdapter {
           // AccountLogin is wrapped with obj(true) where the other mutations use obj(), and toJson
           // below must pass the same argument. A missing key and an explicit null both leave
           // accountLogin null.
-          0 -> accountLogin = nullable(AccountLogin.obj(true)).fromJson(reader, customScalarAdapters)
+          0 -> accountLogin = AccountLogin.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +80,7 @@ object AccountLoginMutation_ResponseAdapter {
       value: AccountLoginMutation.Data,
     ) {
       writer.name("accountLogin")
-      nullable(AccountLogin.obj(true)).toJson(writer, customScalarAdapters, value.accountLogin)
+      AccountLogin.obj(true).nullable().toJson(writer, customScalarAdapters, value.accountLogin)
     }
   }
 }

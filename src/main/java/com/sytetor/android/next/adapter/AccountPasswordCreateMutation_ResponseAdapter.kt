@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableBooleanAdapter
-import api.nullable
-import api.obj
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountPasswordCreateMutation
 
@@ -54,7 +54,7 @@ object AccountPasswordCreateMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nullable() lets passwordCreate itself be null. Data is built even when the key never
           // appears, with no missingField check.
-          0 -> passwordCreate = nullable(PasswordCreate.obj()).fromJson(reader, customScalarAdapters)
+          0 -> passwordCreate = PasswordCreate.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +69,7 @@ object AccountPasswordCreateMutation_ResponseAdapter {
       value: AccountPasswordCreateMutation.Data,
     ) {
       writer.name("passwordCreate")
-      nullable(PasswordCreate.obj()).toJson(writer, customScalarAdapters, value.passwordCreate)
+      PasswordCreate.obj().nullable().toJson(writer, customScalarAdapters, value.passwordCreate)
     }
   }
 }

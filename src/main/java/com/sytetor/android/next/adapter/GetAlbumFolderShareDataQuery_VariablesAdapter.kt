@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderShareDataQuery
 import com.sytetor.android.next.type.RecordID
@@ -12,6 +12,6 @@ object GetAlbumFolderShareDataQuery_VariablesAdapter {
     // This key must match the query's variable name. The value goes through the adapter registered
     // for RecordID.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
   }
 }

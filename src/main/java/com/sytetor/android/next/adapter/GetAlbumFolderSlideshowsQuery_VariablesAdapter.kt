@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.Optional
-import api.nullable
-import api.present
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderSlideshowsQuery
 import com.sytetor.android.next.type.RecordID
@@ -23,7 +23,7 @@ public object GetAlbumFolderSlideshowsQuery_VariablesAdapter {
         withDefaultValues: Boolean,
     ) {
         writer.name("albumFolderId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.albumFolderId)
         // An absent Optional leaves the key out entirely. A Present value holding null still
         // writes the key with an explicit JSON null.

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.NullableBooleanAdapter
-import api.NullableIntAdapter
-import api.Optional
-import api.present
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupAlbumMembershipCollectionQuery
 import com.sytetor.android.next.type.RecordID
@@ -22,10 +22,10 @@ public object GetAlbumMembershipGroupAlbumMembershipCollectionQuery_VariablesAda
         withDefaultValues: Boolean,
     ) {
         writer.name("albumMembershipGroupId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.albumMembershipGroupId)
         writer.name("accountId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.accountId)
         // The three optionals are skipped when absent. A Present null writes the key with an
         // explicit JSON null, which differs from leaving it out.

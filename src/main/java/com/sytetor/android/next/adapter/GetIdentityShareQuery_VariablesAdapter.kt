@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetIdentityShareQuery
 import com.sytetor.android.next.type.RecordID
@@ -16,6 +16,6 @@ object GetIdentityShareQuery_VariablesAdapter {
     writer.name("id")
     // "id" is always written. Its value goes through whatever adapter customScalarAdapters holds
     // for RecordID.type.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -56,12 +56,12 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   public static FragmentMaybesReviewViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs here, before the overload that takes a component.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
-   * This overload skips ensureInitialized. Only the overloads without bindingComponent do it.
+   * This overload skips getDefaultComponent. Only the overloads without bindingComponent do it.
    */
   @Deprecated
   public static FragmentMaybesReviewViewBinding inflate(LayoutInflater inflater,
@@ -70,7 +70,7 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMaybesReviewViewBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -82,13 +82,13 @@ public abstract class FragmentMaybesReviewViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMaybesReviewViewBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentMaybesReviewViewBinding bind(View view, Object bindingComponent) {
     // The view must be the root of fragment_maybes_review_view.
-    return ViewDataBinding.<FragmentMaybesReviewViewBinding>bind(bindingComponent, view, R.layout.fragment_maybes_review_view);
+    return (FragmentMaybesReviewViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_maybes_review_view);
   }
 }

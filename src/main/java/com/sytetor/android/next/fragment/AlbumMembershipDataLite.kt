@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import fragmentdata.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -124,7 +124,7 @@ data class AlbumMembershipDataLite(
      * records may be null or empty; callers must handle both.
      */
     data class Cover_photos(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Root_album_folder(

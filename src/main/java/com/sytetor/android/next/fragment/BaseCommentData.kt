@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 import java.util.Date
 
@@ -22,7 +22,7 @@ data class BaseCommentData(
 
    data class Avatar_photo(
       val id: String,
-      val thumbnail_urls: List<Thumbnail_url>?
+      val thumbnail_urls: List<Thumbnail_url?>?
    )
 
    data class Thumbnail_url(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo.api.Fragment
 import com.sytetor.android.next.type.EventAddonTypeEnum
 
 /**
@@ -10,11 +10,11 @@ import com.sytetor.android.next.type.EventAddonTypeEnum
 public data class ChildAlbumData(
   public val id: String,
   public val name: String?,
-  public val purchased_event_addon_types: List<EventAddonTypeEnum?>,
+  public val purchased_event_addon_types: List<EventAddonTypeEnum>,
   public val album_photo_groups: Album_photo_groups?,
 ) : Fragment.Data {
   public data class Album_photo_groups(
-    public val records: List<Record>?,
+    public val records: List<Record?>?,
   )
 
   /**

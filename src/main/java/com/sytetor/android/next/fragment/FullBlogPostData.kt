@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 data class FullBlogPostData(
     val id: String,
@@ -9,7 +9,7 @@ data class FullBlogPostData(
     val blog_post_links: Blog_post_links
 ) : K_2 {
     data class Blog_post_links(
-        val records: List<Record>
+        val records: List<Record?>
     )
 
     /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.EventAddonTypeEnum
@@ -25,7 +25,7 @@ data class SpecialAlbumData(
      */
     data class Videos(
         val total: Int?,
-        val records: List<Record>
+        val records: List<Record?>
     )
     data class Web_app_urls(
         val slideshow_intro_layout_designer_url: String?

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 import com.sytetor.android.next.type.GendersEnumType
 
@@ -12,7 +12,7 @@ data class UniformTag(
   val levels: Levels?,
 ) : K_2 {
   data class Levels(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumCreatePayload {
   companion object {
@@ -8,8 +8,8 @@ class AlbumCreatePayload {
      * The literal name must match the class; renaming won't update it.
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumCreatePayload")
-        .b(listOf(IMutationPayload.type))
-        .a()
+        .Builder("AlbumCreatePayload")
+        .interfaces(listOf(IMutationPayload.type))
+        .build()
   }
 }

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.AlbumFolderGroupMemberInput
 import com.sytetor.android.next.type.RecordID
 
@@ -16,7 +16,7 @@ object AlbumFolderGroupMemberInput_InputAdapter : Adapter<AlbumFolderGroupMember
     writer.name("album_folder_id")
     // The id is written by whatever adapter customScalarAdapters holds for RecordID.type, so one
     // must be registered there.
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.album_folder_id)
   }
 
   /**

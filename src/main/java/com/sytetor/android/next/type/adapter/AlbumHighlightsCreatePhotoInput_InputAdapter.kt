@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.Optional
-import api.present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.AlbumHighlightsCreatePhotoInput
 import com.sytetor.android.next.type.RecordID
 
@@ -18,7 +18,7 @@ object AlbumHighlightsCreatePhotoInput_InputAdapter : Adapter<AlbumHighlightsCre
   ) {
     // photo_id is required and always written, through the adapter registered for RecordID.type.
     writer.name("photo_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photo_id)
     // display_order is optional; when absent, no key is written at all.
     if (value.display_order is Optional.Present) {
       writer.name("display_order")

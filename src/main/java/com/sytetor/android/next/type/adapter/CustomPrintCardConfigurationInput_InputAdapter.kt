@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.sytetor.android.next.type.CustomPrintCardConfigurationInput
 import com.sytetor.android.next.type.RecordID
 
@@ -27,13 +27,13 @@ object CustomPrintCardConfigurationInput_InputAdapter :
     // Required key, always written; its RecordID adapter comes from the registered custom scalar
     // adapters.
     writer.name("custom_print_asset_id")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.custom_print_asset_id)
     // Optional.Absent leaves the key out entirely, while Present(null) writes an explicit JSON
     // null, so the two cases stay distinct.
     if (value.external_shipping_address_id is Optional.Present) {
       writer.name("external_shipping_address_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.external_shipping_address_id)
     }
     // Same absent-versus-null rule. obj() wraps the fields written by

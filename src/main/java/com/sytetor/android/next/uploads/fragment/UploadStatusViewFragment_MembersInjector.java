@@ -9,11 +9,13 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory;
 public final class UploadStatusViewFragment_MembersInjector implements MembersInjector<UploadStatusViewFragment> {
   private final Provider<UserViewModelFactory> userViewModelFactoryProvider;
 
-  public UploadStatusViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider) {
+  public UploadStatusViewFragment_MembersInjector(
+      Provider<UserViewModelFactory> userViewModelFactoryProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
   }
 
-  public static MembersInjector<UploadStatusViewFragment> create(Provider<UserViewModelFactory> userViewModelFactoryProvider) {
+  public static MembersInjector<UploadStatusViewFragment> create(
+      Provider<UserViewModelFactory> userViewModelFactoryProvider) {
     return new UploadStatusViewFragment_MembersInjector(userViewModelFactoryProvider);
   }
 

@@ -15,13 +15,19 @@ public final class VideoPlayerViewActivity_MembersInjector implements MembersInj
 
   private final Provider<Downloader> downloaderProvider;
 
-  public VideoPlayerViewActivity_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Downloader> downloaderProvider) {
+  public VideoPlayerViewActivity_MembersInjector(
+      Provider<UserViewModelFactory> userViewModelFactoryProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Downloader> downloaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.downloaderProvider = downloaderProvider;
   }
 
-  public static MembersInjector<VideoPlayerViewActivity> create(Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Downloader> downloaderProvider) {
+  public static MembersInjector<VideoPlayerViewActivity> create(
+      Provider<UserViewModelFactory> userViewModelFactoryProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Downloader> downloaderProvider) {
     return new VideoPlayerViewActivity_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, downloaderProvider);
   }
 

@@ -18,14 +18,22 @@ public final class VideoListViewFragment_MembersInjector implements MembersInjec
 
   private final Provider<Downloader> downloaderProvider;
 
-  public VideoListViewFragment_MembersInjector(Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Analytics> analyticsProvider, Provider<Downloader> downloaderProvider) {
+  public VideoListViewFragment_MembersInjector(
+      Provider<UserViewModelFactory> userViewModelFactoryProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<Downloader> downloaderProvider) {
     this.userViewModelFactoryProvider = userViewModelFactoryProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.analyticsProvider = analyticsProvider;
     this.downloaderProvider = downloaderProvider;
   }
 
-  public static MembersInjector<VideoListViewFragment> create(Provider<UserViewModelFactory> userViewModelFactoryProvider, Provider<ImageLoader> imageLoaderProvider, Provider<Analytics> analyticsProvider, Provider<Downloader> downloaderProvider) {
+  public static MembersInjector<VideoListViewFragment> create(
+      Provider<UserViewModelFactory> userViewModelFactoryProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<Downloader> downloaderProvider) {
     return new VideoListViewFragment_MembersInjector(userViewModelFactoryProvider, imageLoaderProvider, analyticsProvider, downloaderProvider);
   }
 
