@@ -10,7 +10,7 @@ import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.OperationResult
 import com.sytetor.android.next.repository.RepositoryState
-import reactive.RxObservable
+import io.reactivex.rxjava3.core.Observable as RxObservable
 
 class AchievementsRepository(context: Context, private val dataProvider: WaldoDataProvider, accountId: Any) :
     BaseRepository() {

@@ -84,7 +84,7 @@ class BlogPostsListViewFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProvider call, because userViewModelFactory is an
         // injected field. The user component must already exist here or this throws.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent.inject(this)
         blogPostsViewModel = ViewModelProvider(this, userViewModelFactory)
             .get(BlogPostsViewModel::class.java)
     }

@@ -22,6 +22,8 @@ import com.sytetor.android.next.databinding.ActivityDeveloperViewBinding
 import com.sytetor.android.next.utils.DeviceUtils
 import com.sytetor.android.next.viewmodel.UserAccountViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -49,7 +51,7 @@ class DeveloperViewActivity : BaseActivity() {
         super.onCreate(savedState)
 
         // Inject dependencies
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent.inject(this)
 
         // Set content and data binding view
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_developer_view)
@@ -199,16 +201,16 @@ class DeveloperViewActivity : BaseActivity() {
         // trigger the download for the user account based on the provided auth token
         val getUserAccountRequest = waldoDataProvider.getUserAccountDataByToken(authToken)
         subscribe(
-            getUserAccountRequest.K(n8.a_2.a())
-                .A(W7.a_2.a()).m {
+            getUserAccountRequest.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {
                     showProgress(
                         R.string.please_wait, true
                     )
-                }.G({ response ->
+                }.subscribe({ response ->
                     // determine if we have any errors in the response
-                    if (!response.a()) {
+                    if (!response.hasErrors()) {
                         // get the data node from the response
-                        val data = response.c as GetUserDataQuery.Data?
+                        val data = response.data as GetUserDataQuery.Data?
 
                         // get the account id from the currently logged in user from the provided auth token
                         val accountId = data?.me?.userData?.id

@@ -62,7 +62,7 @@ class PhoneVerificationActivity: BaseActivity(), SmsReceiver.SmsReceiverListener
 
 
         // Must run before the ViewModelProvider call below, which needs the injected factory.
-        WaldoApplication.getUserComponent().inject(this)
+        WaldoApplication.userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_phone_verification)
 

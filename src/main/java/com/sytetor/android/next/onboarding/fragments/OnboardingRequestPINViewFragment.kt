@@ -58,14 +58,14 @@ class OnboardingRequestPINViewFragment : BaseFragment(), GoogleApiClient.Connect
         super.onCreate(savedInstanceState)
 
         // Inject
-        WaldoApplication.getApplicationComponent().inject(this)
+        WaldoApplication.applicationComponent.inject(this)
         // Setup Models
         onboardingViewModel = ViewModelProviders.of(this, viewModelFactory).get(OnboardingViewModel::class.java)
         // Setup Google Apis Client
         googleApiClient = GoogleApiClient.Builder(requireContext())
-                .a(Auth.CREDENTIALS_API)
+                .addApi(Auth.CREDENTIALS_API)
                 .enableAutoManage(requireActivity(), this)
-                .b(this)
+                .addConnectionCallbacks(this)
                 .build()
     }
 
@@ -238,12 +238,12 @@ class OnboardingRequestPINViewFragment : BaseFragment(), GoogleApiClient.Connect
     }
 
     /**
-     * The hint picker is launched only when l() is true, and otherwise nothing happens. Its result
+     * The hint picker is launched only when isConnected is true, and otherwise nothing happens. Its result
      * returns through onActivityResult under REQUEST_PHONE_NUMBER.
      */
-    private fun requestPhoneNumber() = if (googleApiClient.l()) {
+    private fun requestPhoneNumber() = if (googleApiClient.isConnected) {
         val hintRequest = HintRequest.Builder()
-                .b(true)
+                .setPhoneNumberIdentifierSupported(true)
                 .build()
         val intent = Auth.CredentialsApi.getHintPickerIntent(googleApiClient, hintRequest)
         startIntentSenderForResult(intent.intentSender, REQUEST_PHONE_NUMBER, null, 0, 0, 0, null)
@@ -300,10 +300,10 @@ class OnboardingRequestPINViewFragment : BaseFragment(), GoogleApiClient.Connect
 
     override fun onPause() {
         // This stops auto-management against the same activity passed to enableAutoManage in
-        // onCreate. e() is called only when l() is true.
+        // onCreate. disconnect() is called only when isConnected is true.
         googleApiClient.stopAutoManage(requireActivity())
-        if (googleApiClient.l()) {
-            googleApiClient.e()
+        if (googleApiClient.isConnected) {
+            googleApiClient.disconnect()
         }
         super.onPause()
     }

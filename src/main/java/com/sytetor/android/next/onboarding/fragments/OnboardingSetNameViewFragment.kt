@@ -93,7 +93,7 @@ class OnboardingSetNameViewFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before onViewCreated, which reads the lateinit analytics.
-        WaldoApplication.getApplicationComponent().inject(this)
+        WaldoApplication.applicationComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -109,7 +109,7 @@ class OnboardingSetPasswordViewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.getApplicationComponent().inject(this)
+        WaldoApplication.applicationComponent.inject(this)
         // Uses viewModelFactory, so it must follow the inject call; the view model is scoped to
         // this fragment.
         onboardingViewModel = ViewModelProvider(this, viewModelFactory).get(OnboardingViewModel::class.java)

@@ -41,7 +41,7 @@ class OnboardingVerifyEmailViewFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection must happen before onViewCreated reads the lateinit analytics, or that access
         // throws.
-        WaldoApplication.getApplicationComponent()
+        WaldoApplication.applicationComponent
             .inject(this)
     }
 

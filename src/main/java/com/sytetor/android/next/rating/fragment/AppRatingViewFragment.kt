@@ -87,7 +87,7 @@ class AppRatingViewFragment : BaseDialogFragment() {
             ok.setOnClickListener {
                 AppRating.showRequestAppReview(requireActivity())
                 // This marks the app as rated once the user accepts.
-                appRating.isAppRated = true
+                appRating.setAppRated(true)
                 dismiss()
 
                 analytics.logEvent(
@@ -104,7 +104,7 @@ class AppRatingViewFragment : BaseDialogFragment() {
 
         // This is stamped each time the view is created, including after recreation, not only on
         // first display.
-        appRating.lastDateRequestWasShown = Date()
+        appRating.setLastDateRequestWasShown(Date())
         analytics.logEvent(AnalyticsProvider.LogEvent(AnalyticsProvider.LogEvent.LogEventType.viewed_rating_screen))
     }
 
