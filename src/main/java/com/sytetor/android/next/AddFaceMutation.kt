@@ -1,19 +1,19 @@
 package com.sytetor.android.next
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.Executable
-import api.Field
-import api.Operation
-import api.Optional
-import api.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Executable
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.AddFaceMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.AddFaceMutation_VariablesAdapter
 import com.sytetor.android.next.fragment.FaceDataLite
 import com.sytetor.android.next.selections.AddFaceMutationSelections
-import com.sytetor.android.next.type.GendersEnumTypeEnum
+import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.Mutation
 
 /**
@@ -24,11 +24,11 @@ data class AddFaceMutation(
   val accountId: String,
   val firstName: String,
   val lastName: String,
-  val gender: Optional<GendersEnumTypeEnum?> = Optional.Absent,
+  val gender: Optional<GendersEnumType?> = Optional.Absent,
   val photoId: Optional<String?> = Optional.Absent,
   val forSelfieVerification: Optional<Boolean?> = Optional.Absent,
   val duplicateCheckEnabled: Optional<Boolean?> = Optional.Absent
-) : Operation<AddFaceMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<AddFaceMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -46,13 +46,13 @@ data class AddFaceMutation(
 
   override fun adapter(): Adapter<Data> = AddFaceMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): Field = Field.Builder("data", Mutation.type)
+  override fun rootField(): Field = Field.Builder("data", Mutation.type)
       .selections(AddFaceMutationSelections.__root)
       .build()
 
   data class Data(
     val identityCreate: IdentityCreate?
-  ) : Executable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class IdentityCreate(
     val identity: Identity?

@@ -1,13 +1,13 @@
 package com.sytetor.android.next
 
-import D2.Adapter
-import D2.CompiledField
-import D2.CustomScalarAdapters
-import D2.Optional
-import D2.S_2
-import D2.X_2
-import D2.obj
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Operation as S_2
+import com.apollographql.apollo.api.Query as X_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.adapter.GetFaceAlbumMembershipsQuery_ResponseAdapter
 import com.sytetor.android.next.adapter.GetFaceAlbumMembershipsQuery_VariablesAdapter
@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.Query
  * limit 10 asks for items 21 to 30.
  */
 data class GetFaceAlbumMembershipsQuery(
-    val accountId: Optional<Any?> = Optional.Absent,
+    val accountId: Optional<String?> = Optional.Absent,
     val identityId: String,
     val withEntitledMatchedPhotosOnly: Optional<Boolean?> = Optional.Absent,
     val offset: Int,
@@ -61,7 +61,7 @@ data class GetFaceAlbumMembershipsQuery(
 
   data class Data(
     val identity: Identity?
-  ) : S_2.a_2
+  ) : X_2.Data
 
   data class Identity(
     val entitled_matched_photos: Entitled_matched_photos?,
@@ -74,7 +74,7 @@ data class GetFaceAlbumMembershipsQuery(
 
   data class Album_memberships(
     val total: Int?,
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   data class Record(
@@ -98,7 +98,7 @@ data class GetFaceAlbumMembershipsQuery(
    * The document fixes this slice at offset 0 and limit 1, so records holds at most one photo.
    */
   data class Cover_photos(
-    val records: List<Record1>?
+    val records: List<Record1?>?
   )
 
   /**

@@ -41,7 +41,7 @@ data class LocationSearchQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(LocationSearchQuerySelections.__root)
       .build()
 
@@ -56,14 +56,14 @@ data class LocationSearchQuery(
 
   data class Data(
     val locationSearch: LocationSearch,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * total is nullable and can be null even though records is a non-null list, which may be empty.
    */
   data class LocationSearch(
     val total: Int?,
-    val records: List<Record>,
+    val records: List<Record?>,
   )
 
   data class Record(

@@ -35,7 +35,7 @@ data class MarkAllNotificationsAsReadMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
       .selections(MarkAllNotificationsAsReadMutationSelections.__root)
       .build()
 
@@ -54,7 +54,7 @@ data class MarkAllNotificationsAsReadMutation(
 
   data class Data(
     val markAllNotificationsAsRead: MarkAllNotificationsAsRead?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The only field requested is a nullable mutationId. There is no success flag, so this payload

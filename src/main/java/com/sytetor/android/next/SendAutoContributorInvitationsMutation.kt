@@ -1,28 +1,29 @@
 package com.sytetor.android.next
 
-import apollo.Adapter
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.Optional
-import apollo.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.SendAutoContributorInvitationsMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.SendAutoContributorInvitationsMutation_VariablesAdapter
 import com.sytetor.android.next.selections.SendAutoContributorInvitationsMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.sytetor.android.next.type.Date
 
 /**
  * Every variable defaults to Optional.Absent, so an unset one is left out of the request entirely;
  * Optional.Present(null) would send an explicit null instead.
  */
 data class SendAutoContributorInvitationsMutation(
-    val albumId: Optional<Any> = Optional.Absent,
-    val albumFolderId: Optional<Any> = Optional.Absent,
-    val circleId: Optional<Any> = Optional.Absent,
-    val phoneNumbers: Optional<Any> = Optional.Absent,
-    val emails: Optional<Any> = Optional.Absent,
-    val scheduledDate: Optional<Any> = Optional.Absent
+    val albumId: Optional<String?> = Optional.Absent,
+    val albumFolderId: Optional<String?> = Optional.Absent,
+    val circleId: Optional<String?> = Optional.Absent,
+    val phoneNumbers: Optional<List<String>?> = Optional.Absent,
+    val emails: Optional<List<String>?> = Optional.Absent,
+    val scheduledDate: Optional<java.util.Date?> = Optional.Absent
 ) : com.sytetor.android.next.type.Mutation<SendAutoContributorInvitationsMutation.Data> {
     override fun id(): String = OPERATION_ID
 
@@ -51,7 +52,7 @@ data class SendAutoContributorInvitationsMutation(
      */
     data class Data(
         val autoContributorInvitationsSend: AutoContributorInvitationsSend?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class AutoContributorInvitationsSend(
         val success: Boolean

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.Optional
-import api.list
-import api.nullable
-import api.present
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumFolderVideosQuery
 import com.sytetor.android.next.type.RecordID
@@ -23,13 +23,13 @@ public object GetAlbumFolderVideosQuery_VariablesAdapter {
         withDefaultValues: Boolean,
     ) {
         writer.name("albumFolderId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
             value.albumFolderId)
         if (value.uploaderIds is Optional.Present) {
             writer.name("uploaderIds")
             // The list may be null as a whole and may contain null ids. Each id goes through the
             // RecordID adapter, and a Present null writes an explicit null.
-            customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().list().nullable()
+            customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().list().nullable()
             .present()
             .toJson(writer, customScalarAdapters, value.uploaderIds)
         }

@@ -1,13 +1,14 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 import com.sytetor.android.next.GetEventSettingsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.json.JsonWriter
 
 object GetEventSettingsQuery_VariablesAdapter {
   fun serializeVariables(
-    writer: H2.JsonWriter,
+    writer: JsonWriter,
     value: GetEventSettingsQuery,
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean
@@ -15,6 +16,6 @@ object GetEventSettingsQuery_VariablesAdapter {
     // albumFolderId is required and always written, using the adapter registered for
     // RecordID.type.
     writer.name("albumFolderId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
   }
 }

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.IntAdapter
-import D2.NullableBooleanAdapter
-import D2.Optional
-import D2.nullable
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.GetFavoritePhotosForGroupQuery
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.FavoritedByFilterEnum_ResponseAdapter
@@ -23,10 +23,10 @@ object GetFavoritePhotosForGroupQuery_VariablesAdapter {
     withDefaults: Boolean,
   ) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     // NullableBooleanAdapter accepts null, so Present(null) writes a JSON null, while Absent omits
     // the key.

@@ -1,12 +1,12 @@
 package com.sytetor.android.next.adapter
 
-import D2.Adapters
-import D2.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import H2.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoCommentsQuery
 import com.sytetor.android.next.type.RecordID
+import com.apollographql.apollo.api.IntAdapter
 
 /**
  * Writes photoId, limit and offset in that order. limit and offset are written as non-null Ints.
@@ -21,12 +21,12 @@ object GetPhotoCommentsQuery_VariablesAdapter {
     // The caller must have opened the enclosing JSON object. photoId is written with the RecordID
     // scalar adapter.
     writer.name("photoId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.photoId)
 
     writer.name("limit")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
 
     writer.name("offset")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetSubAlbumsInAlbumQuery
 import com.sytetor.android.next.type.RecordID
@@ -21,7 +21,7 @@ internal object GetSubAlbumsInAlbumQuery_VariablesAdapter {
     // All three variables are always written. albumId goes through whatever adapter
     // customScalarAdapters holds for the RecordID custom scalar.
     writer.name("albumId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumId)
     writer.name("limit")
     IntAdapter.toJson(writer, customScalarAdapters, value.limit)

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import fragmentdata.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
 import com.sytetor.android.next.type.AlbumIdentityAccessType
@@ -89,7 +89,7 @@ data class AlbumData(
 	 */
 	data class Videos(
 		val total: Int?,
-		val records: List<Record>
+		val records: List<Record?>
 	)
 
 	/**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 /**
  * Either field may be null, so a result can hold an album, a folder, both or neither.
@@ -29,7 +29,7 @@ data class AlbumMembershipGroupResultData(
      * Records may be null as well as empty.
      */
     data class Album_folders(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(
@@ -38,7 +38,7 @@ data class AlbumMembershipGroupResultData(
     )
 
     data class Albums(
-        val records: List<Record1>?
+        val records: List<Record1?>?
     )
 
     data class Record1(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.HierarchyTransferStatusEnum
 
 /**
@@ -41,7 +41,7 @@ data class HierarchyTransferData(
      * A null records list and an empty one are distinct values.
      */
     data class Albums(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Record(

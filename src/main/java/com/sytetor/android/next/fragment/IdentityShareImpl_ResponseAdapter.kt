@@ -1,14 +1,13 @@
 package com.sytetor.android.next.fragment
 
-import D2.Adapter
-import D2.Adapters
-import D2.Adapters.list
-import D2.Adapters.nullable
-import D2.Adapters.obj
-import D2.CustomScalarAdapters
-import D2.JsonReaderErrors.missingField
-import H2.JsonReader
-import H2.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
 import com.sytetor.android.next.type.AlbumShareStatusesEnum
@@ -16,6 +15,7 @@ import com.sytetor.android.next.type.PhoneNumber
 import com.sytetor.android.next.type.RecordID
 import com.sytetor.android.next.type.adapter.AlbumFolderShareStatusesEnum_ResponseAdapter
 import com.sytetor.android.next.type.adapter.AlbumShareStatusesEnum_ResponseAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 /**
  * Adapters for the IdentityShare fragment and each object nested in it. Every nested object has
@@ -42,9 +42,9 @@ object IdentityShareImpl_ResponseAdapter {
       // ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> album_shares = obj(Album_shares).fromJson(reader, customScalarAdapters)
-          2 -> album_folder_shares = obj(Album_folder_shares).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> album_shares = Album_shares.obj().fromJson(reader, customScalarAdapters)
+          2 -> album_folder_shares = Album_folder_shares.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,11 +72,11 @@ object IdentityShareImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.sytetor.android.next.fragment.IdentityShare) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("album_shares")
-      obj(Album_shares).toJson(writer, customScalarAdapters, value.album_shares)
+      Album_shares.obj().toJson(writer, customScalarAdapters, value.album_shares)
       writer.name("album_folder_shares")
-      obj(Album_folder_shares).toJson(writer, customScalarAdapters, value.album_folder_shares)
+      Album_folder_shares.obj().toJson(writer, customScalarAdapters, value.album_folder_shares)
       // The fragment's fields are written with no name of their own, so they sit flat beside the
       // three fields above. This matches how fromJson reads them back after the rewind.
       IdentitySimpleImpl_ResponseAdapter.IdentitySimple.toJson(writer, customScalarAdapters,
@@ -96,7 +96,7 @@ object IdentityShareImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry in it may be null, so a share list can hold null gaps.
-          0 -> records = nullable(list(nullable(obj(Record)))).fromJson(reader, customScalarAdapters)
+          0 -> records = Record.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,7 +111,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Album_shares,
     ) {
       writer.name("records")
-      nullable(list(nullable(obj(Record)))).toJson(writer, customScalarAdapters, value.records)
+      Record.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -135,16 +135,16 @@ object IdentityShareImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id is a custom scalar, so its String form comes from the adapter registered for
           // RecordID in customScalarAdapters. It has no nullable wrapper and is checked below.
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> status = nullable(AlbumShareStatusesEnum_ResponseAdapter).fromJson(reader,
+          1 -> status = AlbumShareStatusesEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // Receiver_account calls rewind on the reader, and the nested objects built with the
           // true flag here are only the ones whose adapters do that.
-          2 -> receiver_account = nullable(obj(Receiver_account, true)).fromJson(reader,
+          2 -> receiver_account = Receiver_account.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           // The phone number is a custom scalar as well, and it may be null.
-          3 -> receiver_phone_number = nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).fromJson(reader,
+          3 -> receiver_phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -162,16 +162,16 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Record,
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("status")
-      nullable(AlbumShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumShareStatusesEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.status)
       writer.name("receiver_account")
-      nullable(obj(Receiver_account, true)).toJson(writer, customScalarAdapters,
+      Receiver_account.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.receiver_account)
       writer.name("receiver_phone_number")
-      nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer,
           customScalarAdapters, value.receiver_phone_number)
     }
   }
@@ -189,7 +189,7 @@ object IdentityShareImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -199,7 +199,7 @@ object IdentityShareImpl_ResponseAdapter {
       // AccountSimple reads the same object again from its first field, including __typename.
       _accountSimple = AccountSimpleImpl_ResponseAdapter.AccountSimple.fromJson(reader,
           customScalarAdapters)
-      var accountSimple: AccountSimple? = _accountSimple
+      var accountSimple: AccountSimple = _accountSimple
       if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.IdentityShare.Receiver_account(
         __typename = __typename, accountSimple = accountSimple
@@ -212,7 +212,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Receiver_account,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AccountSimpleImpl_ResponseAdapter.AccountSimple.toJson(writer, customScalarAdapters,
           value.accountSimple)
     }
@@ -231,7 +231,7 @@ object IdentityShareImpl_ResponseAdapter {
       var records: List<com.sytetor.android.next.fragment.IdentityShare.Record1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> records = nullable(list(nullable(obj(Record1)))).fromJson(reader,
+          0 -> records = Record1.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -247,7 +247,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Album_folder_shares,
     ) {
       writer.name("records")
-      nullable(list(nullable(obj(Record1)))).toJson(writer, customScalarAdapters, value.records)
+      Record1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.records)
     }
   }
 
@@ -270,15 +270,15 @@ object IdentityShareImpl_ResponseAdapter {
       var receiver_phone_number: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = customScalarAdapters.adapter<String>(RecordID.type).fromJson(reader,
+          0 -> id = customScalarAdapters.responseAdapterFor<String>(RecordID.type).fromJson(reader,
               customScalarAdapters)
-          1 -> status = nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).fromJson(reader,
+          1 -> status = AlbumFolderShareStatusesEnum_ResponseAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           // The true flag matches Receiver_account1, which rewinds the reader the same way
           // Receiver_account does.
-          2 -> receiver_account = nullable(obj(Receiver_account1, true)).fromJson(reader,
+          2 -> receiver_account = Receiver_account1.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
-          3 -> receiver_phone_number = nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).fromJson(reader,
+          3 -> receiver_phone_number = customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -296,16 +296,16 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Record1,
     ) {
       writer.name("id")
-      customScalarAdapters.adapter<String>(RecordID.type).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
           value.id)
       writer.name("status")
-      nullable(AlbumFolderShareStatusesEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
+      AlbumFolderShareStatusesEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
           value.status)
       writer.name("receiver_account")
-      nullable(obj(Receiver_account1, true)).toJson(writer, customScalarAdapters,
+      Receiver_account1.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.receiver_account)
       writer.name("receiver_phone_number")
-      nullable(customScalarAdapters.adapter<String>(PhoneNumber.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<String>(PhoneNumber.type).nullable().toJson(writer,
           customScalarAdapters, value.receiver_phone_number)
     }
   }
@@ -322,7 +322,7 @@ object IdentityShareImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -331,7 +331,7 @@ object IdentityShareImpl_ResponseAdapter {
       reader.rewind()
       _accountSimple = AccountSimpleImpl_ResponseAdapter.AccountSimple.fromJson(reader,
           customScalarAdapters)
-      var accountSimple: AccountSimple? = _accountSimple
+      var accountSimple: AccountSimple = _accountSimple
       if (__typename == null) missingField(reader, "__typename")
       return com.sytetor.android.next.fragment.IdentityShare.Receiver_account1(
         __typename = __typename, accountSimple = accountSimple
@@ -344,7 +344,7 @@ object IdentityShareImpl_ResponseAdapter {
       `value`: com.sytetor.android.next.fragment.IdentityShare.Receiver_account1,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AccountSimpleImpl_ResponseAdapter.AccountSimple.toJson(writer, customScalarAdapters,
           value.accountSimple)
     }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * print_size, price, preview_asset_image and card may be null and need checks before use.
@@ -27,7 +27,7 @@ data class PrintProductData(
    */
   data class Sizes(
     val total: Int?,
-    val records: List<Record>
+    val records: List<Record?>
   )
 
   data class Record(

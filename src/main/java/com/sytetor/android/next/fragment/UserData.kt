@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 
 /**
  * Equality and hashCode cover every property, including the nested wrappers and list elements, so
@@ -13,14 +13,14 @@ data class UserData(
     val username: String?,
     val has_password: Boolean,
     val phone_number: String?,
-    val roles: List<String>?,
+    val roles: List<String?>?,
     val is_shutterbug: Boolean,
     val unread_notifications: Int,
     val has_albums: Boolean,
     val matched_photos: Matched_photos?,
     val current_selfie_face: Current_selfie_face?,
     val avatar_photo: Avatar_photo?,
-    val eligible_postcard_recipients: List<Eligible_postcard_recipient>,
+    val eligible_postcard_recipients: List<Eligible_postcard_recipient?>,
     val active_search_subscription: Active_search_subscription?,
     val search_subscription_free_trial_enabled: Boolean,
     val search_subscription_discount_percentage: Int,
@@ -40,7 +40,7 @@ data class UserData(
     val linked_identities: Linked_identities?,
     val shared_identities: Shared_identities?,
     val pending_photo_upload_terms_accept: Boolean,
-    val available_collage_ids: List<Available_collage_id>,
+    val available_collage_ids: List<Available_collage_id?>,
     val has_consumer_maybe_votes: Boolean,
     val can_create_free_event_album_folder: Boolean,
     val has_joined_content: Boolean,
@@ -66,7 +66,7 @@ data class UserData(
 
     data class Avatar_photo(
         val id: String,
-        val thumbnail_urls: List<Thumbnail_url>?,
+        val thumbnail_urls: List<Thumbnail_url?>?,
     )
 
     data class Thumbnail_url(
@@ -119,7 +119,7 @@ data class UserData(
     )
 
     data class PrimaryFaceId(
-        val records: List<Record>?,
+        val records: List<Record?>?,
     )
 
     data class Record(

@@ -1,9 +1,9 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 public class AccountPhotoAttributionPageSettings {
   public companion object {
-    public val type: Q_2 = Q_2.a_2("AccountPhotoAttributionPageSettings").a()
+    public val type: Q_2 = Q_2.Builder("AccountPhotoAttributionPageSettings").build()
   }
 }

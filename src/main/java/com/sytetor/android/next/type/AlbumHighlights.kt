@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumHighlights {
   companion object {
@@ -8,8 +8,8 @@ class AlbumHighlights {
      * Same shape as AlbumFolders; only the name string differs.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumHighlights")
-          .b(listOf(ICollection.type))
-          .a()
+          .Builder("AlbumHighlights")
+          .interfaces(listOf(ICollection.type))
+          .build()
   }
 }

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import apollo.ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class ContributorHierarchyAlbumFolderItem {
   companion object {
     /**
      * Declared as implementing IContributorHierarchyItem, its only listed interface.
      */
-    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumFolderItem").interfaces(interfaces =
+    val type: ObjectType = ObjectType.Builder(name = "ContributorHierarchyAlbumFolderItem").interfaces(implements =
         listOf(IContributorHierarchyItem.type)).build()
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d_2
 import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogBinding
 import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogItemBinding
 
@@ -66,9 +66,9 @@ class BottomSheetMenuDialogFragment : d_2() {
             private val itemsIcons: IntArray,
             private val requestId: Int) :
 
-        RecyclerView.h_2<BottomSheetMenuAdapter.ViewHolder>() {
+        RecyclerView.Adapter<BottomSheetMenuAdapter.ViewHolder>() {
 
-        inner class ViewHolder(val binding: FragmentBottomSheetMenuDialogItemBinding) : RecyclerView.F_2(binding.root)
+        inner class ViewHolder(val binding: FragmentBottomSheetMenuDialogItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun getItemCount(): Int = itemsTexts.size
 
