@@ -38,7 +38,7 @@ internal class AccountAchievementsAdapter :
      * Copies the entries into the adapter's own list, so later edits to the caller's list have no
      * effect until setItems is called again.
      */
-    fun setItems(items: MutableList<AccountAchievementData>) {
+    fun setItems(items: List<AccountAchievementData>) {
         this.items.clear()
         this.items.addAll(items)
 

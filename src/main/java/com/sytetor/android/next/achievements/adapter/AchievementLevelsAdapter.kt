@@ -65,7 +65,7 @@ class AchievementLevelsAdapter(
      */
     override fun getItemViewType(position: Int): Int = viewMode.ordinal
 
-    fun setItems(items: MutableList<AchievementLevelData>) {
+    fun setItems(items: List<AchievementLevelData>) {
         this.items.clear()
         this.items.addAll(items)
 

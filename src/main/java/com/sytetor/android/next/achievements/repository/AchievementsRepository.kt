@@ -95,7 +95,7 @@ class AchievementsRepository(context: Context, private val dataProvider: WaldoDa
     fun markAchievementLevelDismissed(achievementLevelId: Any): OperationResult<Boolean> {
         return executeRxOperation(
             {
-                RxObservable.create {
+                RxObservable.create<Boolean> {
                     val prevIds = prefs.getDismissedAchievementLevelIds()
                     // Builds a new set instead of mutating the one from getStringSet. Adding an ID
                     // twice leaves the set unchanged.

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.achievements.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 
 import com.sytetor.android.next.achievements.repository.AchievementsRepository
@@ -28,7 +28,7 @@ class AchievementsViewModel(private val repository: AchievementsRepository) : Vi
     fun checkShouldShowAchievementsView(): LiveData<Boolean> {
         // Each call wraps a fresh loadAccountAchievements() result in its own mapped LiveData. An
         // empty achievements list maps to false.
-        return Transformations.map(repository.loadAccountAchievements().data) {
+        return repository.loadAccountAchievements().data.map {
             it.achievements.any { accountAchievement ->
                 accountAchievement.achievement_level.achievementLevelData.is_active
             }

@@ -71,17 +71,17 @@ class DeveloperViewActivity : BaseActivity() {
         val authToken = authManager.getAuthToken()
 
         dataBinding.notificationToken.visibility = View.VISIBLE
-        dataBinding.notificationToken.text = firebaseToken
+        dataBinding.notificationToken.setText(firebaseToken)
 
-        dataBinding.accountId.text = accountId
-        dataBinding.authToken.text = authToken
+        dataBinding.accountId.setText(accountId)
+        dataBinding.authToken.setText(authToken)
         // The initial state is set before the listener is attached, so loading it never calls
         // setSilentMode back.
-        dataBinding.silentMode.isChecked = userAccountViewModel.getSilentMode()
+        dataBinding.silentMode.isChecked = userAccountViewModel.silentMode
 
         // listen to is checked changes
         dataBinding.silentMode.setOnCheckedChangeListener { _, isChecked ->
-            userAccountViewModel.setSilentMode(isChecked)
+            userAccountViewModel.silentMode = isChecked
         }
 
         // update the UI when the auth token changes

@@ -138,6 +138,7 @@ class OnboardingActivity : BaseActivity(), OnboardingActivityCallback {
 			// with no message.
 			data.observe(this@OnboardingActivity) { success -> when(success) {
 				true -> processSetPasswordSuccess(accountId, password, success, existingAccount, loginType)
+				else -> {}
 			}}
 		}
 	}

@@ -8,7 +8,7 @@ import com.sytetor.android.next.onboarding.model.LoginType
  */
 interface OnboardingActivityCallback {
   fun onEmailEnterClick(email: String)
-  fun onEmailLoginLoginClick(email: String?, password: String?)
+  fun onEmailLoginLoginClick(email: String, password: String)
   fun onProceedWithEmailClick()
   fun onSendPasswordResetLinkClick(email: String)
   fun onSetPasswordClick(
@@ -26,7 +26,7 @@ interface OnboardingActivityCallback {
    * The implementation is expected to call onFinish when the submission is done.
    */
   fun onSubmitPinSubmitPinClick(phone: String, pin: String, requireUserInput: Boolean, onFinish: () -> Unit)
-  fun onPinVerificationSuccess(pin: String?, isNewAccount: Boolean)
+  fun onPinVerificationSuccess(pin: String, isNewAccount: Boolean)
   fun onBackClick()
   fun onHaventReceivedLinkYet()
 }
