@@ -411,7 +411,7 @@ class OnboardingActivity : BaseActivity(), OnboardingActivityCallback {
 	 * before the next page is chosen.
 	 */
 	private fun loadUserAccount(doAfter: (data: UserData) -> Unit) {
-		onboardingViewModel.account.apply {
+		onboardingViewModel.getAccount().apply {
 			state.observe(this@OnboardingActivity) { when(it!!) {
 				OperationState.IN_PROGRESS -> showProgress(R.string.progress, cancelable = true)
 				OperationState.SUCCESS -> showProgress(false)

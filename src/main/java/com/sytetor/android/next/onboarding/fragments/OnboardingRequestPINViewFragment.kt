@@ -177,7 +177,7 @@ class OnboardingRequestPINViewFragment : BaseFragment(), GoogleApiClient.Connect
             when (state) {
                 OperationState.IN_PROGRESS -> {
                     // Show Progress
-                    showProgress(R.string.progress_dialog_msg_starting_account_verification, cancel = true)
+                    showProgress(R.string.progress_dialog_msg_starting_account_verification, true)
                 }
 
                 OperationState.SUCCESS -> {
