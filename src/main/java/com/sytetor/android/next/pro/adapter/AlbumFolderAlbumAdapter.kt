@@ -38,8 +38,8 @@ class AlbumFolderAlbumAdapter(
 
     interface Item {
         fun id(): String
-        fun name(): String
-        fun dateCreated(): Date
+        fun name(): String?
+        fun dateCreated(): Date?
         fun shareUrlWithAuth(): String
         fun videoGuestbookEnabled(): Boolean
         fun numChildren(): Int
@@ -272,8 +272,8 @@ class AlbumFolderAlbumAdapter(
 
         override fun id(): String = albumFolder.id
 
-        override fun name(): String = albumFolder.name
-        override fun dateCreated(): Date = albumFolder.created_at
+        override fun name(): String? = albumFolder.name
+        override fun dateCreated(): Date? = albumFolder.created_at
         override fun shareUrlWithAuth(): String = albumFolder.web_app_urls.albumFolderWebAppUrlsData.share_url_with_auth
         /**
          * Folder count is sub-folders plus albums, for example 2 folders and 3 albums gives 5. The
@@ -294,8 +294,8 @@ class AlbumFolderAlbumAdapter(
         val data: ProAlbumFolderDataLite
     ) : Item {
         override fun id(): String = data.id
-        override fun name(): String = data.name
-        override fun dateCreated(): Date = data.created_at
+        override fun name(): String? = data.name
+        override fun dateCreated(): Date? = data.created_at
         override fun shareUrlWithAuth(): String = data.web_app_urls.albumFolderWebAppUrlsData.share_url_with_auth
         override fun videoGuestbookEnabled(): Boolean = data.video_guestbook_enabled
         /**
@@ -314,8 +314,8 @@ class AlbumFolderAlbumAdapter(
         val album = data.album.proAlbumDataLite
 
         override fun id(): String = album.id
-        override fun name(): String = album.name
-        override fun dateCreated(): Date = album.created_at
+        override fun name(): String? = album.name
+        override fun dateCreated(): Date? = album.created_at
         override fun shareUrlWithAuth(): String = album.web_app_urls.share_url_with_auth
         /**
          * This is false when the album has no root folder or the flag is not true.
@@ -334,8 +334,8 @@ class AlbumFolderAlbumAdapter(
         val data: ProAlbumDataLite
     ) : Item {
         override fun id(): String = data.id
-        override fun name(): String = data.name
-        override fun dateCreated(): Date = data.created_at
+        override fun name(): String? = data.name
+        override fun dateCreated(): Date? = data.created_at
         override fun shareUrlWithAuth(): String = data.web_app_urls.share_url_with_auth
         override fun videoGuestbookEnabled(): Boolean = data.root_album_folder?.video_guestbook_enabled == true
         override fun numChildren(): Int = data.num_photos?.total ?: 0

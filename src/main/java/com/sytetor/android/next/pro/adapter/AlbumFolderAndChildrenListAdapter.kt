@@ -41,7 +41,7 @@ class AlbumFolderAndChildrenListAdapter(
     interface Item {
         fun id(): String
         fun joinCode(): String?
-        fun name(): String
+        fun name(): String?
         fun parent(): Item?
     }
 
@@ -51,7 +51,7 @@ class AlbumFolderAndChildrenListAdapter(
     ) : Item {
         override fun id(): String = albumFolder.root.id
         override fun joinCode(): String? = albumFolder.root.join_code
-        override fun name(): String = albumFolder.root.name
+        override fun name(): String? = albumFolder.root.name
         override fun parent(): Item? = null
 
         fun getJoinType(): AlbumFolderJoinTypeEnum = albumFolder.join_type
@@ -63,7 +63,7 @@ class AlbumFolderAndChildrenListAdapter(
     ) : Item {
         override fun id(): String = album.id
         override fun joinCode(): String? = album.join_code
-        override fun name(): String = album.name
+        override fun name(): String? = album.name
         override fun parent(): Item? = parent
     }
 
@@ -188,7 +188,7 @@ class AlbumFolderAndChildrenListAdapter(
             notifyItemChanged(position)
 
             // A folder and its albums are never selected together: selecting one clears the other.
-            parent@ {
+            run parent@ {
                 // An item with a parent is an album, so its folder is deselected. setItems always
                 // adds that folder, so indexOf finds it.
                 if (item.parent() != null) {
@@ -206,7 +206,7 @@ class AlbumFolderAndChildrenListAdapter(
                         }
                     }
                 }
-            }()
+            }
         } else {
             selectedItems.remove(itemId)
             notifyItemChanged(position)

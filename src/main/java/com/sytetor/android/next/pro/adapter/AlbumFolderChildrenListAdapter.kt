@@ -37,7 +37,7 @@ class AlbumFolderChildrenListAdapter(
             return albumFolder.id
         }
 
-        override fun name(): String {
+        override fun name(): String? {
             return albumFolder.name
         }
     }
@@ -49,7 +49,7 @@ class AlbumFolderChildrenListAdapter(
             return album.id
         }
 
-        override fun name(): String {
+        override fun name(): String? {
             return album.name
         }
     }

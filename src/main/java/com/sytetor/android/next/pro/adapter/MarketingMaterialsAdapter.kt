@@ -40,8 +40,8 @@ class MarketingMaterialsAdapter(
     if (item.image_url != null) {
       imageLoader.loadImage(
         uri = Uri.parse(item.image_url),
-        target = holder.binding.marketingImage,
-        type = ImageLoader.DisplayType.CENTER_CROP
+        imageView = holder.binding.marketingImage,
+        displayType = ImageLoader.DisplayType.CENTER_CROP
       )
     } else {
       // Holders are recycled, so the image is cleared here; otherwise a row with no URL would keep

@@ -114,12 +114,12 @@ class ProStorageMediaViewFragment : BaseFragment() {
             thumbnail,
             dataBinding.photo,
             ImageLoader.DisplayType.CENTER_INSIDE,
-            animated = false,
-            isBackground = true,
+            loadDummyImageIfForError = false,
+            queueNextRequestsAfterThis = true,
             ImageLoader.Transform.NONE,
             theObject,
             object : ImageLoader.Callback {
-                override fun onImageLoadError(e: Exception?) {
+                override fun onImageLoadError(e: Exception) {
                     loadImage(mediaStorageRepository.getObjectUri(theObject), imageLoadTag)
                 }
 
@@ -130,19 +130,19 @@ class ProStorageMediaViewFragment : BaseFragment() {
         )
     }
 
-    private fun loadImage(uri: Uri?, tag: String?) {
+    private fun loadImage(uri: Uri, tag: String?) {
         dataBinding.progress.visibility = View.VISIBLE
 
         imageLoader.loadImage(
             uri,
             dataBinding.photo,
             ImageLoader.DisplayType.CENTER_INSIDE,
-            animated = false,
-            isBackground = true,
+            loadDummyImageIfForError = false,
+            queueNextRequestsAfterThis = true,
             ImageLoader.Transform.NONE,
             tag,
             object : ImageLoader.Callback {
-                override fun onImageLoadError(e: Exception?) {
+                override fun onImageLoadError(e: Exception) {
                     dataBinding.progress.visibility = View.GONE
                 }
 
@@ -152,7 +152,7 @@ class ProStorageMediaViewFragment : BaseFragment() {
                     val generator = BackgroundGenerator()
                     generator.generate(
                         imageView = dataBinding.photo,
-                        defaultBackgroundColor = ContextCompat.getColor(dataBinding.photo.context, android.R.color.transparent),
+                        defaultColor = ContextCompat.getColor(dataBinding.photo.context, android.R.color.transparent),
                         callback = object : BackgroundGenerator.Callback {
                             override fun onBackgroundColorGenerateSuccess(color: Int) {
                                 dataBinding.photo.setBackgroundColor(color)

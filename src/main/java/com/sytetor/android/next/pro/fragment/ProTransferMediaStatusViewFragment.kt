@@ -54,7 +54,7 @@ class ProTransferMediaStatusViewFragment : BaseFragment() {
         // format throws.
         dataBinding.time.text = "%d sec, %s/s"
             .format(
-                transferStats.getRemainingTime(),
+                transferStats.remainingTime,
                 TextUtils.formatBytes(context!!, transferStats.transferSpeed.toLong())
             )
 

@@ -1,6 +1,8 @@
 package com.sytetor.android.next.pro.repository
 
-import U7.k_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Optional
@@ -8,6 +10,7 @@ import com.sytetor.android.next.AlbumHighlightsCreateMutation
 import com.sytetor.android.next.AlbumSetCoverPhotoMutation
 import com.sytetor.android.next.GetAlbumFolderChildrenQuery
 import com.sytetor.android.next.GetContributingAlbumFolderChildrenQuery
+import com.sytetor.android.next.JoinCodeByCodeQuery
 import com.sytetor.android.next.UpdateAlbumDisplayOrderMutation
 import com.sytetor.android.next.data.WaldoDataProvider
 import com.sytetor.android.next.fragment.AccountCardData
@@ -88,39 +91,39 @@ class AlbumFolderRepository(
      */
     private val contributingAlbumFoldersAndAlbums = object : DataDictionary<AlbumTypesType?, DataWithState<ContributingAlbumFoldersAndAlbums, RepositoryState>>() {
         override fun createElem(type: AlbumTypesType?): DataWithState<ContributingAlbumFoldersAndAlbums, RepositoryState> {
-            return ContributingAlbumFoldersAndAlbumsElem(this@AlbumFolderRepository, type)
+            return ContributingAlbumFoldersAndAlbumsElement(this@AlbumFolderRepository, type)
         }
     }
 
 
     private val albumFolderChildren = object : DataDictionary<String, DataWithState<AlbumFolderChildren, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumFolderChildren, RepositoryState> {
-            return AlbumFolderChildrenElem(this@AlbumFolderRepository, key)
+            return AlbumFolderChildrenElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val contributingAlbumFolderChildren = object : DataDictionary<String, DataWithState<ContributingAlbumFolderChildren, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ContributingAlbumFolderChildren, RepositoryState> {
-            return ContributingAlbumFolderChildrenElem(this@AlbumFolderRepository, key)
+            return ContributingAlbumFolderChildrenElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val createAlbumTargetAlbumFolders = object : DataDictionary<AlbumTypesType?, DataWithState<CreateAlbumTargetAlbumFolders, RepositoryState>>() {
         override fun createElem(type: AlbumTypesType?): DataWithState<CreateAlbumTargetAlbumFolders, RepositoryState> {
-            return CreateAlbumTargetAlbumFoldersElem(this@AlbumFolderRepository, type)
+            return CreateAlbumTargetAlbumFoldersElement(this@AlbumFolderRepository, type)
         }
     }
 
     private val albums = object : DataDictionary<String, DataWithState<ProAlbumData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ProAlbumData, RepositoryState> {
-            return AlbumElem(this@AlbumFolderRepository, key)
+            return ProAlbumElement(this@AlbumFolderRepository, key)
         }
     }
 
 
     private val albumFolders = object : DataDictionary<String, DataWithState<ProAlbumFolderData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ProAlbumFolderData, RepositoryState> {
-            return AlbumFolderElem(this@AlbumFolderRepository, key)
+            return AlbumFoldersElement(this@AlbumFolderRepository, key)
         }
     }
 
@@ -133,14 +136,14 @@ class AlbumFolderRepository(
 
     private val contributingAlbumsLite = object : DataDictionary<String, DataWithState<ContributingAlbumData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ContributingAlbumData, RepositoryState> {
-            return ContributingAlbumLiteElem(this@AlbumFolderRepository, key)
+            return ContributingAlbumLiteElement(this@AlbumFolderRepository, key)
         }
     }
 
 
-    private val albumAndFoldersByCode = object : DataDictionary<String, DataWithState<Optional<*>, RepositoryState>>() {
-        override fun createElem(key: String): DataWithState<Optional<*>, RepositoryState> {
-            return AlbumAndFoldersByCodeElem(this@AlbumFolderRepository, key)
+    private val albumAndFoldersByCode = object : DataDictionary<String, DataWithState<Optional<JoinCodeByCodeQuery.JoinCodeByCode>, RepositoryState>>() {
+        override fun createElem(key: String): DataWithState<Optional<JoinCodeByCodeQuery.JoinCodeByCode>, RepositoryState> {
+            return AlbumAndFoldersByCodeElement(this@AlbumFolderRepository, key)
         }
     }
 
@@ -164,43 +167,43 @@ class AlbumFolderRepository(
 
     private val albumContributorSettingsData = object : DataDictionary<String, DataWithState<ContributorSettingsData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ContributorSettingsData, RepositoryState> {
-            return AlbumContributorSettingsElem(this@AlbumFolderRepository, key)
+            return AlbumContributorSettingsElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val albumFolderContributorSettingsData = object : DataDictionary<String, DataWithState<ContributorSettingsData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<ContributorSettingsData, RepositoryState> {
-            return AlbumFolderContributorSettingsElem(this@AlbumFolderRepository, key)
+            return AlbumFolderContributorSettingsElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val albumShareData = object : DataDictionary<String, DataWithState<AlbumShareData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumShareData, RepositoryState> {
-            return AlbumShareElem(this@AlbumFolderRepository, key)
+            return AlbumShareElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val albumFolderShareData = object : DataDictionary<String, DataWithState<AlbumFolderShareData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumFolderShareData, RepositoryState> {
-            return AlbumFolderShareElem(this@AlbumFolderRepository, key)
+            return AlbumFolderShareElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val albumFolderMarketingMaterialsData = object : DataDictionary<AlbumFolderMarketingMaterialsKey, DataWithState<AlbumFolderMarketingMaterials, RepositoryState>>() {
         override fun createElem(key: AlbumFolderMarketingMaterialsKey): DataWithState<AlbumFolderMarketingMaterials, RepositoryState> {
-            return AlbumFolderMarketingMaterialsElem(this@AlbumFolderRepository, key)
+            return AlbumFolderMarketingMaterialsElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val albumFolderAccountCardsData = object : DataDictionary<String, DataWithState<AlbumFolderAccountCards, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumFolderAccountCards, RepositoryState> {
-            return AlbumFolderAccountCardsElem(this@AlbumFolderRepository, key)
+            return AlbumFolderAccountCardsElement(this@AlbumFolderRepository, key)
         }
     }
 
     private val albumFolderAlbumsReorderData = object : DataDictionary<String, DataWithState<List<AlbumFolderItem>, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<List<AlbumFolderItem>, RepositoryState> {
-            return AlbumFolderAlbumsReorderElem(this@AlbumFolderRepository, key)
+            return AlbumFolderAlbumsReorderElement(this@AlbumFolderRepository, key)
         }
     }
 
@@ -210,18 +213,18 @@ class AlbumFolderRepository(
      */
     private val hierarchyMembersData = object : DataDictionary<String, PagedData<HierarchyMemberData>>() {
         override fun createElem(key: String): PagedData<HierarchyMemberData> {
-            return createGqlPagedDataRepository(key, 15, { _, skip, take -> dataProvider.getHierarchyMembers(key, skip, take) }) { data ->
+            return createGqlPagedDataRepository(key, 15, { _, skip, take -> dataProvider.getHierarchyMembers(key, skip, take) }, { data ->
                 SourceResultData(data?.albumFolder?.hierarchy_members?.records?.map { it.hierarchyMemberData!! }, data?.albumFolder?.hierarchy_members?.total)
-            }
+            })
         }
     }
 
     private val albumFolderContributorInvitationsData = object : DataDictionary<AlbumFolderContributorInvitationsKey, PagedData<AutoContributorInvitationData>>() {
         override fun createElem(key: AlbumFolderContributorInvitationsKey): PagedData<AutoContributorInvitationData> {
-            return createGqlPagedDataRepository(key, 15, { _, skip, take -> dataProvider.getAlbumFolderAutoContributorInvitations(key.albumFolderId, key.status, skip, take) }) { data ->
+            return createGqlPagedDataRepository(key, 15, { _, skip, take -> dataProvider.getAlbumFolderAutoContributorInvitations(key.albumFolderId, key.status, skip, take) }, { data ->
                 val autoContributorInvitations = data?.albumFolder?.auto_contributor_invitations
                 SourceResultData(autoContributorInvitations?.records?.map { it.autoContributorInvitationData }, autoContributorInvitations?.total)
-            }
+            })
         }
     }
 
@@ -231,10 +234,10 @@ class AlbumFolderRepository(
      */
     private val albumContributorPendingInvitationsData = object : DataDictionary<String, PagedData<AutoContributorInvitationData>>() {
         override fun createElem(key: String): PagedData<AutoContributorInvitationData> {
-            return createGqlPagedDataRepository(key, 15, { _, skip, take -> dataProvider.getAlbumAutoContributorInvitations(key, AutoContributorInvitationStatusEnum.PENDING, skip, take) }) { data ->
+            return createGqlPagedDataRepository(key, 15, { _, skip, take -> dataProvider.getAlbumAutoContributorInvitations(key, AutoContributorInvitationStatusEnum.PENDING, skip, take) }, { data ->
                 val autoContributorInvitations = data?.album?.auto_contributor_invitations
                 SourceResultData(autoContributorInvitations?.records?.map { it.autoContributorInvitationData }, autoContributorInvitations?.total)
-            }
+            })
         }
     }
 
@@ -245,16 +248,16 @@ class AlbumFolderRepository(
      */
     private val foldersData = object : DataDictionary<String?, PagedData<AlbumFolderGroupData>>() {
         override fun createElem(s: String?): PagedData<AlbumFolderGroupData> {
-            return createGqlPagedDataRepository(null, 15, { _, skip, take -> dataProvider.getFolders(s, skip, take) }) { data ->
+            return createGqlPagedDataRepository(null, 15, { _, skip, take -> dataProvider.getFolders(s, skip, take) }, { data ->
                 val folders = data?.me?.album_folder_groups
                 SourceResultData(folders?.records?.map { it.albumFolderGroupData }, folders?.total)
-            }
+            })
         }
     }
 
     private val folderData = object : DataDictionary<String, DataWithState<AlbumFolderGroupData, RepositoryState>>() {
         override fun createElem(key: String): DataWithState<AlbumFolderGroupData, RepositoryState> {
-            return FolderDataElem(this@AlbumFolderRepository, key)
+            return FolderDataElement(this@AlbumFolderRepository, key)
         }
     }
 
@@ -265,10 +268,10 @@ class AlbumFolderRepository(
     internal fun loadAlbumFolderChildren(id: String, data: DataWithState<AlbumFolderChildren, RepositoryState>) {
         subscribe(dataProvider
             .getAlbumFolderChildren(id)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { data.setState(RepositoryState.LOADING) }
-            .H({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { data.setState(RepositoryState.LOADING) }
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     // A null data object yields empty child lists. The folder itself is still
                     // required, and its absence throws below before anything is stored.
@@ -300,10 +303,10 @@ class AlbumFolderRepository(
     internal fun loadContributingAlbumFolderChildren(id: String, data: DataWithState<ContributingAlbumFolderChildren, RepositoryState>) {
         subscribe(dataProvider
             .getContributingAlbumFolderChildren(id, null)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { data.setState(RepositoryState.LOADING) }
-            .H({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { data.setState(RepositoryState.LOADING) }
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     val result = response.data as GetContributingAlbumFolderChildrenQuery.Data?
                     val records = result?.me?.contributor_hierarchy_items?.records
@@ -350,7 +353,7 @@ class AlbumFolderRepository(
     fun albumFolderSetCoverPhoto(albumFolderId: String, s: String?): OperationResult<AlbumFolderData> {
         val result = OperationResult<AlbumFolderData>()
         // A null photo id sends an empty list. Otherwise exactly one entry is sent, at position 0.
-        val customImages = s?.let { listOf(AlbumFolderUpdateCustomCoverPhotoInput(photoId = Optional.b(s), position = Optional.b(0))) } ?: listOf()
+        val customImages = s?.let { listOf(AlbumFolderUpdateCustomCoverPhotoInput(photo_id = Optional.present(s), display_order = Optional.present(0))) } ?: listOf()
 
         return executeGqlOperation({ dataProvider.albumFolderSetCoverPhoto(albumFolderId, customImages) }, { data -> data?.albumFolderUpdate?.album_folder?.albumFolderData!! }, {
             val albumFolderChildren = getAlbumFolderChildren(albumFolderId)
@@ -374,15 +377,15 @@ class AlbumFolderRepository(
      * The result is returned at once and filled in later. A GraphQL error attaches an error only
      * when handleResponse returns one. A stream failure sets ERROR with nothing attached.
      */
-    fun albumSetCoverPhoto(albumId: String, photoId: String): OperationResult<Void> {
-        val result = OperationResult<Void>()
+    fun albumSetCoverPhoto(albumId: String, photoId: String): OperationResult<Nothing?> {
+        val result = OperationResult<Nothing?>()
 
         subscribe(dataProvider
             .albumSetCoverPhoto(albumId, photoId)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { result.setState(OperationState.IN_PROGRESS) }
-            .H({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     result.setState(OperationState.SUCCESS)
 
@@ -421,7 +424,7 @@ class AlbumFolderRepository(
         canDeletePhotos: ContributorPhotoDeleteAccess?,
         canApprove: ContributorPhotoReviewAccess?,
         canInvite: ContributorMembersListAccess?
-    ): OperationResult<ContributorAssignmentData> {
+    ): OperationResult<ContributorAssignmentData?> {
         // The data may be null when the response lacks the assignment.
         return executeGqlOperation({ dataProvider.contributorAssignmentUpdate(contributorAssignmentId, canUpload, canUnpublishOrRemove, canView, canViewDNP, canCreate, canDelete, canDeletePhotos, canApprove, canInvite) }, { data -> data?.contributorAssignmentUpdate?.contributor_assignment?.contributorAssignmentData })
     }
@@ -431,15 +434,15 @@ class AlbumFolderRepository(
         description: String?,
         privacy: AlbumPrivacies,
         type: AlbumTypesType? = null,
-        type1: AlbumSubtypesType? = null,
-        b1: Boolean? = null,
-        date: Date? = null,
-        date1: Date? = null,
-        input: LocationInput? = null
+        subtype: AlbumSubtypesType? = null,
+        isEnabled: Boolean? = null,
+        startDate: Date? = null,
+        endDate: Date? = null,
+        location: LocationInput? = null
     ): OperationResult<String> {
         // The album is created under this repository's accountId. The new album id is returned,
         // and its absence throws.
-        return executeGqlOperation({ dataProvider.createAlbum(accountId, name, description, privacy, type, type1, b1, date, date1, input) }, { data -> data?.albumCreate?.album?.id!! })
+        return executeGqlOperation({ dataProvider.createAlbum(accountId, name, description, privacy, type, subtype, isEnabled, startDate, endDate, location) }, { data -> data?.albumCreate?.album?.id!! })
     }
 
     fun createAlbumFolder(
@@ -447,25 +450,25 @@ class AlbumFolderRepository(
         description: String?,
         subtitle: String?,
         type: AlbumTypesType? = null,
-        aete: AlbumEventTypeEnum? = null,
+        eventType: AlbumEventTypeEnum? = null,
         privacies: AlbumPrivacies? = null,
-        date: Date? = null,
-        date1: Date? = null
+        startDate: Date? = null,
+        endDate: Date? = null
     ): OperationResult<Boolean> {
         // True only when the response carries the new folder's id. The id itself is not returned.
-        return executeGqlOperation({ dataProvider.createAlbumFolder(accountId, name, description, subtitle, type, aete, privacies, date, date1) }, { data -> data?.albumFolderCreate?.album_folder?.id != null })
+        return executeGqlOperation({ dataProvider.createAlbumFolder(accountId, name, description, subtitle, type, eventType, privacies, startDate, endDate) }, { data -> data?.albumFolderCreate?.album_folder?.id != null })
     }
 
     fun createDeleteEventReminders(
         albumFolderId: String,
-        list: List<Int>?,
-        list1: List<Int>?,
-        date: Date?,
-        date1: Date?,
-        access: ContributorUploadAccess?
+        createReminderDays: List<Int>?,
+        deleteReminderDays: List<Int>?,
+        startDate: Date?,
+        endDate: Date?,
+        uploadAccess: ContributorUploadAccess?
     ): OperationResult<Boolean> {
         // Success is judged by the presence of a mutationId, not by any returned folder data.
-        return executeGqlOperation({ dataProvider.createDeleteEventReminders(albumFolderId, list, list1, date, date1, access) }, { data -> data?.albumFolderUpdate?.mutationId != null })
+        return executeGqlOperation({ dataProvider.createDeleteEventReminders(albumFolderId, createReminderDays, deleteReminderDays, startDate, endDate, uploadAccess) }, { data -> data?.albumFolderUpdate?.mutationId != null })
     }
 
     /**
@@ -515,7 +518,7 @@ class AlbumFolderRepository(
     /**
      * The join code is used as the key exactly as passed.
      */
-    fun getAlbumByCode(joinCode: String): DataWithState<Optional<*>, RepositoryState> {
+    fun getAlbumByCode(joinCode: String): DataWithState<Optional<JoinCodeByCodeQuery.JoinCodeByCode>, RepositoryState> {
         return albumAndFoldersByCode[joinCode]
     }
 
@@ -560,14 +563,14 @@ class AlbumFolderRepository(
         return albumFoldersLite[id]
     }
 
-    fun getAlbumFolderMarketingMaterialConfiguratorUrl(albumFolderId: String, type: AccountMarketingMaterialEnum): OperationResult<String> {
+    fun getAlbumFolderMarketingMaterialConfiguratorUrl(albumFolderId: String, type: AccountMarketingMaterialEnum): OperationResult<String?> {
         return executeGqlOperation({ dataProvider.getAlbumFolderMarketingMaterialConfiguratorUrl(albumFolderId, type) }, { (it?.albumFolder?.web_app_urls?.marketing_material_url) })
     }
 
-    fun getAlbumFolderMarketingMaterials(albumFolderId: String, list: List<AccountMarketingMaterialEnum>?): DataWithState<AlbumFolderMarketingMaterials, RepositoryState> {
-        // Key equality includes the type list, and list equality is order-sensitive. A request for
+    fun getAlbumFolderMarketingMaterials(albumFolderId: String, materialTypes: List<AccountMarketingMaterialEnum>?): DataWithState<AlbumFolderMarketingMaterials, RepositoryState> {
+        // Key equality includes the type materialTypes, and materialTypes equality is order-sensitive. A request for
         // [A, B] and one for [B, A] are therefore separate entries and separate loads.
-        return albumFolderMarketingMaterialsData[AlbumFolderMarketingMaterialsKey(albumFolderId, list)]
+        return albumFolderMarketingMaterialsData[AlbumFolderMarketingMaterialsKey(albumFolderId, materialTypes)]
     }
 
     fun getAlbumFolderShareData(albumFolderId: String): DataWithState<AlbumFolderShareData, RepositoryState> {
@@ -651,10 +654,10 @@ class AlbumFolderRepository(
 
         subscribe(dataProvider
             .highlightAlbumPhotos(albumId, photoIds)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { result.setState(OperationState.IN_PROGRESS) }
-            .H({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     result.setState(OperationState.SUCCESS)
                     val data = response.data as AlbumHighlightsCreateMutation.Data?
@@ -703,10 +706,10 @@ class AlbumFolderRepository(
 
         subscribe(dataProvider
             .unhighlightAlbumPhotos(albumHighlightIds)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { result.setState(OperationState.IN_PROGRESS) }
-            .H({ response ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     result.setState(OperationState.SUCCESS)
                     result.setData(listOf())
@@ -728,17 +731,17 @@ class AlbumFolderRepository(
      */
     fun updateAlbum(
         id: String,
-        s: String?,
-        privacies: AlbumPrivacies?,
+        name: String?,
+        privacy: AlbumPrivacies?,
         type: AlbumTypesType? = null,
-        b1: Boolean? = false,
-        date: Date? = null,
-        date1: Date? = null,
-        input: LocationInput? = null,
-        input1: AutoContributorSettingsInput?,
-        s1: String?
+        isEnabled: Boolean? = false,
+        startDate: Date? = null,
+        endDate: Date? = null,
+        location: LocationInput? = null,
+        settings: AutoContributorSettingsInput?,
+        description: String?
     ): OperationResult<ProAlbumData> {
-        return executeGqlOperation({ dataProvider.updateAlbum(id, s, privacies, type, b1, date, date1, input, input1, s1) }, { data -> data?.albumUpdate?.album?.proAlbumData!! })
+        return executeGqlOperation({ dataProvider.updateAlbum(id, name, privacy, type, isEnabled, startDate, endDate, location, settings, description) }, { data -> data?.albumUpdate?.album?.proAlbumData!! })
     }
 
     /**
@@ -762,7 +765,7 @@ class AlbumFolderRepository(
         val requests = input.map { dataProvider.updateAlbumDisplayOrder(it.first, it.second) }
 
         // Succeeds only when every single update returned an album
-        val zipped = k_2.N(requests) { array ->
+        val zipped = k_2.zip(requests) { array ->
             array.count { response -> (response as ApolloResponse<*>).data.let { it as UpdateAlbumDisplayOrderMutation.Data? }?.albumUpdate?.album?.id != null } == input.size
         }
 
@@ -774,19 +777,19 @@ class AlbumFolderRepository(
 
     fun updateAlbumFolder(
         id: String,
-        s: String?,
-        s1: String?,
-        s2: String?,
-        aete: AlbumEventTypeEnum? = null,
+        name: String?,
+        description: String?,
+        subtitle: String?,
+        eventType: AlbumEventTypeEnum? = null,
         privacies: AlbumPrivacies? = null,
-        date: Date? = null,
-        date1: Date? = null,
-        input: AutoContributorSettingsInput?,
-        input1: AlbumFolderEventSettingsInput?,
-        s3: String?,
-        s4: String?
+        startDate: Date? = null,
+        endDate: Date? = null,
+        settings: AutoContributorSettingsInput?,
+        eventSettings: AlbumFolderEventSettingsInput?,
+        photoId: String?,
+        coverPhotoId: String?
     ): OperationResult<ProAlbumFolderData> {
-        return executeGqlOperation({ dataProvider.updateAlbumFolder(id, s, s1, s2, aete, privacies, date, date1, input, input1, s3, s4) }, { data -> data?.albumFolderUpdate?.album_folder?.proAlbumFolderData!! })
+        return executeGqlOperation({ dataProvider.updateAlbumFolder(id, name, description, subtitle, eventType, privacies, startDate, endDate, settings, eventSettings, photoId, coverPhotoId) }, { data -> data?.albumFolderUpdate?.album_folder?.proAlbumFolderData!! })
     }
 
     fun updateAlbumFolderContributorSettings(id: String, input: AutoContributorSettingsInput?): OperationResult<ContributorSettingsData> {
@@ -801,8 +804,8 @@ class AlbumFolderRepository(
      * Every cached folder list is refreshed afterwards, whatever its filter, since the change can
      * move the group in or out of any listing.
      */
-    fun updateFolder(folderId: String, s: String?, list: List<AlbumFolderGroupMemberInput>?, list1: List<String>?, b1: Boolean?, list2: List<String>?): OperationResult<AlbumFolderGroupData> {
-        return executeGqlOperation({ dataProvider.updateFolder(folderId, s, list, list1, b1, list2) }, {
+    fun updateFolder(folderId: String, name: String?, members: List<AlbumFolderGroupMemberInput>?, albumIds: List<String>?, isEnabled: Boolean?, removedAlbumIds: List<String>?): OperationResult<AlbumFolderGroupData> {
+        return executeGqlOperation({ dataProvider.updateFolder(folderId, name, members, albumIds, isEnabled, removedAlbumIds) }, {
             val data = it?.albumFolderGroupUpdate?.album_folder_group?.albumFolderGroupData!!
 
             // The single-folder entry is updated from the response, keyed by the returned id
@@ -824,15 +827,15 @@ class AlbumFolderRepository(
      * An empty upload result counts as failure, and any non-empty one as success. IN_PROGRESS is
      * posted while the later states are set.
      */
-    fun uploadFilesToAlbum(albumId: String, albumName: String, s: String?, mediaInfos: List<MediaInfo>, z: Boolean = false): DataWithState<Error, OperationState> {
+    fun uploadFilesToAlbum(albumId: String, albumName: String, albumCode: String?, mediaInfos: List<MediaInfo>, notify: Boolean = false): DataWithState<Error, OperationState> {
         val result = DataWithState<Error, OperationState>()
 
         subscribe(uploadService
-            .uploadFiles(accountId, albumId, albumName, s, mediaInfos, z, false)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { result.postState(OperationState.IN_PROGRESS) }
-            .G({
+            .uploadFiles(accountId, albumId, albumName, albumCode, mediaInfos, notify, false)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { result.postState(OperationState.IN_PROGRESS) }
+            .subscribe({
                 if (it.isEmpty()) {
                     result.setState(OperationState.ERROR)
                 } else {
@@ -846,15 +849,15 @@ class AlbumFolderRepository(
     /**
      * Unlike file uploads, the video upload call is not given accountId.
      */
-    fun uploadVideosToAlbum(albumId: String, albumName: String, s: String?, mediaInfos: List<MediaInfo>, vte: VideoTypeEnum?, z: Boolean = false): DataWithState<Error, OperationState> {
+    fun uploadVideosToAlbum(albumId: String, albumName: String, albumCode: String?, mediaInfos: List<MediaInfo>, videoType: VideoTypeEnum?, notify: Boolean = false): DataWithState<Error, OperationState> {
         val result = DataWithState<Error, OperationState>()
 
         subscribe(uploadService
-            .uploadVideos(albumId, albumName, s, mediaInfos, vte, z)
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m { result.postState(OperationState.IN_PROGRESS) }
-            .G({
+            .uploadVideos(albumId, albumName, albumCode, mediaInfos, videoType, notify)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { result.postState(OperationState.IN_PROGRESS) }
+            .subscribe({
                 if (it.isEmpty()) {
                     result.setState(OperationState.ERROR)
                 } else {

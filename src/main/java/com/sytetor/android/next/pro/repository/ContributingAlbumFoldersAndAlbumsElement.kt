@@ -4,7 +4,7 @@ import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.RepositoryState
 import com.sytetor.android.next.type.AlbumTypesType
 
-class ContributingAlbumFoldersAndAlbumsElement(private val repository: AlbumFolderRepository, private val key: AlbumTypesType) : DataWithState<AlbumFolderRepository.ContributingAlbumFoldersAndAlbums, RepositoryState>() {
+class ContributingAlbumFoldersAndAlbumsElement(private val repository: AlbumFolderRepository, private val key: AlbumTypesType?) : DataWithState<AlbumFolderRepository.ContributingAlbumFoldersAndAlbums, RepositoryState>() {
 
     override fun load() {
         // The fixed 1000 and 0 arguments make this a single request, and no further request

@@ -4,7 +4,7 @@ import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.RepositoryState
 import com.sytetor.android.next.type.AlbumTypesType
 
-class CreateAlbumTargetAlbumFoldersElement(private val repository: AlbumFolderRepository, private val key: AlbumTypesType) : DataWithState<AlbumFolderRepository.CreateAlbumTargetAlbumFolders, RepositoryState>() {
+class CreateAlbumTargetAlbumFoldersElement(private val repository: AlbumFolderRepository, private val key: AlbumTypesType?) : DataWithState<AlbumFolderRepository.CreateAlbumTargetAlbumFolders, RepositoryState>() {
 
     override fun load() {
         repository.loadGqlData(this, { repository.dataProvider.getCreateAlbumTargetAlbumFolders(key) }) { data ->

@@ -8,7 +8,7 @@ import com.sytetor.android.next.type.AlbumTypesType
 
 class OwnedAlbumFoldersAndAlbumsElem(
     private val repository: AlbumFolderRepository,
-    private val key: Pair<AlbumTypesType, AlbumTypesType>
+    private val key: Pair<AlbumTypesType?, AlbumTypesType>
 ) : DataWithState<AlbumFolderRepository.OwnedAlbumFoldersAndAlbums, RepositoryState>() {
     override fun load() {
         // Fetches a single page of up to 1000 items from offset 0, so anything beyond that is not

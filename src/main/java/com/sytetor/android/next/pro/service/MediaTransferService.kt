@@ -188,7 +188,7 @@ class MediaTransferService(
         dataBuilder.putInt("objectHandle", objectHandle)
         dataBuilder.putInt("storageId", storageId)
 
-        val filePath = resolveInsideDir(getStorageDirForAlbum(albumId), storageObject.name()).path
+        val filePath = resolveInsideDir(getStorageDirForAlbum(albumId), storageObject.name()!!).path
         dataBuilder.putString("filePath", filePath)
         // The worker receives the id under the "transfer" key, and it is the key of this
         // transfer's map entry.

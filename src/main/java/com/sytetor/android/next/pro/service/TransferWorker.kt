@@ -61,7 +61,7 @@ class TransferWorker(
             logTree.i("Transferring objectHandle %d to %s", objectHandle, filePath)
 
             val storageObject = mediaStorageRepository.getObject(objectHandle)
-            val objBytes = storageObject?.`object`
+            val objBytes = storageObject?.getObject()
             if (objBytes == null) {
                 logTree.w("Transferring file FAILED.")
                 mediaTransferService.setTransferError(transfer)
@@ -78,7 +78,7 @@ class TransferWorker(
             }
 
             // The whole object is written at once, so progress jumps straight to size of size.
-            mediaTransferService.setTransferProgress(transfer, objBytes.size, objBytes.size)
+            mediaTransferService.setTransferProgress(transfer, objBytes.size.toLong(), objBytes.size.toLong())
 
             logTree.i("Transferring file SUCCESS.")
 

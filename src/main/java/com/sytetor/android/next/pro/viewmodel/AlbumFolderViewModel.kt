@@ -1,6 +1,7 @@
 package com.sytetor.android.next.pro.viewmodel
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import com.sytetor.android.next.JoinCodeByCodeQuery
 
 import androidx.lifecycle.ViewModel
 
@@ -121,7 +122,7 @@ class AlbumFolderViewModel(
         photoDeleteAccess: ContributorPhotoDeleteAccess?,
         photoReviewAccess: ContributorPhotoReviewAccess?,
         membersListAccess: ContributorMembersListAccess?
-    ): OperationResult<ContributorAssignmentData> {
+    ): OperationResult<ContributorAssignmentData?> {
         // These arguments are passed by position. uploadAccess and secondUploadAccess share the
         // type ContributorUploadAccess?, so swapping them would still compile and would send each
         // value to the other slot. The order must match the repository signature exactly.
@@ -262,7 +263,7 @@ class AlbumFolderViewModel(
      * cached in this ViewModel.
      */
     fun getAccountId(): String {
-        return albumFolderRepository.getAccountId()
+        return albumFolderRepository.accountId
     }
 
     fun getAlbum(
@@ -275,7 +276,7 @@ class AlbumFolderViewModel(
      * The data type is Optional2, not java.util.Optional as returned by
      * getAlbumMembershipGroupLite, so the two results are unwrapped differently.
      */
-    fun getAlbumByCode(joinCode: String): DataWithState<Optional2, RepositoryState> {
+    fun getAlbumByCode(joinCode: String): DataWithState<Optional2<JoinCodeByCodeQuery.JoinCodeByCode>, RepositoryState> {
         return albumFolderRepository.getAlbumByCode(joinCode)
     }
 
@@ -344,7 +345,7 @@ class AlbumFolderViewModel(
     fun getAlbumFolderMarketingMaterialConfiguratorUrl(
         albumFolderId: String,
         type: AccountMarketingMaterialEnum
-    ): OperationResult<String> {
+    ): OperationResult<String?> {
         return albumFolderRepository.getAlbumFolderMarketingMaterialConfiguratorUrl(
             albumFolderId = albumFolderId,
             type = type

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.pro.mediastorage.model
 
-import U7.q_2
+import io.reactivex.rxjava3.core.Single as q_2
 
 import android.mtp.MtpConstants
 import android.mtp.MtpDevice
@@ -74,7 +74,7 @@ class MtpStorageObject(
     }
 
     fun getObjectInfo(): q_2<MtpObjectInfo> {
-        return q_2.b { emitter ->
+        return q_2.create { emitter ->
             val objectInfo = mtpDevice.getObjectInfo(objectHandle)!!
             // The info is stored before emitting, so isInfoLoaded and the other getters already
             // see it when the subscriber runs.

@@ -4,18 +4,18 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
-import background.BackgroundScheduler
 import com.sytetor.android.next.image.ImageLoader
 import com.sytetor.android.next.pro.mediastorage.model.MtpStorageObject
 import com.sytetor.android.next.pro.mediastorage.model.StorageObject
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.RepositoryState
-import core.Single
-import disposables.Disposable
-import exif.ExifReader
-import functions.Consumer
-import mainthread.MainScheduler
+import androidx.exifinterface.media.ExifInterface as ExifReader
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -75,7 +75,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	 */
 	private fun getChildren(storageObject: StorageObject): Single<List<StorageObject>> {
 		return Single.create {
-			val children = storageObject.children!!
+			val children = storageObject.getChildren()!!
 			children.forEach { child ->
 				objects[child.objectHandle()] = child
 			}
@@ -115,7 +115,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	}
 
 	private fun getObjectType(storageObject: StorageObject, type: ObjectType, width: Int? = null, height: Int? = null): Bitmap? {
-		val deviceId = storageObject.deviceId
+		val deviceId = storageObject.getDeviceId()
 		val storageId = storageObject.storageId()
 		val objectInfoName = storageObject.name()
 
@@ -156,10 +156,10 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 
 			bytes = when (type) {
 				ObjectType.THUMBNAIL -> {
-					storageObject.thumbnail
+					storageObject.getThumbnail()
 				}
 				ObjectType.FULLSIZE -> {
-					storageObject.`object`
+					storageObject.getObject()
 				}
 			}
 
@@ -217,7 +217,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	}
 
 	private fun getUri(storageObject: StorageObject, mediaType: String): Uri {
-		val deviceId = storageObject.deviceId
+		val deviceId = storageObject.getDeviceId()
 		val storageId = storageObject.storageId()
 		val objectId = storageObject.objectHandle()
 
@@ -241,8 +241,8 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 			structure = object : DataWithState<List<StorageObject>, RepositoryState>() {
 				override fun load() {
 					val disposable = getChildren(storageObject)
-						.subscribeOn(BackgroundScheduler.get())
-						.observeOn(MainScheduler.get())
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 						.doOnSubscribe(Consumer { setState(RepositoryState.LOADING) })
 						.subscribe(
 							Consumer {
@@ -310,9 +310,9 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	fun loadObjectInfo(item: StorageObject, callback: OnLoadObjectInfoCallback) {
 		// Other StorageObject types never receive the callback.
 		if (item is MtpStorageObject) {
-			val disposable = item.objectInfo
-				.subscribeOn(BackgroundScheduler.get())
-				.observeOn(MainScheduler.get())
+			val disposable = item.getObjectInfo()
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe({ callback.onLoadObjectInfoSuccess(item) }, {})
 
 			subscribe(disposable)
