@@ -165,7 +165,7 @@ class ProAcceptAlbumFolderShareViewActivity: BaseActivity(), ErrorDialogFragment
     /**
      * Each click starts a separate call and adds its own observer on that call's state.
      */
-    private fun processResult(result: OperationResult<Boolean?>) {
+    private fun processResult(result: OperationResult<Boolean>) {
         result.state.observe(this) { operationState: OperationState? ->
             when (operationState) {
                 OperationState.IN_PROGRESS -> {

@@ -270,12 +270,12 @@ class ProActiveSubscriptionViewActivity :
     // Price and currency are null when the item has no currency data; name and plan both take the
     // plan's raw value.
     val photoSubscription = PhotoSearchSubscriptionItem(
-      id = item.id,
+      itemId = item.id,
       price = item.price.currencyData?.value?.toDouble(),
       currency = item.price.currencyData?.currency?.rawValue,
-      name = item.plan.rawValue,
+      product = item.plan.rawValue,
       plan = item.plan.rawValue,
-      billing_cycle = item.billing_period.rawValue,
+      recurrence = item.billing_period.rawValue,
       trialDays = item.trial_days,
     )
     // The cart holds only this subscription, and the review screen receives a single-item list.

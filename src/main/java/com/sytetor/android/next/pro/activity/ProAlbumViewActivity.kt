@@ -13,7 +13,7 @@ import androidx.appcompat.view.ActionMode
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.GridLayoutManager
@@ -230,7 +230,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
             contributingAlbumData = data
             // Maps the contributing album to the ProAlbumDataLite it wraps, so both object types
             // share setData(ProAlbumDataLite) and albumData.value.
-            albumData = Transformations.map(contributingAlbumData!!.data) { it.album.getProAlbumDataLite() }
+            albumData = contributingAlbumData!!.data.map { it.album.proAlbumDataLite }
 
             albumData?.observe(this) { data -> setData(data!!) }
             // A second observer on the same source calls the ContributingAlbumData overload of
@@ -326,7 +326,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                     menuItems.add(BottomSheetMenuViewFragment.Companion.Item(
                             MENU_UPLOAD,
                             getString(R.string.str_upload_photos),
-                            titleColor = ContextCompat.getColor(this, R.color.main_text_dark)))
+                            textColor = ContextCompat.getColor(this, R.color.main_text_dark)))
                 }
             }
             AchievementActionEnum.SHUTTERBUG_INVITE_ACCEPTED_FOR_INVITER -> {
@@ -334,7 +334,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                     menuItems.add(BottomSheetMenuViewFragment.Companion.Item(
                             MENU_INVITE,
                             getString(R.string.str_invite_more_family_members),
-                            titleColor = ContextCompat.getColor(this, R.color.main_text_dark)))
+                            textColor = ContextCompat.getColor(this, R.color.main_text_dark)))
                 }
             }
             else -> {}
@@ -342,7 +342,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
         menuItems.add(BottomSheetMenuViewFragment.Companion.Item(
                 MENU_DISMISS,
                 getString(R.string.str_dismiss_action),
-                titleColor = ContextCompat.getColor(this, R.color.main_text_dark),
+                textColor = ContextCompat.getColor(this, R.color.main_text_dark),
                 args = Bundle().apply {
                     // Read back with `!!` in the MENU_DISMISS branch, so this key must stay in
                     // sync.
@@ -588,7 +588,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
 
     override fun onResultPickPhotoError() {}
 
-    override fun onResultPickPhotoSuccess(mediaInfo: MutableList<MediaInfo>) {
+    override fun onResultPickPhotoSuccess(mediaInfo: List<MediaInfo>) {
         val albumId = albumData?.value?.id!!
         val albumName = albumData?.value?.name!!
         uploadPhotosToAlbum(albumId, albumName, mediaInfo, false)
@@ -699,7 +699,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
 
     private fun highlightAlbumPhotos(photoIds: List<String>, isHighlight: Boolean) {
 
-        var result: OperationResult
+        var result: OperationResult<List<String>>
         if (isHighlight) {
             result = albumsViewModel.highlightAlbumPhotos(albumId, photoIds)
         } else {
@@ -830,13 +830,13 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                     BottomSheetMenuViewFragment.Companion.Item(
                             MENU_SHARE_ALBUM,
                             getString(R.string.str_share_family_named_album, galleryName),
-                            iconRes = R.drawable.ic_share_48dp,
-                            titleColor = ContextCompat.getColor(this, R.color.main_text_dark)),
+                            icon = R.drawable.ic_share_48dp,
+                            textColor = ContextCompat.getColor(this, R.color.main_text_dark)),
                     BottomSheetMenuViewFragment.Companion.Item(
                             MENU_SHARE_GALLERY,
                             getString(R.string.str_share_family_named_gallery, parentAlbumFolderName),
-                            iconRes = R.drawable.ic_gallery,
-                            titleColor = ContextCompat.getColor(this, R.color.main_text_dark)))
+                            icon = R.drawable.ic_gallery,
+                            textColor = ContextCompat.getColor(this, R.color.main_text_dark)))
             BottomSheetMenuViewFragment.show(supportFragmentManager, "shareAlbumGalleryFragment", menuItems)
 
         } else {
@@ -877,9 +877,9 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                 val intent = ProUploadAlbumDetailsActivity.createIntent(
                         context = this,
                         albumId = album?.id as String,
-                        message = null,
+                        subAlbumId = null,
                         albumName = album.name,
-                        requestUploadHelpUrl = requestUploadHelpUrl)
+                        albumUploadUrl = requestUploadHelpUrl)
                 // The chosen source comes back in onActivityResult under
                 // REQUEST_SELECT_UPLOAD_SOURCE.
                 startActivityForResult(intent, REQUEST_SELECT_UPLOAD_SOURCE)

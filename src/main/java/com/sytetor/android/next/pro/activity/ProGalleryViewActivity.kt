@@ -509,7 +509,7 @@ class ProGalleryViewActivity :
             is AlbumFolderAlbumAdapter.ContributingAlbumItem -> {
                 val contributingAlbum = item.data.album.proAlbumDataLite
                 // Video albums always open the guestbook dialog, whatever the access levels.
-                if(contributingAlbum.is_video_album()){
+                if(contributingAlbum.is_video_album){
                     showVGBView(contributingAlbum)
                 }else{
                     val viewAccess = item.data.contributor_assignment.view_access
@@ -548,7 +548,7 @@ class ProGalleryViewActivity :
             }
             is AlbumFolderAlbumAdapter.AlbumItem -> {
                 val album = item.data
-                if(album.is_video_album()){
+                if(album.is_video_album){
                     showVGBView(album)
                 }else{
                     val guid = item.id()

@@ -7,8 +7,8 @@ import android.os.Bundle
 import android.view.GestureDetector
 import android.view.MotionEvent
 
-import androidx.core.view.s_2
-import androidx.databinding.f_2
+import androidx.core.view.GestureDetectorCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.sytetor.android.next.R
@@ -49,13 +49,13 @@ class ProJoinSuccessViewActivity : BaseActivity(),
     lateinit var imageLoader: ImageLoader
 
     private lateinit var dataBinding: ActivityProJoinSuccessViewBinding
-    private lateinit var gestureListener: s_2
+    private lateinit var gestureListener: GestureDetectorCompat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before the adapter is built, since imageLoader is handed to it.
         WaldoApplication.getUserComponent()!!.inject(this)
-        dataBinding = f_2.g(this, R.layout.activity_pro_join_success_view) as ActivityProJoinSuccessViewBinding
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_join_success_view) as ActivityProJoinSuccessViewBinding
 
         //data
         val addedFacesUris = intent.getStringArrayListExtra(ARG_FACE_URLS_ADDED)!!
@@ -65,14 +65,14 @@ class ProJoinSuccessViewActivity : BaseActivity(),
         val resources = resources
         val adapter = FacesAddedRemovedGridAdapter(resources, imageLoader)
         val layoutManager = GridLayoutManager(this, GRID_SPAN_COUNT)
-        layoutManager.c0(object : GridLayoutManager.c_2() {
-            // Header rows take layoutManager.U() spans and every other item takes one, so faces
+        layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
+            // Header rows take layoutManager.spanCount spans and every other item takes one, so faces
             // sit eight to a row with GRID_SPAN_COUNT = 8.
             override fun getSpanSize(position: Int): Int {
                 val viewType = adapter.getItemViewType(position)
 
                 return if (viewType == FacesAddedRemovedGridAdapter.ItemType.HEADER_ITEM.ordinal)
-                    layoutManager.U()
+                    layoutManager.spanCount
                 else {
                     FacesAddedRemovedGridAdapter.ItemType.FACE_ITEM.ordinal
                     1
@@ -90,7 +90,7 @@ class ProJoinSuccessViewActivity : BaseActivity(),
 
         dataBinding.close.setOnClickListener { finish() }
 
-        gestureListener = s_2(this, this)
+        gestureListener = GestureDetectorCompat(this, this)
     }
 
     override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
@@ -105,14 +105,15 @@ class ProJoinSuccessViewActivity : BaseActivity(),
                 overridePendingTransition(R.anim.activity_vertical_enter, R.anim.activity_vertical_exit)
                 return true
             }
+            else -> {}
         }
         return false
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        // A true result from gestureListener.a consumes the touch; anything else falls through to
+        // A true result from gestureListener.onTouchEvent consumes the touch; anything else falls through to
         // default handling.
-        if (gestureListener.a(event!!)) {
+        if (gestureListener.onTouchEvent(event!!)) {
             return true
         }
 

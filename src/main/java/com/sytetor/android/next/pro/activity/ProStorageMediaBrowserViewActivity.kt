@@ -8,11 +8,11 @@ import android.os.Handler
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import androidx.core.app.b_2
-import androidx.core.app.c_2
-import androidx.core.content.a_2
-import androidx.core.view.d0_2
-import androidx.databinding.f_2
+import androidx.core.app.ActivityCompat
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.sytetor.android.next.R
@@ -51,7 +51,7 @@ class ProStorageMediaBrowserViewActivity : BaseActivity(),
     private var position: Int? = null
     private var isShowContent = true
     private var currentItem: StorageObject? = null
-    private lateinit var pageSelectedListener: ViewPager.j_2
+    private lateinit var pageSelectedListener: ViewPager.OnPageChangeListener
     private lateinit var adapter: ProStorageMediaPagerAdapter
 
 
@@ -156,10 +156,10 @@ class ProStorageMediaBrowserViewActivity : BaseActivity(),
 
     private fun showContent(isShowContent: Boolean) {
         if (isShowContent) {
-            supportActionBar?.E()
+            supportActionBar?.show()
             dataBinding.actionLayout.visibility = View.VISIBLE
         } else {
-            supportActionBar?.l()
+            supportActionBar?.hide()
             dataBinding.actionLayout.visibility = View.GONE
         }
         // Stored after the views are updated so later toggles and saved state reflect what is on
@@ -200,17 +200,17 @@ class ProStorageMediaBrowserViewActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
         WaldoApplication.userComponent!!.inject(this)
 
-        dataBinding = f_2.g(this, R.layout.activity_pro_storage_media_browser_view)
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_storage_media_browser_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Transition name used for the shared-element animation
-        d0_2.I0(dataBinding.pager, "image")
+        ViewCompat.setTransitionName(dataBinding.pager, "image")
 
         adapter = ProStorageMediaPagerAdapter(supportFragmentManager)
         dataBinding.pager.adapter = adapter
-        pageSelectedListener = object : ViewPager.j_2 {
+        pageSelectedListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -359,13 +359,13 @@ class ProStorageMediaBrowserViewActivity : BaseActivity(),
          * onCreate, so the view animates into the pager.
          */
         fun startActivity(activity: Activity, sharedElement: View, rootStorageObject: StorageObject, position: Int, title: String?, requestCode: Int?) {
-            val options: Bundle? = c_2.b(activity, sharedElement, "image")
-                .c()
+            val options: Bundle? = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedElement, "image")
+                .toBundle()
             // With no request code the activity is started without expecting a result.
             if (requestCode != null) {
-                b_2.A(activity, createIntent(activity, rootStorageObject, position, title), requestCode, options)
+                ActivityCompat.startActivityForResult(activity, createIntent(activity, rootStorageObject, position, title), requestCode, options)
             } else {
-                a_2.o(activity, createIntent(activity, rootStorageObject, position, title), options)
+                ContextCompat.startActivity(activity, createIntent(activity, rootStorageObject, position, title), options)
             }
         }
     }

@@ -8,11 +8,11 @@ import android.os.Handler
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import androidx.core.app.b_2
-import androidx.core.app.c_2
-import androidx.core.content.a_2
-import androidx.core.view.d0_2
-import androidx.databinding.f_2
+import androidx.core.app.ActivityCompat
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
@@ -42,7 +42,7 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
 
     private lateinit var directory: File
     private lateinit var dataBinding: ActivityProStorageMediaReviewBrowserViewBinding
-    private lateinit var pageSelectedListener: ViewPager.j_2
+    private lateinit var pageSelectedListener: ViewPager.OnPageChangeListener
     private var position: Int? = null
     private lateinit var adapter: ProStorageMediaReviewPagerAdapter
     private var isShowContent: Boolean = true
@@ -52,16 +52,16 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WaldoApplication.getUserComponent()!!.inject(this)
-        dataBinding = f_2.g(this, R.layout.activity_pro_storage_media_review_browser_view)
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_storage_media_review_browser_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Must match the "image" name passed in startActivity.
-        d0_2.I0(dataBinding.pager, "image")
+        ViewCompat.setTransitionName(dataBinding.pager, "image")
         adapter = ProStorageMediaReviewPagerAdapter(supportFragmentManager)
         dataBinding.pager.adapter = adapter
-        pageSelectedListener = object : ViewPager.j_2 {
+        pageSelectedListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
@@ -214,7 +214,7 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
         }
     }
 
-    override fun onPhotoViewSwipeGesture(swipeGesture: GestureUtils.Companion.SwipeGesture) {
+    override fun onPhotoViewSwipeGesture(swipeGesture: GestureUtils.Companion.SwipeGesture?) {
         if (swipeGesture == GestureUtils.Companion.SwipeGesture.SWIPE_DOWN) {
             // Callers that passed a request code get RESULT_OK after a swipe-down close.
             setResult(RESULT_OK)
@@ -230,9 +230,9 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
 
     private fun showContent(show: Boolean) {
         if (show) {
-            supportActionBar?.E()
+            supportActionBar?.show()
         } else {
-            supportActionBar?.l()
+            supportActionBar?.hide()
         }
         isShowContent = show
     }
@@ -301,16 +301,16 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
         }
 
         fun startActivity(activity: Activity, openElement: View, dir: File, position: Int, title: String?, requestCode: Int?) {
-            val options: c_2 =
-                c_2.b(
+            val options: ActivityOptionsCompat =
+                ActivityOptionsCompat.makeSceneTransitionAnimation(
                     activity,
                     openElement,
                     "image"
                 )
             if (requestCode != null) {
-                b_2.A(activity, createIntent(activity, dir, position, title), requestCode, options.c())
+                ActivityCompat.startActivityForResult(activity, createIntent(activity, dir, position, title), requestCode, options.toBundle())
             } else {
-                a_2.o(activity, createIntent(activity, dir, position, title), options.c())
+                ContextCompat.startActivity(activity, createIntent(activity, dir, position, title), options.toBundle())
             }
         }
 

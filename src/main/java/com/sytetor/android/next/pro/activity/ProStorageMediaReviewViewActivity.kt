@@ -67,7 +67,7 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
         }
 
         override fun onPrepareActionMode(mode: ActionMode?, menu: Menu): Boolean {
-            mode?.r(getString(R.string.label_select_photos))
+            mode?.setTitle(getString(R.string.label_select_photos))
             return true
         }
 
@@ -102,7 +102,7 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
         )
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Both extras are required, and a missing one throws here. createIntent always sets both.
         albumId = intent.getStringExtra(ARG_ALBUM_ID)!!
@@ -201,7 +201,7 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
      * at this position.
      */
     override fun onStorageMediaReviewItemClick(item: File, position: Int, view: View) {
-        val isSelectionMode = mediaAdapter.isSelectionMode
+        val isSelectionMode = mediaAdapter.isSelectionMode()
         if (isSelectionMode) {
             mediaAdapter.toggleItem(position, item)
         } else {
@@ -225,15 +225,15 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
         // files of 1,000,000 bytes give 3,000,000. The count above comes from the index set, while
         // the sum comes from the adapter's selected files.
         var size = 0
-        mediaAdapter.selectedItems.forEach {
+        mediaAdapter.getSelectedItems().forEach {
             size+=it.length().toInt()
         }
 
         dataBinding.sizeText.text = getString(R.string.fmt_file_size_available,
             TextUtils.formatBytes(this,
-                size),
+                size.toLong()),
             TextUtils.formatBytes(this,
-                DeviceUtils.availableInternalMemorySize)
+                DeviceUtils.getAvailableInternalMemorySize())
         )
 
         // The sheet stays visible only while at least one item is selected.
@@ -292,10 +292,10 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
     private fun setSelectionMode(selectionMode: Boolean) {
         mediaAdapter.setSelectionMode(selectionMode)
 
-        if (mediaAdapter.isSelectionMode) {
+        if (mediaAdapter.isSelectionMode()) {
             actionMode = startSupportActionMode(actionModeCallback)
         } else {
-            actionMode?.c()
+            actionMode?.finish()
         }
         invalidateOptionsMenu()
     }
@@ -303,9 +303,9 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
     private fun showBottomMenu(showMenu: Boolean) {
         val behavior = BottomSheetBehavior.from(dataBinding.bottomView)
         if (showMenu) {
-            behavior.W0(BottomSheetBehavior.STATE_COLLAPSED)
+            behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         } else {
-            behavior.W0(BottomSheetBehavior.STATE_HIDDEN)
+            behavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
     }
 
@@ -315,13 +315,13 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
     }
 
     private fun uploadSelectedItems() {
-        val selectedItems = mediaAdapter.selectedItems
+        val selectedItems = mediaAdapter.getSelectedItems()
         val selFiles = selectedItems.map {
             val uri = Uri.fromFile(it)
 
             // Lowercased so an extension like "JPG" matches the lowercase map entry. An unknown
             // extension yields a null media type.
-            val extension = it.extension.toLowerCase()
+            val extension = it.extension.lowercase()
             val mime = MimeTypeMap.getSingleton()
             val mediaType = mime.getMimeTypeFromExtension(extension)
 
@@ -349,7 +349,7 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
         // File.delete returns false on failure, and that is ignored, so an undeletable file simply
         // reappears on reload. Each deletion also fires the observer's DELETE event, which posts
         // further reloads.
-        mediaAdapter.selectedItems.forEach {
+        mediaAdapter.getSelectedItems().forEach {
             it.delete()
         }
         setSelectionMode(false)
@@ -357,7 +357,7 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
     }
 
     private fun toggleSelectionMode() {
-        val selectedMode = !mediaAdapter.isSelectionMode
+        val selectedMode = !mediaAdapter.isSelectionMode()
         setSelectionMode(selectedMode)
     }
 

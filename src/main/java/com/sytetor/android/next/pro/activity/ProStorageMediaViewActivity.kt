@@ -135,7 +135,7 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
         device.open()
         // Browsing always starts at the first root, so the device must expose at least one root or
         // this throws.
-        loadChildren(device.rootStorageObjects[0])
+        loadChildren(device.getRootStorageObjects()[0])
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -189,7 +189,7 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
         // Folders always open on tap, even in selection mode; only files toggle selection.
         if (storageObject.type() == StorageObject.Type.DIR) {
             loadChildren(storageObject)
-        } else if (mediaAdapter.isSelectionMode) {
+        } else if (mediaAdapter.isSelectionMode()) {
             mediaAdapter.toggleItem(position, storageObject)
         } else {
             // Opening a file needs its parent folder, so parent must be non-null for file items.
@@ -212,10 +212,10 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
         // Only sizes the items, not the count. A null size counts as 0. The sum is an Int, so it
         // wraps past Int.MAX_VALUE bytes.
         var totalSelectedSize = 0
-        for (item in mediaAdapter.selectedItems) {
+        for (item in mediaAdapter.getSelectedItems()) {
             totalSelectedSize += item.size()?: 0
         }
-        dataBinding.sizeText.text = getString(R.string.photos_selected_size, TextUtils.formatBytes(this, totalSelectedSize),
+        dataBinding.sizeText.text = getString(R.string.photos_selected_size, TextUtils.formatBytes(this, totalSelectedSize.toLong()),
                 TextUtils.formatBytes(this, DeviceUtils.getAvailableInternalMemorySize()))
 
         // The bottom sheet shows only while at least one item is selected.
@@ -275,9 +275,9 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
     }
 
     private fun setSelectionMode(selectionMode: Boolean) {
-        mediaAdapter.isSelectionMode = selectionMode
+        mediaAdapter.setSelectionMode(selectionMode)
 
-        if (mediaAdapter.isSelectionMode) {
+        if (mediaAdapter.isSelectionMode()) {
             // The reference is kept so setSelectionMode(false) can close the action bar.
             actionMode = startSupportActionMode(actionModeCallback)
         } else {
@@ -314,11 +314,11 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
     }
 
     private fun toggleSelectionMode() {
-        setSelectionMode(!mediaAdapter.isSelectionMode)
+        setSelectionMode(!mediaAdapter.isSelectionMode())
     }
 
     private fun transferSelectedItemsToDevice() {
-        val items = mediaAdapter.selectedItems
+        val items = mediaAdapter.getSelectedItems()
         mediaTransferService.scheduleTransferObjects(items, albumId)
     }
 

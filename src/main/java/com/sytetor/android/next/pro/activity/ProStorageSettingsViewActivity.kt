@@ -70,7 +70,7 @@ class ProStorageSettingsViewActivity : BaseActivity(), StorageDeviceAdapter.Stor
 
 		dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_storage_settings_view)
 		setSupportActionBar(dataBinding.toolbar)
-		supportActionBar?.w(true)
+		supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
 		// The album id extra is required: launching without it throws here.
 		albumId = intent.getStringExtra(ARG_ALBUM_ID)!!
@@ -79,11 +79,11 @@ class ProStorageSettingsViewActivity : BaseActivity(), StorageDeviceAdapter.Stor
 		storageDeviceAdapter = StorageDeviceAdapter(imageLoader, this)
 		dataBinding.cameras.adapter = storageDeviceAdapter
 
-		val dataWithState = storageDeviceRepository.getStorageDevicesData()
+		val dataWithState = storageDeviceRepository.storageDevicesData
 		// Both observers use this activity as lifecycle owner, so updates stop after it is
 		// destroyed. A null emission would throw at the !!.
-		dataWithState.getData().observe(this, Observer { data -> setData(data!!) })
-		dataWithState.getState().observe(this, Observer { state -> setState(state!!) })
+		dataWithState.data.observe(this, Observer { data -> setData(data!!) })
+		dataWithState.state.observe(this, Observer { state -> setState(state!!) })
 
 		val intentFilter = IntentFilter()
 		intentFilter.addAction(WifiManager.SUPPLICANT_CONNECTION_CHANGE_ACTION)

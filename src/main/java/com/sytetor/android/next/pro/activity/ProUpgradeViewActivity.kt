@@ -162,13 +162,13 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
         // Does nothing while no plan is picked. The start button stays disabled in that case.
         selectedPlan?.let { selectedPlan ->
             val searchSubscriptionItem = PhotoSearchSubscriptionItem(
-                formGuid = selectedPlan.id,
-                amount = selectedPlan.price.currencyData?.value?.toDouble(),
+                itemId = selectedPlan.id,
+                price = selectedPlan.price.currencyData?.value?.toDouble(),
                 currency = selectedPlan.price.currencyData?.currency?.rawValue,
-                origin = selectedPlan.plan?.rawValue,
-                name = selectedPlan.plan?.rawValue,
-                period = selectedPlan.billing_period?.rawValue,
-                free_trial_days = selectedPlan.trial_days
+                product = selectedPlan.plan?.rawValue,
+                plan = selectedPlan.plan?.rawValue,
+                recurrence = selectedPlan.billing_period?.rawValue,
+                trialDays = selectedPlan.trial_days
             )
 
             // Only the subscription slot is filled. The other arguments stay null or false.
@@ -261,6 +261,7 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
                             AnalyticsProvider.LogEvent(LogEventType.annual_plus)
                         )
                     }
+                    else -> {}
                 }
             }
             SearchSubscriptionPlanEnum.SHUTTERBUG_PREMIUM -> {
@@ -275,8 +276,10 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
                             AnalyticsProvider.LogEvent(LogEventType.annual_premium)
                         )
                     }
+                    else -> {}
                 }
             }
+            else -> {}
         }
     }
 

@@ -91,7 +91,7 @@ class ProUploadAlbumDetailsActivity : BaseActivity(), UploadConsentViewFragment.
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_upload_album_details_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Every extra is optional and may be null.
         val albumId = intent?.getStringExtra(ARG_ALBUM_ID)

@@ -176,7 +176,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
             // values is passed back as a JSON string. Callers read it with getResultEventValues
             // and parse it themselves.
             values?.also { values ->
-                i.putExtra(RESULT_EVENT_VALUES, jsonMapper.serializeObject(values))
+                i.putExtra(RESULT_EVENT_VALUES, jsonMapper.serializeObject<JsonMapper.JsonObject>(values))
             }
 
             // The caller's ARG_ARGS bundle is echoed back unchanged, so the caller can match the
@@ -250,7 +250,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
                 .putExtra(RESULT_EVENT_ITEM_IDS, arrayListOf(eventItemId))
 
             values?.also { values ->
-                i.putExtra(RESULT_EVENT_VALUES, jsonMapper.serializeObject(values))
+                i.putExtra(RESULT_EVENT_VALUES, jsonMapper.serializeObject<JsonMapper.JsonObject>(values))
             }
 
             i.putExtra(RESULT_ARGS, intent?.getBundleExtra(ARG_ARGS))
@@ -296,11 +296,11 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
             }
 
             values?.also { values ->
-                i.putExtra(RESULT_EVENT_VALUES, jsonMapper.serializeObject(values))
+                i.putExtra(RESULT_EVENT_VALUES, jsonMapper.serializeObject<JsonMapper.JsonObject>(values))
             }
 
             searchSubscriptionItem?.also { searchSubscriptionItem ->
-                i.putExtra(RESULT_SEARCH_SUBSCRIPTION_ITEM, jsonMapper.serializeObject(searchSubscriptionItem))
+                i.putExtra(RESULT_SEARCH_SUBSCRIPTION_ITEM, jsonMapper.serializeObject<JsonMapper.JsonObject>(searchSubscriptionItem))
             }
 
             promoCode?.also { promoCode ->
@@ -588,7 +588,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
             // posted block, so anything it throws (the !! reads, toInt, valueOf) is not caught
             // here.
             try {
-                val eventObject = jsonMapper.deserializeObject(event)
+                val eventObject = jsonMapper.deserializeObject(event)!!
                 // Methods annotated with JavascriptInterface run on a WebView background thread,
                 // so the event is posted to the main thread. The origin check reads webView.url
                 // there, and the handler acts on views and finishes the activity there.
