@@ -1,6 +1,6 @@
 package com.sytetor.android.next.directories.activity
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
 
 import android.app.Activity
 import android.app.DatePickerDialog

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.directories.activity
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -63,7 +63,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
     private var currentQuery: String? = null
 
     /**
-     * Pairs a field with a direction. The direction is converted by U_2.a.b before it reaches
+     * Pairs a field with a direction. The direction is converted by Optional.present before it reaches
      * MemberDirectoryMembersSort.
      */
     private fun createSortParam(
@@ -72,7 +72,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
     ): MemberDirectoryMembersSort {
         return MemberDirectoryMembersSort(
             sortField,
-            U_2.a.b(sortType)
+            Optional.present(sortType)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.faces.activity
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 
 import android.app.Activity
 import android.content.Context
@@ -314,7 +314,7 @@ class AddFaceActivity : BaseActivity() {
             faceId,
             listOf(
                 IdentityAlbumFolderTagCreateInputType(
-                    U_2.a.b(gradeTag.id)
+                    Optional.present(gradeTag.id)
                 )
             )
         )

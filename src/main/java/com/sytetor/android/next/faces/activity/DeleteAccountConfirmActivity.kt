@@ -9,7 +9,7 @@ import android.text.Html
 import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModelProviders
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.base.activities.BaseActivity
@@ -59,7 +59,7 @@ class DeleteAccountConfirmActivity : BaseActivity() {
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_delete_account_confirm)
 
-        userAccountViewModel = q0_2.b(this, userViewModelFactory).a(UserAccountViewModel::class.java)
+        userAccountViewModel = ViewModelProviders.of(this, userViewModelFactory).get(UserAccountViewModel::class.java)
 
         phoneNumber = intent?.getStringExtra(ARG_PHONE_NUMBER)
         emailAddress = intent?.getStringExtra(ARG_EMAIL_ADDRESS)

@@ -17,6 +17,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.google.android.gms.vision.CameraSource
+import com.google.android.gms.vision.Detector
+import com.google.android.gms.vision.Tracker
+import com.google.android.gms.vision.face.Face
+import com.google.android.gms.vision.face.FaceDetector
+import com.google.android.gms.vision.face.LargestFaceFocusingProcessor
 import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.app.WaldoApplication
@@ -27,6 +33,7 @@ import com.sytetor.android.next.viewmodel.UserViewModelFactory
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import timber.log.Timber
 
 class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
 
@@ -62,8 +69,8 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
 
     private var handler: Handler = Handler()
 
-    private var faceDetector: r5.c_2? = null
-    private var cameraSource: q5.a_2? = null
+    private var faceDetector: FaceDetector? = null
+    private var cameraSource: CameraSource? = null
     private var cameraType: CameraType = CameraType.FRONT
 
     @Inject
@@ -90,7 +97,7 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
         dataBinding.takePicture.setOnClickListener {
             // Does nothing while cameraSource is null, for example before camera permission is
             // granted.
-            cameraSource?.f(
+            cameraSource?.takePicture(
                 {},
                 {
                     // The second callback gets the picture bytes; null bytes produce no file, and
@@ -197,10 +204,10 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
             try {
                 dataBinding.preview.start(cameraSource!!, dataBinding.overlay)
             } catch (ioe: IOException) {
-                ba.a_2.a.d(ioe, "onResume: Exception")
+                Timber.d(ioe, "onResume: Exception")
             }
         } else
-            ba.a_2.a.b("onResume: Camera.start() error")
+            Timber.e("onResume: Camera.start() error")
     }
 
     override fun onPause() {
@@ -208,9 +215,9 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
         // Only onDestroy releases the source, so onResume can start the same cameraSource again
         // after a pause.
         if (cameraSource != null) {
-            cameraSource!!.e()
+            cameraSource!!.stop()
         } else
-            ba.a_2.a.b("onPause: Camera.stop() error")
+            Timber.e("onPause: Camera.stop() error")
     }
 
     override fun onDestroy() {
@@ -263,22 +270,22 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
     }
 
     private fun createCameraResources() {
-        faceDetector = r5.c_2.a_2(this)
-            .d(true)
-            .e(true)
-            .b(1)
-            .c(0)
-            .a()
+        faceDetector = FaceDetector.Builder(this)
+            .setProminentFaceOnly(true)
+            .setTrackingEnabled(true)
+            .setClassificationType(1)
+            .setLandmarkType(0)
+            .build()
             .also {
-                it.f(r5.e_2(it, FaceTracker()))
+                it.setProcessor(LargestFaceFocusingProcessor(it, FaceTracker()))
             }
 
-        cameraSource = q5.a_2.a_3(this, faceDetector)
-            .e(640, 480)
-            .c(if (cameraType == CameraType.FRONT) 1 else 0)
-            .d(30.0f)
-            .b(true)
-            .a()
+        cameraSource = CameraSource.Builder(this, faceDetector)
+            .setRequestedPreviewSize(640, 480)
+            .setFacing(if (cameraType == CameraType.FRONT) 1 else 0)
+            .setRequestedFps(30.0f)
+            .setAutoFocusEnabled(true)
+            .build()
     }
 
     /**
@@ -287,14 +294,14 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
      */
     private fun destroyCamera() {
         if (faceDetector != null) {
-            faceDetector!!.d()
+            faceDetector!!.release()
         } else {
-            ba.a_2.a.b("onDestroy: FaceDetector.release() error")
+            Timber.e("onDestroy: FaceDetector.release() error")
         }
         if (cameraSource != null) {
-            cameraSource!!.c()
+            cameraSource!!.release()
         } else {
-            ba.a_2.a.b("onDestroy: Camera.release() error")
+            Timber.e("onDestroy: Camera.release() error")
         }
     }
 
@@ -332,8 +339,8 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
         )
     }
 
-    inner class FaceTracker : q5.f_2<r5.b_2>() {
-        override fun onUpdate(detections: q5.b_2.a_2<r5.b_2>?, face: r5.b_2?) {
+    inner class FaceTracker : Tracker<Face>() {
+        override fun onUpdate(detections: Detector.Detections<Face>?, face: Face?) {
             super.onUpdate(detections, face)
             // Handler() was created with the activity on the main thread, so the visibility
             // changes run there rather than on the thread calling the tracker.
@@ -341,7 +348,7 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
                 // The shutter button shows only when this update has a face and exactly one
                 // detection; anything else hides it again, so a picture can only be taken with a
                 // single face in view.
-                if (face != null && detections != null && detections.a()?.size() == 1) {
+                if (face != null && detections != null && detections.detectedItems?.size() == 1) {
                     dataBinding.maskGreen.visibility = View.VISIBLE
                     dataBinding.maskRed.visibility = View.GONE
                     dataBinding.maskNormal.visibility = View.GONE
@@ -355,7 +362,7 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
             }
         }
 
-        override fun onMissing(detections: q5.b_2.a_2<r5.b_2>?) {
+        override fun onMissing(detections: Detector.Detections<Face>?) {
             super.onMissing(detections)
             handler.post {
                 dataBinding.maskGreen.visibility = View.GONE

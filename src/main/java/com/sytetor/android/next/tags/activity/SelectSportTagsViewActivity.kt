@@ -1,6 +1,6 @@
 package com.sytetor.android.next.tags.activity
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -9,7 +9,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -91,8 +91,8 @@ class SelectSportTagsViewActivity: BaseActivity(), UniformTagListAdapter.Uniform
         // A missing extra gives the Done label; only an explicit true gives Next.
         dataBinding.done.text = if (isJBFParam == true) getString(R.string.cta_next) else getString(R.string.cta_done)
 
-        tagsViewModel = q0_2.b(this, userViewModelFactory).a(TagsViewModel::class.java)
-        facesViewModel = q0_2.b(this, userViewModelFactory).a(FacesViewModel::class.java)
+        tagsViewModel = ViewModelProviders.of(this, userViewModelFactory).get(TagsViewModel::class.java)
+        facesViewModel = ViewModelProviders.of(this, userViewModelFactory).get(FacesViewModel::class.java)
 
         // Heading, title and description stay empty until the face data arrives.
         dataBinding.textSports.text = null
@@ -214,7 +214,7 @@ class SelectSportTagsViewActivity: BaseActivity(), UniformTagListAdapter.Uniform
                 this.faceId,
                 listOf(
                     IdentityAlbumFolderTagCreateInputType(
-                        U_2.a.b(item.id)
+                        Optional.present(item.id)
                     )
                 )
             )

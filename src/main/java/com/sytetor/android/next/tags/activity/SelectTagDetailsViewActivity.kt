@@ -1,6 +1,6 @@
 package com.sytetor.android.next.tags.activity
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
 
 import android.content.Context
 import android.content.Intent

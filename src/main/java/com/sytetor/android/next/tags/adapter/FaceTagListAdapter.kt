@@ -1,6 +1,6 @@
 package com.sytetor.android.next.tags.adapter
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View

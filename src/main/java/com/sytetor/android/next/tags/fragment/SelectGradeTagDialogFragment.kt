@@ -21,7 +21,7 @@ import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.IdentityAlbumFolderTagCreateInputType
 import com.sytetor.android.next.viewmodel.TagsViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 import javax.inject.Inject
 
 /**
@@ -159,7 +159,7 @@ class SelectGradeTagDialogFragment : BaseDialogFragment() {
         val operation = tagsViewModel.assignMatchingTagsToFace(
                 identityId, listOf(
                 IdentityAlbumFolderTagCreateInputType(
-                        U_2.a.b(tag?.id)
+                        Optional.present(tag?.id)
                 )
         )
         )
