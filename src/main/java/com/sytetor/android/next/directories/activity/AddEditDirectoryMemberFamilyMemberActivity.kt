@@ -214,21 +214,21 @@ class AddEditDirectoryMemberFamilyMemberActivity : BaseActivity(),
         if (memberDirectoryMemberFamilyMemberId == null) {
             createFamilyMemberInputs = listOf(
                 MemberDirectoryMemberUpdateFamilyMemberCreateInput(
-                    firstName = firstName,
-                    lastName = Optional2.present(lastName),
-                    birthMonth = Optional2.present(birthMonth),
-                    birthYear = Optional2.present(birthYear),
+                    first_name = firstName,
+                    last_name = Optional2.present(lastName),
+                    birth_month = Optional2.present(birthMonth),
+                    birth_year = Optional2.present(birthYear),
                     relationship = relationship
                 )
             )
         } else {
             updateFamilyMemberInputs = listOf(
                 MemberDirectoryMemberUpdateFamilyMemberUpdateInput(
-                    id = memberDirectoryMemberFamilyMemberId!!,
-                    firstName = Optional2.present(firstName),
-                    lastName = Optional2.present(lastName),
-                    birthMonth = Optional2.present(birthMonth),
-                    birthYear = Optional2.present(birthYear),
+                    member_directory_member_family_member_id = memberDirectoryMemberFamilyMemberId!!,
+                    first_name = Optional2.present(firstName),
+                    last_name = Optional2.present(lastName),
+                    birth_month = Optional2.present(birthMonth),
+                    birth_year = Optional2.present(birthYear),
                     relationship = Optional2.present(relationship)
                 )
             )

@@ -61,8 +61,8 @@ class FacesActivity : BaseActivity() {
                     id = matchedPhoto.id,
                     identityId = matchedPhoto.identity?.faceDataLite?.id!!,
                     name = ModelUtils.getFaceName(matchedPhoto.identity!!.faceDataLite),
-                    matchedPhotoThumbnail = Uri.parse(ModelUtils.getSmallPhotoUrl(matchedPhoto.photo?.photoData, false)),
-                    faceThumbnail = Uri.parse(ModelUtils.getAvgSmallPhotoUrl(matchedPhoto.identity!!.faceDataLite!!.selfie?.photoData, false))
+                    photoUri = Uri.parse(ModelUtils.getSmallPhotoUrl(matchedPhoto.photo?.photoData, false)),
+                    identityUri = Uri.parse(ModelUtils.getAvgSmallPhotoUrl(matchedPhoto.identity!!.faceDataLite!!.selfie?.photoData, false))
             )
         }
     }

@@ -71,13 +71,14 @@ class FaceListSectionFragment : BaseFragment(), FaceListSectionAdapter.FaceListS
         dataBinding.faces.layoutManager = GridLayoutManager(context, columnCount)
 
         val showSettingsIcon = arguments?.getBoolean(ARG_SHOW_SETTINGS_ICON) ?: false
-        // A single column switches to large items. Selection is off and edit controls are on.
+        // A single column switches to items that fill the width. Names and outdated-selfie
+        // warnings show, and faces without matches are kept.
         adapter = FaceListSectionAdapter(
-            editControlsEnabled = true,
-            showAddProvider = true,
+            showOutdatedSelfieWarning = true,
+            showNames = true,
             showSettingsIcon = showSettingsIcon,
-            largeSized = columnCount == 1,
-            selectable = false,
+            doMatchParent = columnCount == 1,
+            suppressFacesWithoutMatches = false,
             imageLoader,
             localPhotoRepository,
             this
