@@ -58,7 +58,7 @@ class DirectoryMemberEditViewActivity : BaseActivity() {
 
         // Injection fills imageLoader and userViewModelFactory, so it must run before the view
         // model is created. This throws if there is no user component.
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_directory_member_edit_view)

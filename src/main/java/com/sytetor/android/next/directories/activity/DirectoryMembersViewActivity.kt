@@ -260,7 +260,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
 
         // Injection must run before the adapter (imageLoader) and the view model
         // (userViewModelFactory) are created below.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         setSupportActionBar(dataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

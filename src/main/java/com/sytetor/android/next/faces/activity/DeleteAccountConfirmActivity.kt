@@ -55,7 +55,7 @@ class DeleteAccountConfirmActivity : BaseActivity() {
 
         // Injection must run before the factory is used below. The !! throws if no user component
         // exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_delete_account_confirm)
 

@@ -62,7 +62,7 @@ class EditFaceActivity : BaseActivity(), DeleteFaceConfirmationFragment.DeleteFa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_face)
         setSupportActionBar(dataBinding.toolbar)

@@ -114,7 +114,7 @@ class FaceAllMatchedPhotosViewActivity: BaseActivity(), FaceAlbumsDrawerViewFrag
 
         // Injection must run before the fields below are used. It throws if there is no user
         // component.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_face_all_matched_photos_view)
 

@@ -67,7 +67,7 @@ class FaceShortcutActionsViewActivity : BaseActivity(), DeleteFaceConfirmationFr
         // set an enter transition
         window.enterTransition = Slide()
 
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_face_shortcut_actions_view)
 

@@ -70,7 +70,7 @@ class FacesActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.getUserComponent()!!.inject(this@FacesActivity)
+        WaldoApplication.userComponent!!.inject(this@FacesActivity)
 
         dataBinding = DataBindingUtil.setContentView(this@FacesActivity, R.layout.activity_faces_view)
         setSupportActionBar(dataBinding.toolbar)

@@ -71,7 +71,7 @@ class RemoveTagConfirmationFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // This throws if getUserComponent() returns null. It also fills imageLoader, which must
         // happen before the view is used.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

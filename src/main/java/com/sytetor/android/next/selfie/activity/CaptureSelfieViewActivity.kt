@@ -84,7 +84,7 @@ class CaptureSelfieViewActivity : BaseMediaPickerActivity() {
 
         // Injection must come before analytics is used below. The non-null assertion throws if no
         // user component exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_capture_selfie_view)
 

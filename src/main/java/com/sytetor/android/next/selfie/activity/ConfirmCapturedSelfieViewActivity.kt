@@ -169,7 +169,7 @@ class ConfirmCapturedSelfieViewActivity : BaseActivity() {
 
         // Throws if no user component exists. Injection must run before any injected field is used
         // below.
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_captured_selfie_view)

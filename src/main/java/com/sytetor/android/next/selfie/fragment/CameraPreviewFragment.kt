@@ -19,7 +19,7 @@ class CameraPreviewFragment : BaseFragment() {
 
         // Throws if no user component exists, so this fragment must only be created while one is
         // available.
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         // Injection runs in onCreate so members are set before any view callback uses them.
         userComponent.inject(this)
     }

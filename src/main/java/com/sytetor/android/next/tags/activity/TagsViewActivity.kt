@@ -60,7 +60,7 @@ class TagsViewActivity : BaseActivity(), TagListAdapterListener,
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Must run before any @Inject field is read below; it throws if there is no user component.
-    WaldoApplication.getUserComponent()!!.inject(this)
+    WaldoApplication.userComponent!!.inject(this)
 
     dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_tags_view)
 
