@@ -80,7 +80,7 @@ class CirclesActivity : BaseCirclesActivity(),
   override fun onCreate(savedInstanceState: Bundle?) {
     // Fills imageLoader and analytics, which are read later in this method; the !! throws if there
     // is no user component.
-    WaldoApplication.getUserComponent()!!.inject(this)
+    WaldoApplication.userComponent!!.inject(this)
 
     super.onCreate(savedInstanceState)
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.sytetor.android.next.R
@@ -104,5 +105,22 @@ class FriendItemAdapter(
 
     interface FriendItemAdapterListener {
         fun onFriendItemClick(item: AccountFriendData, view: View)
+    }
+}
+
+/**
+ * Rows match by id. A change under full equality rebinds the row in place instead of replacing it.
+ */
+private fun createItemCallback(): DiffUtil.ItemCallback<AccountFriendData> {
+    return object : DiffUtil.ItemCallback<AccountFriendData>() {
+        override fun areItemsTheSame(
+            oldItem: AccountFriendData,
+            newItem: AccountFriendData
+        ): Boolean = oldItem.id == newItem.id
+
+        override fun areContentsTheSame(
+            oldItem: AccountFriendData,
+            newItem: AccountFriendData
+        ): Boolean = oldItem == newItem
     }
 }

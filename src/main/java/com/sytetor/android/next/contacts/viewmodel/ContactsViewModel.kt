@@ -275,12 +275,12 @@ class ContactsViewModel (
 			return addressCursor?.use {
 				if (it.moveToFirst()) {
 					PostalAddress(
-						firstname = it.getString(it.getColumnIndexOrThrow(StructuredPostal.DATA7)),
-						lastname = it.getString(it.getColumnIndexOrThrow(StructuredPostal.DATA10)),
-						street = it.getString(it.getColumnIndexOrThrow(StructuredPostal.DATA1)),
-						city = it.getString(it.getColumnIndexOrThrow(StructuredPostal.DATA9)),
-						zipCode = it.getString(it.getColumnIndexOrThrow(StructuredPostal.DATA8)),
-						country = it.getString(it.getColumnIndexOrThrow(StructuredPostal.DATA4)),
+						country = it.getString(it.getColumnIndexOrThrow(StructuredPostal.COUNTRY)),
+						city = it.getString(it.getColumnIndexOrThrow(StructuredPostal.CITY)),
+						street = it.getString(it.getColumnIndexOrThrow(StructuredPostal.STREET)),
+						postcode = it.getString(it.getColumnIndexOrThrow(StructuredPostal.POSTCODE)),
+						region = it.getString(it.getColumnIndexOrThrow(StructuredPostal.REGION)),
+						formattedAddress = it.getString(it.getColumnIndexOrThrow(StructuredPostal.FORMATTED_ADDRESS)),
 					)
 				} else null
 			}

@@ -23,6 +23,8 @@ import com.sytetor.android.next.repository.RepositoryState
 import com.sytetor.android.next.type.AccountReferralTypeEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ContributorsRepository(private val dataProvider: WaldoDataProvider) : BaseRepository() {
 
@@ -56,22 +58,22 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     ): OperationResult<Boolean> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.accountReferralCreate(accountId, albumMembershipId, type)
             },
-            blockToValue = {
+            transform = {
                 it?.accountReferralCreate?.success ?: false
             }
         )
     }
 
-    fun accountReferralVerify(refId: String): OperationResult<AccountAffiliateUrlVerifyData> {
+    fun accountReferralVerify(refId: String): OperationResult<AccountAffiliateUrlVerifyData?> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.accountReferralVerify(refId)
             },
-            blockToValue = {
+            transform = {
                 it?.accountAffiliateUrlVerify?.accountAffiliateUrlVerifyData!!
             }
         )
@@ -80,10 +82,10 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     fun autoContributorInvitationView(invitationId: String): OperationResult<Boolean> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.autoContributorInvitationView(invitationId)
             },
-            blockToValue = {
+            transform = {
                 it?.autoContributorInvitationView?.success == true
             }
         )
@@ -93,46 +95,46 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
         token: String,
         payload: String?,
         invitationChannel: String?
-    ): OperationResult<ContributorAssignmentShareJoinMutation.Contributor_assignment> {
+    ): OperationResult<ContributorAssignmentShareJoinMutation.Contributor_assignment?> {
 
         // The result is returned before the request completes. Its state and data are filled in
         // later by the subscriber callbacks, so callers must watch the state rather than read data
         // right away.
-        val operationResult = OperationResult<ContributorAssignmentShareJoinMutation.Contributor_assignment>()
+        val operationResult = OperationResult<ContributorAssignmentShareJoinMutation.Contributor_assignment?>()
 
         val disposable = dataProvider.contributorAssignmentShareJoin(
             token,
             payload,
             invitationChannel
-        ).subscribeOn(n8.a_2.a())
-            .observeOn(W7.a_2.a())
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // Marked in progress as soon as the chain is subscribed, before any response
                 // arrives.
-                operationResult.state = OperationState.IN_PROGRESS
+                operationResult.setState(OperationState.IN_PROGRESS)
             }
             .subscribe(
                 { response ->
 
                     if (response.hasErrors().not()) {
-                        operationResult.state = OperationState.SUCCESS
+                        operationResult.setState(OperationState.SUCCESS)
                         // Throws inside the success callback if an error-free response carries no
                         // contributor_assignment.
-                        operationResult.data =
-                            (response.data as ContributorAssignmentShareJoinMutation.Data?)?.contributorAssignmentShareJoin?.contributor_assignment!!
+                        operationResult.setData(
+                            (response.data as ContributorAssignmentShareJoinMutation.Data?)?.contributorAssignmentShareJoin?.contributor_assignment!!)
                     } else {
 
                         // anError is set only when handleResponse returns something, but the state
                         // below becomes ERROR either way.
                         handleResponse(response)?.let {
-                            operationResult.anError = it
+                            operationResult.setAnError(it)
                         }
 
-                        operationResult.state = OperationState.ERROR
+                        operationResult.setState(OperationState.ERROR)
                     }
                 },
                 { throwable ->
-                    operationResult.state = OperationState.ERROR
+                    operationResult.setState(OperationState.ERROR)
                 }, {
 
                 }
@@ -146,17 +148,17 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     /**
      * Only the first membership record is used, and the value is null when there are no records.
      */
-    fun findMembershipByAlbumId(albumId: String): OperationResult<AlbumsRepository.FindMembershipByAlbumIdResult> {
+    fun findMembershipByAlbumId(albumId: String): OperationResult<AlbumsRepository.FindMembershipByAlbumIdResult?> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.findMembershipByAlbumId(albumId)
             },
-            blockToValue = {
+            transform = {
                 it?.me?.album_memberships?.records?.firstOrNull()?.let { albumMembership ->
                     AlbumsRepository.FindMembershipByAlbumIdResult(
-                        albumMembershipId = albumMembership.id,
-                        rootAlbumMembershipId = albumMembership.root_album_membership_group?.id
+                        albumMembership.id,
+                        albumMembership.root_album_membership_group?.id
                     )
                 }
             }
@@ -169,14 +171,14 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     ): OperationResult<List<ConfigurableCollageDetails>> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.getAlbumMembershipGroup(
-                    accountId = accountId,
-                    albumMembershipId = albumMembershipGroupId,
-                    fetchMembers = true
+                    accountId,
+                    albumMembershipGroupId,
+                    true
                 )
             },
-            blockToValue = {
+            transform = {
                 it?.albumMembershipGroup?.albumMembershipGroupData?.purchased_custom_prints?.records?.map { record ->
                     record!!.configurableCollageDetails
                 } ?: emptyList()
@@ -197,10 +199,10 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
         val operationResult = OperationResult<ContributingItem>()
 
         val disposable = dataProvider.getContributingItem(id, true)
-            .subscribeOn(n8.a_2.a())
-            .observeOn(W7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                operationResult.state = OperationState.IN_PROGRESS
+                operationResult.setState(OperationState.IN_PROGRESS)
             }
             .subscribe(
                 { response ->
@@ -224,21 +226,21 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
                                 ?.map { record -> record?.onContributorHierarchyAlbumFolderItem?.contributingAlbumFolderData!! }
                                 ?.firstOrNull()
 
-                        operationResult.data = ContributingItem(
+                        operationResult.setData(ContributingItem(
                             album = album,
                             albumFolder = albumFolder
-                        )
+                        ))
 
-                        operationResult.state = OperationState.SUCCESS
+                        operationResult.setState(OperationState.SUCCESS)
 
                     } else {
                         // Unlike contributorAssignmentShareJoin, GraphQL errors here are not
                         // passed to handleResponse, so anError stays unset.
-                        operationResult.state = OperationState.ERROR
+                        operationResult.setState(OperationState.ERROR)
                     }
                 },
                 { throwable ->
-                    operationResult.state = OperationState.ERROR
+                    operationResult.setState(OperationState.ERROR)
                 }
             )
 
@@ -255,16 +257,16 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     ): OperationResult<List<EventAddonData>> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.getEventAddonItems(
-                    contextId = contextId,
-                    enabledOnly = enabledOnly,
-                    contextSubType = null,
-                    filterByContextId = filterByContextId,
-                    filterByContextType = filterByContextType,
+                    contextId,
+                    enabledOnly,
+                    null,
+                    filterByContextId,
+                    filterByContextType
                 )
             },
-            blockToValue = {
+            transform = {
                 it?.eventAddonItems?.map { item ->
                     item?.eventAddonData!!
                 } ?: emptyList()
@@ -272,25 +274,25 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
         )
     }
 
-    fun getFileComment(accountFileCommentId: String): OperationResult<FileCommentData> {
+    fun getFileComment(accountFileCommentId: String): OperationResult<FileCommentData?> {
 
         return executeGqlOperation(
-            operation = {
-                dataProvider.getFileComment(accountFileCommentId = accountFileCommentId)
+            source = {
+                dataProvider.getFileComment(accountFileCommentId)
             },
-            blockToValue = {
+            transform = {
                 it?.accountFileComment?.fileCommentData!!
             }
         )
     }
 
-    fun getFileReaction(accountFileReactionId: String): OperationResult<FileReactionData> {
+    fun getFileReaction(accountFileReactionId: String): OperationResult<FileReactionData?> {
 
         return executeGqlOperation(
-            operation = {
-                dataProvider.getFileReaction(accountFileReactionId = accountFileReactionId)
+            source = {
+                dataProvider.getFileReaction(accountFileReactionId)
             },
-            blockToValue = {
+            transform = {
                 it?.accountFileReaction?.fileReactionData!!
             }
         )
@@ -299,16 +301,16 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     fun getLatestCreatedFreeEvent(
         albumType: AlbumTypesType?,
         albumSubType: AlbumSubtypesType?,
-    ): OperationResult<GetLatestCreatedFreeEventQuery.Record> {
+    ): OperationResult<GetLatestCreatedFreeEventQuery.Record?> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.getLatestCreatedFreeEvent(
-                    albumType = albumType,
-                    albumSubType = albumSubType
+                    albumType,
+                    albumSubType
                 )
             },
-            blockToValue = {
+            transform = {
                 it?.me?.album_folders?.records?.firstOrNull()
             }
         )
@@ -317,16 +319,16 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     fun joinAsContributor(
         itemId: String,
         contributorInvitationId: String?
-    ): OperationResult<JoinAsContributorMutation.AutoContributorJoin> {
+    ): OperationResult<JoinAsContributorMutation.AutoContributorJoin?> {
 
         return executeGqlOperation(
-            operation = {
+            source = {
                 dataProvider.joinAsContributor(
-                    contributorId = itemId,
-                    contributorInvitationId = contributorInvitationId
+                    itemId,
+                    contributorInvitationId
                 )
             },
-            blockToValue = {
+            transform = {
                 it?.autoContributorJoin
             }
         )

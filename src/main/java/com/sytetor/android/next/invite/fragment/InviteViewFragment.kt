@@ -1,6 +1,6 @@
 package com.sytetor.android.next.invite.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent

@@ -80,7 +80,7 @@ class NotificationHandlerActivity :
 
         // Injection has to come before ViewModelProvider, because userViewModelFactory is an
         // injected lateinit. This line throws if there is no user component.
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
 
         notificationViewModel = ViewModelProvider(this, userViewModelFactory).get(NotificationsViewModel::class.java)

@@ -651,9 +651,9 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
                 f?.videoFileData!!
             }
             // Prefer the HD file, then SD, then whatever comes first.
-            var fileDataItem = fileData.find { (video_id, size_width, size_height, quality, url, type) -> quality=="hd" }
+            var fileDataItem = fileData.find { it.quality == "hd" }
             if (fileDataItem == null) {
-                fileDataItem = fileData.find { (video_id, size_width, size_height, quality, url, type) -> quality=="sd" }
+                fileDataItem = fileData.find { it.quality == "sd" }
             }
             if (fileDataItem == null) {
                 fileDataItem = fileData.firstOrNull()
@@ -680,9 +680,9 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
             val fileData = files!!.map { f->
                 f?.videoFileData!!
             }
-            var fileDataItem = fileData.find { (video_id, size_width, size_height, quality, url, type) -> quality=="hd" }
+            var fileDataItem = fileData.find { it.quality == "hd" }
             if (fileDataItem == null) {
-                fileDataItem = fileData.find { (video_id, size_width, size_height, quality, url, type) -> quality=="sd" }
+                fileDataItem = fileData.find { it.quality == "sd" }
             }
             if (fileDataItem == null) {
                 fileDataItem = fileData.firstOrNull()
@@ -702,9 +702,9 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
                 val fileData = files!!.map { f->
                     f?.videoFileData!!
                 }
-                var fileDataItem = fileData.find { (video_id, size_width, size_height, quality, url, type) -> quality=="hd" }
+                var fileDataItem = fileData.find { it.quality == "hd" }
                 if (fileDataItem == null) {
-                    fileDataItem = fileData.find { (video_id, size_width, size_height, quality, url, type) -> quality=="sd" }
+                    fileDataItem = fileData.find { it.quality == "sd" }
                 }
                 if (fileDataItem == null) {
                     fileDataItem = fileData.firstOrNull()

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.notifications.activity
 
-import optional.Optional
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -116,16 +116,16 @@ class NotificationsSettingsActivity : BaseActivity() {
         // saved with the same value.
         val inputs: List<AccountNotificationSettingsInput> = listOf(
                 AccountNotificationSettingsInput(
-                        Optional.of(NotificationSettingsCategoryEnum.GENERAL),
-                        Optional.of(dataBinding.radioSmsEmailNotificationGeneral.isChecked),
-                        Optional.of(dataBinding.radioPushNotificationGeneral.isChecked),
-                        Optional.of(dataBinding.radioSmsEmailNotificationGeneral.isChecked)
+                        Optional.present(NotificationSettingsCategoryEnum.GENERAL),
+                        Optional.present(dataBinding.radioSmsEmailNotificationGeneral.isChecked),
+                        Optional.present(dataBinding.radioPushNotificationGeneral.isChecked),
+                        Optional.present(dataBinding.radioSmsEmailNotificationGeneral.isChecked)
                 ),
                 AccountNotificationSettingsInput(
-                        Optional.of(NotificationSettingsCategoryEnum.MATCH),
-                        Optional.of(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked),
-                        Optional.of(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioPushNotificationMatched.isChecked),
-                        Optional.of(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked)
+                        Optional.present(NotificationSettingsCategoryEnum.MATCH),
+                        Optional.present(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked),
+                        Optional.present(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioPushNotificationMatched.isChecked),
+                        Optional.present(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked)
                 )
         )
 

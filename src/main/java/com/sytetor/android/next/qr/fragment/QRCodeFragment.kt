@@ -67,7 +67,7 @@ class QRCodeFragment : BaseBottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws if no user component exists when the fragment is created.
-        WaldoApplication.getUserComponent()!!.apply {
+        WaldoApplication.userComponent!!.apply {
             inject(this@QRCodeFragment)
         }
         albumFolderViewModel =

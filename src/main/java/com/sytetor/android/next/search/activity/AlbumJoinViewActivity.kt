@@ -154,7 +154,7 @@ class AlbumJoinViewActivity : BaseMediaPickerActivity(), AlertDialogFragment.Ale
 
         // Injection must run before any @Inject field is used below. getUserComponent() must
         // return a component or this throws.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_album_join_view)
 

@@ -107,7 +107,7 @@ class FreeAlbumPhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
         // Injection has to happen before the view models are built, because userViewModelFactory
         // is injected. The user component is expected to exist here.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_free_album_photoset_browser_view)
         setSupportActionBar(dataBinding.toolbar)

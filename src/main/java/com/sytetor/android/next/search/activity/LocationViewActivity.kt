@@ -1,6 +1,6 @@
 package com.sytetor.android.next.search.activity
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -126,7 +126,7 @@ class LocationViewActivity : BaseMediaPickerActivity(),
 
         // The user component must exist here. Injection has to happen before userViewModelFactory
         // is used for the view models below.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_location_view)
         setSupportActionBar(dataBinding.toolbar)
@@ -508,13 +508,13 @@ class LocationViewActivity : BaseMediaPickerActivity(),
     }
 
     private fun loadData() {
-        val locationId = Optional2.fromNullable(location.id)
+        val locationId = Optional2.presentIfNotNull(location.id)
 
         // A point is sent only when both coordinates are present. For example, latitude set with
         // longitude null gives absent, and the search then relies on locationId alone.
         val locationPoint = if (location.latitude != null) {
             if (location.longitude != null) {
-                Optional2.fromNullable(
+                Optional2.presentIfNotNull(
                     LocationPointInput(
                         location.latitude!!,
                         location.longitude!!

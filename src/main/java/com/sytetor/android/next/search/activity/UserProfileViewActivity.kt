@@ -526,6 +526,7 @@ class UserProfileViewActivity :
         itemToJoin = data.id
         startActivityForResult(SelectUploadAlbumViewActivity.createIntent(this, data.id, null, AlbumFolderChildAdapter.Ownership.OWNED), REQUEST_SELECT_UPLOAD_ALBUM)
       }
+      else -> {}
     }
   }
 
@@ -603,8 +604,8 @@ class UserProfileViewActivity :
       dataBinding.selfie.setImageResource(R.drawable.ic_avatar_holder)
     }
 
-    isFriend = userLite.friend_status.is_friend()
-    if (userLite.friend_status.is_friend()) {
+    isFriend = userLite.friend_status.is_friend
+    if (userLite.friend_status.is_friend) {
       dataBinding.addFriend.visibility = GONE
       dataBinding.requestSent.visibility = GONE
       dataBinding.friend.visibility = VISIBLE

@@ -138,8 +138,8 @@ class AlbumSearchItemAdapter(
     }
 
     ViewUtils.setTags(
-      tagsView = holder.binding.tags,
-      tags = ModelUtils.extractTags(albumTags)
+      holder.binding.tags,
+      ModelUtils.extractTags(albumTags)
     )
 
     holder.binding.joinedLabel.visibility = if (accountHasOnboarded) View.VISIBLE

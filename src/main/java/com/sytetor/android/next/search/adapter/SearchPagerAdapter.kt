@@ -3,7 +3,7 @@ package com.sytetor.android.next.search.adapter
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.P_2
+import androidx.fragment.app.FragmentPagerAdapter as P_2
 import com.sytetor.android.next.R
 import com.sytetor.android.next.search.fragment.SearchAlbumsViewFragment
 import com.sytetor.android.next.search.fragment.SearchJoinCodeViewFragment

@@ -54,9 +54,9 @@ class UserSearchItemAdapter(
                 selfieUri,
                 holder.binding.selfie,
                 ImageLoader.DisplayType.CENTER_CROP,
-                placeHolder = false,
-                animate = true,
-                transform = ImageLoader.Transform.CIRCLE
+                false,
+                true,
+                ImageLoader.Transform.CIRCLE
             )
         } else {
             holder.binding.selfie.setImageResource(R.drawable.img_placeholder_selfie)

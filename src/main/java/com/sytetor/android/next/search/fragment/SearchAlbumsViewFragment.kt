@@ -108,22 +108,22 @@ class SearchAlbumsViewFragment : BaseFragment(),
 
         val intent = AlbumJoinViewActivity.createIntent(
             requireContext(),
-            type = type!!,
-            albumId = id,
-            joinCode = joinCode,
-            isJoinsEnabled = joinsEnabled,
-            albumName = name,
-            covers = covers!!,
-            uploadAccess = uploadAccess,
-            uploadUrl = uploadUrl,
-            albumType = albumType,
-            albumSubType = albumSubType,
-            ownerName = ownerName,
-            timestamp = timestamp,
-            numPhotos = numPhotos,
-            isWebGallery = isWebGallery
+            type!!,
+            id,
+            joinCode,
+            joinsEnabled,
+            name,
+            covers!!,
+            uploadAccess,
+            uploadUrl,
+            albumType,
+            albumSubType,
+            ownerName,
+            timestamp,
+            numPhotos,
+            isWebGallery
         )
-        startActivityForResult(intent, requestCode = REQUEST_SHOW_JOIN_ALBUM)
+        startActivityForResult(intent, REQUEST_SHOW_JOIN_ALBUM)
     }
 
     /**

@@ -58,7 +58,7 @@ class SearchMyEventsViewFragment : BaseHierarchyItemsFragment() {
 
         // Injection must run before the ViewModelProvider calls below, since userViewModelFactory
         // is lateinit. The !! throws if no user component exists.
-        WaldoApplication.getUserComponent()!!.inject( this )
+        WaldoApplication.userComponent!!.inject( this )
 
         // Each view model is scoped to this fragment, so it survives configuration changes while
         // the fragment lives.

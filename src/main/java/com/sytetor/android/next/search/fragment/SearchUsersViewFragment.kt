@@ -36,7 +36,7 @@ class SearchUsersViewFragment : BaseFragment(), UserSearchItemAdapter.UserSearch
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inject here so imageLoader is ready when onViewCreated builds the adapter.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -77,7 +77,7 @@ class SearchViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProviders below use userViewModelFactory. The !!
         // throws if no user component exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_view)
 
         searchViewModel = ViewModelProvider(this, userViewModelFactory).get(SearchViewModel::class.java)
@@ -100,7 +100,7 @@ class SearchViewActivity : BaseActivity() {
         } else {
             dataBinding.tabLayout.visibility = View.VISIBLE
         }
-        adapter = SearchPagerAdapter(this, supportFragmentManager, availableTabs = availableTabs)
+        adapter = SearchPagerAdapter(this, supportFragmentManager, availableTabs)
         dataBinding.pager.adapter = adapter
         // Every page is kept alive offscreen. The result setters below only reach fragments the
         // fragment manager currently holds, so a destroyed page would miss updates.

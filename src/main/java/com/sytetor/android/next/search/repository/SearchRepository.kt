@@ -20,6 +20,8 @@ import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.LocationRadiusSearchInput
 import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Date
 
 class SearchRepository(internal val dataProvider: WaldoDataProvider) : BaseRepository() {
@@ -42,8 +44,8 @@ class SearchRepository(internal val dataProvider: WaldoDataProvider) : BaseRepos
     private fun loadSearchItems(state: DataWithState<SearchItems, RepositoryState>) {
         // The plan is fixed, so both lists always describe SHUTTERBUG_PLUS items.
         subscribe(dataProvider.searchCreditItems(SearchSubscriptionPlanEnum.SHUTTERBUG_PLUS)
-            .subscribeOn(n8.a_2.a())
-            .observeOn(W7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 state.setState(RepositoryState.LOADING)
             }.subscribe({
@@ -80,8 +82,8 @@ class SearchRepository(internal val dataProvider: WaldoDataProvider) : BaseRepos
 
     private fun loadSearchCreditBalance(state: DataWithState<Int, RepositoryState>) {
         subscribe(dataProvider.searchCreditBalance()
-            .subscribeOn(n8.a_2.a())
-            .observeOn(W7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 state.setState(RepositoryState.LOADING)
             }.subscribe({
@@ -139,18 +141,18 @@ class SearchRepository(internal val dataProvider: WaldoDataProvider) : BaseRepos
         }, { data -> data?.locationSearch?.records?.map { it?.locationResult!! }!! })
     }
 
-    fun getLocation(id: String): OperationResult<LocationData> {
+    fun getLocation(id: String): OperationResult<LocationData?> {
         return executeGqlOperation({
             dataProvider.getLocation(id)
         }, { data -> data?.location?.locationData })
     }
 
-    fun submitPasswordForProtectedItem(itemId: String, password: String): OperationResult<String> {
-        val result = OperationResult<String>()
+    fun submitPasswordForProtectedItem(itemId: String, password: String): OperationResult<String?> {
+        val result = OperationResult<String?>()
 
         subscribe(dataProvider.submitPasswordForProtectedItem(itemId, password)
-            .subscribeOn(n8.a_2.a())
-            .observeOn(W7.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 result.setState(OperationState.IN_PROGRESS)
             }.subscribe({ response ->

@@ -22,7 +22,7 @@ class SearchViewModel(private val searchRepository: SearchRepository): ViewModel
     fun submitPasswordForProtectedItem(
         itemId: String,
         password: String
-    ): OperationResult<String> {
+    ): OperationResult<String?> {
         return searchRepository.submitPasswordForProtectedItem(itemId, password)
     }
 

@@ -137,7 +137,7 @@ class HierarchyTransferCreateViewFragment : BaseBottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before onViewCreated, which uses userViewModelFactory. A null user
         // component throws here.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -176,7 +176,7 @@ class ScheduleInvitesViewFragment : BaseBottomSheetDialogFragment(),
         super.onCreate(savedInstanceState)
         // Injection must happen before onViewCreated uses userViewModelFactory. It throws if no
         // user component exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onDetach() {

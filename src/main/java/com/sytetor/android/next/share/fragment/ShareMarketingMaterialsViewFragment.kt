@@ -208,7 +208,7 @@ class ShareMarketingMaterialsViewFragment : BaseFragment(), MarketingMaterialsAd
         super.onCreate(savedInstanceState)
         // Must run before onViewCreated, which uses userViewModelFactory, imageLoader and
         // analytics. The !! throws if no user component is present.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.share.fragment
 
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModelProviders as q0_2
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sytetor.android.next.analytics.Analytics
@@ -73,7 +73,7 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
         super.onCreate(savedInstanceState)
         // Must run before onViewCreated, which builds view models from the injected
         // userViewModelFactory.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onCreateView(
@@ -122,9 +122,9 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
 
         dataBinding.swipeRefresh.setOnRefreshListener { loadData() }
 
-        albumsViewModel = q0_2.a(this, userViewModelFactory).a(AlbumFolderViewModel::class.java)
-        circlesViewModel = q0_2.a(this, userViewModelFactory).a(CirclesViewModel::class.java)
-        videosViewModel = q0_2.a(this, userViewModelFactory).a(VideosViewModel::class.java)
+        albumsViewModel = q0_2.of(this, userViewModelFactory).get(AlbumFolderViewModel::class.java)
+        circlesViewModel = q0_2.of(this, userViewModelFactory).get(CirclesViewModel::class.java)
+        videosViewModel = q0_2.of(this, userViewModelFactory).get(VideosViewModel::class.java)
 
         albumFolderId = requireArguments().getString(ARG_ALBUM_FOLDER_ID)
         albumId = requireArguments().getString(ARG_ALBUM_ID)
