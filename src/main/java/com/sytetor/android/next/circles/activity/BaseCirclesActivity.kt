@@ -57,21 +57,21 @@ abstract class BaseCirclesActivity :
     fun showCircleOptions(item: CircleData) {
         BottomSheetMenuViewFragment.show(
             supportFragmentManager,
-            tag = "circleOptions",
-            menuItems = listOf(
+            "circleOptions",
+            listOf(
                 BottomSheetMenuViewFragment.Companion.Item(MENU_EDIT_CIRCLE, getString(R.string.edit), null, null),
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_DELETE_CIRCLE,
                     getString(R.string.delete_circle),
                     null,
                     null,
-                    tintColor = ContextCompat.getColor(
+                    textColor = ContextCompat.getColor(
                         this,
                         R.color.red
                     )
                 )
             ),
-            data = Bundle().apply {
+            Bundle().apply {
                 // These keys come back as the data of onBottomSheetMenuViewItemClick and are read
                 // there by the same names.
                 putString("name", item.name)
@@ -111,7 +111,7 @@ abstract class BaseCirclesActivity :
         // Only a true result counts as deleted. The list is refreshed before subclasses get the
         // onCircleDeleted hook.
         result.data.observe(this) { data ->
-            if (data) {
+            if (data == true) {
                 showSuccess(getString(R.string.circle_deleted))
                 refresh()
                 onCircleDeleted(circleId)
@@ -148,6 +148,7 @@ abstract class BaseCirclesActivity :
                 // "Keep" closes the dialog without touching the circle.
                 AlertDialogFragment.ActionButton.POSITIVE -> {
                 }
+                else -> {}
             }
         }
     }
@@ -167,16 +168,16 @@ abstract class BaseCirclesActivity :
             MENU_DELETE_CIRCLE -> {
                 AlertDialogFragment.show(
                     supportFragmentManager,
-                    tag = "alertDialog",
-                    requestCode = REQUEST_DELETE_CIRCLE,
-                    actions = listOf(
+                    "alertDialog",
+                    REQUEST_DELETE_CIRCLE,
+                    listOf(
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(R.string.keep)),
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.delete))
                     ),
-                    message = getString(R.string.delete_circle_warning, data?.getString("name")),
+                    getString(R.string.delete_circle_warning, data?.getString("name")),
                     null,
                     null,
-                    data = Bundle().apply {
+                    Bundle().apply {
                         // Only the id is passed on to the dialog, because onAlertDialogAction
                         // receives this bundle rather than the menu's.
                         putString("id", data?.getString("id"))

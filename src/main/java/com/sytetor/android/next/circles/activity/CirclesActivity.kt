@@ -202,7 +202,7 @@ class CirclesActivity : BaseCirclesActivity(),
           title = getString(R.string.delete_circle_dialog_title, circleName),
           message = null,
           image = null,
-          parameters = Bundle().apply { putString("id", circleId) }
+          bundle = Bundle().apply { putString("id", circleId) }
         )
       }
     }
@@ -231,7 +231,7 @@ class CirclesActivity : BaseCirclesActivity(),
   private fun deleteCircle(circleId: String) {
     val result = circlesModel.deleteCircle(circleId)
     result.data.observe(this) { wasDeleted ->
-      if (wasDeleted) {
+      if (wasDeleted == true) {
         showSuccess(getString(R.string.delete_circle_success))
         circlesData?.refresh()
       }
@@ -281,7 +281,7 @@ class CirclesActivity : BaseCirclesActivity(),
       }
     }
     result.data.observe(this) { wasSent ->
-      if (wasSent) {
+      if (wasSent == true) {
         showSuccess(getString(R.string.send_circle_invite_success))
       }
     }
@@ -393,7 +393,7 @@ class CirclesActivity : BaseCirclesActivity(),
       title = getString(R.string.circle_invite_title),
       message = Html.fromHtml(getString(R.string.circle_invite_message)),
       image = AlertDialogFragment.Companion.Image(R.drawable.ic_circle, 100, 100),
-      parameters = Bundle().apply { putString("circleId", circleId) }
+      bundle = Bundle().apply { putString("circleId", circleId) }
     )
   }
 }

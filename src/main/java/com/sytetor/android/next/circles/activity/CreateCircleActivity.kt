@@ -323,7 +323,7 @@ class CreateCircleActivity : BaseMediaPickerActivity(),
         // Null when creating, or before the existing circle's data has arrived.
         val circleDataName = circleData?.data?.value?.name
 
-        val contactsAdding = circleContactsAdapter.items
+        val contactsAdding = circleContactsAdapter.getItems()
         val circleContactsExisting = circleData?.data?.value?.contacts?.records?.map { it?.circleContactData!! }
                 ?: emptyList()
         val contactsExisting = circleContactsExisting.map { it.contact.contactData }
@@ -340,15 +340,15 @@ class CreateCircleActivity : BaseMediaPickerActivity(),
         if (circleId != null) {
             operationResult =
                 circlesModel.updateCircle(
-                    circleId = circleId!!, name = if (name != circleDataName) name else null,
-                    contacts = contactsToAdd.map { it.id }, contactsToRemove = contactsToRemove,
-                    photo = mediaInfo
+                    circleId!!, if (name != circleDataName) name else null,
+                    contactsToAdd.map { it.id }, contactsToRemove,
+                    mediaInfo
                 )
         }
         else {
             operationResult = circlesModel.createCircle(
-                name = name, contacts = contactsToAdd.map { it.id },
-                photo = mediaInfo
+                name, contactsToAdd.map { it.id },
+                mediaInfo
             )
         }
 

@@ -69,7 +69,7 @@ class ContactPickerViewActivity : BaseActivity(), ContactItemsPagedAdapter.Conta
     // with a count of 0 in multi-selection mode.
     updateSelectButton()
 
-    dataBinding.searchFilter.isIconifiedByDefault = false
+    dataBinding.searchFilter.setIconifiedByDefault(false)
     dataBinding.searchFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
 
         override fun onQueryTextChange(newText: String?) : Boolean {
@@ -88,7 +88,7 @@ class ContactPickerViewActivity : BaseActivity(), ContactItemsPagedAdapter.Conta
 
     dataBinding.select.setOnClickListener {
 
-      returnItems(adapter.selectedItems)
+      returnItems(adapter.getSelectedItems())
     }
 
     // Contacts load only after READ_CONTACTS is granted. A denial ends the picker with
@@ -161,7 +161,7 @@ class ContactPickerViewActivity : BaseActivity(), ContactItemsPagedAdapter.Conta
   private fun updateSelectButton() {
     if (multiSelection) {
       dataBinding.select.visibility = View.VISIBLE
-      val count = adapter.selectedItems.size
+      val count = adapter.getSelectedItems().size
       // With nothing selected the button stays disabled, so an empty result cannot be returned
       // through it.
       dataBinding.select.isEnabled = count > 0

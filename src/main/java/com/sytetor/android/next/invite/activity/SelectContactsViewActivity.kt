@@ -114,8 +114,8 @@ class SelectContactsViewActivity : BaseActivity(),
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_contacts_view)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Restores the set after recreation. On first launch savedInstanceState is null and this
         // is skipped.

@@ -74,7 +74,7 @@ class ContactItemsAdapter(private val listener: ContactItemsAdapterListener)
 
         holder.binding.name.text = contact.name
         holder.binding.description.text = formatContactDescription(contact)
-        holder.binding.acronym.text = TextUtils.formatAcronym(contact.name)?.t1(2)
+        holder.binding.acronym.text = TextUtils.formatAcronym(contact.name)?.take(2)
 
         holder.itemView.setOnClickListener {
             listener.onContactItemClick(contact)

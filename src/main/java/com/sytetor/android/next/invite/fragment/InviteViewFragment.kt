@@ -221,7 +221,7 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
     override fun onFaceSelectionListItemClick(item: Face) {
         // next1 gates leaving the identities step. It is enabled only while at least one face is
         // selected.
-        dataBinding.next1.isEnabled = facesAdapter.selectedItems.isNotEmpty()
+        dataBinding.next1.isEnabled = facesAdapter.getSelectedItems().isNotEmpty()
     }
 
     override fun onFaceSelectionListItemAddClick() {
@@ -281,7 +281,7 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
         // Albums the user may not share are hidden, and every shown album starts selected.
         val filteredAlbums = albums.filter { it.can_share_album == true }
         albumsAdapter.setItems(filteredAlbums)
-        albumsAdapter.setSelectedItems(filteredAlbums)
+        albumsAdapter.selectedItems = filteredAlbums
     }
 
     private fun setFaces(faces: List<FaceDataLite>) {
@@ -307,10 +307,10 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
     }
 
     private fun doShare(identities: List<ContactItem>) {
-        val selectedFaceIds = facesAdapter.selectedItems
+        val selectedFaceIds = facesAdapter.getSelectedItems()
         // Names come only from listed faces that are selected, so selected ids with no listed face
         // add no name.
-        val selectedFaces = facesAdapter.items.filter { selectedFaceIds.contains(it.id) }
+        val selectedFaces = facesAdapter.getItems().filter { selectedFaceIds.contains(it.id) }
         val faceNames = selectedFaces.map { it.displayName() }
 
         val selectedAlbumIds = albumsAdapter.selectedItems.map { it.album?.id!! }

@@ -44,7 +44,7 @@ class NotificationHandlerActivity :
 
     private lateinit var notificationViewModel: NotificationsViewModel
 
-    private lateinit var notificationData: DataWithState<NotificationDetails, RepositoryState>
+    private lateinit var notificationData: DataWithState<NotificationDetails?, RepositoryState>
 
 
     private fun handleNotification(notificationDetails: NotificationDetails) {
@@ -124,9 +124,9 @@ class NotificationHandlerActivity :
         // The id may be null. It is passed through as the album share, with no folder share.
         val shareId = notification.album_share?.albumShareDetails?.id
         startActivity(
-            ProAcceptAlbumFolderShareViewActivity.createIntent(activity = this,
-                                                               albumShareId = shareId,
-                                                               folderShareId = null)
+            ProAcceptAlbumFolderShareViewActivity.createIntent(this,
+                                                               shareId,
+                                                               null)
         )
         finish()
     }
@@ -135,9 +135,9 @@ class NotificationHandlerActivity :
         // The id may be null. It is passed through as the folder share, with no album share.
         val shareId = notification.album_folder_share?.albumFolderShareDetails?.id
         startActivity(
-            ProAcceptAlbumFolderShareViewActivity.createIntent(activity = this,
-                                                               folderShareId = shareId,
-                                                               albumShareId = null)
+            ProAcceptAlbumFolderShareViewActivity.createIntent(this,
+                                                               null,
+                                                               shareId)
         )
         finish()
     }
@@ -187,13 +187,13 @@ class NotificationHandlerActivity :
                 val name = videoData.name
 
                 startActivity(
-                    VideoPlayerViewActivity.createIntent(activity = this,
-                                                         videoId = videoId,
-                                                         videoUrl = url,
-                                                         videoMediaType = type,
-                                                         commentId = commentId,
-                                                         videoName = name,
-                                                         reactionId = null)
+                    VideoPlayerViewActivity.createIntent(this,
+                                                         videoId,
+                                                         url,
+                                                         type,
+                                                         name,
+                                                         commentId,
+                                                         null)
                 )
             }
         }
@@ -241,13 +241,13 @@ class NotificationHandlerActivity :
                 val name = videoData.name
 
                 startActivity(
-                    VideoPlayerViewActivity.createIntent(activity = this,
-                                                         videoId = videoId,
-                                                         videoUrl = url,
-                                                         videoMediaType = type,
-                                                         commentId = null,
-                                                         videoName = name,
-                                                         reactionId = reactionId)
+                    VideoPlayerViewActivity.createIntent(this,
+                                                         videoId,
+                                                         url,
+                                                         type,
+                                                         name,
+                                                         null,
+                                                         reactionId)
                 )
             }
         }
@@ -258,7 +258,7 @@ class NotificationHandlerActivity :
         // With no identity share id, nothing is started and this activity stays open.
         identityShareId?.let {
             startActivity(
-                ProAcceptIdentityShareViewActivity.createIntent(activity = this, identityShareId = it)
+                ProAcceptIdentityShareViewActivity.createIntent(this, it)
             )
             finish()
         }
@@ -278,8 +278,8 @@ class NotificationHandlerActivity :
             val nextItemData = notificationViewModel.getHierarchyItem(albumFolderId)
 
             nextItemData.data.observe(this, Observer { nextItem ->
-                val nextAlbum = nextItem.onHierarchyAlbumItem?.album
-                val nextAlbumFolder = nextItem.onHierarchyAlbumFolderItem?.album_folder
+                val nextAlbum = nextItem?.onHierarchyAlbumItem?.album
+                val nextAlbumFolder = nextItem?.onHierarchyAlbumFolderItem?.album_folder
 
                 val nextAlbumFolderId: String? =
                     if (nextAlbum != null) {
@@ -301,14 +301,17 @@ class NotificationHandlerActivity :
                 nextAlbumFolderId?.let { folderId ->
 
                     activities += PhotoSetBrowserViewActivity.createIntent(
-                        activity = this,
-                        albumId = folderId,
-                        type = PhotoSetType.MATCHED_PHOTOS
+                        this,
+                        null,
+                        folderId,
+                        null,
+                        null,
+                        PhotoSetType.MATCHED_PHOTOS
                     )
 
                     handleOperationResult(
                         notificationViewModel
-                            .getAvailableCollagesForAlbumMembershipGroup(accountId = accountId, folderId = folderId)
+                            .getAvailableCollagesForAlbumMembershipGroup(accountId, folderId)
                     )
                         .data
                         .observe(this, Observer { collageIds ->
@@ -316,15 +319,15 @@ class NotificationHandlerActivity :
                             firstCollageId?.let { collageId ->
                                 handleOperationResult(
                                     notificationViewModel
-                                        .getAlbumCustomPrintConfigurationUrl(collageId = collageId, collageType = null)
+                                        .getAlbumCustomPrintConfigurationUrl(collageId, null)
                                 )
                                     .data
                                     .observe(this, Observer { url ->
                                         if (!url.isNullOrEmpty()) {
-                                            activities += CollagesWebViewActivity.createIntent(activity = this,
-                                                                                               title = null,
-                                                                                               url = url,
-                                                                                               titleViewVisible = false)
+                                            activities += CollagesWebViewActivity.createIntent(this,
+                                                                                               null,
+                                                                                               url,
+                                                                                               false)
                                         }
                                         startActivities(activities.toTypedArray())
                                         finish()

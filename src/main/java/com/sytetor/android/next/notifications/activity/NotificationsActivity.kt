@@ -141,7 +141,7 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
         
         dataBinding.swipeRefresh.setOnRefreshListener { refresh() }
         
-        val data = notificationsViewModel.notificationsData
+        val data = notificationsViewModel.getNotificationsData()
         data.pagedListData.observe(this, Observer<PagedList<NotificationDetails>> { this.setNotifications(it!!) })
         data.state.observe(this, Observer { this.setState(it!!) })
         
@@ -734,8 +734,8 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
             root.data.observe(this@NotificationsActivity, Observer { item ->
                 val destinations = ArrayList<Intent>()
                 destinations.add(MainActivity.createIntent(this@NotificationsActivity))
-                val rootAlbum = item.onHierarchyAlbumItem?.album
-                val rootFolder = item.onHierarchyAlbumFolderItem?.album_folder
+                val rootAlbum = item?.onHierarchyAlbumItem?.album
+                val rootFolder = item?.onHierarchyAlbumFolderItem?.album_folder
                 val rootId : String? = when {
                     rootAlbum != null -> if (rootAlbum.root_album_folder?.individual_albums == true) rootAlbum.id else rootAlbum.root_album_folder?.id
                     rootFolder != null -> rootFolder.id
@@ -750,7 +750,7 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
                         .getAvailableCollagesForAlbumMembershipGroup(accountId, rootId))
                     
                     collagesLive.data.observe(this@NotificationsActivity, Observer { availableCollages ->
-                        val firstCollage = availableCollages.firstOrNull()
+                        val firstCollage = availableCollages?.firstOrNull()
                         if (firstCollage != null) {
                             val urlLive = handleOperationResult(notificationsViewModel
                                 .getAlbumCustomPrintConfigurationUrl(firstCollage, null))

@@ -39,7 +39,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private lateinit var dataBinding: ActivityNotificationsSettingsBinding
     private lateinit var notificationsModel: NotificationsViewModel
 
-    private lateinit var notificationsSettingsData: DataWithState<NotificationsRepository.NotificationSettings, RepositoryState>
+    private lateinit var notificationsSettingsData: DataWithState<NotificationsRepository.NotificationSettings?, RepositoryState>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class NotificationsSettingsActivity : BaseActivity() {
 
         dataBinding.swipeRefresh.setOnRefreshListener { refresh() }
 
-        notificationsSettingsData = notificationsModel.notificationsSettings
+        notificationsSettingsData = notificationsModel.getNotificationsSettings()
         // Observers are registered before onResume triggers the first load. A null value emitted
         // here throws.
         notificationsSettingsData.data.observe(this, Observer { setData(it!!) })

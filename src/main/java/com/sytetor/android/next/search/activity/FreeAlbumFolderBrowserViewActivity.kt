@@ -326,7 +326,7 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
 
                 when {
                     folder != null -> {
-                        items.add(FreeAlbumFolderItemAdapter.FolderItem1(folder.album_folder.childAlbumFolderData))
+                        items.add(FreeAlbumFolderItemAdapter.ChildFolderItem(folder.album_folder.childAlbumFolderData))
                     }
                     album != null -> {
                         items.add(FreeAlbumFolderItemAdapter.AlbumMembershipItem(album.album_membership.albumMembershipDataLite))
@@ -927,7 +927,7 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
 
                 // Without a contributor create URL the entry does nothing.
                 if (url != null)
-                    startActivity(ProWebViewActivity.createIntent(this, "", url, showShare = false))
+                    startActivity(ProWebViewActivity.createIntent(this, "", url, showToolbar = false))
             }
             MENU_PURCHASE_ADDONS -> {
 
@@ -956,7 +956,7 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
         MarketingMaterialsViewFragment.show(
             supportFragmentManager,
             "marketingMaterialsDialog",
-            albumId)
+            albumId!!)
     }
 
     inner class InnerPagerAdapter : PagerAdapter()

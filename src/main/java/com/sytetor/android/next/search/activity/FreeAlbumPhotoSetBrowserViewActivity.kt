@@ -359,7 +359,7 @@ class FreeAlbumPhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     }
 
     override fun onPhotosGridViewItemClick(
-            item: Photo, position: Int, view: View, key: PhotosRepository.PhotosDataKey, adapter: PhotosGridPagedAdapter
+            item: Photo, position: Int, view: View, key: PhotosRepository.PhotosDataKey?, adapter: PhotosGridPagedAdapter
     ) {
         val albumName = albumData.data.value?.name
         PhotoBrowserViewActivity.startActivity(
@@ -369,7 +369,7 @@ class FreeAlbumPhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 position = position,
                 title = albumName,
                 requestCodeReorderPhotos = 123,
-                showBottomBarActionButton = canShowAddFacesItem
+                showBottomBarActionButton = canShowAddFacesItem(albumData.data.value)
         )
     }
 
@@ -392,7 +392,7 @@ class FreeAlbumPhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
     private fun uploadPhotosToAlbum(albumId: String, albumName: String, mediaItemList: List<MediaInfo>, isViaPhone: Boolean) {
         val uploadState = albumsViewModel.uploadFilesToAlbum(
-                id = albumId, name = albumName, callbackId = null, mediaItems = mediaItemList, fromPhone = isViaPhone
+                albumId, albumName, null, mediaItemList, isViaPhone
         )
         // Each upload adds its own observer, tied to this activity's lifecycle. IN_PROGRESS is
         // ignored, errors show a dialog, and success calls loadData.
@@ -412,11 +412,11 @@ class FreeAlbumPhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
     private fun showVGBView(album: ProAlbumDataLite) {
         VideoGuestbookWelcomeDialogViewFragment.show(
-                fragmentManager = supportFragmentManager,
-                tag = "videoGuestbook",
-                title = album.name!!,
-                shareUrl = album.web_app_urls.share_url_with_auth,
-                variant = VideoGuestbookWelcomeDialogViewFragment.Companion.Variant.ALBUM
+                supportFragmentManager,
+                "videoGuestbook",
+                album.name!!,
+                album.web_app_urls.share_url_with_auth,
+                VideoGuestbookWelcomeDialogViewFragment.Companion.Variant.ALBUM
         )
     }
 

@@ -594,12 +594,12 @@ class LocationViewActivity : BaseMediaPickerActivity(),
         val options = MarkerOptions()
             .position(position)
             .icon(markerIcon)
-            .E1(title)
+            .title(title)
 
         map.addMarker(options)
 
         // 15f is the zoom level given to newLatLngZoom, centered on the marker.
-        map.b(CameraUpdateFactory.newLatLngZoom(position, 15f))
+        map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
     }
 
     private fun getBitmapDescriptor(id: Int): BitmapDescriptor {

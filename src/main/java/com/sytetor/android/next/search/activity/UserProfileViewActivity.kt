@@ -124,7 +124,7 @@ class UserProfileViewActivity :
     dataBinding = databinding
 
     setSupportActionBar(dataBinding.toolbar)
-    supportActionBar?.w(true)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     dataBinding.swipeRefresh.setClipToOutline(true)
     dataBinding.infoLayout.visibility = INVISIBLE
@@ -729,15 +729,15 @@ class UserProfileViewActivity :
         BottomSheetMenuViewFragment.Companion.Item(
           MENU_UPLOAD_PHOTOS,
           getString(R.string.upload_photos),
-          tint = ContextCompat.getColor(this, R.color.colorAccent)
+          iconTintColor = ContextCompat.getColor(this, R.color.colorAccent)
         ),
         BottomSheetMenuViewFragment.Companion.Item(
           MENU_FIND_PHOTOS,
           getString(R.string.albumbrowser_findphotos),
-          tint = ContextCompat.getColor(this, R.color.colorAccent)
+          iconTintColor = ContextCompat.getColor(this, R.color.colorAccent)
         )
       ),
-      bundle = SearchItemData.toBundle(data)
+      SearchItemData.toBundle(data)
     )
   }
 

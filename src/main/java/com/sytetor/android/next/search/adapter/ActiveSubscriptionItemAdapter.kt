@@ -38,8 +38,8 @@ class ActiveSubscriptionItemAdapter(
     val context = holder.itemView.context
     holder.binding.name.text = context.getString(R.string.active_subscription_title)
     holder.binding.subName.text = ModelUtils.getSubscriptionPlanName(
-      context = context,
-      subscription = item.plan
+      context,
+      item.plan
     )
     holder.binding.date.text = context.getString(
       R.string.active_subscription_expires,

@@ -136,10 +136,10 @@ class UserAlbumAndFolderItemAdapter(
         var tags:List<AlbumFolderTagDetails>? = null
         if (item.onHierarchyAlbumItem != null) {
             val tagsFragment = item.onHierarchyAlbumItem!!.album.album_folder_tags
-            tags = tagsFragment?.records?.map { it!!.album_folder_tag!!.albumFolderTagDetails }
+            tags = tagsFragment?.records?.map { it!!.album_folder_tag!!.albumFolderTagDetails!! }
         } else {
             val tagsFragment = item.onHierarchyAlbumFolderItem?.album_folder?.tags
-            tags = tagsFragment?.records?.map { it!!.albumFolderTagDetails }
+            tags = tagsFragment?.records?.map { it!!.albumFolderTagDetails!! }
         }
         ViewUtils.setTags(holder.binding.tags, ModelUtils.extractTags(tags))
 

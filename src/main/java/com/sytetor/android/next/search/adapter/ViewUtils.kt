@@ -60,12 +60,12 @@ class ViewUtils {
                 // The Flow is added after the tags and lays them out left to right, wrapping onto
                 // new rows, packed toward the top-start corner with 8-pixel gaps.
                 layout.addView(Flow(layout.context).apply {
-                    horizontalBias = 0f
-                    verticalBias = 0f
-                    horizontalGap = 8
-                    verticalGap = 8
-                    horizontalStyle = Flow.CHAIN_PACKED
-                    wrapMode = Flow.WRAP_CHAIN
+                    setHorizontalBias(0f)
+                    setVerticalBias(0f)
+                    setHorizontalGap(8)
+                    setVerticalGap(8)
+                    setHorizontalStyle(Flow.CHAIN_PACKED)
+                    setWrapMode(Flow.WRAP_CHAIN)
                     this.referencedIds = referencedIds.toIntArray()
                 })
                 layout.visibility = View.VISIBLE

@@ -201,7 +201,7 @@ class HierarchyItemPasswordValidateViewFragment : BaseDialogFragment() {
             fragmentManager.commit(allowStateLoss = true) {
                 // Any fragment already under this tag is removed first, so only one instance per
                 // tag is shown.
-                val fragment = findFragmentByTag(tag)
+                val fragment = fragmentManager.findFragmentByTag(tag)
                 if (fragment != null) {
                     remove(fragment)
                 }

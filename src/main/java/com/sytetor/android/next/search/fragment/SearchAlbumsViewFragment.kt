@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.PagingData
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -180,7 +180,7 @@ class SearchAlbumsViewFragment : BaseFragment(),
                 AlertDialogFragment.show(
                     childFragmentManager,
                     "noPhotosFragmentTag",
-                    requestCode = -1,
+                    requestId = -1,
                     actions = listOf(AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(
                         R.string.dismiss))),
                     message = getString(R.string.no_photos),
@@ -245,7 +245,7 @@ class SearchAlbumsViewFragment : BaseFragment(),
     /**
      * Set the paged search result items
      */
-    fun setSearchResultItems(items: PagingData<HierarchySearchItemFields>) {
+    fun setSearchResultItems(items: PagedList<HierarchySearchItemFields>) {
         // only update the adapter
         // when the view exists
         if (view != null) {

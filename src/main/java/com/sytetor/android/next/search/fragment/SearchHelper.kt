@@ -36,9 +36,9 @@ class SearchHelper constructor(
         val albumByCode = albumFolderViewModel.getAlbumByCode(joinCode)
 
         albumByCode.data.observe(viewLifecycleOwner, Observer { data ->
-            if (data.value != null) {
-                val album = data.value?.album?.proAlbumDataLite
-                val folder = data.value?.album_folder?.proAlbumFolderDataLite
+            if (data?.getOrNull() != null) {
+                val album = data.getOrNull()?.album?.proAlbumDataLite
+                val folder = data.getOrNull()?.album_folder?.proAlbumFolderDataLite
                 // An album takes precedence over a folder if both are present.
                 if (null != album) {
                     showLDRD(album)
@@ -113,11 +113,11 @@ class SearchHelper constructor(
      */
     private fun showLDRD(
             type: ItemType,
-            id: String?,
+            id: String,
             joinCode: String?,
             joinsEnabled: Boolean,
             name: String?,
-            thumbnailUrls: List<String?>?,
+            thumbnailUrls: List<String>,
             uploadAccess: ContributorUploadAccess?,
             webAppUploadUrl: String?,
             albumType: AlbumTypesType?,

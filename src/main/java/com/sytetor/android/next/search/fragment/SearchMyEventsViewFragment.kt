@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.PagingData
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.GridLayoutManager
 import com.sytetor.android.next.albums.adapter.HierarchyGroupItemAdapter
 import com.sytetor.android.next.analytics.Analytics
@@ -101,7 +101,7 @@ class SearchMyEventsViewFragment : BaseHierarchyItemsFragment() {
     /**
      * Call only after onViewCreated. Before that, itemsAdapter is uninitialized and access throws.
      */
-    fun setSearchResultItems( items : PagingData<HierarchyGroupData> ){
+    fun setSearchResultItems( items : PagedList<HierarchyGroupData> ){
         itemsAdapter.setItems(items ){}
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.paging.PagingData
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -69,7 +69,7 @@ class SearchUsersViewFragment : BaseFragment(), UserSearchItemAdapter.UserSearch
      * Paged variant of the call above, with the same view check and the same dropping of early
      * items.
      */
-    fun setSearchResultItems(items: PagingData<UserProfileLite>) {
+    fun setSearchResultItems(items: PagedList<UserProfileLite>) {
         if ( view != null ) {
             adapter.setItems(items)
         }

@@ -51,7 +51,7 @@ class SearchViewActivity : BaseActivity() {
     @Inject
     lateinit var analytics: Analytics
 
-    private var searchAdapter: l1.d? = null
+    private var searchAdapter: androidx.cursoradapter.widget.SimpleCursorAdapter? = null
     private var searchCursor: MatrixCursor? = null
 
     private lateinit var adapter: SearchPagerAdapter
@@ -106,7 +106,7 @@ class SearchViewActivity : BaseActivity() {
         // fragment manager currently holds, so a destroyed page would miss updates.
         dataBinding.pager.offscreenPageLimit = adapter.count
 
-        dataBinding.search.isIconifiedByDefault = false
+        dataBinding.search.setIconifiedByDefault(false)
         // The object implements both the framework and AppCompat listener interfaces, so either
         // SearchView type accepts it.
         dataBinding.search.setOnQueryTextListener(object : SearchView.OnQueryTextListener, androidx.appcompat.widget.SearchView.OnQueryTextListener {

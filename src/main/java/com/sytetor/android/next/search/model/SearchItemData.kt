@@ -86,7 +86,7 @@ data class SearchItemData(
                 uploadUrl = candidate.album.web_app_urls.onboarding_url
                 username = candidate.album.creator?.username
                 timestamp = candidate.album.updated_at
-                isWebGallery = candidate.album.is_web_gallery()
+                isWebGallery = candidate.album.is_web_gallery
             }
             item.onHierarchySearchAlbumFolderItem?.let { candidate ->
                 id = candidate.album_folder.id
@@ -111,7 +111,7 @@ data class SearchItemData(
                 uploadUrl = candidate.album_folder.web_app_urls.onboarding_url
                 username = candidate.album_folder.account?.username
                 timestamp = candidate.album_folder.updated_at
-                isWebGallery = candidate.album_folder.is_web_gallery()
+                isWebGallery = candidate.album_folder.is_web_gallery
             }
             return SearchItemData(
                 id = id,
@@ -183,7 +183,7 @@ data class SearchItemData(
                 uploadUrl = candidate.album.web_app_urls.onboarding_url
                 username = candidate.album.creator?.username
                 timestamp = candidate.album.updated_at
-                isWebGallery = candidate.album.is_web_gallery()
+                isWebGallery = candidate.album.is_web_gallery
             }
             item.onHierarchyAlbumFolderItem?.let { candidate ->
                 id = candidate.album_folder.id
@@ -207,7 +207,7 @@ data class SearchItemData(
                 uploadUrl = candidate.album_folder.web_app_urls.onboarding_url
                 username = candidate.album_folder.account?.username
                 timestamp = candidate.album_folder.updated_at
-                isWebGallery = candidate.album_folder.is_web_gallery()
+                isWebGallery = candidate.album_folder.is_web_gallery
             }
             return SearchItemData(
                 id = id,

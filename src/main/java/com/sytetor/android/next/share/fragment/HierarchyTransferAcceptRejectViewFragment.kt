@@ -163,7 +163,7 @@ class HierarchyTransferAcceptRejectViewFragment : BaseBottomSheetDialogFragment(
         // The listener hears of acceptance only when data.success is true. The SUCCESS state below
         // closes the dialog either way.
         ldAcceptTransfer.data.observe(this, Observer { data ->
-            if (data.success) {
+            if (data?.success == true) {
                 listener?.onHierarchyTransferAccept(hierarchyTransferId, data.data)
                 dismiss()
             }
@@ -192,7 +192,7 @@ class HierarchyTransferAcceptRejectViewFragment : BaseBottomSheetDialogFragment(
         // The listener hears of rejection only when the answer is true. The SUCCESS state below
         // closes the dialog either way.
         ldRejectTransfer.data.observe(this, Observer { answer ->
-            if (answer) {
+            if (answer == true) {
                 listener?.onHierarchyTransferReject(hierarchyTransferId)
                 dismiss()
             }

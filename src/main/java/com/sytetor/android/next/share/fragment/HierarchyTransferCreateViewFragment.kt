@@ -47,8 +47,8 @@ class HierarchyTransferCreateViewFragment : BaseBottomSheetDialogFragment() {
         // The cancel button is only in the success view, which is shown after a successful create.
         // This relies on that create result carrying an id; if it had none, this throws.
         val result = circlesViewModel.hierarchyTransferCancel(hierarchyTransferId!!)
-        result.data.observe(this, Observer<Boolean> { transferCancelled ->
-            if (transferCancelled) {
+        result.data.observe(this, Observer<Boolean?> { transferCancelled ->
+            if (transferCancelled == true) {
                 // The id is cleared before dismissing, so the transfer that was just cancelled
                 // can't be cancelled again.
                 hierarchyTransferId = null
@@ -89,8 +89,8 @@ class HierarchyTransferCreateViewFragment : BaseBottomSheetDialogFragment() {
         // formatted text shown in the confirm step. Go back is the only way to edit it, so the two
         // match.
         val result = circlesViewModel.hierarchyTransferCreate(hierarchyItemId, null, phoneNumber, null, true)
-        result.data.observe(this, Observer<CirclesRepository.HierarchyTransferCreateResult> { result ->
-            if (result.success) {
+        result.data.observe(this, Observer<CirclesRepository.HierarchyTransferCreateResult?> { result ->
+            if (result?.success == true) {
                 ViewUtils.showSuccess(requireContext(), getString(R.string.transfer_successful_notify))
                 // This can stay null when the response has no transfer object. Cancelling relies
                 // on it being set.

@@ -174,7 +174,7 @@ class InviteCoOwnerViewFragment : BaseBottomSheetDialogFragment() {
         contributorAssignmentSharesData.total.observe(this) { total ->
             dataBinding.numPendingInvites.text = getString(R.string.share_pending_invites, total) +
                     if (total != 1) "s" else ""
-            if (total > 0) {
+            if ((total ?: 0) > 0) {
                 dataBinding.numPendingInvites.visibility = View.VISIBLE
             } else {
                 dataBinding.numPendingInvites.visibility = View.GONE

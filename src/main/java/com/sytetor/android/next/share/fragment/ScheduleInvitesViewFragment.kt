@@ -275,7 +275,7 @@ class ScheduleInvitesViewFragment : BaseBottomSheetDialogFragment(),
         val result = circlesViewModel.updateAutoContributorInvitation(invitationId!!, finalDate!!)
         result.data.observe(this, {
             // A false result is ignored; progress and errors are handled by the state observer.
-            if (it) {
+            if (it == true) {
                 listener?.onScheduleInvitesUpdated()
                 ViewUtils.showSuccess(requireContext(), getString(R.string.success_message_generic))
                 dismiss()
@@ -319,7 +319,7 @@ class ScheduleInvitesViewFragment : BaseBottomSheetDialogFragment(),
         )
 
         result.data.observe(this, {
-            if (it) {
+            if (it == true) {
                 listener?.onScheduleInvitesUpdated()
                 ViewUtils.showSuccess(requireContext(), getString(R.string.success_message_generic))
                 dismiss()

@@ -123,7 +123,7 @@ class ShareMarketingMaterialsViewFragment : BaseFragment(), MarketingMaterialsAd
             // Only membership matters, so adding the same type twice has no effect on the result.
             includedMarketingMaterialTypes.contains(it.type)
         }
-        marketingMaterialsAdapter.items = marketingMaterials
+        marketingMaterialsAdapter.setItems(marketingMaterials)
         // Only owners see the generate action.
         marketingMaterialsAdapter.setGenerateVisible(albumFolder.is_owner)
 
@@ -161,14 +161,14 @@ class ShareMarketingMaterialsViewFragment : BaseFragment(), MarketingMaterialsAd
         if (requestCode == REQUEST_GENERATE_MARKETING_MATERIAL && resultCode == 1) {
             startActivity(NewEventAddOnViewActivity.createIntent(
                 requireContext(),
-                addonFolderId = albumFolderId,
-                albumName = name,
-                folderId = albumFolderId,
-                subtype = albumSubtype,
-                addonTypes = null,
-                folderIds = null,
-                fromNewEvent = true,
-                isFolder = false
+                hierarchyItemId = albumFolderId,
+                hierarchyItemName = name,
+                rootAlbumFolderId = albumFolderId,
+                eventType = albumSubtype,
+                url = null,
+                preselectAddonTypes = null,
+                isOwner = true,
+                autoConfirm = false
             ))
         }
     }
@@ -181,11 +181,12 @@ class ShareMarketingMaterialsViewFragment : BaseFragment(), MarketingMaterialsAd
     override fun onConsumerFreemiumEventUpgradeClick(albumFolderId: String?, forType: ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType?, subtype: AlbumSubtypesType?, isFolder: Boolean) {
         startActivity(NewEventAddOnViewActivity.createIntent(
             requireContext(),
-            addonFolderId = albumFolderId,
-            albumName = "",
-            folderId = albumFolderId,
-            subtype = AlbumSubtypesType.WEDDINGS,
-            addonTypes = when (forType) {
+            hierarchyItemId = albumFolderId,
+            hierarchyItemName = "",
+            rootAlbumFolderId = albumFolderId,
+            eventType = AlbumSubtypesType.WEDDINGS,
+            url = null,
+            preselectAddonTypes = when (forType) {
                 ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.MEMORY_BOOK -> ArrayList(setOf(EventAddonTypeEnum.MEMORY_BOOK))
                 ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.VIDEO_GROUP -> ArrayList(setOf(EventAddonTypeEnum.GROUP_VIDEO))
                 ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.SLIDESHOW -> ArrayList(setOf(EventAddonTypeEnum.WALDOFIED))
@@ -198,9 +199,8 @@ class ShareMarketingMaterialsViewFragment : BaseFragment(), MarketingMaterialsAd
                 ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.MEMBERS_CSV_IMPORT -> ArrayList(setOf(EventAddonTypeEnum.WALDOFIED))
                 else -> null
             },
-            folderIds = null,
-            fromNewEvent = true,
-            isFolder = false
+            isOwner = true,
+            autoConfirm = false
         ))
     }
 

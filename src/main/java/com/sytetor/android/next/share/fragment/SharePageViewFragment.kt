@@ -165,7 +165,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
         circles: Collection<CircleData>?,
         phoneNumbers: List<String>?, emails: List<String>?, successCallback: () -> Any
     ) {
-        var result: OperationResult<Boolean>? = null
+        var result: OperationResult<Boolean?>? = null
         var totalRecipients = 0
         // Only one recipient kind is sent per call, checked in the order circles, phone numbers,
         // emails. If all three are null, nothing is sent and no observers are attached.
@@ -178,7 +178,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
             result = circlesViewModel.sendAutoContributorInvitations(
                 albumId,
                 albumFolderId,
-                circles.filter { it.contacts?.total ?: 0 > 0 }.map { it.id },
+                circles.filter { it.contacts?.total ?: 0 > 0 }.map { it.id }.toMutableList(),
                 null
             )
         } else if (phoneNumbers != null) {
@@ -204,8 +204,8 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
             // Bound to the view lifecycle, so these observers end when the view is destroyed.
             it.data.observe(
                 viewLifecycleOwner
-            ) { data: Boolean ->
-                if (data) {
+            ) { data: Boolean? ->
+                if (data == true) {
                     val message = getString(
                         R.string.shareSendInvitationsSuccessMessage,
                         name,

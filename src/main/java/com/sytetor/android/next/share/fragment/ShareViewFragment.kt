@@ -111,14 +111,14 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
         )
         dataBinding.tabLayout.visibility = View.GONE
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.pager) { tab, position ->
-            tab.r(
+            tab.setText(
                 when (position) {
                     0 -> getString(2132018646)
                     1 -> getString(2132018371)
                     else -> null
                 }
             )
-        }.a()
+        }.attach()
 
         dataBinding.swipeRefresh.setOnRefreshListener { loadData() }
 
