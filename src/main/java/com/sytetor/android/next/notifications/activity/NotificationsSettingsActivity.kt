@@ -1,6 +1,6 @@
 package com.sytetor.android.next.notifications.activity
 
-import optional.Optional
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +39,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private lateinit var dataBinding: ActivityNotificationsSettingsBinding
     private lateinit var notificationsModel: NotificationsViewModel
 
-    private lateinit var notificationsSettingsData: DataWithState<NotificationsRepository.NotificationSettings, RepositoryState>
+    private lateinit var notificationsSettingsData: DataWithState<NotificationsRepository.NotificationSettings?, RepositoryState>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class NotificationsSettingsActivity : BaseActivity() {
 
         dataBinding.swipeRefresh.setOnRefreshListener { refresh() }
 
-        notificationsSettingsData = notificationsModel.notificationsSettings
+        notificationsSettingsData = notificationsModel.getNotificationsSettings()
         // Observers are registered before onResume triggers the first load. A null value emitted
         // here throws.
         notificationsSettingsData.data.observe(this, Observer { setData(it!!) })
@@ -116,16 +116,16 @@ class NotificationsSettingsActivity : BaseActivity() {
         // saved with the same value.
         val inputs: List<AccountNotificationSettingsInput> = listOf(
                 AccountNotificationSettingsInput(
-                        Optional.of(NotificationSettingsCategoryEnum.GENERAL),
-                        Optional.of(dataBinding.radioSmsEmailNotificationGeneral.isChecked),
-                        Optional.of(dataBinding.radioPushNotificationGeneral.isChecked),
-                        Optional.of(dataBinding.radioSmsEmailNotificationGeneral.isChecked)
+                        Optional.present(NotificationSettingsCategoryEnum.GENERAL),
+                        Optional.present(dataBinding.radioSmsEmailNotificationGeneral.isChecked),
+                        Optional.present(dataBinding.radioPushNotificationGeneral.isChecked),
+                        Optional.present(dataBinding.radioSmsEmailNotificationGeneral.isChecked)
                 ),
                 AccountNotificationSettingsInput(
-                        Optional.of(NotificationSettingsCategoryEnum.MATCH),
-                        Optional.of(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked),
-                        Optional.of(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioPushNotificationMatched.isChecked),
-                        Optional.of(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked)
+                        Optional.present(NotificationSettingsCategoryEnum.MATCH),
+                        Optional.present(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked),
+                        Optional.present(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioPushNotificationMatched.isChecked),
+                        Optional.present(dataBinding.switchMatchedPhotos.isChecked && dataBinding.radioSmsEmailNotificationMatched.isChecked)
                 )
         )
 

@@ -124,7 +124,7 @@ class UserProfileViewActivity :
     dataBinding = databinding
 
     setSupportActionBar(dataBinding.toolbar)
-    supportActionBar?.w(true)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     dataBinding.swipeRefresh.setClipToOutline(true)
     dataBinding.infoLayout.visibility = INVISIBLE
@@ -526,6 +526,7 @@ class UserProfileViewActivity :
         itemToJoin = data.id
         startActivityForResult(SelectUploadAlbumViewActivity.createIntent(this, data.id, null, AlbumFolderChildAdapter.Ownership.OWNED), REQUEST_SELECT_UPLOAD_ALBUM)
       }
+      else -> {}
     }
   }
 
@@ -603,8 +604,8 @@ class UserProfileViewActivity :
       dataBinding.selfie.setImageResource(R.drawable.ic_avatar_holder)
     }
 
-    isFriend = userLite.friend_status.is_friend()
-    if (userLite.friend_status.is_friend()) {
+    isFriend = userLite.friend_status.is_friend
+    if (userLite.friend_status.is_friend) {
       dataBinding.addFriend.visibility = GONE
       dataBinding.requestSent.visibility = GONE
       dataBinding.friend.visibility = VISIBLE
@@ -728,15 +729,15 @@ class UserProfileViewActivity :
         BottomSheetMenuViewFragment.Companion.Item(
           MENU_UPLOAD_PHOTOS,
           getString(R.string.upload_photos),
-          tint = ContextCompat.getColor(this, R.color.colorAccent)
+          iconTintColor = ContextCompat.getColor(this, R.color.colorAccent)
         ),
         BottomSheetMenuViewFragment.Companion.Item(
           MENU_FIND_PHOTOS,
           getString(R.string.albumbrowser_findphotos),
-          tint = ContextCompat.getColor(this, R.color.colorAccent)
+          iconTintColor = ContextCompat.getColor(this, R.color.colorAccent)
         )
       ),
-      bundle = SearchItemData.toBundle(data)
+      SearchItemData.toBundle(data)
     )
   }
 
