@@ -155,9 +155,9 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
     CollageActionViewFragment.show(
         fragmentManager = fragmentManager,
         accountCardId = accountCardId,
-        collageId = collageId,
+        albumCustomPrintId = collageId,
         tag = "printProductDialog",
-        customPrintName = customPrintName!!
+        albumCustomPrintName = customPrintName!!
     )
   }
 

@@ -116,9 +116,9 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
             Uri.parse(url)
                 .let { uri ->
                   imageLoader.loadImage(
-                      data = uri,
+                      uri = uri,
                       imageView = dataBinding.collagePreview,
-                      display = ImageLoader.DisplayType.CENTER_INSIDE)
+                      displayType = ImageLoader.DisplayType.CENTER_INSIDE)
 
                   dataBinding.download.apply {
                     setOnClickListener {
@@ -251,7 +251,7 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
               showProgress(false)
               analytics.logEvent(
                   LogEvent(
-                      eventType = LogEvent.LogEventType.postcardCreated
+                      type = LogEvent.LogEventType.postcardCreated
                   ))
 
               startActivity(
@@ -276,7 +276,7 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
     // on success.
     analytics.logEvent(
         LogEvent(
-            eventType = LogEvent.LogEventType.craftConfiguratorDidTapSendPostcard))
+            type = LogEvent.LogEventType.craftConfiguratorDidTapSendPostcard))
   }
 
   companion object {

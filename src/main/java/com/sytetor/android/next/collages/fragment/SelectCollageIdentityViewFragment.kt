@@ -117,11 +117,11 @@ class SelectCollageIdentityViewFragment : BottomSheetDialogFragment(),
     }
 
     private fun setIdentities(identities: List<FaceDataLite>) {
-        adapter.items = identities.map {
+        adapter.setItems(identities.map {
             // The face id is turned into a String. The photo count stays null when matched_photos
             // is absent.
             SelectIdentity(it.id.toString(), ModelUtils.getFaceName(it), null, ModelUtils.getSmallPhotoUrl(it.selfie?.photoData, false), it.matched_photos?.total);
-        }
+        })
     }
 
     private fun setRefreshing(isRefreshing: Boolean) {

@@ -32,7 +32,7 @@ import com.sytetor.android.next.type.ExternalShippingAddressesCreateAddressInput
 import com.sytetor.android.next.utils.TextUtils
 import com.sytetor.android.next.viewmodel.UserAccountViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
-import optional.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
@@ -390,8 +390,8 @@ class AddEditAddressActivity : BaseActivity(),
     }
 
     fun setAddress(place: Place) {
-        dataBinding.addressLine1.setText(place.name)
-        dataBinding.addressMobile.setText(place.phoneNumber)
+        dataBinding.addressLine1.setText(place.displayName)
+        dataBinding.addressMobile.setText(place.internationalPhoneNumber)
         dataBinding.addressLine2.setText(null)
         dataBinding.addressCity.setText(null)
         dataBinding.addressPostalCode.setText(null)
@@ -448,14 +448,14 @@ class AddEditAddressActivity : BaseActivity(),
     private fun showPlaceAutocomplete(countryCodes: List<String>?, query: String?) {
         // Places is initialized lazily on first use and only once per process.
         if (!Places.isInitialized()) {
-            Places.initialize(applicationContext, getString(R.string.google_maps_api_key));
+            Places.initializeWithNewPlacesApiEnabled(applicationContext, getString(R.string.google_maps_api_key));
         }
 
         // Set the fields to specify which types of place data to
         // return after the user has made a selection.
         val fields = listOf(
-            Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS,
-            Place.Field.PHONE_NUMBER, Place.Field.ADDRESS_COMPONENTS
+            Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS,
+            Place.Field.INTERNATIONAL_PHONE_NUMBER, Place.Field.ADDRESS_COMPONENTS
         )
 
         // Start the autocomplete intent.
@@ -506,15 +506,15 @@ class AddEditAddressActivity : BaseActivity(),
         // Each contact becomes one create input. fromNullable turns missing contact values into
         // absent optionals instead of nulls.
         val inputs = addresses.map { contactItem ->
-            val inputName = Optional2.fromNullable<String>(contactItem.name)
-            val inputMobile = Optional2.fromNullable<String>(contactItem.phoneNumber)
-            val inputEmail = Optional2.fromNullable<String>(contactItem.email)
+            val inputName = Optional2.presentIfNotNull<String>(contactItem.name)
+            val inputMobile = Optional2.presentIfNotNull<String>(contactItem.phoneNumber)
+            val inputEmail = Optional2.presentIfNotNull<String>(contactItem.email)
             val postalAddress = contactItem.postalAddress;
-            val inputLine1 = Optional2.fromNullable<String>(postalAddress?.street)
-            val inputCity = Optional2.fromNullable<String>(postalAddress?.city)
-            val inputCountry = Optional2.fromNullable<String>(postalAddress?.country)
-            val inputPostcode = Optional2.fromNullable<String>(postalAddress?.postcode)
-            val inputRegion = Optional2.fromNullable<String>(postalAddress?.region)
+            val inputLine1 = Optional2.presentIfNotNull<String>(postalAddress?.street)
+            val inputCity = Optional2.presentIfNotNull<String>(postalAddress?.city)
+            val inputCountry = Optional2.presentIfNotNull<String>(postalAddress?.country)
+            val inputPostcode = Optional2.presentIfNotNull<String>(postalAddress?.postcode)
+            val inputRegion = Optional2.presentIfNotNull<String>(postalAddress?.region)
 
             // The remaining fields keep their defaults
             ExternalShippingAddressesCreateAddressInput(

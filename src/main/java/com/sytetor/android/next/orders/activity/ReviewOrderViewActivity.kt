@@ -485,7 +485,7 @@ class ReviewOrderViewActivity : BaseActivity(),
    * cart.
    */
   private fun setCartItems(cartItems: List<CartItem>) {
-    cartAdapter.items = cartItems
+    cartAdapter.setItems(cartItems)
     updateCheckoutOrderPrices()
     updateCheckoutButton()
     updateAddressLayout()
@@ -918,7 +918,7 @@ class ReviewOrderViewActivity : BaseActivity(),
    * Reads the adapter, so the result reflects the last setCartItems call.
    */
   private fun isOnlySubscriptionItemInCart(): Boolean {
-    val cartItems = cartAdapter.items
+    val cartItems = cartAdapter.getItems()
     return cartItems.size == 1 && cartItems[0].photoSearchSubscriptionItem != null
   }
 
@@ -926,7 +926,7 @@ class ReviewOrderViewActivity : BaseActivity(),
    * get(0) throws if no item is a subscription. Callers check isOnlySubscriptionItemInCart first.
    */
   private fun getSingleSubscriptionCartItem(): PhotoSearchSubscriptionItem? {
-    val cartItems = cartAdapter.items
+    val cartItems = cartAdapter.getItems()
     val subItems = cartItems
       .filter { item -> item.photoSearchSubscriptionItem != null }
     return subItems

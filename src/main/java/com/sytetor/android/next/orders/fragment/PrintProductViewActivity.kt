@@ -22,7 +22,7 @@ class PrintProductViewActivity : BaseActivity() {
         dataBinding =
             DataBindingUtil.setContentView<ActivityPrintProductViewBinding>(this, R.layout.activity_print_product_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Product id and name are required, and a missing extra throws here. Photo id and url may
         // be null.

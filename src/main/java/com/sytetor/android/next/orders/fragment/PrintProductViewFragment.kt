@@ -144,7 +144,7 @@ class PrintProductViewFragment:
 		this.dataBinding.topView.visibility = if (arguments?.getBoolean(ARG_SHOW_TOP_VIEW) == true) View.VISIBLE else View.GONE
 
 		this.dataBinding.back.setOnClickListener {
-			parentFragment?.childFragmentManager?.c1()
+			parentFragment?.childFragmentManager?.popBackStack()
 		}
 
 		analytics.recordView("Print Product")

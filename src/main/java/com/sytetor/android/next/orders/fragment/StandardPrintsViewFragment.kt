@@ -106,7 +106,7 @@ class StandardPrintsViewFragment : BaseFragment(),
 		}
 
 		dataBinding.back.setOnClickListener {
-			parentFragment?.childFragmentManager?.c1()
+			parentFragment?.childFragmentManager?.popBackStack()
 		}
 
 		dataBinding.collagesView.start.visibility = View.GONE

@@ -43,8 +43,8 @@ class AccountPostcardsViewActivity : BaseActivity() {
         dataBinding = DataBindingUtil.setContentView(this, 2131623964)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Obtain a new or prior-existing ViewModel scoped to this Activity.
         ordersViewModel = ViewModelProvider(this, userViewModelFactory)[OrdersViewModel::class.java]

@@ -44,8 +44,8 @@ class EditPostcardMessageViewActivity : BaseActivity() {
         dataBinding = DataBindingUtil.setContentView(this, 2131623997)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // The field is pre-filled with the caller's message, and a missing extra leaves it empty.
         dataBinding.message.setText(intent?.getCharSequenceExtra(ARG_MESSAGE))

@@ -120,8 +120,8 @@ class GlobalPostcardExampleViewActivity : BaseActivity() {
         // again.
         analytics.logEvent(
             LogEvent(
-                eventType = LogEventType.craftDidDisplayPostcardUpsell,
-                args = arrayOf(
+                type = LogEventType.craftDidDisplayPostcardUpsell,
+                parameters = *arrayOf(
                     LogEventArg("cardType", cardCategory?.push_notification_type ?: "")
                 )
             )
@@ -159,8 +159,8 @@ class GlobalPostcardExampleViewActivity : BaseActivity() {
             // The dismiss event reports the requested id, not the loaded category's push type.
             analytics.logEvent(
                 LogEvent(
-                    eventType = LogEventType.craftDidDismissPostcardUpsell,
-                    args = arrayOf(
+                    type = LogEventType.craftDidDismissPostcardUpsell,
+                    parameters = *arrayOf(
                         LogEventArg("cardType", cardCategoryId)
                     )
                 )

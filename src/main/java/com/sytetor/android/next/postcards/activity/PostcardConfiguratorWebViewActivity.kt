@@ -255,11 +255,11 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
             ?.get("use_family_name") as Boolean? ?: false
         val addressSelectIntent = SelectAddressViewActivity.createIntent(
             context = this,
-            addressType = AddressType.EXTERNAL,
-            allowMultipleSelection = true,
-            allowFamilySelection = true,
-            selectedIds = activeExternalShippingAddressIds,
-            addressFamilyEnabled = usingFamilyName
+            type = AddressType.EXTERNAL,
+            multiSelection = true,
+            selectionMode = true,
+            selectedAddressesIds = activeExternalShippingAddressIds,
+            addressToFamily = usingFamilyName
         )
         startActivityForResult(addressSelectIntent, REQUEST_SELECT_ADDRESS)
       }

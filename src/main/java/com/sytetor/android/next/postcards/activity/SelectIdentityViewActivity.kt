@@ -57,8 +57,8 @@ class SelectIdentityViewActivity : BaseActivity(), IdentitySelectionListAdapter.
         WaldoApplication.userComponent!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_identity_view) as ActivitySelectIdentityViewBinding
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         ordersViewModel = ViewModelProviders.of(this, userViewModelFactory).get(OrdersViewModel::class.java)
 

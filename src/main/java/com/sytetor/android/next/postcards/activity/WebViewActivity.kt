@@ -24,8 +24,8 @@ class WebViewActivity : BaseWebViewActivity() {
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_web_view) as ActivityWebViewBinding
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         val intent = getIntent()
 

@@ -214,8 +214,8 @@ class AccountPostcardGridAdapter(
     if (coverImageUri != null) {
       imageLoader.loadImage(
         uri = coverImageUri,
-        view = holder.binding.cover,
-        type = ImageLoader.DisplayType.CENTER_CROP,
+        imageView = holder.binding.cover,
+        displayType = ImageLoader.DisplayType.CENTER_CROP,
       )
     } else {
       // Clears a recycled holder's old cover when this card has no preview URL.

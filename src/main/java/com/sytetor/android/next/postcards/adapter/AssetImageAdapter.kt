@@ -38,8 +38,8 @@ class AssetImageAdapter(
     if (assetImageUri != null) {
       imageLoader.loadImage(
         uri = assetImageUri,
-        view = holder.binding.photo,
-        type = ImageLoader.DisplayType.CENTER_CROP,
+        imageView = holder.binding.photo,
+        displayType = ImageLoader.DisplayType.CENTER_CROP,
       )
     } else {
       // Clears a recycled holder's old photo when the asset has no preview URL.

@@ -42,11 +42,11 @@ class EnterCabinNameViewFragment : BaseDialogFragment() {
       val ft = fragmentManager.beginTransaction()
       val prev = fragmentManager.findFragmentByTag(tag)
       if (prev != null) {
-        ft.r(prev)
+        ft.remove(prev)
       }
 
       ft.add(createInstance(args), tag)
-      ft.i()
+      ft.commit()
     }
   }
 

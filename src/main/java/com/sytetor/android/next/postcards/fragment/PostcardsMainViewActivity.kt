@@ -96,7 +96,7 @@ class PostcardsMainViewActivity : BaseActivity(), PostcardGridAdapter.PostcardGr
         WaldoApplication.userComponent!!.inject(this)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         intent.getStringExtra(ARG_TITLE)?.let {
             dataBinding.title.text = it

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.P_2
+import androidx.fragment.app.FragmentStatePagerAdapter as P_2
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -152,32 +152,32 @@ class SelectPhotoViewFragment : BottomSheetDialogFragment(), PhotosGridPagedAdap
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        dataBinding.tabs.h(object : TabLayout.d_2 {
+        dataBinding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab passes null to showPage, and null falls through to the ALL_PHOTOS
                 // branch.
-                showPage(tab?.g())
+                showPage(tab?.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
         val tabs: TabLayout = dataBinding.tabs
-        tabs.i(tabs.E().r(getString(R.string.label_photos_matched_photos_page)))
-        tabs.i(tabs.E().r(getString(R.string.label_photos_favorites_page)))
+        tabs.addTab(tabs.newTab().setText(getString(R.string.label_photos_matched_photos_page)))
+        tabs.addTab(tabs.newTab().setText(getString(R.string.label_photos_favorites_page)))
         // Positions 0 and 1 always exist. Position 2 exists only with an album id, and it lands in
         // showPage's else branch as ALL_PHOTOS scoped to that album.
         if (albumMembershipGroupId != null) {
-            tabs.i(tabs.E().r(getString(R.string.label_photos_album_page)))
+            tabs.addTab(tabs.newTab().setText(getString(R.string.label_photos_album_page)))
         }
-        tabs.K(tabs.B(0))
+        tabs.selectTab(tabs.getTabAt(0))
     }
 
     private fun showFragment(fragment: Fragment, tag: String) {
         childFragmentManager
-            .q()
-            .t(R.id.container, fragment, tag)
-            .i()
+            .beginTransaction()
+            .replace(R.id.container, fragment, tag)
+            .commit()
     }
 
     // Tab position 0 shows matched photos, 1 favorites, anything else all photos

@@ -1,6 +1,8 @@
 package com.sytetor.android.next.postcards.repository
 
-import U7.q_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sytetor.android.next.postcards.model.Emoji
 import com.sytetor.android.next.postcards.service.EmojiService
 import com.sytetor.android.next.repository.BaseRepository
@@ -16,7 +18,7 @@ class EmojiRepository(private val emojiService: EmojiService) : BaseRepository()
     }
 
     private fun getEmojisSingle(): q_2<Emoji> {
-        return q_2.b<Emoji> { emitter ->
+        return q_2.create<Emoji> { emitter ->
             val emojis = emojiService.loadEmojis()
             emitter.onSuccess(emojis)
         }
@@ -24,10 +26,10 @@ class EmojiRepository(private val emojiService: EmojiService) : BaseRepository()
 
     private fun loadEmojis() {
         val subscription = getEmojisSingle()
-            .j(n8.a_2.a())
-            .g(W7.a_2.a())
-            .d { emojis.setState(RepositoryState.LOADING) }
-            .h({ emojis1 ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { emojis.setState(RepositoryState.LOADING) }
+            .subscribe({ emojis1 ->
                 emojis.setState(RepositoryState.LOADED)
                 emojis.setData(emojis1)
             }, {

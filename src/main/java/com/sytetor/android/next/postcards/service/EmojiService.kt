@@ -2,11 +2,11 @@ package com.sytetor.android.next.postcards.service
 
 import android.content.Context
 import com.sytetor.android.next.postcards.model.Emoji
-import e1.f_2
+import androidx.core.provider.FontRequest as f_2
 import java.io.InputStream
 import java.io.InputStreamReader
-import z1.a_2
-import z1.e_2
+import androidx.emoji2.text.EmojiCompat as a_2
+import androidx.emoji2.text.FontRequestEmojiCompatConfig as e_2
 import com.google.gson.JsonParser
 
 class EmojiService(val context: Context) {
@@ -29,8 +29,8 @@ class EmojiService(val context: Context) {
 
         val applicationContext = context.applicationContext
 
-        a_2.f(e_2(applicationContext, fontRequest)
-            .a(object : a_2.d_2() {
+        a_2.init(e_2(applicationContext, fontRequest)
+            .registerInitCallback(object : a_2.InitCallback() {
                 override fun onInitialized() {}
 
                 override fun onFailed(throwable: Throwable?) {}
