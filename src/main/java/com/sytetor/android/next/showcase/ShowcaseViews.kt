@@ -78,7 +78,7 @@ class ShowcaseViews(context: Context) {
      */
     private fun setShowcaseViewShown(type: ShowcaseType) {
         prefs.edit().putBoolean(type.name, true).apply()
-        wasAnyShowcaseShownInThisSession = true
+        Companion.wasAnyShowcaseShownInThisSession = true
     }
 
     /**
@@ -114,7 +114,7 @@ class ShowcaseViews(context: Context) {
     private fun showShowcase(activity: Activity, v: View?, type: ShowcaseType, listener: ShowcaseViewListener?) {
         var title: String
         var description = ""
-        var dismiss: String? = ""
+        var dismiss: String = ""
         var image = 0
         when (type) {
             ShowcaseType.POSTCARDS -> {
@@ -189,7 +189,7 @@ class ShowcaseViews(context: Context) {
         if (isAnyShowcaseShowing(activity) || wasAnyShowcaseShownInThisSession) {
             return
         }
-        val showPostcard = group.isPostcardEnabled
+        val showPostcard = group.isPostcardEnabled()
 
         val showCollage = group.hasPurchasableCollages() || group.hasConfigurableCollages()
         // The postcard getter runs before showPostcard, so the counter advances even when

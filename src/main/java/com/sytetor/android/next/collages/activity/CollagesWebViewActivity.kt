@@ -143,7 +143,7 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
     dataBinding.webView.loadUrl(url!!)
   }
 
-  private fun onPrintProductConfigComplete(params: Map<String, Any>?) {
+  private fun onPrintProductConfigComplete(params: Map<String, Any?>?) {
     // The ids are cast to non-null String, so a missing accountCard or albumCustomPrint id throws
     // on the main thread.
     val accountCardId = (params?.get("accountCard") as Map<String, Any>?)?.get("id") as String

@@ -226,7 +226,7 @@ class AddEditAddressActivity : BaseActivity(),
                 val mobile = address.phoneNumber
                 val dob = address.dateOfBirth
 
-                var operationResult: OperationResult? = null
+                var operationResult: OperationResult<*>? = null
                 // Add or update is chosen from addressId, and the endpoint from addressType. For
                 // any other type, operationResult stays null and nothing is observed.
                 if(addressId == null) {
@@ -520,11 +520,11 @@ class AddEditAddressActivity : BaseActivity(),
             ExternalShippingAddressesCreateAddressInput(
                 inputName, inputLine1,
                 city = inputCity,
-                postalCode = inputPostcode,
+                post_code = inputPostcode,
                 state = inputRegion,
-                country = inputCountry,
-                emailAddress = inputEmail,
-                phoneNumber = inputMobile
+                country_iso = inputCountry,
+                email_address = inputEmail,
+                phone_number = inputMobile
             )
         }
 

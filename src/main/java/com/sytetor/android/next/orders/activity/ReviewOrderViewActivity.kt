@@ -247,7 +247,7 @@ class ReviewOrderViewActivity : BaseActivity(),
     updateBannerView()
 
     // Create initial card payment info for the user
-    val errorOrCard = stripeHelper.currentPaymentSource
+    val errorOrCard = stripeHelper.getCurrentPaymentSource()
     // The saved card is preselected only when the current source is a CustomerCard with a card.
     val card = if (errorOrCard is CustomerCard) errorOrCard.card else null
     if (card != null) {
@@ -794,7 +794,7 @@ class ReviewOrderViewActivity : BaseActivity(),
         analytics.logEvent(
           LogEvent(
             LogEventType.event_addon_purchased,
-            LogEventArg("package", constructPackage(eventAddonItem)),
+            LogEventArg("package", constructPackage(eventAddonItem) ?: ""),
             LogEventArg("value", eventAddonItem.eventAddonPrice / 100.0),
             LogEventArg("price", eventAddonItem.eventAddonPrice / 100.0),
             LogEventArg("currency", eventAddonItem.eventAddonCurrency),
@@ -1050,7 +1050,7 @@ class ReviewOrderViewActivity : BaseActivity(),
      * id.
      */
     constructor(parcel: Parcel) : this(
-      run {
+      kotlin.run {
         // A null id is written as -1L, so a round trip gives -1L back, not null.
         val id = parcel.readValue(null) as Long?
         when (parcel.readSerializable() as ItemType) {

@@ -139,10 +139,10 @@ class SelectAddressViewActivity : BaseActivity(), AddressListAdapter.AddressList
         }
 
         dataBinding.send.setOnClickListener(View.OnClickListener {
-            returnResult(adapter.selectedItems)
+            returnResult(adapter.getSelectedItems())
         })
 
-        dataBinding.searchFilter.isIconifiedByDefault = false
+        dataBinding.searchFilter.setIconifiedByDefault(false)
         dataBinding.searchFilter.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 return false
@@ -158,7 +158,7 @@ class SelectAddressViewActivity : BaseActivity(), AddressListAdapter.AddressList
 
         dataBinding.addressToFamily.isChecked = addressToFamily ?: false
         dataBinding.addressToFamily.setOnCheckedChangeListener {
-                _, isChecked ->  adapter.setAddressToFamily(isChecked)
+                _, isChecked ->  adapter.addressToFamily = isChecked
         }
 
         updateSendButton()
@@ -228,11 +228,11 @@ class SelectAddressViewActivity : BaseActivity(), AddressListAdapter.AddressList
     private fun updateAddressToFamily() {
         // Shown only when something is selected, the screen is in selection mode, and the caller
         // passed addressToFamily.
-        dataBinding.addressToFamilyView.visibility = if (adapter.selectedItems.isNotEmpty() && selectionMode && addressToFamily != null) View.VISIBLE else View.GONE
+        dataBinding.addressToFamilyView.visibility = if (adapter.getSelectedItems().isNotEmpty() && selectionMode && addressToFamily != null) View.VISIBLE else View.GONE
     }
 
     private fun updateSendButton() {
-        val selectiionCount = adapter.selectedItems.size
+        val selectiionCount = adapter.getSelectedItems().size
         dataBinding.send.text = getString(R.string.adding_photos__photos, selectiionCount)
         // Sending is disabled with zero selected, so the result list is never empty when sent from
         // here.

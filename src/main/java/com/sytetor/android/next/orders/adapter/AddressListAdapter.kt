@@ -164,7 +164,7 @@ class AddressListAdapter(
 		// state.
 		viewBinderHelper.bind(binding.rootView, item.id)
 
-		if (item.isValid) {
+		if (item.isValid()) {
 			binding.invalidAddressView.visibility = View.GONE
 			binding.validAddressView.visibility = View.VISIBLE
 			binding.addressLine1.text = formatName(context, item.name)

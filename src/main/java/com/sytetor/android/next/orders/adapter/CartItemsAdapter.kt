@@ -415,7 +415,7 @@ class CartItemsAdapter(
         if (editable) {
             // The picker starts at the stored quantity. Quantities beyond Int range are truncated
             // by toInt.
-            itemHolder.binding.numItemsPicker.value = photoPrintItem.quantity.toInt()
+            itemHolder.binding.numItemsPicker.setValue(photoPrintItem.quantity.toInt())
             itemHolder.binding.numItemsPicker.setOnItemCountChangedListener(object :
                 ItemCountPicker.OnItemCountChangedListener {
                 override fun onItemCountChanged(count: Int) {

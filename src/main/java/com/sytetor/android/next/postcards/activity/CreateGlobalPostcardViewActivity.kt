@@ -21,6 +21,7 @@ import android.text.TextUtils
 import android.util.Size
 import android.view.Menu
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -228,7 +229,10 @@ class CreateGlobalPostcardViewActivity :
 
         showBottomView(show = true)
 
-        touchListener = MoveViewTouchListener(dataBinding.rootView, object : MoveViewTouchListener.Callback {})
+        touchListener = MoveViewTouchListener(dataBinding.rootView, object : MoveViewTouchListener.MoveTouchListener {
+            override fun onDoubleTap(view: View, motionEvent: MotionEvent) {}
+            override fun onSingleTapConfirmed(view: View, motionEvent: MotionEvent) {}
+        })
 
         //init select design pager
         dataBinding.selectDesignPager.adapter = SelectDesignPagerAdapter()
@@ -344,7 +348,7 @@ class CreateGlobalPostcardViewActivity :
         resetRootViewScale()
     }
 
-    override fun onResultPickPhotoSuccess(mediaInfo: MutableList<MediaInfo>) {
+    override fun onResultPickPhotoSuccess(mediaInfo: List<MediaInfo>) {
         // Only the first picked item is used; an empty pick does nothing.
         if (mediaInfo.isEmpty()==false) {
             val fileUri = mediaInfo[0].fileUri
@@ -1199,7 +1203,7 @@ class CreateGlobalPostcardViewActivity :
 
         when (item.type) {
             CustomPrintAssetTypeEnum.BACKGROUND_PHOTO -> {
-                val uri = item.source_asset_image.assetImageData.url.toUri()
+                val uri = item.source_asset_image.assetImageData.url!!.toUri()
                 imageLoader.loadImage(uri, viewHolder.photoOverlay, ImageLoader.DisplayType.NONE)
                 overlayPhotoUri = null
                 // targetView was set to photoFront above, so this clears the front photo, which
@@ -1211,7 +1215,7 @@ class CreateGlobalPostcardViewActivity :
                 cardDesignOverlaysAdapter.setSelectedItem(null)
             }
             CustomPrintAssetTypeEnum.OVERLAY -> {
-                val uri = item.source_asset_image.assetImageData.url.toUri()
+                val uri = item.source_asset_image.assetImageData.url!!.toUri()
                 imageLoader.loadImage(uri, viewHolder.photoOverlay, ImageLoader.DisplayType.NONE)
                 // Kept so later tweak screens draw this overlay over the front photo.
                 overlayPhotoUri = uri
@@ -1328,8 +1332,8 @@ class CreateGlobalPostcardViewActivity :
 
         // flipOutAnim turns away the side being hidden while flipInAnim brings visibleCard in.
         // Both share one duration-less start, so they run together.
-        flipOutAnim.target = invisibleCard
-        flipInAnim.target = visibleCard
+        flipOutAnim.setTarget(invisibleCard)
+        flipInAnim.setTarget(visibleCard)
 
         flipOutAnim.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {

@@ -20,6 +20,7 @@ import android.text.TextUtils
 import android.util.Size
 import android.view.Menu
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -183,7 +184,10 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
         ordersViewModel = ViewModelProvider(this, userViewModelFactory)[OrdersViewModel::class.java]
         dataBinding.addNote.setOnClickListener { flipCard() }
         dataBinding.send.setOnClickListener { attemptSendPostcard() }
-        touchListener = MoveViewTouchListener(dataBinding.rootView, object : MoveViewTouchListener.Listener {})
+        touchListener = MoveViewTouchListener(dataBinding.rootView, object : MoveViewTouchListener.MoveTouchListener {
+            override fun onDoubleTap(view: View, motionEvent: MotionEvent) {}
+            override fun onSingleTapConfirmed(view: View, motionEvent: MotionEvent) {}
+        })
 
         // With a group id, data is scoped to that group. Without one, onsite uses all available
         // recipients and offsite uses the global product config.
@@ -738,7 +742,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
                         setTargetViewPhotoTransformations(targetView, transformations)
                     }
 
-                    override fun onImageLoadError(e: Exception?) {
+                    override fun onImageLoadError(e: Exception) {
                     }
                 })
 

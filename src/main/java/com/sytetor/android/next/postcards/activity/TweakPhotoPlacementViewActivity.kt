@@ -141,7 +141,7 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
         }
 
         fun getPhotoTransformations(intent: Intent?): Transformations? {
-            return intent?.getParcelableExtra<ParcelableTransformations>(ARG_PHOTO_TRANSFORMATIONS)?.getTransformations()
+            return intent?.getParcelableExtra<ParcelableTransformations>(ARG_PHOTO_TRANSFORMATIONS)?.transformations
         }
     }
 
@@ -255,7 +255,7 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
             photoUri,
             mediaType,
             photoId,
-            transformationsParcelable?.getTransformations()
+            transformationsParcelable?.transformations
         )
 
         // A non-empty emoji is shown even when selectEmoji is false, and it takes the place of the
@@ -454,8 +454,8 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
             photoUri,
             dataBinding.photo,
             ImageLoader.DisplayType.CENTER_INSIDE,
-            addMargin = false,
-            isThumbnail = true,
+            loadDummyImageIfForError = false,
+            queueNextRequestsAfterThis = true,
             transform = ImageLoader.Transform.NONE,
             tag = "photo",
             callback = object : ImageLoader.Callback {
@@ -470,7 +470,7 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
                     }
                 }
 
-                override fun onImageLoadError(exception: Exception?) {
+                override fun onImageLoadError(exception: Exception) {
 
                 }
             })

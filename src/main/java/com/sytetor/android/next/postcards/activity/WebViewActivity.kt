@@ -43,7 +43,7 @@ class WebViewActivity : BaseWebViewActivity() {
 
         // With overview mode and a wide viewport, the page is zoomed out to fit the screen width
         // rather than shown at its natural scale.
-        dataBinding.webView.initialScale = 1
+        dataBinding.webView.setInitialScale(1)
         dataBinding.webView.getSettings().loadWithOverviewMode = true
         dataBinding.webView.getSettings().useWideViewPort = true
 

@@ -247,6 +247,7 @@ class AccountPostcardsViewFragment : BaseFragment(),
                     AccountCardStatusEnum.SHIPPED -> {
                         cloneAndEdit(currentPostcardItem!!)
                     }
+                    else -> {}
                 }
             }
             MENU_DELETE_CARD -> {

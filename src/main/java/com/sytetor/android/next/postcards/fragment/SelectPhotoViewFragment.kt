@@ -216,7 +216,7 @@ class SelectPhotoViewFragment : BottomSheetDialogFragment(), PhotosGridPagedAdap
 
     interface SelectPhotoViewFragmentListener {
         fun onSelectPhotoViewCancelClick(requestId: Int)
-        fun onSelectPhotoViewPhotoSelected(requestId: Int, photo: Photo?, args: Bundle?)
+        fun onSelectPhotoViewPhotoSelected(requestId: Int, photo: Photo, args: Bundle?)
     }
 
     private inner class TabsAdapter(fm: FragmentManager) : P_2(fm) {

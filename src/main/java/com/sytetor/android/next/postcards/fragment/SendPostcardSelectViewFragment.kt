@@ -167,7 +167,7 @@ class SendPostcardSelectViewFragment : BottomSheetDialogFragment() {
 
         // The camper option and its separator are shown or hidden together. The other button's
         // label changes with onsite delivery too.
-        if (data.isOnsiteDeliveryEnabled) {
+        if (data.isOnsiteDeliveryEnabled()) {
             dataBinding.shareToCamper.visibility = View.VISIBLE
             dataBinding.separator.visibility = View.VISIBLE
         } else {
@@ -175,7 +175,7 @@ class SendPostcardSelectViewFragment : BottomSheetDialogFragment() {
             dataBinding.separator.visibility = View.GONE
         }
 
-        dataBinding.shareToSomeoneElse.text = getString(if (data.isOnsiteDeliveryEnabled) R.string.send_postcard_to_someone_else else R.string.send_postcard_button)
+        dataBinding.shareToSomeoneElse.text = getString(if (data.isOnsiteDeliveryEnabled()) R.string.send_postcard_to_someone_else else R.string.send_postcard_button)
     }
 
     private fun showCreatePostcardView(type: PostcardType) {

@@ -22,14 +22,14 @@ data class Postcard(
      * Two-sided (vendor) cards use a landscape 1.50 front; onsite-printed cards use 0.79 on both
      * sides.
      */
-    fun getFrontPhotoAspectRatio(): Double =
+    val frontPhotoAspectRatio: Double get() =
         if (isTwoSided) {
             1.50
         } else {
             0.79
         }
 
-    fun getStampPhotoAspectRatio(): Double =
+    val stampPhotoAspectRatio: Double get() =
         if (isTwoSided) {
             0.88
         } else {
