@@ -73,7 +73,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    WaldoApplication.getUserComponent()!!.inject(this)
+    WaldoApplication.userComponent!!.inject(this)
 
     albumsViewModel = ViewModelProvider(this, userViewModelFactory).get(AlbumsViewModel::class.java)
     videosViewModel = ViewModelProvider(this, userViewModelFactory).get(VideosViewModel::class.java)

@@ -443,7 +443,7 @@ class MainActivity : BaseMediaPickerActivity(),
         super.onCreate(savedInstanceState)
 
         // Inject dependencies.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         // Set content view.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)

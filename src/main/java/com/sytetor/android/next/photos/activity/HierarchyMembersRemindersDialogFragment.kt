@@ -92,7 +92,7 @@ class HierarchyMembersRemindersDialogFragment : BaseBottomSheetDialogFragment(),
 
     // Injection must run before onViewCreated uses userViewModelFactory. The `!!` throws if no
     // user component exists.
-    WaldoApplication.getUserComponent()!!.inject(this)
+    WaldoApplication.userComponent!!.inject(this)
   }
 
   override fun onCreateView(

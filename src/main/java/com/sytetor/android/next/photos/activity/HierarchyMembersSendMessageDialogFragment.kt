@@ -48,7 +48,7 @@ class HierarchyMembersSendMessageDialogFragment : BaseBottomSheetDialogFragment(
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProvider call, because userViewModelFactory is
         // lateinit and would throw if read first.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
         albumsViewModel = ViewModelProvider(this, userViewModelFactory)
             .get(AlbumsViewModel::class.java)
 

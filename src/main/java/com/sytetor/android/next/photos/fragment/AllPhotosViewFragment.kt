@@ -111,7 +111,7 @@ class AllPhotosViewFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
 
         // get user component and inject what we need
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         // get the albums view model
         albumsViewModel = ViewModelProvider(this, userViewModelFactory)

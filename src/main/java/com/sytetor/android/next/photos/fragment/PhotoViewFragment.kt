@@ -111,7 +111,7 @@ class PhotoViewFragment : BaseFragment() {
 
         // Injection must come first because the view model factory is injected. This throws if no
         // user component exists.
-        val appComponent = WaldoApplication.getUserComponent()!!
+        val appComponent = WaldoApplication.userComponent!!
         appComponent.inject(this)
 
         photosViewModel = ViewModelProvider(this, userViewModelFactory).get(PhotosViewModel::class.java)

@@ -63,7 +63,7 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
 
         // The !! throws if getUserComponent returns null. Injection must run before any injected
         // field below is read.
-        val userComponent: UserComponent = WaldoApplication.getUserComponent()!!
+        val userComponent: UserComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
 
         // Setup data binding

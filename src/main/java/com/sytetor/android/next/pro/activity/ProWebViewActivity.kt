@@ -438,7 +438,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
         super.onCreate(savedInstanceState)
 
         // inject
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
 
         // create view

@@ -78,7 +78,7 @@ class ProTransferMediaStatusViewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
         mediaTransferViewModel = ViewModelProvider(this, userViewModelFactory).get(MediaTransferViewModel::class.java)
     }
 
