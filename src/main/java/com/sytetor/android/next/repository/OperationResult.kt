@@ -5,7 +5,10 @@ import com.sytetor.android.next.models.error.Error
 
 class OperationResult<D> {
 
-    private var error: Error? = null
+    // Kotlin callers read it as a property, Java callers through getError().
+    var error: Error? = null
+        @JvmName("errorValue") get
+        private set
 
     /**
      * Both values are written with postValue, so the setters work off the main thread. Quick
