@@ -763,7 +763,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // For an album group, the first membership supplies the membership and album ids. Both
         // must be non-null or the call throws. Any other group, including one whose data hasn't
         // loaded yet, passes only the group id.
-        if (group != null && group.isAlbum) {
+        if (group != null && group.isAlbum()) {
             val membership = group.albumMemberships()?.firstOrNull()
             val albumMembershipId = membership?.id
             val albumId = membership?.album?.id
