@@ -212,12 +212,15 @@ open class BaseRepository : RxBase() {
                 @Suppress("UNCHECKED_CAST")
                 val data = response.data as R
 
-                return@map transform(data)
+                // Rx items are never null, so a null result fails the stream here.
+                return@map transform(data) as Any
             }
         }
 
         val subscriber = transformedObservable.subscribe(
-            {
+            { item ->
+                @Suppress("UNCHECKED_CAST")
+                val it = item as T
                 result.setData(it)
                 result.setState(OperationState.SUCCESS)
 
@@ -292,13 +295,14 @@ open class BaseRepository : RxBase() {
                 @Suppress("UNCHECKED_CAST")
                 val responseData = response.data as R
 
-                return@map transform(responseData)
+                return@map transform(responseData) as Any
             }
         }
 
         val subscriber = transformedObservable.subscribe(
             {
-                data.setData(it)
+                @Suppress("UNCHECKED_CAST")
+                data.setData(it as T)
                 data.setState(RepositoryState.LOADED)
             },
             {
@@ -332,16 +336,16 @@ open class BaseRepository : RxBase() {
         val progressObservable = backgroundObservable
             .doOnSubscribe { data.setState(RepositoryState.LOADING) }
 
-        val transformedObservable = progressObservable.map {
+        val transformedObservable = progressObservable.map { item: Any ->
 
-            val response = it as R
+            val response = item as R
 
-            transform(response)
+            transform(response) as Any
         }
 
         val subscriber = transformedObservable.subscribe(
             {
-                data.setData(it)
+                data.setData(it as T)
                 data.setState(RepositoryState.LOADED)
             },
             {

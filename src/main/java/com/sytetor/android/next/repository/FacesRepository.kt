@@ -395,7 +395,7 @@ class FacesRepository(
       }
       it.data?.photosUpload?.photo_uploads?.map {
         it?.fileUploadFields
-      }?.firstOrNull()
+      }?.firstOrNull()!!
     }
 
   private fun verifyPhoto(photoId: String): k_2<VerifySelfieResult> =

@@ -23,7 +23,7 @@ class WaldoFirebaseMessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         super.onCreate()
         // Injected in onCreate so the fields are set before any message or token callback runs.
-        WaldoApplication.getApplicationComponent().inject(this)
+        WaldoApplication.applicationComponent.inject(this)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -34,7 +34,7 @@ class WaldoFirebaseMessagingService : FirebaseMessagingService() {
         val pushNotification = NotificationFactory().pushNotification(message.data)
         val notificationIntent = pushNotification
             .createContentIntent(applicationContext)
-            .g(0, createFlags())!!
+            .getPendingIntent(0, createFlags())!!
 
         // Show notification via the system notification service
         systemNotificationService.showNotification(message.notification?.title, message.notification?.body, notificationIntent)

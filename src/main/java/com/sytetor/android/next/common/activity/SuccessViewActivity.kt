@@ -70,7 +70,7 @@ class SuccessViewActivity : BaseActivity(), GestureDetector.OnGestureListener {
         super.onCreate(savedInstanceState)
 
         // Throws if userComponent is null; must run before imageLoader is used below.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_success_view)
 
