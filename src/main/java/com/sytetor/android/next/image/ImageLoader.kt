@@ -22,7 +22,7 @@ interface ImageLoader {
     fun loadImage(
             uri: Uri,
             target: Target,
-            tag: Any
+            tag: Any?
     )
 
     fun resumeTag(tag: Any)

@@ -16,11 +16,18 @@ import android.util.Size
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
 
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Request
 import com.squareup.picasso.Transformation
 import com.sytetor.android.next.BuildConfig
+import com.sytetor.android.next.image.ImageLoader.Callback
+import com.sytetor.android.next.image.ImageLoader.CenterCropParams
+import com.sytetor.android.next.image.ImageLoader.DisplayType
+import com.sytetor.android.next.image.ImageLoader.RequestHandler
+import com.sytetor.android.next.image.ImageLoader.Target
+import com.sytetor.android.next.image.ImageLoader.Transform
 
 import java.io.File
 import java.io.IOException
@@ -131,7 +138,7 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
             requestCreator.noFade()
 
         if (skipMemoryCache)
-            requestCreator.skipMemoryCache()
+            requestCreator.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
 
         if (imageView != null) {
 
@@ -148,7 +155,7 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
                         callback.onImageLoadSuccess()
                     }
 
-                    override fun onError(e: Exception?) {
+                    override fun onError(e: Exception) {
                         callback.onImageLoadError(e)
                     }
 
