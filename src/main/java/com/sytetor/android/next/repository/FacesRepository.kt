@@ -440,7 +440,7 @@ class FacesRepository(
     var observable = k_2.empty<FaceDataLite>()
     // firstName must be non-null whenever any of these four is set, or the !! below throws.
     if (firstName != null || lastName != null || relationship != null || gender != null) {
-      observable = observable?.mergeWith(
+      observable = observable.mergeWith(
         updateFaceObservable(identityId, firstName!!, lastName, relationship, gender).map { t ->
           t.data?.identityUpdate?.identity?.faceDataLite!!
         }

@@ -290,14 +290,14 @@ object ViewUtils {
      * The show call uses the message, and both hide calls pass false. Hiding when no dialog is
      * attached does nothing.
      */
-    fun <T> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: k_2<T>, @StringRes message: Int): k_2<T> {
+    fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: k_2<T>, @StringRes message: Int): k_2<T> {
         return observable
                 .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
                 .doOnComplete { showProgress(fragmentManager, context, false) }
                 .doOnError { showProgress(fragmentManager, context, false) }
     }
 
-    fun <T> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: h_2<T>, @StringRes message: Int): h_2<T> {
+    fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: h_2<T>, @StringRes message: Int): h_2<T> {
         return observable
                 .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
                 .doOnComplete { showProgress(fragmentManager, context, false) }
