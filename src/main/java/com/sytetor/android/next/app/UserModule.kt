@@ -191,7 +191,7 @@ class UserModule(
             UserAccountRepository(waldoDataProvider, accountId, facesRepository, uploadService)
         // Preloaded data is applied only when given. With null, the repository keeps whatever its
         // constructor set. Seeding before the return means the first consumer already sees it.
-        userData?.let { userAccountRepository.userAccountData.data = it }
+        userData?.let { userAccountRepository.userAccountData.setData(it) }
         return userAccountRepository
     }
 

@@ -59,7 +59,7 @@ public abstract class FragmentErrorDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentErrorDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the inflated view is also added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -68,7 +68,7 @@ public abstract class FragmentErrorDialogBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentErrorDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FragmentErrorDialogBinding>inflateInternal(inflater, R.layout.fragment_error_dialog, root, attachToRoot, bindingComponent);
   }
 

@@ -392,7 +392,7 @@ abstract class BranchActivity
                             val configUrl = it.getOrElse(0) { null }?.configuration_url
 
                             if (configUrl != null) {
-                                intentList += CollagesWebViewActivity.createIntent(this, url = configUrl, subscriptionRequired = false)
+                                intentList += CollagesWebViewActivity.createIntent(this, null, configUrl, false)
                             }
 
                             startActivities(intentList.toTypedArray())
@@ -464,12 +464,12 @@ abstract class BranchActivity
 
     override fun onHierarchyItemUpgradeLatestFree(albumType: String?, hierarchyItemSubtype: String?, accountId: String?) {
         if (authManager.isLoggedIn()) {
-            val observer = branchViewModel.getLatestCreatedFreeEvent(albumType = if (albumType != null) AlbumTypesType.safeValueOf(albumType) else null, hierarchyItemSubtype = if (hierarchyItemSubtype != null) AlbumSubtypesType.safeValueOf(hierarchyItemSubtype) else null)
+            val observer = branchViewModel.getLatestCreatedFreeEvent(albumType = if (albumType != null) AlbumTypesType.safeValueOf(albumType) else null, albumSubtype = if (hierarchyItemSubtype != null) AlbumSubtypesType.safeValueOf(hierarchyItemSubtype) else null)
             observer.data.observe(this) { record ->
                 if (record != null) {
                     val eventId = record.id
 
-                    val addonsObserver = branchViewModel.getEventAddonItems(eventId, showOfferings = false, unpaidOnly = true, publicOnly = true)
+                    val addonsObserver = branchViewModel.getEventAddonItems(eventId, false, true, true)
                     addonsObserver.data.observe(this) {
                         val intentList = ArrayList<Intent>()
 
@@ -643,7 +643,7 @@ abstract class BranchActivity
         }
     }
 
-    private fun createReferral(uid: String?, promoId: String?, referralType: AccountReferralTypeEnum) {
+    private fun createReferral(uid: String?, promoId: String?, referralType: AccountReferralTypeEnum?) {
         val observable = branchViewModel.accountReferralCreate(uid, promoId, referralType)
 
         observable.state.observe(this) {
@@ -686,14 +686,14 @@ abstract class BranchActivity
     private fun handleAccountFileComment(accountFileCommentId: String) {
         val observer = branchViewModel.getAccountFileComment(accountFileCommentId)
         observer.data.observe(this, Observer {
-            if (it.photo?.id != null) {
+            if (it?.photo?.id != null) {
                 startActivity(PhotoBrowserViewActivity.createIntent(
                         this,
                         PhotosRepository.PhotosDataKey(null, null, null, null, null, PhotoSetType.ALL_PHOTOS, it.photo.id),
                         null,
                         null,
                         it.id))
-            } else if (it.video?.videoData?.id != null) {
+            } else if (it?.video?.videoData?.id != null) {
                 val videoData = it.video.videoData
                 val videoFilesVideoFileData = videoData.files.map { it?.videoFileData!! }
                 // Prefer the HD file, then the SD file, then the first one
@@ -708,11 +708,11 @@ abstract class BranchActivity
                         MainActivity.createIntent(this),
                         VideoPlayerViewActivity.createIntent(
                                 this,
-                                galleryFileId = videoData.id,
+                                videoId = videoData.id,
                                 videoUrl = videoFilesVideoFileDataUrl,
                                 videoMimeType = videoFilesVideoFileDataObject.type,
                                 videoTitle = videoTitle,
-                                accountFileCommentId = accountFileCommentId,
+                                commentId = accountFileCommentId,
                                 reactionId = null
                         )
                 ))
@@ -739,7 +739,7 @@ abstract class BranchActivity
     private fun handleAccountFileReaction(accountFileReactionId: String) {
         val observer = branchViewModel.getAccountFileReaction(accountFileReactionId)
         observer.data.observe(this, Observer {
-            if (it.photo?.id != null) {
+            if (it?.photo?.id != null) {
                 startActivity(PhotoBrowserViewActivity.createIntent(
                         this,
                         PhotosRepository.PhotosDataKey(null, null, null, null, null, PhotoSetType.ALL_PHOTOS, it.photo.id),
@@ -747,7 +747,7 @@ abstract class BranchActivity
                         null,
                         null,
                         it.id))
-            } else if (it.video?.videoData?.id != null) {
+            } else if (it?.video?.videoData?.id != null) {
                 val videoData = it.video.videoData
                 val videoFilesVideoFileData = videoData.files.map { it?.videoFileData!! }
                 // Prefer the HD file, then the SD file, then the first one
@@ -762,11 +762,11 @@ abstract class BranchActivity
                         MainActivity.createIntent(this),
                         VideoPlayerViewActivity.createIntent(
                                 this,
-                                galleryFileId = videoData.id,
+                                videoId = videoData.id,
                                 videoUrl = videoFilesVideoFileDataUrl,
                                 videoMimeType = videoFilesVideoFileDataObject.type,
                                 videoTitle = videoTitle,
-                                accountFileCommentId = null,
+                                commentId = null,
                                 reactionId = accountFileReactionId)))
             }
 
@@ -825,7 +825,7 @@ abstract class BranchActivity
         val lastActivity = album?.updated_at ?: albumFolder?.updated_at
         val accessType = album?.contributor_access?.upload_access ?: albumFolder?.contributor_access?.upload_access
         val totalImports = album?.num_photos?.total ?: albumFolder?.num_photos
-        val webGallery = album?.is_web_gallery() ?: albumFolder?.is_web_gallery()
+        val webGallery = album?.is_web_gallery ?: albumFolder?.is_web_gallery
 
         val guestbookEnabled = if (album != null) album.root_album_folder?.video_guestbook_enabled else if (albumFolder != null) albumFolder.video_guestbook_enabled else false
         val deeplinkUrl = if (albumFolder != null) { albumFolder.web_app_urls.share_url_with_auth } else if (album != null) { album.web_app_urls.share_url_with_auth } else { null }
@@ -839,20 +839,20 @@ abstract class BranchActivity
             if (!searchSubscriptionActive) {
                 startActivity(AlbumJoinViewActivity.createIntent(
                         this,
-                        albumType = hierarchyItemType,
-                        albumId = albumId,
-                        invitationCode = invitationCode,
+                        type = hierarchyItemType,
+                        id = albumId,
+                        joinCode = invitationCode,
                         joinsEnabled = joinsEnabled,
-                        eventName = eventName,
-                        eventThumbnailUrls = eventThumbnailUrls,
-                        accessType = accessType,
-                        invitationType = null,
-                        hierarchyType = albumType,
-                        subtype = albumSubtype,
-                        businessName = grantor.username,
-                        lastEncounter = lastActivity,
-                        importsTotal = totalImports,
-                        webGallery = webGallery))
+                        title = eventName,
+                        albumCovers = eventThumbnailUrls,
+                        uploadAccess = accessType,
+                        uploadUrl = null,
+                        albumType = albumType,
+                        albumSubType = albumSubtype,
+                        ownerUsername = grantor.username,
+                        albumTimestamp = lastActivity,
+                        numPhotos = totalImports,
+                        isWebGallery = webGallery))
             } else {
                 when (hierarchyItemType) {
                     ItemType.ALBUM -> startActivity(
@@ -860,8 +860,8 @@ abstract class BranchActivity
                     ItemType.ALBUM_FOLDER -> startActivity(
                             FreeAlbumFolderBrowserViewActivity.createIntent(
                                     context = this,
-                                    folderId = albumId,
-                                    selectionEnabled = false))
+                                    albumFolderId = albumId,
+                                    entitled = false))
                 }
             }
         }
@@ -916,7 +916,7 @@ abstract class BranchActivity
                         grantor = contributorAssignment.grantor.userDataLite,
                         uploadAccess = uploadAccess,
                         viewAccess = viewAccess,
-                        searchSubscriptionActive = contributorAssignment.account.active_search_subscription?.is_active() == true,
+                        searchSubscriptionActive = contributorAssignment.account.active_search_subscription?.is_active == true,
                         album = contributorAssignment.album?.contributorAlbumDataLite,
                         albumFolder = contributorAssignment.album_folder?.contributorAlbumFolderDataLite)
             }
@@ -1029,7 +1029,7 @@ abstract class BranchActivity
                 FaceShortcutActionsViewActivity.createIntent(
                         this,
                         faceType = FaceType.OWN_FACE,
-                        identityDataId = identityId
+                        faceId = identityId
                 )
         )
         finish()
@@ -1044,7 +1044,7 @@ abstract class BranchActivity
     }
 
     private fun showMainView(page: Page? = null, config: Int? = null) {
-        val intent = MainActivity.createIntent(this, page = page, config = config)
+        val intent = MainActivity.createIntent(this, page = page, subPage = config)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         startActivity(intent)
@@ -1052,7 +1052,7 @@ abstract class BranchActivity
     }
 
     private fun showOnboardingView(email: String? = null, admin: String? = null, token: String? = null, trial: Boolean? = null) {
-        startActivityForResult(OnboardingActivity.createIntent(this, email = email, admin = admin, token = token, trial = trial), REQUEST_ONBOARDING)
+        startActivityForResult(OnboardingActivity.createIntent(this, email = email, authCode = admin, feature = token, accountExists = trial), REQUEST_ONBOARDING)
     }
 
     private fun showStartView() {
@@ -1085,8 +1085,8 @@ abstract class BranchActivity
         })
 
         observer.data.observe(this, Observer {
-            if (it.is_valid()) {
-                if (it.is_eligible()) {
+            if (it?.is_valid == true) {
+                if (it.is_eligible) {
                     createReferral(uid, nonce, ModelUtils.convert(it.type))
                 } else {
                     showErrorDialog(R.string.msg_waldo_camp_referral_ineligible_title, R.string.msg_waldo_camp_referral_ineligible)

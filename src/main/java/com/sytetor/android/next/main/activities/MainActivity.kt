@@ -553,7 +553,7 @@ class MainActivity : BaseMediaPickerActivity(),
         supportFragmentManager.addOnBackStackChangedListener(BackStackListener(this))
         checkNotificationPermissions()
         // An account id is required here; the assertion throws when there is none.
-        val accountId = userAccountViewModel.accountId!!
+        val accountId = userAccountViewModel.getAccountId()!!
         analytics.trackLogin(accountId)
 
         // Check for pending intent actions...
@@ -858,7 +858,7 @@ class MainActivity : BaseMediaPickerActivity(),
     // area - Helpers
     private fun canShowDirectoriesMenuItem(): Boolean {
         // Missing user data or a missing flag count as false.
-        return userAccountViewModel.userAccountData.data.value
+        return userAccountViewModel.getUserAccountData().data.value
             ?.hasMemberDirectories?.equals(true) ?: false
     }
 
@@ -867,8 +867,8 @@ class MainActivity : BaseMediaPickerActivity(),
      * counts are read as 0.
      */
     private fun canShowRefferalMenuItem(): Boolean {
-        return (userAccountViewModel.userAccountData.data.value?.waldogram_promo_code_count?.total
-            ?: 0) > 0 || (userAccountViewModel.userAccountData.data.value?.waldogram_affiliate_url_count?.total ?: 0) > 0
+        return (userAccountViewModel.getUserAccountData().data.value?.waldogram_promo_code_count?.total
+            ?: 0) > 0 || (userAccountViewModel.getUserAccountData().data.value?.waldogram_affiliate_url_count?.total ?: 0) > 0
     }
 
     /**
@@ -879,7 +879,7 @@ class MainActivity : BaseMediaPickerActivity(),
         addonType: EventAddonTypeEnum?,
         albumSubtypes: List<AlbumSubtypesType>?
     ) {
-        val isShutterbugPro = userAccountViewModel.isShutterbug()
+        val isShutterbugPro = userAccountViewModel.isShutterbug
         if (isShutterbugPro && !userAccountViewModel.hasValidUsername()) {
             showRequestUsername(addonType, albumSubtypes)
         } else {
@@ -1081,7 +1081,7 @@ class MainActivity : BaseMediaPickerActivity(),
             analytics.setUserProperty("unread_notifications", it)
         }
 
-        binding.adminBanner.visibility = if (data.isAdmin()) View.VISIBLE else View.GONE
+        binding.adminBanner.visibility = if (data.isAdmin) View.VISIBLE else View.GONE
 
         // Resolve the small avatar url...
         var url: Uri? = null
@@ -1117,8 +1117,8 @@ class MainActivity : BaseMediaPickerActivity(),
         startActivityForResult(
             PhotoSetBrowserViewActivity.createIntent(
                 this,
-                albumId = id,
-                initialItemsType = PhotoSetType.ALL_PHOTOS
+                null, id, null, null,
+                PhotoSetType.ALL_PHOTOS
             ),
             REQUEST_SHOW_ALBUM_GALLERY_OVERVIEW
         )
@@ -1223,7 +1223,7 @@ class MainActivity : BaseMediaPickerActivity(),
             Item(
                 MENU_NOTIFICATIONS,
                 getString(R.string.main_option_notifications),
-                unreadNotifications = userAccountViewModel.unreadNotificationCount
+                badgeCount = userAccountViewModel.unreadNotificationCount
             ),
             Item(
                 MENU_MY_CARDS_AND_COLLAGES,
@@ -1289,7 +1289,7 @@ class MainActivity : BaseMediaPickerActivity(),
         BottomSheetMenuViewFragment.show(supportFragmentManager, "mainOptions", list)
     }
 
-    private fun showPostAlbumCreation(albumId: String?) {
+    private fun showPostAlbumCreation(albumId: String) {
         startActivity(NewAlbumSuccessViewActivity.createIntent(this, albumId))
     }
 
@@ -1300,8 +1300,8 @@ class MainActivity : BaseMediaPickerActivity(),
                 startActivity(
                     PhotoSetBrowserViewActivity.createIntent(
                         this,
-                        albumId = data.orElse(null)?.id,
-                        initialItemsType = PhotoSetType.ALL_PHOTOS
+                        null, data.orElse(null)?.id, null, null,
+                        PhotoSetType.ALL_PHOTOS
                     )
                 )
             }
@@ -1356,7 +1356,7 @@ class MainActivity : BaseMediaPickerActivity(),
     }
 
     private fun showSendFeedback() {
-        val feedbackLink = userAccountViewModel.userAccountData.data.value?.web_app_urls?.feedback_url
+        val feedbackLink = userAccountViewModel.getUserAccountData().data.value?.web_app_urls?.feedback_url
 
         // Show feedback...
         if (feedbackLink != null) {
@@ -1379,7 +1379,7 @@ class MainActivity : BaseMediaPickerActivity(),
         return AccountUpgradePopup.requestShowUpgradePopup(
             this,
             binding.root,
-            userAccountViewModel.userAccount.data.value
+            userAccountViewModel.getUserAccountData().data.value
         )
     }
 
@@ -1408,9 +1408,9 @@ class MainActivity : BaseMediaPickerActivity(),
         // UI.
         albumFolderViewModel.uploadFilesToAlbum(
             albumId,
-            title = albumName,
-            text = null,
-            data = mediaList
+            albumName = albumName,
+            albumCode = null,
+            photos = mediaList
         ).state.observe(
             this
         ) { state ->

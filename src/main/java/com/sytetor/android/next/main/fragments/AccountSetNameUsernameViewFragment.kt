@@ -100,7 +100,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         // or empty name.
         dataBinding.firstName.setVisibility(View.GONE)
         dataBinding.lastName.setVisibility(View.GONE)
-        userAccountViewModel.userAccountData.data.observe(getViewLifecycleOwner()) { userData ->
+        userAccountViewModel.getUserAccountData().data.observe(getViewLifecycleOwner()) { userData ->
             val name = userData.name
             if (name != null && name.length > 0) {
                 dataBinding.firstName.setVisibility(View.GONE)
@@ -119,7 +119,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         dataBinding.lastName.setError(null)
         var shouldGetNameParts = false
         val userData: UserData? =
-            userAccountViewModel.userAccountData.data.getValue() as UserData?
+            userAccountViewModel.getUserAccountData().data.getValue() as UserData?
         if (userData != null && userData.name?.length == 0) {
             shouldGetNameParts = true
         }

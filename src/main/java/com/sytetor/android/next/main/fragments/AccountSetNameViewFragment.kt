@@ -114,11 +114,11 @@ class AccountSetNameViewFragment : BaseDialogFragment() {
         val name = "$firstName $lastName"
 
         val operation = userAccountViewModel.updateUserAccount(
-            name = name,
-            profession = null,
-            cellPhone = null,
-            homepage = null,
-            aboutMe = null
+            name,
+            null,
+            null,
+            null,
+            null
         )
 
         // The observer is bound to the view lifecycle, so it is removed when the dialog's view is
