@@ -1,9 +1,12 @@
 package com.sytetor.android.next;
 
+import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
 import stubs.backend.Backend;
 
 /**
@@ -27,6 +30,18 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public static Backend backend() {
         return backend;
+    }
+
+    /**
+     * As on a device, the manifest's content providers start before Application.onCreate (FirebaseInitProvider,
+     * FacebookInitProvider, androidx.startup's InitializationProvider …). Robolectric 4.18 can do this but leaves it
+     * off by default, and only its test environment's setter turns it on.
+     */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     @Override
