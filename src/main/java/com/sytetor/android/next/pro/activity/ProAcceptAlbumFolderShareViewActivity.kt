@@ -40,10 +40,10 @@ class ProAcceptAlbumFolderShareViewActivity: BaseActivity(), ErrorDialogFragment
          * Either id may be null. onCreate uses albumShareId first and falls back to
          * albumFolderShareId.
          */
-        fun createIntent(context: Context, albumShareId: String?, albumFolderShareId: String?): Intent {
-            val intent = Intent(context, ProAcceptAlbumFolderShareViewActivity::class.java)
+        fun createIntent(activity: Context, albumShareId: String?, folderShareId: String?): Intent {
+            val intent = Intent(activity, ProAcceptAlbumFolderShareViewActivity::class.java)
             intent.putExtra(ARG_ALBUM_SHARE_ID, albumShareId)
-            intent.putExtra(ARG_ALBUM_FOLDER_SHARE_ID, albumFolderShareId)
+            intent.putExtra(ARG_ALBUM_FOLDER_SHARE_ID, folderShareId)
             return intent
         }
 

@@ -34,8 +34,8 @@ class ProAcceptIdentityShareViewActivity : BaseActivity(),
     companion object {
         private const val ARG_IDENTITY_SHARE_ID = "identityShareId"
 
-        fun createIntent(context: Context, identityShareId :String) : Intent {
-            val intent = Intent(context, ProAcceptIdentityShareViewActivity::class.java)
+        fun createIntent(activity: Context, identityShareId :String) : Intent {
+            val intent = Intent(activity, ProAcceptIdentityShareViewActivity::class.java)
             intent.putExtra(ARG_IDENTITY_SHARE_ID, identityShareId)
             return intent
         }

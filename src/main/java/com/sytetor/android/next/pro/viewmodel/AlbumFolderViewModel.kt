@@ -442,9 +442,8 @@ class AlbumFolderViewModel(
         return albumFolderRepository.getOwnedAlbumFoldersAndAlbums(type, albumCreateType)
     }
 
-    fun getRecentAlbums(): DataWithState<List<ProAlbumDataLite>, RepositoryState> {
-        return albumFolderRepository.getRecentAlbums()
-    }
+    val recentAlbums: DataWithState<List<ProAlbumDataLite>, RepositoryState>
+        get() = albumFolderRepository.getRecentAlbums()
 
     fun getSubAlbumsForAlbum(
         albumId: String
