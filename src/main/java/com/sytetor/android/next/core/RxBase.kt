@@ -1,10 +1,12 @@
 package com.sytetor.android.next.core
 
-import U7.k_2
-import U7.q_2
-import X7.a_2
-import X7.b_2
-import Z7.e_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
+import io.reactivex.rxjava3.disposables.Disposable as b_2
+import io.reactivex.rxjava3.functions.Consumer as e_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.OperationResult
 import com.sytetor.android.next.repository.OperationState
@@ -13,37 +15,37 @@ open class RxBase {
     private val disposables = a_2()
 
     protected fun clearDisposables() {
-        disposables.d()
+        disposables.clear()
     }
 
     /**
      * The OperationResult is returned right away, and the callbacks below fill it in. Its data and
      * state may still be unset when the caller first reads it.
      */
-    protected fun <T, R> executeRx1Operation(source: () -> q_2<R>, transform: (R) -> T): OperationResult<T> {
+    protected fun <R : Any, T : Any> executeRx1Operation(source: () -> q_2<R>, transform: (R) -> T): OperationResult<T> {
         val result = OperationResult<T>()
 
         source()
-            .j(n8.a_2.a())
-            .g(W7.a_2.a())
-            .d {
-                result.state = OperationState.IN_PROGRESS
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+                result.setState(OperationState.IN_PROGRESS)
             }
-            .f { transform(it) }
-            .h(
+            .map { transform(it) }
+            .subscribe(
                 e_2 { data ->
-                    result.data = data
+                    result.setData(data)
                     // data is assigned before state, so anything reacting to SUCCESS already sees
                     // the data.
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
                 }, e_2 { error ->
                     if (error is BaseRepository.GqlException) {
                         // Only a GqlException carries a server error into anError. Other failures
                         // just set ERROR and leave anError unset.
-                        result.anError = error.error
+                        result.setAnError(error.error)
                     }
 
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 })
             .run {
                 // Registered here so clearDisposables releases this subscription with the rest.
@@ -56,26 +58,26 @@ open class RxBase {
     /**
      * Same flow as executeRx1Operation, for the other source type.
      */
-    protected fun <T, R> executeRxOperation(source: () -> k_2<R>, transform: (R) -> T): OperationResult<T> {
+    protected fun <R : Any, T : Any> executeRxOperation(source: () -> k_2<R>, transform: (R) -> T): OperationResult<T> {
         val result = OperationResult<T>()
 
         source()
-            .K(n8.a_2.a())
-            .A(W7.a_2.a())
-            .m {
-                result.state = OperationState.IN_PROGRESS
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+                result.setState(OperationState.IN_PROGRESS)
             }
-            .w { transform(it) }
-            .G(
+            .map { transform(it) }
+            .subscribe(
                 e_2 { data ->
-                    result.data = data
-                    result.state = OperationState.SUCCESS
+                    result.setData(data)
+                    result.setState(OperationState.SUCCESS)
                 }, e_2 { error ->
                     if (error is BaseRepository.GqlException) {
-                        result.anError = error.error
+                        result.setAnError(error.error)
                     }
 
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 })
             .run {
                 subscribe(this)
@@ -89,10 +91,10 @@ open class RxBase {
      * @param disposable Disposable
      */
     protected fun subscribe(disposable: b_2) {
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     protected fun unsubscribe(disposable: b_2) {
-        disposables.a(disposable)
+        disposables.remove(disposable)
     }
 }

@@ -1,7 +1,8 @@
 package com.sytetor.android.next.service
 
-import U7.Observable
-import ba.a_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import timber.log.Timber
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sytetor.android.next.core.Prefs
 import com.sytetor.android.next.core.RxBase
@@ -26,7 +27,7 @@ class MessagingService(
             FirebaseMessaging.getInstance().token
                     .addOnCompleteListener { task ->
                         if (!task.isSuccessful) {
-                            a_2.a.f(task.exception, "getInstanceId failed")
+                            Timber.w(task.exception, "getInstanceId failed")
                             emitter.onError(task.exception!!)
                         } else {
                             val token = task.result!!
@@ -52,17 +53,17 @@ class MessagingService(
             .flatMap { token ->
                 dataProvider.deletePushNotificationToken(accountId, token)
             }
-            .subscribeOn(n8.a_2.a())
-            .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
-            .doOnError { result.state = OperationState.ERROR }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .doOnError { result.setState(OperationState.ERROR) }
             .subscribe { response ->
                 if (!response.hasErrors()) {
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
 
                     // Clearing the stored token makes arePushNotificationsEnabled return false.
                     prefs.storeNotificationToken(null)
                 } else {
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 }
             }
 
@@ -83,18 +84,18 @@ class MessagingService(
                         Pair(response, token1)
                     })
             }
-            .subscribeOn(n8.a_2.a())
-            .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
-            .doOnError { result.state = OperationState.ERROR }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .doOnError { result.setState(OperationState.ERROR) }
             .subscribe {
                 val response = it.first
                 val token = it.second
 
                 if (!response.hasErrors()) {
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
                     prefs.storeNotificationToken(token)
                 } else {
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                 }
             }
 
@@ -133,15 +134,15 @@ class MessagingService(
         val result = OperationResult<Void>()
 
         val disposable = dataProvider.setPushNotificationToken(id, token)
-            .subscribeOn(n8.a_2.a())
-            .doOnSubscribe { result.state = OperationState.IN_PROGRESS }
-            .doOnError { result.state = OperationState.ERROR }
+            .subscribeOn(Schedulers.io())
+            .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
+            .doOnError { result.setState(OperationState.ERROR) }
             .subscribe { response ->
                 if (!response.hasErrors()) {
-                    result.state = OperationState.SUCCESS
+                    result.setState(OperationState.SUCCESS)
                     prefs.storeNotificationToken(token)
                 } else {
-                    result.state = OperationState.ERROR
+                    result.setState(OperationState.ERROR)
                     // Clearing the token on error means the next call with the same token differs
                     // from the stored null, so it is sent again.
                     prefs.storeNotificationToken(null)

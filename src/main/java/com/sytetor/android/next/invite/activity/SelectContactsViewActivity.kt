@@ -110,12 +110,12 @@ class SelectContactsViewActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_contacts_view)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Restores the set after recreation. On first launch savedInstanceState is null and this
         // is skipped.

@@ -247,7 +247,7 @@ class ReviewOrderViewActivity : BaseActivity(),
     updateBannerView()
 
     // Create initial card payment info for the user
-    val errorOrCard = stripeHelper.currentPaymentSource
+    val errorOrCard = stripeHelper.getCurrentPaymentSource()
     // The saved card is preselected only when the current source is a CustomerCard with a card.
     val card = if (errorOrCard is CustomerCard) errorOrCard.card else null
     if (card != null) {
@@ -485,7 +485,7 @@ class ReviewOrderViewActivity : BaseActivity(),
    * cart.
    */
   private fun setCartItems(cartItems: List<CartItem>) {
-    cartAdapter.items = cartItems
+    cartAdapter.setItems(cartItems)
     updateCheckoutOrderPrices()
     updateCheckoutButton()
     updateAddressLayout()
@@ -794,7 +794,7 @@ class ReviewOrderViewActivity : BaseActivity(),
         analytics.logEvent(
           LogEvent(
             LogEventType.event_addon_purchased,
-            LogEventArg("package", constructPackage(eventAddonItem)),
+            LogEventArg("package", constructPackage(eventAddonItem) ?: ""),
             LogEventArg("value", eventAddonItem.eventAddonPrice / 100.0),
             LogEventArg("price", eventAddonItem.eventAddonPrice / 100.0),
             LogEventArg("currency", eventAddonItem.eventAddonCurrency),
@@ -918,7 +918,7 @@ class ReviewOrderViewActivity : BaseActivity(),
    * Reads the adapter, so the result reflects the last setCartItems call.
    */
   private fun isOnlySubscriptionItemInCart(): Boolean {
-    val cartItems = cartAdapter.items
+    val cartItems = cartAdapter.getItems()
     return cartItems.size == 1 && cartItems[0].photoSearchSubscriptionItem != null
   }
 
@@ -926,7 +926,7 @@ class ReviewOrderViewActivity : BaseActivity(),
    * get(0) throws if no item is a subscription. Callers check isOnlySubscriptionItemInCart first.
    */
   private fun getSingleSubscriptionCartItem(): PhotoSearchSubscriptionItem? {
-    val cartItems = cartAdapter.items
+    val cartItems = cartAdapter.getItems()
     val subItems = cartItems
       .filter { item -> item.photoSearchSubscriptionItem != null }
     return subItems
@@ -1050,7 +1050,7 @@ class ReviewOrderViewActivity : BaseActivity(),
      * id.
      */
     constructor(parcel: Parcel) : this(
-      run {
+      kotlin.run {
         // A null id is written as -1L, so a round trip gives -1L back, not null.
         val id = parcel.readValue(null) as Long?
         when (parcel.readSerializable() as ItemType) {

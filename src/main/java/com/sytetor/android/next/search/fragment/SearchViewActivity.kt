@@ -51,7 +51,7 @@ class SearchViewActivity : BaseActivity() {
     @Inject
     lateinit var analytics: Analytics
 
-    private var searchAdapter: l1.d? = null
+    private var searchAdapter: androidx.cursoradapter.widget.SimpleCursorAdapter? = null
     private var searchCursor: MatrixCursor? = null
 
     private lateinit var adapter: SearchPagerAdapter
@@ -77,7 +77,7 @@ class SearchViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProviders below use userViewModelFactory. The !!
         // throws if no user component exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_search_view)
 
         searchViewModel = ViewModelProvider(this, userViewModelFactory).get(SearchViewModel::class.java)
@@ -100,13 +100,13 @@ class SearchViewActivity : BaseActivity() {
         } else {
             dataBinding.tabLayout.visibility = View.VISIBLE
         }
-        adapter = SearchPagerAdapter(this, supportFragmentManager, availableTabs = availableTabs)
+        adapter = SearchPagerAdapter(this, supportFragmentManager, availableTabs)
         dataBinding.pager.adapter = adapter
         // Every page is kept alive offscreen. The result setters below only reach fragments the
         // fragment manager currently holds, so a destroyed page would miss updates.
         dataBinding.pager.offscreenPageLimit = adapter.count
 
-        dataBinding.search.isIconifiedByDefault = false
+        dataBinding.search.setIconifiedByDefault(false)
         // The object implements both the framework and AppCompat listener interfaces, so either
         // SearchView type accepts it.
         dataBinding.search.setOnQueryTextListener(object : SearchView.OnQueryTextListener, androidx.appcompat.widget.SearchView.OnQueryTextListener {
