@@ -4,7 +4,7 @@
 // and .mp4/.mpg files are objects, each its own thumbnail), plus a UsbManager shadow that answers the permission
 // request "allow" with the app's own PendingIntent broadcast. attach() plugs a still-image-class UsbDevice in. The
 // app's MtpUsbStorageDeviceDiscovery, MtpStorageDevice, MtpStorageObject, MediaStorageRepository and TransferWorker
-// run on it unchanged. Use with @Config(shadows = {StandInCamera.class, StandInCamera.Usb.class}).
+// run on it unchanged. Use with @Config(shadows = {StandInUsbCamera.class, StandInUsbCamera.Usb.class}).
 package com.sytetor.android.next.pro;
 
 import android.app.PendingIntent;
@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import static org.robolectric.Shadows.shadowOf;
 
 @Implements(MtpDevice.class)
-public class StandInCamera {
+public class StandInUsbCamera {
     public static final String MODEL = "Canon EOS Stand-in";
     static final int STORAGE_ID = 0x00010001;
 
