@@ -105,7 +105,7 @@ class ProActiveSubscriptionViewActivity :
 
     userAccountViewModel = ViewModelProviders.of(this, userViewModelFactory).get(UserAccountViewModel::class.java)
     val model = ViewModelProviders.of(this, userViewModelFactory).get(SearchViewModel::class.java)
-    userAccountData = userAccountViewModel.userAccountData
+    userAccountData = userAccountViewModel.getUserAccountData()
     userAccountData.data.observe(this) {
       // The account holds at most one active subscription, so the adapter gets a list of zero or
       // one item.
@@ -118,7 +118,7 @@ class ProActiveSubscriptionViewActivity :
       sbPlansAdapter.setActivePlan(sbDataList.lastOrNull())
     }
 
-    searchCreditItemsData = model.searchItems
+    searchCreditItemsData = model.getSearchItems()
     searchCreditItemsData.data.observe(this) {
       // Only subscription plans are listed here; the credit list is always passed empty.
       sbPlansAdapter.setItems(listOf(), it.searchSubscriptionItems)

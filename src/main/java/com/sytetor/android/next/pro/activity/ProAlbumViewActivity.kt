@@ -249,7 +249,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                     AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEUTRAL, getString(R.string.str_cancel))
             )
             val title = getString(R.string.str_are_you_sure)
-            val message = String.format(getString(R.string.str_n_item_will_be_deleted), photosAdapter.selectedItems.size)
+            val message = String.format(getString(R.string.str_n_item_will_be_deleted), photosAdapter.getSelectedItems().size)
             AlertDialogFragment.show(fragmentManager,
                     "deleteQuestionTag",
                     REQUEST_ASK_DELETE_ALBUM_PHOTOS,
@@ -265,7 +265,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
         dataBinding.addToHighlights.setOnClickListener {
             // Only photos not yet highlighted are sent, so already highlighted ones are not
             // highlighted again.
-            val ids = photosAdapter.selectedItems
+            val ids = photosAdapter.getSelectedItems().filterNotNull()
                     .filter { !highlightedItems.containsKey(it.id()) }
                     .map { it.id() }
             highlightAlbumPhotos(ids, true)
@@ -275,7 +275,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
         dataBinding.removeFromHighlights.setOnClickListener {
             // Only highlighted photos are passed, because unhighlighting looks up each id in
             // highlightedItems.
-            val ids = photosAdapter.selectedItems
+            val ids = photosAdapter.getSelectedItems().filterNotNull()
                 .filter { highlightedItems.containsKey(it.id()) }
                 .map { it.id() }
             highlightAlbumPhotos(ids, false)
@@ -285,7 +285,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
         dataBinding.setAsCover.setOnClickListener {
             // The cover button is visible only with exactly one selection. firstOrNull covers an
             // empty set.
-            val photo = photosAdapter.selectedItems.firstOrNull()
+            val photo = photosAdapter.getSelectedItems().firstOrNull()
             photo?.let {
                 setAsCoverPhoto(it.id())
                 setSelectionMode(false)
@@ -386,7 +386,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                 AlertDialogFragment.ActionButton.NEGATIVE -> {
                     // Ids are taken from the selection before deleteAlbumPhotos clears it.
                     val photoIds = photosAdapter
-                            .selectedItems
+                            .getSelectedItems().filterNotNull()
                             .map { it.id() }
                     deleteAlbumPhotos(photoIds)
                     setSelectionMode(false)
@@ -478,7 +478,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
     override fun onPhotosGridViewItemClick(item: Photo, position: Int, view: View, key: PhotosRepository.PhotosDataKey?, adapter: PhotosGridPagedAdapter) {
 
         // In selection mode a tap toggles the photo instead of opening the browser.
-        if (photosAdapter.isSelectionMode) {
+        if (photosAdapter.isSelectionMode()) {
             photosAdapter.toggleItem(position)
         } else {
 
@@ -511,7 +511,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
         showBottomMenu(selectedItems.isNotEmpty())
 
         // check if all selected items are highlighted, if yes, show the remove button, otherwise the add button
-        val all = photosAdapter.selectedItems
+        val all = photosAdapter.getSelectedItems().filterNotNull()
             .map { highlightedItems.containsKey(it.id()) }
             .takeIf { it.isNotEmpty() }
             ?.all {it}
@@ -1000,8 +1000,8 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
      */
     private fun setSelectionMode(isSelectionMode: Boolean) {
 
-        photosAdapter.isSelectionMode = isSelectionMode
-        if (photosAdapter.isSelectionMode) {
+        photosAdapter.setSelectionMode(isSelectionMode)
+        if (photosAdapter.isSelectionMode()) {
             // The action mode can also end from its close item or from the system. Either way
             // onDestroyActionMode leaves selection mode.
             actionMode = startSupportActionMode(actionModeCallback)
@@ -1105,7 +1105,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
     }
 
     private fun toggleSelectionMode() {
-        setSelectionMode(!photosAdapter.isSelectionMode)
+        setSelectionMode(!photosAdapter.isSelectionMode())
     }
 
     private fun uploadPhotosToAlbum(albumId: String, albumName: String, infos: List<MediaInfo>, isDeleteOnSuccess: Boolean) {

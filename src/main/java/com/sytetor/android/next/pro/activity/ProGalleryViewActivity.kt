@@ -441,7 +441,7 @@ class ProGalleryViewActivity :
         }
 
 
-        val userData = userAccountViewModel.userAccountData
+        val userData = userAccountViewModel.getUserAccountData()
         userData.data.observe(this, Observer { user -> setUser(user!!) })
 
         dataBinding.children.setEmptyView(dataBinding.emptyView)

@@ -99,8 +99,8 @@ class ProJoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListen
         albumsViewModel = ViewModelProvider(this, userViewModelFactory).get(AlbumsViewModel::class.java)
         albumFolderViewModel = ViewModelProvider(this, userViewModelFactory).get(AlbumFolderViewModel::class.java)
 
-        facesViewModel.allFacesData.data.observe(this) { data -> setFaces(data!!) }
-        facesViewModel.allFacesData.state.observe(this) { state -> setFacesState(state!!) }
+        facesViewModel.getAllFacesData().data.observe(this) { data -> setFaces(data!!) }
+        facesViewModel.getAllFacesData().state.observe(this) { state -> setFacesState(state!!) }
 
         val id = itemId
         if (id != null) {

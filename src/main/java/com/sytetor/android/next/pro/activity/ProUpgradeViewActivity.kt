@@ -106,7 +106,7 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
         searchViewModel = ViewModelProvider(this, userViewModelFactory).get(SearchViewModel::class.java)
         userAccountViewModel = ViewModelProvider(this, userViewModelFactory).get(UserAccountViewModel::class.java)
 
-        searchCreditItemsData = searchViewModel.searchItems
+        searchCreditItemsData = searchViewModel.getSearchItems()
 
         searchCreditItemsData.data.observe(this@ProUpgradeViewActivity, { items ->
             setSearchSubscriptionItems(items)
@@ -115,7 +115,7 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
             setState(state)
         })
 
-        userAccountViewModel.userAccountData.data.observe(this@ProUpgradeViewActivity, { userAccount ->
+        userAccountViewModel.getUserAccountData().data.observe(this@ProUpgradeViewActivity, { userAccount ->
             subscriptionItemAdapter.setDisplayFreeTrial(userAccount.search_subscription_free_trial_enabled)
             val activeSubscription = userAccount.active_search_subscription
             subscriptionItemAdapter.setCurrentSubscription(activeSubscription?.searchSubscriptionData)
@@ -288,7 +288,7 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
         if (requestCode == REQUEST_REVIEW_ORDER) {
             if (resultCode == Activity.RESULT_OK) {
                 // If the purchase was successful, wait for the user's account to be refreshed
-                userAccountViewModel.userAccount.data.observe(this, {
+                userAccountViewModel.getUserAccount().data.observe(this, {
                     setResult(Activity.RESULT_OK)
                     finish()
                 })

@@ -166,7 +166,7 @@ class ProUploadAlbumDetailsActivity : BaseActivity(), UploadConsentViewFragment.
 
         // Checked on every resume, so the consent dialog reappears each time the screen returns
         // while the terms are still not accepted.
-        if (!userAccountViewModel.getPhotoUploadTermsAccepted()) {
+        if (!userAccountViewModel.photoUploadTermsAccepted) {
             UploadConsentViewFragment.show(supportFragmentManager, "uploadConsent")
         }
     }
