@@ -105,6 +105,10 @@ class UserAccountViewModel(
         return this.repository.getUserAccountData();
     }
 
+    // Most callers read it as a property.
+    val userAccountData: DataWithState<UserData,RepositoryState>
+        @JvmName("userAccountDataValue") get() = getUserAccountData()
+
     fun loadUserAccountData() {
         this.repository.loadUserAccountData();
     }
