@@ -12,21 +12,21 @@ class GroupElement(
         // observers see the same refresh.
         repository.loadGqlData(
             this,
-            query = {
+            {
                 repository.dataProvider.getAlbumMembershipGroup(
                     repository.accountId,
                     key,
                     true
                 )
             },
-            response = { data ->
+            { data ->
                 // Update the cached group in place, or create it on first load
                 val _data = this@GroupElement.data.value?.apply {
                     // Reusing the current instance keeps albumMembership from earlier loads. Only
                     // data is replaced, and it may be set to null.
                     this.data = data?.albumMembershipGroup?.albumMembershipGroupData
                 } ?: AlbumGroupData(
-                    albumMembership = null,
+                    dataLite = null,
                     data = data?.albumMembershipGroup?.albumMembershipGroupData
                 )
 

@@ -61,8 +61,8 @@ class FacesActivity : BaseActivity() {
                     id = matchedPhoto.id,
                     identityId = matchedPhoto.identity?.faceDataLite?.id!!,
                     name = ModelUtils.getFaceName(matchedPhoto.identity!!.faceDataLite),
-                    matchedPhotoThumbnail = Uri.parse(ModelUtils.getSmallPhotoUrl(matchedPhoto.photo?.photoData, false)),
-                    faceThumbnail = Uri.parse(ModelUtils.getAvgSmallPhotoUrl(matchedPhoto.identity!!.faceDataLite!!.selfie?.photoData, false))
+                    photoUri = Uri.parse(ModelUtils.getSmallPhotoUrl(matchedPhoto.photo?.photoData, false)),
+                    identityUri = Uri.parse(ModelUtils.getAvgSmallPhotoUrl(matchedPhoto.identity!!.faceDataLite!!.selfie?.photoData, false))
             )
         }
     }
@@ -70,7 +70,7 @@ class FacesActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.getUserComponent()!!.inject(this@FacesActivity)
+        WaldoApplication.userComponent!!.inject(this@FacesActivity)
 
         dataBinding = DataBindingUtil.setContentView(this@FacesActivity, R.layout.activity_faces_view)
         setSupportActionBar(dataBinding.toolbar)

@@ -24,8 +24,8 @@ class WebViewActivity : BaseWebViewActivity() {
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_web_view) as ActivityWebViewBinding
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         val intent = getIntent()
 
@@ -43,7 +43,7 @@ class WebViewActivity : BaseWebViewActivity() {
 
         // With overview mode and a wide viewport, the page is zoomed out to fit the screen width
         // rather than shown at its natural scale.
-        dataBinding.webView.initialScale = 1
+        dataBinding.webView.setInitialScale(1)
         dataBinding.webView.getSettings().loadWithOverviewMode = true
         dataBinding.webView.getSettings().useWideViewPort = true
 
