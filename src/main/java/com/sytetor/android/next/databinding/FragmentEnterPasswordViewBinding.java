@@ -49,7 +49,7 @@ public abstract class FragmentEnterPasswordViewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentEnterPasswordViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the view is also added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -58,7 +58,7 @@ public abstract class FragmentEnterPasswordViewBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEnterPasswordViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FragmentEnterPasswordViewBinding>inflateInternal(inflater, R.layout.fragment_enter_password_view, root, attachToRoot, bindingComponent);
   }
 

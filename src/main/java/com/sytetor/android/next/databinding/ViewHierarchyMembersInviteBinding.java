@@ -18,7 +18,7 @@ import com.sytetor.android.next.R;
  */
 public abstract class ViewHierarchyMembersInviteBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout invite;
+  public final Button invite;
 
   @NonNull
   public final Button uploadCsv;
@@ -29,7 +29,7 @@ public abstract class ViewHierarchyMembersInviteBinding extends ViewDataBinding 
   @NonNull
   public final Button uploadCsvUpgradeView;
 
-  protected ViewHierarchyMembersInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout invite, Button uploadCsv, Button uploadCsvUpgrade, Button uploadCsvUpgradeView) {
+  protected ViewHierarchyMembersInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, Button invite, Button uploadCsv, Button uploadCsvUpgrade, Button uploadCsvUpgradeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.invite = invite;
     this.uploadCsv = uploadCsv;

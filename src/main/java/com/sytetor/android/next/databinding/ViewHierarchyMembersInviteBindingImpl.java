@@ -40,7 +40,7 @@ public class ViewHierarchyMembersInviteBindingImpl extends ViewHierarchyMembersI
     }
     private ViewHierarchyMembersInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[2]

@@ -287,11 +287,11 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
     private fun setFaces(faces: List<FaceDataLite>) {
         // Only faces owned by the current account are listed, each wrapped as OWN_FACE. The
         // selection, though, is seeded with every identity's id, owned or not.
-        val myFaces = faces.filter { it.owner_id?.id == invitesViewModel.accountId }.map {
+        val myFaces = faces.filter { it.owner_id?.id == invitesViewModel.getAccountId() }.map {
             Face(
                 it,
                 FaceType.OWN_FACE,
-                invitesViewModel.accountId
+                invitesViewModel.getAccountId()
             )
         }
         facesAdapter.setItems(myFaces, false)

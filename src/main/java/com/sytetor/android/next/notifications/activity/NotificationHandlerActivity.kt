@@ -44,7 +44,7 @@ class NotificationHandlerActivity :
 
     private lateinit var notificationViewModel: NotificationsViewModel
 
-    private lateinit var notificationData: DataWithState<NotificationDetails?, RepositoryState>
+    private lateinit var notificationData: DataWithState<NotificationDetails, RepositoryState>
 
 
     private fun handleNotification(notificationDetails: NotificationDetails) {

@@ -146,7 +146,7 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
         data.state.observe(this, Observer { this.setState(it!!) })
         
         
-        userModel.userAccountData.data.observe(this,
+        userModel.getUserAccountData().data.observe(this,
             Observer<UserData> { this.setUser(it!!) })
         
         analytics.recordView("Notifications")
@@ -432,7 +432,7 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
     private fun markAllNotificationsAsRead() {
         val result = notificationsViewModel.markAllNotificationsAsRead()
         result.data.observe(this@NotificationsActivity, Observer { data ->
-            userAccountViewModel.userAccountData.load(true)
+            userAccountViewModel.getUserAccountData().load(true)
         })
         result.state.observe(this@NotificationsActivity, Observer { state ->
             when (state) {

@@ -39,7 +39,7 @@ class NotificationsSettingsActivity : BaseActivity() {
     private lateinit var dataBinding: ActivityNotificationsSettingsBinding
     private lateinit var notificationsModel: NotificationsViewModel
 
-    private lateinit var notificationsSettingsData: DataWithState<NotificationsRepository.NotificationSettings?, RepositoryState>
+    private lateinit var notificationsSettingsData: DataWithState<NotificationsRepository.NotificationSettings, RepositoryState>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -414,7 +414,7 @@ class AlbumJoinViewActivity : BaseMediaPickerActivity(), AlertDialogFragment.Ale
 
         joinOperation.data.observe(this, Observer {
             // The account is reloaded so it reflects the new membership.
-            userAccountViewModel.userAccountData.load()
+            userAccountViewModel.getUserAccountData().load()
             // The album id and name come from the REQUEST_SELECT_UPLOAD_SOURCE result and the list
             // from the picker. If any is still null, this throws.
             uploadPhotosToAlbum(uploadAlbumId!!, uploadAlbumName!!, uploadMediaList!!)

@@ -239,7 +239,7 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
 
         observeAlbumFolder()
 
-        userAccountData = userAccountViewModel.userAccountData
+        userAccountData = userAccountViewModel.getUserAccountData()
 
         // A null user emission throws.
         userAccountData.data.observe(this, { user -> setUser(user!!) })

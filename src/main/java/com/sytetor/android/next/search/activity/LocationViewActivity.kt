@@ -673,7 +673,7 @@ class LocationViewActivity : BaseMediaPickerActivity(),
 
             // Runs on every emission of the join data, and each emission starts an upload.
             data.data.observe(this) {
-                userAccountViewModel.userAccountData.load()
+                userAccountViewModel.getUserAccountData().load()
 
                 uploadPhotosToAlbum(uploadAlbumId!!, uploadAlbumName!!, uploadMediaList!!)
             }

@@ -327,7 +327,7 @@ class UserProfileViewActivity :
       // reloaded first so the new contributor status shows. For a folder, itemToJoin is the folder
       // id, while uploadAlbumId is the child album chosen inside it.
       data.data.observe(this) {
-        userAccountViewModel.userAccountData.load()
+        userAccountViewModel.getUserAccountData().load()
         uploadPhotosToAlbum(uploadAlbumId!!, uploadAlbumName!!, uploadMediaList!!)
       }
     } else {

@@ -164,11 +164,11 @@ class SearchAlbumsViewFragment : BaseFragment(),
             if (numPhotos != null && numPhotos > 0) {
                 val intent = PhotoSetBrowserViewActivity.createIntent(
                     context = requireContext(),
-                    uuid = null,
-                    id = id,
-                    searchQuery = null,
-                    photosetId = null,
-                    mode = PhotoSetType.ALL_PHOTOS
+                    faceId = null,
+                    albumMembershipGroupId = id,
+                    albumMembershipId = null,
+                    subAlbumId = null,
+                    type = PhotoSetType.ALL_PHOTOS
                 )
                 startActivity(intent)
             } else {

@@ -125,7 +125,7 @@ class ShareMarketingMaterialsViewFragment : BaseFragment(), MarketingMaterialsAd
         }
         marketingMaterialsAdapter.setItems(marketingMaterials)
         // Only owners see the generate action.
-        marketingMaterialsAdapter.setGenerateVisible(albumFolder.is_owner)
+        marketingMaterialsAdapter.generateVisible = albumFolder.is_owner
 
         dataBinding.viewCanvaTemplates.setOnClickListener {
             // Weddings open the wedding template page and every other subtype opens the events

@@ -165,7 +165,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
         circles: Collection<CircleData>?,
         phoneNumbers: List<String>?, emails: List<String>?, successCallback: () -> Any
     ) {
-        var result: OperationResult<Boolean?>? = null
+        var result: OperationResult<Boolean>? = null
         var totalRecipients = 0
         // Only one recipient kind is sent per call, checked in the order circles, phone numbers,
         // emails. If all three are null, nothing is sent and no observers are attached.
