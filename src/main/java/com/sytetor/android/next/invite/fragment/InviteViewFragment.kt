@@ -291,7 +291,7 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
             Face(
                 it,
                 FaceType.OWN_FACE,
-                invitesViewModel.getAccountId()
+                invitesViewModel.getAccountId()!!
             )
         }
         facesAdapter.setItems(myFaces, false)
