@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import androidx.paging.h_2
+import androidx.paging.PagedListAdapter as h_2
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 

@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import ba.a_2
+import timber.log.Timber
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.base.activities.BaseWebViewActivity
@@ -39,7 +39,7 @@ class CreatorWebViewActivity : BaseWebViewActivity() {
 
         @JavascriptInterface
         fun web(event: String?) {
-            a_2.a.e("JS event")
+            Timber.e("JS event")
             event?.let {
                 // Malformed JSON is logged and dropped, and nothing is posted.
                 try {
@@ -49,7 +49,7 @@ class CreatorWebViewActivity : BaseWebViewActivity() {
                     // thread, makes finish() run on the UI thread.
                     handler.post { onJsBridgeEvent(jsEvent) }
                 } catch (e: RuntimeException) {
-                    a_2.a.d(e, "JS event Exception")
+                    Timber.d(e, "JS event Exception")
                 }
             }
         }

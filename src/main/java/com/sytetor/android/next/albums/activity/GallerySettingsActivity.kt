@@ -1,7 +1,7 @@
 package com.sytetor.android.next.albums.activity
 
-import D2.K_2
-import D2.U_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
+import com.apollographql.apollo.api.Optional
 
 import android.app.Activity
 import android.content.Context
@@ -264,17 +264,17 @@ class GallerySettingsActivity : BaseActivity(),
 
     /**
      * Couple and deceased fields are all filled from `data` every time, whatever the event's
-     * subtype. Each value goes through U_2.a.b before being placed in the input.
+     * subtype. Each value goes through Optional.present before being placed in the input.
      */
     private fun createEventSettingsInput(data: GeneralSettingsGeneralFragment.Data): AlbumFolderEventSettingsInput =
         AlbumFolderEventSettingsInput(
-            couple_bride = U_2.a.b(data.brideName),
-            couple_groom = U_2.a.b(data.groomName),
-            deceased_first = U_2.a.b(data.firstName),
-            deceased_last = U_2.a.b(data.lastName),
-            deceased_birth = U_2.a.b(data.dateOfBirth),
-            deceased_death = U_2.a.b(data.dateOfPassing),
-            event_wedding_date = U_2.a.b(data.eventDate),
+            couple_bride = Optional.present(data.brideName),
+            couple_groom = Optional.present(data.groomName),
+            deceased_first = Optional.present(data.firstName),
+            deceased_last = Optional.present(data.lastName),
+            deceased_birth = Optional.present(data.dateOfBirth),
+            deceased_death = Optional.present(data.dateOfPassing),
+            event_wedding_date = Optional.present(data.eventDate),
         )
 
 
@@ -366,8 +366,8 @@ class GallerySettingsActivity : BaseActivity(),
                     null,
                     null,
                     contributorSettings = AutoContributorSettingsInput(
-                        upload_guests = U_2.a.b(permissions),
-                        upload_sharers = U_2.a.b(permissions)
+                        upload_guests = Optional.present(permissions),
+                        upload_sharers = Optional.present(permissions)
                     )
                 )
             result.data?.observe(this) {
@@ -398,8 +398,8 @@ class GallerySettingsActivity : BaseActivity(),
                     null,
                     null,
                     contributorSettings = AutoContributorSettingsInput(
-                        upload_guests = U_2.a.b(permissions),
-                        upload_sharers = U_2.a.b(permissions)
+                        upload_guests = Optional.present(permissions),
+                        upload_sharers = Optional.present(permissions)
                     )
                 )
             result.data?.observe(this) {
@@ -580,7 +580,7 @@ class GallerySettingsActivity : BaseActivity(),
     private fun setWaterMark(photoId: String?) {
         val result = albumFolderViewModel.albumFolderUpdateWatermarkConfig(
             albumFolderId!!,
-            WatermarkInput(image = U_2.a.b(photoId), watermark_placement = U_2.a.b(WatermarkPlacement.SC))
+            WatermarkInput(image = Optional.present(photoId), watermark_placement = Optional.present(WatermarkPlacement.SC))
         )
         result.data.observe(this) { setResult(Activity.RESULT_OK) }
         result.state.observe(this) {

@@ -119,7 +119,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         super.onViewCreated(view, savedInstanceState)
 
         binding.close.setOnClickListener {
-            requireActivity().supportFragmentManager.c1()
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         binding.chooseCover.setOnClickListener {

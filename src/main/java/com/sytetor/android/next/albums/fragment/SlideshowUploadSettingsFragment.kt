@@ -1,6 +1,6 @@
 package com.sytetor.android.next.albums.fragment
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -186,7 +186,7 @@ class SlideshowUploadSettingsFragment : BaseDialogFragment() {
         // The one chosen access value fills both fields of the contributor settings, and
         // fromNullable turns a null choice into an absent value rather than a null.
         val operation = albumsViewModel.enableAlbumSlideshow(albumId, AlbumSlideshowModeEnum.ALL_PHOTOS, slideshowStatusEnum,
-            AutoContributorSettingsInput(Optional2.fromNullable(uploadAccessEnum), Optional2.fromNullable(uploadAccessEnum)))
+            AutoContributorSettingsInput(Optional.presentIfNotNull(uploadAccessEnum), Optional.presentIfNotNull(uploadAccessEnum)))
 
         // Confirm is reported to the parent before the dialog dismisses itself. Both observers use
         // the view lifecycle, so they stop once the dialog's view is destroyed.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.home.fragment
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -411,22 +411,22 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
             // The date sorts are descending, so the newest item comes first. The name sort below
             // is ascending.
             MENU_SORT_BY_CREATE_DATE -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.CREATED_AT, Optional2.of(SortDirectionType.DESC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.CREATED_AT, Optional.present(SortDirectionType.DESC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
             MENU_SORT_BY_VIEWED_DATE -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.VIEWED_AT, Optional2.of(SortDirectionType.DESC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.VIEWED_AT, Optional.present(SortDirectionType.DESC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
             MENU_SORT_BY_UPDATE_DATE -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.UPDATED_AT, Optional2.of(SortDirectionType.DESC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.UPDATED_AT, Optional.present(SortDirectionType.DESC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
             MENU_SORT_BY_NAME -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.NAME, Optional2.of(SortDirectionType.ASC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.NAME, Optional.present(SortDirectionType.ASC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
@@ -707,7 +707,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         if (addEventAdapter!!.getItemCount() == 0) {
             addEventAdapter!!.setItems(listOf("Add"))
         }
-        listener?.onMyEventsViewLoaded(data.s(), searchQuery)
+        listener?.onMyEventsViewLoaded(data.size, searchQuery)
     }
 
     class HighlightEventCardFragment : BaseFragment() {
@@ -722,7 +722,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
             binding.root.setOnClickListener {
-                requireActivity().supportFragmentManager.c1()
+                requireActivity().supportFragmentManager.popBackStack()
             }
         }
 

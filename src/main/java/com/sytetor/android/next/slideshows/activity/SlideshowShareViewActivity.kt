@@ -42,8 +42,8 @@ class SlideshowShareViewActivity : BaseActivity() {
         // Setup toolbar
         //----------------------------------------
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         //----------------------------------------
         // Get URL to share from intent

@@ -99,8 +99,8 @@ class SlideshowWebViewActivity : BaseWebViewActivity() {
         dataBinding = DataBindingUtil.setContentView<ActivityWebViewBinding>(this, R.layout.activity_web_view)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // The toolbar stays hidden; the page title is shown in dataBinding.title instead.
         dataBinding.toolbar.visibility = View.GONE
