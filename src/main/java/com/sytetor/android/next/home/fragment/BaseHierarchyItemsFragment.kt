@@ -278,14 +278,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // is reloaded only after a successful delete.
         operationResult.state.observe(viewLifecycleOwner) {
             when (it) {
-                OperationState.PROCESSING -> showProgress(R.string.txtMsgProcessing, true)
-                OperationState.COMPLETED -> {
+                OperationState.IN_PROGRESS -> showProgress(R.string.txtMsgProcessing, true)
+                OperationState.SUCCESS -> {
                     showProgress(false)
                     val msg = getString(R.string.txtMsgSuccess)
                     showSuccess(msg)
                     loadData()
                 }
-                OperationState.FAILED -> {
+                OperationState.ERROR -> {
                     showProgress(false)
                     // The server error message takes priority; the fallback text depends on
                     // whether an album or a folder was being deleted.
@@ -298,19 +298,19 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         }
     }
 
-    private fun doDeleteEvent(clientActionId: String?) {
+    private fun doDeleteEvent(clientActionId: String) {
         // The list is reloaded only on COMPLETED; a failure leaves the current items as they are.
         val operationResult = albumsViewModel.deletePurchasedEvent(clientActionId)
         operationResult.state.observe(viewLifecycleOwner) {
             when (it) {
-                OperationState.PROCESSING -> showProgress(R.string.txtMsgProcessing, true)
-                OperationState.COMPLETED -> {
+                OperationState.IN_PROGRESS -> showProgress(R.string.txtMsgProcessing, true)
+                OperationState.SUCCESS -> {
                     showProgress(false)
                     val msg = getString(R.string.txtMsgPurchasedEventDeleteSuccess)
                     showSuccess(msg)
                     loadData()
                 }
-                OperationState.FAILED -> {
+                OperationState.ERROR -> {
                     showProgress(false)
                     val msg = operationResult.error?.message ?: getString(R.string.txtErrorPurchasedEventDeleteFailed)
                     val title = getString(R.string.txtLblOops)
@@ -321,7 +321,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     }
 
     private fun doEnableSlideshow(
-        albumId: String?,
+        albumId: String,
         status: AlbumSlideshowStatusEnum
     ) {
         // The slideshow is always enabled in ALL_PHOTOS mode; only the status varies by caller.
@@ -331,18 +331,18 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // Each result emitted is written through to the local database before the state observer
         // reports success.
         operationResult.data.observe(viewLifecycleOwner) {
-            it.setData(requireContext(), waldoDatabase)
+            onSlideshowEnabled(it)
         }
         operationResult.state.observe(viewLifecycleOwner) {
             when (it) {
-                OperationState.PROCESSING -> showProgress(R.string.txtMsgProcessing, true)
+                OperationState.IN_PROGRESS -> showProgress(R.string.txtMsgProcessing, true)
                 // Unlike the delete flows, success here does not call loadData.
-                OperationState.COMPLETED -> {
+                OperationState.SUCCESS -> {
                     showProgress(false)
                     val msg = getString(R.string.info_album_slideshow_enable_successful)
                     showSuccess(msg)
                 }
-                OperationState.FAILED -> {
+                OperationState.ERROR -> {
                     showProgress(false)
                     val msg = operationResult.error?.message
                         ?: getString(R.string.info_album_slideshow_enable_failed)
@@ -475,9 +475,9 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     }
 
     // Result handlers for doEnableSlideshow.
-    private fun onEnableSlideshowResult(operation: OperationResult, state: OperationState) {
+    private fun onEnableSlideshowResult(operation: OperationResult<*>, state: OperationState) {
         when (state) {
-            OperationState.LOADING -> {
+            OperationState.IN_PROGRESS -> {
                 showProgress(R.string.loading, true)
             }
 
@@ -497,18 +497,18 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         loadData()
     }
 
-    private fun doInvite(albumId: String, albumMembershipGroupId: String) {
-        InviteViewFragment.show(childFragmentManager, "inviteDialog", albumId, albumMembershipGroupId)
+    private fun doInvite(albumMembershipGroupId: String?, albumId: String?) {
+        InviteViewFragment.show(childFragmentManager, "inviteDialog", albumMembershipGroupId, albumId)
     }
 
-    private fun doShare(albumId: String, albumMembershipGroupId: String) {
-        ShareViewFragment.show(childFragmentManager, "shareView", albumId, albumMembershipGroupId)
+    private fun doShare(albumFolderId: String?, albumId: String?) {
+        ShareViewFragment.show(childFragmentManager, "shareView", albumFolderId, albumId)
     }
 
-    private fun setAsCoverPhoto(albumFolderId: String?, albumId: String?, photoId: String?) {
+    private fun setAsCoverPhoto(albumFolderId: String?, albumId: String?, photoId: String) {
         // An album id wins over a folder id when both are given. If both are null there is no
         // operation, so nothing is observed and no progress, success or error is shown.
-        val operation: OperationResult? = if (albumId != null) {
+        val operation: OperationResult<*>? = if (albumId != null) {
             albumFolderViewModel.albumSetCoverPhoto(albumId, photoId)
         } else if (albumFolderId != null) {
             albumFolderViewModel.albumFolderSetCoverPhoto(albumFolderId, photoId)
@@ -520,7 +520,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // when the view is destroyed. Each call observes its own operation.
         operation?.state?.observe(viewLifecycleOwner) {
             when (it) {
-                OperationState.LOADING -> {
+                OperationState.IN_PROGRESS -> {
                     showProgress(R.string.loading, true)
                 }
 
@@ -539,14 +539,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         }
     }
 
-    private fun onMenuDelete(albumId: String, albumFolderId: String) {
+    private fun onMenuDelete(albumId: String?, albumFolderId: String?) {
         val buttons = listOf(
             AlertDialogFragment.Action(
-                AlertDialogFragment.ActionButton.POSITIVE,
+                AlertDialogFragment.ActionButton.NEGATIVE,
                 getString(R.string.delete)
             ),
             AlertDialogFragment.Action(
-                AlertDialogFragment.ActionButton.NEGATIVE,
+                AlertDialogFragment.ActionButton.POSITIVE,
                 getString(R.string.cancel)
             )
         )
@@ -573,14 +573,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         )
     }
 
-    private fun onAskRemoveEvent(albumMembershipGroupId: String, contributorAssignmentId: String) {
+    private fun onAskRemoveEvent(albumMembershipGroupId: String?, contributorAssignmentId: String?) {
         val buttons = listOf(
             AlertDialogFragment.Action(
-                AlertDialogFragment.ActionButton.POSITIVE,
+                AlertDialogFragment.ActionButton.NEGATIVE,
                 getString(R.string.delete)
             ),
             AlertDialogFragment.Action(
-                AlertDialogFragment.ActionButton.NEGATIVE,
+                AlertDialogFragment.ActionButton.POSITIVE,
                 getString(R.string.cancel)
             )
         )
@@ -607,14 +607,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         )
     }
 
-    private fun showConfirmRemoveEvent(albumMembershipGroupId: String, contributorAssignmentId: String) {
+    private fun showConfirmRemoveEvent(albumMembershipGroupId: String?, contributorAssignmentId: String?) {
         val buttons = listOf(
             AlertDialogFragment.Action(
-                AlertDialogFragment.ActionButton.POSITIVE,
+                AlertDialogFragment.ActionButton.NEGATIVE,
                 getString(R.string.leave)
             ),
             AlertDialogFragment.Action(
-                AlertDialogFragment.ActionButton.NEGATIVE,
+                AlertDialogFragment.ActionButton.POSITIVE,
                 getString(2132019300)
             )
         )
@@ -640,7 +640,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         )
     }
 
-    private fun showManageMembersDelivery(eventId: String, eventType: AlbumSubtypesType) {
+    private fun showManageMembersDelivery(eventId: String, eventType: AlbumSubtypesType?) {
         // Shares the "slideshowUpgrade" tag with the other upsells here, and only the ForType
         // value differs.
         Upsells.showUpsellForEvent(
@@ -653,7 +653,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         )
     }
 
-    private fun showAddPhotoDelivery(eventId: String, eventType: AlbumSubtypesType) {
+    private fun showAddPhotoDelivery(eventId: String, eventType: AlbumSubtypesType?) {
         Upsells.showUpsellForEvent(
             childFragmentManager,
             "slideshowUpgrade",
@@ -708,7 +708,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // The observer is bound to the view lifecycle, like the other operations in this class.
         operation.state.observe(viewLifecycleOwner) {
             when (it) {
-                OperationState.LOADING -> {
+                OperationState.IN_PROGRESS -> {
                     showProgress(R.string.loading, true)
                 }
 
@@ -732,7 +732,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         val operation = albumsViewModel.leaveAlbumMembershipGroup(albumMembershipGroupId)
         operation.state.observe(viewLifecycleOwner) {
             when (it) {
-                OperationState.LOADING -> {
+                OperationState.IN_PROGRESS -> {
                     showProgress(R.string.loading, true)
                 }
 
@@ -1095,11 +1095,10 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             additionalMoreOptionsBundle.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     13, menuItemText,
-                    iconResId = R.drawable.ic_gold,
+                    icon = R.drawable.ic_gold,
                     textColor = menuTextItemColor,
-                    bundle = bundle,
-                    textStyle = 1,
-                    gravity = 17
+                    args = bundle,
+                    titleGravity = 17
                 )
             )
         }
@@ -1113,7 +1112,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 BottomSheetMenuViewFragment.Companion.Item(
                     32, showUpgradeSignageMenuItemText, null, R.drawable.ic_address,
                     showUpgradeSignageMenuTextItemColor,
-                    gravity = 17
+                    titleGravity = 17
                 )
             )
         }
@@ -1127,7 +1126,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                         else R.string.common_upgrade_to_gv
                     ),
                     textColor = ContextCompat.getColor(requireContext(), R.color.primary),
-                    gravity = 17
+                    titleGravity = 17
                 )
             )
         }
@@ -1142,10 +1141,9 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             additionalMoreOptionsBundle.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     25, showUpgradeMenuItemText,
-                    iconResId = R.drawable.ic_gold,
+                    icon = R.drawable.ic_gold,
                     textColor = showUpgradeMenuItemTextColor,
-                    textStyle = 1,
-                    gravity = 17
+                    titleGravity = 17
                 )
             )
         }
@@ -1294,7 +1292,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             }
 
             menuItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(30, moveToFolder, null, null, bundle = bundle)
+                BottomSheetMenuViewFragment.Companion.Item(30, moveToFolder, null, null, args = bundle)
             )
         }
 
@@ -1526,12 +1524,12 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         MarketingMaterialsViewFragment.show(childFragmentManager, "marketingMaterialsDialog", albumId)
     }
 
-    private fun showSignageUpgrade(albumId: String?, type: AlbumSubtypesType) {
+    private fun showSignageUpgrade(albumId: String?, type: AlbumSubtypesType?) {
         val forType = ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.QR_SIGNAGE
         Upsells.showUpsellForEvent(childFragmentManager, "slideshowUpgrade", albumId, type, forType, true)
     }
 
-    private fun showSignageUpgradeView(albumId: String?, type: AlbumSubtypesType) {
+    private fun showSignageUpgradeView(albumId: String?, type: AlbumSubtypesType?) {
         val forType = ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.QR_SIGNAGE
         Upsells.showUpsellForEvent(childFragmentManager, "slideshowUpgrade", albumId, type, forType, true)
     }
@@ -1582,7 +1580,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         }
     }
 
-    private fun updateAccountHierarchySettings(hierarchyId: String?, silent: Boolean) {
+    private fun updateAccountHierarchySettings(hierarchyId: String, silent: Boolean) {
         // The notification alert is skipped for silent updates and when the user opted out of it
         // in events.
         if (!silent && !notificationsViewModel.isSkipNotificationsInEvents(requireContext())) {
@@ -1598,7 +1596,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
 
         result.state.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
-                OperationState.LOADING -> showProgress(2132018380, true)
+                OperationState.IN_PROGRESS -> showProgress(2132018380, true)
                 OperationState.SUCCESS -> showProgress(false)
                 OperationState.ERROR -> {
                     showProgress(false)
@@ -1612,17 +1610,17 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     }
 
     private fun uploadPhotosToAlbum(
-        albumFolderId: String?,
         albumId: String?,
+        albumName: String,
         data: List<MediaInfo>,
         dividePages: Boolean
     ) {
         // A null third argument and dividePages are passed through unchanged. On success the list
         // is reloaded.
-        val result = albumsViewModel.uploadPhotosToAlbum(albumFolderId, albumId, null, data, dividePages)
+        val result = albumsViewModel.uploadPhotosToAlbum(albumId, albumName, null, data, dividePages)
         result.state.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
-                OperationState.LOADING -> {
+                OperationState.IN_PROGRESS -> {
                 }
                 OperationState.SUCCESS -> loadData()
                 OperationState.ERROR -> showErrorDialog(
@@ -1634,16 +1632,16 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     }
 
     private fun uploadVideosToAlbum(
-        albumFolderId: String?,
-        albumId: String?,
+        albumId: String,
+        albumName: String,
         data: List<MediaInfo>,
         videoType: VideoTypeEnum?,
         dividePages: Boolean
     ) {
-        val result = albumFolderViewModel.uploadVideosToAlbum(albumFolderId, albumId, null, data, videoType, dividePages)
+        val result = albumFolderViewModel.uploadVideosToAlbum(albumId, albumName, null, data, videoType, dividePages)
         result.state.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
-                OperationState.LOADING -> {
+                OperationState.IN_PROGRESS -> {
                 }
                 OperationState.SUCCESS -> {
                     // After a successful upload the list is reloaded and the processing view is
@@ -1660,11 +1658,11 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     }
 
     internal fun doShareOrInvite(
-        shareEnabled: Boolean?,
         inviteEnabled: Boolean?,
+        shareEnabled: Boolean?,
         albumFolderId: String?,
         albumId: String?,
-        type: ItemType,
+        type: ItemType?,
         name: String?,
         albumMembershipGroupId: String?
     ) {
