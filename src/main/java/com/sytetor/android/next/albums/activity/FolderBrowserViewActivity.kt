@@ -174,16 +174,16 @@ class FolderBrowserViewActivity :
         val folderName = folderData.data.value?.name
 
         AlertDialogFragment.show(
-            manager = supportFragmentManager,
+            fragmentManager = supportFragmentManager,
             tag = "askDeleteFolderDialog",
-            requestCode = REQUEST_DELETE_FOLDER,
+            requestId = REQUEST_DELETE_FOLDER,
             title = "Delete $folderName?",
             message = getString(R.string.message_delete_folder_message),
             actions = listOf(
                 AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.title_delete)),
                 AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEUTRAL, getString(R.string.title_cancel))
             ),
-            args = Bundle().apply {
+            bundle = Bundle().apply {
                 // The id travels in the dialog args and is read back in onAlertDialogAction rather
                 // than taken from the field.
                 putString(ARG_FOLDER_ID, folderId)
@@ -225,16 +225,16 @@ class FolderBrowserViewActivity :
         val folderName = folderData.data.value?.name
 
         AlertDialogFragment.show(
-                manager = supportFragmentManager,
+                fragmentManager = supportFragmentManager,
                 tag = "askRemoveFromFolder",
-                requestCode = REQUEST_REMOVE_FROM_FOLDER,
+                requestId = REQUEST_REMOVE_FROM_FOLDER,
                 title = "Remove $folderName from this folder?",
                 message = null,
                 actions = listOf(
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.title_remove_from_folder)),
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEUTRAL, getString(R.string.title_cancel))
                 ),
-                args = Bundle().apply {
+                bundle = Bundle().apply {
                     putString(ARG_FOLDER_ID, folderId)
                     // The literal key must match the one read back in onAlertDialogAction.
                     putString("albumFolderId", albumFolderId)
@@ -409,20 +409,20 @@ class FolderBrowserViewActivity :
             val albumGroupAdapter = HierarchyGroupItemAdapter(imageLoader,this)
 
             val addEventAdapter = object : TypedRecyclerAdapter<String, ViewCreateEventItemBinding>(
-                onBind = { binding, position, item ->
+                binder = { binding, position, item ->
                     binding.label.text = item
                     binding.root.setOnClickListener {
                         (requireActivity() as FolderBrowserViewActivity).onAddOwnedEvents()
                     }
                 },
-                onCreateViewBinding = { parent ->
+                creator = { parent ->
                     ViewCreateEventItemBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false
                     )
                 },
-                itemId = { _, item -> item.hashCode().toLong() }
+                itemIdProvider = { _, item -> item.hashCode().toLong() }
             ) {}
             // Adds the single "add events" tile, whose label is also its stable-id source.
             if (addEventAdapter.itemCount == 0) {

@@ -107,7 +107,7 @@ class GallerySettingsActivity : BaseActivity(),
         // to a Page and opens it.
         val itemAdapter = object :
             TypedRecyclerAdapter<SettingsItem, ViewSettingsItemBinding>(
-                bindingBinder = { holder, _, item ->
+                binder = { holder, _, item ->
                     holder.name.setText(
                         when (item) {
                             SettingsItem.GENERAL -> R.string.setting
@@ -133,7 +133,7 @@ class GallerySettingsActivity : BaseActivity(),
                     }
                     holder.root.setOnClickListener { onMenuItemClick(item) }
                 },
-                viewHolder =
+                creator =
                     {
                         ViewSettingsItemBinding.inflate(
                             LayoutInflater.from(it.context),
@@ -141,7 +141,7 @@ class GallerySettingsActivity : BaseActivity(),
                             false
                         )
                     },
-                idFactory = { _, item -> item.hashCode().toLong() }) {
+                itemIdProvider = { _, item -> item.hashCode().toLong() }) {
         }
         dataBinding.menu.adapter = itemAdapter
         dataBinding.menu.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))

@@ -63,14 +63,14 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
     private fun selectPhoto() {
         val activity = (requireActivity() as GallerySettingsActivity)
         val data = PhotosRepository.PhotosDataKey(
-            albumFolder_id = activity.getAlbumFolderId(),
-            album_id = activity.getAlbumId(),
+            albumFolderId = activity.getAlbumFolderId(),
+            albumId = activity.getAlbumId(),
         )
         val intent = SelectPhotosViewActivity.createIntent(
             requireContext(),
-            dataKey = data,
-            multiple = false,
-            title = null,
+            photosDataKey = data,
+            multipleSelection = false,
+            args = null,
         )
         startActivityForResult(intent, REQUEST_CHANGE_COVER)
     }
@@ -81,7 +81,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         // Cancelled picks and other request codes are ignored; super still sees every result
         // first.
         if (requestCode == REQUEST_CHANGE_COVER && resultCode == Activity.RESULT_OK) {
-            val photoIds = SelectPhotosViewActivity.getResultPhotoIds(data = data)
+            val photoIds = SelectPhotosViewActivity.getResultPhotoIds(intent = data)
             // A single-select picker is launched, so only the first id is used; a null or empty
             // result leaves the cover unchanged.
             if (!photoIds.isNullOrEmpty()) {
@@ -95,7 +95,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         when (item.id) {
             // The device picker result comes back through onResultPickPhotoSuccess, not
             // onActivityResult.
-            MENU_UPLOAD_PHOTO -> requestPickPhoto(allowMultiple = false)
+            MENU_UPLOAD_PHOTO -> requestPickPhoto(pickMultiplePhotos = false)
             MENU_CHOOSE_PHOTO -> selectPhoto()
         }
     }
@@ -209,7 +209,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         // An empty pick list uploads nothing; with allowMultiple false only the first item is
         // used.
         mediaInfoList.firstOrNull()?.let {
-            (requireActivity() as GallerySettingsActivity).uploadPhotoAndSetAsCover(photo = it)
+            (requireActivity() as GallerySettingsActivity).uploadPhotoAndSetAsCover(mediaInfo = it)
         }
     }
 

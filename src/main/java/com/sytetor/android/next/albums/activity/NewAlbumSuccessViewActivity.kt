@@ -138,10 +138,10 @@ class NewAlbumSuccessViewActivity: BaseMediaPickerActivity() {
         selectedData: List<MediaInfo>
     ) {
         val stateData = albumFolderViewModel.uploadFilesToAlbum(
-            folderId = folderId,
-            folderName = folderName,
-            fileIds = null,
-            pickedFiles = selectedData,
+            albumId = folderId,
+            albumName = folderName,
+            albumCode = null,
+            photos = selectedData,
         )
 
         // The activity finishes with RESULT_OK only after the upload succeeds. On error it stays

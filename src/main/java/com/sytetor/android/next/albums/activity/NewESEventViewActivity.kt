@@ -249,10 +249,9 @@ class NewESEventViewActivity : BaseActivity() {
 
         albumFolderViewModel.createAlbum(
                 name = name,
-                parentFolderId = null,
+                description = null,
                 privacy = AlbumPrivacies.PUBLIC,
-                event_type = type,
-                show_photo_date = false).apply {
+                type = type).apply {
             // SUCCESS ends this screen with RESULT_OK, while the data observer below opens the new
             // album once an id arrives.
             state.observe(this@NewESEventViewActivity, { state ->
@@ -299,13 +298,13 @@ class NewESEventViewActivity : BaseActivity() {
         val value = item.price.currencyData.value
         val currency = item.price.currencyData.currency
         val purchaseItem = PhotoSearchSubscriptionItem(
-                id = item.id,
-                value = value?.toDouble(),
+                itemId = item.id,
+                price = value?.toDouble(),
                 currency = currency?.rawValue,
-                name = item.plan.rawValue,
-                id_category = item.plan.rawValue,
-                billing_period = item.billing_period.rawValue,
-                trial_period_days = item.trial_days
+                product = item.plan.rawValue,
+                plan = item.plan.rawValue,
+                recurrence = item.billing_period.rawValue,
+                trialDays = item.trial_days
         )
         // The cart holds only the subscription item; the other CartItem fields are null or false.
         val cartItem = CartItem(null, false, null, null, null, purchaseItem)

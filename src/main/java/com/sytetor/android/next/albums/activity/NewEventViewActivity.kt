@@ -385,7 +385,7 @@ class NewEventViewActivity :
                 startActivityForResult(
                     SelectCreateAlbumTargetActivity.createIntent(
                         context = this,
-                        browserType = AlbumFolderBrowserType.OWNED
+                        albumFolderBrowserType = AlbumFolderBrowserType.OWNED
                     ),
                     REQUEST_SELECT_CREATE_ALBUM_TARGET
                 )
@@ -394,7 +394,7 @@ class NewEventViewActivity :
                 startActivityForResult(
                     SelectCreateAlbumTargetActivity.createIntent(
                         context = this,
-                        browserType = AlbumFolderBrowserType.CONTRIBUTING
+                        albumFolderBrowserType = AlbumFolderBrowserType.CONTRIBUTING
                     ),
                     REQUEST_SELECT_CREATE_ALBUM_TARGET
                 )
@@ -647,7 +647,7 @@ class NewEventViewActivity :
         args.putString("eventValues", eventValues)
         val intent = ReviewOrderViewActivity.createIntent(
             context = this,
-            items = cartItems,
+            cartItems = cartItems,
             promoCode = promoCode,
             args = args
         )
@@ -726,7 +726,7 @@ class NewEventViewActivity :
         args.putString("albumId", purchasedAlbumId)
         val intent = ReviewOrderViewActivity.createIntent(
             context = this,
-            items = cartItems,
+            cartItems = cartItems,
             promoCode = promoCode,
             args = args
         )
@@ -755,7 +755,7 @@ class NewEventViewActivity :
                     val methods = listOf<ProWebViewActivity.Companion.WebMethod>(
                         ProWebViewActivity.Companion.WebMethod(
                             name = "onWeddingEventCreate",
-                            params = params
+                            args = params
                         )
                     )
 
@@ -767,7 +767,7 @@ class NewEventViewActivity :
                             context = this,
                             title = "",
                             url = baseUrl,
-                            methods = methods
+                            webMethods = methods
                         ), REQUEST_POST_PURCHASE_WEDDING_EVENT
                     )
                 }
@@ -812,7 +812,7 @@ class NewEventViewActivity :
                     val methods = listOf<ProWebViewActivity.Companion.WebMethod>(
                         ProWebViewActivity.Companion.WebMethod(
                             name = "onSpecialityEventCheckoutComplete",
-                            params = params
+                            args = params
                         )
                     )
 
@@ -823,7 +823,7 @@ class NewEventViewActivity :
                             context = this,
                             title = "",
                             url = baseUrl,
-                            methods = methods
+                            webMethods = methods
                         ), REQUEST_POST_PURCHASE_EVENT
                     )
                 }

@@ -73,7 +73,7 @@ class WaldoWedSplashViewActivity : BaseActivity() {
             } else {
                 null
             },
-            albumSubtype = if (intent.getBooleanExtra(ARG_WITH_EVENT_CREATION, false)) {
+            createAlbumType = if (intent.getBooleanExtra(ARG_WITH_EVENT_CREATION, false)) {
                 AlbumSubtypesType.WEDDINGS
             } else {
                 null

@@ -192,7 +192,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
                             // "eventAddons" in onActivityResult.
                             putSerializable("eventAddons", addons)
                         },
-                        methods = methods
+                        webMethods = methods
                     ), REQUEST_POST_PURCHASE_EVENT
                 )
             }
@@ -245,17 +245,17 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
                 addonSelection.filterNotNull().map { addon ->
                     EventAddonItem(
                         addon.id,
-                        priceValue = addon.priceValue!!.toDouble(),
-                        priceCurrency = addon.priceCurrency!!.rawValue,
-                        addonType = addon.type.name,
-                        addonName = ModelUtils.getEventAddonName(
+                        eventAddonPrice = addon.priceValue!!.toDouble(),
+                        eventAddonCurrency = addon.priceCurrency!!.rawValue,
+                        eventAddonType = addon.type.name,
+                        eventAddonName = ModelUtils.getEventAddonName(
                             requireContext(),
                             addon.type,
                             albumEventType
                         )
                             ?: addon.name,
-                        quantity = 1,
-                        eventId = albumFolderId,
+                        eventAddonQuantity = 1,
+                        eventAddonAlbumFolderId = albumFolderId,
                         eventType = albumEventType?.name
                     )
                 }

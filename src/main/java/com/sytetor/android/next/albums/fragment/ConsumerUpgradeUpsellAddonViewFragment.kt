@@ -126,13 +126,13 @@ class ConsumerUpgradeUpsellAddonViewFragment : BaseBottomSheetDialogFragment() {
         dataBinding.description.text = Html.fromHtml(getString(R.string.orderDescriptionTopUpUpgrade))
 
         itemAdapter = TypedRecyclerAdapter(
-            bindItemCallback = { holder, position: Int, item: EventAddonTypeEnum ->
+            binder = { holder, position: Int, item: EventAddonTypeEnum ->
                 holder.name.text = getEventAddonName(item, AlbumSubtypesType.WEDDINGS)
                 holder.info.setOnClickListener {
 
                 }
             },
-            createItemBindingCallback = { ViewCheckedTextInfoItemBinding.inflate(LayoutInflater.from(it.context), it, false) }
+            creator = { ViewCheckedTextInfoItemBinding.inflate(LayoutInflater.from(it.context), it, false) }
         )
         dataBinding.items.adapter = itemAdapter
 
@@ -189,13 +189,13 @@ class ConsumerUpgradeUpsellAddonViewFragment : BaseBottomSheetDialogFragment() {
         val eventAddonItems = eventAddonData?.let {
             EventAddonItem(
                 eventAddonId = it.id,
-                price = it.price.currencyData.value!!.toDouble(),
-                currency = it.price.currencyData.currency!!.rawValue,
-                name = it.types.joinToString(" "),
-                description = getEventAddonName(it, eventType)?.toString() ?: "",
-                quantity = 1,
-                referenceId = albumFolderId,
-                referenceType = eventType?.name
+                eventAddonPrice = it.price.currencyData.value!!.toDouble(),
+                eventAddonCurrency = it.price.currencyData.currency!!.rawValue,
+                eventAddonType = it.types.joinToString(" "),
+                eventAddonName = getEventAddonName(it, eventType)?.toString() ?: "",
+                eventAddonQuantity = 1,
+                eventAddonAlbumFolderId = albumFolderId,
+                eventType = eventType?.name
             )
         } ?: return
 

@@ -187,7 +187,7 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
         }
 
         eventsAdapter = TypedRecyclerAdapter(
-            onBind = { holder, pos, item ->
+            binder = { holder, pos, item ->
                 val name = when {
                     item.album_membership_group != null -> {
                         item.album_membership_group.albumMembershipGroupDataLite.name
@@ -226,10 +226,10 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
                     notifyItemChanged(pos)
                 }
             },
-            onCreateViewBinding = { parent ->
+            creator = { parent ->
                 ViewEventSelectItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             },
-            onItemId = { _, item ->
+            itemIdProvider = { _, item ->
                 item.id.hashCode().toLong()
             }
         )

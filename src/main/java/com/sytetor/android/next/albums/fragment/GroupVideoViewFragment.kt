@@ -418,9 +418,9 @@ class GroupVideoViewFragment : BaseMediaPickerFragment(), VideoListAdapterListen
             startActivity(
                 ProWebViewActivity.createIntent(
                     requireContext(),
-                    logo = "",
-                    path = uriPath!!,
-                    printPdf = false
+                    title = "",
+                    url = uriPath!!,
+                    showToolbar = false
                 )
             )
         }
@@ -553,10 +553,10 @@ class GroupVideoViewFragment : BaseMediaPickerFragment(), VideoListAdapterListen
             startActivity(
                 VideoPlayerViewActivity.createIntent(
                     requireContext(),
-                    id = video.id as String,
-                    url = it.url as String,
-                    videoType = it.type,
-                    videoName = video.name
+                    videoId = video.id as String,
+                    videoUrl = it.url as String,
+                    videoMimeType = it.type,
+                    videoTitle = video.name
                 )
             )
         }

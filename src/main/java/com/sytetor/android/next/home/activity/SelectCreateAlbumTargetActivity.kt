@@ -240,8 +240,8 @@ class SelectCreateAlbumTargetActivity : BaseActivity(), AlbumFolderBrowserFragme
                     }
                     showFragment(
                         AlbumFolderBrowserFragment.createInstance(
-                            useExistingContainer = false,
-                            arguments = Bundle().apply {
+                            showTypeIcon = false,
+                            args = Bundle().apply {
                                 putParcelable(
                                     "pageArgs",
                                     PageArgs(type = albumFolderType, albumFolderId = item.id)
@@ -315,8 +315,8 @@ class SelectCreateAlbumTargetActivity : BaseActivity(), AlbumFolderBrowserFragme
         if (savedInstanceState == null) {
             showFragment(
                 AlbumFolderBrowserFragment.createInstance(
-                    useExistingContainer = false,
-                    arguments = Bundle().apply {
+                    showTypeIcon = false,
+                    args = Bundle().apply {
                         putParcelable(
                             "pageArgs",
                             PageArgs(type = type, albumFolderId = null)

@@ -2392,8 +2392,8 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     albumType,
                     null,
                     addons,
-                    showAddPrintsDiscount = true,
-                    showDropInOnly = showDropInOnly
+                    isOwner = true,
+                    autoConfirm = showDropInOnly
                 )
             )
         )

@@ -202,11 +202,11 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
             recyclerView.setEmptyView(dataBinding.emptyView)
         }
         addEventAdapter = object : TypedRecyclerAdapter<String, ViewCreateEventItemBinding>(
-                createView = { parent ->
+                creator = { parent ->
                     ViewCreateEventItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 },
-                getItemId = { _, item -> item.hashCode().toLong() },
-                bindView = { holder, _, _ ->
+                itemIdProvider = { _, item -> item.hashCode().toLong() },
+                binder = { holder, _, _ ->
                     holder.root.setOnClickListener {
                         listener?.onMyEventsViewFragmentCreateNewEventClick()
                     }

@@ -194,7 +194,7 @@ class StoreAlbumsFragment : BaseFragment(), StoreProductAdapterListener, SelectP
   override fun onStoreProductAlbumItemClick(type: NewEventType) {
     when(type) {
       // WALDOFIED opens a full activity. Every other type is shown as a dialog.
-      NewEventType.WALDOFIED -> startActivity(NewEventViewActivity.createIntent(requireContext(), eventAddonType = EventAddonTypeEnum.WALDOFIED))
+      NewEventType.WALDOFIED -> startActivity(NewEventViewActivity.createIntent(requireContext(), eventAddon = EventAddonTypeEnum.WALDOFIED))
       else -> NewEventFragment.createInstance(type).show(childFragmentManager, "createEvent")
     }
   }

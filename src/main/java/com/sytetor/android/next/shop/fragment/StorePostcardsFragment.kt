@@ -113,7 +113,7 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
         // Holiday categories open the category browser. Every other category goes straight to the
         // configurator with only its id.
         if (data.push_notification_type == CardCategoryPushNotificationTypeEnum.HOLIDAYS) {
-            startActivity(PostcardsMainViewActivity.createIntent(requireContext(), cardCategoryId = data.id, cardCategoryName = data.name))
+            startActivity(PostcardsMainViewActivity.createIntent(requireContext(), parentCardCategoryId = data.id, title = data.name))
         } else {
             startActivity(
                     PostcardConfiguratorWebViewActivity.createIntent(
@@ -135,10 +135,10 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
      * under the cards title.
      */
     override fun onCardsCategoryItemClick(items: List<CardCategoryData>) {
-        startActivity(PostcardsMainViewActivity.createIntent(requireContext(), cardCategoryNames = listOf(
+        startActivity(PostcardsMainViewActivity.createIntent(requireContext(), excludedTypes = listOf(
                 CardCategoryPushNotificationTypeEnum.HOLIDAYS,
                 CardCategoryPushNotificationTypeEnum.SAVE_THE_DATE),
-                cardCategoryName = getString(R.string.waldo_cards_title)))
+                title = getString(R.string.waldo_cards_title)))
     }
 
     /**
