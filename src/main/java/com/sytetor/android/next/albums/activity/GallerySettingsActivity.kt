@@ -48,6 +48,8 @@ import com.sytetor.android.next.viewmodel.NotificationsViewModel
 import com.sytetor.android.next.viewmodel.PhotosViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
 
+import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 
 import kotlin.NoWhenBranchMatchedException
@@ -266,15 +268,17 @@ class GallerySettingsActivity : BaseActivity(),
      * Couple and deceased fields are all filled from `data` every time, whatever the event's
      * subtype. Each value goes through Optional.present before being placed in the input.
      */
+    private val eventDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
     private fun createEventSettingsInput(data: GeneralSettingsGeneralFragment.Data): AlbumFolderEventSettingsInput =
         AlbumFolderEventSettingsInput(
-            couple_bride = Optional.present(data.brideName),
-            couple_groom = Optional.present(data.groomName),
-            deceased_first = Optional.present(data.firstName),
-            deceased_last = Optional.present(data.lastName),
-            deceased_birth = Optional.present(data.dateOfBirth),
-            deceased_death = Optional.present(data.dateOfPassing),
-            event_wedding_date = Optional.present(data.eventDate),
+            bride_name = Optional.present(data.brideName),
+            groom_name = Optional.present(data.groomName),
+            first_name = Optional.present(data.firstName),
+            last_name = Optional.present(data.lastName),
+            date_of_birth = Optional.present(data.dateOfBirth?.let { eventDateFormat.format(it) }),
+            date_of_passing = Optional.present(data.dateOfPassing?.let { eventDateFormat.format(it) }),
+            event_date = Optional.present(data.eventDate?.let { eventDateFormat.format(it) }),
         )
 
 
@@ -290,8 +294,8 @@ class GallerySettingsActivity : BaseActivity(),
                 null,
                 null,
                 eventSettings = createEventSettingsInput(eventData),
-                joinCode = eventData.joinCode,
-                timezone = eventData.hashCode
+                photoId = eventData.joinCode,
+                coverPhotoId = eventData.hashCode
             )
             // RESULT_OK tells the launching screen that something changed. load(true) refreshes
             // the loaded event or album so the pages show the saved values.
@@ -322,7 +326,7 @@ class GallerySettingsActivity : BaseActivity(),
                 null,
                 null,
                 null,
-                timezone = eventData.hashCode
+                description = eventData.hashCode
             )
             result.data?.observe(this) {
                 setResult(Activity.RESULT_OK)
@@ -365,9 +369,9 @@ class GallerySettingsActivity : BaseActivity(),
                     null,
                     null,
                     null,
-                    contributorSettings = AutoContributorSettingsInput(
-                        upload_guests = Optional.present(permissions),
-                        upload_sharers = Optional.present(permissions)
+                    settings = AutoContributorSettingsInput(
+                        upload_access = Optional.present(permissions),
+                        video_upload_access = Optional.present(permissions)
                     )
                 )
             result.data?.observe(this) {
@@ -397,9 +401,9 @@ class GallerySettingsActivity : BaseActivity(),
                     null,
                     null,
                     null,
-                    contributorSettings = AutoContributorSettingsInput(
-                        upload_guests = Optional.present(permissions),
-                        upload_sharers = Optional.present(permissions)
+                    settings = AutoContributorSettingsInput(
+                        upload_access = Optional.present(permissions),
+                        video_upload_access = Optional.present(permissions)
                     )
                 )
             result.data?.observe(this) {
@@ -580,7 +584,7 @@ class GallerySettingsActivity : BaseActivity(),
     private fun setWaterMark(photoId: String?) {
         val result = albumFolderViewModel.albumFolderUpdateWatermarkConfig(
             albumFolderId!!,
-            WatermarkInput(image = Optional.present(photoId), watermark_placement = Optional.present(WatermarkPlacement.SC))
+            WatermarkInput(photo_id = Optional.present(photoId), placement = Optional.present(WatermarkPlacement.SC))
         )
         result.data.observe(this) { setResult(Activity.RESULT_OK) }
         result.state.observe(this) {
