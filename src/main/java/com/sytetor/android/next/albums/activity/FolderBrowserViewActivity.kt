@@ -273,7 +273,7 @@ class FolderBrowserViewActivity :
 
     }
 
-    override fun onBottomSheetMenuViewItemClick(item: BottomSheetMenuViewFragment.Item, args: Bundle?) {
+    override fun onBottomSheetMenuViewItemClick(item: BottomSheetMenuViewFragment.Companion.Item, args: Bundle?) {
         when (item.id) {
             MENU_ADD_OWNED_EVENTS -> onAddOwnedEvents()
             MENU_RENAME_FOLDER -> {
@@ -474,13 +474,13 @@ class FolderBrowserViewActivity :
         private fun setState(state: RepositoryState?) {
             when (state) {
                 RepositoryState.LOADING -> {
-                    dataBinding.emptyPlaceholders.root.visibility = View.VISIBLE
+                    dataBinding.emptyPlaceholders?.root?.visibility = View.VISIBLE
                     dataBinding.emptyEmpty.visibility = View.GONE
                     dataBinding.swipeRefresh.isRefreshing = true
                 }
                 RepositoryState.LOADED,
                 RepositoryState.LOAD_ERROR -> {
-                    dataBinding.emptyPlaceholders.root.visibility = View.GONE
+                    dataBinding.emptyPlaceholders?.root?.visibility = View.GONE
                     dataBinding.emptyEmpty.visibility = View.VISIBLE
                     dataBinding.swipeRefresh.isRefreshing = false
                 }

@@ -146,11 +146,11 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
             val cover = it.cover_photos?.records?.firstOrNull()?.photoData
             if (cover != null) {
                 (requireActivity() as GallerySettingsActivity).imageLoader.loadImage(
-                    imageUri = Uri.parse(
+                    uri = Uri.parse(
                         ModelUtils.getPhotoUrl(
                             cover,
                             ModelUtils.Companion.PhotoSize.LARGE,
-                            useWebp = true
+                            hasValidWatermark = true
                         )!!.url!!
                     ),
                     imageView = binding.coverPhoto,
@@ -184,11 +184,11 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
             val cover = it.cover_photo?.photoData
             if (cover != null) {
                 (requireActivity() as GallerySettingsActivity).imageLoader.loadImage(
-                    imageUri = Uri.parse(
+                    uri = Uri.parse(
                         ModelUtils.getPhotoUrl(
                             cover,
                             ModelUtils.Companion.PhotoSize.LARGE,
-                            useWebp = true
+                            hasValidWatermark = true
                         )!!.url!!
                     ),
                     imageView = binding.coverPhoto,

@@ -172,7 +172,7 @@ class NewESEventViewActivity : BaseActivity() {
         // Focus is requested after 300 ms instead of immediately.
         dataBinding.name.requestKeyboardFocusDelayed(300L)
 
-        analytics.logEvent(LogEvent(LogEventType.Create_ES_started, arrayOf()))
+        analytics.logEvent(LogEvent(LogEventType.Create_ES_started))
     }
 
     override fun onResume() {
@@ -278,10 +278,10 @@ class NewESEventViewActivity : BaseActivity() {
 
                     showAlbum(albumFolderId)
 
-                    analytics.logEvent(LogEvent(LogEventType.Created_Free_Event_ES, arrayOf()))
+                    analytics.logEvent(LogEvent(LogEventType.Created_Free_Event_ES))
                     analytics.logEvent(LogEvent(
                         LogEventType.Lead,
-                        arrayOf(
+                        *arrayOf(
                             LogEventArg("content_name", "Created_Free_Event_ES"),
                             LogEventArg("content_type", "product"),
                             LogEventArg("content_category", type?.name ?: ""),

@@ -291,7 +291,7 @@ class NewEventAddOnViewActivity : BaseActivity(),
         } else {
             bottomView.state = BottomSheetBehavior.STATE_HIDDEN
         }
-        val items = adapter.selectedItems
+        val items = adapter.getSelectedItems()
 
         var title = getString(if (isOwner) {
             R.string.checkout_title_customize
@@ -570,7 +570,7 @@ class NewEventAddOnViewActivity : BaseActivity(),
             startActivity(
                 NewAlbumSuccessViewActivity.createIntent(
                     this,
-                    albumId
+                    albumId!!
                 )
             )
         }
@@ -648,7 +648,7 @@ class NewEventAddOnViewActivity : BaseActivity(),
         eventAddonItems.load()
     }
 
-    private fun verifyPromoCode(s: String?) {
+    private fun verifyPromoCode(s: String) {
         ordersViewModel.verifyPromoCode(s).data.observe(this) { verify ->
             if (verify.is_valid && verify.is_eligible) {
                 dataBinding.promoCodeText.visibility = View.VISIBLE

@@ -131,7 +131,7 @@ class ReorderAlbumFolderAlbumsViewActivity : BaseActivity(), ReorderAlbumsAdapte
     private fun onMenuSave() {
         // Each id is paired with its current position in the adapter, which reflects any drags.
         // For example, dragging C above [A, B, C] saves (C,0), (A,1), (B,2).
-        val orders = adapter.getItems().mapIndexed { i, it -> it.id to i }
+        val orders = adapter.items.mapIndexed { i, it -> it.id to i }
         val result = albumFolderViewModel.updateAlbumDisplayOrder(orders)
         result.data.observe(this, Observer {
             // The screen closes with RESULT_OK only when the update reports true. Otherwise it

@@ -287,7 +287,7 @@ class SelectUploadAlbumViewActivity : BaseActivity(), AlbumFolderBrowserFragment
      * Callers read these extras through the getResult* helpers in the companion. subAlbumId and
      * uploadUrl may be null.
      */
-    private fun returnConfirmAlbum(albumId: String?, subAlbumId: String?, albumName: String, uploadUrl: String?){
+    private fun returnConfirmAlbum(albumId: String?, subAlbumId: String?, albumName: String?, uploadUrl: String?){
         setResult(Activity.RESULT_OK,
             Intent()
                 .putExtra(RESULT_ALBUM_ID, albumId)

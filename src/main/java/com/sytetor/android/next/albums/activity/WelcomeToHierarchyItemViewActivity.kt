@@ -93,7 +93,7 @@ class WelcomeToHierarchyItemViewActivity : BaseActivity() {
             video.thumbnails.firstOrNull()?.videoThumbnailData?.url?.let {
                 imageLoader.loadImage(Uri.parse(it), dataBinding.videoThumbnail, ImageLoader.DisplayType.CENTER_CROP)
             }
-            val file = video.files.map { it.videoFileData }.let { files ->
+            val file = video.files.mapNotNull { it?.videoFileData }.let { files ->
                 files.find { it.quality == "hd" } ?: files.find { it.quality == "sd" } ?: files.lastOrNull()
             }
             dataBinding.play.setOnClickListener {

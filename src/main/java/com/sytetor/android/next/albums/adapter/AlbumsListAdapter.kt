@@ -78,7 +78,7 @@ class AlbumsListAdapter(
             // image
             if (item.coverPhotos!!.isNotEmpty()) {
                 val coverPhoto = item.coverPhotos[0]
-                val urlForDpi: String = ModelUtils.getMediumPhotoUrl(coverPhoto, false)
+                val urlForDpi: String? = ModelUtils.getMediumPhotoUrl(coverPhoto, false)
                 val uri = Uri.parse(urlForDpi)
 
                 imageLoader.loadImage(uri, holder.binding.albumPhoto, ImageLoader.DisplayType.CENTER_CROP)

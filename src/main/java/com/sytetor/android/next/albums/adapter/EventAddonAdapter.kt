@@ -84,7 +84,7 @@ class EventAddonAdapter(
         throw UnsupportedOperationException("")
     }
 
-    private fun Context.getEventAddonName(eate: EventAddonTypeEnum?, type: AlbumSubtypesType?): String {
+    private fun Context.getEventAddonName(eate: EventAddonTypeEnum?, type: AlbumSubtypesType?): String? {
         return ModelUtils.getEventAddonName(this, eate, type)
     }
 
@@ -159,7 +159,7 @@ class EventAddonAdapter(
                 owned.binding.viewAndCompareFeatures.setOnClickListener { WaldofyFeatureComparisonFragment.show(fragmentManager, "waldofyDesc", eventType) }
                 (owned.binding.items.adapter as CheckedTextAdapter).also { adapter ->
                     val context = owned.binding.root.context
-                    adapter.items = if (eventType == AlbumSubtypesType.WEDDINGS) {
+                    adapter.setItems(if (eventType == AlbumSubtypesType.WEDDINGS) {
                         context.resources.getStringArray(R.array.waldofy_features_wedding).map {
                             CheckedTextAdapter.Item(it, null)
                         }
@@ -172,7 +172,7 @@ class EventAddonAdapter(
                                 else -> null
                             })
                         }
-                    }
+                    })
                 }
                 // Both branches set the info button's visibility, so a recycled holder never keeps
                 // the button from an earlier add-on.

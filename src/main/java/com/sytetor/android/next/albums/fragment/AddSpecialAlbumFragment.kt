@@ -94,7 +94,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
 
     override fun onEventAddonClick(eventAddonData: EventAddonData) {
         adapter.toggleItem(eventAddonData.id)
-        if (adapter.isAnyItemSelected()) {
+        if (adapter.isAnyItemSelected) {
             binding.bottomView.visibility = View.VISIBLE
         } else {
             binding.bottomView.visibility = View.GONE
@@ -222,17 +222,17 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
     }
 
     override fun onEventAddonPurchaseConfirmClick(
-        albumFolderId: String,
-        addons: ArrayList<EventAddon?>?,
+        albumFolderId: String?,
+        addons: ArrayList<EventAddon>?,
         eventValuesArgument: String?,
         appCallbackUrl: String?
     ) {
-        purchaseEventAddons(albumFolderId, addons, eventValuesArgument)
+        purchaseEventAddons(albumFolderId ?: this.albumFolderId, addons, eventValuesArgument)
     }
 
     private fun purchaseEventAddons(
         albumFolderId: String,
-        addonSelection: ArrayList<EventAddon?>?,
+        addonSelection: ArrayList<out EventAddon?>?,
         eventValuesArgument: String?
     ) {
         // Stays null when there is no selection, and the review screen is then given no cart
@@ -329,7 +329,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
             childFragmentManager,
             "purchaseConfirmDialog",
             albumFolderId,
-            addonSelection,
+            addonSelection?.filterNotNullTo(ArrayList()),
             eventValuesArgument,
             appCallbackUrl,
             albumEventType,

@@ -242,7 +242,7 @@ class ConsumerFreemiumUpgradeUpsellViewFragment : BaseBottomSheetDialogFragment(
             // Each feature line becomes a checked row with a green icon.
             dataBinding.features.adapter = CheckedTextAdapter().apply {
                 setIconColor(R.color.field_green)
-                items = featuresArrayM.map { CheckedTextAdapter.Item(it, null) }
+                setItems(featuresArrayM.map { CheckedTextAdapter.Item(it, null) })
             }
         } else {
             dataBinding.features.visibility = View.GONE

@@ -177,7 +177,7 @@ class ConsumerUpgradeUpsellAddonViewFragment : BaseBottomSheetDialogFragment() {
             })
 
             // Reload bypasses any cached hierarchy item so the offer end date is current.
-            hierarchyItemData?.load(reload = true)
+            hierarchyItemData?.load(force = true)
         }
 
         showExpanded()

@@ -394,7 +394,7 @@ class ConsumerUpgradeUpsellNewViewFragment : BaseBottomSheetDialogFragment() {
             albumFolderId,
             eventType,
             null,
-            listOf(EventAddonTypeEnum.WALDOFIED),
+            arrayListOf(EventAddonTypeEnum.WALDOFIED),
             true,
             false
         )

@@ -379,7 +379,7 @@ class MemoryBookViewFragment : BaseMediaPickerFragment(),
      * Creates the slideshow as a draft covering all photos. Publishing happens separately through
      * doPublishSlideshow.
      */
-    private fun enableSlideshow(albumh_id: String?) {
+    private fun enableSlideshow(albumh_id: String) {
         val componentInfo = albumsViewModel.enableAlbumSlideshow(
             albumh_id,
             AlbumSlideshowModeEnum.ALL_PHOTOS,

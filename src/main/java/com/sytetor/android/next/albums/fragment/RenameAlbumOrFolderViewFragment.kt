@@ -125,7 +125,7 @@ class RenameAlbumOrFolderViewFragment : BaseDialogFragment() {
             dataBinding.name.requestFocus()
             return
         }
-        var result: OperationResult? = null
+        var result: OperationResult<*>? = null
         // If neither id is set, result stays null and a tap does nothing.
         albumFolderId?.let {
             result = viewModel.updateAlbumFolder(it, name, null, null, null, null, null, null, null)

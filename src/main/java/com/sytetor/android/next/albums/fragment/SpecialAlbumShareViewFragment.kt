@@ -223,16 +223,16 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
 
     val celebratedName = data.root_album_folder?.event_settings?.celebrated_name
 
-    val hasMemoryBook = data.is_memory_book() ||
+    val hasMemoryBook = data.is_memory_book ||
       data.purchased_event_addon_types.contains(EventAddonTypeEnum.MEMORY_BOOK)
 
-    val hasVideo = data.is_video_album() ||
+    val hasVideo = data.is_video_album ||
       data.purchased_event_addon_types.contains(EventAddonTypeEnum.GROUP_VIDEO)
 
     val isWedding =
       hasVideo && data.album_subtype == AlbumSubtypesType.WEDDINGS
 
-    if (data.is_owner()) {
+    if (data.is_owner) {
       dataBinding.videoViewMessage.text = getString(
         R.string.setup_your_video_in_memory_book_message_owner,
         getString(if (isWedding) R.string.subtype_wedding else R.string.subtype_celebration)
@@ -261,7 +261,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
     // The record button appears only for owners and only while no video is recorded. The options
     // button is decided again below, where it is limited to owners.
     if (recordedVideo == null) {
-      dataBinding.recordVideo.visibility = if (data.is_owner()) View.VISIBLE else View.GONE
+      dataBinding.recordVideo.visibility = if (data.is_owner) View.VISIBLE else View.GONE
       dataBinding.videoOptions.visibility = View.GONE
     } else {
       dataBinding.recordVideo.visibility = View.GONE
@@ -326,7 +326,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
       // we are still waiting for the video processing to complete
       dataBinding.videoBeingProcessed.text = getString(
         R.string.video_processing_message,
-        getString(if (hasVideo && data.is_owner() && data.album_subtype == AlbumSubtypesType.WEDDINGS) R.string.subtype_wedding else R.string.video_in_memory_book_caps)
+        getString(if (hasVideo && data.is_owner && data.album_subtype == AlbumSubtypesType.WEDDINGS) R.string.subtype_wedding else R.string.video_in_memory_book_caps)
             .lowercase()
       )
 
@@ -336,7 +336,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
 
       // This overrides the visibility set earlier, so non-owners never see the options menu even
       // when a recorded video exists.
-      if (data.is_owner() && recordedVideo != null) {
+      if (data.is_owner && recordedVideo != null) {
         dataBinding.videoOptions.visibility = View.VISIBLE
       } else {
         dataBinding.videoOptions.visibility = View.GONE

@@ -21,7 +21,7 @@ class AlbumFolderBrowserFragment : BaseFragment(),
 
     private lateinit var dataBinding: FragmentUploadTargetBrowserViewBinding
     private lateinit var adapter: AlbumFolderChildAdapter
-    private lateinit var data: DataWithState<List<AlbumFolderChildAdapter.Item>, RepositoryState>
+    private lateinit var data: DataWithState<out List<AlbumFolderChildAdapter.Item>, RepositoryState>
     private var listener: AlbumFolderBrowserFragmentListener? = null
 
     private fun loadData() {
@@ -58,7 +58,7 @@ class AlbumFolderBrowserFragment : BaseFragment(),
      * The host receives the whole current list along with the clicked item.
      */
     override fun onAlbumFolderChildItemClick(item: AlbumFolderChildAdapter.Item) {
-        listener?.onAlbumFolderChildItemClick(item, adapter.items)
+        listener?.onAlbumFolderChildItemClick(item, adapter.getItems())
     }
 
     override fun onAttach(context: Context) {
@@ -140,7 +140,7 @@ class AlbumFolderBrowserFragment : BaseFragment(),
 
         fun onAlbumFolderChildrenLoaded(items: List<AlbumFolderChildAdapter.Item>)
         fun getEmptyStateTexts(args: Bundle?): EmptyStateTexts
-        fun getAlbumFolderChildren(args: Bundle?): DataWithState<List<AlbumFolderChildAdapter.Item>, RepositoryState>
+        fun getAlbumFolderChildren(args: Bundle?): DataWithState<out List<AlbumFolderChildAdapter.Item>, RepositoryState>
         fun onAlbumFolderChildItemClick(
             item: AlbumFolderChildAdapter.Item,
             items: List<AlbumFolderChildAdapter.Item>

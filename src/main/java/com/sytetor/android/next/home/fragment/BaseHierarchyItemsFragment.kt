@@ -1520,7 +1520,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         startActivityForResult(ProUploadAlbumDetailsActivity.createIntent(requireContext(), albumId, subAlbumId, albumName, uploadUrl), REQUEST_PICK_PHOTOS_FOR_UPLOAD)
     }
 
-    private fun showQrCodeView(albumId: String?) {
+    private fun showQrCodeView(albumId: String) {
         MarketingMaterialsViewFragment.show(childFragmentManager, "marketingMaterialsDialog", albumId)
     }
 

@@ -97,7 +97,7 @@ class StoreAlbumsFragment : BaseFragment(), StoreProductAdapterListener, SelectP
     }
 
     // Each emission replaces the whole list rather than merging into it.
-    storeProductAdapter.albumProducts = items
+    storeProductAdapter.setAlbumProducts(items)
   }
 
   private fun setState(state: RepositoryState) {
