@@ -137,21 +137,21 @@ class FolderBrowserViewActivity :
 
     private fun showFolderOptions() {
         val items = listOf(
-                BottomSheetMenuViewFragment.Item(
+                BottomSheetMenuViewFragment.Companion.Item(
                         MENU_ADD_OWNED_EVENTS,
                         getString(R.string.title_add_owned_media),
                         null,
                         null,
                         ContextCompat.getColor(this, R.color.view_dashboard_menu_icon)
                 ),
-                BottomSheetMenuViewFragment.Item(
+                BottomSheetMenuViewFragment.Companion.Item(
                         MENU_RENAME_FOLDER,
                         getString(R.string.title_rename_folder),
                         null,
                         null,
                         ContextCompat.getColor(this, R.color.view_dashboard_menu_icon)
                 ),
-                BottomSheetMenuViewFragment.Item(
+                BottomSheetMenuViewFragment.Companion.Item(
                         MENU_DELETE_FOLDER,
                         getString(R.string.title_delete),
                         null,

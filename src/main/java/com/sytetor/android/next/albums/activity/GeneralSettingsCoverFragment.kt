@@ -63,8 +63,8 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
     private fun selectPhoto() {
         val activity = (requireActivity() as GallerySettingsActivity)
         val data = PhotosRepository.PhotosDataKey(
-            albumFolderId = activity.getAlbumFolderId(),
-            albumId = activity.getAlbumId(),
+            albumFolderId = activity.albumFolderId,
+            albumId = activity.albumId,
         )
         val intent = SelectPhotosViewActivity.createIntent(
             requireContext(),
@@ -140,7 +140,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         binding.coverInfo.visibility = View.GONE
         binding.actions.visibility = View.GONE
 
-        (requireActivity() as GallerySettingsActivity).getAlbumFolderData()?.data?.observe(viewLifecycleOwner) {
+        (requireActivity() as GallerySettingsActivity).albumFolderData?.data?.observe(viewLifecycleOwner) {
             // Only the first folder cover record is displayed; a null or empty list is treated as
             // having no cover.
             val cover = it.cover_photos?.records?.firstOrNull()?.photoData
@@ -176,7 +176,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
             binding.coverInfo.text = getString(R.string.generic_cover_photo_text, typeText)
         }
 
-        (requireActivity() as GallerySettingsActivity).getAlbumData()?.data?.observe(
+        (requireActivity() as GallerySettingsActivity).albumData?.data?.observe(
             viewLifecycleOwner
         ) {
             // This observer and the folder one write the same cover views, so the shown state

@@ -45,7 +45,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
   private lateinit var videosViewModel: VideosViewModel
   private lateinit var albumFolderViewModel: AlbumFolderViewModel
   private lateinit var dataBinding: FragmentSpecialAlbumShareViewBinding
-  private lateinit var albumData: DataWithState<SpecialAlbumData?, RepositoryState>
+  private lateinit var albumData: DataWithState<SpecialAlbumData, RepositoryState>
 
 
   companion object {
@@ -355,14 +355,14 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
         getString(R.string.re_record_message),
         null,
         null,
-        color = ContextCompat.getColor(requireContext(), R.color.text_primary)
+        textColor = ContextCompat.getColor(requireContext(), R.color.text_primary)
       ),
       Item(
         MENU_REMOVE_MESSAGE,
         getString(R.string.remove_message),
         null,
         null,
-        color = ContextCompat.getColor(
+        textColor = ContextCompat.getColor(
           requireContext(),
           R.color.text_error
         )
