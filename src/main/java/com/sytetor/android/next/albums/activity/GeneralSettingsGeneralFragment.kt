@@ -97,7 +97,7 @@ class GeneralSettingsGeneralFragment : BaseFragment(), AlertDialogFragmentListen
                     when (details.album_subtype) {
                         AlbumSubtypesType.WEDDINGS -> {
                             binding.nameLabel.setText(getString(R.string.full_name))
-                            binding.eventDate.setDate(details.event_settings.event_date)
+                            binding.eventDate.date = details.event_settings.event_date
                             binding.eventDateLabel.setText(R.string.wedding_date)
                             binding.eventDateView.visibility = View.VISIBLE
                             binding.brideGroomNameView.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class GeneralSettingsGeneralFragment : BaseFragment(), AlertDialogFragmentListen
 
                             binding.eventDateLabel.setText(R.string.event_date)
 
-                            binding.eventDate.setDate(details.event_settings.event_date)
+                            binding.eventDate.date = details.event_settings.event_date
 
                             binding.firstName.setText(details.event_settings.first_name)
                             binding.lastName.setText(details.event_settings.last_name)
@@ -149,7 +149,7 @@ class GeneralSettingsGeneralFragment : BaseFragment(), AlertDialogFragmentListen
                                     getString(R.string.celebrated_name_suggestion_string)
                                 )
                             )
-                            binding.eventDate.setDate(details.event_settings.event_date)
+                            binding.eventDate.date = details.event_settings.event_date
                             binding.eventDateLabel.setText(R.string.memorial_date)
 
                             binding.eventDateView.visibility = View.VISIBLE
@@ -170,14 +170,14 @@ class GeneralSettingsGeneralFragment : BaseFragment(), AlertDialogFragmentListen
                                 R.string.year_of,
                                 getString(R.string.celebrated_name_suggestion_string)
                             )
-                            binding.dateOfBirth.setDate(details.event_settings.date_of_birth)
-                            binding.dateOfPassing.setDate(details.event_settings.date_of_passing)
+                            binding.dateOfBirth.date = details.event_settings.date_of_birth
+                            binding.dateOfPassing.date = details.event_settings.date_of_passing
                             binding.joinCodeView.visibility = View.VISIBLE
                         }
 
                         else -> {
                             binding.nameLabel.setText(R.string.name)
-                            binding.eventDate.setDate(details.event_settings.event_date)
+                            binding.eventDate.date = details.event_settings.event_date
                             binding.eventDateLabel.setText(R.string.date_of_event)
                             binding.eventDateView.visibility = View.VISIBLE
                             binding.brideGroomNameView.visibility = View.GONE
@@ -281,9 +281,9 @@ class GeneralSettingsGeneralFragment : BaseFragment(), AlertDialogFragmentListen
         data.groomName = GallerySettingsActivity.valueOrNull(binding.groomName.text.toString())
         data.brideName = GallerySettingsActivity.valueOrNull(binding.brideName.text.toString())
         data.joinCode = GallerySettingsActivity.valueOrNull(binding.joinCode.text.toString())
-        data.dateOfPassing = binding.dateOfPassing.getDate()
-        data.dateOfBirth = binding.dateOfBirth.getDate()
-        data.eventDate = binding.eventDate.getDate()
+        data.dateOfPassing = binding.dateOfPassing.date
+        data.dateOfBirth = binding.dateOfBirth.date
+        data.eventDate = binding.eventDate.date
 
         return data
     }

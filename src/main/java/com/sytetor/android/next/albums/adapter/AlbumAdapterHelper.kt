@@ -62,7 +62,7 @@ class AlbumAdapterHelper(private val imageLoader: ImageLoader) {
         val centerCroppedParams = ImageLoader.CenterCropParams(imageView.width, imageView.height, centerPoint)
         // The crop parameters are set on the shared CENTER_CROP transform just before the load
         // that uses it, so they must be set again for every load.
-        ImageLoader.Transform.CENTER_CROP.setParams(centerCroppedParams)
+        ImageLoader.Transform.CENTER_CROP.params = centerCroppedParams
 
         val displayType: ImageLoader.DisplayType = ImageLoader.DisplayType.NONE
         imageLoader.loadImage(uri, imageView, displayType, false, false, ImageLoader.Transform.CENTER_CROP, "photo", null)

@@ -245,7 +245,7 @@ class SelectPhotosGridViewFragment : BaseFragment(),
     private fun setColumnCount(columnCount: Int) {
         // The decoration and the layout manager must use the same span count, or the spacing will
         // not match the columns.
-        spacingDecoration.setSpanCount(columnCount)
+        spacingDecoration.spanCount = columnCount
         gridLayoutManager.spanCount = columnCount
     }
 
