@@ -1,38 +1,45 @@
 package com.sytetor.android.next
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Executable
-import graphql.Field
-import graphql.Operation
-import graphql.Optional
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Executable
+import com.apollographql.apollo.api.CompiledField as Field
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation_ResponseAdapter
 import com.sytetor.android.next.adapter.ContributorAssignmentShareCreateMutation_VariablesAdapter
 import com.sytetor.android.next.selections.ContributorAssignmentShareCreateMutationSelections
 import com.sytetor.android.next.type.Mutation
+import com.apollographql.apollo.api.obj
+import com.sytetor.android.next.type.ContributorMembersListAccess
+import com.sytetor.android.next.type.ContributorPhotoReviewAccess
+import com.sytetor.android.next.type.ContributorPhotoDeleteAccess
+import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
+import com.sytetor.android.next.type.ContributorAlbumCreateAccess
+import com.sytetor.android.next.type.ContributorUploadAccess
+import com.sytetor.android.next.type.ContributorDnpAccess
+import com.sytetor.android.next.type.ContributorViewAccess
 
 /**
- * Every variable is a String here, though the document declares RecordID, PhoneNumber and
- * access-enum types; the server checks each value against its declared type. Absent is the default
- * for each one.
+ * RecordID, PhoneNumber and String variables are Strings, and each access variable takes its own
+ * enum, as the document declares. Absent is the default for each one.
  */
 data class ContributorAssignmentShareCreateMutation(
-  val albumFolderId: Optional<String> = Optional.Absent,
-  val albumId: Optional<String> = Optional.Absent,
-  val emailAddress: Optional<String> = Optional.Absent,
-  val phoneNumber: Optional<String> = Optional.Absent,
-  val viewAccess: Optional<String> = Optional.Absent,
-  val dnpAccess: Optional<String> = Optional.Absent,
-  val uploadAccess: Optional<String> = Optional.Absent,
-  val albumCreateAccess: Optional<String> = Optional.Absent,
-  val albumDeleteAccess: Optional<String> = Optional.Absent,
-  val photoDeleteAccess: Optional<String> = Optional.Absent,
-  val photoReviewAccess: Optional<String> = Optional.Absent,
-  val membersListAccess: Optional<String> = Optional.Absent,
-  val customNote: Optional<String> = Optional.Absent,
-) : Operation<ContributorAssignmentShareCreateMutation.Data> {
+  val albumFolderId: Optional<String?> = Optional.Absent,
+  val albumId: Optional<String?> = Optional.Absent,
+  val emailAddress: Optional<String?> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
+  val viewAccess: Optional<ContributorViewAccess?> = Optional.Absent,
+  val dnpAccess: Optional<ContributorDnpAccess?> = Optional.Absent,
+  val uploadAccess: Optional<ContributorUploadAccess?> = Optional.Absent,
+  val albumCreateAccess: Optional<ContributorAlbumCreateAccess?> = Optional.Absent,
+  val albumDeleteAccess: Optional<ContributorAlbumDeleteAccess?> = Optional.Absent,
+  val photoDeleteAccess: Optional<ContributorPhotoDeleteAccess?> = Optional.Absent,
+  val photoReviewAccess: Optional<ContributorPhotoReviewAccess?> = Optional.Absent,
+  val membersListAccess: Optional<ContributorMembersListAccess?> = Optional.Absent,
+  val customNote: Optional<String?> = Optional.Absent,
+) : com.apollographql.apollo.api.Mutation<ContributorAssignmentShareCreateMutation.Data> {
   /**
    * This is a fixed constant, not computed from OPERATION_DOCUMENT, so editing the document leaves
    * the id unchanged.
@@ -52,13 +59,13 @@ data class ContributorAssignmentShareCreateMutation(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(ContributorAssignmentShareCreateMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ContributorAssignmentShareCreateMutation_ResponseAdapter.Data.obj()
 
   /**
    * The selection tree is rooted at the Mutation type under the field name "data", matching the
    * shape that Data parses.
    */
-  fun rootField(): Field = Field.Builder(
+  override fun rootField(): Field = Field.Builder(
       "data",
       Mutation.type
   ).selections(ContributorAssignmentShareCreateMutationSelections.__root).build()
@@ -69,7 +76,7 @@ data class ContributorAssignmentShareCreateMutation(
    */
   data class Data(
     val contributorAssignmentShareCreate: ContributorAssignmentShareCreate?,
-  ) : Executable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class ContributorAssignmentShareCreate(
     val mutationId: String?,

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountAcceptFriendRequestMutation
 import com.sytetor.android.next.type.RecordID
@@ -17,6 +17,6 @@ object AccountAcceptFriendRequestMutation_VariablesAdapter {
     // The JSON form of requestId comes from the adapter customScalarAdapters holds for RecordID,
     // not from this file.
     writer.name("requestId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.requestId)
   }
 }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AlbumSetCoverPhotoMutation
 import com.sytetor.android.next.type.RecordID
@@ -14,11 +14,11 @@ object AlbumSetCoverPhotoMutation_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: AlbumSetCoverPhotoMutation, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("albumId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.albumId)
 
         writer.name("photoId")
-        customScalarAdapters.responseAdapterFor<Any>(RecordID.type)
+        customScalarAdapters.responseAdapterFor<String>(RecordID.type)
             .toJson(writer, customScalarAdapters, value.photoId)
 
     }

@@ -1,8 +1,8 @@
 package com.sytetor.android.next.adapter
 
-import apollo.CustomScalarAdapters
-import apollo.StringAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.BroadcastConsumerEventMembersMutation
 import com.sytetor.android.next.type.RecordID
@@ -17,7 +17,7 @@ public object BroadcastConsumerEventMembersMutation_VariablesAdapter {
     // hierarchyItemId goes through the RecordID custom scalar adapter, while message uses
     // StringAdapter directly and cannot be null.
     writer.name("hierarchyItemId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.hierarchyItemId)
     writer.name("message")
     StringAdapter.toJson(writer, customScalarAdapters, value.message)

@@ -1,10 +1,10 @@
 package com.sytetor.android.next.adapter
 
-import D2.CustomScalarAdapters
-import D2.NullableIntAdapter
-import D2.Optional
-import D2.present
-import H2.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAlbumMembershipGroupCollagePreviewQuery
 import com.sytetor.android.next.type.RecordID
@@ -21,10 +21,10 @@ public object GetAlbumMembershipGroupCollagePreviewQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("accountId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.accountId)
     writer.name("albumMembershipGroupId")
-    customScalarAdapters.responseAdapterFor<Any>(RecordID.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters,
         value.albumMembershipGroupId)
     if (value.limit is Optional.Present) {
       writer.name("limit")

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingHelper;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,12 +84,12 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   public static FragmentMemoryBookViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Initialization runs before delegating.
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   /**
-   * This overload does not call ensureInitialized itself.
+   * This overload does not call getDefaultComponent itself.
    */
   @Deprecated
   public static FragmentMemoryBookViewBinding inflate(LayoutInflater inflater,
@@ -98,7 +98,7 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMemoryBookViewBinding inflate(LayoutInflater inflater) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,13 +110,13 @@ public abstract class FragmentMemoryBookViewBinding extends ViewDataBinding {
   }
 
   public static FragmentMemoryBookViewBinding bind(View view) {
-    DataBindingHelper.ensureInitialized();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentMemoryBookViewBinding bind(View view, Object bindingComponent) {
     // The view must be the root of fragment_memory_book_view.
-    return ViewDataBinding.<FragmentMemoryBookViewBinding>bind(bindingComponent, view, R.layout.fragment_memory_book_view);
+    return (FragmentMemoryBookViewBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_memory_book_view);
   }
 }

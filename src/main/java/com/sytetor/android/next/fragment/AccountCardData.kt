@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AccountCardStatusEnum
 import java.util.Date
 
@@ -27,7 +27,7 @@ data class AccountCardData(
      */
     data class External_shipping_addresses(
             val total: Int?,
-            val records: List<Record>
+            val records: List<Record?>
     )
 
     data class Record(
@@ -90,7 +90,7 @@ data class AccountCardData(
 
     data class Roster_identity_linked_identity_addresses(
             val total: Int?,
-            val records: List<Record1>
+            val records: List<Record1?>
     )
 
     /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.EventPlanEnum
 import com.sytetor.android.next.type.UploadAccessEnum
@@ -26,7 +26,7 @@ data class AlbumMembershipData(
   val contributor_access: Contributor_access?,
 ) : K_2 {
   data class Selected_identities(
-    val records: List<Record>?,
+    val records: List<Record?>?,
   )
 
   data class Record(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -20,7 +20,7 @@ data class ChildAlbumFolderData(
   val parent: Parent?
 ) : K_2 {
   data class Cover_photos(
-    val records: List<Record>?
+    val records: List<Record?>?
   )
 
   /**

@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorUploadAccess
-import graphql.AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 import java.util.Date
 
 /**
@@ -35,7 +35,7 @@ data class ContributorAlbumFolderDataLite(
      * records may be null as well as empty; callers must handle both.
      */
     data class Cover_photos(
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorUploadAccess
@@ -57,12 +57,12 @@ data class HierarchyItemData(
     data class Cover_photos(
         val count: Int?,
         val total: Int?,
-        val records: List<Record>?
+        val records: List<Record?>?
     )
 
     data class Record(
         val id: String,
-        val thumbnail_urls: List<Thumbnail_url>?
+        val thumbnail_urls: List<Thumbnail_url?>?
     )
 
     data class Thumbnail_url(
@@ -77,7 +77,7 @@ data class HierarchyItemData(
      */
     data class Videos(
         val total: Int?,
-        val records: List<Record1>
+        val records: List<Record1?>
     )
 
     /**
@@ -109,7 +109,7 @@ data class HierarchyItemData(
     )
 
     data class Albums(
-        val records: List<Record2>?
+        val records: List<Record2?>?
     )
 
     data class Record2(
@@ -162,7 +162,7 @@ data class HierarchyItemData(
 
     data class Videos1(
         val total: Int?,
-        val records: List<Record3>
+        val records: List<Record3?>
     )
 
     data class Record3(

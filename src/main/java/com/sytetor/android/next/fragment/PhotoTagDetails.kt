@@ -1,10 +1,10 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 
 data class PhotoTagDetails(
     val id: String,
-    val facebox: List<Double>?,
+    val facebox: List<Double?>?,
     val face_match_votes: Face_match_votes?,
 ) : K_2 {
     /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 
 data class UserProfileLite(
@@ -51,6 +51,6 @@ data class UserProfileLite(
      */
     data class Avatar_photo(
         val id: String,
-        val thumbnail_urls: List<Thumbnail_url>?,
+        val thumbnail_urls: List<Thumbnail_url?>?,
     )
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import D2.K_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
 import com.sytetor.android.next.type.VideoTypeEnum
 import java.util.Date
 
@@ -21,8 +21,8 @@ data class VideoData(
   val height: Int?,
   val video_url: String?,
   val embed_url: String?,
-  val thumbnails: List<Thumbnail>,
-  val files: List<File>,
+  val thumbnails: List<Thumbnail?>,
+  val files: List<File?>,
   val is_uploader: Boolean,
   val is_owner: Boolean,
   val is_contributor: Boolean,

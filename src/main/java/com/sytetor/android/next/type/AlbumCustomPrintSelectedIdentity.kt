@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumCustomPrintSelectedIdentity {
   companion object {
@@ -8,7 +8,7 @@ class AlbumCustomPrintSelectedIdentity {
      * Unlike most sibling types, no b(...) list comes before a().
      */
     val type: Q_2 = Q_2
-        .a_2("AlbumCustomPrintSelectedIdentity")
-        .a()
+        .Builder("AlbumCustomPrintSelectedIdentity")
+        .build()
   }
 }

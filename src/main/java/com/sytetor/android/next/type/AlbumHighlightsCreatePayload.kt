@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class AlbumHighlightsCreatePayload {
   companion object {
@@ -8,7 +8,7 @@ class AlbumHighlightsCreatePayload {
      * Nothing goes through b here, unlike AlbumHighlights.
      */
     val type: Q_2 = Q_2
-          .a_2("AlbumHighlightsCreatePayload")
-          .a()
+          .Builder("AlbumHighlightsCreatePayload")
+          .build()
   }
 }

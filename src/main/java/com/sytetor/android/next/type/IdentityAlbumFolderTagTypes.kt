@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Y_2
+import com.apollographql.apollo.api.UnionType as Y_2
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IdentityAlbumFolderTagTypes {
@@ -10,7 +10,7 @@ class IdentityAlbumFolderTagTypes {
      */
     val type: Y_2 = Y_2(
       "IdentityAlbumFolderTagTypes",
-      arrayOf(
+      *arrayOf(
       IdentityGradeAlbumFolderTag.type,
     IdentityUniformAlbumFolderTag.type)
     )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class NotificationPushTokenPayload {
   companion object {
@@ -8,8 +8,8 @@ class NotificationPushTokenPayload {
      * IMutationPayload.type is the only entry in the list passed here.
      */
     val type: Q_2 = Q_2
-      .a_2("NotificationPushTokenPayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("NotificationPushTokenPayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import D2.Q_2
+import com.apollographql.apollo.api.ObjectType as Q_2
 
 class PasswordCreatePayload {
   companion object {
@@ -8,8 +8,8 @@ class PasswordCreatePayload {
      * Built like the other payloads, with IMutationPayload.type as its sole listed type.
      */
     val type: Q_2 = Q_2
-      .a_2("PasswordCreatePayload")
-      .b(listOf(IMutationPayload.type))
-      .a()
+      .Builder("PasswordCreatePayload")
+      .interfaces(listOf(IMutationPayload.type))
+      .build()
   }
 }

@@ -66,7 +66,7 @@ class SelectCollageIdentityViewFragment : BottomSheetDialogFragment(),
 
         // Injection has to run before the ViewModelProvider line, because it reads
         // userViewModelFactory.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         ordersViewModel = ViewModelProvider(this, userViewModelFactory)[OrdersViewModel::class.java]
         // Required argument: the !! throws if the fragment was built without an id.
@@ -117,11 +117,11 @@ class SelectCollageIdentityViewFragment : BottomSheetDialogFragment(),
     }
 
     private fun setIdentities(identities: List<FaceDataLite>) {
-        adapter.items = identities.map {
+        adapter.setItems(identities.map {
             // The face id is turned into a String. The photo count stays null when matched_photos
             // is absent.
             SelectIdentity(it.id.toString(), ModelUtils.getFaceName(it), null, ModelUtils.getSmallPhotoUrl(it.selfie?.photoData, false), it.matched_photos?.total);
-        }
+        })
     }
 
     private fun setRefreshing(isRefreshing: Boolean) {

@@ -2,14 +2,13 @@ package com.sytetor.android.next.photos.activity
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
+
 import kotlin.jvm.internal.FunctionAdapter
 
 // Observer that forwards every change to a function; equal when wrapping the same function.
 internal class HierarchyMembersActivitySamObserver(private val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * The value is passed on unchanged, including null.

@@ -97,7 +97,7 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
 
         // Injection fills userViewModelFactory and imageLoader, and it must run before
         // onViewCreated builds the view models.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
     }
 
     override fun onCreateView(
@@ -158,7 +158,7 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
             updateTabs()
         }
 
-        val sharesAdapter = TypedPagedRecyclerAdapter<ViewContributorInvitationItemBinding,ContributorAssignmentShareData>(
+        val sharesAdapter = TypedPagedRecyclerAdapter<ContributorAssignmentShareData, ViewContributorInvitationItemBinding>(
                 {
                     holder, pos, value ->
 

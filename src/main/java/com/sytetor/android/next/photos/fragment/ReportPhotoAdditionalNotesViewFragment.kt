@@ -1,6 +1,6 @@
 package com.sytetor.android.next.photos.fragment
 
-import D2.U_2
+import com.apollographql.apollo.api.Optional
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -77,7 +77,7 @@ class ReportPhotoAdditionalNotesViewFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Throws if there is no user component. Injection must run before the ViewModelProvider
         // call because it needs the injected factory.
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
 
         // Scoped to this fragment, so the ViewModel lives only as long as the dialog.
@@ -147,10 +147,10 @@ class ReportPhotoAdditionalNotesViewFragment : BaseDialogFragment() {
         // Null values become absent optionals
         val input = ReportedPhotosCreatePhotoInput(
             photoId = photoId,
-            reason = U_2.a.b(reportedPhotoReason),
-            additionalNotes = U_2.a.b(notes),
-            albumId = U_2.a.b(albumId),
-            inappropriatePhotoReason = U_2.a.b(ipreEnum),
+            reason = Optional.present(reportedPhotoReason),
+            additionalNotes = Optional.present(notes),
+            albumId = Optional.present(albumId),
+            inappropriatePhotoReason = Optional.present(ipreEnum),
         )
 
         // Observing through viewLifecycleOwner stops callbacks once the view is destroyed.

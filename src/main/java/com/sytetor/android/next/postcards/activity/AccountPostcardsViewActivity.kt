@@ -38,13 +38,13 @@ class AccountPostcardsViewActivity : BaseActivity() {
 
         // Injection has to run before anything reads the @Inject fields. The `!!` throws if no
         // user component exists yet.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, 2131623964)
 
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Obtain a new or prior-existing ViewModel scoped to this Activity.
         ordersViewModel = ViewModelProvider(this, userViewModelFactory)[OrdersViewModel::class.java]

@@ -108,7 +108,7 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
     super.onCreate(savedInstanceState)
     // Injection must happen before userViewModelFactory is used. It throws if there is no user
     // component.
-    WaldoApplication.getUserComponent()!!
+    WaldoApplication.userComponent!!
         .inject(this)
 
     dataBinding = DataBindingUtil.setContentView(
@@ -255,11 +255,11 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
             ?.get("use_family_name") as Boolean? ?: false
         val addressSelectIntent = SelectAddressViewActivity.createIntent(
             context = this,
-            addressType = AddressType.EXTERNAL,
-            allowMultipleSelection = true,
-            allowFamilySelection = true,
-            selectedIds = activeExternalShippingAddressIds,
-            addressFamilyEnabled = usingFamilyName
+            type = AddressType.EXTERNAL,
+            multiSelection = true,
+            selectionMode = true,
+            selectedAddressesIds = activeExternalShippingAddressIds,
+            addressToFamily = usingFamilyName
         )
         startActivityForResult(addressSelectIntent, REQUEST_SELECT_ADDRESS)
       }

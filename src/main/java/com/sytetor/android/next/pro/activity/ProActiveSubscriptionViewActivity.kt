@@ -80,7 +80,7 @@ class ProActiveSubscriptionViewActivity :
     super.onCreate(savedInstanceState)
     // A user component must already exist when this screen opens; the `!!` throws otherwise, and
     // injection has to finish before any injected field is read below.
-    val component = WaldoApplication.getUserComponent()!!
+    val component = WaldoApplication.userComponent!!
     component.inject(this)
 
     dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_active_subscription_view)
@@ -270,12 +270,12 @@ class ProActiveSubscriptionViewActivity :
     // Price and currency are null when the item has no currency data; name and plan both take the
     // plan's raw value.
     val photoSubscription = PhotoSearchSubscriptionItem(
-      id = item.id,
+      itemId = item.id,
       price = item.price.currencyData?.value?.toDouble(),
       currency = item.price.currencyData?.currency?.rawValue,
-      name = item.plan.rawValue,
+      product = item.plan.rawValue,
       plan = item.plan.rawValue,
-      billing_cycle = item.billing_period.rawValue,
+      recurrence = item.billing_period.rawValue,
       trialDays = item.trial_days,
     )
     // The cart holds only this subscription, and the review screen receives a single-item list.

@@ -87,11 +87,11 @@ class ProUploadAlbumDetailsActivity : BaseActivity(), UploadConsentViewFragment.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_upload_album_details_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Every extra is optional and may be null.
         val albumId = intent?.getStringExtra(ARG_ALBUM_ID)

@@ -54,7 +54,7 @@ class ProTransferMediaStatusViewFragment : BaseFragment() {
         // format throws.
         dataBinding.time.text = "%d sec, %s/s"
             .format(
-                transferStats.getRemainingTime(),
+                transferStats.remainingTime,
                 TextUtils.formatBytes(context!!, transferStats.transferSpeed.toLong())
             )
 
@@ -78,7 +78,7 @@ class ProTransferMediaStatusViewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
         mediaTransferViewModel = ViewModelProvider(this, userViewModelFactory).get(MediaTransferViewModel::class.java)
     }
 

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type.adapter
 
-import api.Adapter
-import api.CustomScalarAdapters
-import api.NullableIntAdapter
-import api.Optional
-import api.nullable
-import api.present
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.type.AlbumFolderUpdateCustomCoverPhotoInput
 import com.sytetor.android.next.type.RecordID
 
@@ -22,12 +22,12 @@ object AlbumFolderUpdateCustomCoverPhotoInput_InputAdapter : Adapter<AlbumFolder
     if (value.cover_photo_id is Optional.Present) {
       writer.name("cover_photo_id")
       // The nullable wrapper lets a Present value holding null be written as JSON null.
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.cover_photo_id)
     }
     if (value.photo_id is Optional.Present) {
       writer.name("photo_id")
-      customScalarAdapters.responseAdapterFor<Any>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present().toJson(writer, customScalarAdapters,
           value.photo_id)
     }
     if (value.display_order is Optional.Present) {
