@@ -48,8 +48,6 @@ import com.sytetor.android.next.viewmodel.NotificationsViewModel
 import com.sytetor.android.next.viewmodel.PhotosViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
 
-import java.text.SimpleDateFormat
-import java.util.Locale
 import javax.inject.Inject
 
 import kotlin.NoWhenBranchMatchedException
@@ -268,17 +266,15 @@ class GallerySettingsActivity : BaseActivity(),
      * Couple and deceased fields are all filled from `data` every time, whatever the event's
      * subtype. Each value goes through Optional.present before being placed in the input.
      */
-    private val eventDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-
     private fun createEventSettingsInput(data: GeneralSettingsGeneralFragment.Data): AlbumFolderEventSettingsInput =
         AlbumFolderEventSettingsInput(
             bride_name = Optional.present(data.brideName),
             groom_name = Optional.present(data.groomName),
             first_name = Optional.present(data.firstName),
             last_name = Optional.present(data.lastName),
-            date_of_birth = Optional.present(data.dateOfBirth?.let { eventDateFormat.format(it) }),
-            date_of_passing = Optional.present(data.dateOfPassing?.let { eventDateFormat.format(it) }),
-            event_date = Optional.present(data.eventDate?.let { eventDateFormat.format(it) }),
+            date_of_birth = Optional.present(data.dateOfBirth),
+            date_of_passing = Optional.present(data.dateOfPassing),
+            event_date = Optional.present(data.eventDate),
         )
 
 

@@ -117,7 +117,7 @@ class JoinAlbumViewActivity : BaseActivity() {
         }
 
         // A null user value throws.
-        accountViewModel.userAccountData.data.observe(this,{userData -> setUser(userData!!)});
+        accountViewModel.getUserAccountData().data.observe(this,{userData -> setUser(userData!!)});
 
         analytics.recordView("Save Photos");
     }

@@ -75,7 +75,7 @@ class JoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListener 
             if (albumMembershipId == null) {
                 return@setOnClickListener
             }
-            performAddFacesToAlbum(albumMembershipId!!, adapter.selectedItems)
+            performAddFacesToAlbum(albumMembershipId!!, adapter.getSelectedItems())
         }
         // Throws if the extra is missing, so start this screen through createIntent, which always
         // sets it.
@@ -89,11 +89,11 @@ class JoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListener 
 
         // Faces:
         facesViewModel = ViewModelProvider(this, userViewModelFactory).get(FacesViewModel::class.java)
-        facesViewModel.allFacesData.data.observe(this) { data ->
+        facesViewModel.getAllFacesData().data.observe(this) { data ->
             setFaces(data!!)
         }
 
-        facesViewModel.allFacesData.state.observe(this) { state ->
+        facesViewModel.getAllFacesData().state.observe(this) { state ->
             setFacesState(state!!)
         }
 
@@ -181,7 +181,7 @@ class JoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListener 
 
     private fun updateNextButtonState() {
         // Next is shown only when a membership id is known and at least one face is selected.
-        dataBinding.next.visibility = if (albumMembershipId != null && !adapter.selectedItems.isEmpty()) View.VISIBLE else View.GONE
+        dataBinding.next.visibility = if (albumMembershipId != null && !adapter.getSelectedItems().isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun onFaceSelectionListItemAddClick() {

@@ -68,7 +68,7 @@ class NewESEventViewActivity : BaseActivity() {
      */
     private val canCreateEvent: Boolean
         get() {
-        val userData = userAccountViewModel.userAccountData.data.value
+        val userData = userAccountViewModel.getUserAccountData().data.value
         return userData?.can_create_free_event_album_folder ?: false
     }
 
@@ -120,13 +120,13 @@ class NewESEventViewActivity : BaseActivity() {
         dataBinding.selectPlan.visibility = View.INVISIBLE
         dataBinding.createAnywayView.visibility = View.GONE
 
-        subscriptionItemsData = searchViewModel.searchItems
+        subscriptionItemsData = searchViewModel.getSearchItems()
         subscriptionItemsData.data.observe(this, { data ->
             val items = data.searchSubscriptionItems.filter {it.plan == SearchSubscriptionPlanEnum.SHUTTERBUG_PLUS}
             setPlusPlans(items)
         })
 
-        userAccountViewModel.userAccountData.data.observe(this, { data ->
+        userAccountViewModel.getUserAccountData().data.observe(this, { data ->
             setUser(data!!)
         })
 
@@ -185,7 +185,7 @@ class NewESEventViewActivity : BaseActivity() {
 
     //region PRIVATE functions
     private fun loadData(){
-        userAccountViewModel.userAccountData.load()
+        userAccountViewModel.getUserAccountData().load()
         subscriptionItemsData.load()
     }
 
@@ -285,7 +285,7 @@ class NewESEventViewActivity : BaseActivity() {
                             LogEventArg("content_name", "Created_Free_Event_ES"),
                             LogEventArg("content_type", "product"),
                             LogEventArg("content_category", type?.name ?: ""),
-                            LogEventArg("user_id", userAccountViewModel.accountId!!)
+                            LogEventArg("user_id", userAccountViewModel.getAccountId()!!)
                         )
                     ))
                 }
@@ -362,10 +362,10 @@ class NewESEventViewActivity : BaseActivity() {
     private fun showAlbum(folderID: String?){
         val intent = PhotoSetBrowserViewActivity.createIntent(
             context = this,
-            resultFolders = null,
-            startAlbumFolderId = folderID,
-            searchSettings = null,
-            parentAlbumID = null,
+            faceId = null,
+            albumMembershipGroupId = folderID,
+            albumMembershipId = null,
+            subAlbumId = null,
             type = PhotoSetType.ALL_PHOTOS)
         startActivity(intent)
     }
@@ -380,7 +380,7 @@ class NewESEventViewActivity : BaseActivity() {
                 analytics.logEvent(LogEvent(LogEventType.Create_ES_completed_plustrial))
                 // After a successful order, each later user account emission refreshes the buttons
                 // and returns to the create page, so the new subscription state becomes visible.
-                userAccountViewModel.userAccount.data.observe(this, {
+                userAccountViewModel.getUserAccount().data.observe(this, {
                     updateCreateButton()
                     goBack()
                 })

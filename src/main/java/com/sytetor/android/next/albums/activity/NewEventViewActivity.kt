@@ -109,11 +109,11 @@ class NewEventViewActivity :
         )
         dataBinding.specialEventTypes.adapter = specialEventTypesAdapter
 
-        userAccountViewModel.userAccountData.data.observe(
+        userAccountViewModel.getUserAccountData().data.observe(
             this
         ) { user -> setUser(user!!) }
 
-        eventItemsData = userAccountViewModel.eventItems
+        eventItemsData = userAccountViewModel.getEventItems()
         eventItemsData.data.observe(
             this
         ) { data ->
@@ -200,7 +200,7 @@ class NewEventViewActivity :
      * This does nothing while user data has not loaded or the user has no album create URL.
      */
     private fun createAlbum(type: AlbumSubtypesType?) {
-        val userData = userAccountViewModel.userAccountData.data.value
+        val userData = userAccountViewModel.getUserAccountData().data.value
         val albumCreateUrl = userData?.web_app_urls?.album_create_url
         albumCreateUrl?.let {
             showCreateAlbumView(
@@ -233,11 +233,11 @@ class NewEventViewActivity :
                     startActivity(
                         PhotoSetBrowserViewActivity.createIntent(
                             context = this,
-                            albumFolderId = null,
-                            albumId = folderId,
-                            personId = null,
-                            eventId = null,
-                            photoSetType = PhotoSetType.ALL_PHOTOS
+                            faceId = null,
+                            albumMembershipGroupId = folderId,
+                            albumMembershipId = null,
+                            subAlbumId = null,
+                            type = PhotoSetType.ALL_PHOTOS
                         )
                     )
                 }
@@ -282,11 +282,11 @@ class NewEventViewActivity :
                     startActivity(
                         PhotoSetBrowserViewActivity.createIntent(
                             context = this,
-                            albumFolderId = null,
-                            albumId = folderId,
-                            personId = null,
-                            eventId = null,
-                            photoSetType = PhotoSetType.ALL_PHOTOS
+                            faceId = null,
+                            albumMembershipGroupId = folderId,
+                            albumMembershipId = null,
+                            subAlbumId = null,
+                            type = PhotoSetType.ALL_PHOTOS
                         )
                     )
                 }

@@ -51,7 +51,7 @@ class ReorderAlbumFolderAlbumsViewActivity : BaseActivity(), ReorderAlbumsAdapte
         super.onCreate(savedInstanceState)
         // Injection must happen before userViewModelFactory is used below.
         WaldoApplication
-            .getUserComponent()!!
+            .userComponent
             .inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_reorder_album_folder_albums_view)

@@ -61,7 +61,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
     private lateinit var albumFolderViewModel: AlbumFolderViewModel
     private var albumEventType: AlbumSubtypesType? = null
     private lateinit var eventAddonItems: DataWithState<List<EventAddonData>, RepositoryState>
-    private lateinit var eventSettingsItems: DataWithState<EventSettingsData, RepositoryState>
+    private lateinit var eventSettingsItems: DataWithState<EventSettingsData?, RepositoryState>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -164,7 +164,7 @@ class UpgradeUpsellViewActivity : BaseActivity() {
         if (requestCode == REQUEST_REVIEW_ORDER && resultCode == Activity.RESULT_OK) {
             // Finishes with RESULT_OK on the first user account value the observer receives, not
             // straight away.
-            userAccountViewModel.userAccount.data.observe(this) {
+            userAccountViewModel.getUserAccount().data.observe(this) {
                 setResult(Activity.RESULT_OK)
                 finish()
             }
@@ -221,7 +221,7 @@ class UpgradeUpsellViewActivity : BaseActivity() {
         dataBinding.selectPlan.visibility = View.INVISIBLE
         dataBinding.upgrade.visibility = View.INVISIBLE
 
-        subscriptionItemsData = searchViewModel.searchItems
+        subscriptionItemsData = searchViewModel.getSearchItems()
         subscriptionItemsData.data.observe(this) {
             // Only SHUTTERBUG_PLUS items are kept; monthly and yearly entries are then picked from
             // this list.

@@ -289,7 +289,7 @@ class SelectCreateAlbumTargetActivity : BaseActivity(), AlbumFolderBrowserFragme
         userAccountViewModel = ViewModelProvider(this, userViewModelFactory)
             .get(UserAccountViewModel::class.java)
         // Each emission replaces the listener, so a click always uses the latest album_create_url.
-        userAccountViewModel.userAccountData.data.observe(this) { data ->
+        userAccountViewModel.getUserAccountData().data.observe(this) { data ->
             dataBinding.createStandaloneAlbum.isEnabled = true
             val albumCreateUrl = data.web_app_urls.album_create_url
             dataBinding.createStandaloneAlbum.setOnClickListener {

@@ -88,7 +88,7 @@ class SelectUploadTargetActivity : BaseActivity(), AlbumFolderBrowserFragment.Al
 
         // This is checked on every resume, not just on creation, so the consent dialog comes back
         // each time the user returns without accepting. Dismissing it finishes the activity.
-        if (!userAccountViewModel.getPhotoUploadTermsAccepted()) {
+        if (!userAccountViewModel.photoUploadTermsAccepted) {
             UploadConsentViewFragment.show(supportFragmentManager, "uploadConsent")
         }
     }
@@ -203,7 +203,7 @@ class SelectUploadTargetActivity : BaseActivity(), AlbumFolderBrowserFragment.Al
         val args = pageArgs?.getParcelable<PageArgs>("pageArgs")
         return when (args?.type) {
             AlbumFolderBrowserType.RECENT -> {
-                albumFolderViewModel.recentAlbums.getDataTransformed { data ->
+                albumFolderViewModel.getRecentAlbums().getDataTransformed { data ->
                     data.map {
                         AlbumFolderChildAdapter.AlbumItem(
                             it,

@@ -493,7 +493,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     }
 
     // Refreshes the whole list instead of using the returned slideshow data.
-    private fun onSlideshowEnabled(slideshowData: AlbumSlideshowData) {
+    private fun onSlideshowEnabled(slideshowData: AlbumSlideshowData?) {
         loadData()
     }
 
@@ -1259,10 +1259,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // gets the default icon, not the gallery one.
         val menuTitleIconRes = when (objectSubtype) {
             AlbumSubtypesType.WEDDINGS -> R.drawable.cat_xxl_white_weddings
-            AlbumSubtypesType.FAMILY -> R.drawable.cat_xxl_white_family
-            AlbumSubtypesType.CORPORATE -> R.drawable.cat_xxl_white_corporate
-            AlbumSubtypesType.MEMORIALS, AlbumSubtypesType.AWARDS, AlbumSubtypesType.SUMMIT,
-            AlbumSubtypesType.GROUP_TRIP, AlbumSubtypesType.CONCERT -> R.drawable.cat_xxl_white_event
+            AlbumSubtypesType.MEMORIALS -> R.drawable.cat_xxl_white_event
             else -> if (isAlbum == true) R.drawable.cat_xxl_white_gallery else R.drawable.cat_xxl_white_default
         }
 

@@ -243,7 +243,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         dataBinding.folderTypeSelector.setOnClickListener { v: View -> showSelectFolderType() }
         dataBinding.sort.setOnClickListener { v: View -> showSortItemsType() }
 
-        userAccountViewModel.userAccountData.data.observe(viewLifecycleOwner) { userData ->
+        userAccountViewModel.getUserAccountData().data.observe(viewLifecycleOwner) { userData ->
             val totalDisplayed = userData.album_folder_groups.total
             if (totalDisplayed > 0) {
                 dataBinding.folderTypeSelector.setVisibility(View.VISIBLE)
@@ -562,7 +562,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         if (!item.is_owner) {
             return false
         }
-        return (userAccountViewModel.userAccountData.data.value?.album_folder_groups?.total
+        return (userAccountViewModel.getUserAccountData().data.value?.album_folder_groups?.total
                 ?.let { it > 0 }
                 ?: false)
     }
@@ -630,7 +630,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         // selector and move-to-folder. If the deleted folder was the one selected, the view goes
         // back to all folders.
         result.data.observe(viewLifecycleOwner, { response: Boolean? ->
-            userAccountViewModel.userAccountData.load(true)
+            userAccountViewModel.getUserAccountData().load(true)
             if (folderId == hierarchyGroupsParams.albumFolderGroupId) {
                 hierarchyGroupsParams.albumFolderGroupId = null
                 setSelectedFolderName(null)

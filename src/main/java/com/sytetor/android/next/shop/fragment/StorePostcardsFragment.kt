@@ -190,7 +190,7 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
         // Shown whenever the adapter has no items, including before the first load finishes.
         dataBinding.items.setEmptyView(dataBinding.emptyView)
         // Listen to card categories data
-        cardCategoriesData = ordersViewModel.allCardCategories
+        cardCategoriesData = ordersViewModel.getAllCardCategories()
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and are not stacked when it is recreated.
         cardCategoriesData.data.observe(viewLifecycleOwner) {
@@ -200,7 +200,7 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
             setState(it)
         }
         // Listen to user data
-        userData = userAccountViewModel.userAccountData
+        userData = userAccountViewModel.getUserAccountData()
         userData.data.observe(viewLifecycleOwner, {
             setUser(it)
         })

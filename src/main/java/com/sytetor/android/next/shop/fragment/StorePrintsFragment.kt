@@ -128,7 +128,7 @@ class StorePrintsFragment : BaseFragment(),
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_item_account_postcards) {
+        if (item.itemId == R.id.action_account_postcards) {
             startActivity(AccountPostcardsViewActivity.createIntent(requireContext()))
         }
 

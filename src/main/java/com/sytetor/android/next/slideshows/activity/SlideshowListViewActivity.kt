@@ -78,7 +78,7 @@ class SlideshowListViewActivity : BaseActivity(),
         val albumId = intent!!.getStringExtra(ARG_ALBUM_ID)
         val albumFolderId = intent!!.getStringExtra(ARG_ALBUM_FOLDER_ID)
 
-        val accountId = viewModel.getAccountId()
+        val accountId = viewModel.accountId
         adapter = SlideshowListAdapter(accountId, imageLoader, this)
 
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -95,8 +95,8 @@ class SlideshowListViewActivity : BaseActivity(),
             else -> null
         }
 
-        data?.getPagedListData()?.observe(this, { setItems(it) })
-        data?.getState()?.observe(this, { setState(it) })
+        data?.pagedListData?.observe(this, { setItems(it) })
+        data?.state?.observe(this, { setState(it) })
     }
 
     override fun onResume() {
@@ -142,7 +142,7 @@ class SlideshowListViewActivity : BaseActivity(),
     }
 
     private fun setItems(items: PagedList<SlideshowData>) {
-        adapter.items = items
+        adapter.setItems(items)
     }
 
     // The swipe indicator mirrors the repository state; a null or other state leaves it as it is.
