@@ -110,7 +110,7 @@ class AlbumsListAdapter(
     )
 
     interface AlbumsListAdapterListener {
-        fun onAlbumsListItemClick(item: AlbumListItem?)
+        fun onAlbumsListItemClick(item: AlbumListItem)
     }
 
     class AlbumListItem(
