@@ -203,7 +203,7 @@ class SelectUploadTargetActivity : BaseActivity(), AlbumFolderBrowserFragment.Al
         val args = pageArgs?.getParcelable<PageArgs>("pageArgs")
         return when (args?.type) {
             AlbumFolderBrowserType.RECENT -> {
-                albumFolderViewModel.getRecentAlbums().getDataTransformed { data ->
+                albumFolderViewModel.recentAlbums.getDataTransformed { data ->
                     data.map {
                         AlbumFolderChildAdapter.AlbumItem(
                             it,
