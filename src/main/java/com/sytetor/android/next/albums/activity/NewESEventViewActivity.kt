@@ -68,7 +68,7 @@ class NewESEventViewActivity : BaseActivity() {
      */
     private val canCreateEvent: Boolean
         get() {
-        val userData = userAccountViewModel.userAccountData.data.value
+        val userData = userAccountViewModel.getUserAccountData().data.value
         return userData?.can_create_free_event_album_folder ?: false
     }
 
@@ -120,13 +120,13 @@ class NewESEventViewActivity : BaseActivity() {
         dataBinding.selectPlan.visibility = View.INVISIBLE
         dataBinding.createAnywayView.visibility = View.GONE
 
-        subscriptionItemsData = searchViewModel.searchItems
+        subscriptionItemsData = searchViewModel.getSearchItems()
         subscriptionItemsData.data.observe(this, { data ->
             val items = data.searchSubscriptionItems.filter {it.plan == SearchSubscriptionPlanEnum.SHUTTERBUG_PLUS}
             setPlusPlans(items)
         })
 
-        userAccountViewModel.userAccountData.data.observe(this, { data ->
+        userAccountViewModel.getUserAccountData().data.observe(this, { data ->
             setUser(data!!)
         })
 
@@ -172,7 +172,7 @@ class NewESEventViewActivity : BaseActivity() {
         // Focus is requested after 300 ms instead of immediately.
         dataBinding.name.requestKeyboardFocusDelayed(300L)
 
-        analytics.logEvent(LogEvent(LogEventType.Create_ES_started, arrayOf()))
+        analytics.logEvent(LogEvent(LogEventType.Create_ES_started))
     }
 
     override fun onResume() {
@@ -185,7 +185,7 @@ class NewESEventViewActivity : BaseActivity() {
 
     //region PRIVATE functions
     private fun loadData(){
-        userAccountViewModel.userAccountData.load()
+        userAccountViewModel.getUserAccountData().load()
         subscriptionItemsData.load()
     }
 
@@ -249,10 +249,9 @@ class NewESEventViewActivity : BaseActivity() {
 
         albumFolderViewModel.createAlbum(
                 name = name,
-                parentFolderId = null,
+                description = null,
                 privacy = AlbumPrivacies.PUBLIC,
-                event_type = type,
-                show_photo_date = false).apply {
+                type = type).apply {
             // SUCCESS ends this screen with RESULT_OK, while the data observer below opens the new
             // album once an id arrives.
             state.observe(this@NewESEventViewActivity, { state ->
@@ -279,14 +278,14 @@ class NewESEventViewActivity : BaseActivity() {
 
                     showAlbum(albumFolderId)
 
-                    analytics.logEvent(LogEvent(LogEventType.Created_Free_Event_ES, arrayOf()))
+                    analytics.logEvent(LogEvent(LogEventType.Created_Free_Event_ES))
                     analytics.logEvent(LogEvent(
                         LogEventType.Lead,
-                        arrayOf(
+                        *arrayOf(
                             LogEventArg("content_name", "Created_Free_Event_ES"),
                             LogEventArg("content_type", "product"),
                             LogEventArg("content_category", type?.name ?: ""),
-                            LogEventArg("user_id", userAccountViewModel.accountId!!)
+                            LogEventArg("user_id", userAccountViewModel.getAccountId()!!)
                         )
                     ))
                 }
@@ -299,13 +298,13 @@ class NewESEventViewActivity : BaseActivity() {
         val value = item.price.currencyData.value
         val currency = item.price.currencyData.currency
         val purchaseItem = PhotoSearchSubscriptionItem(
-                id = item.id,
-                value = value?.toDouble(),
+                itemId = item.id,
+                price = value?.toDouble(),
                 currency = currency?.rawValue,
-                name = item.plan.rawValue,
-                id_category = item.plan.rawValue,
-                billing_period = item.billing_period.rawValue,
-                trial_period_days = item.trial_days
+                product = item.plan.rawValue,
+                plan = item.plan.rawValue,
+                recurrence = item.billing_period.rawValue,
+                trialDays = item.trial_days
         )
         // The cart holds only the subscription item; the other CartItem fields are null or false.
         val cartItem = CartItem(null, false, null, null, null, purchaseItem)
@@ -363,10 +362,10 @@ class NewESEventViewActivity : BaseActivity() {
     private fun showAlbum(folderID: String?){
         val intent = PhotoSetBrowserViewActivity.createIntent(
             context = this,
-            resultFolders = null,
-            startAlbumFolderId = folderID,
-            searchSettings = null,
-            parentAlbumID = null,
+            faceId = null,
+            albumMembershipGroupId = folderID,
+            albumMembershipId = null,
+            subAlbumId = null,
             type = PhotoSetType.ALL_PHOTOS)
         startActivity(intent)
     }
@@ -381,7 +380,7 @@ class NewESEventViewActivity : BaseActivity() {
                 analytics.logEvent(LogEvent(LogEventType.Create_ES_completed_plustrial))
                 // After a successful order, each later user account emission refreshes the buttons
                 // and returns to the create page, so the new subscription state becomes visible.
-                userAccountViewModel.userAccount.data.observe(this, {
+                userAccountViewModel.getUserAccount().data.observe(this, {
                     updateCreateButton()
                     goBack()
                 })
