@@ -84,7 +84,7 @@ class NewEventViewActivity :
 
         // Injection must come first because userViewModelFactory, used below, is injected. This
         // throws if no user component exists.
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_event_view)
@@ -109,11 +109,11 @@ class NewEventViewActivity :
         )
         dataBinding.specialEventTypes.adapter = specialEventTypesAdapter
 
-        userAccountViewModel.userAccountData.data.observe(
+        userAccountViewModel.getUserAccountData().data.observe(
             this
         ) { user -> setUser(user!!) }
 
-        eventItemsData = userAccountViewModel.eventItems
+        eventItemsData = userAccountViewModel.getEventItems()
         eventItemsData.data.observe(
             this
         ) { data ->
@@ -200,7 +200,7 @@ class NewEventViewActivity :
      * This does nothing while user data has not loaded or the user has no album create URL.
      */
     private fun createAlbum(type: AlbumSubtypesType?) {
-        val userData = userAccountViewModel.userAccountData.data.value
+        val userData = userAccountViewModel.getUserAccountData().data.value
         val albumCreateUrl = userData?.web_app_urls?.album_create_url
         albumCreateUrl?.let {
             showCreateAlbumView(
@@ -233,11 +233,11 @@ class NewEventViewActivity :
                     startActivity(
                         PhotoSetBrowserViewActivity.createIntent(
                             context = this,
-                            albumFolderId = null,
-                            albumId = folderId,
-                            personId = null,
-                            eventId = null,
-                            photoSetType = PhotoSetType.ALL_PHOTOS
+                            faceId = null,
+                            albumMembershipGroupId = folderId,
+                            albumMembershipId = null,
+                            subAlbumId = null,
+                            type = PhotoSetType.ALL_PHOTOS
                         )
                     )
                 }
@@ -282,11 +282,11 @@ class NewEventViewActivity :
                     startActivity(
                         PhotoSetBrowserViewActivity.createIntent(
                             context = this,
-                            albumFolderId = null,
-                            albumId = folderId,
-                            personId = null,
-                            eventId = null,
-                            photoSetType = PhotoSetType.ALL_PHOTOS
+                            faceId = null,
+                            albumMembershipGroupId = folderId,
+                            albumMembershipId = null,
+                            subAlbumId = null,
+                            type = PhotoSetType.ALL_PHOTOS
                         )
                     )
                 }
@@ -385,7 +385,7 @@ class NewEventViewActivity :
                 startActivityForResult(
                     SelectCreateAlbumTargetActivity.createIntent(
                         context = this,
-                        browserType = AlbumFolderBrowserType.OWNED
+                        albumFolderBrowserType = AlbumFolderBrowserType.OWNED
                     ),
                     REQUEST_SELECT_CREATE_ALBUM_TARGET
                 )
@@ -394,7 +394,7 @@ class NewEventViewActivity :
                 startActivityForResult(
                     SelectCreateAlbumTargetActivity.createIntent(
                         context = this,
-                        browserType = AlbumFolderBrowserType.CONTRIBUTING
+                        albumFolderBrowserType = AlbumFolderBrowserType.CONTRIBUTING
                     ),
                     REQUEST_SELECT_CREATE_ALBUM_TARGET
                 )
@@ -647,7 +647,7 @@ class NewEventViewActivity :
         args.putString("eventValues", eventValues)
         val intent = ReviewOrderViewActivity.createIntent(
             context = this,
-            items = cartItems,
+            cartItems = cartItems,
             promoCode = promoCode,
             args = args
         )
@@ -726,7 +726,7 @@ class NewEventViewActivity :
         args.putString("albumId", purchasedAlbumId)
         val intent = ReviewOrderViewActivity.createIntent(
             context = this,
-            items = cartItems,
+            cartItems = cartItems,
             promoCode = promoCode,
             args = args
         )
@@ -755,7 +755,7 @@ class NewEventViewActivity :
                     val methods = listOf<ProWebViewActivity.Companion.WebMethod>(
                         ProWebViewActivity.Companion.WebMethod(
                             name = "onWeddingEventCreate",
-                            params = params
+                            args = params
                         )
                     )
 
@@ -767,7 +767,7 @@ class NewEventViewActivity :
                             context = this,
                             title = "",
                             url = baseUrl,
-                            methods = methods
+                            webMethods = methods
                         ), REQUEST_POST_PURCHASE_WEDDING_EVENT
                     )
                 }
@@ -812,7 +812,7 @@ class NewEventViewActivity :
                     val methods = listOf<ProWebViewActivity.Companion.WebMethod>(
                         ProWebViewActivity.Companion.WebMethod(
                             name = "onSpecialityEventCheckoutComplete",
-                            params = params
+                            args = params
                         )
                     )
 
@@ -823,7 +823,7 @@ class NewEventViewActivity :
                             context = this,
                             title = "",
                             url = baseUrl,
-                            methods = methods
+                            webMethods = methods
                         ), REQUEST_POST_PURCHASE_EVENT
                     )
                 }

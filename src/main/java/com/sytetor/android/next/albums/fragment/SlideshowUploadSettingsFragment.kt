@@ -1,6 +1,6 @@
 package com.sytetor.android.next.albums.fragment
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -80,7 +80,7 @@ class SlideshowUploadSettingsFragment : BaseDialogFragment() {
 
         // Injection has to run before the ViewModel lookup, because the factory is an injected
         // field. The !! throws if no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         albumsViewModel = ViewModelProviders.of(this, userViewModelFactory).get(AlbumsViewModel::class.java)
     }
@@ -186,7 +186,7 @@ class SlideshowUploadSettingsFragment : BaseDialogFragment() {
         // The one chosen access value fills both fields of the contributor settings, and
         // fromNullable turns a null choice into an absent value rather than a null.
         val operation = albumsViewModel.enableAlbumSlideshow(albumId, AlbumSlideshowModeEnum.ALL_PHOTOS, slideshowStatusEnum,
-            AutoContributorSettingsInput(Optional2.fromNullable(uploadAccessEnum), Optional2.fromNullable(uploadAccessEnum)))
+            AutoContributorSettingsInput(Optional.presentIfNotNull(uploadAccessEnum), Optional.presentIfNotNull(uploadAccessEnum)))
 
         // Confirm is reported to the parent before the dialog dismisses itself. Both observers use
         // the view lifecycle, so they stop once the dialog's view is destroyed.

@@ -87,7 +87,7 @@ class ProUploadAlbumDetailsActivity : BaseActivity(), UploadConsentViewFragment.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_upload_album_details_view)
         setSupportActionBar(dataBinding.toolbar)
@@ -166,7 +166,7 @@ class ProUploadAlbumDetailsActivity : BaseActivity(), UploadConsentViewFragment.
 
         // Checked on every resume, so the consent dialog reappears each time the screen returns
         // while the terms are still not accepted.
-        if (!userAccountViewModel.getPhotoUploadTermsAccepted()) {
+        if (!userAccountViewModel.photoUploadTermsAccepted) {
             UploadConsentViewFragment.show(supportFragmentManager, "uploadConsent")
         }
     }
