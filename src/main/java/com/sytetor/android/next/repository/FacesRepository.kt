@@ -395,7 +395,7 @@ class FacesRepository(
       }
       it.data?.photosUpload?.photo_uploads?.map {
         it?.fileUploadFields
-      }?.firstOrNull()
+      }?.firstOrNull()!!
     }
 
   private fun verifyPhoto(photoId: String): k_2<VerifySelfieResult> =
@@ -440,7 +440,7 @@ class FacesRepository(
     var observable = k_2.empty<FaceDataLite>()
     // firstName must be non-null whenever any of these four is set, or the !! below throws.
     if (firstName != null || lastName != null || relationship != null || gender != null) {
-      observable = observable?.mergeWith(
+      observable = observable.mergeWith(
         updateFaceObservable(identityId, firstName!!, lastName, relationship, gender).map { t ->
           t.data?.identityUpdate?.identity?.faceDataLite!!
         }

@@ -84,7 +84,7 @@ class ConsumerFreemiumUpgradeUpsellViewFragment : BaseBottomSheetDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val component = WaldoApplication.userComponent
+        val component = WaldoApplication.getUserComponent()
         // Throws if no user component exists. Injection must come before the ViewModelProvider
         // call because it supplies userViewModelFactory.
         component!!.inject(this)
@@ -242,7 +242,7 @@ class ConsumerFreemiumUpgradeUpsellViewFragment : BaseBottomSheetDialogFragment(
             // Each feature line becomes a checked row with a green icon.
             dataBinding.features.adapter = CheckedTextAdapter().apply {
                 setIconColor(R.color.field_green)
-                items = featuresArrayM.map { CheckedTextAdapter.Item(it, null) }
+                setItems(featuresArrayM.map { CheckedTextAdapter.Item(it, null) })
             }
         } else {
             dataBinding.features.visibility = View.GONE

@@ -84,7 +84,7 @@ class RenameAlbumOrFolderViewFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProvider call, because it fills the lateinit
         // userViewModelFactory.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         viewModel = ViewModelProvider(this, userViewModelFactory).get<AlbumFolderViewModel>(AlbumFolderViewModel::class.java)
 
         albumFolderId = arguments?.getString(ARG_ALBUM_FOLDER_ID)
@@ -125,7 +125,7 @@ class RenameAlbumOrFolderViewFragment : BaseDialogFragment() {
             dataBinding.name.requestFocus()
             return
         }
-        var result: OperationResult? = null
+        var result: OperationResult<*>? = null
         // If neither id is set, result stays null and a tap does nothing.
         albumFolderId?.let {
             result = viewModel.updateAlbumFolder(it, name, null, null, null, null, null, null, null)

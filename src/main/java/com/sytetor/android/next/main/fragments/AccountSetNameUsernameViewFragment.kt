@@ -49,7 +49,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must happen before the ViewModelProvider call, because that call reads
         // userViewModelFactory. The !! throws if no user component exists.
-        val appComponent: UserComponent = WaldoApplication.userComponent!!
+        val appComponent: UserComponent = WaldoApplication.getUserComponent()!!
         appComponent.inject(this)
         userAccountViewModel =
             ViewModelProvider(this, userViewModelFactory).get(UserAccountViewModel::class.java)
@@ -100,7 +100,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         // or empty name.
         dataBinding.firstName.setVisibility(View.GONE)
         dataBinding.lastName.setVisibility(View.GONE)
-        userAccountViewModel.userAccountData.data.observe(getViewLifecycleOwner()) { userData ->
+        userAccountViewModel.getUserAccountData().data.observe(getViewLifecycleOwner()) { userData ->
             val name = userData.name
             if (name != null && name.length > 0) {
                 dataBinding.firstName.setVisibility(View.GONE)
@@ -119,7 +119,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         dataBinding.lastName.setError(null)
         var shouldGetNameParts = false
         val userData: UserData? =
-            userAccountViewModel.userAccountData.data.getValue() as UserData?
+            userAccountViewModel.getUserAccountData().data.getValue() as UserData?
         if (userData != null && userData.name?.length == 0) {
             shouldGetNameParts = true
         }

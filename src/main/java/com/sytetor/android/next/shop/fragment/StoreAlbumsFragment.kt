@@ -97,7 +97,7 @@ class StoreAlbumsFragment : BaseFragment(), StoreProductAdapterListener, SelectP
     }
 
     // Each emission replaces the whole list rather than merging into it.
-    storeProductAdapter.albumProducts = items
+    storeProductAdapter.setAlbumProducts(items)
   }
 
   private fun setState(state: RepositoryState) {
@@ -119,7 +119,7 @@ class StoreAlbumsFragment : BaseFragment(), StoreProductAdapterListener, SelectP
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    val component = WaldoApplication.userComponent
+    val component = WaldoApplication.getUserComponent()
     // Injection must run before `userViewModelFactory` is used below. It throws if no user
     // component exists.
     component!!.inject(this)
@@ -194,7 +194,7 @@ class StoreAlbumsFragment : BaseFragment(), StoreProductAdapterListener, SelectP
   override fun onStoreProductAlbumItemClick(type: NewEventType) {
     when(type) {
       // WALDOFIED opens a full activity. Every other type is shown as a dialog.
-      NewEventType.WALDOFIED -> startActivity(NewEventViewActivity.createIntent(requireContext(), eventAddonType = EventAddonTypeEnum.WALDOFIED))
+      NewEventType.WALDOFIED -> startActivity(NewEventViewActivity.createIntent(requireContext(), eventAddon = EventAddonTypeEnum.WALDOFIED))
       else -> NewEventFragment.createInstance(type).show(childFragmentManager, "createEvent")
     }
   }
