@@ -63,14 +63,14 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
     private fun selectPhoto() {
         val activity = (requireActivity() as GallerySettingsActivity)
         val data = PhotosRepository.PhotosDataKey(
-            albumFolder_id = activity.getAlbumFolderId(),
-            album_id = activity.getAlbumId(),
+            albumFolderId = activity.albumFolderId,
+            albumId = activity.albumId,
         )
         val intent = SelectPhotosViewActivity.createIntent(
             requireContext(),
-            dataKey = data,
-            multiple = false,
-            title = null,
+            photosDataKey = data,
+            multipleSelection = false,
+            args = null,
         )
         startActivityForResult(intent, REQUEST_CHANGE_COVER)
     }
@@ -81,7 +81,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         // Cancelled picks and other request codes are ignored; super still sees every result
         // first.
         if (requestCode == REQUEST_CHANGE_COVER && resultCode == Activity.RESULT_OK) {
-            val photoIds = SelectPhotosViewActivity.getResultPhotoIds(data = data)
+            val photoIds = SelectPhotosViewActivity.getResultPhotoIds(intent = data)
             // A single-select picker is launched, so only the first id is used; a null or empty
             // result leaves the cover unchanged.
             if (!photoIds.isNullOrEmpty()) {
@@ -95,7 +95,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         when (item.id) {
             // The device picker result comes back through onResultPickPhotoSuccess, not
             // onActivityResult.
-            MENU_UPLOAD_PHOTO -> requestPickPhoto(allowMultiple = false)
+            MENU_UPLOAD_PHOTO -> requestPickPhoto(pickMultiplePhotos = false)
             MENU_CHOOSE_PHOTO -> selectPhoto()
         }
     }
@@ -119,7 +119,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         super.onViewCreated(view, savedInstanceState)
 
         binding.close.setOnClickListener {
-            requireActivity().supportFragmentManager.c1()
+            requireActivity().supportFragmentManager.popBackStack()
         }
 
         binding.chooseCover.setOnClickListener {
@@ -140,17 +140,17 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         binding.coverInfo.visibility = View.GONE
         binding.actions.visibility = View.GONE
 
-        (requireActivity() as GallerySettingsActivity).getAlbumFolderData()?.data?.observe(viewLifecycleOwner) {
+        (requireActivity() as GallerySettingsActivity).albumFolderData?.data?.observe(viewLifecycleOwner) {
             // Only the first folder cover record is displayed; a null or empty list is treated as
             // having no cover.
             val cover = it.cover_photos?.records?.firstOrNull()?.photoData
             if (cover != null) {
                 (requireActivity() as GallerySettingsActivity).imageLoader.loadImage(
-                    imageUri = Uri.parse(
+                    uri = Uri.parse(
                         ModelUtils.getPhotoUrl(
                             cover,
                             ModelUtils.Companion.PhotoSize.LARGE,
-                            useWebp = true
+                            hasValidWatermark = true
                         )!!.url!!
                     ),
                     imageView = binding.coverPhoto,
@@ -176,7 +176,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
             binding.coverInfo.text = getString(R.string.generic_cover_photo_text, typeText)
         }
 
-        (requireActivity() as GallerySettingsActivity).getAlbumData()?.data?.observe(
+        (requireActivity() as GallerySettingsActivity).albumData?.data?.observe(
             viewLifecycleOwner
         ) {
             // This observer and the folder one write the same cover views, so the shown state
@@ -184,11 +184,11 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
             val cover = it.cover_photo?.photoData
             if (cover != null) {
                 (requireActivity() as GallerySettingsActivity).imageLoader.loadImage(
-                    imageUri = Uri.parse(
+                    uri = Uri.parse(
                         ModelUtils.getPhotoUrl(
                             cover,
                             ModelUtils.Companion.PhotoSize.LARGE,
-                            useWebp = true
+                            hasValidWatermark = true
                         )!!.url!!
                     ),
                     imageView = binding.coverPhoto,
@@ -209,7 +209,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
         // An empty pick list uploads nothing; with allowMultiple false only the first item is
         // used.
         mediaInfoList.firstOrNull()?.let {
-            (requireActivity() as GallerySettingsActivity).uploadPhotoAndSetAsCover(photo = it)
+            (requireActivity() as GallerySettingsActivity).uploadPhotoAndSetAsCover(mediaInfo = it)
         }
     }
 

@@ -61,7 +61,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
     private lateinit var albumFolderViewModel: AlbumFolderViewModel
     private var albumEventType: AlbumSubtypesType? = null
     private lateinit var eventAddonItems: DataWithState<List<EventAddonData>, RepositoryState>
-    private lateinit var eventSettingsItems: DataWithState<EventSettingsData, RepositoryState>
+    private lateinit var eventSettingsItems: DataWithState<EventSettingsData?, RepositoryState>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +94,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
 
     override fun onEventAddonClick(eventAddonData: EventAddonData) {
         adapter.toggleItem(eventAddonData.id)
-        if (adapter.isAnyItemSelected()) {
+        if (adapter.isAnyItemSelected) {
             binding.bottomView.visibility = View.VISIBLE
         } else {
             binding.bottomView.visibility = View.GONE
@@ -192,7 +192,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
                             // "eventAddons" in onActivityResult.
                             putSerializable("eventAddons", addons)
                         },
-                        methods = methods
+                        webMethods = methods
                     ), REQUEST_POST_PURCHASE_EVENT
                 )
             }
@@ -222,17 +222,17 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
     }
 
     override fun onEventAddonPurchaseConfirmClick(
-        albumFolderId: String,
-        addons: ArrayList<EventAddon?>?,
+        albumFolderId: String?,
+        addons: ArrayList<EventAddon>?,
         eventValuesArgument: String?,
         appCallbackUrl: String?
     ) {
-        purchaseEventAddons(albumFolderId, addons, eventValuesArgument)
+        purchaseEventAddons(albumFolderId ?: this.albumFolderId, addons, eventValuesArgument)
     }
 
     private fun purchaseEventAddons(
         albumFolderId: String,
-        addonSelection: ArrayList<EventAddon?>?,
+        addonSelection: ArrayList<out EventAddon?>?,
         eventValuesArgument: String?
     ) {
         // Stays null when there is no selection, and the review screen is then given no cart
@@ -245,17 +245,17 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
                 addonSelection.filterNotNull().map { addon ->
                     EventAddonItem(
                         addon.id,
-                        priceValue = addon.priceValue!!.toDouble(),
-                        priceCurrency = addon.priceCurrency!!.rawValue,
-                        addonType = addon.type.name,
-                        addonName = ModelUtils.getEventAddonName(
+                        eventAddonPrice = addon.priceValue!!.toDouble(),
+                        eventAddonCurrency = addon.priceCurrency!!.rawValue,
+                        eventAddonType = addon.type.name,
+                        eventAddonName = ModelUtils.getEventAddonName(
                             requireContext(),
                             addon.type,
                             albumEventType
                         )
                             ?: addon.name,
-                        quantity = 1,
-                        eventId = albumFolderId,
+                        eventAddonQuantity = 1,
+                        eventAddonAlbumFolderId = albumFolderId,
                         eventType = albumEventType?.name
                     )
                 }
@@ -329,7 +329,7 @@ class AddSpecialAlbumFragment : BaseBottomSheetDialogFragment(),
             childFragmentManager,
             "purchaseConfirmDialog",
             albumFolderId,
-            addonSelection,
+            addonSelection?.filterNotNullTo(ArrayList()),
             eventValuesArgument,
             appCallbackUrl,
             albumEventType,
