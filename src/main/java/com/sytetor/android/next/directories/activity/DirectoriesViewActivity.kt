@@ -121,9 +121,9 @@ class DirectoriesViewActivity : BaseActivity(), DirectoriesAdapterListener {
     data = directoriesViewModel.getDirectories()
 
     // Observe its data
-    data.getPagedListData().observe(this, this::setData)
+    data.pagedListData.observe(this, this::setData)
     // The paged data is passed in so that setState can read its error on LOAD_ERROR.
-    data.getState().observe(this) { repositoryState ->
+    data.state.observe(this) { repositoryState ->
       setState(data, repositoryState)
     }
 

@@ -104,32 +104,32 @@ class DirectoryMembersViewActivity : BaseActivity(),
                 getString(R.string.menu_sort_first_name_asc),
                 null,
                 null,
-                titleColor = ContextCompat.getColor(this, R.color.black),
-                iconColor = ContextCompat.getColor(this, R.color.black)
+                textColor = ContextCompat.getColor(this, R.color.black),
+                iconTintColor = ContextCompat.getColor(this, R.color.black)
             ),
             BottomSheetMenuViewFragment.Companion.Item(
                 MENU_SORT_FIRST_NAME_DESC,
                 getString(R.string.menu_sort_first_name_desc),
                 null,
                 null,
-                titleColor = ContextCompat.getColor(this, R.color.black),
-                iconColor = ContextCompat.getColor(this, R.color.black)
+                textColor = ContextCompat.getColor(this, R.color.black),
+                iconTintColor = ContextCompat.getColor(this, R.color.black)
             ),
             BottomSheetMenuViewFragment.Companion.Item(
                 MENU_SORT_LAST_NAME_ASC,
                 getString(R.string.menu_sort_last_name_asc),
                 null,
                 null,
-                titleColor = ContextCompat.getColor(this, R.color.black),
-                iconColor = ContextCompat.getColor(this, R.color.black)
+                textColor = ContextCompat.getColor(this, R.color.black),
+                iconTintColor = ContextCompat.getColor(this, R.color.black)
             ),
             BottomSheetMenuViewFragment.Companion.Item(
                 MENU_SORT_LAST_NAME_DESC,
                 getString(R.string.menu_sort_last_name_desc),
                 null,
                 null,
-                titleColor = ContextCompat.getColor(this, R.color.black),
-                iconColor = ContextCompat.getColor(this, R.color.black)
+                textColor = ContextCompat.getColor(this, R.color.black),
+                iconTintColor = ContextCompat.getColor(this, R.color.black)
             )
         )
         // Sort items share the member sheet's click callback, so their ids (6–9) must not overlap
@@ -321,7 +321,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
             menus.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_CALL, getString(R.string.menu_call), null, R.drawable.ic_mobile_outline,
-                    titleColor = ContextCompat.getColor(this, R.color.black), iconColor = ContextCompat.getColor(this, R.color.black)
+                    textColor = ContextCompat.getColor(this, R.color.black), iconTintColor = ContextCompat.getColor(this, R.color.black)
                 )
             )
             // The `as String` cast throws if the first record or its phone number is null.
@@ -332,7 +332,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
             menus.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_SEND_EMAIL, getString(R.string.menu_send_email), null, R.drawable.ic_mail_outline,
-                    titleColor = ContextCompat.getColor(this, R.color.black), iconColor = ContextCompat.getColor(this, R.color.black)
+                    textColor = ContextCompat.getColor(this, R.color.black), iconTintColor = ContextCompat.getColor(this, R.color.black)
                 )
             )
             extra.putString(ARG_EMAIL_ADDRESS, item.email_address)
@@ -342,7 +342,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
             menus.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_INSTAGRAM, getString(R.string.menu_instagram), null, R.drawable.ic_instagram_outline,
-                    titleColor = ContextCompat.getColor(this, R.color.black), iconColor = ContextCompat.getColor(this, R.color.black)
+                    textColor = ContextCompat.getColor(this, R.color.black), iconTintColor = ContextCompat.getColor(this, R.color.black)
                 )
             )
             extra.putString(ARG_INSTAGRAM_URL, item.instagram_url)
@@ -352,7 +352,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
             menus.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_FACEBOOK, getString(R.string.menu_facebook), null, R.drawable.ic_facebook_outline,
-                    titleColor = ContextCompat.getColor(this, R.color.black), iconColor = ContextCompat.getColor(this, R.color.black)
+                    textColor = ContextCompat.getColor(this, R.color.black), iconTintColor = ContextCompat.getColor(this, R.color.black)
                 )
             )
             extra.putString(ARG_FACEBOOK_URL, item.facebook_url)
@@ -364,7 +364,7 @@ class DirectoryMembersViewActivity : BaseActivity(),
             menus.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_EDIT_INFORMATION, getString(R.string.menu_edit), null, R.drawable.ic_edit,
-                    titleColor = ContextCompat.getColor(this, R.color.black), iconColor = ContextCompat.getColor(this, R.color.black)
+                    textColor = ContextCompat.getColor(this, R.color.black), iconTintColor = ContextCompat.getColor(this, R.color.black)
                 )
             )
         }

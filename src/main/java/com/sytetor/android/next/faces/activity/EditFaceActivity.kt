@@ -66,7 +66,7 @@ class EditFaceActivity : BaseActivity(), DeleteFaceConfirmationFragment.DeleteFa
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_face)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // The face id is required. A launch without ARG_ID throws here, so always start this
         // screen through createIntent.

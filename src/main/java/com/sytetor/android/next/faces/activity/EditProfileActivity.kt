@@ -186,7 +186,7 @@ class EditProfileActivity : BaseActivity(),
         facesViewModel = ViewModelProviders.of(this, userViewModelFactory)
             .get(FacesViewModel::class.java)
 
-        accountFaceData = facesViewModel.accountFaceData
+        accountFaceData = facesViewModel.getAccountFaceData()
 
         accountFaceData.data.observe(this, androidx.lifecycle.Observer {
             setFaceData(it!!)
@@ -582,14 +582,14 @@ class EditProfileActivity : BaseActivity(),
                     getString(R.string.delete_account),
                     null,
                     null,
-                    tintColor = ContextCompat.getColor(this, R.color.red_100)
+                    textColor = ContextCompat.getColor(this, R.color.red_100)
                 ),
                 Item(
                     MENU_LOGOUT,
                     getString(R.string.logout),
                     null,
                     null,
-                    tintColor = ContextCompat.getColor(this, R.color.red_100)
+                    textColor = ContextCompat.getColor(this, R.color.red_100)
                 )
             )
 

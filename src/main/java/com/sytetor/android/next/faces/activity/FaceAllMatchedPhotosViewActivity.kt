@@ -178,7 +178,7 @@ class FaceAllMatchedPhotosViewActivity: BaseActivity(), FaceAlbumsDrawerViewFrag
 
         } else {
 
-            facesViewModel.allFacesData.run {
+            facesViewModel.getAllFacesData().run {
                 data.observe(this@FaceAllMatchedPhotosViewActivity, { setFaces(it) })
                 load()
             }

@@ -19,8 +19,6 @@ import com.sytetor.android.next.models.phoenix.ModelUtils
 import com.sytetor.android.next.repository.LocalPhotoRepository
 import com.sytetor.android.next.utils.TextUtils
 
-import kotlin.text.StringsKt
-
 /**
  * Shows a list of faces with optional names, match counts and an "add" tile. The constructor flags
  * are fixed for the adapter's lifetime, so changing them means building a new adapter.
@@ -85,7 +83,7 @@ class FaceListSectionAdapter(
         check.visibility = View.GONE
 
         if (showNames) {
-            name.text = item.firstName?.let { StringsKt.x(it) }
+            name.text = item.firstName?.capitalize()
             name.visibility = View.VISIBLE
             // The handle shows only for the primary face with a non-empty username, e.g. "@" +
             // "sam" gives "@sam".

@@ -116,8 +116,8 @@ class FacesSpinnerAdapter(
                     Uri.parse(photoUrl),
                     imageView,
                     ImageLoader.DisplayType.CENTER_CROP,
-                    animate = false,
-                    cache = true,
+                    false,
+                    true,
                     transform = ImageLoader.Transform.CIRCLE
             )
         } else {
@@ -170,8 +170,8 @@ class FacesSpinnerAdapter(
                     Uri.parse(photoUrl),
                     imageView,
                     ImageLoader.DisplayType.CENTER_CROP,
-                    animate = false,
-                    cache = true,
+                    false,
+                    true,
                     transform = ImageLoader.Transform.CIRCLE
             )
             viewGroup?.visibility = View.VISIBLE

@@ -186,6 +186,7 @@ class MaybesReviewViewFragment : BaseBottomSheetDialogFragment() {
                         val error = maybesVoteData.error?.message ?: ""
                         showErrorDialog(getString(R.string.general_error), error)
                     }
+                    else -> Unit
                 }
             })
     }
@@ -291,7 +292,7 @@ class MaybesReviewViewFragment : BaseBottomSheetDialogFragment() {
                 // The label shows how many photos of this identity are already selected, such as 0
                 // on first bind.
                 dataBinding!!.next.text = getString(R.string.maybes_consumer_approve_photos, adapter.selectedFaceMatchVoteItems.size, item.name)
-                adapter.setListener(object : FaceMaybesPhotosGridPagedAdapter.FaceMaybesPhotosGridPagedAdapterListener {
+                adapter.listener = object : FaceMaybesPhotosGridPagedAdapter.FaceMaybesPhotosGridPagedAdapterListener {
                     override fun onFaceMaybesPhotosAdapterSelectionChanged(selectedItems: Collection<String>) {
                         val isEmpty = selectedItems.isEmpty()
                         // While any photo is selected Next replaces the reject-all button; with
@@ -306,13 +307,13 @@ class MaybesReviewViewFragment : BaseBottomSheetDialogFragment() {
                         dataBinding!!.next.text = getString(R.string.maybes_consumer_approve_photos, selectedItems.size, item.name)
                     }
 
-                    override fun onFaceMaybesPhotosGridViewItemClick(photo: Photo, index: Int, cellView: View, photosDataKey: PhotosRepository.PhotosDataKey?, adapter: FaceMaybesPhotosGridPagedAdapter) {}
+                    override fun onFaceMaybesPhotosGridViewItemClick(photo: Photo, index: Int, cellView: View, photosDataKey: PhotosRepository.PhotosDataKey, adapter: FaceMaybesPhotosGridPagedAdapter) {}
                     override fun onFaceMaybesPhotosGridViewItemResizeClick(faceMatch: FaceMatchVoteData, index: Int) {
                         // The clicked position is passed on so the browser opens at the same
                         // photo.
                         showPhotoBrowser(item, index)
                     }
-                })
+                }
             }
             val mediaUrl = item.selfie?.photoData
             // Without a selfie, the default avatar is shown instead.

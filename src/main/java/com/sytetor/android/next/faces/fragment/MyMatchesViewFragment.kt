@@ -195,8 +195,8 @@ class MyMatchesViewFragment :
 		// This synthetic first row has a null id, so clicking it clears albumMembershipId and
 		// shows matches from every album. Its cover photos are all the remaining albums' covers
 		// joined in order.
-		albums.add(0, AlbumsListAdapter.AlbumListItem(id = null, currentUserId = null, name = getString(R.string.album_view_all_matches_name),
-				photoCount = null, matchedPhotoCount = data.totalMatchedPhotos, coverPhotos = coverPhotos, creatorData = null))
+		albums.add(0, AlbumsListAdapter.AlbumListItem(id = null, albumId = null, name = getString(R.string.album_view_all_matches_name),
+				displayName = null, matchedPhotoCount = data.totalMatchedPhotos, coverPhotos = coverPhotos, uploadUrl = null))
 
 		albumsAdapter.setItems(albums)
 	}
@@ -498,7 +498,7 @@ class MyMatchesViewFragment :
 
 		dataBinding.options.setOnClickListener { showMatchesOptions() }
 
-		facesData = facesViewModel.allFacesData.also { allFaces ->
+		facesData = facesViewModel.getAllFacesData().also { allFaces ->
 			allFaces.data.observe(viewLifecycleOwner, Observer { data -> setFacesData(data) })
 			allFaces.state.observe(viewLifecycleOwner, Observer { state -> setFacesState(state) })
 		}

@@ -35,7 +35,7 @@ class ConfirmCapturedSelfieViewActivity : BaseActivity() {
          */
         fun createIntent(context: Context, faceId: String?, mediaInfo: MediaInfo): Intent {
             return Intent(context, ConfirmCapturedSelfieViewActivity::class.java)
-                .setDataAndType(mediaInfo.getFileUri(), mediaInfo.getContentType())
+                .setDataAndType(mediaInfo.fileUri, mediaInfo.contentType)
                 .putExtra(ARG_FACE_ID, faceId)
         }
 
@@ -96,7 +96,7 @@ class ConfirmCapturedSelfieViewActivity : BaseActivity() {
                     showSuccess(message)
                     // The update result carries no photo id, so getResultPhotoId returns null for
                     // this path.
-                    val result = Intent().setDataAndType(mediaInfo.getFileUri(), mediaInfo.getContentType())
+                    val result = Intent().setDataAndType(mediaInfo.fileUri, mediaInfo.contentType)
                     setResult(Activity.RESULT_OK, result)
                     finish()
                 }
@@ -121,7 +121,7 @@ class ConfirmCapturedSelfieViewActivity : BaseActivity() {
         result.data.observe(this, Observer { photoResult ->
             val face = photoResult.face
             val photoId = face.id
-            localPhotoRepository.putFaceIdUri(photoId, mediaInfo.getFileUri())
+            localPhotoRepository.putFaceIdUri(photoId, mediaInfo.fileUri)
         })
     }
 
@@ -154,9 +154,9 @@ class ConfirmCapturedSelfieViewActivity : BaseActivity() {
         result.data.observe(this, Observer { verifySelfieResult ->
             if (verifySelfieResult.success) {
                 val photoId = verifySelfieResult.photoId
-                localPhotoRepository.putPhotoIdUri(photoId, mediaInfo.getFileUri())
+                localPhotoRepository.putPhotoIdUri(photoId, mediaInfo.fileUri)
                 val resultIntent = Intent()
-                    .setDataAndType(mediaInfo.getFileUri(), mediaInfo.getContentType())
+                    .setDataAndType(mediaInfo.fileUri, mediaInfo.contentType)
                     .putExtra(RESULT_PHOTO_ID, photoId as String)
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()

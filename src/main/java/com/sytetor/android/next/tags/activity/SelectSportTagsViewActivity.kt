@@ -85,8 +85,8 @@ class SelectSportTagsViewActivity: BaseActivity(), UniformTagListAdapter.Uniform
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_sport_tags_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
         val isJBFParam = intent?.getBooleanExtra(ARG_IS_JBF, false)
         // A missing extra gives the Done label; only an explicit true gives Next.
         dataBinding.done.text = if (isJBFParam == true) getString(R.string.cta_next) else getString(R.string.cta_done)

@@ -66,8 +66,8 @@ class TagsViewActivity : BaseActivity(), TagListAdapterListener,
 
     setSupportActionBar(dataBinding.toolbar)
 
-    supportActionBar?.w(true)
-    supportActionBar?.C(null)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    supportActionBar?.setTitle(null)
 
     tagsViewModel = ViewModelProvider(this, userViewModelFactory)[TagsViewModel::class.java]
     facesViewModel = ViewModelProvider(this, userViewModelFactory)[FacesViewModel::class.java]
@@ -142,7 +142,7 @@ class TagsViewActivity : BaseActivity(), TagListAdapterListener,
   }
 
   private fun setItems(items: List<AssignmentFaceData>) {
-    adapter.setItems(items, tagsViewModel.accountId)
+    adapter.setItems(items, tagsViewModel.getAccountId())
     dataBinding.done.isEnabled = adapter.hasAnyNotCompletedTags().not()
   }
 
@@ -160,7 +160,7 @@ class TagsViewActivity : BaseActivity(), TagListAdapterListener,
 
   override fun onTagItemClick(item: AssignedUniformMatchingTag) {
     val identity = item.onIIdentityAlbumFolderTag?.identity
-    val name = identity?.taggedFaceData?.first_name?.x()
+    val name = identity?.taggedFaceData?.first_name?.capitalize()
 
     val selfie = identity?.taggedFaceData?.selfie
     // this is the smallest photo url

@@ -69,8 +69,8 @@ class FaceTagListAdapter(
             imageLoader.loadImage(
                 avatarPhotoUri, viewHolder.binding.avatar,
                 displayType = ImageLoader.DisplayType.CENTER_CROP,
-                cache = false,
-                crossFade = true,
+                false,
+                true,
                 transform = ImageLoader.Transform.CIRCLE,
             )
         } else {

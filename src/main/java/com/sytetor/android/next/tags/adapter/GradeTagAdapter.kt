@@ -13,7 +13,7 @@ import com.sytetor.android.next.fragment.GradeTag
  */
 class GradeTagAdapter: BaseAdapter() {
 
-    private val items = ArrayList<GradeTag>()
+    private val items = ArrayList<GradeTag?>()
 
     private fun bindView(holder: ViewHolder, position: Int) {
         val item = items[position]
@@ -46,7 +46,7 @@ class GradeTagAdapter: BaseAdapter() {
     /**
      * Returns the backing list itself, so later setItems calls change what callers see.
      */
-    fun getItems(): List<GradeTag> {
+    fun getItems(): List<GradeTag?> {
         return items
     }
 
@@ -67,7 +67,7 @@ class GradeTagAdapter: BaseAdapter() {
         }
     }
 
-    fun setItems(items: List<GradeTag>) {
+    fun setItems(items: List<GradeTag?>) {
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
