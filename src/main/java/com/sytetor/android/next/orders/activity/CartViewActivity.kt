@@ -49,7 +49,7 @@ class CartViewActivity : BaseActivity(), AlertDialogFragment.AlertDialogFragment
         super.onCreate(savedInstanceState)
         // Injection has to run before anything below touches analytics, imageLoader or
         // userViewModelFactory. The !! throws if no user component exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cart_view)
         setSupportActionBar(dataBinding.toolbar)
@@ -184,7 +184,7 @@ class CartViewActivity : BaseActivity(), AlertDialogFragment.AlertDialogFragment
      * Observes the cart and updates the adapter
      */
     private fun observeCartItems() {
-        ordersViewModel.cartItems.data.observe(this) {
+        ordersViewModel.getCartItems().data.observe(this) {
             setCartItems(it)
         }
     }

@@ -237,7 +237,7 @@ class ReviewOrderViewActivity : BaseActivity(),
       }
     }
 
-    userData = accountViewModel.userAccountData
+    userData = accountViewModel.getUserAccountData()
     userData.data.observe(this) { userData ->
       setAccount(userData!!)
     }
@@ -559,7 +559,7 @@ class ReviewOrderViewActivity : BaseActivity(),
 
     // The delivery-method dialog appears on each layout update until the user confirms it. The
     // confirmation is kept in the view model.
-    if (hasPhysicalItems == true && !ordersViewModel.getDeliveryMethodConfirmed()) {
+    if (hasPhysicalItems == true && !ordersViewModel.deliveryMethodConfirmed) {
       showDeliveryMethod()
     }
   }
@@ -874,7 +874,7 @@ class ReviewOrderViewActivity : BaseActivity(),
       // code, or a promo-eligible account, the banner follows the code's type.
       val useWaldogramPromo =
         ordersViewModel.getCurrentPromoCode()?.verification?.is_eligible == true ||
-          accountViewModel.userAccountData.data.value?.waldogram_promo_eligible == true
+          accountViewModel.getUserAccountData().data.value?.waldogram_promo_eligible == true
       if (!useWaldogramPromo) {
         dataBinding.title.visibility = View.VISIBLE
         dataBinding.title.text = getString(R.string.top_banner_use_promo_code_label)
@@ -1037,7 +1037,7 @@ class ReviewOrderViewActivity : BaseActivity(),
   }
 
   override fun onSelectDeliveryMethodConfirmed() {
-    ordersViewModel.setDeliveryMethodConfirmed(true)
+    ordersViewModel.deliveryMethodConfirmed = true
   }
 
   private class ParcelableCartItem(

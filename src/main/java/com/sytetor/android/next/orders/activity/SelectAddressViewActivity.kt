@@ -108,12 +108,12 @@ class SelectAddressViewActivity : BaseActivity(), AddressListAdapter.AddressList
         // Exhaustive over AddressType. A new type needs its own source here and in
         // onAddressItemDeleteClick.
         addressesData = when (addressType) {
-            AddressType.ACCOUNT -> accountViewModel.userAddresses.getDataTransformed {
+            AddressType.ACCOUNT -> accountViewModel.getUserAddresses().getDataTransformed {
                 it.map { address ->
                     ModelUtils.convertAddress(address)
                 }
             }
-            AddressType.EXTERNAL -> accountViewModel.userExternalAddresses.getDataTransformed {
+            AddressType.EXTERNAL -> accountViewModel.getUserExternalAddresses().getDataTransformed {
                 it.map { address ->
                     ModelUtils.convertAddress(address)
                 }

@@ -84,7 +84,7 @@ class PrintProductsDiscountViewFragment : BaseFragment() {
         dataBinding.root.visibility = View.GONE
 
         userAccountViewModel
-            .userAccountData.data.observe(
+            .getUserAccountData().data.observe(
                 getViewLifecycleOwner()
             ) { userData: UserData ->
                 val type = arguments?.getSerializable(ARG_TYPE) as Type

@@ -133,7 +133,7 @@ class StandardPrintsViewFragment : BaseFragment(),
 		adapter = PhotoPrintSizeAdapter(imageLoader, photoUrl, photoWidth, photoHeight, this)
 		dataBinding.availablePrints.adapter = adapter
 
-		photoPrintSizesData = ordersViewModel.photoPrintSizes
+		photoPrintSizesData = ordersViewModel.getPhotoPrintSizes()
 		// Bound to the view lifecycle so the observers are dropped when the view is destroyed but
 		// the fragment survives.
 		photoPrintSizesData.data.observe(this.viewLifecycleOwner) { data -> setData(data!!) }

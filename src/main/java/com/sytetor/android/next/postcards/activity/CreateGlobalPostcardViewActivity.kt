@@ -271,7 +271,7 @@ class CreateGlobalPostcardViewActivity :
 
         dataBinding.selectDesignPager.setCurrentItem(0, false)
 
-        globalCardsData = ordersViewModel.globalCards
+        globalCardsData = ordersViewModel.getGlobalCards()
         globalCardsData.data.observe(this) { data -> setVendorPostcardProductConfigDataList(data!!) }
         globalCardsData.state.observe(this) { state -> setPostcardState(state!!) }
 

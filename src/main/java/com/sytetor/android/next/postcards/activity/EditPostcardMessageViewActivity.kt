@@ -39,7 +39,7 @@ class EditPostcardMessageViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, 2131623997)
 

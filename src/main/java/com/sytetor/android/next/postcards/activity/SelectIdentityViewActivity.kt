@@ -78,7 +78,7 @@ class SelectIdentityViewActivity : BaseActivity(), IdentitySelectionListAdapter.
             // recipients load.
             ordersViewModel.getAvailableGroupPostcardReciepents(albumMembershipGroupId)
         else
-            ordersViewModel.allAvailableOnsitePostcardReciepents
+            ordersViewModel.getAllAvailableOnsitePostcardReciepents()
         data.state.observe(this) { newState -> this.setState(newState)  }
         data.data.observe(this) { newData -> this.setOnsitePostcardRecipientData(newData) }
         data.load()

@@ -63,7 +63,7 @@ class AccountPostcardsViewFragment : BaseFragment(),
 
         // Injection must happen before the factory is used on the next line. The !! throws if no
         // user component exists.
-        WaldoApplication.getUserComponent()!!.inject(this)
+        WaldoApplication.userComponent!!.inject(this)
 
         ordersViewModel = ViewModelProvider(this, userViewModelFactory).get(OrdersViewModel::class.java)
     }
@@ -184,7 +184,7 @@ class AccountPostcardsViewFragment : BaseFragment(),
             }
         }
 
-        cardCategories = ordersViewModel.cardCategories
+        cardCategories = ordersViewModel.getCardCategories()
 
         cardCategories.data.observe(viewLifecycleOwner) { cardCategoriesData ->
             // Skip

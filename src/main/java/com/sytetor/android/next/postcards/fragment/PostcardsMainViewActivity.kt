@@ -153,7 +153,7 @@ class PostcardsMainViewActivity : BaseActivity(), PostcardGridAdapter.PostcardGr
         }
 
         userAccountViewModel
-            .userAccountData
+            .getUserAccountData()
             .data
             .observe(
                 this,

@@ -62,7 +62,7 @@ class SelectEmojiViewFragment : BottomSheetDialogFragment(), EmojiAdapter.EmojiA
         super.onCreate(savedInstanceState)
         // The !! throws if there is no user component. Injection must come before the
         // ViewModelProvider line because it supplies userViewModelFactory.
-        val userComponent = WaldoApplication.getUserComponent()!!
+        val userComponent = WaldoApplication.userComponent!!
         userComponent.inject(this)
         emojiViewModel = ViewModelProvider(this, userViewModelFactory).get(EmojiViewModel::class.java)
     }
@@ -96,7 +96,7 @@ class SelectEmojiViewFragment : BottomSheetDialogFragment(), EmojiAdapter.EmojiA
         dataBinding.container.setLayoutManager(GridLayoutManager(getContext(), resources.getInteger(R.integer.emoji_grid_span_count)))
         adapter = EmojiAdapter(this)
         dataBinding.container.setAdapter(adapter)
-        val emojiWithState = emojiViewModel.emoji
+        val emojiWithState = emojiViewModel.getEmoji()
         // Using the view lifecycle owner stops updates once the view is destroyed. It also avoids
         // piling up observers when the view is recreated.
         emojiWithState.data.observe(getViewLifecycleOwner()) { it: Emoji? -> setEmoji(it) }
