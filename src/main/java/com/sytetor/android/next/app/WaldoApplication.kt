@@ -54,8 +54,11 @@ class WaldoApplication : MultiDexApplication() {
          * destroyUserComponent.
          */
         val userComponent: UserComponent
-            get() = userComponentHolder
+            @JvmName("userComponentValue") get() = userComponentHolder
                 ?: throw InitializationException("User Component not initialized yet!")
+
+        // Most callers ask for it with getUserComponent(); both read the same component.
+        fun getUserComponent(): UserComponent = userComponent
 
         /**
          * Replaces any existing component, so scoped instances from the previous account are not

@@ -13,7 +13,7 @@ class CancelUploadBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // The system creates receivers without injection, so the field is filled on every receive;
         // this throws if there is no user component.
-        WaldoApplication.userComponent.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         fileUploadService.cancelAllUploads()
     }

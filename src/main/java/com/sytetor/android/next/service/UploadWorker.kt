@@ -23,7 +23,7 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
 
     init {
         // Throws if there is no user component, so the worker cannot be built without one.
-        WaldoApplication.userComponent.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
     }
 
     override fun doWork(): Result {

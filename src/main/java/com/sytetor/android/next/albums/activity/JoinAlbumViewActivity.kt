@@ -51,7 +51,7 @@ class JoinAlbumViewActivity : BaseActivity() {
 
         // Fails with a NullPointerException if no user component exists, so this screen can only
         // open after one has been created.
-        val appInjector = WaldoApplication.userComponent!!;
+        val appInjector = WaldoApplication.getUserComponent()!!;
         appInjector.inject(this);
 
         dataBinding = DataBindingUtil.setContentView(this,R.layout.activity_join_album_view);

@@ -125,7 +125,7 @@ class NewEventAddOnViewActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val component = WaldoApplication.userComponent!!
+        val component = WaldoApplication.getUserComponent()!!
         component.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_event_addon_view)
         actionBar?.setDisplayHomeAsUpEnabled(true)

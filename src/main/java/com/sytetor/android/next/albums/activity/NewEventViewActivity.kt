@@ -84,7 +84,7 @@ class NewEventViewActivity :
 
         // Injection must come first because userViewModelFactory, used below, is injected. This
         // throws if no user component exists.
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_event_view)

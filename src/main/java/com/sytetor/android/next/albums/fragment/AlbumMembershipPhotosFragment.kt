@@ -41,7 +41,7 @@ class AlbumMembershipPhotosFragment : BaseFragment() {
 		super.onCreate(savedInstanceState)
 		// Injection must come before the next line, because userViewModelFactory is lateinit and
 		// is read there. The !! throws if there is no user component.
-		WaldoApplication.userComponent!!.inject(this)
+		WaldoApplication.getUserComponent()!!.inject(this)
 		albumsViewModel = ViewModelProvider(this, userViewModelFactory)[AlbumsViewModel::class.java]
 		albumMembershipGroupId = arguments?.getString(ARG_ALBUM_MEMBERSHIP_GROUP_ID)
 		albumMembershipId = arguments?.getString(ARG_ALBUM_MEMBERSHIP_ID)

@@ -114,7 +114,7 @@ class AlbumOrFolderRenameViewFragment : BaseDialogFragment() {
 
         // Needs a user component to exist, otherwise it throws. Injection must run before
         // userViewModelFactory is used below.
-        val component = WaldoApplication.userComponent!!
+        val component = WaldoApplication.getUserComponent()!!
         component.inject(this)
 
         // Scoped to this fragment, so the view model outlives configuration changes for as long as

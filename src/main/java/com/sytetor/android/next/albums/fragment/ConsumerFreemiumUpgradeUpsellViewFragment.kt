@@ -84,7 +84,7 @@ class ConsumerFreemiumUpgradeUpsellViewFragment : BaseBottomSheetDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val component = WaldoApplication.userComponent
+        val component = WaldoApplication.getUserComponent()
         // Throws if no user component exists. Injection must come before the ViewModelProvider
         // call because it supplies userViewModelFactory.
         component!!.inject(this)

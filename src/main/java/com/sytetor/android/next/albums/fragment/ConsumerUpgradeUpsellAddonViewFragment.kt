@@ -93,7 +93,7 @@ class ConsumerUpgradeUpsellAddonViewFragment : BaseBottomSheetDialogFragment() {
 
         // Must run before the ViewModels are built, since they use the injected factory; the !!
         // throws if no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         userAccountViewModel = ViewModelProvider(this, userViewModelFactory).get(UserAccountViewModel::class.java)
         albumsViewModel = ViewModelProvider(this, userViewModelFactory).get(AlbumsViewModel::class.java)

@@ -67,7 +67,7 @@ class CreateItemsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Must run before onViewCreated, which uses `analytics`. Throws if there is no user
         // component.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -41,7 +41,7 @@ class HavingAPartyFragment : BaseBottomSheetDialogFragment(),
 
         // Injection must run before the ViewModelProvider call, because it fills the lateinit
         // userViewModelFactory. The !! throws if no user component exists yet.
-        val component = WaldoApplication.userComponent!!
+        val component = WaldoApplication.getUserComponent()!!
         component.inject(this)
 
         userAccountViewModel =

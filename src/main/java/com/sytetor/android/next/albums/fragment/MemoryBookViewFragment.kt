@@ -93,7 +93,7 @@ class MemoryBookViewFragment : BaseMediaPickerFragment(),
         super.onCreate(savedInstanceState)
         // Throws if no user component exists. This fragment is only usable while a user session is
         // active.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         photosViewModel = ViewModelProvider(this, userViewModelFactory)[PhotosViewModel::class.java]
         albumsViewModel = ViewModelProvider(this, userViewModelFactory)[AlbumsViewModel::class.java]
         albumFolderViewModel = ViewModelProvider(this, userViewModelFactory)[AlbumFolderViewModel::class.java]

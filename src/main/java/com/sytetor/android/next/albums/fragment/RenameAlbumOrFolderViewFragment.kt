@@ -84,7 +84,7 @@ class RenameAlbumOrFolderViewFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProvider call, because it fills the lateinit
         // userViewModelFactory.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         viewModel = ViewModelProvider(this, userViewModelFactory).get<AlbumFolderViewModel>(AlbumFolderViewModel::class.java)
 
         albumFolderId = arguments?.getString(ARG_ALBUM_FOLDER_ID)

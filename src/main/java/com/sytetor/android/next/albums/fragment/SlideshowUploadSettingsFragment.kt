@@ -80,7 +80,7 @@ class SlideshowUploadSettingsFragment : BaseDialogFragment() {
 
         // Injection has to run before the ViewModel lookup, because the factory is an injected
         // field. The !! throws if no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         albumsViewModel = ViewModelProviders.of(this, userViewModelFactory).get(AlbumsViewModel::class.java)
     }

@@ -73,7 +73,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    WaldoApplication.userComponent!!.inject(this)
+    WaldoApplication.getUserComponent()!!.inject(this)
 
     albumsViewModel = ViewModelProvider(this, userViewModelFactory).get(AlbumsViewModel::class.java)
     videosViewModel = ViewModelProvider(this, userViewModelFactory).get(VideosViewModel::class.java)

@@ -55,7 +55,7 @@ class UploadConsentViewFragment : BaseBottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before the view model lookup, which needs userViewModelFactory. The
         // !! throws if no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         accountViewModel = ViewModelProviders.of(this, userViewModelFactory).get(UserAccountViewModel::class.java)
     }
 

@@ -65,7 +65,7 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
 
     // Injection must run before the view model is created, because userViewModelFactory is
     // injected. The `!!` throws if no user component exists.
-    WaldoApplication.userComponent!!.inject(this)
+    WaldoApplication.getUserComponent()!!.inject(this)
 
     ordersViewModel = ViewModelProvider(this, userViewModelFactory)
         .get(OrdersViewModel::class.java)

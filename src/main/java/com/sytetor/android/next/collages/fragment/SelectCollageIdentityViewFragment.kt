@@ -66,7 +66,7 @@ class SelectCollageIdentityViewFragment : BottomSheetDialogFragment(),
 
         // Injection has to run before the ViewModelProvider line, because it reads
         // userViewModelFactory.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         ordersViewModel = ViewModelProvider(this, userViewModelFactory)[OrdersViewModel::class.java]
         // Required argument: the !! throws if the fragment was built without an id.

@@ -443,7 +443,7 @@ class MainActivity : BaseMediaPickerActivity(),
         super.onCreate(savedInstanceState)
 
         // Inject dependencies.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         // Set content view.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)

@@ -49,7 +49,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must happen before the ViewModelProvider call, because that call reads
         // userViewModelFactory. The !! throws if no user component exists.
-        val appComponent: UserComponent = WaldoApplication.userComponent!!
+        val appComponent: UserComponent = WaldoApplication.getUserComponent()!!
         appComponent.inject(this)
         userAccountViewModel =
             ViewModelProvider(this, userViewModelFactory).get(UserAccountViewModel::class.java)

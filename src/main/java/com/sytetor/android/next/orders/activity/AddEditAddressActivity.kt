@@ -90,7 +90,7 @@ class AddEditAddressActivity : BaseActivity(),
 
         // Injection must happen before userViewModelFactory is used below. This call throws if
         // there is no user component.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this,
             R.layout.activity_add_edit_address

@@ -49,7 +49,7 @@ class CartViewActivity : BaseActivity(), AlertDialogFragment.AlertDialogFragment
         super.onCreate(savedInstanceState)
         // Injection has to run before anything below touches analytics, imageLoader or
         // userViewModelFactory. The !! throws if no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_cart_view)
         setSupportActionBar(dataBinding.toolbar)

@@ -29,7 +29,7 @@ class OrderSuccessViewActivity : BaseActivity(), GestureDetector.OnGestureListen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_order_success_view)
 

@@ -35,7 +35,7 @@ class ProductAddedToCartViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Injection runs before any listener can use analytics; the !! throws if no user component
         // exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.fragment_product_added_to_cart_view)
 

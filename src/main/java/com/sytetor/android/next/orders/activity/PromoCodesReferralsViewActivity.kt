@@ -51,7 +51,7 @@ class PromoCodesReferralsViewActivity : BaseActivity(), PromoCodeAffiliateUrlAda
         super.onCreate(savedInstanceState)
         // The !! throws if no user component exists. Injection must come before
         // userViewModelFactory is used below.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_promo_codes_referrals_view)
         // ViewModelProviders returns the same OrdersViewModel for this activity across

@@ -107,7 +107,7 @@ class PrintProductsViewFragment : BottomSheetDialogFragment(), StoreProductAdapt
 		super.onCreate(savedInstanceState)
 
 		// Injection has to run before userViewModelFactory is used to build the view model below.
-		WaldoApplication.userComponent!!.inject(this)
+		WaldoApplication.getUserComponent()!!.inject(this)
 
 		// createInstance always stores the photo ID, so this value is never null for a sheet
 		// created through it.

@@ -51,7 +51,7 @@ class HierarchyMemberPhotosVideosActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
         // Injection has to run before the view model factory is used below. This throws if there
         // is no user component.
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         dataBinding =

@@ -92,7 +92,7 @@ class HierarchyMembersRemindersDialogFragment : BaseBottomSheetDialogFragment(),
 
     // Injection must run before onViewCreated uses userViewModelFactory. The `!!` throws if no
     // user component exists.
-    WaldoApplication.userComponent!!.inject(this)
+    WaldoApplication.getUserComponent()!!.inject(this)
   }
 
   override fun onCreateView(

@@ -48,7 +48,7 @@ class HierarchyMembersSendMessageDialogFragment : BaseBottomSheetDialogFragment(
         super.onCreate(savedInstanceState)
         // Injection must run before the ViewModelProvider call, because userViewModelFactory is
         // lateinit and would throw if read first.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         albumsViewModel = ViewModelProvider(this, userViewModelFactory)
             .get(AlbumsViewModel::class.java)
 

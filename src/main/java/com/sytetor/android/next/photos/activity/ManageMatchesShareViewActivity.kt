@@ -107,7 +107,7 @@ class ManageMatchesShareViewActivity : BaseActivity(), IdentitySharesAdapter.Ide
 
 		// Injection must run before userViewModelFactory is used below. Throws if there is no user
 		// component.
-		WaldoApplication.userComponent!!.inject(this)
+		WaldoApplication.getUserComponent()!!.inject(this)
 
 		dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_manage_matches_share_view)
 		setSupportActionBar(dataBinding.toolbar)

@@ -97,7 +97,7 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
 
         // Injection fills userViewModelFactory and imageLoader, and it must run before
         // onViewCreated builds the view models.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
     }
 
     override fun onCreateView(

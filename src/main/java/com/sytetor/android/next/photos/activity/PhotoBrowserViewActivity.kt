@@ -164,7 +164,7 @@ class PhotoBrowserViewActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_photo_browser_view)
         setSupportActionBar(dataBinding.toolbar)

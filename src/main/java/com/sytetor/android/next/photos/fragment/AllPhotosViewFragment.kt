@@ -111,7 +111,7 @@ class AllPhotosViewFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
 
         // get user component and inject what we need
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         // get the albums view model
         albumsViewModel = ViewModelProvider(this, userViewModelFactory)

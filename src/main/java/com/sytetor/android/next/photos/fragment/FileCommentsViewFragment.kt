@@ -134,7 +134,7 @@ class FileCommentsViewFragment : BaseBottomSheetDialogFragment(),
 
         // Throws unless a user component exists. Injection must come before the ViewModelProvider
         // calls because they use the injected factory.
-        val applicationComponent = WaldoApplication.userComponent!!
+        val applicationComponent = WaldoApplication.getUserComponent()!!
         applicationComponent.inject(this)
 
         photosViewModel =

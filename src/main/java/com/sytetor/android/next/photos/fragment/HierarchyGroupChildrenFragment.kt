@@ -126,7 +126,7 @@ class HierarchyGroupChildrenFragment : BaseFragment(),
 
         // Injection must come before ViewModelProvider reads userViewModelFactory. A null user
         // component throws.
-        val userComponent = WaldoApplication.userComponent
+        val userComponent = WaldoApplication.getUserComponent()
         userComponent!!.inject(this)
 
         // Scoped to this fragment, so the same view model survives configuration changes.

@@ -81,7 +81,7 @@ class MatchedPhotosRootViewFragment : BaseFragment() {
 
         // Injection must come before the providers below read userViewModelFactory. A null user
         // component throws.
-        val userComponent = WaldoApplication.userComponent
+        val userComponent = WaldoApplication.getUserComponent()
         userComponent!!.inject(this)
 
         // All three view models come from one factory and are scoped to this fragment. Repeated

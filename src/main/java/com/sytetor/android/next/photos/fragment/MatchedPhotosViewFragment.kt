@@ -234,7 +234,7 @@ class MatchedPhotosViewFragment : BaseFragment(),
 
         // Injection must run first, because the ViewModel lookups below use the injected
         // userViewModelFactory.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         albumsViewModel = ViewModelProviders.of(this, userViewModelFactory).get(AlbumsViewModel::class.java)
         facesViewModel = ViewModelProviders.of(this, userViewModelFactory).get(FacesViewModel::class.java)

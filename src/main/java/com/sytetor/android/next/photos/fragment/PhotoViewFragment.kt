@@ -111,7 +111,7 @@ class PhotoViewFragment : BaseFragment() {
 
         // Injection must come first because the view model factory is injected. This throws if no
         // user component exists.
-        val appComponent = WaldoApplication.userComponent!!
+        val appComponent = WaldoApplication.getUserComponent()!!
         appComponent.inject(this)
 
         photosViewModel = ViewModelProvider(this, userViewModelFactory).get(PhotosViewModel::class.java)

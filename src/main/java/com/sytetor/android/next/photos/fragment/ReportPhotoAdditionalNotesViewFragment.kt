@@ -77,7 +77,7 @@ class ReportPhotoAdditionalNotesViewFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
         // Throws if there is no user component. Injection must run before the ViewModelProvider
         // call because it needs the injected factory.
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         // Scoped to this fragment, so the ViewModel lives only as long as the dialog.

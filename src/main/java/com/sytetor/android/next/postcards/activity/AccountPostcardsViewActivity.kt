@@ -38,7 +38,7 @@ class AccountPostcardsViewActivity : BaseActivity() {
 
         // Injection has to run before anything reads the @Inject fields. The `!!` throws if no
         // user component exists yet.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, 2131623964)
 

@@ -143,7 +143,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
 
         // Injection must run before userViewModelFactory and analytics are used below. `!!` throws
         // if there is no user component.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         dataBinding = DataBindingUtil
                 .setContentView<ActivityCreatePostcardViewBinding>(this, R.layout.activity_create_postcard_view)
 

@@ -39,7 +39,7 @@ class EditPostcardMessageViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, 2131623997)
 

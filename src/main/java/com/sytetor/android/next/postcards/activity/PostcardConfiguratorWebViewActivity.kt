@@ -108,7 +108,7 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
     super.onCreate(savedInstanceState)
     // Injection must happen before userViewModelFactory is used. It throws if there is no user
     // component.
-    WaldoApplication.userComponent!!
+    WaldoApplication.getUserComponent()!!
         .inject(this)
 
     dataBinding = DataBindingUtil.setContentView(

@@ -185,7 +185,7 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
         super.onCreate(savedInstanceState)
 
         // Injection must run before imageLoader is used further down in onCreate.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_tweak_photo_placement_view)
 

@@ -63,7 +63,7 @@ class AccountPostcardsViewFragment : BaseFragment(),
 
         // Injection must happen before the factory is used on the next line. The !! throws if no
         // user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         ordersViewModel = ViewModelProvider(this, userViewModelFactory).get(OrdersViewModel::class.java)
     }

@@ -62,7 +62,7 @@ class SelectEmojiViewFragment : BottomSheetDialogFragment(), EmojiAdapter.EmojiA
         super.onCreate(savedInstanceState)
         // The !! throws if there is no user component. Injection must come before the
         // ViewModelProvider line because it supplies userViewModelFactory.
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
         emojiViewModel = ViewModelProvider(this, userViewModelFactory).get(EmojiViewModel::class.java)
     }

@@ -92,7 +92,7 @@ class SelectPhotoViewFragment : BottomSheetDialogFragment(), PhotosGridPagedAdap
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val component = WaldoApplication.userComponent!!
+        val component = WaldoApplication.getUserComponent()!!
         component.inject(this)
         albumMembershipGroupId = arguments?.getString(ARG_ALBUM_MEMBERSHIP_GROUP_ID)
         // The !! throws if the fragment was built without arguments. A missing key gives getInt's

@@ -88,7 +88,7 @@ class SendPostcardSelectViewFragment : BottomSheetDialogFragment() {
 
         // Injection must run before the view models are built, because they need the injected
         // factory. It throws if no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         albumMembershipGroupId = arguments?.getString(ARG_ALBUM_MEMBERSHIP_GROUP_ID)
 

@@ -80,7 +80,7 @@ class ProActiveSubscriptionViewActivity :
     super.onCreate(savedInstanceState)
     // A user component must already exist when this screen opens; the `!!` throws otherwise, and
     // injection has to finish before any injected field is read below.
-    val component = WaldoApplication.userComponent!!
+    val component = WaldoApplication.getUserComponent()!!
     component.inject(this)
 
     dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_active_subscription_view)

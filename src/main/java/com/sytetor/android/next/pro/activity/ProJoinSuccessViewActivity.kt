@@ -54,7 +54,7 @@ class ProJoinSuccessViewActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before the adapter is built, since imageLoader is handed to it.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_join_success_view) as ActivityProJoinSuccessViewBinding
 
         //data

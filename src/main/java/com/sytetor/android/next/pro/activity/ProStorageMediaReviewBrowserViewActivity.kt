@@ -51,7 +51,7 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_storage_media_review_browser_view)
         setSupportActionBar(dataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -87,7 +87,7 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
 
         // The user component must exist, and injection must run before any @Inject field is used
         // below.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_storage_media_view)
 

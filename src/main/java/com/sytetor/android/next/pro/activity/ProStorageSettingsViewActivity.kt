@@ -66,7 +66,7 @@ class ProStorageSettingsViewActivity : BaseActivity(), StorageDeviceAdapter.Stor
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		WaldoApplication.userComponent!!.inject(this)
+		WaldoApplication.getUserComponent()!!.inject(this)
 
 		dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_storage_settings_view)
 		setSupportActionBar(dataBinding.toolbar)

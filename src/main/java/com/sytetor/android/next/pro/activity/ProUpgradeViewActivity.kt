@@ -63,7 +63,7 @@ class ProUpgradeViewActivity : BaseActivity(), SubscriptionItemAdapter.Subscript
 
         // The !! throws if getUserComponent returns null. Injection must run before any injected
         // field below is read.
-        val userComponent: UserComponent = WaldoApplication.userComponent!!
+        val userComponent: UserComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         // Setup data binding

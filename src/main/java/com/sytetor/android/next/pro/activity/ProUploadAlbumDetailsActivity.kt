@@ -87,7 +87,7 @@ class ProUploadAlbumDetailsActivity : BaseActivity(), UploadConsentViewFragment.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_upload_album_details_view)
         setSupportActionBar(dataBinding.toolbar)

@@ -438,7 +438,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
         super.onCreate(savedInstanceState)
 
         // inject
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         // create view

@@ -46,7 +46,7 @@ class ProStorageMediaReviewViewFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before imageLoader is touched by the lifecycle methods below. The !!
         // throws when no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         // The file argument is required, and createInstance always supplies it.
         file = arguments?.getSerializable(ARG_FILE)!! as File
     }

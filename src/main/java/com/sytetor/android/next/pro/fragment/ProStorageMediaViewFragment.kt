@@ -50,7 +50,7 @@ class ProStorageMediaViewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         // getInt yields 0 when the key is absent, so the !! only throws when the fragment has no
         // arguments at all; createInstance always sets them.
         objectHandle = arguments?.getInt(ARG_OBJECT_HANDLE)!!

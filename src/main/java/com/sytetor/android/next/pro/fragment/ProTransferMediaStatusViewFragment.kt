@@ -78,7 +78,7 @@ class ProTransferMediaStatusViewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         mediaTransferViewModel = ViewModelProvider(this, userViewModelFactory).get(MediaTransferViewModel::class.java)
     }
 

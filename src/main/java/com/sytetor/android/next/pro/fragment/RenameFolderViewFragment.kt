@@ -71,7 +71,7 @@ class RenameFolderViewFragment : BaseBottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Injection must come before the view model lookup, since it sets viewModelFactory; this
         // throws when no user component exists.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(AlbumFolderViewModel::class.java)
     }
 

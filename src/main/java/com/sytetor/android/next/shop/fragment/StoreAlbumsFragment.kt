@@ -119,7 +119,7 @@ class StoreAlbumsFragment : BaseFragment(), StoreProductAdapterListener, SelectP
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    val component = WaldoApplication.userComponent
+    val component = WaldoApplication.getUserComponent()
     // Injection must run before `userViewModelFactory` is used below. It throws if no user
     // component exists.
     component!!.inject(this)

@@ -103,7 +103,7 @@ class StorePrintsFragment : BaseFragment(),
 
         // Throws if no user component exists. Injection must come before the ViewModelProvider
         // call below, which reads the injected factory.
-        WaldoApplication.userComponent!!.inject(this)
+        WaldoApplication.getUserComponent()!!.inject(this)
 
         ordersViewModel = ViewModelProvider(this, userViewModelFactory).get(OrdersViewModel::class.java)
 

@@ -64,7 +64,7 @@ class SlideshowListViewActivity : BaseActivity(),
 
         // Injection must come before ViewModelProvider below, which needs the injected factory.
         // Throws if there is no user component.
-        val userComponent = WaldoApplication.userComponent!!
+        val userComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_slideshow_list_view)

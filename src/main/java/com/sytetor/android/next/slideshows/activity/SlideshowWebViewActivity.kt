@@ -90,7 +90,7 @@ class SlideshowWebViewActivity : BaseWebViewActivity() {
         //----------------------------
         // Inject dependencies
         //----------------------------
-        val userComponent: UserComponent = WaldoApplication.userComponent!!
+        val userComponent: UserComponent = WaldoApplication.getUserComponent()!!
         userComponent.inject(this)
 
         //----------------------------
