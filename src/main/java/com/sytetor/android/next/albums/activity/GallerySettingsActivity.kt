@@ -1,7 +1,7 @@
 package com.sytetor.android.next.albums.activity
 
-import D2.K_2
-import D2.U_2
+import com.apollographql.apollo.api.Fragment.Data as K_2
+import com.apollographql.apollo.api.Optional
 
 import android.app.Activity
 import android.content.Context
@@ -107,7 +107,7 @@ class GallerySettingsActivity : BaseActivity(),
         // to a Page and opens it.
         val itemAdapter = object :
             TypedRecyclerAdapter<SettingsItem, ViewSettingsItemBinding>(
-                bindingBinder = { holder, _, item ->
+                binder = { holder, _, item ->
                     holder.name.setText(
                         when (item) {
                             SettingsItem.GENERAL -> R.string.setting
@@ -133,7 +133,7 @@ class GallerySettingsActivity : BaseActivity(),
                     }
                     holder.root.setOnClickListener { onMenuItemClick(item) }
                 },
-                viewHolder =
+                creator =
                     {
                         ViewSettingsItemBinding.inflate(
                             LayoutInflater.from(it.context),
@@ -141,7 +141,7 @@ class GallerySettingsActivity : BaseActivity(),
                             false
                         )
                     },
-                idFactory = { _, item -> item.hashCode().toLong() }) {
+                itemIdProvider = { _, item -> item.hashCode().toLong() }) {
         }
         dataBinding.menu.adapter = itemAdapter
         dataBinding.menu.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
@@ -264,17 +264,17 @@ class GallerySettingsActivity : BaseActivity(),
 
     /**
      * Couple and deceased fields are all filled from `data` every time, whatever the event's
-     * subtype. Each value goes through U_2.a.b before being placed in the input.
+     * subtype. Each value goes through Optional.present before being placed in the input.
      */
     private fun createEventSettingsInput(data: GeneralSettingsGeneralFragment.Data): AlbumFolderEventSettingsInput =
         AlbumFolderEventSettingsInput(
-            couple_bride = U_2.a.b(data.brideName),
-            couple_groom = U_2.a.b(data.groomName),
-            deceased_first = U_2.a.b(data.firstName),
-            deceased_last = U_2.a.b(data.lastName),
-            deceased_birth = U_2.a.b(data.dateOfBirth),
-            deceased_death = U_2.a.b(data.dateOfPassing),
-            event_wedding_date = U_2.a.b(data.eventDate),
+            bride_name = Optional.present(data.brideName),
+            groom_name = Optional.present(data.groomName),
+            first_name = Optional.present(data.firstName),
+            last_name = Optional.present(data.lastName),
+            date_of_birth = Optional.present(data.dateOfBirth),
+            date_of_passing = Optional.present(data.dateOfPassing),
+            event_date = Optional.present(data.eventDate),
         )
 
 
@@ -290,8 +290,8 @@ class GallerySettingsActivity : BaseActivity(),
                 null,
                 null,
                 eventSettings = createEventSettingsInput(eventData),
-                joinCode = eventData.joinCode,
-                timezone = eventData.hashCode
+                photoId = eventData.joinCode,
+                coverPhotoId = eventData.hashCode
             )
             // RESULT_OK tells the launching screen that something changed. load(true) refreshes
             // the loaded event or album so the pages show the saved values.
@@ -322,7 +322,7 @@ class GallerySettingsActivity : BaseActivity(),
                 null,
                 null,
                 null,
-                timezone = eventData.hashCode
+                description = eventData.hashCode
             )
             result.data?.observe(this) {
                 setResult(Activity.RESULT_OK)
@@ -365,9 +365,9 @@ class GallerySettingsActivity : BaseActivity(),
                     null,
                     null,
                     null,
-                    contributorSettings = AutoContributorSettingsInput(
-                        upload_guests = U_2.a.b(permissions),
-                        upload_sharers = U_2.a.b(permissions)
+                    settings = AutoContributorSettingsInput(
+                        upload_access = Optional.present(permissions),
+                        video_upload_access = Optional.present(permissions)
                     )
                 )
             result.data?.observe(this) {
@@ -397,9 +397,9 @@ class GallerySettingsActivity : BaseActivity(),
                     null,
                     null,
                     null,
-                    contributorSettings = AutoContributorSettingsInput(
-                        upload_guests = U_2.a.b(permissions),
-                        upload_sharers = U_2.a.b(permissions)
+                    settings = AutoContributorSettingsInput(
+                        upload_access = Optional.present(permissions),
+                        video_upload_access = Optional.present(permissions)
                     )
                 )
             result.data?.observe(this) {
@@ -580,7 +580,7 @@ class GallerySettingsActivity : BaseActivity(),
     private fun setWaterMark(photoId: String?) {
         val result = albumFolderViewModel.albumFolderUpdateWatermarkConfig(
             albumFolderId!!,
-            WatermarkInput(image = U_2.a.b(photoId), watermark_placement = U_2.a.b(WatermarkPlacement.SC))
+            WatermarkInput(photo_id = Optional.present(photoId), placement = Optional.present(WatermarkPlacement.SC))
         )
         result.data.observe(this) { setResult(Activity.RESULT_OK) }
         result.state.observe(this) {

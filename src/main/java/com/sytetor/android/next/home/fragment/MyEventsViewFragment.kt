@@ -1,6 +1,6 @@
 package com.sytetor.android.next.home.fragment
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -202,11 +202,11 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
             recyclerView.setEmptyView(dataBinding.emptyView)
         }
         addEventAdapter = object : TypedRecyclerAdapter<String, ViewCreateEventItemBinding>(
-                createView = { parent ->
+                creator = { parent ->
                     ViewCreateEventItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 },
-                getItemId = { _, item -> item.hashCode().toLong() },
-                bindView = { holder, _, _ ->
+                itemIdProvider = { _, item -> item.hashCode().toLong() },
+                binder = { holder, _, _ ->
                     holder.root.setOnClickListener {
                         listener?.onMyEventsViewFragmentCreateNewEventClick()
                     }
@@ -243,7 +243,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         dataBinding.folderTypeSelector.setOnClickListener { v: View -> showSelectFolderType() }
         dataBinding.sort.setOnClickListener { v: View -> showSortItemsType() }
 
-        userAccountViewModel.userAccountData.data.observe(viewLifecycleOwner) { userData ->
+        userAccountViewModel.getUserAccountData().data.observe(viewLifecycleOwner) { userData ->
             val totalDisplayed = userData.album_folder_groups.total
             if (totalDisplayed > 0) {
                 dataBinding.folderTypeSelector.setVisibility(View.VISIBLE)
@@ -411,22 +411,22 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
             // The date sorts are descending, so the newest item comes first. The name sort below
             // is ascending.
             MENU_SORT_BY_CREATE_DATE -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.CREATED_AT, Optional2.of(SortDirectionType.DESC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.CREATED_AT, Optional.present(SortDirectionType.DESC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
             MENU_SORT_BY_VIEWED_DATE -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.VIEWED_AT, Optional2.of(SortDirectionType.DESC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.VIEWED_AT, Optional.present(SortDirectionType.DESC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
             MENU_SORT_BY_UPDATE_DATE -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.UPDATED_AT, Optional2.of(SortDirectionType.DESC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.UPDATED_AT, Optional.present(SortDirectionType.DESC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
             MENU_SORT_BY_NAME -> run {
-                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.NAME, Optional2.of(SortDirectionType.ASC))
+                hierarchyGroupsParams!!.sortBy = HierarchyGroupsSort(HierarchyGroupsSortEnum.NAME, Optional.present(SortDirectionType.ASC))
                 updateHierarchyGroups()
                 userAccountViewModel.storeHierarchyGroupsSort(hierarchyGroupsParams!!.sortBy)
             }
@@ -562,7 +562,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         if (!item.is_owner) {
             return false
         }
-        return (userAccountViewModel.userAccountData.data.value?.album_folder_groups?.total
+        return (userAccountViewModel.getUserAccountData().data.value?.album_folder_groups?.total
                 ?.let { it > 0 }
                 ?: false)
     }
@@ -630,7 +630,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         // selector and move-to-folder. If the deleted folder was the one selected, the view goes
         // back to all folders.
         result.data.observe(viewLifecycleOwner, { response: Boolean? ->
-            userAccountViewModel.userAccountData.load(true)
+            userAccountViewModel.getUserAccountData().load(true)
             if (folderId == hierarchyGroupsParams.albumFolderGroupId) {
                 hierarchyGroupsParams.albumFolderGroupId = null
                 setSelectedFolderName(null)
@@ -707,7 +707,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         if (addEventAdapter!!.getItemCount() == 0) {
             addEventAdapter!!.setItems(listOf("Add"))
         }
-        listener?.onMyEventsViewLoaded(data.s(), searchQuery)
+        listener?.onMyEventsViewLoaded(data.size, searchQuery)
     }
 
     class HighlightEventCardFragment : BaseFragment() {
@@ -722,7 +722,7 @@ class MyEventsViewFragment : BaseHierarchyItemsFragment(),
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
             binding.root.setOnClickListener {
-                requireActivity().supportFragmentManager.c1()
+                requireActivity().supportFragmentManager.popBackStack()
             }
         }
 

@@ -113,7 +113,7 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
         // Holiday categories open the category browser. Every other category goes straight to the
         // configurator with only its id.
         if (data.push_notification_type == CardCategoryPushNotificationTypeEnum.HOLIDAYS) {
-            startActivity(PostcardsMainViewActivity.createIntent(requireContext(), cardCategoryId = data.id, cardCategoryName = data.name))
+            startActivity(PostcardsMainViewActivity.createIntent(requireContext(), parentCardCategoryId = data.id, title = data.name))
         } else {
             startActivity(
                     PostcardConfiguratorWebViewActivity.createIntent(
@@ -135,10 +135,10 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
      * under the cards title.
      */
     override fun onCardsCategoryItemClick(items: List<CardCategoryData>) {
-        startActivity(PostcardsMainViewActivity.createIntent(requireContext(), cardCategoryNames = listOf(
+        startActivity(PostcardsMainViewActivity.createIntent(requireContext(), excludedTypes = listOf(
                 CardCategoryPushNotificationTypeEnum.HOLIDAYS,
                 CardCategoryPushNotificationTypeEnum.SAVE_THE_DATE),
-                cardCategoryName = getString(R.string.waldo_cards_title)))
+                title = getString(R.string.waldo_cards_title)))
     }
 
     /**
@@ -190,7 +190,7 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
         // Shown whenever the adapter has no items, including before the first load finishes.
         dataBinding.items.setEmptyView(dataBinding.emptyView)
         // Listen to card categories data
-        cardCategoriesData = ordersViewModel.allCardCategories
+        cardCategoriesData = ordersViewModel.getAllCardCategories()
         // Observers are bound to the view lifecycle, so they are dropped when the view is
         // destroyed and are not stacked when it is recreated.
         cardCategoriesData.data.observe(viewLifecycleOwner) {
@@ -200,7 +200,7 @@ class StorePostcardsFragment : BaseFragment(), StoreProductAdapter.StoreProductA
             setState(it)
         }
         // Listen to user data
-        userData = userAccountViewModel.userAccountData
+        userData = userAccountViewModel.getUserAccountData()
         userData.data.observe(viewLifecycleOwner, {
             setUser(it)
         })
