@@ -184,7 +184,7 @@ class CartViewActivity : BaseActivity(), AlertDialogFragment.AlertDialogFragment
      * Observes the cart and updates the adapter
      */
     private fun observeCartItems() {
-        ordersViewModel.cartItems.data.observe(this) {
+        ordersViewModel.getCartItems().data.observe(this) {
             setCartItems(it)
         }
     }

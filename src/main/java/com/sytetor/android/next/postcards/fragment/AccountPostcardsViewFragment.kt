@@ -184,7 +184,7 @@ class AccountPostcardsViewFragment : BaseFragment(),
             }
         }
 
-        cardCategories = ordersViewModel.cardCategories
+        cardCategories = ordersViewModel.getCardCategories()
 
         cardCategories.data.observe(viewLifecycleOwner) { cardCategoriesData ->
             // Skip
