@@ -86,7 +86,7 @@ public abstract class FragmentDownloadPhotoPaymentOptionsBinding extends ViewDat
 
   @NonNull
   public static FragmentDownloadPhotoPaymentOptionsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the view is also added to root.
     return inflate(inflater, root, attachToRoot, null);

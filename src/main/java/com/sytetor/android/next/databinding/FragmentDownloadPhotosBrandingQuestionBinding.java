@@ -50,7 +50,7 @@ public abstract class FragmentDownloadPhotosBrandingQuestionBinding extends View
 
   @NonNull
   public static FragmentDownloadPhotosBrandingQuestionBinding inflate(
-      @NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the result is also added to root.
     return inflate(inflater, root, attachToRoot, null);

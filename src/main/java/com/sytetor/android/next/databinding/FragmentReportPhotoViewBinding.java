@@ -15,8 +15,28 @@ import com.sytetor.android.next.R;
  * Binding for layout fragment_report_photo_view: one field per view with an id, in the types the layout declares.
  */
 public abstract class FragmentReportPhotoViewBinding extends ViewDataBinding {
-  protected FragmentReportPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.TextView feedback;
+
+  @NonNull
+  public final android.widget.TextView inappropriatePhoto;
+
+  @NonNull
+  public final android.widget.TextView technicalIssue;
+
+  @NonNull
+  public final android.widget.TextView cancel;
+
+  protected FragmentReportPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.TextView feedback, android.widget.TextView inappropriatePhoto, android.widget.TextView technicalIssue, android.widget.TextView cancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.feedback = feedback;
+    this.inappropriatePhoto = inappropriatePhoto;
+    this.technicalIssue = technicalIssue;
+    this.cancel = cancel;
   }
 
   @NonNull

@@ -21,7 +21,12 @@ public class FragmentReportPhotoViewBindingImpl extends FragmentReportPhotoViewB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.sytetor.android.next.R.id.title, 1);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.feedback, 2);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.inappropriatePhoto, 3);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.technicalIssue, 4);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.cancel, 5);
     }
     // views
     @NonNull
@@ -32,10 +37,15 @@ public class FragmentReportPhotoViewBindingImpl extends FragmentReportPhotoViewB
     // Inverse Binding Event Handlers
 
     public FragmentReportPhotoViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentReportPhotoViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

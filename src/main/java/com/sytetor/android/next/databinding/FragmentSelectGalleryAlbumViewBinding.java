@@ -15,8 +15,24 @@ import com.sytetor.android.next.R;
  * Binding for layout fragment_select_gallery_album_view: one field per view with an id, in the types the layout declares.
  */
 public abstract class FragmentSelectGalleryAlbumViewBinding extends ViewDataBinding {
-  protected FragmentSelectGalleryAlbumViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView title;
+
+  @NonNull
+  public final android.widget.ProgressBar progress;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView albums;
+
+  @NonNull
+  public final android.widget.TextView cancel;
+
+  protected FragmentSelectGalleryAlbumViewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title, android.widget.ProgressBar progress, androidx.recyclerview.widget.RecyclerView albums, android.widget.TextView cancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.progress = progress;
+    this.albums = albums;
+    this.cancel = cancel;
   }
 
   @NonNull

@@ -21,7 +21,11 @@ public class FragmentSelectGalleryAlbumViewBindingImpl extends FragmentSelectGal
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.sytetor.android.next.R.id.title, 1);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.progress, 2);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.albums, 3);
+        sViewsWithIds.put(com.sytetor.android.next.R.id.cancel, 4);
     }
     // views
     @NonNull
@@ -32,10 +36,14 @@ public class FragmentSelectGalleryAlbumViewBindingImpl extends FragmentSelectGal
     // Inverse Binding Event Handlers
 
     public FragmentSelectGalleryAlbumViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSelectGalleryAlbumViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,6 +18,14 @@ enum class AlbumSubtypesType(val rawValue: String) {
   VACATIONS("VACATIONS"),
   WEDDINGS("WEDDINGS"),
   YOUTH_SPORTS("YOUTH_SPORTS"),
+  BAR_MITZVAHS("BAR_MITZVAHS"),
+  BAT_MITZVAHS("BAT_MITZVAHS"),
+  BREAK_MITZVAHS("BREAK_MITZVAHS"),
+  CHRISTENINGS("CHRISTENINGS"),
+  FREE_EVENT("FREE_EVENT"),
+  FREE_TRIAL("FREE_TRIAL"),
+  SWEET_SIXTEENS("SWEET_SIXTEENS"),
+  TEAMS("TEAMS"),
   /**
    * An enum value that hasn't been added to the schema is represented by this value.
    * You should update your schema to include the new value.
@@ -26,11 +34,12 @@ enum class AlbumSubtypesType(val rawValue: String) {
 
   companion object {
     /**
-     * Same fifteen raw values in the same order as knownEntries; UNKNOWN__ appears in neither.
+     * Same twenty-three raw values in the same order as knownEntries; UNKNOWN__ appears in neither.
      */
     val type: C_2 = C_2("AlbumSubtypesType", listOf("ANNIVERSARIES", "BIRTHDAYS", "CAMPS", "CHURCH",
         "EVENTS", "FUNDRAISERS", "GRADUATIONS", "GREEK", "MEMORIALS", "RESORTS", "SCHOOLS", "SPORTS",
-        "VACATIONS", "WEDDINGS", "YOUTH_SPORTS"))
+        "VACATIONS", "WEDDINGS", "YOUTH_SPORTS",
+        "BAR_MITZVAHS", "BAT_MITZVAHS", "BREAK_MITZVAHS", "CHRISTENINGS", "FREE_EVENT", "FREE_TRIAL", "SWEET_SIXTEENS", "TEAMS"))
 
     val knownEntries: List<AlbumSubtypesType>
       get() = listOf(
@@ -48,7 +57,15 @@ enum class AlbumSubtypesType(val rawValue: String) {
         SPORTS,
         VACATIONS,
         WEDDINGS,
-        YOUTH_SPORTS)
+        YOUTH_SPORTS,
+        BAR_MITZVAHS,
+        BAT_MITZVAHS,
+        BREAK_MITZVAHS,
+        CHRISTENINGS,
+        FREE_EVENT,
+        FREE_TRIAL,
+        SWEET_SIXTEENS,
+        TEAMS)
 
     /**
      * Returns a fresh array on each call, copied from a freshly built list.
@@ -57,7 +74,7 @@ enum class AlbumSubtypesType(val rawValue: String) {
     fun knownValues(): Array<AlbumSubtypesType> = knownEntries.toTypedArray()
 
     /**
-     * Scans all sixteen constants, UNKNOWN__ included; an unmatched or differently cased string
+     * Scans all twenty-four constants, UNKNOWN__ included; an unmatched or differently cased string
      * returns UNKNOWN__ rather than throwing.
      */
     fun safeValueOf(rawValue: String): AlbumSubtypesType = values().find { it.rawValue == rawValue

@@ -75,6 +75,10 @@ object ViewUtils {
     /**
      * Only leaf views change state; this group and any nested group keep their own enabled flag.
      */
+    /** Java-style form, called as ViewUtils.enableAllChildren(group, enabled). */
+    @JvmName("enableAllChildrenOf")
+    fun enableAllChildren(group: ViewGroup, enabled: Boolean) = group.enableAllChildren(enabled)
+
     fun ViewGroup.enableAllChildren(enabled: Boolean) {
         children.forEach { view ->
             if (view is ViewGroup) {

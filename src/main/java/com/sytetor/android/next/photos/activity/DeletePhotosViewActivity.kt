@@ -22,6 +22,7 @@ import com.sytetor.android.next.image.ImageLoader
 import com.sytetor.android.next.models.phoenix.Photo
 import com.sytetor.android.next.photos.PhotoSetType
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
+import com.sytetor.android.next.photos.adapter.selectedItems
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.LocalPhotoRepository
 import com.sytetor.android.next.repository.OperationState
@@ -135,8 +136,8 @@ class DeletePhotosViewActivity : BaseActivity(),
     )
 
     this.setSupportActionBar(dataBinding.toolbar)
-    supportActionBar?.w(true)
-    supportActionBar?.C(null)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    supportActionBar?.setTitle(null)
 
     photosAdapter = PhotosGridPagedAdapter(imageLoader, thumbnailRepository, this)
     photosAdapter.setSelectionMode(true)
@@ -247,7 +248,7 @@ class DeletePhotosViewActivity : BaseActivity(),
     item: Photo,
     position: Int,
     view: View,
-    key: PhotosRepository.PhotosDataKey
+    key: PhotosRepository.PhotosDataKey?
   ): Boolean {
     // Returns false, so the long click is not consumed.
     return false
@@ -257,7 +258,7 @@ class DeletePhotosViewActivity : BaseActivity(),
     item: Photo,
     position: Int,
     view: View,
-    key: PhotosRepository.PhotosDataKey,
+    key: PhotosRepository.PhotosDataKey?,
     adapter: PhotosGridPagedAdapter
   ) {
     photosAdapter.toggleItem(position)

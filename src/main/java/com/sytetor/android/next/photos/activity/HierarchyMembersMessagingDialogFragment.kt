@@ -94,7 +94,7 @@ class HierarchyMembersMessagingDialogFragment : BaseBottomSheetDialogFragment(),
         AlertDialogFragment.show(
             childFragmentManager,
             tag = "noMessages",
-            requestCode = REQUEST_ADD_MEMBERS,
+            requestId = REQUEST_ADD_MEMBERS,
             actions = listOf(
                 AlertDialogFragment.Action(
                     AlertDialogFragment.ActionButton.POSITIVE,

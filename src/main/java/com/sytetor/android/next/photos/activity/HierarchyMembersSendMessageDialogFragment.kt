@@ -240,8 +240,8 @@ class HierarchyMembersSendMessageDialogFragment : BaseBottomSheetDialogFragment(
         )
 
         val dialog = AlertDialog.Builder(requireContext(), R.style.MaterialAlertDialog_rounded)
-            .p(binding.root)
-            .q()
+            .setView(binding.root)
+            .show()
 
         binding.goBack.setOnClickListener {
             dialog.dismiss()

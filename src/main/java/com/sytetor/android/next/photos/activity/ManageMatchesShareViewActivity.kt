@@ -112,8 +112,8 @@ class ManageMatchesShareViewActivity : BaseActivity(), IdentitySharesAdapter.Ide
 		dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_manage_matches_share_view)
 		setSupportActionBar(dataBinding.toolbar)
 		supportActionBar?.let {
-			it.w(true)
-			it.C(null)
+			it.setDisplayHomeAsUpEnabled(true)
+			it.setTitle(null)
 		}
 
 		facesViewModel = ViewModelProviders.of(this, userViewModelFactory).get(FacesViewModel::class.java)
@@ -183,7 +183,7 @@ class ManageMatchesShareViewActivity : BaseActivity(), IdentitySharesAdapter.Ide
 			else -> sharedAlias
 		}
 
-		menuItems.add(BottomSheetMenuViewFragment.Companion.Item(MENU_REMOVE_SHARE, getString(R.string.manage_matches_share_remove_menu_text, name), null, color = ContextCompat.getColor(this, R.color.colorMenuItemRemove)))
+		menuItems.add(BottomSheetMenuViewFragment.Companion.Item(MENU_REMOVE_SHARE, getString(R.string.manage_matches_share_remove_menu_text, name), null, textColor = ContextCompat.getColor(this, R.color.colorMenuItemRemove)))
 
 		// The share ids travel in the menu extras so the click handler knows which share to
 		// remove. These keys must match the ones read in onBottomSheetMenuViewItemClick.

@@ -76,8 +76,8 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         WaldoApplication.userComponent!!.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_move_photos_view)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
         photosAdapter = PhotosGridPagedAdapter(imageLoader, thumbnailRepository, this)
         // In selection mode, taps toggle selection instead of opening a photo.
         photosAdapter.setSelectionMode(true)
@@ -89,9 +89,9 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         // Until photos are observed, photosData is null and a pull-to-refresh does nothing.
         dataBinding.swipeRefresh.setOnRefreshListener { photosData?.refresh() }
         bottomView = BottomSheetBehavior.from(dataBinding.bottomView)
-        bottomView.W0(BottomSheetBehavior.STATE_HIDDEN)
+        bottomView.state = BottomSheetBehavior.STATE_HIDDEN
         dataBinding.confirm.setOnClickListener {
-            bottomView.W0(BottomSheetBehavior.STATE_HIDDEN)
+            bottomView.state = BottomSheetBehavior.STATE_HIDDEN
             doMovePhotos()
         }
         // Both stay hidden until photos load or the selection changes.
@@ -189,7 +189,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
                     // it must be set before the first bind. The tag belongs to the recycled view,
                     // not to the album, so the expanded state follows the view holder.
                     res.chevron.tag = true
-                    res.subAlbums.adapter = TypedRecyclerAdapter(
+                    res.subAlbums.adapter = TypedRecyclerAdapter<ChildSubAlbumData, ViewAlbumSubalbumsListItemBinding>(
                             { viewBinding, position, item ->
                                 viewBinding.subAlbums.visibility = View.GONE
                                 viewBinding.chevron.visibility = View.GONE
@@ -335,7 +335,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
                 drawable?.let { ViewUtils.setDrawableTint(it, color) }
 
             dataBinding.move.setOnClickListener {
-                bottomView.W0(BottomSheetBehavior.STATE_EXPANDED)
+                bottomView.state = BottomSheetBehavior.STATE_EXPANDED
             }
         } else {
             dataBinding.move.text = getString(R.string.move_photos)
@@ -370,7 +370,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
 
     private fun doMovePhotos() {
         val albums = ArrayList<ChildAlbumData>()
-        for (album in albumsAdapter.getItems()) {
+        for (album in albumsAdapter.items) {
             if (checkedItems.checkedItems.contains(album.id))
                 albums.add(album)
         }
@@ -378,7 +378,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         val subAlbums = ArrayList<ChildSubAlbumData>()
         // Sub-albums of every listed album are flattened so a checked sub-album id can be matched
         // back to its data.
-        for (album in albumsAdapter.getItems() as List<ChildAlbumData>) {
+        for (album in albumsAdapter.items as List<ChildAlbumData>) {
             album.album_photo_groups?.records?.map { it?.childSubAlbumData!! }?.let {
                 subAlbums.addAll(it)
             }
@@ -411,7 +411,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         }
 
         val photos = photosAdapter.getSelectedItems()
-        val photoIds = photos.map { it.id() }
+        val photoIds = photos.map { it!!.id() }
         // sourceAlbumId comes from the intent or from onSelectTargetAlbumClick; destinationAlbumId
         // is non-null only when something is checked, which is also when confirm is visible.
         val operationResult = albumsViewModel.movePhotos(sourceAlbumId!!, destinationAlbumId!!, destinationSubAlbumId, photoIds)

@@ -351,7 +351,7 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
     }
 
     private fun doResendInvites(ids: List<String>) {
-        val result = circlesViewModel.resendAutoContributorInvitations(ids)
+        val result = circlesViewModel.resendAutoContributorInvitations(ids.toMutableList())
         // Resending changes no list, so only the success toast is shown and nothing is reloaded.
         result.data.observe(this) {
             ViewUtils.showSuccess(requireContext(), getString(R.string.message_invite_resent))

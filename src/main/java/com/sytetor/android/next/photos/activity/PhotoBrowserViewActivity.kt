@@ -374,7 +374,7 @@ class PhotoBrowserViewActivity : BaseActivity(),
         // The viewer's own sticker, or the default icon.
         val reactionUrl = details.account_file_reaction?.system_sticker?.asset_image?.url
         if (reactionUrl != null) {
-            imageLoader.loadImage(source = Uri.parse(reactionUrl), target = actionLayout.reactionIcon, displayType = ImageLoader.DisplayType.CENTER_INSIDE)
+            imageLoader.loadImage(Uri.parse(reactionUrl), actionLayout.reactionIcon, ImageLoader.DisplayType.CENTER_INSIDE)
         } else {
             actionLayout.reactionIcon.setImageResource(R.drawable.ic_sticker)
         }
@@ -399,7 +399,7 @@ class PhotoBrowserViewActivity : BaseActivity(),
     }
 
     private fun showCommentsView(details: PhotoDetailsData, reactionId: String?) {
-        val accountReactionIcons = details.reactions_accounts?.records?.mapNotNull { it.system_sticker.asset_image.url } ?: emptyList()
+        val accountReactionIcons = details.reactions_accounts?.records?.mapNotNull { it?.system_sticker?.asset_image?.url } ?: emptyList()
         val privacy = details.albums.records?.firstOrNull()?.root_album_folder?.file_comment_privacy
         FileCommentsViewFragment.show(
             supportFragmentManager,
@@ -451,7 +451,7 @@ class PhotoBrowserViewActivity : BaseActivity(),
     private fun showOptions() {
         val items = arrayListOf(
             BottomSheetMenuViewFragment.Companion.Item(MENU_DOWNLOAD, getString(R.string.download_this_photo)),
-            BottomSheetMenuViewFragment.Companion.Item(MENU_SHARE, getString(R.string.share)),
+            BottomSheetMenuViewFragment.Companion.Item(MENU_SHARE, getString(R.string.share_action_title)),
             BottomSheetMenuViewFragment.Companion.Item(MENU_REPORT, getString(R.string.action_report_photo))
         )
         BottomSheetMenuViewFragment.show(supportFragmentManager, "optionsDialog", items)

@@ -80,7 +80,7 @@ class PhotoPickerActivity :
         // setSupportActionBar.
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_photo_picker)
         setSupportActionBar(dataBinding.toolbar)
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         photosViewModel = ViewModelProvider(this, userViewModelFactory)[PhotosViewModel::class.java]
 
@@ -102,8 +102,8 @@ class PhotoPickerActivity :
      * there is nothing to go back to.
      */
     private fun goBack(): Boolean {
-        if (supportFragmentManager.t0() > 0) {
-            supportFragmentManager.c1()
+        if (supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
             return true
         }
         return false
@@ -173,8 +173,8 @@ class PhotoPickerActivity :
                 showFragment(
                     R.id.container,
                     AlbumMembershipPhotosFragment.createInstance(
-                        album_membership_group_id = groupId,
-                        album_membership_context_personable_id = null,
+                        albumMembershipGroupId = groupId,
+                        albumMembershipId = null,
                     ),
                     true
                 )
@@ -203,8 +203,8 @@ class PhotoPickerActivity :
                 showFragment(
                     R.id.container,
                     AlbumMembershipPhotosFragment.createInstance(
-                        album_membership_group_id = groupId,
-                        album_membership_context_personable_id = personId,
+                        albumMembershipGroupId = groupId,
+                        albumMembershipId = personId,
                     ),
                     true
                 )

@@ -513,7 +513,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         ShareViewFragment.show(supportFragmentManager, "shareView", albumFolderId, albumId)
     }
 
-    private fun enableSlideshow(album: AlbumData, publish: Boolean, callback: (AlbumSlideshowData) -> Unit) {
+    private fun enableSlideshow(album: AlbumData, publish: Boolean, callback: (AlbumSlideshowData?) -> Unit) {
         val id = album.id
         // Only the first purchased addon type is passed on; with no purchased addons this is null.
         val eventAddonType = album.purchased_event_addon_types.firstOrNull()
@@ -521,7 +521,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         val status = if(publish) AlbumSlideshowStatusEnum.PUBLISHED else AlbumSlideshowStatusEnum.DRAFT
         // Contributor upload access does not fit the new status: let the user adjust the settings first
         if(publish && access == ContributorUploadAccess.NONE || (!publish && access == ContributorUploadAccess.PUBLISH)) {
-            SlideshowUploadSettingsFragment.show(supportFragmentManager, "slideshowUpdateDialog", id, eventAddonType, status, access)
+            SlideshowUploadSettingsFragment.show(supportFragmentManager, "slideshowUpdateDialog", id, eventAddonType!!, status, access)
             // Returning here means no slideshow is enabled and the callback is never called; the
             // settings dialog takes over.
             return
@@ -590,7 +590,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     private fun isOwned(data: AlbumGroupData): Boolean? {
         // The album's ownership flag wins. The folder's flag is used only when there is no album
         // or its flag is null. The result is null when neither is present.
-        return data.album()?.is_owner() ?: data.albumFolder()?.is_owner()
+        return data.album()?.is_owner ?: data.albumFolder()?.is_owner
     }
 
     // Only sources currently assigned are loaded; null ones are skipped.
@@ -684,7 +684,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
     // Reacts to the state of an operation started from an alert dialog action.
     private fun handleAlertDialogActionState(
-        result: OperationResult,
+        result: OperationResult<*>,
         state: OperationState?,
     ) {
         // A null state has no branch and throws. Every non-null branch updates the progress

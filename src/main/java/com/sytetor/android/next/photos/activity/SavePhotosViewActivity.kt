@@ -30,6 +30,7 @@ import com.sytetor.android.next.models.phoenix.Photo
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.photos.fragment.DownloadPhotosBrandingQuestionFragment
 import com.sytetor.android.next.photos.fragment.PhotosGridPagedViewFragment
+import com.sytetor.android.next.photos.fragment.selectedItems
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.PhotosRepository

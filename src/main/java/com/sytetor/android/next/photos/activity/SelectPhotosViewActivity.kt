@@ -20,6 +20,7 @@ import com.sytetor.android.next.image.ImageLoader
 import com.sytetor.android.next.models.phoenix.Photo
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.photos.fragment.PhotosGridPagedViewFragment
+import com.sytetor.android.next.photos.fragment.selectedItems
 import com.sytetor.android.next.repository.BaseRepository.PagedData
 import com.sytetor.android.next.repository.PhotosRepository
 import com.sytetor.android.next.repository.PhotosRepository.PhotosDataKey

@@ -61,8 +61,8 @@ class FileSubCommentsAdapter(private val imageLoader: ImageLoader,
             imageLoader.loadImage(uri,
                                   holder.binding.accountSelfie,
                                   ImageLoader.DisplayType.CENTER_CROP,
-                                  addPlaceholderAsBackground = false,
-                                  addPlaceholderAsImage = true,
+                                  false,
+                                  true,
                                   ImageLoader.Transform.CIRCLE)
         } else {
             // Holders are recycled, so without this reset a previous row's avatar would stay

@@ -193,7 +193,7 @@ class GridColumnCountStrategy(
         spacingDecoration.spanCount = numberOfColumns
 
         val photoSize = getPhotoSizeFromColumCount(numberOfColumns)
-        adapter.photoSize = photoSize
+        adapter.setPhotoSize(photoSize)
     }
 
     /**

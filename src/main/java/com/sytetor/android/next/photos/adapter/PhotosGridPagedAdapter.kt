@@ -185,9 +185,9 @@ class PhotosGridPagedAdapter(private val imageLoader: ImageLoader,
 
         // Every overlay is set in both branches because holders are recycled and would otherwise
         // keep the previous row's state.
-        if (item.isProcessed()) {
+        if (item.isProcessed) {
             holder.binding.photoProcessing.root.visibility = View.GONE
-            holder.binding.isNew.visibility = if (item.isViewed()) View.GONE else View.VISIBLE
+            holder.binding.isNew.visibility = if (item.isViewed) View.GONE else View.VISIBLE
 
             val isSelectedItem = isSelected(position)
             holder.binding.isSelected.visibility = if (isSelectedItem) View.VISIBLE else View.GONE
@@ -211,7 +211,7 @@ class PhotosGridPagedAdapter(private val imageLoader: ImageLoader,
             holder.binding.isHighlighted.visibility = View.GONE
         }
 
-        if (item.isProcessed()) {
+        if (item.isProcessed) {
             // Unprocessed items get no click handler. It is cleared explicitly so that a recycled
             // holder drops its old one.
             holder.itemView.setOnClickListener {
@@ -240,3 +240,7 @@ class PhotosGridPagedAdapter(private val imageLoader: ImageLoader,
         return ViewHolder(binding)
     }
 }
+
+/** Callers read the selection as properties; unloaded positions are skipped. */
+val PhotosGridPagedAdapter.selectedItems: List<Photo> get() = getSelectedItems().filterNotNull()
+val PhotosGridPagedAdapter.selectedItemsCount: Int get() = getSelectedItemsCount()

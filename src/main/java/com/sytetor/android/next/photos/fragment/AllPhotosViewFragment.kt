@@ -334,7 +334,7 @@ class AllPhotosViewFragment : BaseFragment(),
         items.add(allSubAlbumsItem)
         items.addAll(ModelUtils.convertSubAlbums(subAlbums).map {
             it.apply {
-                setMatchedPhotoCount(null)
+                matchedPhotoCount = null
             }
         })
 

@@ -92,9 +92,7 @@ class FavoritePhotosViewFragment : BaseFragment(),
         )
         // Locale.ROOT keeps the uppercasing independent of the device locale, for example the
         // Turkish dotted i.
-        BottomSheetMenuViewFragment.show(childFragmentManager, "shareDialog", options, cancelButtonText = getString(R.string.cancel).uppercase(
-            Locale.ROOT
-        ))
+        BottomSheetMenuViewFragment.show(childFragmentManager, "shareDialog", options)
     }
 
     override fun onBottomSheetMenuViewItemClick(item: BottomSheetMenuViewFragment.Companion.Item, extras: Bundle?) {

@@ -83,6 +83,19 @@ class FileCommentsViewFragment : BaseBottomSheetDialogFragment(),
             ).show(fragmentManager, tag)
         }
 
+        /** The video player's form: comments of a video file; a private thread shows the privacy view. */
+        @JvmName("showForFile")
+        fun show(
+            fragmentManager: FragmentManager,
+            tag: String,
+            title: String?,
+            fileId: String,
+            isOwner: Boolean,
+            accountReactionsIconUrls: List<String>,
+            scrollToCommentId: String?,
+            commentsPrivate: Boolean
+        ) = show(fragmentManager, tag, null, fileId, isOwner, accountReactionsIconUrls, scrollToCommentId, commentsPrivate)
+
         fun createInstance(
             photoId: String?,
             videoId: String?,

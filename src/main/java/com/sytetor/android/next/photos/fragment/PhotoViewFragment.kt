@@ -149,7 +149,7 @@ class PhotoViewFragment : BaseFragment() {
         super.onPause()
     }
 
-    fun onPhotoPageActivated(type: PhotoSetType) {
+    fun onPhotoPageActivated(type: PhotoSetType?) {
 
         if (type == PhotoSetType.MATCHED_PHOTOS) {
             getPhotoMatches()
@@ -280,7 +280,7 @@ class PhotoViewFragment : BaseFragment() {
 
     private fun loadImage(uri: Uri, photoView: PhotoView, tag: String?) {
         dataBinding.progress.visibility = View.VISIBLE
-        imageLoader.loadImage(uri, dataBinding.photo, ImageLoader.DisplayType.CENTER_INSIDE, noCache = false, smallThumb = true, transform = ImageLoader.Transform.NONE, tag = tag, callback = object : ImageLoader.Callback {
+        imageLoader.loadImage(uri, dataBinding.photo, ImageLoader.DisplayType.CENTER_INSIDE, transform = ImageLoader.Transform.NONE, tag = tag, callback = object : ImageLoader.Callback {
 
             override fun onImageLoadSuccess() {
                 dataBinding.progress.visibility = View.GONE
@@ -299,7 +299,7 @@ class PhotoViewFragment : BaseFragment() {
                 postImageLoadCallback?.invoke()
             }
 
-            override fun onImageLoadError(e: Exception?) {
+            override fun onImageLoadError(e: Exception) {
                 dataBinding.progress.visibility = View.GONE
             }
 

@@ -19,6 +19,8 @@ import com.sytetor.android.next.models.phoenix.Photo
 import com.sytetor.android.next.photos.adapter.GridColumnCountStrategy
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter.PhotosGridPagedAdapterListener
+import com.sytetor.android.next.photos.adapter.selectedItems
+import com.sytetor.android.next.photos.adapter.selectedItemsCount
 import com.sytetor.android.next.rating.fragment.AppRatingViewFragment
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.LocalPhotoRepository
@@ -188,7 +190,7 @@ class PhotosGridPagedViewFragment : BaseFragment() {
             // columns. With a new value such as 4, both switch to 4.
             if (it != layoutManager.spanCount) {
                 layoutManager.spanCount = it
-                spacingDecoration.setSpanCount(it)
+                spacingDecoration.spanCount = it
             }
         }
         // Re-subscribing happens only when the key changes. Passing the current key again keeps
@@ -292,3 +294,6 @@ class PhotosGridPagedViewFragment : BaseFragment() {
         adapter.toggleItem(position)
     }
 }
+
+/** The activities read the selection as a property. */
+val PhotosGridPagedViewFragment.selectedItems: List<Photo> get() = getSelectedItems()

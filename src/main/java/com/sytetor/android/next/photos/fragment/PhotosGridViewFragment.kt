@@ -82,7 +82,7 @@ class PhotosGridViewFragment : BaseFragment() {
   }
 
   interface PhotosGridViewFragmentListener {
-    fun onPhotosGridViewItemClick(photo: PhotoData, position: Int, thumbnailView: View?, photosDataKey: PhotosDataKey)
+    fun onPhotosGridViewItemClick(photo: PhotoData, position: Int, thumbnailView: View?, photosDataKey: PhotosDataKey?)
   }
 
   companion object {

@@ -146,11 +146,11 @@ class ReportPhotoAdditionalNotesViewFragment : BaseDialogFragment() {
 
         // Null values become absent optionals
         val input = ReportedPhotosCreatePhotoInput(
-            photoId = photoId,
+            photo_id = photoId,
             reason = Optional.present(reportedPhotoReason),
-            additionalNotes = Optional.present(notes),
-            albumId = Optional.present(albumId),
-            inappropriatePhotoReason = Optional.present(ipreEnum),
+            notes = Optional.present(notes),
+            album_id = Optional.present(albumId),
+            inappropriate_photo_reason = Optional.present(ipreEnum),
         )
 
         // Observing through viewLifecycleOwner stops callbacks once the view is destroyed.

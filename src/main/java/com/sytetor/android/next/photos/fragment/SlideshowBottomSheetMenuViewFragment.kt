@@ -106,7 +106,7 @@ class SlideshowBottomSheetMenuViewFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun updateSlideshow(slideShowID: String, status: AlbumSlideshowStatusEnum) {
-        val result = albumsViewModel.updateSlideshow(slideShowID = slideShowID, status = status)
+        val result = albumsViewModel.updateSlideshow(albumId = slideShowID, status = status)
         // The toggle changes only after the update reports true, so a failed save leaves it as it
         // was.
         result.data.observe(this) { success ->

@@ -151,7 +151,7 @@ class SubAlbumsDrawerViewFragment : BaseBottomSheetDialogFragment(),
                 holder.name.text = subAlbum.name
 
                 // Rename and delete are offered only to the owner of the album.
-                if (subAlbum.album?.is_owner() == true) {
+                if (subAlbum.album?.is_owner == true) {
                     holder.options.visibility = View.VISIBLE
 
                     holder.options.setOnClickListener {
@@ -375,7 +375,7 @@ class SubAlbumsDrawerViewFragment : BaseBottomSheetDialogFragment(),
                 ),
                 getString(R.string.confirm_remove_sub_album_title, subAlbumName),
                 getString(R.string.confirm_remove_sub_album_message, subAlbumName),
-                data = Bundle().apply {
+                bundle = Bundle().apply {
                     putString("albumId", albumId)
                     putString("subAlbumId", subAlbumId)
                 },
@@ -423,7 +423,7 @@ class SubAlbumsDrawerViewFragment : BaseBottomSheetDialogFragment(),
             uniqueItems.add(Item(subAlbum, null))
         }
 
-        subAlbumsAdapter.items = uniqueItems
+        subAlbumsAdapter.setItems(uniqueItems)
     }
 
     private fun setSubAlbumsState(state: RepositoryState) {

@@ -32,8 +32,8 @@ class VideoListViewActivity : BaseActivity() {
                 .setContentView(this, R.layout.activity_videos_list_view)
         setSupportActionBar(dataBinding.toolbar)
 
-        supportActionBar?.w(true)
-        supportActionBar?.C(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(null)
 
         // Only on first creation, because after recreation the fragment manager restores the
         // fragment and adding it again would stack a second copy.
@@ -42,10 +42,10 @@ class VideoListViewActivity : BaseActivity() {
             val albumFolderId = intent.getStringExtra(ARG_ALBUM_FOLDER_ID)
 
             supportFragmentManager
-                    .q()
-                    .s(R.id.fragmentContainer,
+                    .beginTransaction()
+                    .replace(R.id.fragmentContainer,
                             VideoListViewFragment.createInstance(albumId, albumFolderId))
-                    .i()
+                    .commit()
         }
     }
 

@@ -336,7 +336,7 @@ class VideoPlayerViewActivity : BaseActivity(),
 			val newDescription = dataBinding.actionLayout.editCaption.text.toString()
 			val operationResult = videosViewModel.updateVideo(
 				videoId = videoDetailsData.id,
-				name = null,
+				title = null,
 				description = newDescription
 			)
 			operationResult.data.observe(this) {}
@@ -451,8 +451,8 @@ class VideoPlayerViewActivity : BaseActivity(),
 		// Shows the viewer's own reaction sticker, or the default sticker icon when there is none.
 		videoDetailsData.account_file_reaction?.system_sticker?.asset_image?.url?.also {
 			imageLoader.loadImage(
-				source = Uri.parse(it),
-				target = dataBinding.actionLayout.reactionIcon,
+				uri = Uri.parse(it),
+				imageView = dataBinding.actionLayout.reactionIcon,
 				displayType = ImageLoader.DisplayType.CENTER_INSIDE
 			)
 		} ?: kotlin.run {
@@ -557,7 +557,7 @@ class VideoPlayerViewActivity : BaseActivity(),
 			BottomSheetMenuViewFragment.show(
 				fragmentManager = supportFragmentManager,
 				tag = "optionsDialog",
-				menuItems = menuItems
+				items = menuItems
 			)
 		}
 	}

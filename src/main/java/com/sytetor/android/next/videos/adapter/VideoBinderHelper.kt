@@ -25,7 +25,7 @@ internal class VideoBinderHelper(
 
 
         val params = holder.binding.thumbnail.layoutParams as ConstraintLayout.LayoutParams?
-        params?.I = thumbnailAspectRatio
+        params?.dimensionRatio = thumbnailAspectRatio
 
         // A null duration is shown as zero.
         holder.binding.duration.text = TextUtils.formatDuration(videoItem.duration ?: 0)
