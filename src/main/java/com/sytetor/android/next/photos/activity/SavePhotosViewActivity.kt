@@ -169,10 +169,10 @@ class SavePhotosViewActivity :
     }
 
     private fun setGroup(group: AlbumGroupData) {
-        allowsUnwatermarkedPhotoDownloads = group.allowsUnwatermarkedPhotoDownloads
+        allowsUnwatermarkedPhotoDownloads = group.getAllowsUnwatermarkedPhotoDownloads()
     }
 
-    private fun setPhotos(photos: PagedList<Photo?>, photosKey: PhotosRepository.PhotosDataKey) {
+    private fun setPhotos(photos: PagedList<Photo>, photosKey: PhotosRepository.PhotosDataKey) {
         // Select-all is offered only once the paged list has items.
         dataBinding.selectAll.visibility = if (photos.isEmpty()) View.GONE else View.VISIBLE
     }
@@ -194,7 +194,7 @@ class SavePhotosViewActivity :
         }
         photosData = photosViewModel.getPhotos(photosKey)
         photosFragment.setPhotosDataKey(photosKey, 2, true)
-        photosData?.pagedListData?.observe(this) { photos: PagedList<Photo?> -> setPhotos(photos, photosKey) }
+        photosData?.pagedListData?.observe(this) { photos: PagedList<Photo> -> setPhotos(photos, photosKey) }
     }
 
     private fun observeAlbum(albumId: String) {

@@ -213,7 +213,7 @@ class IdentitySharesAdapter(
         if (photoUrl != null) {
             imageLoader.loadImage(
                 uri = Uri.parse(photoUrl),
-                view = holder.binding.selfie,
+                imageView = holder.binding.selfie,
                 displayType = ImageLoader.DisplayType.CENTER_CROP,
                 transform = ImageLoader.Transform.CIRCLE,
             )
@@ -248,7 +248,7 @@ class IdentitySharesAdapter(
         if (photoUrl != null) {
             imageLoader.loadImage(
                 uri = Uri.parse(photoUrl),
-                view = holder.binding.selfie,
+                imageView = holder.binding.selfie,
                 displayType = ImageLoader.DisplayType.CENTER_CROP,
                 transform = ImageLoader.Transform.CIRCLE,
             )

@@ -94,7 +94,7 @@ class FileCommentsViewFragment : BaseBottomSheetDialogFragment(),
             accountReactionsIconUrls: List<String>,
             scrollToCommentId: String?,
             commentsPrivate: Boolean
-        ) = show(fragmentManager, tag, null, fileId, isOwner, accountReactionsIconUrls, scrollToCommentId, commentsPrivate)
+        ): Unit = show(fragmentManager, tag, null, fileId, isOwner, accountReactionsIconUrls, scrollToCommentId, commentsPrivate)
 
         fun createInstance(
             photoId: String?,
