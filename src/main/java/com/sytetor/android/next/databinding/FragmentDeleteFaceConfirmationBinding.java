@@ -59,7 +59,7 @@ public abstract class FragmentDeleteFaceConfirmationBinding extends ViewDataBind
 
   @NonNull
   public static FragmentDeleteFaceConfirmationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the inflated view is added to root as well as returned.
     return inflate(inflater, root, attachToRoot, null);
@@ -68,7 +68,7 @@ public abstract class FragmentDeleteFaceConfirmationBinding extends ViewDataBind
   @NonNull
   @Deprecated
   public static FragmentDeleteFaceConfirmationBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FragmentDeleteFaceConfirmationBinding>inflateInternal(inflater, R.layout.fragment_delete_face_confirmation, root, attachToRoot, bindingComponent);
   }
 

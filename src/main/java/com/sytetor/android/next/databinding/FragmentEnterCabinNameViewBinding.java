@@ -58,7 +58,7 @@ public abstract class FragmentEnterCabinNameViewBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentEnterCabinNameViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the view is also added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -67,7 +67,7 @@ public abstract class FragmentEnterCabinNameViewBinding extends ViewDataBinding 
   @NonNull
   @Deprecated
   public static FragmentEnterCabinNameViewBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.<FragmentEnterCabinNameViewBinding>inflateInternal(inflater, R.layout.fragment_enter_cabin_name_view, root, attachToRoot, bindingComponent);
   }
 

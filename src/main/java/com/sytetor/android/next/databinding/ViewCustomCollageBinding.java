@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +17,7 @@ import com.sytetor.android.next.R;
  */
 public abstract class ViewCustomCollageBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout collageBackground;
+  public final ImageView collageBackground;
 
   @NonNull
   public final ImageView logo;
@@ -38,7 +37,7 @@ public abstract class ViewCustomCollageBinding extends ViewDataBinding {
   @NonNull
   public final ImageView photo5;
 
-  protected ViewCustomCollageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout collageBackground, ImageView logo, ImageView photo1, ImageView photo2, ImageView photo3, ImageView photo4, ImageView photo5) {
+  protected ViewCustomCollageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView collageBackground, ImageView logo, ImageView photo1, ImageView photo2, ImageView photo3, ImageView photo4, ImageView photo5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.collageBackground = collageBackground;
     this.logo = logo;

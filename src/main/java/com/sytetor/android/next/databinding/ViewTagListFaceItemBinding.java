@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,10 +24,14 @@ public abstract class ViewTagListFaceItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView avatar;
 
-  protected ViewTagListFaceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Button action, ImageView avatar) {
+  @NonNull
+  public final TextView name;
+
+  protected ViewTagListFaceItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Button action, ImageView avatar, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.action = action;
     this.avatar = avatar;
+    this.name = name;
   }
 
   @NonNull

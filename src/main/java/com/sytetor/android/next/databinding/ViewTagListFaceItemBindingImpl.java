@@ -24,6 +24,7 @@ public class ViewTagListFaceItemBindingImpl extends ViewTagListFaceItemBinding  
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avatar, 1);
         sViewsWithIds.put(R.id.action, 2);
+        sViewsWithIds.put(R.id.name, 3);
     }
     // views
     @NonNull
@@ -34,12 +35,13 @@ public class ViewTagListFaceItemBindingImpl extends ViewTagListFaceItemBinding  
     // Inverse Binding Event Handlers
 
     public ViewTagListFaceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewTagListFaceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
