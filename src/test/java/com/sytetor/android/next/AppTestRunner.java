@@ -39,15 +39,33 @@ public class AppTestRunner extends RobolectricTestRunner {
      */
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Thread.setDefaultUncaughtExceptionHandler(REPORT);
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /**
+     * The app's crash reporters (Crashlytics, Mixpanel) chain to the default handler they find when the app starts,
+     * which ends the process, as on a device. Under test a background thread's crash is reported instead, so the
+     * test JVM lives on; after each test that handler is put back for what the SDKs still run in the background.
+     */
+    private static final Thread.UncaughtExceptionHandler REPORT = (thread, error) -> {
+        System.err.println("Uncaught on " + thread.getName() + ":");
+        error.printStackTrace();
+    };
+
+    @Override
+    protected void finallyAfterTest(FrameworkMethod method) {
+        Thread.setDefaultUncaughtExceptionHandler(REPORT);
+        super.finallyAfterTest(method);
     }
 
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
                 .doNotAcquirePackage("stubs.backend")
+                .doNotAcquireClass(AppTestRunner.class.getName())
                 .build();
     }
 }
