@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.sytetor.android.next.uploads.adapter.StickyRecyclerHeadersDecoration
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.app.UserComponent

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import com.sytetor.android.next.R
 import com.sytetor.android.next.databinding.ViewUploadListHeaderItemBinding
 import com.sytetor.android.next.databinding.ViewUploadListItemBinding

@@ -1,4 +1,4 @@
-package com.sytetor.android.next.uploads.adapter
+package com.timehop.stickyheadersrecyclerview
 
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /*
- * The sticky-headers API of com.timehop.stickyheadersrecyclerview 0.4.3 on androidx RecyclerView.
- * The served AAR is built against the old support library (android.support.v7.widget.RecyclerView),
- * which the app's lists are not, so the upload list uses these two with the same members.
+ * Stand-in for com.timehop.stickyheadersrecyclerview 0.4.3 (the two classes the upload list uses, with the same
+ * members). The served AAR is built against the old support library (android.support.v7.widget.RecyclerView),
+ * which the app's androidx lists are not.
  */
 
 interface StickyRecyclerHeadersAdapter<VH : RecyclerView.ViewHolder> {
