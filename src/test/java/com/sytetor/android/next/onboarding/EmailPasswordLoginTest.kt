@@ -1,0 +1,36 @@
+package com.sytetor.android.next.onboarding
+
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.app.WaldoApplication
+import com.sytetor.android.next.main.activities.MainActivity
+import com.sytetor.android.next.onboarding.OnboardingSteps.tap
+import com.sytetor.android.next.onboarding.OnboardingSteps.type
+import com.sytetor.android.next.onboarding.OnboardingSteps.waitForPage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+
+/** Job 3: a user with a verified email and a password logs in with them and reaches the main screen. */
+@RunWith(AppTestRunner::class)
+class EmailPasswordLoginTest {
+
+    @Test
+    fun existingUserLogsInWithEmailAndPassword() {
+        val backend = AppTestRunner.backend()
+        val opened = OnboardingSteps.openFromLauncher()
+        val onboarding = opened.onboarding
+
+        // AccountEmailExists finds the verified address, so the password page follows.
+        OnboardingSteps.enterEmail(onboarding, "demo@example.com")
+        waitForPage(onboarding, "EMAIL_LOGIN")
+        type(onboarding, R.id.password, "demo1234")
+        tap(onboarding, R.id.login)
+        waitForPage(onboarding, "ONBOARDING_SUCCESS_EXISTING")
+
+        assertEquals(MainActivity::class.java.name, OnboardingSteps.finishOnboarding(opened).component!!.className)
+        val authManager = (RuntimeEnvironment.getApplication() as WaldoApplication).authManager
+        assertEquals(backend.account("demo@example.com").id, authManager.accountId)
+    }
+}

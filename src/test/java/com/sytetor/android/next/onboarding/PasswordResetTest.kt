@@ -1,0 +1,33 @@
+package com.sytetor.android.next.onboarding
+
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.onboarding.OnboardingSteps.tap
+import com.sytetor.android.next.onboarding.OnboardingSteps.waitForPage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Job 5: from the password page a user asks for a reset link; the backend mails one and the app says so. */
+@RunWith(AppTestRunner::class)
+class PasswordResetTest {
+
+    @Test
+    fun userRequestsAPasswordResetLink() {
+        val backend = AppTestRunner.backend()
+        val onboarding = OnboardingSteps.openFromLauncher().onboarding
+
+        OnboardingSteps.enterEmail(onboarding, "demo@example.com")
+        waitForPage(onboarding, "EMAIL_LOGIN")
+        tap(onboarding, R.id.sendPasswordResetLink)
+
+        assertTrue("reset link sent", AppScreens.waitUntil { backend.lastPasswordResetToken("demo@example.com") != null })
+        assertTrue(AppScreens.waitUntil { ShadowToast.getTextOfLatestToast() != null })
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.text_check_you_email_for_reset_link),
+            ShadowToast.getTextOfLatestToast())
+    }
+}
