@@ -4,12 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.R
 import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.base.activities.StartActivity
+import com.sytetor.android.next.main.activities.MainActivity
+import stubs.backend.Rec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -67,6 +72,39 @@ internal object OnboardingSteps {
         start.onChannelEmailAuthentication(email, code, "login", false)
         val request = shadowOf(start).nextStartedActivityForResult.intent
         return FromLink(start, request, AppScreens.launch(request) as FragmentActivity)
+    }
+
+    /** A fresh account on the stand-in, with its own profile (identity), as sign-up and the first selfie leave it. */
+    fun newAccount(email: String, first: String, last: String, phone: String? = null): Rec {
+        val store = AppTestRunner.backend().store()
+        val account = store.create("Account").set("name", "$first $last").set("username", email.substringBefore('@'))
+            .set("email_address", email).set("email_verified", true).set("phone_number", phone)
+            .set("phone_verified", phone != null).set("roles", ArrayList<Any>())
+        store.create("Identity").set("name", first).set("last_name", last).set("relationship", "PRIMARY").set("account", account)
+        return account
+    }
+
+    /** The app opened from the launcher by a user whose session is stored: it lands on the main screen. */
+    fun openMainAs(account: Rec): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as WaldoApplication
+        app.authManager.switchToAccount(account.id, AppTestRunner.backend().tokenFor(account))
+        shadowOf(app).clearNextStartedActivities()
+        return AppScreens.launch(AppScreens.launchAndWaitForNext(app.packageManager.getLaunchIntentForPackage(app.packageName))) as MainActivity
+    }
+
+    /** Taps the row of a bottom-sheet menu (BottomSheetMenuViewFragment) that shows the text. */
+    fun tapSheetItem(activity: FragmentActivity, tag: String, text: String) {
+        assertTrue("sheet $tag", AppScreens.waitUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null })
+        var view: View = findText(activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView(), text)
+            ?: throw AssertionError("no \"$text\" in $tag")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     /** The success page hands back after its pause; the opener gets RESULT_OK and the next screen it starts is returned. */
