@@ -103,7 +103,7 @@ final class Accounts {
   // ---- codes -------------------------------------------------------------------------------
 
   String newPin(String phone) {
-    String pin = String.format("%06d", rnd.nextInt(1_000_000));
+    String pin = String.format("%04d", rnd.nextInt(10_000));
     pins.put(normPhone(phone), pin);
     return pin;
   }
