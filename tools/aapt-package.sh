@@ -11,6 +11,7 @@ rm -rf "$out" target/aapt; mkdir -p "$out" target/aapt
 args=(-S src/main/res)
 while read -r dir; do args+=(-S "$dir/res"); done < target/aars/order.txt
 [ -d src/main/assets ] && args+=(-A src/main/assets)
+for dir in target/aars/*/assets; do [ -d "$dir" ] && args+=(-A "$dir"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${args[@]}" \
   -I "$fw" --custom-package "$pkg" -J "$out" -F target/aapt/resources.ap_ --output-text-symbols target/aapt
 python3 tools/r-from-txt.py target/aapt/R.txt "$out" $(cat target/aars/order.txt)
