@@ -1,0 +1,114 @@
+package com.sytetor.android.next
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import com.sytetor.android.next.app.WaldoApplication
+import com.sytetor.android.next.main.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
+
+/** The user's steps that every part's job tests share: open the app logged in, follow its screens, tap what it shows. */
+object AppSteps {
+
+    /** The account (the stand-in's demo account unless given) is logged in; the app opens from its launcher and reaches MainActivity. */
+    @JvmStatic
+    @JvmOverloads
+    fun startLoggedIn(account: Rec = AppTestRunner.backend().account("demo@example.com")): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as WaldoApplication
+        app.authManager.switchToAccount(account.id, AppTestRunner.backend().tokenFor(account))
+        shadowOf(app).clearNextStartedActivities()
+        val next = AppScreens.launchAndWaitForNext(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        assertNotNull("the start screen opens nothing", next)
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        return AppScreens.launch(next) as MainActivity
+    }
+
+    /** Opens MainActivity's options sheet and picks the item with this text; returns the screen it starts. */
+    @JvmStatic
+    fun mainOption(main: MainActivity, text: Int): Intent {
+        shadowOf(main).clickMenuItem(R.id.menu_main_options)
+        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("mainOptions") != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("mainOptions") as DialogFragment
+        tap(sheet.dialog!!.window!!.decorView, main.getString(text))
+        return next(main)
+    }
+
+    /** The screen that the activity starts next (waiting up to 15 s). */
+    @JvmStatic
+    fun next(activity: Activity): Intent {
+        val next = AppScreens.nextStarted(activity)
+        assertNotNull("${activity.javaClass.simpleName} opens nothing", next)
+        return next!!
+    }
+
+    /** Launches the screen that the activity starts next, which must be of this type. */
+    @JvmStatic
+    fun <T : Activity> open(activity: Activity, type: Class<T>): T {
+        val next = next(activity)
+        assertEquals(type.name, next.component!!.className)
+        return type.cast(AppScreens.launch(next))
+    }
+
+    /** Taps the visible text, as a finger would: the click goes to the nearest clickable view that holds it. */
+    @JvmStatic
+    fun tap(root: View, text: String) {
+        var view: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        assertNotNull("no '$text' on the screen", view)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        AppScreens.waitUntil { true }
+    }
+
+    /** Taps the row of the shown fragment (a bottom sheet or dialog) with this tag that shows the text. */
+    @JvmStatic
+    fun tapInFragment(activity: FragmentActivity, tag: String, text: String) {
+        assertTrue("no $tag shown", AppScreens.waitUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null })
+        tap(activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView(), text)
+    }
+
+    /** The first view, depth first, that passes the test. */
+    @JvmStatic
+    fun find(root: View, test: (View) -> Boolean): View? {
+        if (test(root)) return root
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) {
+                find(root.getChildAt(i), test)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** Lays the view out as on a phone's screen, so that lists bind and show their rows. */
+    @JvmStatic
+    fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** The screen comes back to the front, as when the screen above it closes. */
+    @JvmStatic
+    fun backTo(activity: Activity) {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnResume(activity)
+        AppScreens.waitUntil { true }
+    }
+
+    /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
+    @JvmStatic
+    fun deliverResult(to: Activity, request: Intent, from: Activity) {
+        shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        AppScreens.waitUntil { true }
+    }
+}
