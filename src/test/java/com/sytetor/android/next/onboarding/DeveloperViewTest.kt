@@ -2,6 +2,7 @@ package com.sytetor.android.next.onboarding
 
 import android.widget.EditText
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
@@ -22,7 +23,7 @@ class DeveloperViewTest {
     fun developerScreenShowsTheSessionAndSwitchesAccounts() {
         val backend = AppTestRunner.backend()
         val other = OnboardingSteps.newAccount("dev.other@example.com", "Other", "Tester")
-        val main = OnboardingSteps.openMainAs(backend.account("demo@example.com"))
+        val main = AppSteps.startLoggedIn()
 
         main.findViewById<android.view.View>(R.id.toolbar).performLongClick()
         val developer = AppScreens.launch(AppScreens.nextStarted(main)) as DeveloperViewActivity

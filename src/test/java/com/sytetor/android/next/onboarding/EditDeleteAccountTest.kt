@@ -5,6 +5,8 @@ import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppSteps.tapInFragment
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
@@ -12,7 +14,6 @@ import com.sytetor.android.next.faces.activity.DeleteAccountConfirmActivity
 import com.sytetor.android.next.faces.activity.EditProfileActivity
 import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.onboarding.OnboardingSteps.tap
-import com.sytetor.android.next.onboarding.OnboardingSteps.tapSheetItem
 import com.sytetor.android.next.onboarding.OnboardingSteps.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +31,7 @@ class EditDeleteAccountTest {
     fun userEditsThenDeletesTheAccount() {
         val backend = AppTestRunner.backend()
         val account = OnboardingSteps.newAccount("ines@example.com", "Ines", "Ortega")
-        val main = OnboardingSteps.openMainAs(account)
+        val main = AppSteps.startLoggedIn(account)
 
         val edit = openEditProfile(main)
         type(edit, R.id.lastNameEditText, "Ortega Ruiz")
@@ -42,8 +43,8 @@ class EditDeleteAccountTest {
         // Delete: the options sheet, the warning, then typing DELETE on the confirmation screen.
         val again = openEditProfile(main)
         shadowOf(again).clickMenuItem(R.id.menu_options)
-        tapSheetItem(again, "showOptions", again.getString(R.string.delete_account))
-        tapSheetItem(again, "alertDialog", again.getString(R.string.cancel))
+        tapInFragment(again, "showOptions", again.getString(R.string.delete_account))
+        tapInFragment(again, "alertDialog", again.getString(R.string.cancel))
         val confirm = AppScreens.launch(AppScreens.nextStarted(again))
         assertEquals(DeleteAccountConfirmActivity::class.java, confirm.javaClass)
         type(confirm, R.id.delete_text, "DELETE")
@@ -55,9 +56,7 @@ class EditDeleteAccountTest {
     }
 
     private fun openEditProfile(main: MainActivity): FragmentActivity {
-        shadowOf(main).clickMenuItem(R.id.menu_main_options)
-        tapSheetItem(main, "mainOptions", main.getString(R.string.edit_profile))
-        val edit = AppScreens.launch(AppScreens.nextStarted(main)) as FragmentActivity
+        val edit = AppScreens.launch(AppSteps.mainOption(main, R.string.edit_profile)) as FragmentActivity
         assertEquals(EditProfileActivity::class.java, edit.javaClass)
         assertTrue("account shown", AppScreens.waitUntil { edit.findViewById<EditText>(R.id.firstNameEditText).text.toString() == "Ines" })
         return edit

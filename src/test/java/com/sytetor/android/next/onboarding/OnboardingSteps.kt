@@ -4,16 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.R
 import com.sytetor.android.next.AppTestRunner
-import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.base.activities.StartActivity
-import com.sytetor.android.next.main.activities.MainActivity
 import stubs.backend.Rec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -82,29 +78,6 @@ internal object OnboardingSteps {
             .set("phone_verified", phone != null).set("roles", ArrayList<Any>())
         store.create("Identity").set("name", first).set("last_name", last).set("relationship", "PRIMARY").set("account", account)
         return account
-    }
-
-    /** The app opened from the launcher by a user whose session is stored: it lands on the main screen. */
-    fun openMainAs(account: Rec): MainActivity {
-        val app = RuntimeEnvironment.getApplication() as WaldoApplication
-        app.authManager.switchToAccount(account.id, AppTestRunner.backend().tokenFor(account))
-        shadowOf(app).clearNextStartedActivities()
-        return AppScreens.launch(AppScreens.launchAndWaitForNext(app.packageManager.getLaunchIntentForPackage(app.packageName))) as MainActivity
-    }
-
-    /** Taps the row of a bottom-sheet menu (BottomSheetMenuViewFragment) that shows the text. */
-    fun tapSheetItem(activity: FragmentActivity, tag: String, text: String) {
-        assertTrue("sheet $tag", AppScreens.waitUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null })
-        var view: View = findText(activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView(), text)
-            ?: throw AssertionError("no \"$text\" in $tag")
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
-    fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     /** The success page hands back after its pause; the opener gets RESULT_OK and the next screen it starts is returned. */

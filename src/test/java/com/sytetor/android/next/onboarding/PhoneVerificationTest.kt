@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.EditText
 import com.hbb20.CountryCodePicker
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.onboarding.OnboardingSteps.tap
-import com.sytetor.android.next.onboarding.OnboardingSteps.tapSheetItem
 import com.sytetor.android.next.onboarding.OnboardingSteps.type
 import com.sytetor.android.next.onboarding.activities.PhoneVerificationActivity
 import org.junit.Assert.assertEquals
@@ -25,10 +25,8 @@ class PhoneVerificationTest {
     fun userVerifiesANewPhoneNumber() {
         val backend = AppTestRunner.backend()
         val account = OnboardingSteps.newAccount("noor@example.com", "Noor", "Haddad")
-        val main = OnboardingSteps.openMainAs(account)
-        shadowOf(main).clickMenuItem(R.id.menu_main_options)
-        tapSheetItem(main, "mainOptions", main.getString(R.string.edit_profile))
-        val edit = AppScreens.launch(AppScreens.nextStarted(main))
+        val main = AppSteps.startLoggedIn(account)
+        val edit = AppScreens.launch(AppSteps.mainOption(main, R.string.edit_profile))
         assertTrue("account shown", AppScreens.waitUntil { edit.findViewById<EditText>(R.id.firstNameEditText).text.isNotEmpty() })
 
         // Tapping the empty phone field opens phone verification.
