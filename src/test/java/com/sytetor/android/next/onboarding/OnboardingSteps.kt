@@ -7,6 +7,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import android.widget.TextView
+import com.sytetor.android.next.pro.activity.ProGalleryViewActivity
+import com.sytetor.android.next.pro.model.ObjectType
 import com.sytetor.android.next.R
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.base.activities.StartActivity
@@ -78,6 +82,27 @@ internal object OnboardingSteps {
             .set("phone_verified", phone != null).set("roles", ArrayList<Any>())
         store.create("Identity").set("name", first).set("last_name", last).set("relationship", "PRIMARY").set("account", account)
         return account
+    }
+
+    /**
+     * A gallery (album folder) of the account holding one album, opened on its screen. Nothing in the app opens
+     * ProGalleryViewActivity but itself (BaseHierarchyItemsFragment.showAlbumFolder has no caller), so it starts
+     * with the intent that the app's createIntent builds, over the main screen.
+     */
+    fun openGallery(main: Activity, account: Rec): Pair<ProGalleryViewActivity, Rec> {
+        val store = AppTestRunner.backend().store()
+        val folder = store.create("AlbumFolder").set("account", account).set("album_type", "EVENT").set("privacy", "PRIVATE")
+        folder.set("name", "Gallery ${folder.id}")
+        val album = store.create("Album").set("creator", account).set("album_folder", folder)
+            .set("root_album_folder", folder).set("album_type", "EVENT").set("privacy", "PRIVATE")
+        album.set("name", "Album ${album.id}").set("display_name", album.get("name"))
+        return AppScreens.launch(ProGalleryViewActivity.createIntent(main, folder.id, ObjectType.OWNED)) as ProGalleryViewActivity to album
+    }
+
+    /** The text shows on the activity's screen (laid out as on a phone). */
+    fun shown(activity: Activity, text: String): Boolean {
+        AppSteps.layOut(activity.window.decorView)
+        return AppSteps.find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == text } != null
     }
 
     /** The success page hands back after its pause; the opener gets RESULT_OK and the next screen it starts is returned. */
