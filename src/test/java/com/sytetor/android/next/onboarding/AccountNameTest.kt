@@ -43,6 +43,7 @@ class AccountNameTest {
         // UpdateUserAccount stores both; the upload goes on to its details screen.
         assertTrue("account updated", AppScreens.waitUntil { account.get("username") == "ghopper" })
         assertEquals("Grace Hopper", account.get("name"))
+        assertTrue("dialog closed", AppScreens.waitUntil { albumView.supportFragmentManager.findFragmentByTag("set_name_username_fragment") == null })
         AppSteps.open(albumView, ProUploadAlbumDetailsActivity::class.java)
     }
 }
