@@ -19,6 +19,28 @@ import stubs.backend.Rec
 
 /** The user's steps that every part's job tests share: open the app logged in, follow its screens, tap what it shows. */
 object AppSteps {
+    private var seq = 0
+
+    /** The stem with a number of its own, so that what one test makes stays apart from another's. */
+    @JvmStatic
+    fun unique(stem: String) = "$stem ${++seq}"
+
+    /**
+     * A fresh account of the test's own (the stand-in's demo account is shared by every test of the run), with a
+     * verified email and its primary identity, ready to log in with [startLoggedIn].
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun newAccount(name: String = unique("Tester")): Rec {
+        val store = AppTestRunner.backend().store()
+        val account = store.create("Account").set("name", name)
+            .set("username", name.replace(' ', '.').lowercase())
+            .set("email_address", name.replace(' ', '.').lowercase() + "@example.com")
+            .set("email_verified", true).set("roles", ArrayList<Any>())
+        store.create("Identity").set("name", name.substringBefore(' ')).set("last_name", name.substringAfter(' ', ""))
+            .set("relationship", "PRIMARY").set("account", account)
+        return account
+    }
 
     /** The account (the stand-in's demo account unless given) is logged in; the app opens from its launcher and reaches MainActivity. */
     @JvmStatic

@@ -42,6 +42,10 @@ public class AppTestRunner extends RobolectricTestRunner {
         Thread.setDefaultUncaughtExceptionHandler(REPORT);
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // Branch keeps its session, request queue and first Application in statics; each test's app starts afresh.
+        Method shutDown = sandbox.bootstrappedClass(Class.forName("io.branch.referral.Branch")).getDeclaredMethod("shutDown");
+        shutDown.setAccessible(true);
+        shutDown.invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
