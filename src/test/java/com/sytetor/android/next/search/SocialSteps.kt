@@ -1,0 +1,39 @@
+package com.sytetor.android.next.search
+
+import android.view.View
+import android.widget.TextView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import stubs.backend.Rec
+
+/** Steps that only the discovery and social jobs need. */
+object SocialSteps {
+    private var seq = System.nanoTime() % 1_000_000
+
+    /** A name no other test uses. */
+    fun unique(stem: String) = "$stem ${++seq}"
+
+    /** A fresh account of its own, with a name and a verified email, ready to log in. */
+    fun newAccount(name: String = unique("Social")): Rec = AppTestRunner.backend().store().create("Account")
+        .set("name", name).set("email_address", name.replace(' ', '.').lowercase() + "@example.com")
+        .set("email_verified", true).set("roles", ArrayList<Any>())
+
+    /** An event (album folder) of the account with this name and join code. */
+    fun newEvent(owner: Rec, name: String, joinCode: String? = null): Rec = AppTestRunner.backend().store()
+        .create("AlbumFolder").set("name", name).set("account", owner).set("album_type", "EVENT")
+        .set("join_code", joinCode).set("joins_enabled", joinCode != null)
+
+    /** Whether the text comes to be shown under the root (laid out as on a phone), waiting up to 15 s. */
+    fun shows(root: View, text: String): Boolean = AppScreens.waitUntil {
+        AppSteps.layOut(root)
+        AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text } != null
+    }
+
+    /** The texts shown under the root, for a failure's message. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        AppSteps.find(root) { if (it is TextView && it.isShown && it.text.isNotEmpty()) out.add(it.text.toString()); false }
+        return out
+    }
+}
