@@ -1,10 +1,15 @@
 package com.sytetor.android.next.search
 
 import android.view.View
+import androidx.appcompat.widget.SearchView
 import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.main.activities.MainActivity
+import com.sytetor.android.next.search.fragment.SearchViewActivity
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
 /** Steps that only the discovery and social jobs need. */
@@ -35,5 +40,14 @@ object SocialSteps {
         val out = ArrayList<String>()
         AppSteps.find(root) { if (it is TextView && it.isShown && it.text.isNotEmpty()) out.add(it.text.toString()); false }
         return out
+    }
+
+    /** Opens search from the main screen's menu and types the text (submitting it, as a join code, if asked). */
+    fun search(main: MainActivity, text: String, submit: Boolean = false): SearchViewActivity {
+        shadowOf(main.application).clearNextStartedActivities()  // what main opened by itself (the upsell) is passed by
+        shadowOf(main).clickMenuItem(R.id.menu_search)
+        val search = AppSteps.open(main, SearchViewActivity::class.java)
+        search.findViewById<SearchView>(R.id.search).setQuery(text, submit)
+        return search
     }
 }
