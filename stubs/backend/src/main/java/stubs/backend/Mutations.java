@@ -382,7 +382,13 @@ final class Mutations {
       String k = e.getKey();
       Object v = e.getValue();
       if (skip.contains(k) || k.equals("id") || k.equals("platform") || k.equals("clientMutationId")) continue;
-      if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) continue;
+      if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) {
+        // a list of embedded objects (settings: notification_settings_collection) stands on the field it names
+        String fk = k.endsWith("_collection") ? k.substring(0, k.length() - "_collection".length()) : k;
+        TypeRef ft = schema.field(r.type, fk);
+        if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
+        continue;
+      }
       Object ref = toRefs(v);
       if (ref != v) {
         String base = k.endsWith("_ids") ? k.substring(0, k.length() - 4) + "s"

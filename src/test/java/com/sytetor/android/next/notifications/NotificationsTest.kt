@@ -1,16 +1,20 @@
 package com.sytetor.android.next.notifications
 
+import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.notifications.activity.NotificationsActivity
+import com.sytetor.android.next.notifications.activity.NotificationsSettingsActivity
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Job 55: the notifications list shows the account's notifications; a tap marks one read and opens its event. */
 @RunWith(AppTestRunner::class)
@@ -28,8 +32,27 @@ class NotificationsTest {
             AppSteps.layOut(list.window.decorView)
             AppSteps.find(list.window.decorView) { it is TextView && it.text.toString() == message } != null
         })
+        shadowOf(list.application).clearNextStartedActivities()  // MainActivity's first-run upsell
         AppSteps.tap(list.window.decorView, message)
         assertEquals(PhotoSetBrowserViewActivity::class.java.name, AppSteps.next(list).component!!.className)
         assertTrue("the notification is read", AppScreens.waitUntil { n.get("is_read") == true })
+    }
+
+    /** Job 56: from the list's menu, the settings screen loads the account's settings and saves a changed switch. */
+    @Test
+    fun settingsSaveAChangedSwitch() {
+        val main = AppSteps.startLoggedIn()
+        val list = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications)) as NotificationsActivity
+        shadowOf(list).clickMenuItem(R.id.notification_settings)
+        val settings = AppSteps.open(list, NotificationsSettingsActivity::class.java)
+        val invite = settings.findViewById<SwitchCompat>(R.id.switchEventInvite)
+        assertTrue("the settings load", AppScreens.waitUntil { !settings.findViewById<View>(R.id.swipeRefresh).let { (it as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing } })
+        val wanted = !invite.isChecked
+        invite.performClick()
+        shadowOf(settings).clickMenuItem(R.id.action_save)
+        assertTrue("the screen closes once saved", AppScreens.waitUntil { settings.isFinishing })
+        val saved = (AppTestRunner.backend().account("demo@example.com").get("notification_group_settings") as List<*>)
+            .map { it as Map<*, *> }.first { it["notification_group"] == "INVITED_TO_EVENT" }
+        assertEquals(wanted, saved["notifications_enabled"])
     }
 }
