@@ -6,6 +6,7 @@
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
+//   xAccept / xReject       -> the named record takes that status (who accepts a share joins its albums)
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
@@ -49,6 +50,9 @@ final class Mutations {
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
+    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null) {
+      return answer(name.substring(m.length()), m, in, payloadType, ctx);
+    }
     return payload(payloadType, in, List.of());
   }
 
@@ -313,6 +317,32 @@ final class Mutations {
       if (other == null || other == owner) continue;
       for (Object y : touched) if (y != owner) ((Rec) y).set(e.getKey().substring(0, e.getKey().length() - 3), other);
     }
+    return payload(pt, in, touched, "success", true);
+  }
+
+  /**
+   * xAccept / xReject / xDecline: the named x (a share, an invitation) takes the status the verb names; who
+   * accepts a share of an album or folder becomes a member of its albums.
+   */
+  private Object answer(String verb, String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    String type = recordTypeOf(pt, stem);
+    List<Object> touched = new ArrayList<>();
+    for (Rec r : refs(in)) {
+      if (!store.sameKind(r.type, type)) continue;
+      TypeRef st = schema.field(r.type, "status");
+      String want = verb.toUpperCase(Locale.ROOT).substring(0, 5);
+      for (String v : st == null ? List.<String>of() : schema.enumValues(st.base())) {
+        if (v.startsWith(want) || (want.equals("DECLI") && v.startsWith("REJECT"))) r.set("status", v);
+      }
+      touched.add(r);
+      if (!verb.equals("Accept") || ctx.me == null) continue;
+      if (schema.field(r.type, "receiver_account") != null) r.set("receiver_account", ctx.me);
+      List<Rec> albums = new ArrayList<>();
+      if (r.get("album") instanceof Rec) albums.add((Rec) r.get("album"));
+      if (r.get("album_folder") instanceof Rec) albums.addAll(store.referencing((Rec) r.get("album_folder"), "Album"));
+      for (Rec album : albums) touched.addAll(memberOf(ctx.me, album));
+    }
+    if (touched.isEmpty()) throw new GqlError("E404", "Not found.");
     return payload(pt, in, touched, "success", true);
   }
 
