@@ -1,0 +1,53 @@
+package com.sytetor.android.next.orders
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.orders.activity.AddEditAddressActivity
+import com.sytetor.android.next.orders.activity.PromoCodesReferralsViewActivity
+import com.sytetor.android.next.orders.activity.SelectAddressViewActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 60 (address book) and 61 (promo codes and referrals). */
+@RunWith(AppTestRunner::class)
+class AddressAndPromoJobsTest {
+
+    @Test
+    fun addAnAddressToTheAddressBook() {
+        val main = AppSteps.startLoggedIn()
+        val book = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_address_book)) as SelectAddressViewActivity
+        book.findViewById<android.view.View>(R.id.addNewAddress).performClick()
+        val edit = AppSteps.open(book, AddEditAddressActivity::class.java)
+        val name = "Ada Book${System.nanoTime() % 100000}"
+        mapOf(R.id.addressFirstName to name.substringBefore(' '), R.id.addressLastName to name.substringAfter(' '),
+            R.id.addressLine1 to "1 Main St", R.id.addressCity to "Springfield", R.id.addressState to "IL",
+            R.id.addressPostalCode to "62701").forEach { (id, text) -> edit.findViewById<EditText>(id).setText(text) }
+        edit.findViewById<android.view.View>(R.id.save).performClick()
+        assertTrue("the address form stays open", AppScreens.waitUntil { edit.isFinishing })
+        assertNotNull(AppTestRunner.backend().store().find("ExternalShippingAddress") { it.get("name") == name }.firstOrNull())
+        AppSteps.backTo(book)
+        val list = book.findViewById<RecyclerView>(R.id.addresses)
+        assertTrue("the new address is not listed", AppScreens.waitUntil {
+            AppSteps.layOut(list); AppSteps.find(list) { it is android.widget.TextView && it.text.toString() == name } != null })
+    }
+
+    @Test
+    fun promoCodesShowTheAccountsCode() {
+        val main = AppSteps.startLoggedIn()
+        val account = AppTestRunner.backend().account("demo@example.com")
+        val code = "WG${System.nanoTime() % 100000}"
+        AppTestRunner.backend().store().create("AccountPromoCode").set("account", account)
+            .set("type", "WALDOGRAM_PROMO").set("code", code).set("is_active", true)
+        main.startActivity(PromoCodesReferralsViewActivity.createIntent(main))
+        val promo = AppSteps.open(main, PromoCodesReferralsViewActivity::class.java)
+        val list = promo.findViewById<RecyclerView>(R.id.content)
+        assertTrue("the promo code is not shown", AppScreens.waitUntil {
+            AppSteps.layOut(list); AppSteps.find(list) { it is android.widget.TextView && it.text.toString() == code } != null })
+    }
+}
