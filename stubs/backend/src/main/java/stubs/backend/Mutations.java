@@ -6,6 +6,7 @@
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
+//   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
@@ -49,6 +50,7 @@ final class Mutations {
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
+    if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
     return payload(payloadType, in, List.of());
   }
 
@@ -314,6 +316,17 @@ final class Mutations {
       for (Object y : touched) if (y != owner) ((Rec) y).set(e.getKey().substring(0, e.getKey().length() - 3), other);
     }
     return payload(pt, in, touched, "success", true);
+  }
+
+  /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me. */
+  private Object copy(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    Object id = in.get("id") != null ? in.get("id") : in.get(snake(stem) + "_id");
+    Rec source = id instanceof String ? store.get((String) id) : null;
+    if (source == null) throw new GqlError("E404", "Not found.");
+    Rec r = store.create(source.type);
+    source.f.forEach((k, v) -> { if (!k.equals("created_at")) r.set(k, v instanceof List ? new ArrayList<>((List<?>) v) : v); });
+    if (ctx.me != null) r.set("account", ctx.me);
+    return payload(pt, in, List.of(r));
   }
 
   /** One record of the stem's type per item of the input list, each with an upload URL. */

@@ -186,9 +186,9 @@ class AccountPostcardsViewFragment : BaseFragment(),
 
         cardCategories = ordersViewModel.getCardCategories()
 
-        cardCategories.data.observe(viewLifecycleOwner) { cardCategoriesData ->
+        cardCategories.data.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<OrdersRepository.CardCategoriesData> { override fun onChanged(value: OrdersRepository.CardCategoriesData) {
             // Skip
-        }
+        } })
     }
 
     /**

@@ -1,0 +1,112 @@
+package com.sytetor.android.next.orders
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.R
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.main.activities.MainActivity
+import com.sytetor.android.next.orders.activity.PrintProductConfiguratorWebViewActivity
+import com.sytetor.android.next.orders.activity.ProductAddedToCartViewActivity
+import com.sytetor.android.next.orders.fragment.PrintProductViewActivity
+import com.sytetor.android.next.orders.fragment.PrintProductViewFragment
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.os.Looper
+import java.net.HttpURLConnection
+import java.time.Duration
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The steps of the commerce jobs: the Store tab, lists that show a text, the web configurators' bridge. */
+object CommerceSteps {
+
+    /** Taps the Store tab of the main screen, then the store's page with this title. */
+    fun storePage(main: MainActivity, page: Int) {
+        main.findViewById<View>(R.id.menu_store).performClick()
+        tapText(main.window.decorView, main.getString(page))
+    }
+
+    /** The shown text view with this text, once the screen (laid out as on a phone) shows it. */
+    fun waitForText(root: View, text: String): View {
+        var found: View? = null
+        AppScreens.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // lets pagers and animations move on
+            AppSteps.layOut(root)
+            found = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text }
+            found != null
+        }
+        assertNotNull("'$text' is not shown", found)
+        return found!!
+    }
+
+    /** Waits for the text, then taps it as a finger would. */
+    fun tapText(root: View, text: String) {
+        waitForText(root, text)
+        AppSteps.tap(root, text)
+    }
+
+    /** The web page the screen's WebView loaded: a page that the stand-in backend serves. */
+    fun loadedPage(activity: Activity, webViewId: Int): WebView {
+        val web = activity.findViewById<WebView>(webViewId)
+        val url = shadowOf(web).lastLoadedUrl
+        assertNotNull("the web view loads nothing", url)
+        val connection = URL(url).openConnection() as HttpURLConnection
+        assertEquals("the page $url is not served", 200, connection.responseCode)
+        return web
+    }
+
+    /** What the page does when the user is done: calls the app's JS interface with its event. */
+    fun pageSends(web: WebView, bridge: String, method: String, json: String) {
+        val handler = shadowOf(web).getJavascriptInterface(bridge)
+        assertNotNull("no JS interface '$bridge'", handler)
+        handler.javaClass.getMethod(method, String::class.java).invoke(handler, json)
+        AppScreens.waitUntil { true }
+    }
+
+    /**
+     * Job 58's steps: a print product of the store (seeded with one size), its size, a photo of the user's
+     * matched photos, the configurator page, which makes the card and says it is complete: the print is in the cart.
+     */
+    fun addPrintToCart(main: MainActivity): ProductAddedToCartViewActivity {
+        val store = AppTestRunner.backend().store()
+        val n = System.nanoTime() % 1000000
+        val product = store.create("PrintProduct").set("name", "Canvas $n").set("is_standard", false)
+            .set("print_partner", store.create("PrintPartner").set("name", "Lab"))
+        val size = store.create("PrintProductSize").set("print_product", product)
+            .set("print_size", store.create("PrintSize").set("name", "8x10 $n")).set("total_price", mapOf("value" to 1999L, "currency" to "USD"))
+        storePage(main, R.string.prints)
+        tapText(main.window.decorView, "Canvas $n")
+        val productScreen = AppSteps.open(main, PrintProductViewActivity::class.java)
+        tapText(productScreen.window.decorView, "8x10 $n")
+        val fragment = productScreen.supportFragmentManager.fragments.first { it is PrintProductViewFragment }
+        assertTrue("no photo picker", AppScreens.waitUntil { fragment.childFragmentManager.findFragmentByTag("selectPhoto") != null })
+        val picker = fragment.childFragmentManager.findFragmentByTag("selectPhoto") as DialogFragment
+        var photo: View? = null
+        AppScreens.waitUntil {
+            val grid = picker.dialog!!.window!!.decorView
+            AppSteps.layOut(grid)
+            photo = (AppSteps.find(grid) { it is RecyclerView && it.childCount > 0 } as RecyclerView?)?.getChildAt(0)
+            photo != null
+        }
+        assertNotNull("the picker shows no photo", photo)
+        photo!!.performClick()
+        val configurator = AppSteps.open(productScreen, PrintProductConfiguratorWebViewActivity::class.java)
+        val web = loadedPage(configurator, R.id.webView)
+        // the page makes the card of the configured print in the backend, then tells the app
+        val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com"))
+            .set("status", "DRAFT").set("print_product_configuration", store.create("PrintProductConfiguration")
+                .set("print_product", product).set("print_product_size", size).set("total_price", size.get("total_price")))
+        pageSends(web, "androidInterface", "web", """{"event":"print_product_config_complete",
+            "data":{"accountCard":{"id":"${card.id}"},"albumCustomPrint":{"id":"${store.create("AlbumCustomPrint").id}"}}}""")
+        val added = AppSteps.open(configurator, ProductAddedToCartViewActivity::class.java)
+        assertEquals("Canvas $n 8x10 $n", added.findViewById<TextView>(R.id.productName).text.toString().trim())
+        return added
+    }
+}

@@ -1,0 +1,39 @@
+package com.sytetor.android.next.postcards
+
+import androidx.fragment.app.DialogFragment
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.orders.CommerceSteps
+import com.sytetor.android.next.postcards.activity.AccountPostcardsViewActivity
+import com.sytetor.android.next.postcards.activity.PostcardConfiguratorWebViewActivity
+import com.sytetor.android.next.postcards.fragment.AccountPostcardsViewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 64: my cards, and a sent card copied to edit again. */
+@RunWith(AppTestRunner::class)
+class MyCardsJobTest {
+
+    @Test
+    fun aSentCardIsListedAndCopiedToEdit() {
+        val store = AppTestRunner.backend().store()
+        val recipient = "Grandma ${System.nanoTime() % 1000000}"
+        val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com"))
+            .set("status", "SHIPPED").set("external_shipping_address", store.create("ExternalShippingAddress").set("name", recipient))
+        val main = AppSteps.startLoggedIn()
+        val cards = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_postcards)) as AccountPostcardsViewActivity
+        CommerceSteps.tapText(cards.window.decorView, recipient)
+        val page = cards.supportFragmentManager.fragments.first { it is AccountPostcardsViewFragment && it.isResumed }
+        assertTrue(AppScreens.waitUntil { page.childFragmentManager.findFragmentByTag("cardOptionsFragment") != null })
+        val sheet = page.childFragmentManager.findFragmentByTag("cardOptionsFragment") as DialogFragment
+        CommerceSteps.tapText(sheet.dialog!!.window!!.decorView, cards.getString(R.string.copy_and_edit_card_action))
+        val editor = AppSteps.next(cards)
+        assertEquals(PostcardConfiguratorWebViewActivity::class.java.name, editor.component!!.className)
+        val copies = store.find("AccountCard") { it !== card && (it.get("external_shipping_address") === card.get("external_shipping_address")) }
+        assertEquals("the backend holds no copy of the card", 1, copies.size)
+    }
+}
