@@ -346,6 +346,8 @@ final class Mutations {
     }
     if (touched.isEmpty()) throw new GqlError("E404", "Not found.");
     return payload(pt, in, touched, "success", true);
+  }
+
   /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me. */
   private Object copy(String stem, Map<String, Object> in, String pt, Ctx ctx) {
     Object id = in.get("id") != null ? in.get("id") : in.get(snake(stem) + "_id");
