@@ -21,7 +21,7 @@ class AccountNameTest {
 
     @Test
     fun userSetsNameAndUsernameBeforeUploading() {
-        val account = OnboardingSteps.newAccount("nameless@example.com", "Grace", "Hopper").set("name", "").set("username", null)
+        val account = AppSteps.newAccount("Grace Hopper").set("name", "").set("username", null)
         val main = AppSteps.startLoggedIn(account)
         val (gallery, album) = OnboardingSteps.openGallery(main, account)
         assertTrue("the gallery shows its album", AppScreens.waitUntil { OnboardingSteps.shown(gallery, album.get("name") as String) })

@@ -21,7 +21,7 @@ class AchievementsTest {
     /** The gallery's banner shows the pending level; tapping it offers to hide it, and hidden it leaves the banner. */
     @Test
     fun galleryBannerShowsAPendingLevelUntilHidden() {
-        val account = OnboardingSteps.newAccount("achiever@example.com", "Ann", "Achiever")
+        val account = AppSteps.newAccount("Ann Achiever")
         account.set("pending_achievement_levels", listOf(level("Upload 10 photos")))
         val (gallery, _) = OnboardingSteps.openGallery(AppSteps.startLoggedIn(account), account)
         assertTrue("banner shows the level", AppScreens.waitUntil { OnboardingSteps.shown(gallery, "Upload 10 photos") })
@@ -34,7 +34,7 @@ class AchievementsTest {
     /** The achievements screen (nothing in the app opens it, so it starts directly) lists what the user earned and marks it viewed. */
     @Test
     fun achievementsScreenListsEarnedAchievements() {
-        val account = OnboardingSteps.newAccount("earner@example.com", "Earl", "Earner")
+        val account = AppSteps.newAccount("Earl Earner")
         store.create("AccountAchievement").set("account", account).set("achievement_level", level("First upload"))
         val main = AppSteps.startLoggedIn(account)
         val screen = AppScreens.launch(AchievementsViewActivity.createIntent(main))

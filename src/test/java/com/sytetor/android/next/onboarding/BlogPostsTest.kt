@@ -19,7 +19,7 @@ class BlogPostsTest {
     @Test
     fun userReadsAnEventsBlogPost() {
         val store = AppTestRunner.backend().store()
-        val account = OnboardingSteps.newAccount("reader@example.com", "Rita", "Reader")
+        val account = AppSteps.newAccount("Rita Reader")
         val folder = store.create("AlbumFolder").set("name", "Rita's Party").set("account", account).set("album_type", "EVENT").set("privacy", "PRIVATE")
         val album = store.create("Album").set("name", "Rita's Party Album").set("display_name", "Rita's Party Album").set("creator", account)
             .set("album_folder", folder).set("root_album_folder", folder).set("album_type", "EVENT").set("privacy", "PRIVATE")

@@ -22,7 +22,7 @@ class DeveloperViewTest {
     @Test
     fun developerScreenShowsTheSessionAndSwitchesAccounts() {
         val backend = AppTestRunner.backend()
-        val other = OnboardingSteps.newAccount("dev.other@example.com", "Other", "Tester")
+        val other = AppSteps.newAccount("Other Tester")
         val main = AppSteps.startLoggedIn()
 
         main.findViewById<android.view.View>(R.id.toolbar).performLongClick()

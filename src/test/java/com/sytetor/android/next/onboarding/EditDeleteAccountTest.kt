@@ -30,7 +30,7 @@ class EditDeleteAccountTest {
     @Test
     fun userEditsThenDeletesTheAccount() {
         val backend = AppTestRunner.backend()
-        val account = OnboardingSteps.newAccount("ines@example.com", "Ines", "Ortega")
+        val account = AppSteps.newAccount("Ines Ortega")
         val main = AppSteps.startLoggedIn(account)
 
         val edit = openEditProfile(main)

@@ -8,9 +8,6 @@ import com.sytetor.android.next.onboarding.OnboardingSteps.tap
 import com.sytetor.android.next.onboarding.activities.OnboardingActivity
 import com.sytetor.android.next.onboarding.activities.OnboardingIntroViewActivity
 import io.branch.referral.PrefHelper
-import org.junit.After
-import org.junit.Before
-import io.branch.referral.Branch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,19 +21,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppTestRunner::class)
 class IntroTest {
-
-    /** Branch's singletons outlive each test's application, with requests earlier tests left queued: a fresh install has none. */
-    @Before
-    fun freshBranch() {
-        Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
-        Branch.getAutoInstance(RuntimeEnvironment.getApplication())
-    }
-
-    /** Branch keeps its referring params in a singleton that outlives the test's application. */
-    @After
-    fun forgetTheReferral() {
-        PrefHelper.getInstance(RuntimeEnvironment.getApplication()).setSessionParams(PrefHelper.NO_STRING_VALUE)
-    }
 
     @Test
     fun referredNewUserSeesTheIntroAndGetsStarted() {

@@ -74,16 +74,6 @@ internal object OnboardingSteps {
         return FromLink(start, request, AppScreens.launch(request) as FragmentActivity)
     }
 
-    /** A fresh account on the stand-in, with its own profile (identity), as sign-up and the first selfie leave it. */
-    fun newAccount(email: String, first: String, last: String, phone: String? = null): Rec {
-        val store = AppTestRunner.backend().store()
-        val account = store.create("Account").set("name", "$first $last").set("username", email.substringBefore('@'))
-            .set("email_address", email).set("email_verified", true).set("phone_number", phone)
-            .set("phone_verified", phone != null).set("roles", ArrayList<Any>())
-        store.create("Identity").set("name", first).set("last_name", last).set("relationship", "PRIMARY").set("account", account)
-        return account
-    }
-
     /**
      * A gallery (album folder) of the account holding one album, opened on its screen. Nothing in the app opens
      * ProGalleryViewActivity but itself (BaseHierarchyItemsFragment.showAlbumFolder has no caller), so it starts

@@ -24,7 +24,7 @@ class PhoneVerificationTest {
     @Test
     fun userVerifiesANewPhoneNumber() {
         val backend = AppTestRunner.backend()
-        val account = OnboardingSteps.newAccount("noor@example.com", "Noor", "Haddad")
+        val account = AppSteps.newAccount("Noor Haddad")
         val main = AppSteps.startLoggedIn(account)
         val edit = AppScreens.launch(AppSteps.mainOption(main, R.string.edit_profile))
         assertTrue("account shown", AppScreens.waitUntil { edit.findViewById<EditText>(R.id.firstNameEditText).text.isNotEmpty() })
