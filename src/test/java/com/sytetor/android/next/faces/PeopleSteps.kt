@@ -1,0 +1,82 @@
+package com.sytetor.android.next.faces
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.app.WaldoApplication
+import com.sytetor.android.next.main.activities.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The user's steps that the people jobs share: open the app logged in, pick from the main options, tap a text. */
+object PeopleSteps {
+
+    /** The stand-in's demo account, logged in; the app opens from its launcher and reaches MainActivity. */
+    fun startLoggedIn(): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as WaldoApplication
+        val backend = AppTestRunner.backend()
+        val account = backend.account("demo@example.com")
+        app.authManager.switchToAccount(account.id, backend.tokenFor(account))
+        shadowOf(app).clearNextStartedActivities()
+        val next = AppScreens.launchAndWaitForNext(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        assertNotNull("the start screen opens nothing", next)
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+        return AppScreens.launch(next) as MainActivity
+    }
+
+    /** Opens MainActivity's options sheet and picks the item with this text; returns the screen it starts. */
+    fun mainOption(main: MainActivity, text: Int): Intent {
+        shadowOf(main).clickMenuItem(R.id.menu_main_options)
+        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("mainOptions") != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("mainOptions") as DialogFragment
+        tap(sheet.dialog!!.window!!.decorView, main.getString(text))
+        return next(main)
+    }
+
+    /** The screen that the activity starts next. */
+    fun next(activity: Activity): Intent {
+        val next = AppScreens.nextStarted(activity)
+        assertNotNull("${activity.javaClass.simpleName} opens nothing", next)
+        return next!!
+    }
+
+    /** Launches the screen that the activity starts next. */
+    fun <T : Activity> open(activity: Activity, type: Class<T>): T {
+        val next = next(activity)
+        assertEquals(type.name, next.component!!.className)
+        return type.cast(AppScreens.launch(next))
+    }
+
+    /** Taps the visible text, as a finger would: the click goes to the nearest clickable view that holds it. */
+    fun tap(root: View, text: String) {
+        var view: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        assertNotNull("no '$text' on the screen", view)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        AppScreens.waitUntil { true }
+    }
+
+    fun find(root: View, test: (View) -> Boolean): View? {
+        if (test(root)) return root
+        if (root is ViewGroup) {
+            for (i in 0 until root.childCount) {
+                find(root.getChildAt(i), test)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
+    fun deliverResult(to: Activity, request: Intent, from: Activity) {
+        shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        AppScreens.waitUntil { true }
+    }
+}
