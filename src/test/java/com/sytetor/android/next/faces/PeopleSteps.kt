@@ -6,13 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.main.activities.MainActivity
+import com.sytetor.android.next.selfie.StandInCamera
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -72,6 +75,33 @@ object PeopleSteps {
             }
         }
         return null
+    }
+
+    /**
+     * The selfie screen that [from] has just opened takes a picture with the (stand-in) camera and the user keeps
+     * it; the picture goes back to [from] as the selfie screen's result.
+     */
+    fun selfieFromCamera(from: Activity) {
+        val captureRequest = next(from)
+        val capture = AppScreens.launch(captureRequest)
+        assertTrue("the camera never starts", AppScreens.waitUntil { StandInCamera.showPicture() })
+        val shutter = capture.findViewById<View>(R.id.take_picture)
+        assertTrue("no shutter with a face in view", AppScreens.waitUntil { shutter.visibility == View.VISIBLE })
+        shutter.performClick()
+        val confirmRequest = next(capture)
+        val confirm = AppScreens.launch(confirmRequest)
+        confirm.findViewById<View>(R.id.itsAKeeper).performClick()
+        assertTrue("the selfie is not kept", AppScreens.waitUntil { confirm.isFinishing })
+        deliverResult(capture, confirmRequest, confirm)
+        deliverResult(from, captureRequest, capture)
+    }
+
+    /** The screen comes back to the front, as when the screen above it closes. */
+    fun backTo(activity: Activity) {
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnResume(activity)
+        AppScreens.waitUntil { true }
     }
 
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
