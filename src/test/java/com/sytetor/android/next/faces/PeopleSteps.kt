@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppTestRunner
@@ -33,6 +35,35 @@ object PeopleSteps {
         assertNotNull("the start screen opens nothing", next)
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         return AppScreens.launch(next) as MainActivity
+    }
+
+    /** Taps the first event of My Events, the home screen's first tab, and opens the screen the tap starts. */
+    fun openFirstEvent(main: MainActivity): Activity {
+        var list: RecyclerView? = null
+        var position = -1
+        assertTrue("My Events shows no event", AppScreens.waitUntil {
+            list = find(main.window.decorView) { view ->
+                val adapter = (view as? RecyclerView)?.adapter
+                val parts = (adapter as? ConcatAdapter)?.adapters ?: listOfNotNull(adapter)
+                var offset = 0
+                position = -1
+                for (part in parts) {
+                    if (part.javaClass.simpleName == "HierarchyGroupItemAdapter" && part.itemCount > 0) {
+                        position = offset
+                        break
+                    }
+                    offset += part.itemCount
+                }
+                position >= 0
+            } as RecyclerView?
+            list != null
+        })
+        // Lays the list out as on a phone's screen, so the event's row is there to tap.
+        list!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list!!.layout(0, 0, 1080, 1920)
+        list!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return AppScreens.launch(next(main))
     }
 
     /** Opens MainActivity's options sheet and picks the item with this text; returns the screen it starts. */

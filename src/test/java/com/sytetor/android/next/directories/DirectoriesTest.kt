@@ -1,0 +1,56 @@
+package com.sytetor.android.next.directories
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.directories.activity.DirectoryMemberEditViewActivity
+import com.sytetor.android.next.directories.activity.DirectoryMembersViewActivity
+import com.sytetor.android.next.faces.PeopleSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 40: an event's member directory; I edit my own entry in it. */
+@RunWith(AppTestRunner::class)
+class DirectoriesTest {
+    @Test
+    fun myDirectoryEntryIsEdited() {
+        // The demo event has a member directory with the demo user's own entry.
+        val store = AppTestRunner.backend().store()
+        val directory = store.create("MemberDirectory").set("name", "Demo Directory")
+        store.get("album_membership_group-1").set("member_directory", directory)
+        val entry = store.create("MemberDirectoryMember").set("member_directory", directory)
+            .set("first_name", "Demo").set("last_name", "User").set("status", "PUBLISHED")
+            .set("access", "MEMBER_DIRECTORY_MEMBER_OWNER").set("private_fields", listOf<Any>())
+
+        val main = PeopleSteps.startLoggedIn()
+        val event = PeopleSteps.openFirstEvent(main)
+        val directoryAction = event.findViewById<View>(R.id.directoryView)
+        assertTrue("the event shows no directory", AppScreens.waitUntil { directoryAction.isShown })
+        directoryAction.performClick()
+
+        val members = PeopleSteps.open(event, DirectoryMembersViewActivity::class.java)
+        assertTrue("my entry is not listed", AppScreens.waitUntil { PeopleSteps.find(members.window.decorView) {
+            it is android.widget.TextView && it.isShown && it.text.toString().contains("User") } != null })
+        PeopleSteps.tap(members.window.decorView, "Demo User (Me)")
+        val sheet = members.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
+        PeopleSteps.tap(sheet.dialog!!.window!!.decorView, members.getString(R.string.menu_edit))
+
+        val editRequest = PeopleSteps.next(members)
+        val edit = AppScreens.launch(editRequest) as DirectoryMemberEditViewActivity
+        val lastName = edit.findViewById<EditText>(R.id.lastName)
+        assertTrue(AppScreens.waitUntil { lastName.text.toString() == "User" })
+        lastName.setText("Userson")
+        edit.findViewById<View>(R.id.submit).performClick()
+        assertTrue("the entry is not saved", AppScreens.waitUntil { edit.isFinishing })
+        assertEquals("Userson", entry.get("last_name"))
+
+        PeopleSteps.deliverResult(members, editRequest, edit)
+        assertTrue("the list does not show the new name", AppScreens.waitUntil { PeopleSteps.find(members.window.decorView) {
+            it is android.widget.TextView && it.isShown && it.text.toString() == "Demo Userson (Me)" } != null })
+    }
+}
