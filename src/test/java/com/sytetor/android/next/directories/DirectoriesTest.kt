@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.directories.activity.DirectoryMemberEditViewActivity
@@ -27,20 +28,20 @@ class DirectoriesTest {
             .set("first_name", "Demo").set("last_name", "User").set("status", "PUBLISHED")
             .set("access", "MEMBER_DIRECTORY_MEMBER_OWNER").set("private_fields", listOf<Any>())
 
-        val main = PeopleSteps.startLoggedIn()
+        val main = AppSteps.startLoggedIn()
         val event = PeopleSteps.openFirstEvent(main)
         val directoryAction = event.findViewById<View>(R.id.directoryView)
         assertTrue("the event shows no directory", AppScreens.waitUntil { directoryAction.isShown })
         directoryAction.performClick()
 
-        val members = PeopleSteps.open(event, DirectoryMembersViewActivity::class.java)
-        assertTrue("my entry is not listed", AppScreens.waitUntil { PeopleSteps.find(members.window.decorView) {
+        val members = AppSteps.open(event, DirectoryMembersViewActivity::class.java)
+        assertTrue("my entry is not listed", AppScreens.waitUntil { AppSteps.find(members.window.decorView) {
             it is android.widget.TextView && it.isShown && it.text.toString().contains("User") } != null })
-        PeopleSteps.tap(members.window.decorView, "Demo User (Me)")
+        AppSteps.tap(members.window.decorView, "Demo User (Me)")
         val sheet = members.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
-        PeopleSteps.tap(sheet.dialog!!.window!!.decorView, members.getString(R.string.menu_edit))
+        AppSteps.tap(sheet.dialog!!.window!!.decorView, members.getString(R.string.menu_edit))
 
-        val editRequest = PeopleSteps.next(members)
+        val editRequest = AppSteps.next(members)
         val edit = AppScreens.launch(editRequest) as DirectoryMemberEditViewActivity
         val lastName = edit.findViewById<EditText>(R.id.lastName)
         assertTrue(AppScreens.waitUntil { lastName.text.toString() == "User" })
@@ -49,8 +50,8 @@ class DirectoriesTest {
         assertTrue("the entry is not saved", AppScreens.waitUntil { edit.isFinishing })
         assertEquals("Userson", entry.get("last_name"))
 
-        PeopleSteps.deliverResult(members, editRequest, edit)
-        assertTrue("the list does not show the new name", AppScreens.waitUntil { PeopleSteps.find(members.window.decorView) {
+        AppSteps.deliverResult(members, editRequest, edit)
+        assertTrue("the list does not show the new name", AppScreens.waitUntil { AppSteps.find(members.window.decorView) {
             it is android.widget.TextView && it.isShown && it.text.toString() == "Demo Userson (Me)" } != null })
     }
 }

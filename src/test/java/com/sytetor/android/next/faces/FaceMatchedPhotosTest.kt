@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
@@ -28,15 +29,15 @@ class FaceMatchedPhotosTest {
         StandInContacts.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
 
-        val main = PeopleSteps.startLoggedIn()
-        val faces = AppScreens.launch(PeopleSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
-        PeopleSteps.tap(faces.findViewById(R.id.myFaceLayout), "Demo")
-        val shortcuts = PeopleSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
+        val main = AppSteps.startLoggedIn()
+        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
+        AppSteps.tap(faces.findViewById(R.id.myFaceLayout), "Demo")
+        val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
         val viewPhotos = shortcuts.findViewById<View>(R.id.viewPhotosLayout)
         assertTrue("my face has no matched photos", AppScreens.waitUntil { viewPhotos.visibility == View.VISIBLE })
         viewPhotos.performClick()
 
-        val photos = PeopleSteps.open(shortcuts, FaceAllMatchedPhotosViewActivity::class.java)
+        val photos = AppSteps.open(shortcuts, FaceAllMatchedPhotosViewActivity::class.java)
         val count = photos.findViewById<TextView>(R.id.matched_photos_text)
         val total = photos.getString(R.string.matched_photos_total_time, 1)
         assertTrue("no matched photos counted", AppScreens.waitUntil { count.text.toString() == total })
@@ -44,17 +45,17 @@ class FaceMatchedPhotosTest {
         shadowOf(photos).clickMenuItem(R.id.options)
         AppScreens.waitUntil { photos.supportFragmentManager.findFragmentByTag("optionsDialog") != null }
         val sheet = photos.supportFragmentManager.findFragmentByTag("optionsDialog") as DialogFragment
-        PeopleSteps.tap(sheet.dialog!!.window!!.decorView, photos.getString(R.string.face_msg_share_face_with))
+        AppSteps.tap(sheet.dialog!!.window!!.decorView, photos.getString(R.string.face_msg_share_face_with))
 
-        val selectRequest = PeopleSteps.next(photos)
+        val selectRequest = AppSteps.next(photos)
         val select = AppScreens.launch(selectRequest) as SelectContactsViewActivity
-        val pickerRequest = PeopleSteps.next(select)
+        val pickerRequest = AppSteps.next(select)
         val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
-        AppScreens.waitUntil { PeopleSteps.find(picker.window.decorView) { it is TextView && it.isShown && it.text.toString() == StandInContacts.NAME } != null }
-        PeopleSteps.tap(picker.window.decorView, StandInContacts.NAME)
-        PeopleSteps.deliverResult(select, pickerRequest, picker)
+        AppScreens.waitUntil { AppSteps.find(picker.window.decorView) { it is TextView && it.isShown && it.text.toString() == StandInContacts.NAME } != null }
+        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
+        AppSteps.deliverResult(select, pickerRequest, picker)
         shadowOf(select).clickMenuItem(R.id.menu_done)
-        PeopleSteps.deliverResult(photos, selectRequest, select)
+        AppSteps.deliverResult(photos, selectRequest, select)
 
         assertTrue("the share is not sent", AppScreens.waitUntil {
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==

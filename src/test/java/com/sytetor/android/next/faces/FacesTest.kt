@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.faces.activity.AddFaceActivity
@@ -34,11 +35,11 @@ class FacesTest {
         StandInCamera.install(facePicture())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
-        val main = PeopleSteps.startLoggedIn()
-        val faces = AppScreens.launch(PeopleSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
+        val main = AppSteps.startLoggedIn()
+        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
         // The other faces' list opens with the tile that adds one.
         faces.findViewById<ViewGroup>(R.id.yourFacesLayout).findViewById<RecyclerView>(R.id.faces).getChildAt(0).performClick()
-        val addFace = PeopleSteps.open(faces, AddFaceActivity::class.java)
+        val addFace = AppSteps.open(faces, AddFaceActivity::class.java)
         addFace.findViewById<EditText>(R.id.firstName).setText("Sam")
         addFace.findViewById<EditText>(R.id.lastName).setText("Tester")
         addFace.findViewById<android.view.View>(R.id.addSelfie).performClick()
@@ -49,8 +50,8 @@ class FacesTest {
         val sam = AppTestRunner.backend().store().find("Identity") { it.get("name") == "Sam" }.firstOrNull()
         assertNotNull("the stand-in has no face Sam", sam)
         assertNotNull("Sam has no selfie", sam!!.get("current_photo") as Rec?)
-        PeopleSteps.backTo(faces)
-        assertTrue(AppScreens.waitUntil { PeopleSteps.find(faces.findViewById(R.id.yourFacesLayout)) {
+        AppSteps.backTo(faces)
+        assertTrue(AppScreens.waitUntil { AppSteps.find(faces.findViewById(R.id.yourFacesLayout)) {
             it is android.widget.TextView && it.isShown && it.text.toString() == "Sam" } != null })
     }
 

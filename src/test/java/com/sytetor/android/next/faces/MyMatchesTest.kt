@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.faces.fragment.MyMatchesViewFragment
@@ -24,7 +25,7 @@ class MyMatchesTest {
             .set("vote", "CONSUMER_MAYBE")
         account.set("has_consumer_maybe_votes", true).set("identities_with_consumer_maybe_votes", listOf(me))
         try {
-            val main = PeopleSteps.startLoggedIn()
+            val main = AppSteps.startLoggedIn()
             main.findViewById<View>(R.id.menu_people).performClick()
             assertTrue(AppScreens.waitUntil { main.supportFragmentManager.fragments.any { it is MyMatchesViewFragment } })
             val matches = main.supportFragmentManager.fragments.first { it is MyMatchesViewFragment }
@@ -36,11 +37,11 @@ class MyMatchesTest {
             val review = matches.childFragmentManager.findFragmentByTag("maybesReviewDialog") as DialogFragment
             val root = review.requireView()
             val photos = AppScreens.waitUntil {
-                (PeopleSteps.find(root) { it.id == R.id.photos && it.isShown } as RecyclerView?)?.childCount == 1
+                (AppSteps.find(root) { it.id == R.id.photos && it.isShown } as RecyclerView?)?.childCount == 1
             }
             assertTrue("the maybe photo is not shown", photos)
             // Tapping the photo marks it as not me; Done votes on every photo of the page.
-            (PeopleSteps.find(root) { it.id == R.id.photos } as RecyclerView).getChildAt(0).performClick()
+            (AppSteps.find(root) { it.id == R.id.photos } as RecyclerView).getChildAt(0).performClick()
             val done = root.findViewById<View>(R.id.done)
             assertTrue(AppScreens.waitUntil { done.visibility == View.VISIBLE })
             done.performClick()

@@ -4,9 +4,9 @@ import android.Manifest
 import android.view.View
 import android.widget.TextView
 import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
-import com.sytetor.android.next.faces.PeopleSteps
 import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
 import com.sytetor.android.next.faces.activity.FacesActivity
 import com.sytetor.android.next.selfie.activity.CaptureSelfieViewActivity
@@ -34,14 +34,14 @@ class SelfieTest {
         StandInCamera.install(picture)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
-        val main = PeopleSteps.startLoggedIn()
-        val faces = AppScreens.launch(PeopleSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
-        PeopleSteps.tap(faces.findViewById(R.id.myFaceLayout), "Demo")
-        val shortcuts = PeopleSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
+        val main = AppSteps.startLoggedIn()
+        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
+        AppSteps.tap(faces.findViewById(R.id.myFaceLayout), "Demo")
+        val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
         val faceId = shortcuts.intent.getStringExtra("id")!!
         shortcuts.findViewById<View>(R.id.change_selfie_layout).performClick()
 
-        val captureRequest = PeopleSteps.next(shortcuts)
+        val captureRequest = AppSteps.next(shortcuts)
         val capture = AppScreens.launch(captureRequest) as CaptureSelfieViewActivity
         // The camera is running once it takes a preview frame; with the face in view the shutter shows.
         assertTrue("the camera never starts", AppScreens.waitUntil { StandInCamera.showPicture() })
@@ -49,7 +49,7 @@ class SelfieTest {
         assertTrue("no shutter with a face in view", AppScreens.waitUntil { shutter.visibility == View.VISIBLE })
         shutter.performClick()
 
-        val confirmRequest = PeopleSteps.next(capture)
+        val confirmRequest = AppSteps.next(capture)
         val confirm = AppScreens.launch(confirmRequest) as ConfirmCapturedSelfieViewActivity
         confirm.findViewById<View>(R.id.itsAKeeper).performClick()
         assertTrue("the selfie is not saved", AppScreens.waitUntil { confirm.isFinishing })
@@ -58,9 +58,9 @@ class SelfieTest {
         val selfie = backend.store().get(faceId).get("current_photo") as Rec
         assertArrayEquals(picture, backend.store().blob(selfie.id).bytes)
 
-        PeopleSteps.deliverResult(capture, confirmRequest, confirm)
+        AppSteps.deliverResult(capture, confirmRequest, confirm)
         assertTrue(capture.isFinishing)
-        PeopleSteps.deliverResult(shortcuts, captureRequest, capture)
+        AppSteps.deliverResult(shortcuts, captureRequest, capture)
         val action = shortcuts.findViewById<TextView>(R.id.change_selfie_text)
         assertTrue(AppScreens.waitUntil { action.text.toString() == shortcuts.getString(R.string.update_your_face) })
     }
