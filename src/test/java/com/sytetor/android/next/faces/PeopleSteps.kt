@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.R
+import com.sytetor.android.next.albums.adapter.HierarchyGroupItemAdapter
 import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
 import com.sytetor.android.next.selfie.StandInCamera
@@ -15,7 +16,7 @@ import org.junit.Assert.assertTrue
 /** The steps that only the people jobs share: open an event of My Events, take a selfie with the camera. */
 object PeopleSteps {
 
-    /** Taps the first event of My Events, the home screen's first tab; its photo set browser opens. */
+    /** Taps the first event I am a member of in My Events, the home screen's first tab; its photo set browser opens. */
     fun openFirstEvent(main: MainActivity): PhotoSetBrowserViewActivity {
         var list: RecyclerView? = null
         var position = -1
@@ -26,8 +27,9 @@ object PeopleSteps {
                 var offset = 0
                 position = -1
                 for (part in parts) {
-                    if (part.javaClass.simpleName == "HierarchyGroupItemAdapter" && part.itemCount > 0) {
-                        position = offset
+                    val row = (part as? HierarchyGroupItemAdapter)?.currentList?.indexOfFirst { it?.album_membership_group != null } ?: -1
+                    if (row >= 0) {
+                        position = offset + row
                         break
                     }
                     offset += part.itemCount
