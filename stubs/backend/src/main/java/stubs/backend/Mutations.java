@@ -218,7 +218,7 @@ final class Mutations {
     List<Object> made = new ArrayList<>();
     List<?> items = listOfMaps(in);
     for (Map<String, Object> item : items == null ? List.of(in) : castMaps(items)) {
-      Rec r = store.create(type);
+      Rec r = store.create(member(type, item));
       if (items != null) setFrom(r, in, Set.of());
       setFrom(r, item, Set.of());
       own(r, ctx);
@@ -363,6 +363,7 @@ final class Mutations {
   private String recordTypeOf(String pt, String stem) {
     String fromName = cap(stem);
     if (schema.kind(fromName) == null && schema.kind(cap(singular(stem))) != null) fromName = cap(singular(stem));
+    if (schema.isCollection(fromName)) fromName = cap(singular(stem));  // a collection names its records
     if (pt != null) {
       for (TypeRef ft : schema.fieldsOf(pt).values()) {
         String b = ft.base();
@@ -372,8 +373,28 @@ final class Mutations {
         String b = ft.base();
         if (b != null && schema.isRecordType(b) && !b.equals("Account")) return b;
       }
+      // a union of record types (identity_album_folder_tags: [IdentityAlbumFolderTagTypes]); create picks the member
+      for (TypeRef ft : schema.fieldsOf(pt).values()) {
+        String b = ft.base();
+        if (schema.kind(fromName) == null && b != null && schema.isAbstract(b) && !schema.possibleTypes(b).isEmpty()) return b;
+      }
     }
     return fromName;
+  }
+
+  /**
+   * The member of an abstract type that the item makes: the one named after a record it refers to
+   * (album_folder_tag_id of a UniformAlbumFolderTag -> IdentityUniformAlbumFolderTag), else the first.
+   */
+  private String member(String type, Map<String, Object> item) {
+    if (!schema.isAbstract(type) || schema.possibleTypes(type).isEmpty()) return type;
+    for (String c : schema.possibleTypes(type)) {
+      for (Object v : item.values()) {
+        Rec r = v instanceof String ? store.get((String) v) : null;
+        if (r != null && c.endsWith(r.type)) return c;
+      }
+    }
+    return schema.possibleTypes(type).get(0);
   }
 
   /** Copies input fields onto a record: ids of stored records become references. */
@@ -383,6 +404,10 @@ final class Mutations {
       Object v = e.getValue();
       if (skip.contains(k) || k.equals("id") || k.equals("platform") || k.equals("clientMutationId")) continue;
       if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) continue;
+      if (v instanceof Map && schema.field(r.type, k) == null) {
+        // a nested input the record has no field for (uniform: {level_id ...}): its fields are the record's too
+        setFrom(r, castMaps(List.of(v)).get(0), Set.of());
+      }
       Object ref = toRefs(v);
       if (ref != v) {
         String base = k.endsWith("_ids") ? k.substring(0, k.length() - 4) + "s"
