@@ -6,6 +6,8 @@
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
+//   xAccept / xReject       -> the named record takes that status (who accepts a share joins its albums)
+//   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
@@ -49,6 +51,10 @@ final class Mutations {
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
+    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null) {
+      return answer(name.substring(m.length()), m, in, payloadType, ctx);
+    }
+    if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
     return payload(payloadType, in, List.of());
   }
 
@@ -316,6 +322,43 @@ final class Mutations {
     return payload(pt, in, touched, "success", true);
   }
 
+  /**
+   * xAccept / xReject / xDecline: the named x (a share, an invitation) takes the status the verb names; who
+   * accepts a share of an album or folder becomes a member of its albums.
+   */
+  private Object answer(String verb, String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    String type = recordTypeOf(pt, stem);
+    List<Object> touched = new ArrayList<>();
+    for (Rec r : refs(in)) {
+      if (!store.sameKind(r.type, type)) continue;
+      TypeRef st = schema.field(r.type, "status");
+      String want = verb.toUpperCase(Locale.ROOT).substring(0, 5);
+      for (String v : st == null ? List.<String>of() : schema.enumValues(st.base())) {
+        if (v.startsWith(want) || (want.equals("DECLI") && v.startsWith("REJECT"))) r.set("status", v);
+      }
+      touched.add(r);
+      if (!verb.equals("Accept") || ctx.me == null) continue;
+      if (schema.field(r.type, "receiver_account") != null) r.set("receiver_account", ctx.me);
+      List<Rec> albums = new ArrayList<>();
+      if (r.get("album") instanceof Rec) albums.add((Rec) r.get("album"));
+      if (r.get("album_folder") instanceof Rec) albums.addAll(store.referencing((Rec) r.get("album_folder"), "Album"));
+      for (Rec album : albums) touched.addAll(memberOf(ctx.me, album));
+    }
+    if (touched.isEmpty()) throw new GqlError("E404", "Not found.");
+    return payload(pt, in, touched, "success", true);
+  }
+
+  /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me. */
+  private Object copy(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    Object id = in.get("id") != null ? in.get("id") : in.get(snake(stem) + "_id");
+    Rec source = id instanceof String ? store.get((String) id) : null;
+    if (source == null) throw new GqlError("E404", "Not found.");
+    Rec r = store.create(source.type);
+    source.f.forEach((k, v) -> { if (!k.equals("created_at")) r.set(k, v instanceof List ? new ArrayList<>((List<?>) v) : v); });
+    if (ctx.me != null) r.set("account", ctx.me);
+    return payload(pt, in, List.of(r));
+  }
+
   /** One record of the stem's type per item of the input list, each with an upload URL. */
   private Object upload(String stem, Map<String, Object> in, String pt, Ctx ctx) {
     String type = cap(singular(stem));
@@ -403,7 +446,13 @@ final class Mutations {
       String k = e.getKey();
       Object v = e.getValue();
       if (skip.contains(k) || k.equals("id") || k.equals("platform") || k.equals("clientMutationId")) continue;
-      if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) continue;
+      if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) {
+        // a list of embedded objects (settings: notification_settings_collection) stands on the field it names
+        String fk = k.endsWith("_collection") ? k.substring(0, k.length() - "_collection".length()) : k;
+        TypeRef ft = schema.field(r.type, fk);
+        if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
+        continue;
+      }
       if (v instanceof Map && schema.field(r.type, k) == null) {
         // a nested input the record has no field for (uniform: {level_id ...}): its fields are the record's too
         setFrom(r, castMaps(List.of(v)).get(0), Set.of());
