@@ -1,0 +1,131 @@
+package com.sytetor.android.next.home
+
+import android.view.View
+import android.widget.TextView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.R
+import android.content.Intent
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.albums.activity.GallerySettingsActivity
+import stubs.backend.Rec
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.sytetor.android.next.home.fragment.MyEventsViewFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sytetor.android.next.main.activities.MainActivity
+import org.junit.Assert.assertTrue
+
+/** Steps of the events part's job tests. */
+object EventsSteps {
+
+    /** Waits until the screen (laid out as on a phone) shows the text; returns whether it does. */
+    @JvmStatic
+    fun waitForText(root: View, text: String): Boolean = AppScreens.waitUntil {
+        AppSteps.layOut(root)
+        AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text } != null
+    }
+
+    /**
+     * An event as the stand-in's seed holds one: a folder and its album made by the owner (the demo account unless
+     * given), and the demo account's membership of it. Returns the membership.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun event(name: String, owner: Rec? = null): Rec {
+        val store = AppTestRunner.backend().store()
+        val me = AppTestRunner.backend().account("demo@example.com")!!
+        val maker = owner ?: me
+        val folder = store.create("AlbumFolder").set("name", name).set("account", maker).set("album_type", "EVENT")
+        val album = store.create("Album").set("name", name).set("display_name", name).set("creator", maker)
+            .set("album_folder", folder).set("root_album_folder", folder).set("album_type", "EVENT")
+        val group = store.create("AlbumMembershipGroup").set("account", me).set("album", album).set("album_folder", folder)
+            .set("is_album", false).set("album_memberships_album_upload_enabled", true)
+        if (owner != null) group.set("is_owner", false)
+        val membership = store.create("AlbumMembership").set("account", me).set("album", album).set("upload_access", "PUBLISH")
+            .set("album_membership_group", group).set("root_album_membership_group", group)
+        group.set("album_memberships", mutableListOf(membership))
+        return membership
+    }
+
+    /** Opens the settings of the own event through its row's options (the owner's "Delete" item leads there). */
+    @JvmStatic
+    fun openSettings(main: MainActivity, name: String): Pair<Intent, GallerySettingsActivity> {
+        longPress(main.window.decorView, name)
+        tapIn(myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment", main.getString(R.string.menu_item_delete))
+        val request = AppSteps.next(main)
+        return request to AppScreens.launch(request) as GallerySettingsActivity
+    }
+
+    /**
+     * What a web-app page the stand-in serves does in the app's WebView, which runs no script under Robolectric: the
+     * page's own GraphQL call to the backend as the signed-in user (returns the response body), and its message to the
+     * app through the JS bridge the screen registered.
+     */
+    @JvmStatic
+    fun pageCallsBackend(query: String): String {
+        val backend = AppTestRunner.backend()
+        val http = java.net.URL(backend.url() + "gql").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.setRequestProperty("Authorization", "Bearer " + backend.tokenFor(backend.account("demo@example.com")!!))
+        http.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
+        return http.inputStream.use { String(it.readBytes()) }
+    }
+
+    @JvmStatic
+    fun pagePosts(webView: android.webkit.WebView, bridge: String, message: String) {
+        val handler = org.robolectric.Shadows.shadowOf(webView).getJavascriptInterface(bridge)
+        assertTrue("the screen registers no '$bridge'", handler != null)
+        handler.javaClass.getMethod("web", String::class.java).apply { isAccessible = true }.invoke(handler, message)
+        AppScreens.waitUntil { true }
+    }
+
+    /** The texts the screen shows (for failure messages). */
+    @JvmStatic
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown && v.text.isNotEmpty()) out.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Taps the tab of Main's bottom navigation with this menu id. */
+    @JvmStatic
+    fun tab(main: MainActivity, id: Int) {
+        main.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = id
+        AppScreens.waitUntil { true }
+    }
+
+    /** Taps the text in the shown dialog or sheet with this tag (waiting for it to show). */
+    @JvmStatic
+    fun tapIn(fm: FragmentManager, tag: String, text: String) {
+        assertTrue("no $tag shown", AppScreens.waitUntil { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog != null })
+        AppSteps.tap((fm.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView, text)
+    }
+
+    /** Presses long on the row that shows the text. */
+    @JvmStatic
+    fun longPress(root: View, text: String) {
+        assertTrue("no '$text' on the screen but ${texts(root)}", waitForText(root, text))
+        var view = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        while (view != null && !view.isLongClickable) view = view.parent as? View
+        view!!.performLongClick()
+        AppScreens.waitUntil { true }
+    }
+
+    /** The My Events screen of Main. */
+    @JvmStatic
+    fun myEvents(main: MainActivity): MyEventsViewFragment =
+        main.supportFragmentManager.fragments.first { it is MyEventsViewFragment } as MyEventsViewFragment
+
+    /** My Events (the first tab) shows a row with the event's name. */
+    @JvmStatic
+    fun assertMyEventsShows(main: MainActivity, name: String) {
+        assertTrue("My Events shows no '$name' but ${texts(main.window.decorView)}", waitForText(main.window.decorView, name))
+    }
+}
