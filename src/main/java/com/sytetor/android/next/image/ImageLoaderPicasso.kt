@@ -143,8 +143,8 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
         if (imageView != null) {
 
             when(displayType) {
-                DisplayType.CENTER_CROP -> requestCreator.centerCrop()
-                DisplayType.CENTER_INSIDE -> requestCreator.centerInside()
+                DisplayType.CENTER_CROP -> requestCreator.fit().centerCrop()
+                DisplayType.CENTER_INSIDE -> requestCreator.fit().centerInside()
                 null -> {}
                 DisplayType.NONE -> {}
             }
