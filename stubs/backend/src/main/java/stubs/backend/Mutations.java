@@ -265,6 +265,12 @@ final class Mutations {
     String type = recordTypeOf(pt, stem);
     List<Rec> gone = new ArrayList<>();
     for (Rec r : refs(in)) if (type == null || store.sameKind(r.type, type)) gone.add(r);
+    String last = stem.replaceAll(".*(?=[A-Z])", "");
+    if (gone.isEmpty() && !last.equals(stem)) {
+      // e.g. albumPhotosDelete {album, photos}: the named records of the stem's last word (the photos)
+      String lastType = cap(singular(last));
+      for (Rec r : refs(in)) if (store.sameKind(r.type, lastType)) gone.add(r);
+    }
     if (gone.isEmpty()) {
       // e.g. a reaction named by its photo and sticker: the records of the type that refer to all of them
       List<Rec> named = refs(in);

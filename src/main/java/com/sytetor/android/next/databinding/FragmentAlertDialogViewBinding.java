@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +19,7 @@ import com.sytetor.android.next.R;
  */
 public abstract class FragmentAlertDialogViewBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout actionView;
+  public final LinearLayoutCompat actionView;
 
   @NonNull
   public final ImageView image;
@@ -30,7 +30,7 @@ public abstract class FragmentAlertDialogViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView title;
 
-  protected FragmentAlertDialogViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actionView, ImageView image, TextView message, TextView title) {
+  protected FragmentAlertDialogViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayoutCompat actionView, ImageView image, TextView message, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionView = actionView;
     this.image = image;

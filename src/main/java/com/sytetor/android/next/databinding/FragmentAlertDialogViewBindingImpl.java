@@ -40,7 +40,7 @@ public class FragmentAlertDialogViewBindingImpl extends FragmentAlertDialogViewB
     }
     private FragmentAlertDialogViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]

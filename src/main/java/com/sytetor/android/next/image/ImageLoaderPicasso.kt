@@ -142,6 +142,8 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
 
         if (imageView != null) {
 
+            // Picasso crops and fits only to a target size: the view's own, once it is laid out.
+            if (displayType == DisplayType.CENTER_CROP || displayType == DisplayType.CENTER_INSIDE) requestCreator.fit()
             when(displayType) {
                 DisplayType.CENTER_CROP -> requestCreator.centerCrop()
                 DisplayType.CENTER_INSIDE -> requestCreator.centerInside()
