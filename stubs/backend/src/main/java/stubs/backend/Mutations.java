@@ -6,6 +6,7 @@
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
+//   xAccept / xReject / xIgnore -> each named x takes the status ACCEPTED / REJECTED / IGNORED
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
@@ -49,6 +50,9 @@ final class Mutations {
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
+    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Ignore")) != null) {
+      return answer(m, name.substring(m.length()), in, payloadType);
+    }
     return payload(payloadType, in, List.of());
   }
 
@@ -278,6 +282,15 @@ final class Mutations {
     }
     for (Rec r : gone) store.delete(r);
     return payload(pt, in, new ArrayList<>(gone), "success", true);
+  }
+
+  /** xAccept / xReject / xIgnore: each x named in the input takes the verb's status (ACCEPTED, REJECTED, IGNORED). */
+  private Object answer(String stem, String verb, Map<String, Object> in, String pt) {
+    String type = recordTypeOf(pt, stem);
+    String status = verb.toUpperCase(Locale.ROOT) + (verb.endsWith("e") ? "D" : "ED");
+    List<Object> touched = new ArrayList<>();
+    for (Rec r : refs(in)) if (type == null || store.sameKind(r.type, type)) touched.add(r.set("status", status));
+    return payload(pt, in, touched, "success", true);
   }
 
   /** xAddYs / xRemoveYs: each y named in the input refers (or stops referring) to the x. */
