@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
 //   xCreate / createX       -> a new record (type from the payload's record field, else from X),
-//                              fields from the input (x_id -> a reference to record x), owned by me
+//                              fields from the input (x_id -> a reference to record x), owned by me;
+//                              an input's password must be that of the record its id names
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
@@ -221,6 +222,11 @@ final class Mutations {
   // ---- generic rules ------------------------------------------------------------------------
 
   private Object create(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    Rec locked = in.get("id") instanceof String ? store.get((String) in.get("id")) : null;
+    if (locked != null && locked.get("password") != null && in.containsKey("password")
+        && !locked.get("password").equals(in.get("password"))) {
+      throw new GqlError("E106", "The password is not correct.");  // e.g. a token for a protected gallery
+    }
     String type = recordTypeOf(pt, stem);
     List<Object> made = new ArrayList<>();
     List<?> items = listOfMaps(in);

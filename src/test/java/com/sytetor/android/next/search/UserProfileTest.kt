@@ -1,38 +1,71 @@
 package com.sytetor.android.next.search
 
+import android.widget.EditText
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
 import com.sytetor.android.next.search.activity.UserProfileViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
 
-/** Job 46: a friend request's notification opens the sender's profile, where the user accepts it. */
+/** Jobs 46, 43: a friend request opens the sender's profile, to accept it or to enter a gallery of theirs by its password. */
 @RunWith(AppTestRunner::class)
 class UserProfileTest {
     private val store = AppTestRunner.backend().store()
+
+    /** The sender's friend request is notified to me; its row in my notifications opens the sender's profile. */
+    private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec): UserProfileViewActivity {
+        val message = "${sender.get("name")} wants to be friends"
+        store.create("AccountFriendRequestReceivedNotification").set("account", me).set("account_friend_request", request)
+            .set("message", message).set("is_read", false)
+        val main = AppSteps.startLoggedIn(me)
+        shadowOf(main.application).clearNextStartedActivities()
+        val notifications = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
+        val list = notifications.window.decorView
+        assertTrue("no notification: ${SocialSteps.texts(list)}", SocialSteps.shows(list, message))
+        AppSteps.tap(list, message)
+        val profile = AppSteps.open(notifications, UserProfileViewActivity::class.java)
+        assertTrue("no name: ${SocialSteps.texts(profile.window.decorView)}",
+            SocialSteps.shows(profile.window.decorView, sender.get("name") as String))
+        return profile
+    }
+
+    private fun friendRequest(from: Rec, to: Rec) =
+        store.create("AccountFriendRequest").set("sender_account", from).set("receiver_account", to).set("status", "PENDING")
 
     @Test
     fun friendRequestOpensTheProfileToAccept() {
         val me = SocialSteps.newAccount()
         val robin = SocialSteps.newAccount(SocialSteps.unique("Robin"))
-        val request = store.create("AccountFriendRequest").set("sender_account", robin).set("receiver_account", me)
-            .set("status", "PENDING")
-        store.create("AccountFriendRequestReceivedNotification").set("account", me).set("account_friend_request", request)
-            .set("message", "${robin.get("name")} wants to be friends").set("is_read", false)
-        val main = AppSteps.startLoggedIn(me)
-        shadowOf(main.application).clearNextStartedActivities()
-        val notifications = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
-        val list = notifications.window.decorView
-        assertTrue("no notification: ${SocialSteps.texts(list)}", SocialSteps.shows(list, "${robin.get("name")} wants to be friends"))
-        AppSteps.tap(list, "${robin.get("name")} wants to be friends")
-        val profile = AppSteps.open(notifications, UserProfileViewActivity::class.java)
-        val root = profile.window.decorView
-        assertTrue("no name: ${SocialSteps.texts(root)}", SocialSteps.shows(root, robin.get("name") as String))
-        AppSteps.tap(root, "Accept friend request")
+        val request = friendRequest(robin, me)
+        val profile = openProfileFromFriendRequest(me, robin, request)
+        AppSteps.tap(profile.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { request.get("status") == "ACCEPTED" })
+    }
+
+    @Test
+    fun passwordOpensAProtectedGallery() {
+        val me = SocialSteps.newAccount()
+        val kim = SocialSteps.newAccount(SocialSteps.unique("Kim"))
+        val gallery = SocialSteps.unique("Private gallery")
+        SocialSteps.newEvent(kim, gallery, gallery.replace(" ", "")).set("album_type", "SHUTTERBUG")
+            .set("password", "letmein").set("account_has_onboarded", false)
+        val profile = openProfileFromFriendRequest(me, kim, friendRequest(kim, me))
+        val root = profile.window.decorView
+        assertTrue("no gallery row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, gallery))
+        AppSteps.tap(root, gallery)
+        assertTrue("no password asked", AppScreens.waitUntil {
+            profile.supportFragmentManager.findFragmentByTag("enterPasswordFragment")?.view != null })
+        val sheet = profile.supportFragmentManager.findFragmentByTag("enterPasswordFragment")!!.requireView()
+        sheet.findViewById<EditText>(R.id.password).setText("letmein")
+        sheet.findViewById<android.view.View>(R.id.submit).performClick()
+        val join = AppSteps.open(profile, AlbumJoinViewActivity::class.java)
+        assertEquals(gallery, join.findViewById<android.widget.TextView>(R.id.album_name).text.toString())
     }
 }
