@@ -6,15 +6,20 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
+import com.sytetor.android.next.search.activity.LocationViewActivity
 import com.sytetor.android.next.search.activity.UserProfileViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
-/** Jobs 46, 43: a friend request opens the sender's profile, to accept it or to enter a gallery of theirs by its password. */
+/**
+ * Jobs 46, 43, 45: a friend request opens the sender's profile, to accept it, to enter a gallery of theirs by its
+ * password, or to open the page of a gallery's place.
+ */
 @RunWith(AppTestRunner::class)
 class UserProfileTest {
     private val store = AppTestRunner.backend().store()
@@ -67,5 +72,24 @@ class UserProfileTest {
         sheet.findViewById<android.view.View>(R.id.submit).performClick()
         val join = AppSteps.open(profile, AlbumJoinViewActivity::class.java)
         assertEquals(gallery, join.findViewById<android.widget.TextView>(R.id.album_name).text.toString())
+    }
+
+    @Test
+    @Config(shadows = [StandInMaps::class])
+    fun placeOfAGalleryOpensItsLocationPage() {
+        val me = SocialSteps.newAccount()
+        val lee = SocialSteps.newAccount(SocialSteps.unique("Lee"))
+        val park = SocialSteps.unique("Lakeside Park")
+        val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
+            .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
+        SocialSteps.newEvent(lee, SocialSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG")
+            .set("location", place).set("account_has_onboarded", false)
+        val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
+        val root = profile.window.decorView
+        assertTrue("no place: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "$park, 1 Lake Road"))
+        AppSteps.tap(root, "$park, 1 Lake Road")
+        val page = AppSteps.open(profile, LocationViewActivity::class.java)
+        assertTrue("no place name: ${SocialSteps.texts(page.window.decorView)}", SocialSteps.shows(page.window.decorView, park))
+        assertTrue("HierarchySearch" in AppTestRunner.backend().operations())
     }
 }
