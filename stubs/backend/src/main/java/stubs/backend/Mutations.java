@@ -1,12 +1,13 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
 //   xCreate / createX       -> a new record (type from the payload's record field, else from X),
-//                              fields from the input (x_id -> a reference to record x), owned by me
+//                              fields from the input (x_id -> a reference to record x), owned by me;
+//                              an input's password must be that of the record its id names
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
-//   xAccept / xReject       -> the named record takes that status (who accepts a share joins its albums)
+//   xAccept / xReject / xIgnore -> the named record takes that status (who accepts a share joins its albums)
 //   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
@@ -51,7 +52,8 @@ final class Mutations {
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
-    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null) {
+    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null
+        || (m = prefix(name, "Ignore")) != null) {
       return answer(name.substring(m.length()), m, in, payloadType, ctx);
     }
     if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
@@ -220,6 +222,11 @@ final class Mutations {
   // ---- generic rules ------------------------------------------------------------------------
 
   private Object create(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    Rec locked = in.get("id") instanceof String ? store.get((String) in.get("id")) : null;
+    if (locked != null && locked.get("password") != null && in.containsKey("password")
+        && !locked.get("password").equals(in.get("password"))) {
+      throw new GqlError("E106", "The password is not correct.");  // e.g. a token for a protected gallery
+    }
     String type = recordTypeOf(pt, stem);
     List<Object> made = new ArrayList<>();
     List<?> items = listOfMaps(in);
