@@ -226,6 +226,7 @@ final class Mutations {
       if (items != null) setFrom(r, in, Set.of());
       setFrom(r, item, Set.of());
       own(r, ctx);
+      addressee(r, item);
       made.add(r);
       sideEffects(r, ctx, made);
     }
@@ -465,8 +466,20 @@ final class Mutations {
   private void own(Rec r, Ctx ctx) {
     if (ctx.me == null) return;
     if (!r.f.containsKey("account")) r.set("account", ctx.me);
-    for (String f : new String[] {"creator", "uploader"}) {
+    for (String f : new String[] {"creator", "uploader", "source_account", "sender_account"}) {
       if (!r.f.containsKey(f) && schema.field(r.type, f) != null) r.set(f, ctx.me);
+    }
+  }
+
+  /** x_phone_number / x_email_address of a known account fill the record's x_account (target_account). */
+  private void addressee(Rec r, Map<String, Object> in) {
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      String k = e.getKey();
+      boolean phone = k.endsWith("_phone_number");
+      if (!phone && !k.endsWith("_email_address")) continue;
+      String field = k.substring(0, k.lastIndexOf(phone ? "_phone_number" : "_email_address")) + "_account";
+      Rec a = phone ? accounts.byPhone(e.getValue()) : accounts.byEmail(e.getValue());
+      if (a != null && schema.field(r.type, field) != null && !r.f.containsKey(field)) r.set(field, a);
     }
   }
 
