@@ -15,6 +15,7 @@ import com.sytetor.android.next.orders.fragment.PrintProductViewActivity
 import com.sytetor.android.next.orders.fragment.PrintProductViewFragment
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import android.os.Looper
 import java.net.HttpURLConnection
 import java.time.Duration
@@ -22,6 +23,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The steps of the commerce jobs: the Store tab, lists that show a text, the web configurators' bridge. */
@@ -31,6 +33,9 @@ object CommerceSteps {
     fun storePage(main: MainActivity, page: Int) {
         main.findViewById<View>(R.id.menu_store).performClick()
         tapText(main.window.decorView, main.getString(page))
+        // the tab turns the pager with a smooth scroll that Robolectric's frames do not finish: it lands at once
+        val pager = AppSteps.find(main.window.decorView) { it is ViewPager2 } as ViewPager2
+        pager.setCurrentItem(pager.currentItem, false)
     }
 
     /** The shown text view with this text, once the screen (laid out as on a phone) shows it. */
@@ -66,6 +71,7 @@ object CommerceSteps {
     fun pageSends(web: WebView, bridge: String, method: String, json: String) {
         val handler = shadowOf(web).getJavascriptInterface(bridge)
         assertNotNull("no JS interface '$bridge'", handler)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // what screens behind it opened meanwhile
         handler.javaClass.getMethod(method, String::class.java).invoke(handler, json)
         AppScreens.waitUntil { true }
     }
