@@ -1,0 +1,95 @@
+package com.sytetor.android.next.search
+
+import android.widget.EditText
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
+import com.sytetor.android.next.search.activity.LocationViewActivity
+import com.sytetor.android.next.search.activity.UserProfileViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
+
+/**
+ * Jobs 46, 43, 45: a friend request opens the sender's profile, to accept it, to enter a gallery of theirs by its
+ * password, or to open the page of a gallery's place.
+ */
+@RunWith(AppTestRunner::class)
+class UserProfileTest {
+    private val store = AppTestRunner.backend().store()
+
+    /** The sender's friend request is notified to me; its row in my notifications opens the sender's profile. */
+    private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec): UserProfileViewActivity {
+        val message = "${sender.get("name")} wants to be friends"
+        store.create("AccountFriendRequestReceivedNotification").set("account", me).set("account_friend_request", request)
+            .set("message", message).set("is_read", false)
+        val main = AppSteps.startLoggedIn(me)
+        shadowOf(main.application).clearNextStartedActivities()
+        val notifications = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
+        val list = notifications.window.decorView
+        assertTrue("no notification: ${SocialSteps.texts(list)}", SocialSteps.shows(list, message))
+        AppSteps.tap(list, message)
+        val profile = AppSteps.open(notifications, UserProfileViewActivity::class.java)
+        assertTrue("no name: ${SocialSteps.texts(profile.window.decorView)}",
+            SocialSteps.shows(profile.window.decorView, sender.get("name") as String))
+        return profile
+    }
+
+    private fun friendRequest(from: Rec, to: Rec) =
+        store.create("AccountFriendRequest").set("sender_account", from).set("receiver_account", to).set("status", "PENDING")
+
+    @Test
+    fun friendRequestOpensTheProfileToAccept() {
+        val me = SocialSteps.newAccount()
+        val robin = SocialSteps.newAccount(SocialSteps.unique("Robin"))
+        val request = friendRequest(robin, me)
+        val profile = openProfileFromFriendRequest(me, robin, request)
+        AppSteps.tap(profile.window.decorView, "Accept friend request")
+        assertTrue("request not accepted", AppScreens.waitUntil { request.get("status") == "ACCEPTED" })
+    }
+
+    @Test
+    fun passwordOpensAProtectedGallery() {
+        val me = SocialSteps.newAccount()
+        val kim = SocialSteps.newAccount(SocialSteps.unique("Kim"))
+        val gallery = SocialSteps.unique("Private gallery")
+        SocialSteps.newEvent(kim, gallery, gallery.replace(" ", "")).set("album_type", "SHUTTERBUG")
+            .set("password", "letmein").set("account_has_onboarded", false)
+        val profile = openProfileFromFriendRequest(me, kim, friendRequest(kim, me))
+        val root = profile.window.decorView
+        assertTrue("no gallery row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, gallery))
+        AppSteps.tap(root, gallery)
+        assertTrue("no password asked", AppScreens.waitUntil {
+            profile.supportFragmentManager.findFragmentByTag("enterPasswordFragment")?.view != null })
+        val sheet = profile.supportFragmentManager.findFragmentByTag("enterPasswordFragment")!!.requireView()
+        sheet.findViewById<EditText>(R.id.password).setText("letmein")
+        sheet.findViewById<android.view.View>(R.id.submit).performClick()
+        val join = AppSteps.open(profile, AlbumJoinViewActivity::class.java)
+        assertEquals(gallery, join.findViewById<android.widget.TextView>(R.id.album_name).text.toString())
+    }
+
+    @Test
+    @Config(shadows = [StandInMaps::class])
+    fun placeOfAGalleryOpensItsLocationPage() {
+        val me = SocialSteps.newAccount()
+        val lee = SocialSteps.newAccount(SocialSteps.unique("Lee"))
+        val park = SocialSteps.unique("Lakeside Park")
+        val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
+            .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
+        SocialSteps.newEvent(lee, SocialSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG")
+            .set("location", place).set("account_has_onboarded", false)
+        val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
+        val root = profile.window.decorView
+        assertTrue("no place: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "$park, 1 Lake Road"))
+        AppSteps.tap(root, "$park, 1 Lake Road")
+        val page = AppSteps.open(profile, LocationViewActivity::class.java)
+        assertTrue("no place name: ${SocialSteps.texts(page.window.decorView)}", SocialSteps.shows(page.window.decorView, park))
+        assertTrue("HierarchySearch" in AppTestRunner.backend().operations())
+    }
+}
