@@ -8,6 +8,7 @@ import com.sytetor.android.next.onboarding.OnboardingSteps.tap
 import com.sytetor.android.next.onboarding.activities.OnboardingActivity
 import com.sytetor.android.next.onboarding.activities.OnboardingIntroViewActivity
 import io.branch.referral.PrefHelper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppTestRunner::class)
 class IntroTest {
+
+    /** Branch keeps the referring params where the next test's app finds them. */
+    @After
+    fun forgetTheReferral() {
+        PrefHelper.getInstance(RuntimeEnvironment.getApplication()).setSessionParams(PrefHelper.NO_STRING_VALUE)
+    }
 
     @Test
     fun referredNewUserSeesTheIntroAndGetsStarted() {
