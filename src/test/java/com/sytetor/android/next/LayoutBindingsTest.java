@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import java.io.File;
@@ -45,6 +46,10 @@ public class LayoutBindingsTest {
             if (!new File("src/main/res/layout/" + layout.getName() + ".xml").exists()) {
                 continue; // a library's layout
             }
+            // A layout's <fragment> joins the activity; the next layout that holds one with the same id inflates afresh.
+            FragmentTransaction clear = activity.getSupportFragmentManager().beginTransaction();
+            activity.getSupportFragmentManager().getFragments().forEach(clear::remove);
+            clear.commitNowAllowingStateLoss();
             ViewDataBinding binding;
             try {
                 binding = DataBindingUtil.inflate(inflater, layout.getInt(null), new FrameLayout(activity), false);
