@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import com.sytetor.android.next.albums.fragment.UpgradeUpsellViewActivity
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.main.activities.MainActivity
 import org.junit.Assert.assertEquals
@@ -52,7 +53,12 @@ object AppSteps {
         val next = AppScreens.launchAndWaitForNext(app.packageManager.getLaunchIntentForPackage(app.packageName))
         assertNotNull("the start screen opens nothing", next)
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        return AppScreens.launch(next) as MainActivity
+        val main = AppScreens.launch(next) as MainActivity
+        // On a fresh install MainActivity opens the upgrade upsell as it starts; the user closes it.
+        if (shadowOf(main).peekNextStartedActivity()?.component?.className == UpgradeUpsellViewActivity::class.java.name) {
+            shadowOf(main).nextStartedActivity
+        }
+        return main
     }
 
     /** Opens MainActivity's options sheet and picks the item with this text; returns the screen it starts. */
