@@ -1,0 +1,83 @@
+package com.sytetor.android.next.tags
+
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.Spinner
+import android.widget.TextView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.faces.PeopleSteps
+import com.sytetor.android.next.tags.activity.SelectSportTagsViewActivity
+import com.sytetor.android.next.tags.activity.SelectTagDetailsViewActivity
+import com.sytetor.android.next.tags.activity.TagsViewActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 39: my face gets the event's sport, level and team as its tag. */
+@RunWith(AppTestRunner::class)
+class TagsTest {
+    @Test
+    fun myFaceIsTaggedWithASportAndTeam() {
+        // The demo event asks its members for tags and offers one sport with one level and one team; the demo
+        // face, a boy's, is in the event.
+        val store = AppTestRunner.backend().store()
+        val me = store.get("identity-1").set("gender", "MALE")
+        store.get("album_folder-1").set("requires_tag_onboarding", true)
+        val joined = store.create("AlbumMembershipGroupIdentity")
+            .set("album_membership_group", store.get("album_membership_group-1")).set("identity", me)
+        val sport = store.create("UniformAlbumFolderTag").set("album_folder", store.get("album_folder-1"))
+            .set("name", "Soccer").set("gender", "MALE").set("uniform_numbered", false)
+        val level = store.create("UniformAlbumFolderTagLevel").set("uniform_album_folder_tag", sport).set("name", "Under 10")
+        val team = store.create("UniformAlbumFolderTagLevelTeam").set("uniform_album_folder_tag_level", level).set("name", "Tigers")
+        try {
+            val main = AppSteps.startLoggedIn()
+            val event = PeopleSteps.openFirstEvent(main)
+            val tagsAction = event.findViewById<View>(R.id.tags_view)
+            assertTrue("the event offers no tags", AppScreens.waitUntil { tagsAction.isShown })
+            tagsAction.performClick()
+
+            val tags = AppSteps.open(event, TagsViewActivity::class.java)
+            val selectSports = tags.getString(R.string.tags_item_list_item_action_select_sports)
+            assertTrue(AppScreens.waitUntil { shows(tags, selectSports) })
+            AppSteps.tap(tags.window.decorView, selectSports)
+
+            val sports = AppSteps.open(tags, SelectSportTagsViewActivity::class.java)
+            assertTrue("the sport is not offered", AppScreens.waitUntil { shows(sports, "Soccer") })
+            AppSteps.tap(sports.window.decorView, "Soccer")
+            assertTrue("the sport is not assigned", AppScreens.waitUntil {
+                (AppSteps.find(sports.window.decorView) { it.id == R.id.check } as CompoundButton?)?.isChecked == true })
+            val done = sports.findViewById<View>(R.id.done)
+            assertTrue(AppScreens.waitUntil { done.isShown })
+            done.performClick()
+
+            val details = AppSteps.open(sports, SelectTagDetailsViewActivity::class.java)
+            val levels = details.findViewById<Spinner>(R.id.levels)
+            assertTrue(AppScreens.waitUntil { levels.adapter != null && levels.adapter.count > 1 })
+            levels.setSelection(1)
+            val teams = details.findViewById<Spinner>(R.id.teams)
+            assertTrue(AppScreens.waitUntil { teams.adapter != null && teams.adapter.count > 1 })
+            teams.setSelection(1)
+            val save = details.findViewById<View>(R.id.save)
+            assertTrue(AppScreens.waitUntil { save.isShown })
+            save.performClick()
+            assertTrue("the tag is not saved", AppScreens.waitUntil { details.isFinishing })
+
+            AppSteps.backTo(tags)
+            assertTrue("the face's tag is not listed", AppScreens.waitUntil { shows(tags, "Tigers") })
+            assertTrue("the stand-in holds no such tag: " + store.find("IdentityUniformAlbumFolderTag") { true }.map { it.f }, store.find("IdentityUniformAlbumFolderTag") {
+                it.get("identity") == me && it.get("uniform_album_folder_tag_level_team") == team }.isNotEmpty())
+        } finally {
+            // The demo event and face are every test's: they go back as they were.
+            me.set("gender", null)
+            store.get("album_folder-1").set("requires_tag_onboarding", false)
+            store.find("IdentityUniformAlbumFolderTag") { it.get("identity") == me }.forEach { store.delete(it) }
+            listOf(joined, team, level, sport).forEach { store.delete(it) }
+        }
+    }
+
+    private fun shows(activity: android.app.Activity, text: String) =
+        AppSteps.find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString().contains(text) } != null
+}
