@@ -67,7 +67,7 @@ class TagsTest {
 
             AppSteps.backTo(tags)
             assertTrue("the face's tag is not listed", AppScreens.waitUntil { shows(tags, "Tigers") })
-            assertTrue("the stand-in holds no such tag: " + store.find("IdentityUniformAlbumFolderTag") { true }.map { it.f }, store.find("IdentityUniformAlbumFolderTag") {
+            assertTrue("the stand-in holds no such tag", store.find("IdentityUniformAlbumFolderTag") {
                 it.get("identity") == me && it.get("uniform_album_folder_tag_level_team") == team }.isNotEmpty())
         } finally {
             // The demo event and face are every test's: they go back as they were.
