@@ -23,7 +23,10 @@ object EventsSteps {
     @JvmStatic
     fun waitForText(root: View, text: String): Boolean = AppScreens.waitUntil {
         AppSteps.layOut(root)
-        AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text } != null
+        val found = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text } != null
+        // as a finger would, scroll the lists on the screen to bring further rows into view
+        if (!found) AppSteps.find(root) { if (it is androidx.recyclerview.widget.RecyclerView) it.scrollBy(0, 400); false }
+        found
     }
 
     /**
@@ -101,11 +104,21 @@ object EventsSteps {
         AppScreens.waitUntil { true }
     }
 
+    /** Starts the app logged in (as AppSteps does) and passes by what Main opens by itself (the first-run upsell). */
+    @JvmStatic
+    fun start(): MainActivity {
+        val main = AppSteps.startLoggedIn()
+        org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
+        return main
+    }
+
     /** Taps the text in the shown dialog or sheet with this tag (waiting for it to show). */
     @JvmStatic
     fun tapIn(fm: FragmentManager, tag: String, text: String) {
         assertTrue("no $tag shown", AppScreens.waitUntil { (fm.findFragmentByTag(tag) as? DialogFragment)?.dialog != null })
-        AppSteps.tap((fm.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView, text)
+        val root = (fm.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
+        assertTrue("no '$text' in $tag but ${texts(root)}", waitForText(root, text))
+        AppSteps.tap(root, text)
     }
 
     /** Presses long on the row that shows the text. */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 class StoreTest {
     @Test
     fun theStoreListsThePrintProducts() {
-        val main = AppSteps.startLoggedIn()
+        val main = EventsSteps.start()
         val name = "Canvas ${System.nanoTime()}"
         AppTestRunner.backend().store().create("PrintProduct").set("name", name).set("is_standard", true)
         EventsSteps.tab(main, R.id.menu_store)

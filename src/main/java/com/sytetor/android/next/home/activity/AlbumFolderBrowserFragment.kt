@@ -130,8 +130,8 @@ class AlbumFolderBrowserFragment : BaseFragment(),
         // A fresh source is requested for each new view. Observers are tied to the view lifecycle,
         // so they are removed when the view is destroyed and never deliver to a stale binding.
         data = listener!!.getAlbumFolderChildren(args).apply {
-            this.data.observe(viewLifecycleOwner, ::setData)
-            this.state.observe(viewLifecycleOwner, ::setState)
+            this.data.observe(viewLifecycleOwner, this@AlbumFolderBrowserFragment::setData)
+            this.state.observe(viewLifecycleOwner, this@AlbumFolderBrowserFragment::setState)
         }
     }
 
