@@ -297,6 +297,17 @@ final class Mutations {
       }
     }
     for (Rec r : gone) store.delete(r);
+    // an XGroup goes too once every X of its list is gone (a membership group when its memberships are left)
+    for (Rec r : gone) {
+      for (Rec holder : store.referencing(r, r.type + "Group")) {
+        for (Object v : holder.f.values()) {
+          if (v instanceof List && ((List<?>) v).contains(r)
+              && ((List<?>) v).stream().allMatch(x -> x instanceof Rec && ((Rec) x).deleted)) {
+            store.delete(holder);
+          }
+        }
+      }
+    }
     return payload(pt, in, new ArrayList<>(gone), "success", true);
   }
 

@@ -1,0 +1,74 @@
+package com.sytetor.android.next.albums
+
+import android.app.Activity
+import android.widget.EditText
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.albums.activity.NewESEventViewActivity
+import com.sytetor.android.next.albums.activity.NewEventViewActivity
+import com.sytetor.android.next.pro.activity.ProWebViewActivity
+import android.webkit.WebView
+import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import com.sytetor.android.next.home.EventsSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 15 and 16: create an event (through the web creator page), create a shutterbug event. */
+@RunWith(AppTestRunner::class)
+class CreateEventTest {
+    @Test
+    fun anEventIsCreatedThroughTheWebCreatorPage() {
+        val main = EventsSteps.start()
+        val name = "Birthday ${System.nanoTime()}"
+        EventsSteps.tab(main, R.id.menu_shutterbug_create)
+        AppSteps.tap(main.window.decorView, main.getString(R.string.create_se_title))
+        val newEventRequest = AppSteps.next(main)
+        val newEvent = AppScreens.launch(newEventRequest) as NewEventViewActivity
+        AppSteps.tap(newEvent.window.decorView, newEvent.getString(R.string.album_event_type_birthday))
+        val webRequest = AppSteps.next(newEvent)
+        val web = AppScreens.launch(webRequest) as ProWebViewActivity
+        val webView = web.findViewById<WebView>(R.id.web_view)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertTrue("the creator page is not the stand-in's: $url", url.startsWith(AppTestRunner.backend().url() + "web/"))
+        assertTrue((URL(url).openConnection() as HttpURLConnection).responseCode == 200)
+
+        val answer = EventsSteps.pageCallsBackend("mutation { albumCreate(input: { name: \"$name\", privacy: PRIVATE }) { album { id } } }")
+        val albumId = Regex("\"id\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        EventsSteps.pagePosts(webView, "androidInterface",
+            "{\"event\":\"album_create_success\",\"data\":{\"albumId\":\"$albumId\",\"albumData\":{\"name\":\"$name\"}}}")
+        assertTrue("the creator page does not close", AppScreens.waitUntil { web.isFinishing })
+        AppSteps.deliverResult(newEvent, webRequest, web)
+        assertTrue("the new event screen does not close", AppScreens.waitUntil { newEvent.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(newEvent).resultCode)
+        assertEquals(1, AppTestRunner.backend().store().find("Album") { it.id == albumId && it.get("name") == name }.size)
+        AppSteps.deliverResult(main, newEventRequest, newEvent)
+        assertEquals("Main goes back to My Events", R.id.menu_my_events,
+            main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId)
+    }
+
+    @Test
+    fun aShutterbugEventIsCreatedAndListed() {
+        AppTestRunner.backend().account("demo@example.com")!!.set("can_create_free_event_album_folder", true)
+        val main = EventsSteps.start()
+        val name = "Shutterbug ${System.nanoTime()}"
+        EventsSteps.tab(main, R.id.menu_shutterbug_create)
+        AppSteps.tap(main.window.decorView, main.getString(R.string.create_es_title))
+        val request = AppSteps.next(main)
+        val create = AppScreens.launch(request) as NewESEventViewActivity
+        create.findViewById<EditText>(R.id.name).setText(name)
+        create.findViewById<android.view.View>(R.id.next).performClick()
+        assertTrue(AppScreens.waitUntil { create.findViewById<android.view.View>(R.id.create_anyway).isShown })
+        create.findViewById<android.view.View>(R.id.create_anyway).performClick()
+        assertTrue("the screen does not close", AppScreens.waitUntil { create.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
+        assertEquals(1, AppTestRunner.backend().store().find("Album") { it.get("name") == name }.size)
+        assertEquals("the new event opens", PhotoSetBrowserViewActivity::class.java.name, AppSteps.next(create).component!!.className)
+    }
+}
