@@ -1,12 +1,13 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
 //   xCreate / createX       -> a new record (type from the payload's record field, else from X),
-//                              fields from the input (x_id -> a reference to record x), owned by me
+//                              fields from the input (x_id -> a reference to record x), owned by me;
+//                              an input's password must be that of the record its id names
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
 //                              fields; with none named, a new one is made (settings records)
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
-//   xAccept / xReject       -> the named record takes that status (who accepts a share joins its albums)
+//   xAccept / xReject / xIgnore -> the named record takes that status (who accepts a share joins its albums)
 //   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
@@ -51,7 +52,8 @@ final class Mutations {
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
-    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null) {
+    if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null
+        || (m = prefix(name, "Ignore")) != null) {
       return answer(name.substring(m.length()), m, in, payloadType, ctx);
     }
     if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
@@ -220,14 +222,20 @@ final class Mutations {
   // ---- generic rules ------------------------------------------------------------------------
 
   private Object create(String stem, Map<String, Object> in, String pt, Ctx ctx) {
+    Rec locked = in.get("id") instanceof String ? store.get((String) in.get("id")) : null;
+    if (locked != null && locked.get("password") != null && in.containsKey("password")
+        && !locked.get("password").equals(in.get("password"))) {
+      throw new GqlError("E106", "The password is not correct.");  // e.g. a token for a protected gallery
+    }
     String type = recordTypeOf(pt, stem);
     List<Object> made = new ArrayList<>();
     List<?> items = listOfMaps(in);
     for (Map<String, Object> item : items == null ? List.of(in) : castMaps(items)) {
-      Rec r = store.create(type);
+      Rec r = store.create(member(type, item));
       if (items != null) setFrom(r, in, Set.of());
       setFrom(r, item, Set.of());
       own(r, ctx);
+      addressee(r, item);
       made.add(r);
       sideEffects(r, ctx, made);
     }
@@ -271,6 +279,12 @@ final class Mutations {
     String type = recordTypeOf(pt, stem);
     List<Rec> gone = new ArrayList<>();
     for (Rec r : refs(in)) if (type == null || store.sameKind(r.type, type)) gone.add(r);
+    String last = stem.replaceAll(".*(?=[A-Z])", "");
+    if (gone.isEmpty() && !last.equals(stem)) {
+      // e.g. albumPhotosDelete {album, photos}: the named records of the stem's last word (the photos)
+      String lastType = cap(singular(last));
+      for (Rec r : refs(in)) if (store.sameKind(r.type, lastType)) gone.add(r);
+    }
     if (gone.isEmpty()) {
       // e.g. a reaction named by its photo and sticker: the records of the type that refer to all of them
       List<Rec> named = refs(in);
@@ -406,6 +420,7 @@ final class Mutations {
   private String recordTypeOf(String pt, String stem) {
     String fromName = cap(stem);
     if (schema.kind(fromName) == null && schema.kind(cap(singular(stem))) != null) fromName = cap(singular(stem));
+    if (schema.isCollection(fromName)) fromName = cap(singular(stem));  // a collection names its records
     if (pt != null) {
       for (TypeRef ft : schema.fieldsOf(pt).values()) {
         String b = ft.base();
@@ -415,8 +430,28 @@ final class Mutations {
         String b = ft.base();
         if (b != null && schema.isRecordType(b) && !b.equals("Account")) return b;
       }
+      // a union of record types (identity_album_folder_tags: [IdentityAlbumFolderTagTypes]); create picks the member
+      for (TypeRef ft : schema.fieldsOf(pt).values()) {
+        String b = ft.base();
+        if (schema.kind(fromName) == null && b != null && schema.isAbstract(b) && !schema.possibleTypes(b).isEmpty()) return b;
+      }
     }
     return fromName;
+  }
+
+  /**
+   * The member of an abstract type that the item makes: the one named after a record it refers to
+   * (album_folder_tag_id of a UniformAlbumFolderTag -> IdentityUniformAlbumFolderTag), else the first.
+   */
+  private String member(String type, Map<String, Object> item) {
+    if (!schema.isAbstract(type) || schema.possibleTypes(type).isEmpty()) return type;
+    for (String c : schema.possibleTypes(type)) {
+      for (Object v : item.values()) {
+        Rec r = v instanceof String ? store.get((String) v) : null;
+        if (r != null && c.endsWith(r.type)) return c;
+      }
+    }
+    return schema.possibleTypes(type).get(0);
   }
 
   /** Copies input fields onto a record: ids of stored records become references. */
@@ -431,6 +466,10 @@ final class Mutations {
         TypeRef ft = schema.field(r.type, fk);
         if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
         continue;
+      }
+      if (v instanceof Map && schema.field(r.type, k) == null) {
+        // a nested input the record has no field for (uniform: {level_id ...}): its fields are the record's too
+        setFrom(r, castMaps(List.of(v)).get(0), Set.of());
       }
       Object ref = toRefs(v);
       if (ref != v) {
@@ -478,8 +517,20 @@ final class Mutations {
   private void own(Rec r, Ctx ctx) {
     if (ctx.me == null) return;
     if (!r.f.containsKey("account")) r.set("account", ctx.me);
-    for (String f : new String[] {"creator", "uploader"}) {
+    for (String f : new String[] {"creator", "uploader", "source_account", "sender_account"}) {
       if (!r.f.containsKey(f) && schema.field(r.type, f) != null) r.set(f, ctx.me);
+    }
+  }
+
+  /** x_phone_number / x_email_address of a known account fill the record's x_account (target_account). */
+  private void addressee(Rec r, Map<String, Object> in) {
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      String k = e.getKey();
+      boolean phone = k.endsWith("_phone_number");
+      if (!phone && !k.endsWith("_email_address")) continue;
+      String field = k.substring(0, k.lastIndexOf(phone ? "_phone_number" : "_email_address")) + "_account";
+      Rec a = phone ? accounts.byPhone(e.getValue()) : accounts.byEmail(e.getValue());
+      if (a != null && schema.field(r.type, field) != null && !r.f.containsKey(field)) r.set(field, a);
     }
   }
 
