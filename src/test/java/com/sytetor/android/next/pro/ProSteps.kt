@@ -1,5 +1,7 @@
 package com.sytetor.android.next.pro
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
@@ -10,6 +12,9 @@ import com.sytetor.android.next.pro.activity.ProAlbumViewActivity
 import com.sytetor.android.next.pro.activity.ProGalleryViewActivity
 import com.sytetor.android.next.pro.model.ObjectType
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.Rec
 
 /** The steps that only the pro jobs share: a pro gallery of the account in the backend, opened from the app. */
@@ -52,5 +57,24 @@ object ProSteps {
     fun row(list: RecyclerView, position: Int): View {
         AppSteps.layOut(list)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /**
+     * As on a device, WorkManager can run the app's workers: the app's default process is named after its package
+     * (Robolectric's ApplicationInfo names none, so WorkManager's in-process scheduler ignores every request as from
+     * a secondary process), and its network is up and validated,
+     * as a network constraint asks (Robolectric's is connected but never validated); the network callbacks hear so.
+     */
+    fun readyForBackgroundWork() {
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetwork
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network!!, caps) }
     }
 }

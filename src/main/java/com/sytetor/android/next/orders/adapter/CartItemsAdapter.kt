@@ -98,8 +98,8 @@ class CartItemsAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        // Throws if the item has no id.
-        return getItem(position).id!!
+        // An item not stored in the cart (a subscription bought at once) has no id: its position stands for it.
+        return getItem(position).id ?: position.toLong()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

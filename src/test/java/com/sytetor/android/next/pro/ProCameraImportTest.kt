@@ -1,0 +1,71 @@
+package com.sytetor.android.next.pro
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.pro.activity.ProStorageMediaViewActivity
+import com.sytetor.android.next.pro.activity.ProStorageSettingsViewActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Issue 12, job 68: photos on a USB camera (the stand-in MTP device) reach a pro album in the backend. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [StandInUsbCamera::class, StandInUsbCamera.Usb::class])
+class ProCameraImportTest {
+    @get:Rule
+    val card = TemporaryFolder()
+    private val backend = AppTestRunner.backend()
+
+    @Test
+    fun cameraPhotosReachTheAlbum() {
+        val main = AppSteps.startLoggedIn()
+        val (folder, album) = ProSteps.seedGallery(backend.account("demo@example.com"), 0)
+        for (name in listOf("IMG_0001.JPG", "IMG_0002.JPG")) {
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(card.root, name))
+        }
+        StandInUsbCamera.attach(RuntimeEnvironment.getApplication(), card.root)
+        ProSteps.readyForBackgroundWork()
+
+        // The album's upload: from an external camera, then the camera, then its photos
+        val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
+        albumView.findViewById<View>(R.id.upload_photos).performClick()
+        val source = AppSteps.next(albumView)
+        val details = AppScreens.launch(source)
+        details.findViewById<View>(R.id.upload_from_external_camera).performClick()
+        AppSteps.deliverResult(albumView, source, details)
+        val settings = AppSteps.open(albumView, ProStorageSettingsViewActivity::class.java)
+        val cameras = settings.findViewById<RecyclerView>(R.id.cameras)
+        assertTrue("the camera is not found", AppScreens.waitUntil { cameras.adapter!!.itemCount == 1 })
+        ProSteps.row(cameras, 0).performClick()
+        val media = AppSteps.open(settings, ProStorageMediaViewActivity::class.java)
+        val grid = media.findViewById<RecyclerView>(R.id.medias)
+        assertTrue("the camera shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
+        ProSteps.row(grid, 0).performLongClick()
+        ProSteps.row(grid, 1).performClick()
+        AppSteps.layOut(media.window.decorView)
+        AppSteps.find(media.window.decorView) { it.id == R.id.action_done }!!.performClick()
+
+        // The transfer copies them off the camera; the album, opened again, offers to upload them
+        val copies = File(File(RuntimeEnvironment.getApplication().filesDir, "mediaStorage"), album.id)
+        assertTrue("the photos are not copied", AppScreens.waitUntil { copies.list()?.size == 2 })
+        val again = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
+        assertTrue("no transfer to review", AppScreens.waitUntil { again.supportFragmentManager.findFragmentByTag("reviewTransferTag")?.view != null })
+        again.supportFragmentManager.findFragmentByTag("reviewTransferTag")!!.requireView().findViewById<View>(R.id.upload).performClick()
+        assertTrue("the photos do not reach the album", AppScreens.waitUntil {
+            backend.store().find("Photo") { it.get("album") == album && backend.store().blob(it.id) != null }.size == 2 })
+        assertEquals(listOf("GetPhotoUploadURLs", "AlbumAddPhotos"),
+            backend.operations().filter { it == "GetPhotoUploadURLs" || it == "AlbumAddPhotos" }.distinct())
+    }
+}
