@@ -142,8 +142,6 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
 
         if (imageView != null) {
 
-            // Picasso crops and fits only to a target size: the view's own, once it is laid out.
-            if (displayType == DisplayType.CENTER_CROP || displayType == DisplayType.CENTER_INSIDE) requestCreator.fit()
             when(displayType) {
                 DisplayType.CENTER_CROP -> requestCreator.fit().centerCrop()
                 DisplayType.CENTER_INSIDE -> requestCreator.fit().centerInside()

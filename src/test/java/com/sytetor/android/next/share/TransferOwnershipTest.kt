@@ -7,11 +7,12 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
-import com.sytetor.android.next.albums.activity.GallerySettingsActivity
+import com.sytetor.android.next.home.EventsSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
 
 /** Job 51: the owner of an event hands it to another account by phone number, from the event's settings. */
 @RunWith(AppTestRunner::class)
@@ -20,14 +21,13 @@ class TransferOwnershipTest {
     fun transferAnEventByPhone() {
         val store = AppTestRunner.backend().store()
         val name = "Reunion " + System.nanoTime()
-        val folder = OwnerSteps.myEvent(name)
+        val folder = (EventsSteps.event(name).get("album") as Rec).get("album_folder")
         val digits = "555555" + (1000 + System.nanoTime() % 9000)
         val heir = store.create("Account").set("name", "Hal Heir").set("phone_number", "1$digits")
         val main = AppSteps.startLoggedIn()
         shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
 
-        OwnerSteps.eventOption(main, name, main.getString(R.string.menu_item_delete))
-        val settings = AppSteps.open(main, GallerySettingsActivity::class.java)
+        val settings = EventsSteps.openSettings(main, name).second
         AppSteps.layOut(settings.window.decorView)
         AppSteps.tap(settings.window.decorView, settings.getString(R.string.transfer_to))
         assertTrue(AppScreens.waitUntil { settings.supportFragmentManager.findFragmentByTag("transferDialog")?.view != null })
