@@ -2259,6 +2259,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     putString("albumFolderId", albumFolderId)
                     putBoolean("albumFolderShareEnabled", enableGroupShareEnabled)
                     putBoolean("albumMembershipsAlbumShareEnabled", enableAlbumShareEnabled)
+                    putSerializable("albumSubtype", albumSubtype)  // the co-owner invite (item 6) reads it
                 }
             )
         }

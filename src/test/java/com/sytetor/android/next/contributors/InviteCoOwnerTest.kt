@@ -1,0 +1,42 @@
+package com.sytetor.android.next.contributors
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.hbb20.CountryCodePicker
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.photos.PhotoSteps
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 50: the owner of an event with an add-on invites a co-owner by phone from the event's share sheet. */
+@RunWith(AppTestRunner::class)
+class InviteCoOwnerTest {
+    @Test
+    fun inviteACoOwnerByPhone() {
+        val event = PhotoSteps.newEvent("CoOwner " + System.nanoTime(), 1)
+        event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
+        event.album.set("purchased_event_addon_types", listOf("WALDOFIED")).set("album_subtype", "BIRTHDAYS")
+        event.folder.set("album_subtype", "BIRTHDAYS")
+        val browser = PhotoSteps.openEvent(event)
+
+        assertTrue(AppScreens.waitUntil { browser.findViewById<View>(R.id.shareView)?.isShown == true })
+        browser.findViewById<View>(R.id.shareView).performClick()
+        assertTrue(AppScreens.waitUntil { (browser.supportFragmentManager.findFragmentByTag("shareDialog") as? DialogFragment)?.view != null })
+        AppSteps.tapInFragment(browser, "shareDialog", browser.getString(R.string.gallery_share_options_share_external_title))
+        assertTrue(AppScreens.waitUntil { browser.supportFragmentManager.findFragmentByTag("inviteDialog")?.view != null })
+        val sheet = browser.supportFragmentManager.findFragmentByTag("inviteDialog")!!
+        val digits = "555556" + (1000 + System.nanoTime() % 9000)
+        sheet.requireView().findViewById<CountryCodePicker>(R.id.countryCode).setCountryForPhoneCode(1)
+        sheet.requireView().findViewById<EditText>(R.id.phone).setText(digits)
+        sheet.requireView().findViewById<View>(R.id.send).performClick()
+
+        assertTrue("the sheet closes once sent", AppScreens.waitUntil { sheet.isRemoving || !sheet.isAdded })
+        val share = AppTestRunner.backend().store().find("ContributorAssignmentShare") { it.get("album_folder") === event.folder }
+        assertTrue("the backend holds the co-owner invitation", share.isNotEmpty())
+    }
+}
