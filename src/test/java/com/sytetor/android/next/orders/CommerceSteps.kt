@@ -39,11 +39,13 @@ object CommerceSteps {
     }
 
     /** The shown text view with this text, once the screen (laid out as on a phone) shows it. */
-    fun waitForText(root: View, text: String): View {
+    fun waitForText(root: View, text: String, scrollToEnd: Boolean = false): View {
         var found: View? = null
         AppScreens.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // lets pagers and animations move on
             AppSteps.layOut(root)
+            // the user scrolls the lists down to their newest rows
+            if (scrollToEnd) AppSteps.find(root) { (it as? RecyclerView)?.run { if (isShown && parent !is ViewPager2) scrollToPosition((adapter?.itemCount ?: 1) - 1) }; false }
             found = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text }
             found != null
         }
@@ -88,7 +90,8 @@ object CommerceSteps {
         val size = store.create("PrintProductSize").set("print_product", product)
             .set("print_size", store.create("PrintSize").set("name", "8x10 $n")).set("total_price", mapOf("value" to 1999L, "currency" to "USD"))
         storePage(main, R.string.prints)
-        tapText(main.window.decorView, "Canvas $n")
+        waitForText(main.window.decorView, "Canvas $n", scrollToEnd = true)
+        AppSteps.tap(main.window.decorView, "Canvas $n")
         val productScreen = AppSteps.open(main, PrintProductViewActivity::class.java)
         tapText(productScreen.window.decorView, "8x10 $n")
         val fragment = productScreen.supportFragmentManager.fragments.first { it is PrintProductViewFragment }
