@@ -139,6 +139,11 @@ public final class Backend {
     return accounts.byEmail(email);
   }
 
+  /** The account's sessions end: the server refuses every token it holds (HTTP 401), as after a sign-out elsewhere. */
+  public void endSessions(Rec account) {
+    accounts.revokeAll(account);
+  }
+
   /** A fresh auth token for the account, as a sign-in would give. */
   public String tokenFor(Rec account) {
     return accounts.issueToken(account);

@@ -30,8 +30,9 @@ class ProCameraImportTest {
 
     @Test
     fun cameraPhotosReachTheAlbum() {
-        val main = AppSteps.startLoggedIn()
-        val (folder, album) = ProSteps.seedGallery(backend.account("demo@example.com"), 0)
+        val account = ProSteps.account()
+        val main = AppSteps.startLoggedIn(account)
+        val (folder, album) = ProSteps.seedGallery(account, 0)
         for (name in listOf("IMG_0001.JPG", "IMG_0002.JPG")) {
             ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(card.root, name))
         }

@@ -17,12 +17,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class ProJobsTest {
     private val backend = AppTestRunner.backend()
-    private val demo = backend.account("demo@example.com")
+    private val demo = ProSteps.account()
 
     /** Job 66: the album shows its photos; the owner selects one and deletes it (DeleteAlbumPhotos). */
     @Test
     fun proAlbumDeletesASelectedPhoto() {
-        val main = AppSteps.startLoggedIn()
+        val main = AppSteps.startLoggedIn(demo)
         val (folder, album) = ProSteps.seedGallery(demo, 2)
         val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
         assertEquals(album.get("name"), albumView.findViewById<TextView>(R.id.title).text.toString())
@@ -41,7 +41,7 @@ class ProJobsTest {
     /** Job 67: the owner deletes an empty gallery from its menu (DeleteAlbumFolder); the screen closes. */
     @Test
     fun proGalleryDeletesAnEmptyGallery() {
-        val main = AppSteps.startLoggedIn()
+        val main = AppSteps.startLoggedIn(demo)
         val store = backend.store()
         val folder = store.create("AlbumFolder").set("account", demo).set("album_type", "EVENT").set("privacy", "PRIVATE")
         folder.set("name", "Gallery ${folder.id}")

@@ -11,14 +11,26 @@ import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.pro.activity.ProAlbumViewActivity
 import com.sytetor.android.next.pro.activity.ProGalleryViewActivity
 import com.sytetor.android.next.pro.model.ObjectType
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 
 /** The steps that only the pro jobs share: a pro gallery of the account in the backend, opened from the app. */
 object ProSteps {
+
+    /** An account of its own for a test (the demo account's profile and consents, a new address), so that what the test
+     *  makes stays out of the lists of other tests. */
+    fun account(): Rec {
+        val a = AppTestRunner.backend().store().create("Account")
+        AppTestRunner.backend().account("demo@example.com").f.forEach { (k, v) -> if (v !is Rec && v !is List<*>) a.set(k, v) }
+        return a.set("email_address", "${a.id}@example.com").set("phone_number", null).set("username", a.id.replace('-', '_'))
+    }
 
     /** A gallery of the account (an album folder) holding one album with [photos] photos; names are unique. */
     fun seedGallery(account: Rec, photos: Int): Pair<Rec, Rec> {
@@ -76,5 +88,10 @@ object ProSteps {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(network, caps)
         shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network!!, caps) }
+        // A new process on a device gets its own WorkManager; tests of a run share one sandbox, so the one that the
+        // first app start made (on that start's context, process name and network) gives way to one for this start.
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        WorkManager.initialize(app, Configuration.Builder().build())
     }
 }
