@@ -105,6 +105,7 @@ object CommerceSteps {
             photo != null
         }
         assertNotNull("the picker shows no photo", photo)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // what screens behind it opened meanwhile
         photo!!.performClick()
         val configurator = AppSteps.open(productScreen, PrintProductConfiguratorWebViewActivity::class.java)
         val web = loadedPage(configurator, R.id.webView)
@@ -115,7 +116,8 @@ object CommerceSteps {
         pageSends(web, "androidInterface", "web", """{"event":"print_product_config_complete",
             "data":{"accountCard":{"id":"${card.id}"},"albumCustomPrint":{"id":"${store.create("AlbumCustomPrint").id}"}}}""")
         val added = AppSteps.open(configurator, ProductAddedToCartViewActivity::class.java)
-        assertEquals("Canvas $n 8x10 $n", added.findViewById<TextView>(R.id.productName).text.toString().trim())
+        // product, size (and the frame, as the backend names it)
+        assertTrue(added.findViewById<TextView>(R.id.productName).text.startsWith("Canvas $n 8x10 $n"))
         return added
     }
 }

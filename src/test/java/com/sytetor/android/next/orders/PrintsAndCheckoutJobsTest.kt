@@ -50,7 +50,9 @@ class PrintsAndCheckoutJobsTest {
             .setCard(PaymentMethod.Card(brand = CardBrand.Visa, last4 = "4242")).build()
         shadowOf(review).receiveResult(stripe, Activity.RESULT_OK, Intent().putExtras(PaymentMethodsActivityStarter.Result(card, false).toBundle()))
         val before = AppTestRunner.backend().store().all("Order").size
-        CommerceSteps.tapText(review.window.decorView, review.findViewById<android.widget.TextView>(R.id.checkout).text.toString())
+        val checkout = review.findViewById<View>(R.id.checkout) // its label turns into the total once the price is in
+        assertTrue("no checkout button", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); checkout.isShown })
+        checkout.performClick()
         assertTrue("no order placed", AppScreens.waitUntil { AppTestRunner.backend().store().all("Order").size > before })
         assertEquals(false, AppTestRunner.backend().store().all("Order").last().get("is_paid"))
         // unpaid: the app says so and stays on the review
