@@ -2,12 +2,17 @@ package com.sytetor.android.next
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.sytetor.android.next.albums.fragment.UpgradeUpsellViewActivity
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.main.activities.MainActivity
@@ -16,6 +21,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 
 /** The user's steps that every part's job tests share: open the app logged in, follow its screens, tap what it shows. */
@@ -138,5 +145,30 @@ object AppSteps {
     fun deliverResult(to: Activity, request: Intent, from: Activity) {
         shadowOf(to).receiveResult(request, shadowOf(from).resultCode, shadowOf(from).resultIntent)
         AppScreens.waitUntil { true }
+    }
+
+    /**
+     * As on a device, WorkManager can run the app's workers: the app's default process is named after its package
+     * (Robolectric's ApplicationInfo names none, so WorkManager's in-process scheduler ignores every request as from
+     * a secondary process), and its network is up and validated,
+     * as a network constraint asks (Robolectric's is connected but never validated); the network callbacks hear so.
+     */
+    @JvmStatic
+    fun readyForBackgroundWork() {
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val network = cm.activeNetwork
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network!!, caps) }
+        // A new process on a device gets its own WorkManager; tests of a run share one sandbox, so the one that the
+        // first app start made (on that start's context, process name and network) gives way to one for this start.
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+        WorkManager.initialize(app, Configuration.Builder().build())
     }
 }

@@ -37,7 +37,7 @@ class ProCameraImportTest {
             ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(card.root, name))
         }
         StandInUsbCamera.attach(RuntimeEnvironment.getApplication(), card.root)
-        ProSteps.readyForBackgroundWork()
+        AppSteps.readyForBackgroundWork()
 
         // The album's upload: from an external camera, then the camera, then its photos
         val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)

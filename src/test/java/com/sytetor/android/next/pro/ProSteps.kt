@@ -1,7 +1,5 @@
 package com.sytetor.android.next.pro
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
@@ -11,14 +9,9 @@ import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.pro.activity.ProAlbumViewActivity
 import com.sytetor.android.next.pro.activity.ProGalleryViewActivity
 import com.sytetor.android.next.pro.model.ObjectType
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 
 /** The steps that only the pro jobs share: a pro gallery of the account in the backend, opened from the app. */
@@ -69,29 +62,5 @@ object ProSteps {
     fun row(list: RecyclerView, position: Int): View {
         AppSteps.layOut(list)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /**
-     * As on a device, WorkManager can run the app's workers: the app's default process is named after its package
-     * (Robolectric's ApplicationInfo names none, so WorkManager's in-process scheduler ignores every request as from
-     * a secondary process), and its network is up and validated,
-     * as a network constraint asks (Robolectric's is connected but never validated); the network callbacks hear so.
-     */
-    fun readyForBackgroundWork() {
-        val app = RuntimeEnvironment.getApplication()
-        app.applicationInfo.processName = app.packageName
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val network = cm.activeNetwork
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(network, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network!!, caps) }
-        // A new process on a device gets its own WorkManager; tests of a run share one sandbox, so the one that the
-        // first app start made (on that start's context, process name and network) gives way to one for this start.
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
-        WorkManager.initialize(app, Configuration.Builder().build())
     }
 }
