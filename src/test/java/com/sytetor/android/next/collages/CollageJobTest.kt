@@ -15,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Job 65: a collage from the store's collage products, configured on the web page, goes to the cart. */
 @RunWith(AppTestRunner::class)
@@ -28,12 +30,15 @@ class CollageJobTest {
         val n = System.nanoTime() % 1000000
         val collage = store.create("AlbumCustomPrint").set("price", mapOf("value" to 1250L, "currency" to "USD"))
             .set("custom_print", store.create("CustomPrint").set("name", "Collage $n").set("type", "PRINT_PRODUCT").set("subtype", "COLLAGE"))
-        store.create("AlbumCustomPrintSelectedIdentity").set("account", me).set("album_custom_print", collage)
+        store.create("AlbumCustomPrintSelectedIdentity").set("account", me).set("album_custom_print", collage) // for a camper
+            .set("selected_identity", store.create("SelectedIdentity").set("identity", store.create("Identity").set("name", "Camper $n")))
         CommerceSteps.storePage(main, R.string.prints)
         CommerceSteps.waitForText(main.window.decorView, main.getString(R.string.product_remember_book_name), scrollToEnd = true)
         AppSteps.tap(main.window.decorView, main.getString(R.string.product_remember_book_name))
         val collages = AppSteps.open(main, CollagesViewActivity::class.java)
-        CommerceSteps.tapText(collages.window.decorView, "Collage $n")
+        CommerceSteps.waitForText(collages.window.decorView, "Collage $n")
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // what screens behind it opened meanwhile
+        AppSteps.tap(collages.window.decorView, "Collage $n")
         val web = AppSteps.open(collages, CollagesWebViewActivity::class.java)
         val page = CommerceSteps.loadedPage(web, R.id.webView)
         // the page makes the collage's card in the backend, then tells the app
