@@ -130,9 +130,9 @@ class ReorderAlbumsAdapter(private val listener: ReorderAlbumsAdapterListener) :
         val item = newList[from]
         newList.removeAt(from)
         if (to < from) {
-            newList.add(to + 1, item)
+            newList.add(to, item)
         } else {
-            newList.add(to - 1, item)
+            newList.add(to, item)
         }
         differ.submitList(newList)
     }

@@ -3271,7 +3271,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 return true
             }
             // Options menu entry
-            2131428403 -> onMenuOptions()
+            R.id.menu_options -> onMenuOptions()
         }
         // The options entry still reaches the superclass after onMenuOptions; only home returns
         // early.
