@@ -133,6 +133,60 @@ object AppSteps {
         AppScreens.waitUntil { true }
     }
 
+    /**
+     * Uploads new photos (PNG files with these names) to the event through the app: Main's Upload tab, "Pick photos",
+     * the gallery (StandInGallery) hands them back, the upload target picker (consent accepted if asked) takes the
+     * event by its name; then waits until the stand-in holds each photo's bytes (PUT to the URL it handed out) and the
+     * photo is in the album (AlbumAddPhotos). Returns the stand-in's Photo records.
+     */
+    @JvmStatic
+    fun uploadPhotos(main: MainActivity, event: String, vararg files: String): List<Rec> {
+        shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
+        // the app runs in its own default process, where WorkManager runs its work (UploadWorker) itself
+        org.robolectric.shadows.ShadowApplication.setProcessName(main.applicationInfo.processName ?: main.packageName)
+        // the device is online, as WorkManager's network constraint (UploadWorker) asks the system
+        val connectivity = main.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
+        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
+        tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
+        shadowOf(main).receiveResult(next(main), Activity.RESULT_OK, StandInGallery.pick(*files))
+        val request = next(main)
+        val target = AppScreens.launch(request) as FragmentActivity
+        target.supportFragmentManager.findFragmentByTag("uploadConsent")?.let { consent ->
+            AppScreens.waitUntil { consent.view != null }
+            consent.requireView().findViewById<android.widget.CompoundButton>(R.id.question).isChecked = true
+            consent.requireView().findViewById<View>(R.id.next).performClick()
+        }
+        // the targets I own are on the picker's second page: swipe to it
+        target.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
+        val shown = AppScreens.waitUntil {
+            layOut(target.window.decorView)
+            find(target.window.decorView) { it is TextView && it.isShown && it.text.toString() == event } != null
+        }
+        val texts = ArrayList<String>()
+        find(target.window.decorView) { if (it is TextView && it.isShown) texts.add(it.text.toString()); false }
+        assertTrue("the upload targets show no '$event' but $texts", shown)
+        tap(target.window.decorView, event)
+        AppScreens.waitUntil { target.isFinishing || target.supportFragmentManager.findFragmentByTag("alertDialog") != null }
+        if (target.supportFragmentManager.findFragmentByTag("alertDialog") != null) {
+            tapInFragment(target, "alertDialog", target.getString(R.string.albumFolderTarget_actionYes))
+        }
+        deliverResult(main, request, target)
+        val store = AppTestRunner.backend().store()
+        val photos = { files.mapNotNull { f -> store.find("Photo") { it.get("filename") == f }.firstOrNull() } }
+        val reached = AppScreens.waitUntil {
+            photos().size == files.size && photos().all { store.blob(it.id) != null && it.get("album") != null }
+        }
+        assertTrue("the photos did not reach the event: ${photos().map { it.f }} after ${AppTestRunner.backend().operations().takeLast(12)}", reached)
+        return photos()
+    }
+
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
     @JvmStatic
     fun deliverResult(to: Activity, request: Intent, from: Activity) {

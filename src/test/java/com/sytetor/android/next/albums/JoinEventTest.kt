@@ -1,0 +1,47 @@
+package com.sytetor.android.next.albums
+
+import android.view.View
+import android.widget.EditText
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.albums.activity.JoinAlbumViewActivity
+import com.sytetor.android.next.home.EventsSteps
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 20: join an event by its code, from one of my faces (Main options → my profiles → the face → join). */
+@RunWith(AppTestRunner::class)
+class JoinEventTest {
+    @Test
+    fun aFaceJoinsAnEventByItsCode() {
+        val store = AppTestRunner.backend().store()
+        val name = "Reunion ${System.nanoTime()}"
+        val code = "J" + (System.nanoTime() % 100000)
+        val owner = store.create("Account").set("name", "Reunion Host")
+        val folder = store.create("AlbumFolder").set("name", name).set("account", owner).set("album_type", "EVENT")
+        val album = store.create("Album").set("name", name).set("creator", owner).set("album_folder", folder)
+            .set("root_album_folder", folder).set("album_type", "EVENT").set("join_code", code).set("joins_enabled", true)
+        val main = EventsSteps.start()
+        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang))
+        org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
+        assertTrue("no face listed but ${EventsSteps.texts(faces.window.decorView)}", EventsSteps.waitForText(faces.window.decorView, "Demo"))
+        // the face's row (the last "Demo" on the screen, below the account's header)
+        val rows = ArrayList<View>()
+        AppSteps.find(faces.window.decorView) { if (it is android.widget.TextView && it.isShown && it.text.toString() == "Demo") rows.add(it); false }
+        var row: View? = rows.last()
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        val actions = AppScreens.launch(AppSteps.next(faces))
+        AppScreens.waitUntil { actions.findViewById<View>(R.id.join_layout)?.isShown == true }
+        actions.findViewById<View>(R.id.join_layout).performClick()
+        val join = AppSteps.open(actions, JoinAlbumViewActivity::class.java)
+        join.findViewById<EditText>(R.id.joinCode).setText(code)
+        join.findViewById<View>(R.id.join).performClick()
+        assertTrue("I am not a member of '$name'", AppScreens.waitUntil {
+            store.find("AlbumMembership") { it.get("album") == album && it.get("account") == AppTestRunner.backend().account("demo@example.com") }.isNotEmpty()
+        })
+    }
+}
