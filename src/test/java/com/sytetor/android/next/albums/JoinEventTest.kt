@@ -35,7 +35,8 @@ class JoinEventTest {
         while (row != null && !row.isClickable) row = row.parent as? View
         row!!.performClick()
         val actions = AppScreens.launch(AppSteps.next(faces))
-        AppScreens.waitUntil { actions.findViewById<View>(R.id.join_layout)?.isShown == true }
+        // the join action takes its click once the face has loaded (its header shows)
+        assertTrue("the face did not load", AppScreens.waitUntil { actions.findViewById<View>(R.id.header)?.isShown == true })
         actions.findViewById<View>(R.id.join_layout).performClick()
         val join = AppSteps.open(actions, JoinAlbumViewActivity::class.java)
         join.findViewById<EditText>(R.id.joinCode).setText(code)
