@@ -144,8 +144,11 @@ object AppSteps {
         shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
         // the app runs in its own default process, where WorkManager runs its work (UploadWorker) itself
         org.robolectric.shadows.ShadowApplication.setProcessName(main.applicationInfo.processName ?: main.packageName)
+        main.application.applicationInfo.processName = main.application.applicationInfo.processName ?: main.packageName
         // the device is online, as WorkManager's network constraint (UploadWorker) asks the system
         val connectivity = main.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
                 shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -183,7 +186,14 @@ object AppSteps {
         val reached = AppScreens.waitUntil {
             photos().size == files.size && photos().all { store.blob(it.id) != null && it.get("album") != null }
         }
-        assertTrue("the photos did not reach the event: ${photos().map { it.f }} after ${AppTestRunner.backend().operations().takeLast(12)}", reached)
+        val app = main.application
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        val diag = "work=" + androidx.work.WorkManager.getInstance(app).getWorkInfosByTag("uploadTaskTag").get() +
+            " default=" + androidx.work.impl.utils.isDefaultProcess(app, androidx.work.impl.WorkManagerImpl.getInstance(app)!!.configuration) +
+            " proc=" + android.app.Application.getProcessName() + "/" + app.applicationInfo.processName +
+            " net=" + cm.activeNetworkInfo + " caps=" + cm.getNetworkCapabilities(cm.activeNetwork) +
+            " scheds=" + androidx.work.impl.WorkManagerImpl.getInstance(app)!!.schedulers
+        assertTrue("the photos did not reach the event: ${photos().map { it.f }} after ${AppTestRunner.backend().operations().takeLast(12)} $diag", reached)
         return photos()
     }
 
