@@ -19,7 +19,7 @@ object PhotoSteps {
     class Event(val account: Rec, val folder: Rec, val album: Rec, val group: Rec, val membership: Rec, val photos: List<Rec>)
 
     /** A new account with one event of its own, named [name], holding [photoCount] photos whose images the stand-in serves. */
-    fun newEvent(name: String, photoCount: Int = 3): Event {
+    fun newEvent(name: String, photoCount: Int = 3, isAlbum: Boolean = false): Event {
         val store = AppTestRunner.backend().store()
         val account = store.create("Account").set("name", "$name Owner").set("username", name.lowercase().replace(' ', '_'))
             .set("email_address", "${name.lowercase().replace(' ', '.')}@example.com").set("email_verified", true).set("roles", listOf<Any>())
@@ -31,7 +31,7 @@ object PhotoSteps {
         val membership = store.create("AlbumMembership").set("account", account).set("album", album)
             .set("upload_access", "PUBLISH").set("can_share_album", true).set("can_invite", true).set("has_all_photos_access", true)
         val group = store.create("AlbumMembershipGroup").set("account", account).set("album", album).set("album_folder", folder)
-            .set("is_album", false).set("album_memberships", listOf(membership)).set("album_memberships_album_upload_enabled", true)
+            .set("is_album", isAlbum).set("album_memberships", listOf(membership)).set("album_memberships_album_upload_enabled", true)
         membership.set("album_membership_group", group).set("root_album_membership_group", group)
         val image = store.blob("photo-1")
         val photos = (1..photoCount).map {

@@ -100,6 +100,9 @@ class PhotoSetBrowserPagerAdapter(
         return POSITION_NONE
     }
 
+    // The pager finds a kept page fragment by this id: a page of other data needs another id, or its old fragment comes back
+    override fun getItemId(position: Int): Long = items[position].hashCode().toLong()
+
     override fun getItem(position: Int): Fragment {
         val page = items[position]
         return when (page) {

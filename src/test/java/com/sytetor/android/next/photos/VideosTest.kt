@@ -1,0 +1,56 @@
+package com.sytetor.android.next.photos
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.videos.fragment.VideoListViewFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 71: an event album's videos, in its Videos tab; the owner renames one. */
+@RunWith(AppTestRunner::class)
+class VideosTest {
+    @Test
+    fun videoIsRenamed() {
+        val event = PhotoSteps.newEvent("Video Party", isAlbum = true)
+        val store = AppTestRunner.backend().store()
+        val video = store.create("Video").set("album", event.album).set("account", event.account).set("name", "Dance")
+            .set("type", "USER").set("is_processed", true)
+        val browser = PhotoSteps.openEvent(event)
+        val tabs = browser.findViewById<TabLayout>(R.id.tab_layout)
+        val videosTab = browser.getString(R.string.videos_title_allvideos)
+        assertTrue("no videos tab", AppScreens.waitUntil { (0 until tabs.tabCount).any { tabs.getTabAt(it)!!.text == videosTab } })
+        (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == videosTab }.let { tabs.getTabAt(it)!!.select() }
+        var list: Fragment? = null
+        assertTrue("no video list", AppScreens.waitUntil {
+            list = browser.supportFragmentManager.fragments.firstOrNull { it is VideoListViewFragment && !it.isDetached && it.view != null }
+            list != null
+        })
+        var videos: RecyclerView? = null
+        assertTrue("the video is not listed", AppScreens.waitUntil {
+            videos = AppSteps.find(list!!.requireView()) { (it as? RecyclerView)?.adapter?.itemCount == 1 } as RecyclerView?
+            videos?.let { AppSteps.layOut(it) }
+            videos != null && AppSteps.find(videos!!) { (it as? TextView)?.text?.toString() == "Dance" } != null
+        })
+        videos!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.options).performClick()
+        tapIn(list!!, "videoOptionsFragment", browser.getString(R.string.rename))
+        assertTrue(AppScreens.waitUntil { list!!.childFragmentManager.findFragmentByTag("renameVideoDialog")?.view != null })
+        val rename = list!!.childFragmentManager.findFragmentByTag("renameVideoDialog")!!.requireView()
+        rename.findViewById<EditText>(R.id.name).setText("First dance")
+        rename.findViewById<View>(R.id.save).performClick()
+        assertTrue("the video keeps its name", AppScreens.waitUntil { video.get("name") == "First dance" })
+    }
+
+    private fun tapIn(parent: Fragment, tag: String, text: String) {
+        assertTrue("no $tag shown", AppScreens.waitUntil { parent.childFragmentManager.findFragmentByTag(tag)?.view != null })
+        AppSteps.tap(parent.childFragmentManager.findFragmentByTag(tag)!!.requireView(), text)
+    }
+}
