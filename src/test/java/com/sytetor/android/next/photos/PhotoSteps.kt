@@ -48,6 +48,12 @@ object PhotoSteps {
 
     /** Taps the first event of My Events, the home screen's first tab, and opens the screen the tap starts. */
     fun openFirstEvent(main: MainActivity): PhotoSetBrowserViewActivity {
+        firstEventRow(main).performClick()
+        return AppSteps.open(main, PhotoSetBrowserViewActivity::class.java)
+    }
+
+    /** The first event's row in My Events, the home screen's first tab. */
+    fun firstEventRow(main: MainActivity): android.view.View {
         var list: RecyclerView? = null
         var position = -1
         assertTrue("My Events shows no event", AppScreens.waitUntil {
@@ -68,8 +74,7 @@ object PhotoSteps {
             list != null
         })
         AppSteps.layOut(list!!)
-        list!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        return AppSteps.open(main, PhotoSetBrowserViewActivity::class.java)
+        return list!!.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Opens the event and taps its first photo in the grid: the photo viewer opens on it. */
