@@ -8,6 +8,8 @@
 //   xDelete / xsDelete      -> the records named by the input's ids go away
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xAccept / xReject / xIgnore -> the named record takes that status (who accepts a share joins its albums)
+//   xPublish                -> the records the input's nested selection (else the input) names leave the state its
+//                              *_filter names: that field becomes PUBLISHED
 //   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
@@ -57,6 +59,7 @@ final class Mutations {
       return answer(name.substring(m.length()), m, in, payloadType, ctx);
     }
     if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
+    if ((m = prefix(name, "Publish")) != null) return publish(in, payloadType);
     return payload(payloadType, in, List.of());
   }
 
@@ -371,6 +374,19 @@ final class Mutations {
     }
     if (touched.isEmpty()) throw new GqlError("E404", "Not found.");
     return payload(pt, in, touched, "success", true);
+  }
+
+  /** xPublish: each record the input names, at any depth, has its *_filter field (as the input names it) set to PUBLISHED. */
+  @SuppressWarnings("unchecked")
+  private Object publish(Map<String, Object> in, String pt) {
+    // the selection (photo_ids: {selected_ids}) names them where it nests; else the input's own ids
+    List<Object> named = new ArrayList<>();
+    for (Object v : in.values()) if (v instanceof Map) named.addAll(refs((Map<String, Object>) v));
+    if (named.isEmpty()) named.addAll(refs(in));
+    for (Object r : named) {
+      for (String k : in.keySet()) if (k.endsWith("_filter")) ((Rec) r).set(k, "PUBLISHED");
+    }
+    return payload(pt, in, named, "success", true);
   }
 
   /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me. */
