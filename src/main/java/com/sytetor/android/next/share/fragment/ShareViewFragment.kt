@@ -159,12 +159,12 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
         data = if (albumId != null) {
             albumsViewModel.getAlbumShareData(albumId!!).apply {
                 data.observe(this@ShareViewFragment) { data -> setAlbumData(data) }
-                state.observe(this@ShareViewFragment) { state -> setState(state) }
+                state.observe(this@ShareViewFragment) { state -> this@ShareViewFragment.setState(state) }
             }
         } else if (albumFolderId != null) {
             albumsViewModel.getAlbumFolderShareData(albumFolderId!!).apply {
                 data.observe(this@ShareViewFragment) { data -> setAlbumFolderData(data) }
-                state.observe(this@ShareViewFragment) { state -> setState(state) }
+                state.observe(this@ShareViewFragment) { state -> this@ShareViewFragment.setState(state) }
             }
         } else {
             null
