@@ -10,6 +10,7 @@ import com.sytetor.android.next.R
 import com.sytetor.android.next.directories.activity.DirectoryMemberEditViewActivity
 import com.sytetor.android.next.directories.activity.DirectoryMembersViewActivity
 import com.sytetor.android.next.faces.PeopleSteps
+import com.sytetor.android.next.photos.PhotoSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,15 +21,16 @@ import org.junit.runner.RunWith
 class DirectoriesTest {
     @Test
     fun myDirectoryEntryIsEdited() {
-        // The demo event has a member directory with the demo user's own entry.
+        // An event of my own (the demo account's events are every test's) has a member directory with my own entry.
         val store = AppTestRunner.backend().store()
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Directory Event"), 0)
         val directory = store.create("MemberDirectory").set("name", "Demo Directory")
-        store.get("album_membership_group-1").set("member_directory", directory)
+        mine.group.set("member_directory", directory)
         val entry = store.create("MemberDirectoryMember").set("member_directory", directory)
             .set("first_name", "Demo").set("last_name", "User").set("status", "PUBLISHED")
             .set("access", "MEMBER_DIRECTORY_MEMBER_OWNER").set("private_fields", listOf<Any>())
 
-        val main = AppSteps.startLoggedIn()
+        val main = AppSteps.startLoggedIn(mine.account)
         val event = PeopleSteps.openFirstEvent(main)
         val directoryAction = event.findViewById<View>(R.id.directoryView)
         assertTrue("the event shows no directory", AppScreens.waitUntil { directoryAction.isShown })

@@ -9,6 +9,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.faces.PeopleSteps
+import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.tags.activity.SelectSportTagsViewActivity
 import com.sytetor.android.next.tags.activity.SelectTagDetailsViewActivity
 import com.sytetor.android.next.tags.activity.TagsViewActivity
@@ -21,61 +22,57 @@ import org.junit.runner.RunWith
 class TagsTest {
     @Test
     fun myFaceIsTaggedWithASportAndTeam() {
-        // The demo event asks its members for tags and offers one sport with one level and one team; the demo
-        // face, a boy's, is in the event.
+        // An event of my own (the demo account's events are every test's) asks its members for tags and offers one
+        // sport with one level and one team; my face, a boy's, is in the event.
         val store = AppTestRunner.backend().store()
-        val me = store.get("identity-1").set("gender", "MALE")
-        store.get("album_folder-1").set("requires_tag_onboarding", true)
-        val joined = store.create("AlbumMembershipGroupIdentity")
-            .set("album_membership_group", store.get("album_membership_group-1")).set("identity", me)
-        val sport = store.create("UniformAlbumFolderTag").set("album_folder", store.get("album_folder-1"))
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Tags Event"), 1)
+        val me = store.create("Identity").set("name", "Demo").set("last_name", "User").set("relationship", "PRIMARY")
+            .set("account", mine.account).set("gender", "MALE")
+        mine.photos[0].set("identities", listOf(me))
+        store.create("Face").set("photo", mine.photos[0]).set("identity", me).set("facebox", listOf(0.25, 0.25, 0.5, 0.5))
+        mine.folder.set("requires_tag_onboarding", true)
+        store.create("AlbumMembershipGroupIdentity").set("album_membership_group", mine.group).set("identity", me)
+        val sport = store.create("UniformAlbumFolderTag").set("album_folder", mine.folder)
             .set("name", "Soccer").set("gender", "MALE").set("uniform_numbered", false)
         val level = store.create("UniformAlbumFolderTagLevel").set("uniform_album_folder_tag", sport).set("name", "Under 10")
         val team = store.create("UniformAlbumFolderTagLevelTeam").set("uniform_album_folder_tag_level", level).set("name", "Tigers")
-        try {
-            val main = AppSteps.startLoggedIn()
-            val event = PeopleSteps.openFirstEvent(main)
-            val tagsAction = event.findViewById<View>(R.id.tags_view)
-            assertTrue("the event offers no tags", AppScreens.waitUntil { tagsAction.isShown })
-            tagsAction.performClick()
 
-            val tags = AppSteps.open(event, TagsViewActivity::class.java)
-            val selectSports = tags.getString(R.string.tags_item_list_item_action_select_sports)
-            assertTrue(AppScreens.waitUntil { shows(tags, selectSports) })
-            AppSteps.tap(tags.window.decorView, selectSports)
+        val main = AppSteps.startLoggedIn(mine.account)
+        val event = PeopleSteps.openFirstEvent(main)
+        val tagsAction = event.findViewById<View>(R.id.tags_view)
+        assertTrue("the event offers no tags", AppScreens.waitUntil { tagsAction.isShown })
+        tagsAction.performClick()
 
-            val sports = AppSteps.open(tags, SelectSportTagsViewActivity::class.java)
-            assertTrue("the sport is not offered", AppScreens.waitUntil { shows(sports, "Soccer") })
-            AppSteps.tap(sports.window.decorView, "Soccer")
-            assertTrue("the sport is not assigned", AppScreens.waitUntil {
-                (AppSteps.find(sports.window.decorView) { it.id == R.id.check } as CompoundButton?)?.isChecked == true })
-            val done = sports.findViewById<View>(R.id.done)
-            assertTrue(AppScreens.waitUntil { done.isShown })
-            done.performClick()
+        val tags = AppSteps.open(event, TagsViewActivity::class.java)
+        val selectSports = tags.getString(R.string.tags_item_list_item_action_select_sports)
+        assertTrue(AppScreens.waitUntil { shows(tags, selectSports) })
+        AppSteps.tap(tags.window.decorView, selectSports)
 
-            val details = AppSteps.open(sports, SelectTagDetailsViewActivity::class.java)
-            val levels = details.findViewById<Spinner>(R.id.levels)
-            assertTrue(AppScreens.waitUntil { levels.adapter != null && levels.adapter.count > 1 })
-            levels.setSelection(1)
-            val teams = details.findViewById<Spinner>(R.id.teams)
-            assertTrue(AppScreens.waitUntil { teams.adapter != null && teams.adapter.count > 1 })
-            teams.setSelection(1)
-            val save = details.findViewById<View>(R.id.save)
-            assertTrue(AppScreens.waitUntil { save.isShown })
-            save.performClick()
-            assertTrue("the tag is not saved", AppScreens.waitUntil { details.isFinishing })
+        val sports = AppSteps.open(tags, SelectSportTagsViewActivity::class.java)
+        assertTrue("the sport is not offered", AppScreens.waitUntil { shows(sports, "Soccer") })
+        AppSteps.tap(sports.window.decorView, "Soccer")
+        assertTrue("the sport is not assigned", AppScreens.waitUntil {
+            (AppSteps.find(sports.window.decorView) { it.id == R.id.check } as CompoundButton?)?.isChecked == true })
+        val done = sports.findViewById<View>(R.id.done)
+        assertTrue(AppScreens.waitUntil { done.isShown })
+        done.performClick()
 
-            AppSteps.backTo(tags)
-            assertTrue("the face's tag is not listed", AppScreens.waitUntil { shows(tags, "Tigers") })
-            assertTrue("the stand-in holds no such tag", store.find("IdentityUniformAlbumFolderTag") {
-                it.get("identity") == me && it.get("uniform_album_folder_tag_level_team") == team }.isNotEmpty())
-        } finally {
-            // The demo event and face are every test's: they go back as they were.
-            me.set("gender", null)
-            store.get("album_folder-1").set("requires_tag_onboarding", false)
-            store.find("IdentityUniformAlbumFolderTag") { it.get("identity") == me }.forEach { store.delete(it) }
-            listOf(joined, team, level, sport).forEach { store.delete(it) }
-        }
+        val details = AppSteps.open(sports, SelectTagDetailsViewActivity::class.java)
+        val levels = details.findViewById<Spinner>(R.id.levels)
+        assertTrue(AppScreens.waitUntil { levels.adapter != null && levels.adapter.count > 1 })
+        levels.setSelection(1)
+        val teams = details.findViewById<Spinner>(R.id.teams)
+        assertTrue(AppScreens.waitUntil { teams.adapter != null && teams.adapter.count > 1 })
+        teams.setSelection(1)
+        val save = details.findViewById<View>(R.id.save)
+        assertTrue(AppScreens.waitUntil { save.isShown })
+        save.performClick()
+        assertTrue("the tag is not saved", AppScreens.waitUntil { details.isFinishing })
+
+        AppSteps.backTo(tags)
+        assertTrue("the face's tag is not listed", AppScreens.waitUntil { shows(tags, "Tigers") })
+        assertTrue("the stand-in holds no such tag", store.find("IdentityUniformAlbumFolderTag") {
+            it.get("identity") == me && it.get("uniform_album_folder_tag_level_team") == team }.isNotEmpty())
     }
 
     private fun shows(activity: android.app.Activity, text: String) =
