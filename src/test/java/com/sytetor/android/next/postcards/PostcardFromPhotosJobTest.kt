@@ -8,6 +8,7 @@ import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.postcards.activity.CreatePostcardViewActivity
 import com.sytetor.android.next.postcards.activity.SelectIdentityViewActivity
 import com.sytetor.android.next.postcards.fragment.PostcardsMainViewActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -37,5 +38,9 @@ class PostcardFromPhotosJobTest {
         CommerceSteps.tapText(identities.window.decorView, "Kid $n")
         AppSteps.deliverResult(create, pick, identities)
         CommerceSteps.waitForText(create.window.decorView, "To: Kid $n")
+        // then its photo, from the user's photos on Waldo
+        AppSteps.find(create.window.decorView) { it.id == R.id.photo_icon && it.isShown }!!.performClick()
+        AppSteps.tapInFragment(create, "SelectPhotoSourceFragment", create.getString(R.string.select_from_waldo))
+        assertTrue("no photo picker", AppScreens.waitUntil { create.supportFragmentManager.findFragmentByTag("SelectPhotoFragment")?.view != null })
     }
 }
