@@ -9,7 +9,13 @@ import com.sytetor.android.next.postcards.activity.CreatePostcardViewActivity
 import com.sytetor.android.next.postcards.activity.SelectIdentityViewActivity
 import com.sytetor.android.next.postcards.fragment.PostcardsMainViewActivity
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.sytetor.android.next.postcards.activity.TweakPhotoPlacementViewActivity
 import org.junit.runner.RunWith
 
 /** Job 62: a postcard from photos to a camper the user may send to. */
@@ -42,5 +48,17 @@ class PostcardFromPhotosJobTest {
         AppSteps.find(create.window.decorView) { it.id == R.id.photo_icon && it.isShown }!!.performClick()
         AppSteps.tapInFragment(create, "SelectPhotoSourceFragment", create.getString(R.string.select_from_waldo))
         assertTrue("no photo picker", AppScreens.waitUntil { create.supportFragmentManager.findFragmentByTag("SelectPhotoFragment")?.view != null })
+        val picker = create.supportFragmentManager.findFragmentByTag("SelectPhotoFragment")!!.requireView()
+        var photo: View? = null
+        AppScreens.waitUntil {
+            AppSteps.layOut(picker)
+            photo = (AppSteps.find(picker) { it is RecyclerView && it.childCount > 0 } as RecyclerView?)?.getChildAt(0)
+            photo != null
+        }
+        assertNotNull("the picker shows no photo", photo)
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // what screens behind it opened meanwhile
+        photo!!.performClick()
+        // its placement on the card
+        AppSteps.open(create, TweakPhotoPlacementViewActivity::class.java)
     }
 }
