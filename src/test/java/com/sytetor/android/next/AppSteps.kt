@@ -186,13 +186,7 @@ object AppSteps {
         val reached = AppScreens.waitUntil {
             photos().size == files.size && photos().all { store.blob(it.id) != null && it.get("album") != null }
         }
-        val app = main.application
-        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
-        val diag = "work=" + androidx.work.WorkManager.getInstance(app).getWorkInfosByTag("uploadTaskTag").get() +
-            " default=" + androidx.work.impl.utils.isDefaultProcess(app, androidx.work.impl.WorkManagerImpl.getInstance(app)!!.configuration) +
-            " proc=" + android.app.Application.getProcessName() + "/" + app.applicationInfo.processName +
-            " net=" + cm.activeNetworkInfo + " caps=" + cm.getNetworkCapabilities(cm.activeNetwork) +
-            " scheds=" + androidx.work.impl.WorkManagerImpl.getInstance(app)!!.schedulers
+        val diag = "work=" + androidx.work.WorkManager.getInstance(main).getWorkInfosByTag("uploadTaskTag").get()
         assertTrue("the photos did not reach the event: ${photos().map { it.f }} after ${AppTestRunner.backend().operations().takeLast(12)} $diag", reached)
         return photos()
     }
