@@ -2,6 +2,10 @@ package com.sytetor.android.next.search
 
 import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -9,6 +13,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.search.fragment.SearchViewActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
@@ -49,5 +54,38 @@ object SocialSteps {
         val search = AppSteps.open(main, SearchViewActivity::class.java)
         search.findViewById<SearchView>(R.id.search).setQuery(text, submit)
         return search
+    }
+
+    /** Long-presses the row that shows the text (the press goes to the nearest view that takes long clicks). */
+    fun longPress(root: View, text: String) {
+        assertTrue("no '$text' on the screen: ${texts(root)}", shows(root, text))
+        var view: View? = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        while (view != null && !view.isLongClickable) view = view.parent as? View
+        view!!.performLongClick()
+        AppScreens.waitUntil { true }
+    }
+
+    /** The shown fragments of the activity, its dialogs and sheets among them, and theirs, depth first. */
+    fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** The dialog or sheet, anywhere in the activity's fragments, that comes to show the text. */
+    fun dialogShowing(activity: FragmentActivity, text: String): DialogFragment {
+        var found: DialogFragment? = null
+        assertTrue("no dialog shows '$text'", AppScreens.waitUntil {
+            found = fragments(activity.supportFragmentManager).filterIsInstance<DialogFragment>().lastOrNull { f ->
+                val root = f.dialog?.window?.decorView ?: f.view
+                root?.let { AppSteps.layOut(it) }
+                root != null && AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text } != null
+            }
+            found != null
+        })
+        return found!!
+    }
+
+    /** Taps the text in the dialog or sheet that shows it. */
+    fun tapInDialog(activity: FragmentActivity, text: String) {
+        val dialog = dialogShowing(activity, text)
+        AppSteps.tap(dialog.dialog?.window?.decorView ?: dialog.requireView(), text)
     }
 }

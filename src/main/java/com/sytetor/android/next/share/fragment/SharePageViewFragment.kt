@@ -418,6 +418,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
         } else {
             dataBinding.embedView.visibility = View.GONE
         }
+        dataBinding.shareQr.visibility = View.VISIBLE
         dataBinding.shareQr.setOnClickListener { v: View? ->
             QRCodeFragment.show(
                 childFragmentManager,
@@ -467,6 +468,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
             ),
             data.account?.name, data.album_type
         )
+        dataBinding.shareQr.visibility = View.VISIBLE
         dataBinding.shareQr.setOnClickListener { v: View? ->
             QRCodeFragment.show(
                 childFragmentManager,
@@ -704,6 +706,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
 
     private fun setUrl(url: String?) {
         // isEmpty covers both null and "", so either shows the generating placeholder.
+        dataBinding.shareLinkView.visibility = View.VISIBLE
         dataBinding.shareLink.text = if (TextUtils.isEmpty(url)) getString(R.string.generating) else url
         // The copy handler is cleared only for a null URL, so an empty URL still copies "".
         if (url != null) {
