@@ -42,6 +42,12 @@ class PhotoViewerTest {
         assertTrue("the comment is not saved", AppScreens.waitUntil {
             store.find("AccountFileComment") { it.get("photo") == event.photos[0] && it.get("message") == "What a party" }.isNotEmpty()
         })
+        val shown = AppScreens.waitUntil {
+            val list = AppSteps.find(sheet) { (it as? androidx.recyclerview.widget.RecyclerView)?.adapter?.itemCount ?: 0 > 0 }
+            list?.let { AppSteps.layOut(it) }
+            list != null && AppSteps.find(list) { it is android.widget.TextView && it !is EditText && it.text.toString() == "What a party" } != null
+        }
+        assertTrue("the comment is not shown", shown)
     }
 
     @Test
