@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import android.widget.TextView
+import com.sytetor.android.next.pro.ProSteps
 import com.sytetor.android.next.pro.activity.ProGalleryViewActivity
 import com.sytetor.android.next.pro.model.ObjectType
 import com.sytetor.android.next.R
@@ -80,12 +81,7 @@ internal object OnboardingSteps {
      * with the intent that the app's createIntent builds, over the main screen.
      */
     fun openGallery(main: Activity, account: Rec): Pair<ProGalleryViewActivity, Rec> {
-        val store = AppTestRunner.backend().store()
-        val folder = store.create("AlbumFolder").set("account", account).set("album_type", "EVENT").set("privacy", "PRIVATE")
-        folder.set("name", "Gallery ${folder.id}")
-        val album = store.create("Album").set("creator", account).set("album_folder", folder)
-            .set("root_album_folder", folder).set("album_type", "EVENT").set("privacy", "PRIVATE")
-        album.set("name", "Album ${album.id}").set("display_name", album.get("name"))
+        val (folder, album) = ProSteps.seedGallery(account, 0)
         return AppScreens.launch(ProGalleryViewActivity.createIntent(main, folder.id, ObjectType.OWNED)) as ProGalleryViewActivity to album
     }
 
