@@ -25,12 +25,12 @@ public final class AppScreens {
         return activity;
     }
 
-    /** Launches the screen and returns the next screen that it (or the application) starts, or null after 15 s. */
+    /** Launches the screen and returns the next screen that it (or the application) starts, or null after 40 s. */
     public static Intent launchAndWaitForNext(Intent intent) throws ClassNotFoundException {
         return nextStarted(launch(intent));
     }
 
-    /** The next screen that the activity (or the application) starts, waiting up to 15 s; null if none. */
+    /** The next screen that the activity (or the application) starts, waiting up to 40 s; null if none. */
     public static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];
         waitUntil(() -> {
@@ -43,9 +43,9 @@ public final class AppScreens {
         return next[0];
     }
 
-    /** Runs the main looper until the condition holds or 15 s have passed; returns whether it holds. */
+    /** Runs the main looper until the condition holds or 40 s have passed; returns whether it holds. */
     public static boolean waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 40_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

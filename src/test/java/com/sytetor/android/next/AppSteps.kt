@@ -78,7 +78,7 @@ object AppSteps {
         return next(main)
     }
 
-    /** The screen that the activity starts next (waiting up to 15 s). */
+    /** The screen that the activity starts next (waiting up to 40 s). */
     @JvmStatic
     fun next(activity: Activity): Intent {
         val next = AppScreens.nextStarted(activity)
@@ -161,6 +161,7 @@ object AppSteps {
                 shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             })
+        readyForBackgroundWork()
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
         AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
         val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
