@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 
@@ -149,18 +151,6 @@ object AppSteps {
     @JvmStatic
     fun uploadPhotos(main: MainActivity, event: String, vararg files: String): List<Rec> {
         shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
-        // the app runs in its own default process, where WorkManager runs its work (UploadWorker) itself
-        org.robolectric.shadows.ShadowApplication.setProcessName(main.applicationInfo.processName ?: main.packageName)
-        main.application.applicationInfo.processName = main.application.applicationInfo.processName ?: main.packageName
-        // the device is online, as WorkManager's network constraint (UploadWorker) asks the system
-        val connectivity = main.getSystemService(android.net.ConnectivityManager::class.java)
-        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            })
         readyForBackgroundWork()
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
         AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
@@ -210,13 +200,15 @@ object AppSteps {
      * As on a device, WorkManager can run the app's workers: the app's default process is named after its package
      * (Robolectric's ApplicationInfo names none, so WorkManager's in-process scheduler ignores every request as from
      * a secondary process), and its network is up and validated,
-     * as a network constraint asks (Robolectric's is connected but never validated); the network callbacks hear so.
+     * as a network constraint asks (Robolectric's is neither connected nor validated); the network callbacks hear so.
      */
     @JvmStatic
     fun readyForBackgroundWork() {
         val app = RuntimeEnvironment.getApplication()
         app.applicationInfo.processName = app.packageName
         val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         val network = cm.activeNetwork
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
