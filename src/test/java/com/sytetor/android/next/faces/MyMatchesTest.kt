@@ -8,6 +8,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.faces.fragment.MyMatchesViewFragment
+import com.sytetor.android.next.photos.PhotoSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,40 +18,36 @@ import org.junit.runner.RunWith
 class MyMatchesTest {
     @Test
     fun maybesAreVotedFromMyMatches() {
-        // The stand-in holds one photo that may show the demo user's face.
+        // An account of my own (the demo account's data is every test's), my face, and one photo of my event that may show it.
         val store = AppTestRunner.backend().store()
-        val account = AppTestRunner.backend().account("demo@example.com")
-        val me = store.get("identity-1")
-        val maybe = store.create("FaceMatchVote").set("identity", me).set("compared_photo", store.get("photo-1"))
-            .set("vote", "CONSUMER_MAYBE")
-        account.set("has_consumer_maybe_votes", true).set("identities_with_consumer_maybe_votes", listOf(me))
-        try {
-            val main = AppSteps.startLoggedIn()
-            main.findViewById<View>(R.id.menu_people).performClick()
-            assertTrue(AppScreens.waitUntil { main.supportFragmentManager.fragments.any { it is MyMatchesViewFragment } })
-            val matches = main.supportFragmentManager.fragments.first { it is MyMatchesViewFragment }
-            val banner = matches.requireView().findViewById<View>(R.id.maybesView)
-            assertTrue("no maybes on my matches", AppScreens.waitUntil { banner.isShown })
-            banner.findViewById<View>(R.id.maybesReview).performClick()
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Maybes Event"), 1)
+        val me = store.create("Identity").set("name", "Maybe").set("last_name", "Me").set("relationship", "PRIMARY")
+            .set("account", mine.account)
+        store.create("FaceMatchVote").set("identity", me).set("compared_photo", mine.photos[0]).set("vote", "CONSUMER_MAYBE")
+        mine.account.set("has_consumer_maybe_votes", true).set("identities_with_consumer_maybe_votes", listOf(me))
 
-            AppScreens.waitUntil { matches.childFragmentManager.findFragmentByTag("maybesReviewDialog") != null }
-            val review = matches.childFragmentManager.findFragmentByTag("maybesReviewDialog") as DialogFragment
-            val root = review.requireView()
-            val photos = AppScreens.waitUntil {
-                (AppSteps.find(root) { it.id == R.id.photos && it.isShown } as RecyclerView?)?.childCount == 1
-            }
-            assertTrue("the maybe photo is not shown", photos)
-            // Tapping the photo marks it as not me; Done votes on every photo of the page.
-            (AppSteps.find(root) { it.id == R.id.photos } as RecyclerView).getChildAt(0).performClick()
-            val done = root.findViewById<View>(R.id.done)
-            assertTrue(AppScreens.waitUntil { done.visibility == View.VISIBLE })
-            done.performClick()
+        val main = AppSteps.startLoggedIn(mine.account)
+        main.findViewById<View>(R.id.menu_people).performClick()
+        assertTrue(AppScreens.waitUntil { main.supportFragmentManager.fragments.any { it is MyMatchesViewFragment } })
+        val matches = main.supportFragmentManager.fragments.first { it is MyMatchesViewFragment }
+        val banner = matches.requireView().findViewById<View>(R.id.maybesView)
+        assertTrue("no maybes on my matches", AppScreens.waitUntil { banner.isShown })
+        banner.findViewById<View>(R.id.maybesReview).performClick()
 
-            assertTrue("the vote is not taken", AppScreens.waitUntil { !review.isAdded })
-            assertTrue(AppTestRunner.backend().operations().contains("ConsumerMaybesVote"))
-        } finally {
-            account.set("has_consumer_maybe_votes", false).set("identities_with_consumer_maybe_votes", listOf<Any>())
-            store.delete(maybe)
+        AppScreens.waitUntil { matches.childFragmentManager.findFragmentByTag("maybesReviewDialog") != null }
+        val review = matches.childFragmentManager.findFragmentByTag("maybesReviewDialog") as DialogFragment
+        val root = review.requireView()
+        val photos = AppScreens.waitUntil {
+            (AppSteps.find(root) { it.id == R.id.photos && it.isShown } as RecyclerView?)?.childCount == 1
         }
+        assertTrue("the maybe photo is not shown", photos)
+        // Tapping the photo marks it as not me; Done votes on every photo of the page.
+        (AppSteps.find(root) { it.id == R.id.photos } as RecyclerView).getChildAt(0).performClick()
+        val done = root.findViewById<View>(R.id.done)
+        assertTrue(AppScreens.waitUntil { done.visibility == View.VISIBLE })
+        done.performClick()
+
+        assertTrue("the vote is not taken", AppScreens.waitUntil { !review.isAdded })
+        assertTrue(AppTestRunner.backend().operations().contains("ConsumerMaybesVote"))
     }
 }
