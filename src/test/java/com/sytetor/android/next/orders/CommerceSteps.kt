@@ -41,11 +41,13 @@ object CommerceSteps {
     /** The shown text view with this text, once the screen (laid out as on a phone) shows it. */
     fun waitForText(root: View, text: String, scrollToEnd: Boolean = false): View {
         var found: View? = null
+        var row = 0
         AppScreens.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // lets pagers and animations move on
             AppSteps.layOut(root)
-            // the user scrolls the lists down to their newest rows
-            if (scrollToEnd) AppSteps.find(root) { (it as? RecyclerView)?.run { if (isShown && parent !is ViewPager2) scrollToPosition((adapter?.itemCount ?: 1) - 1) }; false }
+            // the user scrolls the lists down, a row at a time, to their newest rows (other tests' rows come in between)
+            if (scrollToEnd) AppSteps.find(root) { (it as? RecyclerView)?.run { if (isShown && parent !is ViewPager2) scrollToPosition(minOf(row, (adapter?.itemCount ?: 1) - 1)) }; false }
+            row++
             found = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text }
             found != null
         }
