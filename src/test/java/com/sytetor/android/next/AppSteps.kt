@@ -150,6 +150,20 @@ object AppSteps {
      */
     @JvmStatic
     fun uploadPhotos(main: MainActivity, event: String, vararg files: String): List<Rec> {
+        startUpload(main, event, *files)
+        val store = AppTestRunner.backend().store()
+        val photos = { files.mapNotNull { f -> store.find("Photo") { it.get("filename") == f }.firstOrNull() } }
+        val reached = AppScreens.waitUntil {
+            photos().size == files.size && photos().all { store.blob(it.id) != null && it.get("album") != null }
+        }
+        val diag = "work=" + androidx.work.WorkManager.getInstance(main).getWorkInfosByTag("uploadTaskTag").get()
+        assertTrue("the photos did not reach the event: ${photos().map { it.f }} after ${AppTestRunner.backend().operations().takeLast(12)} $diag", reached)
+        return photos()
+    }
+
+    /** The first part of [uploadPhotos]: the user picks the photos and the event; the upload starts, unwaited for. */
+    @JvmStatic
+    fun startUpload(main: MainActivity, event: String, vararg files: String) {
         shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
         readyForBackgroundWork()
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
@@ -179,14 +193,6 @@ object AppSteps {
             tapInFragment(target, "alertDialog", target.getString(R.string.albumFolderTarget_actionYes))
         }
         deliverResult(main, request, target)
-        val store = AppTestRunner.backend().store()
-        val photos = { files.mapNotNull { f -> store.find("Photo") { it.get("filename") == f }.firstOrNull() } }
-        val reached = AppScreens.waitUntil {
-            photos().size == files.size && photos().all { store.blob(it.id) != null && it.get("album") != null }
-        }
-        val diag = "work=" + androidx.work.WorkManager.getInstance(main).getWorkInfosByTag("uploadTaskTag").get()
-        assertTrue("the photos did not reach the event: ${photos().map { it.f }} after ${AppTestRunner.backend().operations().takeLast(12)} $diag", reached)
-        return photos()
     }
 
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
