@@ -149,6 +149,21 @@ public final class Backend {
     return accounts.issueToken(account);
   }
 
+  /**
+   * Until the returned hook runs, uploads (PUT /upload/<id>) wait unanswered, as on a slow network (at most 60 s),
+   * so that a test sees the app while its uploads run.
+   */
+  public Runnable holdUploads() {
+    java.util.concurrent.CountDownLatch gate = new java.util.concurrent.CountDownLatch(1);
+    uploadGate = gate;
+    return () -> {
+      uploadGate = null;
+      gate.countDown();
+    };
+  }
+
+  private volatile java.util.concurrent.CountDownLatch uploadGate;
+
   /** Operation names received on /gql, in order. */
   public List<String> operations() {
     synchronized (operations) {
@@ -187,6 +202,14 @@ public final class Backend {
           return;
         }
         byte[] bytes = ex.getRequestBody().readAllBytes();
+        java.util.concurrent.CountDownLatch gate = uploadGate;
+        if (gate != null) {
+          try {
+            gate.await(60, java.util.concurrent.TimeUnit.SECONDS);
+          } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+          }
+        }
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
         synchronized (store) {
           store.putBlob(id, bytes, ct);
