@@ -6,6 +6,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.circles.activity.CirclesActivity
 import com.sytetor.android.next.circles.activity.CreateCircleActivity
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ class CirclesTest {
     fun createACircleFromAContact() {
         val main = AppSteps.startLoggedIn()
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
-        StandInAddressBook.install()
+        StandInContacts.install()
         val circles = AppScreens.launch(CirclesActivity.createIntent(main)) as CirclesActivity
         shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
 
@@ -34,9 +35,9 @@ class CirclesTest {
         create.findViewById<EditText>(R.id.name).setText(name)
         assertTrue("the address book shows", AppScreens.waitUntil {
             AppSteps.layOut(create.window.decorView)
-            AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == StandInAddressBook.NAME } != null
+            AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == StandInContacts.NAME } != null
         })
-        AppSteps.tap(create.window.decorView, StandInAddressBook.NAME)
+        AppSteps.tap(create.window.decorView, StandInContacts.NAME)
         shadowOf(create).clickMenuItem(R.id.action_save)
 
         assertTrue("the circle is saved", AppScreens.waitUntil { create.isFinishing })

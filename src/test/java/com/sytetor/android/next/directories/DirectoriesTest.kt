@@ -9,7 +9,6 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.directories.activity.DirectoryMemberEditViewActivity
 import com.sytetor.android.next.directories.activity.DirectoryMembersViewActivity
-import com.sytetor.android.next.faces.PeopleSteps
 import com.sytetor.android.next.photos.PhotoSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +30,7 @@ class DirectoriesTest {
             .set("access", "MEMBER_DIRECTORY_MEMBER_OWNER").set("private_fields", listOf<Any>())
 
         val main = AppSteps.startLoggedIn(mine.account)
-        val event = PeopleSteps.openFirstEvent(main)
+        val event = PhotoSteps.openFirstEvent(main)
         val directoryAction = event.findViewById<View>(R.id.directoryView)
         assertTrue("the event shows no directory", AppScreens.waitUntil { directoryAction.isShown })
         directoryAction.performClick()

@@ -8,6 +8,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.faces.activity.FaceAllMatchedPhotosViewActivity
 import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity

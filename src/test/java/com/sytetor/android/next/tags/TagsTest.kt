@@ -8,7 +8,6 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
-import com.sytetor.android.next.faces.PeopleSteps
 import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.tags.activity.SelectSportTagsViewActivity
 import com.sytetor.android.next.tags.activity.SelectTagDetailsViewActivity
@@ -38,7 +37,7 @@ class TagsTest {
         val team = store.create("UniformAlbumFolderTagLevelTeam").set("uniform_album_folder_tag_level", level).set("name", "Tigers")
 
         val main = AppSteps.startLoggedIn(mine.account)
-        val event = PeopleSteps.openFirstEvent(main)
+        val event = PhotoSteps.openFirstEvent(main)
         val tagsAction = event.findViewById<View>(R.id.tags_view)
         assertTrue("the event offers no tags", AppScreens.waitUntil { tagsAction.isShown })
         tagsAction.performClick()

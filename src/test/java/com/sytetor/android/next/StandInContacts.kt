@@ -1,8 +1,10 @@
-package com.sytetor.android.next.faces
+package com.sytetor.android.next
 
 /*
  * TEST STAND-IN, not app code: the phone's address book under Robolectric, which has no contacts provider.
- * One contact with a phone number, served from ContactsContract's authority to the app's contact picker.
+ * One contact with a phone number and no email address, served from ContactsContract's authority to the app's
+ * contact picker (which pages) and to the circles screens (contacts, then each one's phone numbers and email
+ * addresses by contact id).
  */
 
 import android.content.ContentProvider
@@ -11,6 +13,8 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Email
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import org.robolectric.Robolectric
 
 class StandInContacts : ContentProvider() {
@@ -26,17 +30,27 @@ class StandInContacts : ContentProvider() {
 
     override fun onCreate() = true
 
-    /** One row, on the first page only (the picker pages with "LIMIT n OFFSET m" in the sort order). */
+    /**
+     * The contact in the asked columns (all of the table's when none are asked), on the first page only (the picker
+     * pages with "LIMIT n OFFSET m" in the sort order); the email table holds no row.
+     */
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
                        sortOrder: String?): Cursor {
-        val columns = projection ?: arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME)
+        val emails = uri.toString().startsWith(Email.CONTENT_URI.toString())
+        val columns = projection ?: when {
+            uri.toString().startsWith(Phone.CONTENT_URI.toString()) -> arrayOf(Phone.CONTACT_ID, Phone.NUMBER)
+            emails -> arrayOf(Email.CONTACT_ID, Email.DATA)
+            else -> arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
+                ContactsContract.Contacts.HAS_PHONE_NUMBER)
+        }
         val cursor = MatrixCursor(columns)
-        if (sortOrder == null || sortOrder.endsWith("OFFSET 0")) {
+        if (!emails && (sortOrder == null || sortOrder.endsWith("OFFSET 0"))) {
             cursor.addRow(columns.map { column ->
                 when (column) {
-                    ContactsContract.Contacts._ID, ContactsContract.CommonDataKinds.Phone.CONTACT_ID -> 1L
+                    ContactsContract.Contacts._ID, Phone.CONTACT_ID -> 1L
                     ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY -> NAME
-                    ContactsContract.CommonDataKinds.Phone.NUMBER -> PHONE
+                    ContactsContract.Contacts.HAS_PHONE_NUMBER -> 1
+                    Phone.NUMBER -> PHONE
                     else -> null
                 }
             })
