@@ -13,6 +13,10 @@
 //   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
+//   xsSend                  -> one new record of type X per addressee of the input (each value of a list
+//                              named after a field of X: phone_numbers -> phone_number), the input's other
+//                              fields on each, sent by me; status SCHEDULED when a scheduled_* value is
+//                              given, else PENDING (where X's status takes those values)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
 // code), passwords, email/phone changes, join by code, favourites, notifications read, checkout
 // (orders stay unpaid). Anything else answers a payload built from the records its input names.
@@ -60,6 +64,7 @@ final class Mutations {
     }
     if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
     if ((m = prefix(name, "Publish")) != null) return publish(in, payloadType);
+    if ((m = prefix(name, "Send")) != null && schema.kind(cap(singular(m))) != null) return send(cap(singular(m)), in, payloadType, ctx);
     return payload(payloadType, in, List.of());
   }
 
@@ -432,6 +437,35 @@ final class Mutations {
     Map<String, Object> p = payload(pt, in, made);
     if (listField != null) p.put(listField, outs);
     return p;
+  }
+
+  /** xsSend: one X per addressee named in the input's lists of plain values, with the input's other fields. */
+  private Object send(String type, Map<String, Object> in, String pt, Ctx ctx) {
+    Map<String, Object> rest = new java.util.LinkedHashMap<>();
+    Map<String, String> lists = new java.util.LinkedHashMap<>();
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      String k = e.getKey();
+      String field = schema.field(type, singular(k)) != null ? singular(k)
+          : k.endsWith("es") && schema.field(type, k.substring(0, k.length() - 2)) != null ? k.substring(0, k.length() - 2) : null;
+      if (e.getValue() instanceof Collection && field != null) lists.put(k, field);
+      else if (e.getValue() != null) rest.put(k, e.getValue());
+    }
+    boolean scheduled = rest.keySet().stream().anyMatch(k -> k.startsWith("scheduled_"));
+    TypeRef st = schema.field(type, "status");
+    List<String> statuses = st == null ? List.of() : schema.enumValues(st.base());
+    String status = scheduled ? "SCHEDULED" : "PENDING";
+    List<Object> made = new ArrayList<>();
+    for (Map.Entry<String, String> l : lists.entrySet()) {
+      for (Object to : (Collection<?>) in.get(l.getKey())) {
+        Rec r = store.create(type);
+        setFrom(r, rest, Set.of());
+        r.set(l.getValue(), to);
+        own(r, ctx);
+        if (statuses.contains(status)) r.set("status", status);
+        made.add(r);
+      }
+    }
+    return payload(pt, in, made, "success", true);
   }
 
   // ---- helpers ------------------------------------------------------------------------------
