@@ -1,0 +1,130 @@
+package com.sytetor.android.next.invite
+
+import android.Manifest
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.circles.StandInAddressBook
+import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
+import com.sytetor.android.next.photos.activity.PendingInvitesFragment
+import com.sytetor.android.next.search.SocialSteps
+import com.sytetor.android.next.share.fragment.ScheduleInvitesViewFragment
+import com.sytetor.android.next.utils.TextUtils
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 49: the owner of a Waldofied event a month ahead invites a contact from the event's share page to join later:
+ * picks the day and time, schedules (SendAutoContributorInvitations); the event's invites list it as scheduled.
+ */
+@RunWith(AppTestRunner::class)
+class ScheduleInvitesTest {
+    private val store = AppTestRunner.backend().store()
+
+    @Test
+    fun invitesAreScheduledForTheChosenTimeAndListedAsScheduled() {
+        StandInAddressBook.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val me = SocialSteps.newAccount()
+        val name = SocialSteps.unique("Graduation")
+        val eventDay = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 30) }
+        val event = store.create("AlbumFolder").set("name", name).set("account", me).set("album_type", "EVENT")
+            .set("purchased_event_addon_types", listOf("WALDOFIED"))
+            .set("event_settings", mapOf("event_date" to SimpleDateFormat("yyyy-MM-dd", Locale.US).format(eventDay.time)))
+        store.create("AlbumMembershipGroup").set("account", me).set("album_folder", event)
+            .set("display_name", name).set("is_album", false).set("has_owned_identities", true)
+
+        val main = AppSteps.startLoggedIn(me)
+        shadowOf(main.application).clearNextStartedActivities()
+        openShare(main, name)
+        SocialSteps.tapInDialog(main, main.getString(R.string.invite1, main.getString(R.string.participants).lowercase()))
+        val pickerRequest = AppSteps.next(main)
+        val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
+        assertTrue("the picker shows no contact", SocialSteps.shows(picker.window.decorView, StandInAddressBook.NAME))
+        AppSteps.tap(picker.window.decorView, StandInAddressBook.NAME)
+        AppSteps.deliverResult(main, pickerRequest, picker)
+        SocialSteps.tapInDialog(main, main.getString(R.string.sendInvitationsLater))
+
+        val schedule = shown(main) { it is ScheduleInvitesViewFragment }
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 7) }
+        schedule.requireView().findViewById<View>(R.id.date).performClick()
+        val date = picker(schedule, "selectDateDialog").dialog as DatePickerDialog
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        schedule.requireView().findViewById<View>(R.id.time).performClick()
+        val clock = picker(schedule, "selectTimeDialog").dialog as TimePickerDialog
+        clock.updateTime(14, 30)
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppScreens.waitUntil { true }
+        schedule.requireView().findViewById<View>(R.id.schedule).performClick()
+
+        var invitation: stubs.backend.Rec? = null
+        assertTrue("no invitation reached the stand-in: ${AppTestRunner.backend().operations().takeLast(5)}", AppScreens.waitUntil {
+            invitation = store.find("AutoContributorInvitation") { it.get("album_folder") === event }.firstOrNull()
+            invitation != null
+        })
+        // the picker hands the number on as its digits (PhoneUtils.formatPhoneNumber)
+        val phone = StandInAddressBook.PHONE.filter { it.isDigit() }
+        assertEquals(phone, invitation!!.get("phone_number"))
+        assertEquals("SCHEDULED", invitation!!.get("status"))
+        val at = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(invitation!!.get("scheduled_date") as String)!!
+        val sent = Calendar.getInstance().apply { time = at }
+        assertEquals(listOf(day.get(Calendar.DAY_OF_YEAR), 14, 30),
+            listOf(sent.get(Calendar.DAY_OF_YEAR), sent.get(Calendar.HOUR_OF_DAY), sent.get(Calendar.MINUTE)))
+        assertTrue("the schedule sheet stays open", AppScreens.waitUntil { !schedule.isAdded })
+
+        // the event's share sheet, opened again, manages its invites: the scheduled one is listed with its time
+        (SocialSteps.fragments(main.supportFragmentManager).first { it.tag == "shareView" } as DialogFragment).dismiss()
+        openShare(main, name)
+        val share = shown(main) { it.tag == "shareView" }
+        val options = share.requireView().findViewById<View>(R.id.options)
+        assertTrue("the share sheet offers no options", AppScreens.waitUntil { options.visibility == View.VISIBLE })
+        options.performClick()
+        SocialSteps.tapInDialog(main, main.getString(R.string.manage_invites))
+        val invites = shown(main) { it is PendingInvitesFragment }.requireView()
+        assertTrue("the invites list no scheduled invite: ${SocialSteps.texts(invites)}", SocialSteps.shows(invites, phone))
+        val title = invites.findViewById<TextView>(R.id.title)
+        assertEquals(main.getString(R.string.label_scheduled_invites), title.text.toString())
+        assertTrue("the scheduled time is not shown", SocialSteps.shows(invites, TextUtils.formatDateTime(at).toString()))
+    }
+
+    /** Long-presses the event in My Events and picks Share, then Share event: its share sheet opens. */
+    private fun openShare(main: androidx.fragment.app.FragmentActivity, name: String) {
+        SocialSteps.longPress(main.window.decorView, name)
+        SocialSteps.tapInDialog(main, main.getString(R.string.library_context_menu_share))
+        SocialSteps.tapInDialog(main, "Share event")
+    }
+
+    /** The fragment, anywhere in the activity, that comes to show its view. */
+    private fun shown(main: androidx.fragment.app.FragmentActivity, test: (Fragment) -> Boolean): Fragment {
+        var found: Fragment? = null
+        assertTrue("not shown", AppScreens.waitUntil {
+            found = SocialSteps.fragments(main.supportFragmentManager).lastOrNull { test(it) && it.view != null }
+            found != null
+        })
+        return found!!
+    }
+
+    /** The picker dialog the sheet opened under this tag. */
+    private fun picker(sheet: Fragment, tag: String): DialogFragment {
+        assertTrue("no $tag", AppScreens.waitUntil { (sheet.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true })
+        return sheet.childFragmentManager.findFragmentByTag(tag) as DialogFragment
+    }
+}
