@@ -5,7 +5,6 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.sytetor.android.next.AppScreens
@@ -99,10 +98,11 @@ class ScheduleInvitesTest {
         options.performClick()
         SocialSteps.tapInDialog(main, main.getString(R.string.manage_invites))
         val invites = shown(main) { it is PendingInvitesFragment }.requireView()
-        assertTrue("the invites list no scheduled invite: ${SocialSteps.texts(invites)}", SocialSteps.shows(invites, phone))
-        val title = invites.findViewById<TextView>(R.id.title)
-        assertEquals(main.getString(R.string.label_scheduled_invites), title.text.toString())
-        assertTrue("the scheduled time is not shown", SocialSteps.shows(invites, TextUtils.formatDateTime(at).toString()))
+        assertTrue("no scheduled invites page: ${SocialSteps.texts(invites)}",
+            SocialSteps.shows(invites, main.getString(R.string.label_scheduled_invites)))
+        val scheduled = invites.findViewById<View>(R.id.scheduled_invitations)
+        assertTrue("the scheduled invites list no invite: ${SocialSteps.texts(invites)}", SocialSteps.shows(scheduled, phone))
+        assertTrue("the scheduled time is not shown", SocialSteps.shows(scheduled, TextUtils.formatDateTime(at).toString()))
     }
 
     /** Long-presses the event in My Events and picks Share, then Share event: its share sheet opens. */
