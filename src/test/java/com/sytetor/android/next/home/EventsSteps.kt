@@ -31,13 +31,13 @@ object EventsSteps {
 
     /**
      * An event as the stand-in's seed holds one: a folder and its album made by the owner (the demo account unless
-     * given), and the demo account's membership of it. Returns the membership.
+     * given), and the membership of the member (the demo account unless given) of it. Returns the membership.
      */
     @JvmStatic
     @JvmOverloads
-    fun event(name: String, owner: Rec? = null): Rec {
+    fun event(name: String, owner: Rec? = null, member: Rec? = null): Rec {
         val store = AppTestRunner.backend().store()
-        val me = AppTestRunner.backend().account("demo@example.com")!!
+        val me = member ?: AppTestRunner.backend().account("demo@example.com")!!
         val maker = owner ?: me
         val folder = store.create("AlbumFolder").set("name", name).set("account", maker).set("album_type", "EVENT")
         val album = store.create("Album").set("name", name).set("display_name", name).set("creator", maker)
