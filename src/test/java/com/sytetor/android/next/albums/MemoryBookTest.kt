@@ -6,6 +6,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.home.EventsSteps
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +59,11 @@ class MemoryBookTest {
         val fm = EventsSteps.myEvents(main).childFragmentManager
         assertTrue("no upload settings asked", AppScreens.waitUntil { (fm.findFragmentByTag("slideshowUpdateDialog") as? androidx.fragment.app.DialogFragment)?.dialog != null })
         val dialog = (fm.findFragmentByTag("slideshowUpdateDialog") as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
+        // the owner opens the book to contributors: they publish without review
+        dialog.findViewById<View>(R.id.upload_option_3).performClick()
         dialog.findViewById<View>(R.id.publish).performClick()
         assertTrue("the slideshow is not published", AppScreens.waitUntil { slideshowStatus(album) == "PUBLISHED" })
+        val access = (album.get("auto_contributor_settings") as Map<*, *>)["upload_access"]
+        assertEquals("the chosen upload access is not stored", "PUBLISH", access)
     }
 }
