@@ -498,6 +498,18 @@ final class Mutations {
         // a nested input the record has no field for (uniform: {level_id ...}): its fields are the record's too
         setFrom(r, castMaps(List.of(v)).get(0), Set.of());
       }
+      TypeRef linkField = v instanceof Map ? schema.field(r.type, k) : null;
+      if (linkField != null && schema.isCollection(linkField.base())) {
+        // a nested input of links (video_links: {album_ids: [...]}) stands as the list of the records it names
+        List<Object> linked = new ArrayList<>();
+        for (Object x : ((Map<?, ?>) v).values()) {
+          Object named = toRefs(x);
+          if (named instanceof Rec) linked.add(named);
+          else if (named != x && named instanceof List) linked.addAll((List<?>) named);
+        }
+        r.set(k, linked);
+        continue;
+      }
       Object ref = toRefs(v);
       if (ref != v) {
         String base = k.endsWith("_ids") ? k.substring(0, k.length() - 4) + "s"
