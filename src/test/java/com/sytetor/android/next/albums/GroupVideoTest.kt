@@ -12,6 +12,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.fragment.GroupVideoViewFragment
+import com.sytetor.android.next.albums.fragment.SpecialAlbumShareViewFragment
 import com.sytetor.android.next.photos.PhotoSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,5 +60,47 @@ class GroupVideoTest {
             AppSteps.layOut(videos!!)
             videos!!.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.greeting)?.visibility == View.VISIBLE
         })
+    }
+
+    @Test
+    fun removedGreetingIsDeletedFromTheGuestbook() {
+        val event = PhotoSteps.newEvent(AppSteps.unique("Guestbook"), photoCount = 0, isAlbum = true)
+        event.album.set("is_video_album", true).set("purchased_event_addon_types", listOf("GROUP_VIDEO"))
+        val store = AppTestRunner.backend().store()
+        val greeting = store.create("Video").set("video_links", listOf(event.album)).set("account", event.account)
+            .set("name", "Welcome").set("type", "GREETING").set("is_processed", true)
+        val browser = PhotoSteps.openEvent(event)
+        assertTrue("no share action", AppScreens.waitUntil { browser.findViewById<View>(R.id.shareView)?.isShown == true })
+        browser.findViewById<View>(R.id.shareView).performClick()
+        if (browser.supportFragmentManager.findFragmentByTag("shareDialog") != null) {
+            AppSteps.tapInFragment(browser, "shareDialog", browser.getString(R.string.gallery_share_options_invite_members_title))
+        }
+        // the share sheet shows the guestbook's greeting, with its options for the owner
+        var video: SpecialAlbumShareViewFragment? = null
+        assertTrue("the share sheet shows no greeting", AppScreens.waitUntil {
+            video = browser.supportFragmentManager.findFragmentByTag("shareView")?.let { sheetFragment(it) }
+            video?.view?.findViewById<View>(R.id.video_options)?.visibility == View.VISIBLE
+        })
+        video!!.requireView().findViewById<View>(R.id.video_options).performClick()
+        tapIn(video!!, "memoryBookVideoOptionsFragment", browser.getString(R.string.remove_message))
+        tapIn(video!!, "deleteVideoDialog", browser.getString(R.string.delete))
+        assertTrue("the greeting is not deleted", AppScreens.waitUntil { store.get(greeting.id) == null })
+        assertTrue("the sheet does not offer to record a new greeting", AppScreens.waitUntil {
+            video!!.requireView().findViewById<View>(R.id.record_video).visibility == View.VISIBLE
+        })
+    }
+
+    /** The guestbook's part of the share sheet, among the sheet's pages. */
+    private fun sheetFragment(parent: Fragment): SpecialAlbumShareViewFragment? {
+        for (child in parent.childFragmentManager.fragments) {
+            if (child is SpecialAlbumShareViewFragment && child.view != null) return child
+            sheetFragment(child)?.let { return it }
+        }
+        return null
+    }
+
+    private fun tapIn(parent: Fragment, tag: String, text: String) {
+        assertTrue("no $tag shown", AppScreens.waitUntil { parent.childFragmentManager.findFragmentByTag(tag)?.view != null })
+        AppSteps.tap(parent.childFragmentManager.findFragmentByTag(tag)!!.requireView(), text)
     }
 }

@@ -199,7 +199,7 @@ class SpecialAlbumShareViewFragment : BaseMediaPickerFragment(), BottomSheetMenu
   ) {
     when (requestCode) {
       REQUEST_DELETE_VIDEO -> {
-        if (actionButton == AlertDialogFragment.ActionButton.NEGATIVE) {
+        if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
           // This throws if the dialog extra lacks "videoId", which is always put there before the
           // dialog is shown.
           val videoId = extra?.getString("videoId")!!
