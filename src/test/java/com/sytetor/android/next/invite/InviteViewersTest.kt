@@ -1,0 +1,66 @@
+package com.sytetor.android.next.invite
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.common.activity.SuccessViewActivity
+import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
+import com.sytetor.android.next.faces.StandInContacts
+import com.sytetor.android.next.home.EventsSteps
+import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
+import com.sytetor.android.next.photos.PhotoSteps
+import com.sytetor.android.next.search.SocialSteps
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Job 48: the owner of an event invites a contact of the phone's address book to view its album (ShareAlbum). */
+@RunWith(AppTestRunner::class)
+class InviteViewersTest {
+    @Test
+    fun inviteAContactToViewTheEventsAlbum() {
+        val name = "Viewers " + System.nanoTime()
+        val event = PhotoSteps.newEvent(name, 1)
+        event.group.set("album_memberships_album_share_enabled", true)
+        StandInContacts.install()
+        val main = AppSteps.startLoggedIn(event.account)
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
+
+        PhotoSteps.firstEventRow(main).performLongClick()  // the event's options
+        val events = EventsSteps.myEvents(main).childFragmentManager
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", main.getString(R.string.library_context_menu_share))
+        // the owner may invite and the event's group is not shared by link: the invite sheet opens at once
+        assertTrue("no invite sheet", AppScreens.waitUntil { events.findFragmentByTag("inviteDialog")?.view != null })
+        val sheet = events.findFragmentByTag("inviteDialog")!!.requireView()
+        // the faces step, then the albums step (the event's album, selected), then the contacts step
+        sheet.findViewById<View>(R.id.next1).performClick()
+        assertTrue("the albums step shows no album", SocialSteps.shows(sheet, "$name Album"))
+        sheet.findViewById<View>(R.id.next).performClick()
+        sheet.findViewById<View>(R.id.selectContacts).performClick()
+
+        val selectRequest = AppSteps.next(main)
+        val select = AppScreens.launch(selectRequest) as SelectContactsViewActivity
+        val pickerRequest = AppSteps.next(select)
+        val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
+        assertTrue("the address book shows", SocialSteps.shows(picker.window.decorView, StandInContacts.NAME))
+        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
+        AppSteps.deliverResult(select, pickerRequest, picker)
+        shadowOf(select).clickMenuItem(R.id.menu_done)
+        AppSteps.deliverResult(main, selectRequest, select)
+
+        val success = AppSteps.open(main, SuccessViewActivity::class.java)
+        assertTrue("the invite sheet stays", AppScreens.waitUntil { events.findFragmentByTag("inviteDialog") == null })
+        assertEquals(main.getString(R.string.you_shared_with_, 1, ""),
+            success.findViewById<TextView>(R.id.description).text.toString())
+        val shares = AppTestRunner.backend().store().find("AlbumShare") { it.get("album") === event.album }
+        assertEquals(1, shares.size)
+        assertTrue("the share names no recipient: ${shares[0].f}", shares[0].get("phone_numbers").toString().contains("4155550123"))
+    }
+}
