@@ -9,7 +9,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.common.activity.SuccessViewActivity
 import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
-import com.sytetor.android.next.faces.StandInContacts
+import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
 import com.sytetor.android.next.photos.PhotoSteps
