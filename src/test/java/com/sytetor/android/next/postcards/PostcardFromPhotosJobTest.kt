@@ -17,6 +17,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.sytetor.android.next.postcards.activity.TweakPhotoPlacementViewActivity
 import org.junit.runner.RunWith
+import android.app.Activity
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import com.sytetor.android.next.StandInGallery
+import com.sytetor.android.next.common.activity.SuccessViewActivity
+import com.sytetor.android.next.orders.activity.CartViewActivity
+import com.sytetor.android.next.postcards.activity.EditPostcardMessageViewActivity
+import org.junit.Assert.assertEquals
 
 /** Job 62: a postcard from photos to a camper the user may send to. */
 @RunWith(AppTestRunner::class)
@@ -48,17 +56,63 @@ class PostcardFromPhotosJobTest {
         AppSteps.find(create.window.decorView) { it.id == R.id.photo_icon && it.isShown }!!.performClick()
         AppSteps.tapInFragment(create, "SelectPhotoSourceFragment", create.getString(R.string.select_from_waldo))
         assertTrue("no photo picker", AppScreens.waitUntil { create.supportFragmentManager.findFragmentByTag("SelectPhotoFragment")?.view != null })
-        val picker = create.supportFragmentManager.findFragmentByTag("SelectPhotoFragment")!!.requireView()
-        var photo: View? = null
-        AppScreens.waitUntil {
-            AppSteps.layOut(picker)
-            photo = (AppSteps.find(picker) { it is RecyclerView && it.childCount > 0 } as RecyclerView?)?.getChildAt(0)
-            photo != null
-        }
-        assertNotNull("the picker shows no photo", photo)
+        val photo = firstRow(create.supportFragmentManager.findFragmentByTag("SelectPhotoFragment")!!.requireView())
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // what screens behind it opened meanwhile
-        photo!!.performClick()
-        // its placement on the card
-        AppSteps.open(create, TweakPhotoPlacementViewActivity::class.java)
+        photo.performClick()
+        // its placement on the card, as it stands
+        placePhoto(create) {}
+        // the stamp: a photo of the device's gallery, with an emoji on it
+        create.findViewById<View>(R.id.stamp_view).performClick()
+        AppSteps.tapInFragment(create, "SelectPhotoSourceFragment", create.getString(R.string.action_choose_photo))
+        shadowOf(create).receiveResult(AppSteps.next(create), Activity.RESULT_OK, StandInGallery.pick("stamp-$n.png"))
+        placePhoto(create) { tweak ->
+            tweak.findViewById<View>(R.id.emoji_add).performClick()
+            assertTrue("no emojis", AppScreens.waitUntil { tweak.supportFragmentManager.findFragmentByTag("SelectEmojiFragment")?.view != null })
+            firstRow((tweak.supportFragmentManager.findFragmentByTag("SelectEmojiFragment") as DialogFragment).dialog!!.window!!.decorView).performClick()
+        }
+        // the message on its back
+        create.findViewById<View>(R.id.add_note).performClick()
+        create.findViewById<View>(R.id.message_view).performClick()
+        val write = AppSteps.next(create)
+        val editor = AppScreens.launch(write) as EditPostcardMessageViewActivity
+        editor.findViewById<EditText>(R.id.message).setText("Hi Kid $n")
+        shadowOf(editor).clickMenuItem(R.id.action_done)
+        AppSteps.deliverResult(create, write, editor)
+        CommerceSteps.waitForText(create.window.decorView, "Hi Kid $n")
+        // send: the stamp's photo is uploaded, the card goes to the cart
+        val sent = create.findViewById<View>(R.id.send)
+        assertTrue("the card cannot be sent", sent.isShown)
+        AppSteps.readyForBackgroundWork() // the upload runs as the device's background work
+        val assets = store.all("AssetImage").toSet()
+        sent.performClick()
+        val done = AppSteps.open(create, SuccessViewActivity::class.java) // on top of the cart
+        val cart = AppSteps.next(create)
+        assertEquals(CartViewActivity::class.java.name, cart.component!!.className)
+        CommerceSteps.waitForText(done.window.decorView, done.getString(R.string.store_address_title_postcard))
+        val uploaded = { store.all("AssetImage").filter { it !in assets && store.blob(it.id)?.bytes?.isNotEmpty() == true } }
+        assertTrue("the stamp's photo is not uploaded", AppScreens.waitUntil { uploaded().size == 1 })
+        // the card is in the cart (the app's own, on the device), not yet paid for
+        CommerceSteps.waitForText(AppScreens.launch(cart).window.decorView, create.getString(R.string.product_message))
+    }
+
+    /** The first row of the list that the view shows, once it shows one. */
+    private fun firstRow(root: View): View {
+        var row: View? = null
+        AppScreens.waitUntil {
+            AppSteps.layOut(root)
+            row = (AppSteps.find(root) { it is RecyclerView && it.childCount > 0 } as RecyclerView?)?.getChildAt(0)
+            row != null
+        }
+        assertNotNull("the list shows no row", row)
+        return row!!
+    }
+
+    /** The placement screen that the card opened: the user does [act] there, then confirms; the card gets the photo. */
+    private fun placePhoto(create: CreatePostcardViewActivity, act: (TweakPhotoPlacementViewActivity) -> Unit) {
+        val request = AppSteps.next(create)
+        val tweak = AppScreens.launch(request) as TweakPhotoPlacementViewActivity
+        act(tweak)
+        tweak.findViewById<View>(R.id.done).performClick()
+        AppSteps.deliverResult(create, request, tweak)
     }
 }
