@@ -14,6 +14,7 @@ import com.sytetor.android.next.faces.activity.FaceAllMatchedPhotosViewActivity
 import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
 import com.sytetor.android.next.faces.activity.FacesActivity
 import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
+import com.sytetor.android.next.photos.PhotoSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +31,20 @@ class FaceMatchedPhotosTest {
         StandInContacts.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
 
-        val main = AppSteps.startLoggedIn()
+        // An account of my own (the demo account's faces are every test's): my face in the one photo of my event.
+        val store = AppTestRunner.backend().store()
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Matched Event"), 1)
+        val me = store.create("Identity").set("name", "Matched").set("last_name", "Me").set("relationship", "PRIMARY")
+            .set("account", mine.account)
+        mine.photos[0].set("identities", listOf(me))
+        store.create("Face").set("photo", mine.photos[0]).set("identity", me).set("facebox", listOf(0.25, 0.25, 0.5, 0.5))
+
+        val main = AppSteps.startLoggedIn(mine.account)
         val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
-        AppSteps.tap(faces.findViewById(R.id.myFaceLayout), "Demo")
+        val myFace = faces.findViewById<View>(R.id.myFaceLayout)
+        assertTrue("my face is not shown", AppScreens.waitUntil {
+            AppSteps.find(myFace) { it is TextView && it.isShown && it.text.toString() == "Matched" } != null })
+        AppSteps.tap(myFace, "Matched")
         val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
         val viewPhotos = shortcuts.findViewById<View>(R.id.viewPhotosLayout)
         assertTrue("my face has no matched photos", AppScreens.waitUntil { viewPhotos.visibility == View.VISIBLE })
