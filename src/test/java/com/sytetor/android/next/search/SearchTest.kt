@@ -5,6 +5,11 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.StandInGallery
+import com.sytetor.android.next.albums.activity.SelectUploadAlbumViewActivity
+import com.sytetor.android.next.pro.activity.ProUploadAlbumDetailsActivity
+import org.robolectric.Shadows.shadowOf
 import com.sytetor.android.next.search.activity.FreeAlbumFolderBrowserViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 41, 42, 44: search my events; join another's event by its code; look at its free gallery as a guest. */
+/**
+ * Jobs 41, 42, 44: search my events; join another's event by its code (and, uploading to it, join it as a contributor);
+ * look at its free gallery as a guest.
+ */
 @RunWith(AppTestRunner::class)
 class SearchTest {
     private val store = AppTestRunner.backend().store()
@@ -54,5 +62,33 @@ class SearchTest {
         val browser = AppSteps.open(join, FreeAlbumFolderBrowserViewActivity::class.java)
         val root = browser.window.decorView
         assertTrue("no album row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "Ceremony"))
+    }
+
+    @Test
+    fun uploadingToAnEventJoinedByCodeJoinsAsContributor() {
+        val gathering = SocialSteps.unique("Gathering")
+        val code = gathering.replace(" ", "")
+        val owner = SocialSteps.newAccount()
+        val event = SocialSteps.newEvent(owner, gathering, code)
+            .set("contributor_access", store.create("ContributorAccess").set("upload_access", "PUBLISH"))
+        val album = store.create("Album").set("name", "Toasts").set("album_folder", event).set("root_album_folder", event)
+            .set("creator", owner)
+        val me = SocialSteps.newAccount()
+        val search = SocialSteps.search(AppSteps.startLoggedIn(me), code, submit = true)
+        val join = AppSteps.open(search, AlbumJoinViewActivity::class.java)
+        join.findViewById<android.view.View>(R.id.upload_photos).performClick()
+        val pickRequest = AppSteps.next(join)
+        val pick = AppScreens.launch(pickRequest) as SelectUploadAlbumViewActivity
+        assertTrue("no album to upload to: ${SocialSteps.texts(pick.window.decorView)}", SocialSteps.shows(pick.window.decorView, "Toasts"))
+        AppSteps.tap(pick.window.decorView, "Toasts")
+        AppSteps.deliverResult(join, pickRequest, pick)
+        val detailsRequest = AppSteps.next(join)
+        val details = AppScreens.launch(detailsRequest) as ProUploadAlbumDetailsActivity
+        details.findViewById<android.view.View>(R.id.upload_from_storage).performClick()
+        AppSteps.deliverResult(join, detailsRequest, details)
+        shadowOf(join).receiveResult(AppSteps.next(join), android.app.Activity.RESULT_OK, StandInGallery.pick("toast-1.png"))
+        assertTrue("not joined as contributor: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
+            store.find("AlbumMembership") { it.get("account") === me && it.get("album") === album }.isNotEmpty() })
+        assertTrue("joinAsContributor" in AppTestRunner.backend().operations())
     }
 }
