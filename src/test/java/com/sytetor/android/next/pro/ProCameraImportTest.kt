@@ -1,6 +1,7 @@
 package com.sytetor.android.next.pro
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -20,7 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 12, job 68: photos on a USB camera (the stand-in MTP device) reach a pro album in the backend. */
+/** Issue 12, job 68: photos on a USB camera (the stand-in MTP device) reach a pro album in the backend; while they are
+ *  copied off the camera, the album screen shows the transfer ("Transferring n of N"), and hides it when done. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [StandInUsbCamera::class, StandInUsbCamera.Usb::class])
 class ProCameraImportTest {
@@ -56,11 +58,25 @@ class ProCameraImportTest {
         ProSteps.row(grid, 0).performLongClick()
         ProSteps.row(grid, 1).performClick()
         AppSteps.layOut(media.window.decorView)
-        AppSteps.find(media.window.decorView) { it.id == R.id.action_done }!!.performClick()
-
-        // The transfer copies them off the camera; the album, opened again, offers to upload them
+        val release = StandInUsbCamera.holdReadsAfter(1)  // the camera hands out one photo, the other waits
         val copies = File(File(RuntimeEnvironment.getApplication().filesDir, "mediaStorage"), album.id)
-        assertTrue("the photos are not copied", AppScreens.waitUntil { copies.list()?.size == 2 })
+        try {
+            AppSteps.find(media.window.decorView) { it.id == R.id.action_done }!!.performClick()
+
+            // The transfer copies them off the camera; the album screen shows it running, then hides it
+            val status = albumView.supportFragmentManager.findFragmentById(R.id.transferStatus)!!.requireView()
+            val transferring = albumView.getString(R.string.pro_transfer_media_upload, 1, 2)
+            assertTrue("the album shows no '$transferring'", AppScreens.waitUntil {
+                status.isShown && status.findViewById<TextView>(R.id.uploading).text.toString() == transferring
+            })
+            release.run()
+            assertTrue("the photos are not copied", AppScreens.waitUntil { copies.list()?.size == 2 })
+            assertTrue("the transfer status stays on the album", AppScreens.waitUntil { !status.isShown })
+        } finally {
+            release.run()
+        }
+
+        // The album, opened again, offers to upload them
         val again = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
         assertTrue("no transfer to review", AppScreens.waitUntil { again.supportFragmentManager.findFragmentByTag("reviewTransferTag")?.view != null })
         again.supportFragmentManager.findFragmentByTag("reviewTransferTag")!!.requireView().findViewById<View>(R.id.upload).performClick()

@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -46,6 +47,15 @@ public class StandInUsbCamera {
     private static File root;
     private static final Map<Integer, File> files = new HashMap<>();
     private static final Map<File, Integer> handles = new HashMap<>();
+    private static Semaphore reads;
+
+    /** The camera hands out the first {@code n} objects read, then keeps each further read waiting until the returned
+     *  release runs (as a slow card would), so that a test sees a transfer while it runs. */
+    public static Runnable holdReadsAfter(int n) {
+        Semaphore gate = new Semaphore(n);
+        reads = gate;
+        return () -> gate.release(1 << 20);
+    }
 
     /** Plugs the camera in with its files under {@code folder}; the app sees it on its next USB scan. */
     public static UsbDevice attach(Context context, File folder) {
@@ -79,6 +89,7 @@ public class StandInUsbCamera {
         root = null;
         files.clear();
         handles.clear();
+        reads = null;
     }
 
     private static int handleOf(File file) {
@@ -185,6 +196,10 @@ public class StandInUsbCamera {
 
     @Implementation
     protected byte[] getObject(int objectHandle, int objectSize) {
+        Semaphore gate = reads;
+        if (gate != null) {
+            gate.acquireUninterruptibly();
+        }
         File file = files.get(objectHandle);
         return file == null || file.isDirectory() ? null : read(file);
     }
