@@ -11,7 +11,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
-import com.sytetor.android.next.circles.StandInAddressBook
+import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.photos.activity.PendingInvitesFragment
 import com.sytetor.android.next.search.SocialSteps
@@ -38,7 +38,7 @@ class ScheduleInvitesTest {
 
     @Test
     fun invitesAreScheduledForTheChosenTimeAndListedAsScheduled() {
-        StandInAddressBook.install()
+        StandInContacts.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val me = SocialSteps.newAccount()
         val name = SocialSteps.unique("Graduation")
@@ -55,8 +55,8 @@ class ScheduleInvitesTest {
         SocialSteps.tapInDialog(main, main.getString(R.string.invite1, main.getString(R.string.participants).lowercase()))
         val pickerRequest = AppSteps.next(main)
         val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
-        assertTrue("the picker shows no contact", SocialSteps.shows(picker.window.decorView, StandInAddressBook.NAME))
-        AppSteps.tap(picker.window.decorView, StandInAddressBook.NAME)
+        assertTrue("the picker shows no contact", SocialSteps.shows(picker.window.decorView, StandInContacts.NAME))
+        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
         AppSteps.deliverResult(main, pickerRequest, picker)
         SocialSteps.tapInDialog(main, main.getString(R.string.sendInvitationsLater))
 
@@ -79,7 +79,7 @@ class ScheduleInvitesTest {
             invitation != null
         })
         // the picker hands the number on as its digits (PhoneUtils.formatPhoneNumber)
-        val phone = StandInAddressBook.PHONE.filter { it.isDigit() }
+        val phone = StandInContacts.PHONE.filter { it.isDigit() }
         assertEquals(phone, invitation!!.get("phone_number"))
         assertEquals("SCHEDULED", invitation!!.get("status"))
         val at = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
