@@ -14,6 +14,14 @@ import com.sytetor.android.next.orders.activity.ProductAddedToCartViewActivity
 import com.sytetor.android.next.orders.fragment.PrintProductViewActivity
 import com.sytetor.android.next.orders.fragment.PrintProductViewFragment
 import androidx.fragment.app.DialogFragment
+import android.content.Intent
+import com.stripe.android.model.CardBrand
+import com.stripe.android.model.PaymentMethod
+import com.stripe.android.view.PaymentMethodsActivityStarter
+import com.sytetor.android.next.orders.activity.CartViewActivity
+import com.sytetor.android.next.orders.activity.ReviewOrderViewActivity
+import com.sytetor.android.next.orders.activity.SelectAddressViewActivity
+import stubs.backend.Rec
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import android.os.Looper
@@ -121,5 +129,38 @@ object CommerceSteps {
         // product, size (and the frame, as the backend names it)
         assertTrue(added.findViewById<TextView>(R.id.productName).text.startsWith("Canvas $n 8x10 $n"))
         return added
+    }
+
+    /**
+     * Job 59's steps from the print just added: the cart, its checkout, the review of the order with the
+     * delivery address picked from the address book and a card as Stripe's payment methods screen hands it back.
+     */
+    fun reviewOrder(added: ProductAddedToCartViewActivity): ReviewOrderViewActivity {
+        added.findViewById<View>(R.id.checkout).performClick()
+        val cart = AppSteps.open(added, CartViewActivity::class.java)
+        cart.findViewById<View>(R.id.checkout).performClick()
+        val review = AppSteps.open(cart, ReviewOrderViewActivity::class.java)
+        review.findViewById<View>(R.id.addressLayout).performClick()
+        val pick = AppSteps.next(review)
+        val book = AppScreens.launch(pick) as SelectAddressViewActivity
+        tapText(book.window.decorView, "Demo User")
+        book.findViewById<View>(R.id.send).performClick()
+        AppSteps.deliverResult(review, pick, book)
+        review.findViewById<View>(R.id.paymentView).performClick()
+        val stripe = AppSteps.next(review)
+        val card = PaymentMethod.Builder().setId("pm_card_visa").setType(PaymentMethod.Type.Card)
+            .setCard(PaymentMethod.Card(brand = CardBrand.Visa, last4 = "4242")).build()
+        shadowOf(review).receiveResult(stripe, Activity.RESULT_OK, Intent().putExtras(PaymentMethodsActivityStarter.Result(card, false).toBundle()))
+        return review
+    }
+
+    /** Taps checkout on the review once it is shown (its label turns into the total once the price is in): the new order. */
+    fun placeOrder(review: ReviewOrderViewActivity): Rec {
+        val before = AppTestRunner.backend().store().all("Order").size
+        val checkout = review.findViewById<View>(R.id.checkout)
+        assertTrue("no checkout button", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); checkout.isShown })
+        checkout.performClick()
+        assertTrue("no order placed", AppScreens.waitUntil { AppTestRunner.backend().store().all("Order").size > before })
+        return AppTestRunner.backend().store().all("Order").last()
     }
 }

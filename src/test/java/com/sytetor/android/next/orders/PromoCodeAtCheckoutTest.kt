@@ -1,0 +1,35 @@
+package com.sytetor.android.next.orders
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.sytetor.android.next.AppScreens
+import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 17 and 59: a promo code entered on the review of the order. */
+@RunWith(AppTestRunner::class)
+class PromoCodeAtCheckoutTest {
+
+    @Test
+    fun aValidPromoCodeIsAppliedAndGoesWithTheOrder() {
+        val code = "SAVE${System.nanoTime() % 1000000}"
+        AppTestRunner.backend().store().create("AccountPromoCode").set("code", code)
+            .set("type", "WALDOGRAM_PROMO").set("is_active", true)
+        val review = CommerceSteps.reviewOrder(CommerceSteps.addPrintToCart(AppSteps.startLoggedIn()))
+        review.findViewById<EditText>(R.id.code).setText(code)
+        review.findViewById<View>(R.id.applyCode).performClick()
+        val applied = review.findViewById<View>(R.id.promoCodeAppliedView)
+        assertTrue("the code is not applied", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); applied.isShown })
+        assertTrue(!review.findViewById<View>(R.id.promoCodeEnterView).isShown)
+        assertEquals(review.getString(R.string.top_banner_waldogram_promo_label), review.findViewById<TextView>(R.id.title).text.toString())
+        val order = CommerceSteps.placeOrder(review)
+        assertEquals(code, order.get("promo_code"))
+        assertEquals(false, order.get("is_paid"))
+    }
+}
