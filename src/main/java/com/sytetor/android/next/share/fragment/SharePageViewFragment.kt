@@ -431,7 +431,7 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
             // The special album fragment is added only when none is found, so repeated data
             // emissions do not add another copy.
             val videoAlbumFragment =
-                childFragmentManager.findFragmentById(R.id.specialAlbumVideoView) as SpecialAlbumShareViewFragment?
+                childFragmentManager.findFragmentById(R.id.specialAlbumVideoViewContainer) as SpecialAlbumShareViewFragment?
             if (videoAlbumFragment == null) {
                 showFragment(
                     R.id.specialAlbumVideoViewContainer,
