@@ -5,14 +5,13 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
-import com.sytetor.android.next.circles.StandInAddressBook
+import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.photos.activity.PendingInvitesFragment
 import com.sytetor.android.next.search.SocialSteps
@@ -39,7 +38,7 @@ class ScheduleInvitesTest {
 
     @Test
     fun invitesAreScheduledForTheChosenTimeAndListedAsScheduled() {
-        StandInAddressBook.install()
+        StandInContacts.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val me = SocialSteps.newAccount()
         val name = SocialSteps.unique("Graduation")
@@ -56,8 +55,8 @@ class ScheduleInvitesTest {
         SocialSteps.tapInDialog(main, main.getString(R.string.invite1, main.getString(R.string.participants).lowercase()))
         val pickerRequest = AppSteps.next(main)
         val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
-        assertTrue("the picker shows no contact", SocialSteps.shows(picker.window.decorView, StandInAddressBook.NAME))
-        AppSteps.tap(picker.window.decorView, StandInAddressBook.NAME)
+        assertTrue("the picker shows no contact", SocialSteps.shows(picker.window.decorView, StandInContacts.NAME))
+        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
         AppSteps.deliverResult(main, pickerRequest, picker)
         SocialSteps.tapInDialog(main, main.getString(R.string.sendInvitationsLater))
 
@@ -80,7 +79,7 @@ class ScheduleInvitesTest {
             invitation != null
         })
         // the picker hands the number on as its digits (PhoneUtils.formatPhoneNumber)
-        val phone = StandInAddressBook.PHONE.filter { it.isDigit() }
+        val phone = StandInContacts.PHONE.filter { it.isDigit() }
         assertEquals(phone, invitation!!.get("phone_number"))
         assertEquals("SCHEDULED", invitation!!.get("status"))
         val at = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
@@ -99,10 +98,11 @@ class ScheduleInvitesTest {
         options.performClick()
         SocialSteps.tapInDialog(main, main.getString(R.string.manage_invites))
         val invites = shown(main) { it is PendingInvitesFragment }.requireView()
-        assertTrue("the invites list no scheduled invite: ${SocialSteps.texts(invites)}", SocialSteps.shows(invites, phone))
-        val title = invites.findViewById<TextView>(R.id.title)
-        assertEquals(main.getString(R.string.label_scheduled_invites), title.text.toString())
-        assertTrue("the scheduled time is not shown", SocialSteps.shows(invites, TextUtils.formatDateTime(at).toString()))
+        assertTrue("no scheduled invites page: ${SocialSteps.texts(invites)}",
+            SocialSteps.shows(invites, main.getString(R.string.label_scheduled_invites)))
+        val scheduled = invites.findViewById<View>(R.id.scheduled_invitations)
+        assertTrue("the scheduled invites list no invite: ${SocialSteps.texts(invites)}", SocialSteps.shows(scheduled, phone))
+        assertTrue("the scheduled time is not shown", SocialSteps.shows(scheduled, TextUtils.formatDateTime(at).toString()))
     }
 
     /** Long-presses the event in My Events and picks Share, then Share event: its share sheet opens. */
