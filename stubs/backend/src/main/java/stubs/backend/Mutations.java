@@ -492,6 +492,7 @@ final class Mutations {
         String fk = k.endsWith("_collection") ? k.substring(0, k.length() - "_collection".length()) : k;
         TypeRef ft = schema.field(r.type, fk);
         if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
+        if (ft == null) r.set(k, new ArrayList<>((Collection<?>) v));  // one the record has no field for (custom_cover_photos) stands as sent
         continue;
       }
       if (v instanceof Map && schema.field(r.type, k) == null) {

@@ -5,10 +5,15 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import android.view.View
+import android.widget.TextView
+import com.sytetor.android.next.albums.activity.GeneralSettingsCoverFragment
 import com.sytetor.android.next.albums.fragment.AlbumMembershipPhotosFragment
 import com.sytetor.android.next.albums.fragment.HierarchyGroupsFragment
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.photos.activity.PhotoPickerActivity
+import com.sytetor.android.next.photos.activity.SelectPhotosViewActivity
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.postcards.activity.PostcardConfiguratorWebViewActivity
 import com.sytetor.android.next.postcards.fragment.PostcardsMainViewActivity
@@ -16,8 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** Job 34: the card's photo element opens the photo picker; a photo picked from my event reaches the card's page. */
+/** Job 34: photos picked from my event reach the screen that asked: the card's page (the photo picker), the event's cover (the select-photos screen). */
 @RunWith(AppTestRunner::class)
 class PickPhotosTest {
 
@@ -62,6 +68,43 @@ class PickPhotosTest {
         assertTrue("the page hears $script", script.startsWith("waldoApps.onAccountCardElementConfigurationChange('front', ")
             && script.contains("\"photo_id\":\"$photoId\""))
         assertTrue(event.photos.any { it.id == photoId })
+    }
+
+    @Test
+    fun aPhotoSelectedForTheCoverReachesTheEventSettings() {
+        val event = PhotoSteps.newEvent(AppSteps.unique("Reunion"))
+        val main = AppSteps.startLoggedIn(event.account)
+        shadowOf(main.application).clearNextStartedActivities()
+        val (_, settings) = EventsSteps.openSettings(main, event.album.get("name") as String)
+        AppSteps.tap(settings.window.decorView, settings.getString(R.string.change_cover))
+        val cover = settings.supportFragmentManager.fragments.first { it is GeneralSettingsCoverFragment }
+        // "Choose" while the event has no cover, "Change" once it has one
+        var button: View? = null
+        assertTrue("no cover button shown", AppScreens.waitUntil {
+            button = listOf(R.id.choose_cover, R.id.change_cover).map { cover.view?.findViewById<View>(it) }.firstOrNull { it?.isShown == true }
+            button != null
+        })
+        button!!.performClick()
+        EventsSteps.tapIn(cover.childFragmentManager, "options", settings.getString(R.string.events_menu_choose_photo_from_my_media))
+        val request = AppSteps.next(settings)
+        val select = AppScreens.launch(request) as SelectPhotosViewActivity
+        var grid: RecyclerView? = null
+        assertTrue("the event's photos are not shown", AppScreens.waitUntil {
+            AppSteps.layOut(select.window.decorView)
+            grid = PhotoSteps.shown(select) { (it as? RecyclerView)?.adapter?.itemCount == event.photos.size } as RecyclerView?
+            grid != null
+        })
+        AppSteps.layOut(grid!!)
+        val photoId = (grid!!.adapter as PhotosGridPagedAdapter).currentList!![1]!!.id()
+        grid!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        select.findViewById<View>(R.id.action).performClick()
+        assertTrue("the selection stays open", AppScreens.waitUntil { select.isFinishing })
+        AppSteps.deliverResult(settings, request, select)
+        // the settings set the selected photo as the event's cover
+        assertTrue("the cover is not stored: ${event.folder.f}", AppScreens.waitUntil { "${event.folder.get("custom_cover_photos")}".contains(photoId) })
+        assertTrue(AppScreens.waitUntil {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text == settings.getString(R.string.cover_saved_status)
+        })
     }
 
     /** The view of the fragment of this type that the picker shows in its container, once it shows one. */
