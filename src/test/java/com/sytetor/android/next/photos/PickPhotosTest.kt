@@ -39,6 +39,8 @@ class PickPhotosTest {
         CommerceSteps.waitForText(cards.window.decorView, category, scrollToEnd = true)
         AppSteps.tap(cards.window.decorView, category)
         val configurator = AppSteps.open(cards, PostcardConfiguratorWebViewActivity::class.java)
+        // the page loads once the backend hands its URL
+        AppScreens.waitUntil { shadowOf(configurator.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl != null }
         val web = CommerceSteps.loadedPage(configurator, R.id.webView)
         // the page's photo element asks the app for a photo
         CommerceSteps.pageSends(web, "androidInterface", "web",
