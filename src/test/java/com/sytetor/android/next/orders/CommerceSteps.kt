@@ -13,6 +13,8 @@ import com.sytetor.android.next.orders.activity.PrintProductConfiguratorWebViewA
 import com.sytetor.android.next.orders.activity.ProductAddedToCartViewActivity
 import com.sytetor.android.next.orders.fragment.PrintProductViewActivity
 import com.sytetor.android.next.orders.fragment.PrintProductViewFragment
+import com.sytetor.android.next.postcards.activity.PostcardConfiguratorWebViewActivity
+import com.sytetor.android.next.postcards.fragment.PostcardsMainViewActivity
 import androidx.fragment.app.DialogFragment
 import android.content.Intent
 import com.stripe.android.model.CardBrand
@@ -69,9 +71,20 @@ object CommerceSteps {
         AppSteps.tap(root, text)
     }
 
+    /** From the store's cards page, the card category's web configurator, its page loaded. */
+    fun cardConfigurator(main: MainActivity, category: String): PostcardConfiguratorWebViewActivity {
+        storePage(main, R.string.prints_cards)
+        tapText(main.window.decorView, main.getString(R.string.product_store_label_story_cards))
+        val cards = AppSteps.open(main, PostcardsMainViewActivity::class.java)
+        waitForText(cards.window.decorView, category, scrollToEnd = true)
+        AppSteps.tap(cards.window.decorView, category)
+        return AppSteps.open(cards, PostcardConfiguratorWebViewActivity::class.java).also { loadedPage(it, R.id.webView) }
+    }
+
     /** The web page the screen's WebView loaded: a page that the stand-in backend serves. */
     fun loadedPage(activity: Activity, webViewId: Int): WebView {
         val web = activity.findViewById<WebView>(webViewId)
+        AppScreens.waitUntil { shadowOf(web).lastLoadedUrl != null } // the page loads once the backend hands its URL
         val url = shadowOf(web).lastLoadedUrl
         assertNotNull("the web view loads nothing", url)
         val connection = URL(url).openConnection() as HttpURLConnection

@@ -15,8 +15,6 @@ import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.photos.activity.PhotoPickerActivity
 import com.sytetor.android.next.photos.activity.SelectPhotosViewActivity
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
-import com.sytetor.android.next.postcards.activity.PostcardConfiguratorWebViewActivity
-import com.sytetor.android.next.postcards.fragment.PostcardsMainViewActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,14 +31,7 @@ class PickPhotosTest {
         val category = AppSteps.unique("Greetings")
         AppTestRunner.backend().store().create("CardCategory").set("name", category).set("is_active", true)
         val main = AppSteps.startLoggedIn(event.account)
-        CommerceSteps.storePage(main, R.string.prints_cards)
-        CommerceSteps.tapText(main.window.decorView, main.getString(R.string.product_store_label_story_cards))
-        val cards = AppSteps.open(main, PostcardsMainViewActivity::class.java)
-        CommerceSteps.waitForText(cards.window.decorView, category, scrollToEnd = true)
-        AppSteps.tap(cards.window.decorView, category)
-        val configurator = AppSteps.open(cards, PostcardConfiguratorWebViewActivity::class.java)
-        // the page loads once the backend hands its URL
-        AppScreens.waitUntil { shadowOf(configurator.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl != null }
+        val configurator = CommerceSteps.cardConfigurator(main, category)
         val web = CommerceSteps.loadedPage(configurator, R.id.webView)
         // the page's photo element asks the app for a photo
         CommerceSteps.pageSends(web, "androidInterface", "web",

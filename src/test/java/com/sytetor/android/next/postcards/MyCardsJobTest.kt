@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Job 64: my cards, and a sent card copied to edit again. */
 @RunWith(AppTestRunner::class)
@@ -22,14 +23,16 @@ class MyCardsJobTest {
     fun aSentCardIsListedAndCopiedToEdit() {
         val store = AppTestRunner.backend().store()
         val recipient = "Grandma ${System.nanoTime() % 1000000}"
-        val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com"))
+        val me = AppSteps.newAccount()
+        val card = store.create("AccountCard").set("account", me)
             .set("status", "SHIPPED").set("external_shipping_address", store.create("ExternalShippingAddress").set("name", recipient))
-        val main = AppSteps.startLoggedIn()
+        val main = AppSteps.startLoggedIn(me)
         val cards = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_postcards)) as AccountPostcardsViewActivity
         CommerceSteps.tapText(cards.window.decorView, recipient)
         val page = cards.supportFragmentManager.fragments.first { it is AccountPostcardsViewFragment && it.isResumed }
         assertTrue(AppScreens.waitUntil { page.childFragmentManager.findFragmentByTag("cardOptionsFragment") != null })
         val sheet = page.childFragmentManager.findFragmentByTag("cardOptionsFragment") as DialogFragment
+        shadowOf(cards.application).clearNextStartedActivities() // what screens behind it opened meanwhile
         CommerceSteps.tapText(sheet.dialog!!.window!!.decorView, cards.getString(R.string.copy_and_edit_card_action))
         val editor = AppSteps.next(cards)
         assertEquals(PostcardConfiguratorWebViewActivity::class.java.name, editor.component!!.className)

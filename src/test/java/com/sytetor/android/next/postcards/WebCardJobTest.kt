@@ -5,8 +5,6 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.orders.activity.CartViewActivity
-import com.sytetor.android.next.postcards.activity.PostcardConfiguratorWebViewActivity
-import com.sytetor.android.next.postcards.fragment.PostcardsMainViewActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -21,12 +19,7 @@ class WebCardJobTest {
         store.create("CardCategory").set("name", category).set("is_active", true)
         store.create("AlbumCustomPrint").set("price", mapOf("value" to 299L, "currency" to "USD")) // the card's global price
         val main = AppSteps.startLoggedIn()
-        CommerceSteps.storePage(main, R.string.prints_cards)
-        CommerceSteps.tapText(main.window.decorView, main.getString(R.string.product_store_label_story_cards))
-        val cards = AppSteps.open(main, PostcardsMainViewActivity::class.java)
-        CommerceSteps.waitForText(cards.window.decorView, category, scrollToEnd = true)
-        AppSteps.tap(cards.window.decorView, category)
-        val configurator = AppSteps.open(cards, PostcardConfiguratorWebViewActivity::class.java)
+        val configurator = CommerceSteps.cardConfigurator(main, category)
         val web = CommerceSteps.loadedPage(configurator, R.id.webView)
         // the page makes the card in the backend, then says it is complete
         val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com")).set("status", "DRAFT")
