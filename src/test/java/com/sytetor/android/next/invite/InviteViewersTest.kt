@@ -8,7 +8,6 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.common.activity.SuccessViewActivity
-import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
@@ -47,11 +46,7 @@ class InviteViewersTest {
 
         val selectRequest = AppSteps.next(main)
         val select = AppScreens.launch(selectRequest) as SelectContactsViewActivity
-        val pickerRequest = AppSteps.next(select)
-        val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
-        assertTrue("the address book shows", SocialSteps.shows(picker.window.decorView, StandInContacts.NAME))
-        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
-        AppSteps.deliverResult(select, pickerRequest, picker)
+        SocialSteps.pickContact(select)
         shadowOf(select).clickMenuItem(R.id.menu_done)
         AppSteps.deliverResult(main, selectRequest, select)
 

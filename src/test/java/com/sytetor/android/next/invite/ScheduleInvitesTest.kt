@@ -12,7 +12,6 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.StandInContacts
-import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.photos.activity.PendingInvitesFragment
 import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.share.fragment.ScheduleInvitesViewFragment
@@ -53,11 +52,7 @@ class ScheduleInvitesTest {
         shadowOf(main.application).clearNextStartedActivities()
         openShare(main, name)
         SocialSteps.tapInDialog(main, main.getString(R.string.invite1, main.getString(R.string.participants).lowercase()))
-        val pickerRequest = AppSteps.next(main)
-        val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
-        assertTrue("the picker shows no contact", SocialSteps.shows(picker.window.decorView, StandInContacts.NAME))
-        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
-        AppSteps.deliverResult(main, pickerRequest, picker)
+        SocialSteps.pickContact(main)
         SocialSteps.tapInDialog(main, main.getString(R.string.sendInvitationsLater))
 
         val schedule = shown(main) { it is ScheduleInvitesViewFragment }

@@ -11,6 +11,8 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.StandInContacts
+import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.search.fragment.SearchViewActivity
 import org.junit.Assert.assertTrue
@@ -33,6 +35,15 @@ object SocialSteps {
     fun newEvent(owner: Rec, name: String, joinCode: String? = null): Rec = AppTestRunner.backend().store()
         .create("AlbumFolder").set("name", name).set("account", owner).set("album_type", "EVENT")
         .set("join_code", joinCode).set("joins_enabled", joinCode != null)
+
+    /** The contact picker that the screen opens next: the address book's contact is picked and handed back to it. */
+    fun pickContact(caller: android.app.Activity) {
+        val request = AppSteps.next(caller)
+        val picker = AppScreens.launch(request) as ContactPickerViewActivity
+        assertTrue("the address book shows no contact", shows(picker.window.decorView, StandInContacts.NAME))
+        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
+        AppSteps.deliverResult(caller, request, picker)
+    }
 
     /** Whether the text comes to be shown under the root (laid out as on a phone), waiting up to 15 s. */
     fun shows(root: View, text: String): Boolean = AppScreens.waitUntil {
