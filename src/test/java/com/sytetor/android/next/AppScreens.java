@@ -3,26 +3,65 @@ package com.sytetor.android.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import com.sytetor.android.next.app.WaldoApplication;
+import io.branch.referral.Branch;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Opens the app's screens under Robolectric as the app itself does, and waits in real time for what they do on
  * other threads (network calls to the stand-in backend, Branch's offline answer), running the main looper meanwhile.
  */
 public final class AppScreens {
+    /** The screens that the running test opened, so that none outlives it. */
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
     private AppScreens() {
     }
 
     /** Creates, starts and resumes the activity that the intent names, as the system would. */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Ends what the test left running, as the end of the app's process would; AppTestRunner calls it after each test,
+     * while the main looper still holds what the test's windows posted (their sync barriers). The test's screens close
+     * (paused, stopped, destroyed), and with them their dialogs; a dialog still shown is dismissed. Branch's pending
+     * requests are dropped and its statics cleared: offline it retries a request for ever, on AsyncTask's pool that
+     * every later test's Branch shares, so the requests of earlier tests kept the pool busy and each later app's
+     * start waited longer for Branch's answer. The user component, a static of the app, goes as in a new process.
+     */
+    public static void closeAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).close();
+        }
+        opened.clear();
+        for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Branch branch = ReflectionHelpers.getStaticField(Branch.class, "branchReferral_");
+        if (branch != null) {
+            ReflectionHelpers.callInstanceMethod(branch, "clearPendingRequests");
+        }
+        ReflectionHelpers.callStaticMethod(Branch.class, "shutDown");
+        WaldoApplication.Companion.destroyUserComponent();
     }
 
     /** Launches the screen and returns the next screen that it (or the application) starts, or null after 40 s. */

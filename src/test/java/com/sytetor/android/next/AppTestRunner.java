@@ -1,5 +1,6 @@
 package com.sytetor.android.next;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -42,11 +43,22 @@ public class AppTestRunner extends RobolectricTestRunner {
         Thread.setDefaultUncaughtExceptionHandler(REPORT);
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
-        // Branch keeps its session, request queue and first Application in statics; each test's app starts afresh.
-        Method shutDown = sandbox.bootstrappedClass(Class.forName("io.branch.referral.Branch")).getDeclaredMethod("shutDown");
-        shutDown.setAccessible(true);
-        shutDown.invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    /** What the test opened and started ends with it (AppScreens.closeAll), before Robolectric resets the sandbox. */
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            bootstrappedMethod.getDeclaringClass().getClassLoader().loadClass(AppScreens.class.getName())
+                    .getMethod("closeAll").invoke(null);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("the test's screens do not close", e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 
     /**
