@@ -43,7 +43,8 @@ public final class AppScreens {
      * (paused, stopped, destroyed), and with them their dialogs; a dialog still shown is dismissed. Branch's pending
      * requests are dropped and its statics cleared: offline it retries a request for ever, on AsyncTask's pool that
      * every later test's Branch shares, so the requests of earlier tests kept the pool busy and each later app's
-     * start waited longer for Branch's answer. The user component, a static of the app, goes as in a new process.
+     * start waited longer for Branch's answer. The user component, a static of the app, goes as in a new process, and
+     * the next test gets an account of its own (AppSteps.me).
      */
     public static void closeAll() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -62,6 +63,7 @@ public final class AppScreens {
         }
         ReflectionHelpers.callStaticMethod(Branch.class, "shutDown");
         WaldoApplication.Companion.destroyUserComponent();
+        AppSteps.forgetMe();
     }
 
     /** Launches the screen and returns the next screen that it (or the application) starts, or null after 40 s. */

@@ -29,7 +29,8 @@ import stubs.backend.Rec
 
 /** The user's steps that every part's job tests share: open the app logged in, follow its screens, tap what it shows. */
 object AppSteps {
-    private var seq = 0
+    // from the clock: the tests' sandboxes each have this object, and all share the one stand-in backend
+    private var seq = System.nanoTime() % 1_000_000
 
     /** The stem with a number of its own, so that what one test makes stays apart from another's. */
     @JvmStatic
@@ -52,10 +53,30 @@ object AppSteps {
         return account
     }
 
-    /** The account (the stand-in's demo account unless given) is logged in; the app opens from its launcher and reaches MainActivity. */
+    /** The account's own face: its primary identity, as [newAccount] makes it. */
+    @JvmStatic
+    fun face(account: Rec): Rec = AppTestRunner.backend().store()
+        .find("Identity") { it.get("account") === account && it.get("relationship") == "PRIMARY" }.first()
+
+    private var mine: Rec? = null
+
+    /**
+     * The running test's own account, a [newAccount] made when first asked for: the user whose data the test seeds and
+     * reads, and who [startLoggedIn] logs in unless told otherwise. [forgetMe] drops it after the test.
+     */
+    @JvmStatic
+    fun me(): Rec = mine ?: newAccount().also { mine = it }
+
+    /** The next test gets an account of its own ([me]). */
+    @JvmStatic
+    fun forgetMe() {
+        mine = null
+    }
+
+    /** The account (the test's own, [me], unless given) is logged in; the app opens from its launcher and reaches MainActivity. */
     @JvmStatic
     @JvmOverloads
-    fun startLoggedIn(account: Rec = AppTestRunner.backend().account("demo@example.com")): MainActivity {
+    fun startLoggedIn(account: Rec = me()): MainActivity {
         val app = RuntimeEnvironment.getApplication() as WaldoApplication
         app.authManager.switchToAccount(account.id, AppTestRunner.backend().tokenFor(account))
         shadowOf(app).clearNextStartedActivities()

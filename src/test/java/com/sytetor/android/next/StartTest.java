@@ -36,7 +36,7 @@ public class StartTest {
     public void loggedInUserReachesMainWithItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend backend = AppTestRunner.backend();
-        Rec account = backend.account("demo@example.com");
+        Rec account = AppSteps.newAccount();
         ((WaldoApplication) app).authManager.switchToAccount(account.id, backend.tokenFor(account));
         shadowOf(app).clearNextStartedActivities();
         Intent next = AppScreens.launchAndWaitForNext(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));

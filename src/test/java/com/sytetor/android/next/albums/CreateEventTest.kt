@@ -55,7 +55,7 @@ class CreateEventTest {
 
     @Test
     fun aShutterbugEventIsCreatedAndListed() {
-        AppTestRunner.backend().account("demo@example.com")!!.set("can_create_free_event_album_folder", true)
+        AppSteps.me().set("can_create_free_event_album_folder", true)
         val main = EventsSteps.start()
         val name = "Shutterbug ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)

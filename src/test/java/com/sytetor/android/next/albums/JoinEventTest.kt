@@ -25,12 +25,13 @@ class JoinEventTest {
         val album = store.create("Album").set("name", name).set("creator", owner).set("album_folder", folder)
             .set("root_album_folder", folder).set("album_type", "EVENT").set("join_code", code).set("joins_enabled", true)
         val main = EventsSteps.start()
+        val face = AppSteps.face(AppSteps.me()).get("name") as String
         val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang))
         org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
-        assertTrue("no face listed but ${EventsSteps.texts(faces.window.decorView)}", EventsSteps.waitForText(faces.window.decorView, "Demo"))
-        // the face's row (the last "Demo" on the screen, below the account's header)
+        assertTrue("no face listed but ${EventsSteps.texts(faces.window.decorView)}", EventsSteps.waitForText(faces.window.decorView, face))
+        // the face's row (the last one on the screen with the face's name, below the account's header)
         val rows = ArrayList<View>()
-        AppSteps.find(faces.window.decorView) { if (it is android.widget.TextView && it.isShown && it.text.toString() == "Demo") rows.add(it); false }
+        AppSteps.find(faces.window.decorView) { if (it is android.widget.TextView && it.isShown && it.text.toString() == face) rows.add(it); false }
         var row: View? = rows.last()
         while (row != null && !row.isClickable) row = row.parent as? View
         row!!.performClick()
@@ -42,7 +43,7 @@ class JoinEventTest {
         join.findViewById<EditText>(R.id.joinCode).setText(code)
         join.findViewById<View>(R.id.join).performClick()
         assertTrue("I am not a member of '$name'", AppScreens.waitUntil {
-            store.find("AlbumMembership") { it.get("album") == album && it.get("account") == AppTestRunner.backend().account("demo@example.com") }.isNotEmpty()
+            store.find("AlbumMembership") { it.get("album") == album && it.get("account") == AppSteps.me() }.isNotEmpty()
         })
     }
 }

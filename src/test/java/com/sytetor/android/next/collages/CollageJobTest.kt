@@ -26,7 +26,7 @@ class CollageJobTest {
     fun aConfiguredCollageGoesToTheCart() {
         val main = AppSteps.startLoggedIn()
         val store = AppTestRunner.backend().store()
-        val me = AppTestRunner.backend().account("demo@example.com")
+        val me = AppSteps.me()
         val n = System.nanoTime() % 1000000
         val collage = store.create("AlbumCustomPrint").set("price", mapOf("value" to 1250L, "currency" to "USD"))
             .set("custom_print", store.create("CustomPrint").set("name", "Collage $n").set("type", "PRINT_PRODUCT").set("subtype", "COLLAGE"))

@@ -30,14 +30,14 @@ object EventsSteps {
     }
 
     /**
-     * An event as the stand-in's seed holds one: a folder and its album made by the owner (the demo account unless
-     * given), and the membership of the member (the demo account unless given) of it. Returns the membership.
+     * An event as the stand-in's seed holds one: a folder and its album made by the owner (the test's own account,
+     * AppSteps.me, unless given), and the membership of the member (that account unless given) of it. Returns the membership.
      */
     @JvmStatic
     @JvmOverloads
     fun event(name: String, owner: Rec? = null, member: Rec? = null): Rec {
         val store = AppTestRunner.backend().store()
-        val me = member ?: AppTestRunner.backend().account("demo@example.com")!!
+        val me = member ?: AppSteps.me()
         val maker = owner ?: me
         val folder = store.create("AlbumFolder").set("name", name).set("account", maker).set("album_type", "EVENT")
         val album = store.create("Album").set("name", name).set("display_name", name).set("creator", maker)
@@ -72,7 +72,7 @@ object EventsSteps {
         http.requestMethod = "POST"
         http.doOutput = true
         http.setRequestProperty("Content-Type", "application/json")
-        http.setRequestProperty("Authorization", "Bearer " + backend.tokenFor(backend.account("demo@example.com")!!))
+        http.setRequestProperty("Authorization", "Bearer " + backend.tokenFor(AppSteps.me()))
         http.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
         return http.inputStream.use { String(it.readBytes()) }
     }

@@ -17,12 +17,16 @@ import org.junit.runner.RunWith
 class MyEventsTest {
     @Test
     fun myEventsListsTheEventsOfTheAccount() {
+        val event = "Party ${System.nanoTime()}"
+        EventsSteps.event(event)
         val main = EventsSteps.start()
-        EventsSteps.assertMyEventsShows(main, "Demo Album")
+        EventsSteps.assertMyEventsShows(main, event)
     }
 
     @Test
     fun aNewFolderGathersTheChosenEvents() {
+        val event = "Party ${System.nanoTime()}"
+        EventsSteps.event(event)
         val main = EventsSteps.start()
         val name = "Folder ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
@@ -32,12 +36,12 @@ class MyEventsTest {
         val sheet = main.supportFragmentManager.findFragmentByTag("createFolder")!!.requireView()
         sheet.findViewById<EditText>(R.id.name).setText(name)
         sheet.findViewById<View>(R.id.next).performClick()
-        assertTrue(EventsSteps.waitForText(sheet, "Demo Album"))
-        AppSteps.tap(sheet, "Demo Album")
+        assertTrue(EventsSteps.waitForText(sheet, event))
+        AppSteps.tap(sheet, event)
         sheet.findViewById<View>(R.id.create).performClick()
 
         val folder = AppSteps.open(main, FolderBrowserViewActivity::class.java)
-        assertTrue("the new folder shows its event", EventsSteps.waitForText(folder.window.decorView, "Demo Album"))
+        assertTrue("the new folder shows its event", EventsSteps.waitForText(folder.window.decorView, event))
         val stored = AppTestRunner.backend().store().find("AlbumFolderGroup") { it.get("name") == name }
         assertEquals(1, stored.size)
     }

@@ -15,7 +15,7 @@ class UploadPhotosTest {
         val store = AppTestRunner.backend().store()
         val event = "Uploads ${System.nanoTime()}"
         val album = store.create("Album").set("name", event).set("display_name", event)
-            .set("creator", AppTestRunner.backend().account("demo@example.com")).set("album_type", "SHUTTERBUG")
+            .set("creator", AppSteps.me()).set("album_type", "SHUTTERBUG")
         val main = EventsSteps.start()
         val name = "upload-${System.nanoTime()}.png"
         val photos = AppSteps.uploadPhotos(main, event, name)

@@ -39,8 +39,8 @@ class ScheduleInvitesTest {
     fun invitesAreScheduledForTheChosenTimeAndListedAsScheduled() {
         StandInContacts.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val me = SocialSteps.newAccount()
-        val name = SocialSteps.unique("Graduation")
+        val me = AppSteps.newAccount()
+        val name = AppSteps.unique("Graduation")
         val eventDay = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 30) }
         val event = store.create("AlbumFolder").set("name", name).set("account", me).set("album_type", "EVENT")
             .set("purchased_event_addon_types", listOf("WALDOFIED"))

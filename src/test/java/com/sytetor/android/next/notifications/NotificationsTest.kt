@@ -7,6 +7,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.notifications.activity.NotificationsActivity
 import com.sytetor.android.next.notifications.activity.NotificationsSettingsActivity
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
@@ -15,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
 
 /** Job 55: the notifications list shows the account's notifications; a tap marks one read and opens its event. */
 @RunWith(AppTestRunner::class)
@@ -22,9 +24,10 @@ class NotificationsTest {
     @Test
     fun listShowsNotificationAndTapOpensItsEvent() {
         val store = AppTestRunner.backend().store()
-        val message = "New photos in Demo Album " + System.nanoTime()
-        val n = store.create("NewPhotosPublishedNotification").set("account", store.get("account-1"))
-            .set("album", store.get("album-1")).set("is_read", false).set("message", message)
+        val album = EventsSteps.event("Party " + System.nanoTime()).get("album") as Rec
+        val message = "New photos in " + album.get("name")
+        val n = store.create("NewPhotosPublishedNotification").set("account", AppSteps.me())
+            .set("album", album).set("is_read", false).set("message", message)
         val main = AppSteps.startLoggedIn()
         val list = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications)) as NotificationsActivity
         AppSteps.layOut(list.window.decorView)
@@ -51,7 +54,7 @@ class NotificationsTest {
         invite.performClick()
         shadowOf(settings).clickMenuItem(R.id.action_save)
         assertTrue("the screen closes once saved", AppScreens.waitUntil { settings.isFinishing })
-        val saved = (AppTestRunner.backend().account("demo@example.com").get("notification_group_settings") as List<*>)
+        val saved = (AppSteps.me().get("notification_group_settings") as List<*>)
             .map { it as Map<*, *> }.first { it["notification_group"] == "INVITED_TO_EVENT" }
         assertEquals(wanted, saved["notifications_enabled"])
     }

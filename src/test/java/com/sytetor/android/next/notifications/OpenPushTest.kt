@@ -18,7 +18,7 @@ class OpenPushTest {
     @Test
     fun identitySharePushOpensTheAcceptScreen() {
         val store = AppTestRunner.backend().store()
-        val me = AppTestRunner.backend().account("demo@example.com")
+        val me = AppSteps.me()
         val sender = store.create("Account").set("name", "Sam Sender")
         val kid = "Kid " + System.nanoTime()
         val share = store.create("IdentityShare").set("identity", store.create("Identity").set("name", kid).set("account", sender))

@@ -27,7 +27,7 @@ class DeveloperViewTest {
 
         main.findViewById<android.view.View>(R.id.toolbar).performLongClick()
         val developer = AppScreens.launch(AppScreens.nextStarted(main)) as DeveloperViewActivity
-        assertEquals(backend.account("demo@example.com").id, developer.findViewById<EditText>(R.id.account_id).text.toString())
+        assertEquals(AppSteps.me().id, developer.findViewById<EditText>(R.id.account_id).text.toString())
 
         // Another account's token in the token field; "switch" asks the backend whose it is (GetUserData).
         developer.findViewById<EditText>(R.id.auth_token).setText(backend.tokenFor(other))

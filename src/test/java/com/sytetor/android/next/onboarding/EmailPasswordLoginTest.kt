@@ -1,5 +1,6 @@
 package com.sytetor.android.next.onboarding
 
+import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
@@ -18,19 +19,19 @@ class EmailPasswordLoginTest {
 
     @Test
     fun existingUserLogsInWithEmailAndPassword() {
-        val backend = AppTestRunner.backend()
+        val me = AppSteps.me().set("password", "secret12")
         val opened = OnboardingSteps.openFromLauncher()
         val onboarding = opened.onboarding
 
         // AccountEmailExists finds the verified address, so the password page follows.
-        OnboardingSteps.enterEmail(onboarding, "demo@example.com")
+        OnboardingSteps.enterEmail(onboarding, me.get("email_address") as String)
         waitForPage(onboarding, "EMAIL_LOGIN")
-        type(onboarding, R.id.password, "demo1234")
+        type(onboarding, R.id.password, "secret12")
         tap(onboarding, R.id.login)
         waitForPage(onboarding, "ONBOARDING_SUCCESS_EXISTING")
 
         assertEquals(MainActivity::class.java.name, OnboardingSteps.finishOnboarding(opened).component!!.className)
         val authManager = (RuntimeEnvironment.getApplication() as WaldoApplication).authManager
-        assertEquals(backend.account("demo@example.com").id, authManager.accountId)
+        assertEquals(me.id, authManager.accountId)
     }
 }

@@ -40,7 +40,7 @@ class AddressAndPromoJobsTest {
     @Test
     fun promoCodesShowTheAccountsCode() {
         val main = AppSteps.startLoggedIn()
-        val account = AppTestRunner.backend().account("demo@example.com")
+        val account = AppSteps.me()
         val code = "WG${System.nanoTime() % 100000}"
         AppTestRunner.backend().store().create("AccountPromoCode").set("account", account)
             .set("type", "WALDOGRAM_PROMO").set("code", code).set("is_active", true)

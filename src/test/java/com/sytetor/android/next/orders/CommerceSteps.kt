@@ -108,6 +108,7 @@ object CommerceSteps {
     fun addPrintToCart(main: MainActivity): ProductAddedToCartViewActivity {
         val store = AppTestRunner.backend().store()
         val n = System.nanoTime() % 1000000
+        myMatchedPhoto()
         val product = store.create("PrintProduct").set("name", "Canvas $n").set("is_standard", false)
             .set("print_partner", store.create("PrintPartner").set("name", "Lab"))
         val size = store.create("PrintProductSize").set("print_product", product)
@@ -133,7 +134,7 @@ object CommerceSteps {
         val configurator = AppSteps.open(productScreen, PrintProductConfiguratorWebViewActivity::class.java)
         val web = loadedPage(configurator, R.id.webView)
         // the page makes the card of the configured print in the backend, then tells the app
-        val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com"))
+        val card = store.create("AccountCard").set("account", AppSteps.me())
             .set("status", "DRAFT").set("print_product_configuration", store.create("PrintProductConfiguration")
                 .set("print_product", product).set("print_product_size", size).set("total_price", size.get("total_price")))
         pageSends(web, "androidInterface", "web", """{"event":"print_product_config_complete",
@@ -142,6 +143,16 @@ object CommerceSteps {
         // product, size (and the frame, as the backend names it)
         assertTrue(added.findViewById<TextView>(R.id.productName).text.startsWith("Canvas $n 8x10 $n"))
         return added
+    }
+
+    /** A photo on Waldo that the user's own face is matched in (the photo pickers' first page), with its image. */
+    fun myMatchedPhoto(): Rec {
+        val store = AppTestRunner.backend().store()
+        val image = store.blob("photo-1")
+        val photo = store.create("Photo").set("uploader", AppSteps.me()).set("identities", listOf(AppSteps.face(AppSteps.me())))
+            .set("original_filename", "matched-${System.nanoTime()}.png").set("is_processed", true)
+        store.putBlob(photo.id, image.bytes, image.contentType)
+        return photo
     }
 
     /**
@@ -153,10 +164,14 @@ object CommerceSteps {
         val cart = AppSteps.open(added, CartViewActivity::class.java)
         cart.findViewById<View>(R.id.checkout).performClick()
         val review = AppSteps.open(cart, ReviewOrderViewActivity::class.java)
+        val me = AppSteps.me()
+        AppTestRunner.backend().store().create("AccountAddress").set("account", me).set("name", me.get("name"))
+            .set("address_line_1", "1 Main Street").set("city", "Springfield").set("state", "IL").set("post_code", "62701")
+            .set("country", AppTestRunner.backend().store().find("Country") { it.get("iso") == "US" }.first())
         review.findViewById<View>(R.id.addressLayout).performClick()
         val pick = AppSteps.next(review)
         val book = AppScreens.launch(pick) as SelectAddressViewActivity
-        tapText(book.window.decorView, "Demo User")
+        tapText(book.window.decorView, me.get("name") as String)
         book.findViewById<View>(R.id.send).performClick()
         AppSteps.deliverResult(review, pick, book)
         review.findViewById<View>(R.id.paymentView).performClick()

@@ -34,12 +34,13 @@ class PostcardFromPhotosJobTest {
     fun aPostcardGoesToTheCamperPicked() {
         val store = AppTestRunner.backend().store()
         val n = System.nanoTime() % 1000000
-        // the demo user may send waldograms to a camper of an album
+        // the user may send waldograms to a camper of an album
         val card = store.create("AlbumCustomPrint").set("price", mapOf("value" to 199L, "currency" to "USD"))
             .set("custom_print", store.create("CustomPrint").set("name", "Waldogram $n").set("type", "WALDOGRAM"))
-        store.create("AlbumCustomPrintSelectedIdentity").set("account", AppTestRunner.backend().account("demo@example.com"))
+        store.create("AlbumCustomPrintSelectedIdentity").set("account", AppSteps.me())
             .set("album_custom_print", card).set("selected_identity", store.create("SelectedIdentity")
                 .set("identity", store.create("Identity").set("name", "Kid $n")).set("cabin_name", "Cabin $n"))
+        CommerceSteps.myMatchedPhoto()
         val main = AppSteps.startLoggedIn()
         CommerceSteps.storePage(main, R.string.prints_cards)
         CommerceSteps.tapText(main.window.decorView, main.getString(R.string.product_store_label_story_cards))

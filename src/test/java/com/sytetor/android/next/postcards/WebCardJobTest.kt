@@ -22,7 +22,7 @@ class WebCardJobTest {
         val configurator = CommerceSteps.cardConfigurator(main, category)
         val web = CommerceSteps.loadedPage(configurator, R.id.webView)
         // the page makes the card in the backend, then says it is complete
-        val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com")).set("status", "DRAFT")
+        val card = store.create("AccountCard").set("account", AppSteps.me()).set("status", "DRAFT")
         CommerceSteps.pageSends(web, "androidInterface", "web", """{"event":"cards_config_complete","data":{"accountCardId":"${card.id}"}}""")
         val cart = AppSteps.open(configurator, CartViewActivity::class.java)
         CommerceSteps.waitForText(cart.window.decorView, cart.getString(R.string.orders_postcard_default_title))

@@ -47,7 +47,7 @@ class ProAccountJobsTest {
         AppSteps.layOut(review.window.decorView)
         assertTrue("the review does not name the plan", AppScreens.waitUntil {
             AppSteps.find(review.window.decorView) { it is android.widget.TextView && it.text.contains("Plus") } != null })
-        assertTrue("a subscription is active without payment", backend.account("demo@example.com").get("active_search_subscription") == null)
+        assertTrue("a subscription is active without payment", AppSteps.me().get("active_search_subscription") == null)
     }
 
     /** Job 70: the feedback page of the Main menu opens the web app's URL; the page closes itself through the JS bridge. */

@@ -32,7 +32,7 @@ class ProCameraImportTest {
 
     @Test
     fun cameraPhotosReachTheAlbum() {
-        val account = ProSteps.account()
+        val account = AppSteps.newAccount()
         val main = AppSteps.startLoggedIn(account)
         val (folder, album) = ProSteps.seedGallery(account, 0)
         for (name in listOf("IMG_0001.JPG", "IMG_0002.JPG")) {

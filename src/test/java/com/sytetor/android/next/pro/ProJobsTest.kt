@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class ProJobsTest {
     private val backend = AppTestRunner.backend()
-    private val demo = ProSteps.account()
+    private val demo = AppSteps.newAccount()
 
     /** Job 66: the album shows its photos; the owner selects one and deletes it (DeleteAlbumPhotos). */
     @Test

@@ -17,14 +17,6 @@ import stubs.backend.Rec
 /** The steps that only the pro jobs share: a pro gallery of the account in the backend, opened from the app. */
 object ProSteps {
 
-    /** An account of its own for a test (the demo account's profile and consents, a new address), so that what the test
-     *  makes stays out of the lists of other tests. */
-    fun account(): Rec {
-        val a = AppTestRunner.backend().store().create("Account")
-        AppTestRunner.backend().account("demo@example.com").f.forEach { (k, v) -> if (v !is Rec && v !is List<*>) a.set(k, v) }
-        return a.set("email_address", "${a.id}@example.com").set("phone_number", null).set("username", a.id.replace('-', '_'))
-    }
-
     /** A gallery of the account (an album folder) holding one album with [photos] photos; names are unique. */
     fun seedGallery(account: Rec, photos: Int): Pair<Rec, Rec> {
         val store = AppTestRunner.backend().store()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class RepositoryRulesTest {
     private val backend = AppTestRunner.backend()
-    private val demo = ProSteps.account()
+    private val demo = AppSteps.newAccount()
 
     /** An album's photos come a page at a time; scrolling to the end of the loaded ones loads the next page. */
     @Test

@@ -27,8 +27,8 @@ class SearchTest {
 
     @Test
     fun searchShowsMyMatchingEvent() {
-        val me = SocialSteps.newAccount()
-        val picnic = SocialSteps.unique("Picnic")
+        val me = AppSteps.newAccount()
+        val picnic = AppSteps.unique("Picnic")
         SocialSteps.newEvent(me, "$picnic by the lake")
         SocialSteps.newEvent(me, "Office party")
         val search = SocialSteps.search(AppSteps.startLoggedIn(me), picnic)
@@ -39,10 +39,10 @@ class SearchTest {
 
     @Test
     fun joinCodeOpensTheEventToJoin() {
-        val wedding = SocialSteps.unique("Wedding")
+        val wedding = AppSteps.unique("Wedding")
         val code = wedding.replace(" ", "")
-        SocialSteps.newEvent(SocialSteps.newAccount(), wedding, code)
-        val search = SocialSteps.search(AppSteps.startLoggedIn(SocialSteps.newAccount()), code, submit = true)
+        SocialSteps.newEvent(AppSteps.newAccount(), wedding, code)
+        val search = SocialSteps.search(AppSteps.startLoggedIn(AppSteps.newAccount()), code, submit = true)
         val join = AppSteps.open(search, AlbumJoinViewActivity::class.java)
         assertEquals(wedding, join.findViewById<TextView>(R.id.album_name).text.toString())
         assertTrue("JoinCodeByCode" in AppTestRunner.backend().operations())
@@ -50,13 +50,13 @@ class SearchTest {
 
     @Test
     fun guestSeesTheAlbumsOfAFreeGallery() {
-        val owner = SocialSteps.newAccount()
-        val gallery = SocialSteps.unique("Gallery")
+        val owner = AppSteps.newAccount()
+        val gallery = AppSteps.unique("Gallery")
         val code = gallery.replace(" ", "")
         val event = SocialSteps.newEvent(owner, gallery, code).set("account_has_onboarded", false)
         store.create("Album").set("name", "Ceremony").set("album_folder", event).set("root_album_folder", event)
             .set("creator", owner)
-        val search = SocialSteps.search(AppSteps.startLoggedIn(SocialSteps.newAccount()), code, submit = true)
+        val search = SocialSteps.search(AppSteps.startLoggedIn(AppSteps.newAccount()), code, submit = true)
         val join = AppSteps.open(search, AlbumJoinViewActivity::class.java)
         join.findViewById<TextView>(R.id.viewPhotos).performClick()
         val browser = AppSteps.open(join, FreeAlbumFolderBrowserViewActivity::class.java)
@@ -66,14 +66,14 @@ class SearchTest {
 
     @Test
     fun uploadingToAnEventJoinedByCodeJoinsAsContributor() {
-        val gathering = SocialSteps.unique("Gathering")
+        val gathering = AppSteps.unique("Gathering")
         val code = gathering.replace(" ", "")
-        val owner = SocialSteps.newAccount()
+        val owner = AppSteps.newAccount()
         val event = SocialSteps.newEvent(owner, gathering, code)
             .set("contributor_access", store.create("ContributorAccess").set("upload_access", "PUBLISH"))
         val album = store.create("Album").set("name", "Toasts").set("album_folder", event).set("root_album_folder", event)
             .set("creator", owner)
-        val me = SocialSteps.newAccount()
+        val me = AppSteps.newAccount()
         val search = SocialSteps.search(AppSteps.startLoggedIn(me), code, submit = true)
         val join = AppSteps.open(search, AlbumJoinViewActivity::class.java)
         join.findViewById<android.view.View>(R.id.upload_photos).performClick()

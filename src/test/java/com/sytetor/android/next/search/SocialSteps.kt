@@ -21,16 +21,6 @@ import stubs.backend.Rec
 
 /** Steps that only the discovery and social jobs need. */
 object SocialSteps {
-    private var seq = System.nanoTime() % 1_000_000
-
-    /** A name no other test uses. */
-    fun unique(stem: String) = "$stem ${++seq}"
-
-    /** A fresh account of its own, with a name and a verified email, ready to log in. */
-    fun newAccount(name: String = unique("Social")): Rec = AppTestRunner.backend().store().create("Account")
-        .set("name", name).set("email_address", name.replace(' ', '.').lowercase() + "@example.com")
-        .set("email_verified", true).set("roles", ArrayList<Any>())
-
     /** An event (album folder) of the account with this name and join code. */
     fun newEvent(owner: Rec, name: String, joinCode: String? = null): Rec = AppTestRunner.backend().store()
         .create("AlbumFolder").set("name", name).set("account", owner).set("album_type", "EVENT")

@@ -46,8 +46,8 @@ class UserProfileTest {
 
     @Test
     fun friendRequestOpensTheProfileToAccept() {
-        val me = SocialSteps.newAccount()
-        val robin = SocialSteps.newAccount(SocialSteps.unique("Robin"))
+        val me = AppSteps.newAccount()
+        val robin = AppSteps.newAccount(AppSteps.unique("Robin"))
         val request = friendRequest(robin, me)
         val profile = openProfileFromFriendRequest(me, robin, request)
         AppSteps.tap(profile.window.decorView, "Accept friend request")
@@ -56,9 +56,9 @@ class UserProfileTest {
 
     @Test
     fun passwordOpensAProtectedGallery() {
-        val me = SocialSteps.newAccount()
-        val kim = SocialSteps.newAccount(SocialSteps.unique("Kim"))
-        val gallery = SocialSteps.unique("Private gallery")
+        val me = AppSteps.newAccount()
+        val kim = AppSteps.newAccount(AppSteps.unique("Kim"))
+        val gallery = AppSteps.unique("Private gallery")
         SocialSteps.newEvent(kim, gallery, gallery.replace(" ", "")).set("album_type", "SHUTTERBUG")
             .set("password", "letmein").set("account_has_onboarded", false)
         val profile = openProfileFromFriendRequest(me, kim, friendRequest(kim, me))
@@ -77,12 +77,12 @@ class UserProfileTest {
     @Test
     @Config(shadows = [StandInMaps::class])
     fun placeOfAGalleryOpensItsLocationPage() {
-        val me = SocialSteps.newAccount()
-        val lee = SocialSteps.newAccount(SocialSteps.unique("Lee"))
-        val park = SocialSteps.unique("Lakeside Park")
+        val me = AppSteps.newAccount()
+        val lee = AppSteps.newAccount(AppSteps.unique("Lee"))
+        val park = AppSteps.unique("Lakeside Park")
         val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
             .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
-        SocialSteps.newEvent(lee, SocialSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG")
+        SocialSteps.newEvent(lee, AppSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG")
             .set("location", place).set("account_has_onboarded", false)
         val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
         val root = profile.window.decorView

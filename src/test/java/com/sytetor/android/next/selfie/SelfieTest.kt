@@ -36,7 +36,7 @@ class SelfieTest {
 
         val main = AppSteps.startLoggedIn()
         val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
-        AppSteps.tap(faces.findViewById(R.id.myFaceLayout), "Demo")
+        AppSteps.tap(faces.findViewById(R.id.myFaceLayout), AppSteps.face(AppSteps.me()).get("name") as String)
         val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
         val faceId = shortcuts.intent.getStringExtra("id")!!
         shortcuts.findViewById<View>(R.id.change_selfie_layout).performClick()

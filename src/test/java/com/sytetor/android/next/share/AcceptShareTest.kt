@@ -19,7 +19,7 @@ class AcceptShareTest {
     @Test
     fun acceptAnAlbumShare() {
         val store = AppTestRunner.backend().store()
-        val me = AppTestRunner.backend().account("demo@example.com")
+        val me = AppSteps.me()
         val sender = store.create("Account").set("name", "Sam Sender")
         val albumName = "Cabin trip " + System.nanoTime()
         val album = store.create("Album").set("name", albumName).set("creator", sender)

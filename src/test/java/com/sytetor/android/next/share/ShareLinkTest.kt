@@ -17,8 +17,8 @@ class ShareLinkTest {
 
     @Test
     fun shareShowsTheEventsLinkAndQrCode() {
-        val me = SocialSteps.newAccount()
-        val name = SocialSteps.unique("Reunion")
+        val me = AppSteps.newAccount()
+        val name = AppSteps.unique("Reunion")
         val link = "https://share.example/" + name.replace(" ", "")
         val event = store.create("AlbumFolder").set("name", name).set("album_type", "EVENT")
             .set("auto_contributor_share_url", link)

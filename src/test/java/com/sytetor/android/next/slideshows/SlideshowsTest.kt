@@ -20,7 +20,7 @@ class SlideshowsTest {
         val name = "Slideshow ${System.nanoTime()}"
         val album = EventsSteps.event("Show ${System.nanoTime()}").get("album") as stubs.backend.Rec
         val slideshow = store.create("Slideshow").set("name", name).set("album", album)
-            .set("account", AppTestRunner.backend().account("demo@example.com")).set("slide_background_color", "#000000")
+            .set("account", AppSteps.me()).set("slide_background_color", "#000000")
         val main = EventsSteps.start()
         val list = AppScreens.launch(SlideshowListViewActivity.createIntent(main, album.id, null)) as SlideshowListViewActivity
         assertTrue("the list shows no '$name' but ${EventsSteps.texts(list.window.decorView)}", EventsSteps.waitForText(list.window.decorView, name))
