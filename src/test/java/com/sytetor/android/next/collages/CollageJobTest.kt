@@ -48,7 +48,10 @@ class CollageJobTest {
         assertTrue("no collage sheet", AppScreens.waitUntil { web.supportFragmentManager.findFragmentByTag("printProductDialog")?.view != null })
         val sheet = web.supportFragmentManager.findFragmentByTag("printProductDialog") as CollageActionViewFragment
         val order = sheet.dialog!!.window!!.decorView.findViewById<View>(R.id.order)
-        assertTrue("no order button", AppScreens.waitUntil { AppSteps.layOut(sheet.dialog!!.window!!.decorView); order.isShown })
+        // Order acts once the sheet holds the card that the backend answers with: the app binds its tap to that card
+        assertTrue("no order button", AppScreens.waitUntil {
+            AppSteps.layOut(sheet.dialog!!.window!!.decorView); order.isShown && order.hasOnClickListeners()
+        })
         order.performClick()
         val added = AppSteps.open(web, ProductAddedToCartViewActivity::class.java)
         assertEquals("Collage $n", added.findViewById<TextView>(R.id.productName).text.toString())
