@@ -1,6 +1,7 @@
 package com.sytetor.android.next.albums
 
 import android.view.View
+import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -36,6 +37,7 @@ class MemoryBookTest {
         EventsSteps.assertMyEventsShows(main, name)
         val label = AppSteps.find(main.window.decorView) { it.id == R.id.label && it.isShown }
         assertTrue("the book's row shows no publish label but ${EventsSteps.texts(main.window.decorView)}", label != null)
+        assertEquals("an unpublished book reads as a draft", main.getString(R.string.draft), (label as TextView).text.toString())
         label!!.performClick()
         return main
     }
@@ -47,8 +49,9 @@ class MemoryBookTest {
     fun publishingAMemoryBookStoresItsSlideshowStatus() {
         val name = AppSteps.unique("Memory book")
         val (account, album) = memoryBook(name)
-        tapPublish(account, name)
+        val main = tapPublish(account, name)
         assertTrue("the slideshow is not published", AppScreens.waitUntil { slideshowStatus(album) == "PUBLISHED" })
+        assertTrue("the row does not read as published", EventsSteps.waitForText(main.window.decorView, main.getString(R.string.published)))
     }
 
     @Test

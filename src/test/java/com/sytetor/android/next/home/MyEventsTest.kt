@@ -2,6 +2,7 @@ package com.sytetor.android.next.home
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -11,14 +12,31 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.Rec
 
-/** Jobs 11, 12, 14: browse my events, their folders, leave or delete one. */
+/** Jobs 11, 12, 14: browse my events and turn one's notifications off, their folders, leave or delete one. */
 @RunWith(AppTestRunner::class)
 class MyEventsTest {
     @Test
     fun myEventsListsTheEventsOfTheAccount() {
+        val store = AppTestRunner.backend().store()
+        val name = "Notified ${System.nanoTime()}"
+        val album = EventsSteps.event(name, store.create("Account").set("name", "Other Owner")).get("album") as Rec
+        store.create("AccountHierarchySettings").set("account", AppTestRunner.backend().account("demo@example.com"))
+            .set("album", album).set("notifications_enabled", true)
         val main = EventsSteps.start()
         EventsSteps.assertMyEventsShows(main, "Demo Album")
+
+        // a shared event's options turn its notifications off, and the app says they are off
+        EventsSteps.longPress(main.window.decorView, name)
+        EventsSteps.tapIn(EventsSteps.myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment",
+            main.getString(R.string.gxponetwork_menu_disable_notifications_title))
+        assertTrue("no notifications-off message", AppScreens.waitUntil {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
+                main.getString(R.string.account_hierarchy_notifications_silenced)
+        })
+        assertTrue(store.find("AccountHierarchySettings") { it.get("notifications_enabled") == false }.isNotEmpty())
     }
 
     @Test

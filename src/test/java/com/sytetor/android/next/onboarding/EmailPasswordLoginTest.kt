@@ -1,18 +1,22 @@
 package com.sytetor.android.next.onboarding
 
+import androidx.fragment.app.DialogFragment
+import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.onboarding.OnboardingSteps.tap
 import com.sytetor.android.next.onboarding.OnboardingSteps.type
 import com.sytetor.android.next.onboarding.OnboardingSteps.waitForPage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Job 3: a user with a verified email and a password logs in with them and reaches the main screen. */
+/** Job 3: a user with a verified email and a password logs in with them (after a wrong one) and reaches the main screen. */
 @RunWith(AppTestRunner::class)
 class EmailPasswordLoginTest {
 
@@ -25,6 +29,14 @@ class EmailPasswordLoginTest {
         // AccountEmailExists finds the verified address, so the password page follows.
         OnboardingSteps.enterEmail(onboarding, "demo@example.com")
         waitForPage(onboarding, "EMAIL_LOGIN")
+        // a wrong password first: the backend's answer is told as such, not as a lost connection
+        type(onboarding, R.id.password, "not-the-password")
+        tap(onboarding, R.id.login)
+        val error = { onboarding.supportFragmentManager.findFragmentByTag("ErrorDialog") as DialogFragment? }
+        assertTrue("no error shown", AppScreens.waitUntil { error()?.dialog?.isShowing == true })
+        val told = EventsSteps.texts(error()!!.dialog!!.window!!.decorView)
+        assertTrue("$told", "Invalid email or password." in told && told.none { "reach the server" in it })
+        error()!!.dismiss()
         type(onboarding, R.id.password, "demo1234")
         tap(onboarding, R.id.login)
         waitForPage(onboarding, "ONBOARDING_SUCCESS_EXISTING")

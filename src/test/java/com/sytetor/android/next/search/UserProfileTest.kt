@@ -50,6 +50,7 @@ class UserProfileTest {
         val robin = SocialSteps.newAccount(SocialSteps.unique("Robin"))
         val request = friendRequest(robin, me)
         val profile = openProfileFromFriendRequest(me, robin, request)
+        assertEquals("the profile counts Robin's events", "0 events", profile.findViewById<android.widget.TextView>(R.id.numEvents).text.toString())
         AppSteps.tap(profile.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { request.get("status") == "ACCEPTED" })
     }

@@ -2,6 +2,7 @@ package com.sytetor.android.next.share
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.hbb20.CountryCodePicker
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -38,6 +39,8 @@ class TransferOwnershipTest {
         sheet.findViewById<View>(R.id.confirm).performClick()
 
         assertTrue("the sheet shows the transfer made", AppScreens.waitUntil { sheet.findViewById<View>(R.id.successView).isShown })
+        val told = sheet.findViewById<TextView>(R.id.description).text.toString()
+        assertTrue("the sheet tells of a transfer to Hal Heir that stands: $told", "Hal Heir" in told && "cancelled" !in told)
         assertTrue("the backend holds the transfer to the heir", store.find("HierarchyTransfer") {
             it.get("album_folder") === folder && it.get("target_account") === heir }.isNotEmpty())
     }
