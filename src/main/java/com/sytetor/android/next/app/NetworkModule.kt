@@ -224,6 +224,8 @@ class NetworkModule {
 
             override val isSuccessful: Boolean
               get() = response.isSuccessful
+
+            override fun requestHeader(name: String): String? = chain.request().header(name)
           })
           response
         })

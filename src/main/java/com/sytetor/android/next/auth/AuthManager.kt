@@ -37,6 +37,9 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
         val code: Int
 
         val isSuccessful: Boolean
+
+        /** A header of the request that this response answers, as it was sent. */
+        fun requestHeader(name: String): String?
     }
 
     var account: Account?
@@ -118,11 +121,13 @@ class AuthManager(private val context: Context, private val prefs: Prefs) {
     }
 
     /**
-     * A 401 means the server no longer accepts the stored token, so it is dropped: the user is
-     * logged out from the next start on.
+     * A 401 to a request signed with the stored token means the server no longer accepts it, so it
+     * is dropped: the user is logged out from the next start on. A 401 to a request that brought a
+     * token of its own (the developer view tries one) says nothing of the stored token.
      */
     fun handleResponse(response: Response) {
-        if (response.code == HTTP_UNAUTHORIZED) {
+        if (response.code == HTTP_UNAUTHORIZED &&
+            response.requestHeader(AUTHORIZATION_HEADER) == "Bearer ${prefs.getAuthToken()}") {
             prefs.storeAuthToken(null)
         }
     }
