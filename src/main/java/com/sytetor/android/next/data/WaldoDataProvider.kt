@@ -440,11 +440,12 @@ class WaldoDataProvider(
     /**
      * Every public method ends with this helper. It turns the call's response Flow into an
      * Observable, so each method returns an Observable of its own operation's ApolloResponse, and
-     * the bound on D ties that type to the operation passed in.
+     * the bound on D ties that type to the operation passed in. A request that fails over HTTP or
+     * on the network (a response with its exception set) reaches the subscriber as an error.
      */
     @JvmName("apolloRxCallOf")
     private fun <D : Operation.Data> ApolloCall<D>.apolloRxCall(): Observable<ApolloResponse<D>> {
-        return toFlow().asObservable()
+        return toFlow().asObservable().map { response -> response.exception?.let { throw it }; response }
     }
 
     private fun <D : Operation.Data> apolloRxCall(call: ApolloCall<D>): Observable<ApolloResponse<D>> {

@@ -108,8 +108,6 @@ open class BaseRepository : RxBase() {
 
                 @Suppress("UNCHECKED_CAST")
                 val response = subscriber.blockingGet() as e_2<R>
-                // A fetch error (no network, an HTTP failure) comes as the response's exception: a load error.
-                response.exception?.let { throw it }
 
                 val data = response.data
 
