@@ -31,13 +31,14 @@ class DeveloperViewTest {
         val developer = AppScreens.launch(AppScreens.nextStarted(main)) as DeveloperViewActivity
         assertEquals(backend.account("demo@example.com").id, developer.findViewById<EditText>(R.id.account_id).text.toString())
 
-        // A token the backend refuses (HTTP 401): the request fails, the screen stays and the session is as it was.
+        // A token the backend refuses (HTTP 401): the request fails, the screen shows an error and stays, and the session is as it was.
         val authManager = (RuntimeEnvironment.getApplication() as WaldoApplication).authManager
         val session = authManager.getAuthToken()
         developer.findViewById<EditText>(R.id.auth_token).setText("not-a-token")
         shadowOf(developer).clickMenuItem(R.id.action_switch)
         assertTrue(AppScreens.waitUntil { developer.supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) == null })
         assertFalse(developer.isFinishing)
+        assertTrue(AppScreens.waitUntil { developer.supportFragmentManager.findFragmentByTag("ErrorDialog") != null })
         assertEquals(backend.account("demo@example.com").id, authManager.accountId)
         assertEquals(session, authManager.getAuthToken())
 

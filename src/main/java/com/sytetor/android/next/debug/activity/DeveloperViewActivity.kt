@@ -223,6 +223,7 @@ class DeveloperViewActivity : BaseActivity() {
                     showProgress(false)
                 }) { // hide the progress bar
                     showProgress(false)
+                    showErrorDialog(R.string.error_dialog_title, R.string.error_dialog_message)
                 })
     }
 
