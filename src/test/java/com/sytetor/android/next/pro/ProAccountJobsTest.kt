@@ -9,6 +9,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.orders.activity.PromoCodesReferralsViewActivity
 import com.sytetor.android.next.orders.activity.ReviewOrderViewActivity
+import com.sytetor.android.next.pro.activity.ProActiveSubscriptionViewActivity
 import com.sytetor.android.next.pro.activity.ProUpgradeViewActivity
 import com.sytetor.android.next.pro.activity.ProWebViewActivity
 import org.junit.Assert.assertEquals
@@ -48,6 +49,37 @@ class ProAccountJobsTest {
         assertTrue("the review does not name the plan", AppScreens.waitUntil {
             AppSteps.find(review.window.decorView) { it is android.widget.TextView && it.text.contains("Plus") } != null })
         assertTrue("a subscription is active without payment", backend.account("demo@example.com").get("active_search_subscription") == null)
+    }
+
+    /**
+     * Job 69: Main, Edit profile, Manage subscriptions, Cancel on the active plan: "Keep subscription" sends nothing,
+     * "Cancel subscription" cancels it (CancelSearchSubscription).
+     */
+    @Test
+    fun cancelSubscriptionCancelsThePlan() {
+        val account = AppSteps.newAccount()
+        account.set("active_search_subscription", backend.store().create("SearchSubscription").set("plan", "SHUTTERBUG_PLUS")
+            .set("billing_period", "YEARLY").set("is_active", true).set("trial_days", 0L))
+        val main = AppSteps.startLoggedIn(account)
+        val edit = AppScreens.launch(AppSteps.mainOption(main, R.string.edit_profile))
+        val manage = edit.findViewById<android.view.View>(R.id.manageSubscriptions)
+        assertTrue("no way to manage subscriptions", AppScreens.waitUntil { manage.hasOnClickListeners() })
+        manage.performClick()
+        val subs = AppSteps.open(edit, ProActiveSubscriptionViewActivity::class.java)
+        val active = subs.findViewById<RecyclerView>(R.id.active_subscriptions)
+        assertTrue("no active plan is shown", AppScreens.waitUntil { active.adapter!!.itemCount == 1 })
+        val sent = { backend.operations().count { it == "CancelSearchSubscription" } }
+        val before = sent()
+        ProSteps.row(active, 0).findViewById<android.view.View>(R.id.cancel).performClick()
+        AppSteps.tapInFragment(subs, "cancelSubscriptionDialog", subs.getString(R.string.keep_subscription))
+        // The screen reloads as it comes back to the front: a request later than any that the tap sent.
+        val asked = backend.operations().size
+        AppSteps.backTo(subs)
+        assertTrue(AppScreens.waitUntil { "SearchCreditItems" in backend.operations().drop(asked) })
+        assertEquals("Keep subscription cancels the plan", before, sent())
+        ProSteps.row(active, 0).findViewById<android.view.View>(R.id.cancel).performClick()
+        AppSteps.tapInFragment(subs, "cancelSubscriptionDialog", subs.getString(R.string.cancel_subscription))
+        assertTrue("Cancel subscription does not cancel the plan", AppScreens.waitUntil { sent() == before + 1 })
     }
 
     /** Job 70: the feedback page of the Main menu opens the web app's URL; the page closes itself through the JS bridge. */

@@ -180,8 +180,8 @@ class ProActiveSubscriptionViewActivity :
       "cancelSubscriptionDialog",
       REQUEST_ASK_FOR_CANCEL_SUBSCRIPTION,
       listOf(
-        AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.keep_subscription)),
-        AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEUTRAL, getString(R.string.cancel_subscription)),
+        AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.cancel_subscription)),
+        AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEUTRAL, getString(R.string.keep_subscription)),
       ),
       getString(R.string.subscription_cancellation_title),
       getString(R.string.cancel_subscription_message),
