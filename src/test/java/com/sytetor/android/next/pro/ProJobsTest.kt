@@ -7,6 +7,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,23 +20,33 @@ class ProJobsTest {
     private val backend = AppTestRunner.backend()
     private val demo = ProSteps.account()
 
-    /** Job 66: the album shows its photos; the owner selects one and deletes it (DeleteAlbumPhotos). */
+    /**
+     * Job 66: the album shows its photos; the owner adds photos 1 and 3 to the highlights (AlbumHighlightsCreate),
+     * then selects photos 1 and 4 and deletes them (DeleteAlbumPhotos): exactly those two go.
+     */
     @Test
     fun proAlbumDeletesASelectedPhoto() {
         val main = AppSteps.startLoggedIn(demo)
-        val (folder, album) = ProSteps.seedGallery(demo, 2)
+        val (folder, album) = ProSteps.seedGallery(demo, 4)
         val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
         assertEquals(album.get("name"), albumView.findViewById<TextView>(R.id.title).text.toString())
         val grid = albumView.findViewById<RecyclerView>(R.id.photos)
-        assertTrue("the album shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
-        val photos = backend.store().find("Photo") { it.get("album") == album }
+        assertTrue("the album shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 4 })
+        val shown = (grid.adapter as PhotosGridPagedAdapter).currentList!!.map { it!!.id() }
+        val highlighted = backend.operations().count { it == "AlbumHighlightsCreate" }
         ProSteps.row(grid, 0).performLongClick()
+        ProSteps.row(grid, 2).performClick()
+        albumView.findViewById<View>(R.id.addToHighlights).performClick()
+        assertTrue("the photos are not highlighted", AppScreens.waitUntil {
+            backend.operations().count { it == "AlbumHighlightsCreate" } > highlighted })
+        ProSteps.row(grid, 0).performLongClick()
+        ProSteps.row(grid, 3).performClick()
         albumView.findViewById<View>(R.id.delete).performClick()
         AppSteps.tapInFragment(albumView, "deleteQuestionTag", albumView.getString(R.string.str_delete))
-        assertTrue("the photo is not deleted", AppScreens.waitUntil {
-            backend.store().find("Photo") { it.get("album") == album }.size == 1 })
-        assertTrue("the album still shows two photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 1 })
-        assertEquals(2, photos.size)
+        val photos = { backend.store().find("Photo") { it.get("album") == album }.map { it.id }.toSet() }
+        assertTrue("the photos are not deleted", AppScreens.waitUntil { photos().size == 2 })
+        assertEquals("other photos were deleted than the ones picked", setOf(shown[1], shown[2]), photos())
+        assertTrue("the album still shows four photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
     }
 
     /** Job 67: the owner deletes an empty gallery from its menu (DeleteAlbumFolder); the screen closes. */

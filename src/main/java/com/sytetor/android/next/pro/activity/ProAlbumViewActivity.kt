@@ -721,6 +721,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
                 }
             }
         }
+        photosAdapter.selectAllItems(false)
     }
 
     private fun isOwner(): Boolean {
