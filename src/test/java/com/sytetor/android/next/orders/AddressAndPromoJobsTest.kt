@@ -21,6 +21,10 @@ class AddressAndPromoJobsTest {
     @Test
     fun addAnAddressToTheAddressBook() {
         val main = AppSteps.startLoggedIn()
+        // an address that the backend holds without street, city, state or postal code: the book asks to complete it
+        val incomplete = "Ivy Half${System.nanoTime() % 100000}"
+        AppTestRunner.backend().store().create("ExternalShippingAddress").set("account", AppTestRunner.backend().account("demo@example.com"))
+            .set("name", incomplete)
         val book = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_address_book)) as SelectAddressViewActivity
         book.findViewById<android.view.View>(R.id.addNewAddress).performClick()
         val edit = AppSteps.open(book, AddEditAddressActivity::class.java)
@@ -35,6 +39,10 @@ class AddressAndPromoJobsTest {
         val list = book.findViewById<RecyclerView>(R.id.addresses)
         assertTrue("the new address is not listed", AppScreens.waitUntil {
             AppSteps.layOut(list); AppSteps.find(list) { it is android.widget.TextView && it.text.toString() == name } != null })
+        val row = { text: String -> AppSteps.find(list) { it.id == R.id.rootView && AppSteps.find(it) { v -> v is android.widget.TextView && v.text.toString() == text } != null }!! }
+        val shown = { text: String, id: Int -> row(text).findViewById<android.view.View>(id).isShown }
+        assertTrue("the address shows as invalid", shown(name, R.id.addressLine1) && !shown(name, R.id.complete))
+        assertTrue("the incomplete address shows as valid", shown(incomplete, R.id.complete) && !shown(incomplete, R.id.addressLine1))
     }
 
     @Test

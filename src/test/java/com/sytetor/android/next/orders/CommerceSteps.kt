@@ -153,6 +153,7 @@ object CommerceSteps {
         val cart = AppSteps.open(added, CartViewActivity::class.java)
         cart.findViewById<View>(R.id.checkout).performClick()
         val review = AppSteps.open(cart, ReviewOrderViewActivity::class.java)
+        assertTrue("address or card lines before any is chosen", listOf(R.id.addressLine1, R.id.cardBrandName).none { review.findViewById<View>(it).isShown })
         review.findViewById<View>(R.id.addressLayout).performClick()
         val pick = AppSteps.next(review)
         val book = AppScreens.launch(pick) as SelectAddressViewActivity

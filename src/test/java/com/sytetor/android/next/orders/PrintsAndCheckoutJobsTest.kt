@@ -1,8 +1,10 @@
 package com.sytetor.android.next.orders
 
+import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,9 @@ class PrintsAndCheckoutJobsTest {
     fun checkoutPlacesAnUnpaidOrder() {
         val added = CommerceSteps.addPrintToCart(AppSteps.startLoggedIn())
         val review = CommerceSteps.reviewOrder(added)
+        // the chosen address and card show on the review
+        assertTrue(review.findViewById<TextView>(R.id.addressLine1).let { it.isShown && it.text.toString() == "Demo User" })
+        assertTrue(review.findViewById<TextView>(R.id.cardBrandName).let { it.isShown && it.text.contains("4242") })
         assertEquals(false, CommerceSteps.placeOrder(review).get("is_paid"))
         // unpaid: the app says so and stays on the review
         assertTrue("no error shown", AppScreens.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
