@@ -186,6 +186,9 @@ class GalleryAlbumsViewFragment : BaseFragment(),
     }
 
     private fun setState(state: RepositoryState?) {
+        // The placeholder stands in for the rows while they load, as on the other album lists; left
+        // shown, it takes the list's room and no row is seen.
+        dataBinding.emptyLoading?.root?.visibility = if (state == RepositoryState.LOADING) View.VISIBLE else View.GONE
         when (state) {
             RepositoryState.LOADING -> dataBinding.swipeRefresh.isRefreshing = true
             RepositoryState.LOADED -> dataBinding.swipeRefresh.isRefreshing = false
