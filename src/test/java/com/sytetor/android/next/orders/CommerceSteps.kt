@@ -168,6 +168,7 @@ object CommerceSteps {
         AppTestRunner.backend().store().create("AccountAddress").set("account", me).set("name", me.get("name"))
             .set("address_line_1", "1 Main Street").set("city", "Springfield").set("state", "IL").set("post_code", "62701")
             .set("country", AppTestRunner.backend().store().find("Country") { it.get("iso") == "US" }.first())
+        assertTrue("address or card lines before any is chosen", listOf(R.id.addressLine1, R.id.cardBrandName).none { review.findViewById<View>(it).isShown })
         review.findViewById<View>(R.id.addressLayout).performClick()
         val pick = AppSteps.next(review)
         val book = AppScreens.launch(pick) as SelectAddressViewActivity
