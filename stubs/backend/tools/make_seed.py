@@ -33,7 +33,7 @@ seed={
   {"__typename":"NewPhotosPublishedNotification","id":"notification-1","account":{"$ref":"account-1"},
    "album":{"$ref":"album-1"},"is_read":False,"message":"New photos in Demo Album"},
   {"__typename":"AssetImage","id":"asset_image-1","original_filename":"heart.png","width":16,"height":16},
-  {"__typename":"SystemSticker","id":"system_sticker-1","name":"heart","is_active":True,"asset_image":{"$ref":"asset_image-1"}},
+  {"__typename":"SystemSticker","id":"system_sticker-1","name":"heart","is_active":True,"system_sticker_group":"ACCOUNT_FILE_REACTION","asset_image":{"$ref":"asset_image-1"}},
   {"__typename":"Country","id":"country-1","name":"United States","iso":"US","iso3":"USA"},
   {"__typename":"AccountAddress","id":"account_address-1","account":{"$ref":"account-1"},"name":"Demo User",
    "address_line_1":"1 Main Street","city":"Springfield","state":"IL","post_code":"62701","country":{"$ref":"country-1"}}

@@ -213,6 +213,12 @@ final class Mutations {
       case "favoritePhotosCreate": case "favoritePhotosDelete": {
         List<Object> photos = new ArrayList<>();
         for (Rec r : refs(in)) if (r.type.equals("Photo")) photos.add(r.set("is_favorite", name.endsWith("Create")));
+        for (Object p : photos) {  // and who favours it (favorited_photos(favorited_by: CURRENT_ACCOUNT))
+          List<Object> by = ((Rec) p).get("favorited_by") instanceof List ? new ArrayList<>((List<?>) ((Rec) p).get("favorited_by")) : new ArrayList<>();
+          by.remove(ctx.me);
+          if (name.endsWith("Create") && ctx.me != null) by.add(ctx.me);
+          ((Rec) p).set("favorited_by", by);
+        }
         return payload(pt, in, photos);
       }
       default:
@@ -279,7 +285,22 @@ final class Mutations {
       target = store.create(type);
       own(target, ctx);
     }
-    setFrom(target, in, key == null ? Set.of() : Set.of(key));
+    Set<String> skip = new HashSet<>();
+    if (key != null) skip.add(key);
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      // add_xs / remove_xs: each record named (an id, or an item of one id) comes to refer to the target, or stops (a folder's events)
+      boolean add = e.getKey().startsWith("add_");
+      if ((!add && !e.getKey().startsWith("remove_")) || !(e.getValue() instanceof Collection)) continue;
+      skip.add(e.getKey());
+      for (Object x : (Collection<?>) e.getValue()) {
+        Object id = x instanceof Map && ((Map<?, ?>) x).size() == 1 ? ((Map<?, ?>) x).values().iterator().next() : x;
+        Rec y = id instanceof String ? store.get((String) id) : null;
+        String field = y == null ? null : fieldFor(y.type, target.type, snake(target.type));
+        if (y != null && add) y.set(field, target);
+        else if (y != null && y.get(field) == target) y.f.remove(field);
+      }
+    }
+    setFrom(target, in, skip);
     return payload(pt, in, List.of(target));
   }
 

@@ -163,6 +163,19 @@ final class Schema {
     return r != null && r.isList() && "object".equals(kind(type));
   }
 
+  private java.util.Set<String> made;
+
+  /** Whether a mutation's payload returns records of the type (AlbumHighlight, AlbumPhotoGroup): they are stored when made. */
+  synchronized boolean madeByMutation(String type) {
+    if (made == null) {
+      made = new java.util.HashSet<>();
+      for (TypeRef payload : fieldsOf("Mutation").values()) {
+        for (TypeRef f : fieldsOf(payload.base()).values()) made.addAll(possibleTypes(f.base()));
+      }
+    }
+    return made.contains(type);
+  }
+
   /** A record type: objects that carry an id of their own (stored in the Store). */
   boolean isRecordType(String type) {
     if (type == null) return false;

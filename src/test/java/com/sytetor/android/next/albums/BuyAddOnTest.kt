@@ -56,6 +56,8 @@ class BuyAddOnTest {
         addOns.findViewById<View>(R.id.bottom_view).performClick()
         EventsSteps.tapIn(addOns.supportFragmentManager, "purchaseConfirmDialog", addOns.getString(R.string.purchase) + " ($shownPrice)")
         val review = AppSteps.open(addOns, ReviewOrderViewActivity::class.java)
+        val subtotal = review.findViewById<TextView>(R.id.subtotal)
+        assertTrue("the subtotal is ${subtotal.text}", AppScreens.waitUntil { subtotal.text.endsWith(price) })
         // a card, as Stripe's payment methods screen hands it back
         review.findViewById<View>(R.id.paymentView).performClick()
         val card = PaymentMethod.Builder().setId("pm_card_visa").setType(PaymentMethod.Type.Card)

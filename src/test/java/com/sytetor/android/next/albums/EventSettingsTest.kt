@@ -27,6 +27,7 @@ class EventSettingsTest {
         settings.findViewById<View>(R.id.save).performClick()
         assertTrue("the new name is not stored", AppScreens.waitUntil { folder.get("name") == "$name renamed" })
         assertTrue(EventsSteps.waitForText(settings.window.decorView, "$name renamed"))
+        EventsSteps.assertMyEventsShows(EventsSteps.start(), "$name renamed") // as My Events shows it when next opened
     }
 
     @Test

@@ -46,10 +46,12 @@ class DirectoriesTest {
         val edit = AppScreens.launch(editRequest) as DirectoryMemberEditViewActivity
         val lastName = edit.findViewById<EditText>(R.id.lastName)
         assertTrue(AppScreens.waitUntil { lastName.text.toString() == "User" })
+        assertEquals("", edit.findViewById<EditText>(R.id.facebookUrl).text.toString())
         lastName.setText("Userson")
         edit.findViewById<View>(R.id.submit).performClick()
         assertTrue("the entry is not saved", AppScreens.waitUntil { edit.isFinishing })
         assertEquals("Userson", entry.get("last_name"))
+        assertTrue(entry.get("facebook_url").let { it == null || it == "" })
 
         AppSteps.deliverResult(members, editRequest, edit)
         assertTrue("the list does not show the new name", AppScreens.waitUntil { AppSteps.find(members.window.decorView) {

@@ -18,11 +18,13 @@ class MyEventsTest {
     @Test
     fun myEventsListsTheEventsOfTheAccount() {
         val main = EventsSteps.start()
-        EventsSteps.assertMyEventsShows(main, "Demo Album")
+        EventsSteps.assertMyEventsShows(main, "Demo Event")
     }
 
     @Test
     fun aNewFolderGathersTheChosenEvents() {
+        val other = "Not in the folder ${System.nanoTime()}"
+        EventsSteps.event(other)
         val main = EventsSteps.start()
         val name = "Folder ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
@@ -32,12 +34,13 @@ class MyEventsTest {
         val sheet = main.supportFragmentManager.findFragmentByTag("createFolder")!!.requireView()
         sheet.findViewById<EditText>(R.id.name).setText(name)
         sheet.findViewById<View>(R.id.next).performClick()
-        assertTrue(EventsSteps.waitForText(sheet, "Demo Album"))
-        AppSteps.tap(sheet, "Demo Album")
+        assertTrue(EventsSteps.waitForText(sheet, "Demo Event"))
+        AppSteps.tap(sheet, "Demo Event")
         sheet.findViewById<View>(R.id.create).performClick()
 
         val folder = AppSteps.open(main, FolderBrowserViewActivity::class.java)
-        assertTrue("the new folder shows its event", EventsSteps.waitForText(folder.window.decorView, "Demo Album"))
+        assertTrue("the new folder shows its event", EventsSteps.waitForText(folder.window.decorView, "Demo Event"))
+        assertTrue("the new folder shows '$other'", other !in EventsSteps.texts(folder.window.decorView))
         val stored = AppTestRunner.backend().store().find("AlbumFolderGroup") { it.get("name") == name }
         assertEquals(1, stored.size)
     }

@@ -132,6 +132,7 @@ object CommerceSteps {
         photo!!.performClick()
         val configurator = AppSteps.open(productScreen, PrintProductConfiguratorWebViewActivity::class.java)
         val web = loadedPage(configurator, R.id.webView)
+        assertTrue("the page is not of the picked size", shadowOf(web).lastLoadedUrl.contains("print_product_size_id=${size.id}"))
         // the page makes the card of the configured print in the backend, then tells the app
         val card = store.create("AccountCard").set("account", AppTestRunner.backend().account("demo@example.com"))
             .set("status", "DRAFT").set("print_product_configuration", store.create("PrintProductConfiguration")

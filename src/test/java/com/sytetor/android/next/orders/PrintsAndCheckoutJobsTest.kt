@@ -22,6 +22,8 @@ class PrintsAndCheckoutJobsTest {
     fun checkoutPlacesAnUnpaidOrder() {
         val added = CommerceSteps.addPrintToCart(AppSteps.startLoggedIn())
         val review = CommerceSteps.reviewOrder(added)
+        val subtotal = review.findViewById<android.widget.TextView>(com.sytetor.android.next.R.id.subtotal)
+        assertTrue("the subtotal is ${subtotal.text}", AppScreens.waitUntil { subtotal.text.endsWith("19.99") }) // the print's price
         assertEquals(false, CommerceSteps.placeOrder(review).get("is_paid"))
         // unpaid: the app says so and stays on the review
         assertTrue("no error shown", AppScreens.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })

@@ -20,13 +20,15 @@ class PromoCodeAtCheckoutTest {
     fun aValidPromoCodeIsAppliedAndGoesWithTheOrder() {
         val code = "SAVE${System.nanoTime() % 1000000}"
         AppTestRunner.backend().store().create("AccountPromoCode").set("code", code)
-            .set("type", "WALDOGRAM_PROMO").set("is_active", true)
+            .set("type", "WALDOGRAM_PROMO").set("is_active", true).set("discount", mapOf("value" to 500L, "currency" to "USD"))
         val review = CommerceSteps.reviewOrder(CommerceSteps.addPrintToCart(AppSteps.startLoggedIn()))
         review.findViewById<EditText>(R.id.code).setText(code)
         review.findViewById<View>(R.id.applyCode).performClick()
         val applied = review.findViewById<View>(R.id.promoCodeAppliedView)
         assertTrue("the code is not applied", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); applied.isShown })
         assertTrue(!review.findViewById<View>(R.id.promoCodeEnterView).isShown)
+        val total = review.findViewById<TextView>(R.id.totalCost)
+        assertTrue("the total is ${total.text}", AppScreens.waitUntil { total.text.endsWith("14.99") }) // the print's 19.99 less 5.00
         assertEquals(review.getString(R.string.top_banner_waldogram_promo_label), review.findViewById<TextView>(R.id.title).text.toString())
         val order = CommerceSteps.placeOrder(review)
         assertEquals(code, order.get("promo_code"))

@@ -16,13 +16,23 @@ import com.sytetor.android.next.AppTestRunner
 class PhotoSetBrowserTest {
     @Test
     fun eventShowsItsPhotosInTabs() {
-        val event = PhotoSteps.newEvent("Browse Party")
+        // 5 photos: my face is on one, two are my favourites (a free event has no tab of all photos)
+        val event = PhotoSteps.newEvent("Browse Party", 5)
+        val face = AppTestRunner.backend().store().create("Identity").set("name", "Browse").set("account", event.account)
+        event.photos[0].set("identities", listOf(face))
+        event.photos.drop(3).forEach { it.set("is_favorite", true).set("favorited_by", listOf(event.account)) }
         val browser = PhotoSteps.openEvent(event)
-        assertTrue("the event's photos are not shown", AppScreens.waitUntil {
-            PhotoSteps.shown(browser) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter && it.adapter!!.itemCount == 3 } != null
-        })
         val tabs = browser.findViewById<TabLayout>(R.id.tab_layout)
-        val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
-        assertTrue("no tabs: $titles", titles.contains(browser.getString(R.string.photos_title_identifiedphotos)) && titles.size >= 2)
+        var titles = listOf<String>()
+        assertTrue("no Favorites tab: $titles", AppScreens.waitUntil {
+            titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+            browser.getString(R.string.photos_title_favoritephotos) in titles
+        })
+        for ((title, count) in listOf(R.string.photos_title_identifiedphotos to 1, R.string.photos_title_favoritephotos to 2)) {
+            tabs.getTabAt(titles.indexOf(browser.getString(title)))!!.select()
+            assertTrue("'${browser.getString(title)}' of $titles does not list $count photos", AppScreens.waitUntil {
+                PhotoSteps.shown(browser) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter && it.adapter!!.itemCount == count } != null
+            })
+        }
     }
 }

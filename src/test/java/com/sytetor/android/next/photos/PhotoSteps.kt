@@ -77,8 +77,10 @@ object PhotoSteps {
         return list!!.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Opens the event and taps its first photo in the grid: the photo viewer opens on it. */
+    /** Opens the event and taps its first photo in "Photos of me", the tab it opens on (my face is on its photos): the photo viewer opens on it. */
     fun openPhoto(event: Event): PhotoBrowserViewActivity {
+        val face = AppTestRunner.backend().store().create("Identity").set("name", "Me").set("account", event.account)
+        event.photos.forEach { it.set("identities", listOf(face)) }
         val browser = openEvent(event)
         var grid: RecyclerView? = null
         assertTrue("the event's photos are not shown", AppScreens.waitUntil {

@@ -39,9 +39,9 @@ class PickPhotosTest {
         val request = AppSteps.next(configurator)
         val picker = AppScreens.launch(request) as PhotoPickerActivity
         AppSteps.tapInFragment(picker, "bottomMenu", picker.getString(R.string.menu_photo_picker_pick_from_my_events))
-        // my events → the event's group (named after its album) → its members' albums → the album's photos
+        // my events → the event's group (named after the event) → its members' albums → the album's photos
         val album = event.album.get("name") as String
-        CommerceSteps.tapText(shownIn<HierarchyGroupsFragment>(picker), album)
+        CommerceSteps.tapText(shownIn<HierarchyGroupsFragment>(picker), event.folder.get("name") as String)
         val groupPage = shownIn<AlbumMembershipPhotosFragment>(picker)
         CommerceSteps.tapText(groupPage, album)
         var grid: RecyclerView? = null
@@ -68,7 +68,7 @@ class PickPhotosTest {
         val event = PhotoSteps.newEvent(AppSteps.unique("Reunion"))
         val main = AppSteps.startLoggedIn(event.account)
         shadowOf(main.application).clearNextStartedActivities()
-        val (_, settings) = EventsSteps.openSettings(main, event.album.get("name") as String)
+        val (_, settings) = EventsSteps.openSettings(main, event.folder.get("name") as String)
         AppSteps.tap(settings.window.decorView, settings.getString(R.string.change_cover))
         val cover = settings.supportFragmentManager.fragments.first { it is GeneralSettingsCoverFragment }
         // "Choose" while the event has no cover, "Change" once it has one

@@ -20,7 +20,7 @@ class ReviewPhotosTest {
 
     @Test
     fun contributedPhotoIsApproved() {
-        val event = PhotoSteps.newEvent(AppSteps.unique("Review Party"), 0)
+        val event = PhotoSteps.newEvent(AppSteps.unique("Review Party"), 3)
         val image = store.blob("photo-1")
         val contributed = (1..2).map {
             val photo = store.create("Photo").set("album", event.album).set("uploader", event.account)

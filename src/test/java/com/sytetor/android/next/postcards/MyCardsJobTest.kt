@@ -26,6 +26,11 @@ class MyCardsJobTest {
         val me = AppSteps.newAccount()
         val card = store.create("AccountCard").set("account", me)
             .set("status", "SHIPPED").set("external_shipping_address", store.create("ExternalShippingAddress").set("name", recipient))
+        val collage = "Collage for $recipient" // a card of mine printed as a collage: the collages tab lists it alone
+        store.create("AccountCard").set("account", me).set("card_type", "USER_CARD").set("status", "DRAFT")
+            .set("external_shipping_address", store.create("ExternalShippingAddress").set("name", collage))
+            .set("album_custom_print", store.create("AlbumCustomPrint").set("custom_print",
+                store.create("CustomPrint").set("type", "PRINT_PRODUCT").set("subtype", "COLLAGE")))
         val main = AppSteps.startLoggedIn(me)
         val cards = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_postcards)) as AccountPostcardsViewActivity
         CommerceSteps.tapText(cards.window.decorView, recipient)
@@ -38,5 +43,9 @@ class MyCardsJobTest {
         assertEquals(PostcardConfiguratorWebViewActivity::class.java.name, editor.component!!.className)
         val copies = store.find("AccountCard") { it !== card && (it.get("external_shipping_address") === card.get("external_shipping_address")) }
         assertEquals("the backend holds no copy of the card", 1, copies.size)
+        cards.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
+        val collages = cards.supportFragmentManager.fragments.filterIsInstance<AccountPostcardsViewFragment>()[1].requireView()
+        CommerceSteps.waitForText(collages, collage)
+        assertTrue("the collages tab lists the postcard", recipient !in com.sytetor.android.next.home.EventsSteps.texts(collages))
     }
 }

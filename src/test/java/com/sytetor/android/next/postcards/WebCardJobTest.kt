@@ -17,7 +17,8 @@ class WebCardJobTest {
         val store = AppTestRunner.backend().store()
         val category = "Thank you ${System.nanoTime() % 1000000}"
         store.create("CardCategory").set("name", category).set("is_active", true)
-        store.create("AlbumCustomPrint").set("price", mapOf("value" to 299L, "currency" to "USD")) // the card's global price
+        store.create("AlbumCustomPrint").set("custom_print_type", "ACCOUNT_CARD") // the card's global price
+            .set("price", mapOf("value" to 299L, "currency" to "USD"))
         val main = AppSteps.startLoggedIn()
         val configurator = CommerceSteps.cardConfigurator(main, category)
         val web = CommerceSteps.loadedPage(configurator, R.id.webView)

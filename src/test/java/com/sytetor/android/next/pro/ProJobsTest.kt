@@ -30,6 +30,7 @@ class ProJobsTest {
         assertTrue("the album shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
         val photos = backend.store().find("Photo") { it.get("album") == album }
         ProSteps.row(grid, 0).performLongClick()
+        assertTrue("a photo with no highlight offers no adding to them", AppScreens.waitUntil { albumView.findViewById<View>(R.id.addToHighlights).isShown })
         albumView.findViewById<View>(R.id.delete).performClick()
         AppSteps.tapInFragment(albumView, "deleteQuestionTag", albumView.getString(R.string.str_delete))
         assertTrue("the photo is not deleted", AppScreens.waitUntil {

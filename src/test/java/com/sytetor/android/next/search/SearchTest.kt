@@ -73,6 +73,7 @@ class SearchTest {
             .set("contributor_access", store.create("ContributorAccess").set("upload_access", "PUBLISH"))
         val album = store.create("Album").set("name", "Toasts").set("album_folder", event).set("root_album_folder", event)
             .set("creator", owner)
+        store.create("Album").set("name", "Speeches").set("album_folder", event).set("root_album_folder", event).set("creator", owner)
         val me = SocialSteps.newAccount()
         val search = SocialSteps.search(AppSteps.startLoggedIn(me), code, submit = true)
         val join = AppSteps.open(search, AlbumJoinViewActivity::class.java)

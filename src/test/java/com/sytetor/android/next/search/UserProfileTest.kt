@@ -82,11 +82,14 @@ class UserProfileTest {
         val park = SocialSteps.unique("Lakeside Park")
         val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
             .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
-        SocialSteps.newEvent(lee, SocialSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG")
-            .set("location", place).set("account_has_onboarded", false)
+        val regattas = listOf(lee, SocialSteps.newAccount()).map { owner -> // two owners' galleries at the place
+            SocialSteps.unique("Regatta").also { SocialSteps.newEvent(owner, it, null).set("album_type", "SHUTTERBUG")
+                .set("location", place).set("account_has_onboarded", false) }
+        }
         val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
         val root = profile.window.decorView
         assertTrue("no place: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "$park, 1 Lake Road"))
+        assertTrue(SocialSteps.shows(root, regattas[0]) && regattas[1] !in SocialSteps.texts(root)) // Lee's gallery, not the other's
         AppSteps.tap(root, "$park, 1 Lake Road")
         val page = AppSteps.open(profile, LocationViewActivity::class.java)
         assertTrue("no place name: ${SocialSteps.texts(page.window.decorView)}", SocialSteps.shows(page.window.decorView, park))
