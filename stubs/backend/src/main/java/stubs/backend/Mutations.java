@@ -1,26 +1,41 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
-//   xCreate / createX       -> a new record (type from the payload's record field, else from X),
-//                              fields from the input (x_id -> a reference to record x), owned by me;
-//                              an input's password must be that of the record its id names
+//   xCreate / createX / xAdd -> one new record (type from the payload's record field, else from X), fields from
+//                              the input (x_id -> a reference to record x), owned by me; a nested list of objects
+//                              becomes its items (circle_contacts -> the circle's contacts, each a record of its own
+//                              where the list's type is one); an input's password must be that of the record its
+//                              id names. xsCreate (a plural X) makes one x per item of its input list, none for an
+//                              empty one
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
-//                              fields; with none named, a new one is made (settings records)
-//   xDelete / xsDelete      -> the records named by the input's ids go away
+//                              fields (a nested embedded object only the fields given a value; create_x… /
+//                              delete_x… add items to its list x or take them out); with none named, a new one is
+//                              made (settings records)
+//   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did)
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
-//   xAccept / xReject / xIgnore -> the named record takes that status (who accepts a share joins its albums)
+//   xSelectYs               -> the x's selected_ys become the named ys
+//   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
+//                              subscription is no longer is_active, a viewed post is_viewed; xViewsCreate and
+//                              markXsAsViewed too); who accepts a share joins its albums, who accepts a transfer
+//                              becomes the owner of what it transfers
+//   xVote                   -> the named records' vote takes the input's decision
+//   xVerify                 -> success: each record the input names is there (an upload with its bytes)
 //   xPublish                -> the records the input's nested selection (else the input) names leave the state its
 //                              *_filter names: that field becomes PUBLISHED
 //   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 //   xsSend                  -> one new record of type X per addressee of the input (each value of a list
-//                              named after a field of X: phone_numbers -> phone_number), the input's other
-//                              fields on each, sent by me; status SCHEDULED when a scheduled_* value is
-//                              given, else PENDING (where X's status takes those values)
+//                              named after a field of X: phone_numbers -> phone_number; the phones and email
+//                              addresses of the contacts of a circle it names), the input's other fields on each,
+//                              sent by me; status SCHEDULED when a scheduled_* value is given, else PENDING (where
+//                              X's status takes those values)
+//   tY… whose payload holds a record of type T (broadcastConsumerEventMembers) -> a new T, as xCreate; the rest of
+//                              the name is the value of its enum field that has it (type CONSUMER_EVENT_MEMBERS)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
 // code), passwords, email/phone changes, join by code, favourites, notifications read, checkout
-// (orders stay unpaid). Anything else answers a payload built from the records its input names.
-// The payload's record-typed fields resolve to the records a rule touched.
+// (orders stay unpaid). Anything else answers a bare payload, success false: nothing was done.
+// The payload's record-typed fields resolve to the records a rule touched; success, unless the rule says, is
+// whether it touched any.
 package stubs.backend;
 
 import java.util.ArrayList;
@@ -54,17 +69,30 @@ final class Mutations {
 
     String m;
     if ((m = prefix(name, "Upload")) != null && listIn(in) != null) return upload(m, in, payloadType, ctx);
-    if ((m = prefix(name, "Create")) != null || (m = after(name, "create")) != null) return create(m, in, payloadType, ctx);
+    if ((m = prefix(name, "ViewsCreate")) != null || (m = name.matches("mark\\w+AsViewed") ? cap(name.substring(4, name.length() - 8)) : null) != null) {
+      return answer("View", m, in, payloadType, ctx);
+    }
+    if ((m = prefix(name, "Create")) != null || (m = after(name, "create")) != null || (m = prefix(name, "Add")) != null) return create(m, in, payloadType, ctx);
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
+    if (name.matches("[a-z]\\w*Select[A-Z]\\w*")) return select(snake(name.substring(name.indexOf("Select") + 6)), in, payloadType);
     if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null
-        || (m = prefix(name, "Ignore")) != null) {
+        || (m = prefix(name, "Ignore")) != null || (m = prefix(name, "Cancel")) != null || (m = prefix(name, "View")) != null) {
       return answer(name.substring(m.length()), m, in, payloadType, ctx);
     }
+    if ((m = prefix(name, "Vote")) != null) return vote(in, payloadType);
+    if ((m = prefix(name, "Verify")) != null) return verify(in, payloadType);
     if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
     if ((m = prefix(name, "Publish")) != null) return publish(in, payloadType);
-    if ((m = prefix(name, "Send")) != null && schema.kind(cap(singular(m))) != null) return send(cap(singular(m)), in, payloadType, ctx);
+    if ((m = prefix(name, "Send")) != null) return send(cap(singular(m)), in, payloadType, ctx);
+    String first = name.replaceAll("(?<=[a-z0-9])[A-Z].*", "");
+    if (!first.equals(name) && schema.field(payloadType, first) != null && schema.isRecordType(cap(first))) {
+      // broadcastConsumerEventMembers -> a Broadcast of type CONSUMER_EVENT_MEMBERS: the name's first word makes one
+      Map<String, Object> p = (Map<String, Object>) create(first, in, payloadType, ctx);
+      for (Object r : (List<?>) p.get("@records")) named((Rec) r, name.substring(first.length()));
+      return p;
+    }
     return payload(payloadType, in, List.of());
   }
 
@@ -189,7 +217,7 @@ final class Mutations {
         if (ns.isEmpty() && ctx.me != null) ns.addAll(store.referencing(ctx.me, "INotification"));
         String flag = name.endsWith("Resolved") ? "is_resolved" : "is_read";
         for (Rec n : ns) n.set(flag, true);
-        return payload(pt, in, new ArrayList<>(ns));
+        return payload(pt, in, new ArrayList<>(ns), "success", true);
       }
       case "joinByCode": case "albumsJoinByCode": case "albumFolderJoin": case "autoContributorJoin":
       case "contributorAssignmentShareJoin": {
@@ -237,7 +265,11 @@ final class Mutations {
     }
     String type = recordTypeOf(pt, stem);
     List<Object> made = new ArrayList<>();
-    List<?> items = listOfMaps(in);
+    // xsCreate makes an x per item of its input list (none for an empty list); xCreate makes one x, whose nested
+    // lists become its items (setFrom: the circle_contacts of a circle)
+    boolean many = !singular(stem).equals(stem);
+    List<?> items = many ? listOfMaps(in) : null;
+    if (many && items == null && in.values().stream().anyMatch(v -> v instanceof List && ((List<?>) v).isEmpty())) items = List.of();
     for (Map<String, Object> item : items == null ? List.of(in) : castMaps(items)) {
       Rec r = store.create(member(type, item));
       if (items != null) setFrom(r, in, Set.of());
@@ -316,7 +348,7 @@ final class Mutations {
         }
       }
     }
-    return payload(pt, in, new ArrayList<>(gone), "success", true);
+    return payload(pt, in, new ArrayList<>(gone), "deleted", !gone.isEmpty());
   }
 
   /** xAddYs / xRemoveYs: each y named in the input refers (or stops referring) to the x. */
@@ -363,12 +395,19 @@ final class Mutations {
     String type = recordTypeOf(pt, stem);
     List<Object> touched = new ArrayList<>();
     for (Rec r : refs(in)) {
-      if (!store.sameKind(r.type, type)) continue;
+      if (schema.kind(type) != null && !store.sameKind(r.type, type)) continue;
       TypeRef st = schema.field(r.type, "status");
-      String want = verb.toUpperCase(Locale.ROOT).substring(0, 5);
+      String want = verb.toUpperCase(Locale.ROOT).substring(0, Math.min(5, verb.length()));
+      boolean stated = false;
       for (String v : st == null ? List.<String>of() : schema.enumValues(st.base())) {
-        if (v.startsWith(want) || (want.equals("DECLI") && v.startsWith("REJECT"))) r.set("status", v);
+        if (v.startsWith(want) || (want.equals("DECLI") && v.startsWith("REJECT"))) {
+          r.set("status", v);
+          stated = true;
+        }
       }
+      // with no status of that name, a flag: a cancelled subscription is no longer active, a viewed post is viewed
+      if (!stated && verb.equals("Cancel")) r.set("is_active", false);
+      if (!stated && verb.equals("View")) r.set("is_viewed", true);
       touched.add(r);
       if (!verb.equals("Accept") || ctx.me == null) continue;
       if (schema.field(r.type, "receiver_account") != null) r.set("receiver_account", ctx.me);
@@ -376,9 +415,70 @@ final class Mutations {
       if (r.get("album") instanceof Rec) albums.add((Rec) r.get("album"));
       if (r.get("album_folder") instanceof Rec) albums.addAll(store.referencing((Rec) r.get("album_folder"), "Album"));
       for (Rec album : albums) touched.addAll(memberOf(ctx.me, album));
+      Object from = r.get("source_account");
+      if (!(from instanceof Rec) || schema.field(r.type, "target_account") == null) continue;
+      // a transfer hands what it names to who accepts it: its owner fields, and the old owner's groups of it own it no longer
+      if (r.get("album_folder") instanceof Rec) albums.add((Rec) r.get("album_folder"));
+      for (Rec item : albums) {
+        for (String f : Resolver.OWNER_FIELDS) if (item.get(f) == from) item.set(f, ctx.me);
+        for (Rec g : store.referencing(item, null)) {
+          if (g.get("account") == from && schema.field(g.type, "is_owner") != null) g.set("is_owner", false);
+        }
+      }
     }
-    if (touched.isEmpty()) throw new GqlError("E404", "Not found.");
+    if (touched.isEmpty() && !verb.equals("View")) throw new GqlError("E404", "Not found.");
     return payload(pt, in, touched, "success", true);
+  }
+
+  /**
+   * xSelectYs {id, ys}: the x's selected_ys become the ys the input names, each as the list's record type holds it
+   * (a SelectedIdentity {identity} of the membership).
+   */
+  private Object select(String ys, Map<String, Object> in, String pt) {
+    Rec x = in.get("id") instanceof String ? store.get((String) in.get("id")) : null;
+    TypeRef ft = x == null ? null : schema.field(x.type, "selected_" + ys);
+    if (ft == null) throw new GqlError("E404", "Not found.");
+    String elem = schema.isCollection(ft.base()) ? schema.field(ft.base(), "records").base() : ft.base();
+    List<Object> chosen = new ArrayList<>();
+    for (Rec y : refs(in)) {
+      if (y == x) continue;
+      chosen.add(store.sameKind(y.type, elem) ? y : store.create(elem).set(fieldFor(elem, y.type, null), y).set(snake(x.type), x));
+    }
+    x.set("selected_" + ys, chosen);
+    return payload(pt, in, new ArrayList<>(List.of(x)));
+  }
+
+  /**
+   * xVote {x_ids, decision}: each record the input names takes the decision on its field vote, as the field's enum
+   * names it (POSITIVE: TOTALLY, it is me; NEGATIVE: NOPE), so it leaves the state it was voted from (CONSUMER_MAYBE).
+   */
+  private Object vote(Map<String, Object> in, String pt) {
+    Object d = in.get("decision");
+    List<Object> voted = new ArrayList<>();
+    List<Rec> named = refs(in);
+    for (Rec r : named) {
+      TypeRef vt = schema.field(r.type, "vote");
+      List<String> values = vt == null ? List.of() : schema.enumValues(vt.base());
+      Object v = values.contains(d) ? d : "POSITIVE".equals(d) ? "TOTALLY" : "NEGATIVE".equals(d) ? "NOPE" : null;
+      if (v != null && values.contains(v)) voted.add(r.set("vote", v));
+    }
+    return payload(pt, in, voted, "success", voted.size() == named.size());  // every vote named is taken (none named: none to take)
+  }
+
+  /** xVerify: whether what the input names is there: each record it names stored, and an upload with its bytes. */
+  private Object verify(Map<String, Object> in, String pt) {
+    List<Rec> named = refs(in);
+    boolean ok = !named.isEmpty();
+    for (Rec r : named) if (schema.field(r.type, "upload_url") != null && store.blob(r.id) == null) ok = false;
+    return payload(pt, in, new ArrayList<>(named), "success", ok);
+  }
+
+  /** The rest of a mutation's name, where it is a value of one of the record's enum fields, is that field's value. */
+  private void named(Rec r, String rest) {
+    String value = snake(rest).toUpperCase(Locale.ROOT);
+    for (Map.Entry<String, TypeRef> e : schema.fieldsOf(r.type).entrySet()) {
+      if (schema.enumValues(e.getValue().base()).contains(value)) r.set(e.getKey(), value);
+    }
   }
 
   /** xPublish: each record the input names, at any depth, has its *_filter field (as the input names it) set to PUBLISHED. */
@@ -442,24 +542,41 @@ final class Mutations {
   /** xsSend: one X per addressee named in the input's lists of plain values, with the input's other fields. */
   private Object send(String type, Map<String, Object> in, String pt, Ctx ctx) {
     Map<String, Object> rest = new java.util.LinkedHashMap<>();
-    Map<String, String> lists = new java.util.LinkedHashMap<>();
+    Map<String, Collection<Object>> lists = new java.util.LinkedHashMap<>();  // addressee field -> its values
     for (Map.Entry<String, Object> e : in.entrySet()) {
       String k = e.getKey();
-      String field = schema.field(type, singular(k)) != null ? singular(k)
-          : k.endsWith("es") && schema.field(type, k.substring(0, k.length() - 2)) != null ? k.substring(0, k.length() - 2) : null;
-      if (e.getValue() instanceof Collection && field != null) lists.put(k, field);
-      else if (e.getValue() != null) rest.put(k, e.getValue());
+      String field = null;
+      for (String c : new String[] {singular(k), k.endsWith("es") ? k.substring(0, k.length() - 2) : k}) {
+        if (schema.field(type, c) != null || c.equals("phone_number") || c.equals("email_address")) field = c;
+      }
+      if (e.getValue() instanceof Collection && field != null) {
+        lists.computeIfAbsent(field, f -> new java.util.LinkedHashSet<>()).addAll((Collection<?>) e.getValue());
+      } else if (e.getValue() != null) {
+        rest.put(k, e.getValue());
+      }
+    }
+    // a circle the input names sends to its contacts: the phone numbers and email addresses its items hold
+    for (Object v : rest.values()) {
+      for (Object x : v instanceof Collection ? (Collection<?>) v : List.of(v)) {
+        Rec named = x instanceof String ? store.get((String) x) : null;
+        if (named == null) continue;
+        for (String f : new String[] {"phone_number", "email_address"}) {
+          Collection<Object> held = new java.util.LinkedHashSet<>();
+          held(named, f, held, 2);
+          if (!held.isEmpty()) lists.computeIfAbsent(f, y -> new java.util.LinkedHashSet<>()).addAll(held);
+        }
+      }
     }
     boolean scheduled = rest.keySet().stream().anyMatch(k -> k.startsWith("scheduled_"));
     TypeRef st = schema.field(type, "status");
     List<String> statuses = st == null ? List.of() : schema.enumValues(st.base());
     String status = scheduled ? "SCHEDULED" : "PENDING";
     List<Object> made = new ArrayList<>();
-    for (Map.Entry<String, String> l : lists.entrySet()) {
-      for (Object to : (Collection<?>) in.get(l.getKey())) {
+    for (Map.Entry<String, Collection<Object>> l : lists.entrySet()) {
+      for (Object to : l.getValue()) {
         Rec r = store.create(type);
         setFrom(r, rest, Set.of());
-        r.set(l.getValue(), to);
+        r.set(l.getKey(), to);
         own(r, ctx);
         if (statuses.contains(status)) r.set("status", status);
         made.add(r);
@@ -468,10 +585,25 @@ final class Mutations {
     return payload(pt, in, made, "success", true);
   }
 
+  /** The values of an addressee field (phone_number) that the items of a record's lists hold, a step or two in: a circle's contacts' phones. */
+  private void held(Object o, String field, Collection<Object> out, int depth) {
+    Map<?, ?> m = o instanceof Rec ? ((Rec) o).f : o instanceof Map ? (Map<?, ?>) o : Map.of();
+    for (Object v : m.values()) {
+      if (v instanceof Rec && depth > 0 && !"Account".equals(((Rec) v).type) && !((Rec) v).deleted) held(v, field, out, depth - 1);
+      if (!(v instanceof List)) continue;
+      for (Object x : (List<?>) v) {
+        Object value = x instanceof Map ? ((Map<?, ?>) x).get(field) : null;
+        if (value != null) out.add(value);
+        else if (depth > 0) held(x, field, out, depth - 1);
+      }
+    }
+  }
+
   // ---- helpers ------------------------------------------------------------------------------
 
   private Map<String, Object> payload(String pt, Map<String, Object> in, List<Object> records, Object... kv) {
     Map<String, Object> p = Resolver.obj(pt, null, kv);
+    p.putIfAbsent("success", !records.isEmpty());  // a rule that touched nothing did nothing
     p.put("@records", records);
     p.put("@input", in);
     return p;
@@ -521,17 +653,30 @@ final class Mutations {
       String k = e.getKey();
       Object v = e.getValue();
       if (skip.contains(k) || k.equals("id") || k.equals("platform") || k.equals("clientMutationId")) continue;
+      if (editList(r, k, v)) continue;
       if (v instanceof Collection && ((Collection<?>) v).stream().anyMatch(x -> x instanceof Map)) {
         // a list of embedded objects (settings: notification_settings_collection) stands on the field it names
         String fk = k.endsWith("_collection") ? k.substring(0, k.length() - "_collection".length()) : k;
+        // one named after the record (circle_contacts of a Circle, contact_emails of a Contact) on its field (contacts, emails)
+        if (schema.field(r.type, fk) == null && fk.startsWith(snake(r.type) + "_")) fk = fk.substring(snake(r.type).length() + 1);
         TypeRef ft = schema.field(r.type, fk);
-        if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
+        String elem = ft == null ? null : schema.isCollection(ft.base()) ? schema.field(ft.base(), "records").base() : ft.base();
+        if (schema.isRecordType(elem)) r.set(fk, parts(r, elem, castMaps(new ArrayList<>((Collection<?>) v))));  // items that are records
+        else if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
         if (ft == null) r.set(k, new ArrayList<>((Collection<?>) v));  // one the record has no field for (custom_cover_photos) stands as sent
         continue;
       }
       if (v instanceof Map && schema.field(r.type, k) == null) {
         // a nested input the record has no field for (uniform: {level_id ...}): its fields are the record's too
         setFrom(r, castMaps(List.of(v)).get(0), Set.of());
+      }
+      TypeRef embedded = v instanceof Map ? schema.field(r.type, k) : null;
+      if (embedded != null && !schema.isLeaf(embedded.base()) && !schema.isRecordType(embedded.base()) && !schema.isCollection(embedded.base())) {
+        // a nested input of an embedded object (event_settings: {event_date}) changes the fields it gives a value, keeps the rest
+        Map<String, Object> merged = new java.util.LinkedHashMap<>(r.get(k) instanceof Map ? castMaps(List.of(r.get(k))).get(0) : Map.of());
+        ((Map<?, ?>) v).forEach((a, b) -> { if (b != null) merged.put((String) a, b); });
+        r.set(k, merged);
+        continue;
       }
       TypeRef linkField = v instanceof Map ? schema.field(r.type, k) : null;
       if (linkField != null && schema.isCollection(linkField.base())) {
@@ -559,6 +704,60 @@ final class Mutations {
         r.set(k, v);
       }
     }
+  }
+
+  /** The items of a nested input list that are records of their own (the circle contacts of a circle), each referring to it. */
+  private List<Object> parts(Rec owner, String type, List<Map<String, Object>> items) {
+    List<Object> out = new ArrayList<>();
+    for (Map<String, Object> item : items) {
+      Rec x = store.create(member(type, item));
+      setFrom(x, item, Set.of());
+      out.add(x.set(fieldFor(x.type, owner.type, null), owner));
+    }
+    return out;
+  }
+
+  /**
+   * create_x… / delete_x… of an update add items to the record's list x or take them out: create_contribute_reminders_days_offsets:
+   * [0] adds a reminder {days_offset: 0} (pending, where its type says), delete_… takes out those with the values;
+   * create_circle_contacts: [{contact_id}] adds a circle contact each, delete_circle_contact_ids takes those out.
+   */
+  private boolean editList(Rec r, String k, Object v) {
+    boolean add = k.startsWith("create_");
+    if (!(v instanceof Collection) || !(add || k.startsWith("delete_"))) return false;
+    String rest = k.substring("create_".length());
+    if (rest.startsWith(snake(r.type) + "_")) rest = rest.substring(snake(r.type).length() + 1);
+    String field = null;
+    String head = "";
+    for (Map.Entry<String, TypeRef> e : schema.fieldsOf(r.type).entrySet()) {
+      String f = e.getKey();
+      if (!e.getValue().isList() && !schema.isCollection(e.getValue().base())) continue;
+      for (String h : new String[] {f, singular(f)}) {
+        if ((rest.equals(h) || rest.startsWith(h + "_")) && h.length() > head.length()) {
+          field = f;
+          head = h;
+        }
+      }
+    }
+    if (field == null) return false;
+    String by = rest.length() > head.length() ? singular(rest.substring(head.length() + 1)) : "id";  // days_offsets -> days_offset
+    String base = schema.field(r.type, field).base();
+    String elem = schema.isCollection(base) ? schema.field(base, "records").base() : base;
+    List<Object> list = r.get(field) instanceof List ? new ArrayList<>((List<?>) r.get(field)) : new ArrayList<>();
+    for (Object x : (Collection<?>) v) {
+      if (!add) {
+        list.removeIf(i -> Resolver.same(i instanceof Rec ? (by.equals("id") ? ((Rec) i).id : ((Rec) i).get(by)) : ((Map<?, ?>) i).get(by), x));
+      } else if (x instanceof Map) {
+        list.addAll(parts(r, elem, castMaps(List.of(x))));
+      } else {
+        Map<String, Object> item = new java.util.LinkedHashMap<>();
+        item.put(by, x);
+        if (schema.field(elem, "is_pending") != null) item.put("is_pending", true);
+        list.add(item);
+      }
+    }
+    r.set(field, list);
+    return true;
   }
 
   private Object toRefs(Object v) {
