@@ -2,7 +2,7 @@ package com.sytetor.android.next
 
 /*
  * TEST STAND-IN, not app code: the phone's address book under Robolectric, which has no contacts provider.
- * One contact with a phone number and no email address, served from ContactsContract's authority to the app's
+ * Two contacts with a phone number each and no email address, served from ContactsContract's authority to the app's
  * contact picker (which pages) and to the circles screens (contacts, then each one's phone numbers and email
  * addresses by contact id).
  */
@@ -22,6 +22,9 @@ class StandInContacts : ContentProvider() {
     companion object {
         const val NAME = "Alex Friend"
         const val PHONE = "+14155550123"
+        const val NAME2 = "Bea Friend"
+        const val PHONE2 = "+14155550124"
+        private val CONTACTS = listOf(Triple(1L, NAME, PHONE), Triple(2L, NAME2, PHONE2))
 
         fun install() {
             Robolectric.setupContentProvider(StandInContacts::class.java, ContactsContract.AUTHORITY)
@@ -31,8 +34,9 @@ class StandInContacts : ContentProvider() {
     override fun onCreate() = true
 
     /**
-     * The contact in the asked columns (all of the table's when none are asked), on the first page only (the picker
-     * pages with "LIMIT n OFFSET m" in the sort order); the email table holds no row.
+     * The contacts (the one whose id the selection asks for, where it asks) in the asked columns (all of the table's
+     * when none are asked), on the first page only (the picker pages with "LIMIT n OFFSET m" in the sort order); the
+     * email table holds no row.
      */
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?,
                        sortOrder: String?): Cursor {
@@ -45,15 +49,17 @@ class StandInContacts : ContentProvider() {
         }
         val cursor = MatrixCursor(columns)
         if (!emails && (sortOrder == null || sortOrder.endsWith("OFFSET 0"))) {
-            cursor.addRow(columns.map { column ->
-                when (column) {
-                    ContactsContract.Contacts._ID, Phone.CONTACT_ID -> 1L
-                    ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY -> NAME
-                    ContactsContract.Contacts.HAS_PHONE_NUMBER -> 1
-                    Phone.NUMBER -> PHONE
-                    else -> null
-                }
-            })
+            for ((id, name, phone) in CONTACTS.filter { selectionArgs == null || it.first.toString() in selectionArgs }) {
+                cursor.addRow(columns.map { column ->
+                    when (column) {
+                        ContactsContract.Contacts._ID, Phone.CONTACT_ID -> id
+                        ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.DISPLAY_NAME_PRIMARY -> name
+                        ContactsContract.Contacts.HAS_PHONE_NUMBER -> 1
+                        Phone.NUMBER -> phone
+                        else -> null
+                    }
+                })
+            }
         }
         return cursor
     }

@@ -39,8 +39,14 @@ class CreateEventTest {
         assertTrue("the creator page is not the stand-in's: $url", url.startsWith(AppTestRunner.backend().url() + "web/"))
         assertTrue((URL(url).openConnection() as HttpURLConnection).responseCode == 200)
 
-        val answer = EventsSteps.pageCallsBackend("mutation { albumCreate(input: { name: \"$name\", privacy: PRIVATE }) { album { id } } }")
-        val albumId = Regex("\"id\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        // the page makes the event its URL asks for (eventType): a folder of that type, and the photos album in it
+        val type = android.net.Uri.parse(url).getQueryParameter("eventType")
+        val id = Regex("\"id\":\"([^\"]+)\"")
+        val folderId = id.find(EventsSteps.pageCallsBackend("mutation { albumFolderCreate(input: { name: \"$name\", album_type: EVENT, " +
+            "album_subtype: $type, privacy: PRIVATE }) { album_folder { id } } }"))!!.groupValues[1]
+        val answer = EventsSteps.pageCallsBackend("mutation { albumCreate(input: { name: \"$name\", parent_album_folder_id: \"$folderId\", " +
+            "album_type: EVENT, album_subtype: $type, privacy: PRIVATE }) { album { id } } }")
+        val albumId = id.find(answer)!!.groupValues[1]
         EventsSteps.pagePosts(webView, "androidInterface",
             "{\"event\":\"album_create_success\",\"data\":{\"albumId\":\"$albumId\",\"albumData\":{\"name\":\"$name\"}}}")
         assertTrue("the creator page does not close", AppScreens.waitUntil { web.isFinishing })
@@ -48,9 +54,14 @@ class CreateEventTest {
         assertTrue("the new event screen does not close", AppScreens.waitUntil { newEvent.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(newEvent).resultCode)
         assertEquals(1, AppTestRunner.backend().store().find("Album") { it.id == albumId && it.get("name") == name }.size)
+        val page = AppScreens.launch(AppSteps.next(newEvent)) as PhotoSetBrowserViewActivity
+        assertTrue("the event's page shows no name", EventsSteps.waitForText(page.window.decorView, name))
         AppSteps.deliverResult(main, newEventRequest, newEvent)
         assertEquals("Main goes back to My Events", R.id.menu_my_events,
             main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId)
+        val again = EventsSteps.start()  // the app opened again lists it with the other events
+        EventsSteps.assertMyEventsShows(again, name)
+        EventsSteps.assertMyEventsShows(again, "Demo Album")
     }
 
     @Test

@@ -9,10 +9,12 @@ import com.sytetor.android.next.R
 import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.circles.activity.CirclesActivity
 import com.sytetor.android.next.circles.activity.CreateCircleActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
 
 /**
  * Job 53: a circle made from a contact of the phone's address book. No screen of the app opens the circles list
@@ -33,19 +35,29 @@ class CirclesTest {
         val create = AppScreens.launch(request) as CreateCircleActivity
         val name = "Family " + System.nanoTime()
         create.findViewById<EditText>(R.id.name).setText(name)
-        assertTrue("the address book shows", AppScreens.waitUntil {
-            AppSteps.layOut(create.window.decorView)
-            AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == StandInContacts.NAME } != null
-        })
-        AppSteps.tap(create.window.decorView, StandInContacts.NAME)
+        for (contact in listOf(StandInContacts.NAME, StandInContacts.NAME2)) {
+            assertTrue("the address book shows $contact", AppScreens.waitUntil {
+                AppSteps.layOut(create.window.decorView)
+                AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == contact } != null
+            })
+            AppSteps.tap(create.window.decorView, contact)
+        }
         shadowOf(create).clickMenuItem(R.id.action_save)
 
         assertTrue("the circle is saved", AppScreens.waitUntil { create.isFinishing })
-        val circle = AppTestRunner.backend().store().find("Circle") { it.get("name") == name }
-        assertTrue("the backend holds the circle", circle.isNotEmpty())
+        val store = AppTestRunner.backend().store()
+        val circle = store.find("Circle") { it.get("name") == name }
+        assertEquals("the backend holds one circle", 1, circle.size)
+        fun digits(phone: Any?) = phone.toString().filter(Char::isDigit)
+        val phones = listOf(StandInContacts.PHONE, StandInContacts.PHONE2).map(::digits)
+        val held = (circle[0].get("contacts") as List<*>).flatMap { ((it as Rec).get("contact") as Rec).get("phones") as List<*> }
+        assertEquals("the circle holds both contacts", phones, held.map { digits((it as Map<*, *>)["phone_number"]) })
         AppSteps.deliverResult(circles, request, create)
         assertTrue("the list offers to invite the new circle", AppScreens.waitUntil {
             circles.supportFragmentManager.findFragmentByTag("alertDialog") != null })
+        AppSteps.tapInFragment(circles, "alertDialog", circles.getString(R.string.circle_invite_people))
+        assertTrue("the circle's contacts are invited", AppScreens.waitUntil {
+            store.find("ReferralSignupInvitation") { it.get("circle") === circle[0] }.map { digits(it.get("phone_number")) }.sorted() == phones })
         AppSteps.backTo(circles)
         assertTrue("the list shows the circle", AppScreens.waitUntil {
             AppSteps.layOut(circles.window.decorView)

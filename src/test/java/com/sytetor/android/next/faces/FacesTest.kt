@@ -9,11 +9,13 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.faces.activity.AddFaceActivity
+import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
 import com.sytetor.android.next.faces.activity.FacesActivity
 import com.sytetor.android.next.selfie.StandInCamera
 import com.sytetor.android.next.selfie.StandInFaceDetector
 import com.sytetor.android.next.selfie.StandInSurfaceView
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +37,11 @@ class FacesTest {
         StandInCamera.install(facePicture())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
-        val main = AppSteps.startLoggedIn()
+        // an account of its own, with another face besides the one added here
+        val account = AppSteps.newAccount()
+        val store = AppTestRunner.backend().store()
+        store.create("Identity").set("name", "Kim").set("relationship", "SECONDARY").set("account", account)
+        val main = AppSteps.startLoggedIn(account)
         val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
         // The other faces' list opens with the tile that adds one.
         faces.findViewById<ViewGroup>(R.id.yourFacesLayout).findViewById<RecyclerView>(R.id.faces).getChildAt(0).performClick()
@@ -47,13 +53,27 @@ class FacesTest {
         addFace.findViewById<android.view.View>(R.id.add).performClick()
         assertTrue("the face is not added", AppScreens.waitUntil { addFace.isFinishing })
 
-        val sam = AppTestRunner.backend().store().find("Identity") { it.get("name") == "Sam" }.firstOrNull()
+        val sam = store.find("Identity") { it.get("name") == "Sam" }.firstOrNull()
         assertNotNull("the stand-in has no face Sam", sam)
         assertNotNull("Sam has no selfie", sam!!.get("current_photo") as Rec?)
         AppSteps.backTo(faces)
-        assertTrue(AppScreens.waitUntil { AppSteps.find(faces.findViewById(R.id.yourFacesLayout)) {
-            it is android.widget.TextView && it.isShown && it.text.toString() == "Sam" } != null })
+        assertTrue(AppScreens.waitUntil { shows(faces, "Sam") && shows(faces, "Kim") })
+
+        // Sam's actions remove the face: the screen closes once the backend answers it deleted; Kim stays
+        AppSteps.tap(faces.findViewById(R.id.yourFacesLayout), "Sam")
+        val actions = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
+        assertTrue(AppScreens.waitUntil { actions.findViewById<android.view.View>(R.id.remove_layout).isShown })
+        actions.findViewById<android.view.View>(R.id.remove_layout).performClick()
+        AppScreens.waitUntil { actions.supportFragmentManager.findFragmentByTag("delete_face_dialog")?.view != null }
+        actions.supportFragmentManager.findFragmentByTag("delete_face_dialog")!!.requireView().findViewById<android.view.View>(R.id.delete).performClick()
+        assertTrue("the face's screen stays open", AppScreens.waitUntil { actions.isFinishing })
+        assertNull("Sam is not deleted", store.get(sam.id))
+        AppSteps.backTo(faces)
+        assertTrue(AppScreens.waitUntil { !shows(faces, "Sam") && shows(faces, "Kim") })
     }
+
+    private fun shows(faces: FacesActivity, name: String) = AppSteps.find(faces.findViewById(R.id.yourFacesLayout)) {
+        it is android.widget.TextView && it.isShown && it.text.toString() == name } != null
 
     private fun facePicture(): ByteArray {
         val image = BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB)

@@ -9,6 +9,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.faces.fragment.MyMatchesViewFragment
 import com.sytetor.android.next.photos.PhotoSteps
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +19,12 @@ import org.junit.runner.RunWith
 class MyMatchesTest {
     @Test
     fun maybesAreVotedFromMyMatches() {
-        // An account of my own (the demo account's data is every test's), my face, and one photo of my event that may show it.
+        // An account of my own (the demo account's data is every test's), my face, and two photos of my event that may show it.
         val store = AppTestRunner.backend().store()
-        val mine = PhotoSteps.newEvent(AppSteps.unique("Maybes Event"), 1)
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Maybes Event"), 2)
         val me = store.create("Identity").set("name", "Maybe").set("last_name", "Me").set("relationship", "PRIMARY")
             .set("account", mine.account)
-        store.create("FaceMatchVote").set("identity", me).set("compared_photo", mine.photos[0]).set("vote", "CONSUMER_MAYBE")
-        mine.account.set("has_consumer_maybe_votes", true).set("identities_with_consumer_maybe_votes", listOf(me))
+        val votes = mine.photos.map { store.create("FaceMatchVote").set("identity", me).set("compared_photo", it).set("vote", "CONSUMER_MAYBE") }
 
         val main = AppSteps.startLoggedIn(mine.account)
         main.findViewById<View>(R.id.menu_people).performClick()
@@ -38,16 +38,17 @@ class MyMatchesTest {
         val review = matches.childFragmentManager.findFragmentByTag("maybesReviewDialog") as DialogFragment
         val root = review.requireView()
         val photos = AppScreens.waitUntil {
-            (AppSteps.find(root) { it.id == R.id.photos && it.isShown } as RecyclerView?)?.childCount == 1
+            (AppSteps.find(root) { it.id == R.id.photos && it.isShown } as RecyclerView?)?.childCount == 2
         }
-        assertTrue("the maybe photo is not shown", photos)
-        // Tapping the photo marks it as not me; Done votes on every photo of the page.
+        assertTrue("the maybe photos are not shown", photos)
+        // Tapping a photo marks it as not me; Done votes on every photo of the page (the other one: me).
         (AppSteps.find(root) { it.id == R.id.photos } as RecyclerView).getChildAt(0).performClick()
         val done = root.findViewById<View>(R.id.done)
         assertTrue(AppScreens.waitUntil { done.visibility == View.VISIBLE })
         done.performClick()
 
         assertTrue("the vote is not taken", AppScreens.waitUntil { !review.isAdded })
-        assertTrue(AppTestRunner.backend().operations().contains("ConsumerMaybesVote"))
+        assertEquals(setOf("NOPE", "TOTALLY"), votes.map { it.get("vote") }.toSet())
+        assertTrue("the maybes stay offered", AppScreens.waitUntil { !banner.isShown })
     }
 }

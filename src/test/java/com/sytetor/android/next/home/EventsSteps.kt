@@ -62,18 +62,18 @@ object EventsSteps {
 
     /**
      * What a web-app page the stand-in serves does in the app's WebView, which runs no script under Robolectric: the
-     * page's own GraphQL call to the backend as the signed-in user (returns the response body), and its message to the
-     * app through the JS bridge the screen registered.
+     * page's own GraphQL call to the backend as the signed-in user (the demo account unless given; returns the response
+     * body), and its message to the app through the JS bridge the screen registered.
      */
     @JvmStatic
-    fun pageCallsBackend(query: String): String {
+    fun pageCallsBackend(query: String, account: Rec? = null, variables: Map<String, Any?> = emptyMap()): String {
         val backend = AppTestRunner.backend()
         val http = java.net.URL(backend.url() + "gql").openConnection() as java.net.HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
         http.setRequestProperty("Content-Type", "application/json")
-        http.setRequestProperty("Authorization", "Bearer " + backend.tokenFor(backend.account("demo@example.com")!!))
-        http.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query)).toByteArray()) }
+        http.setRequestProperty("Authorization", "Bearer " + backend.tokenFor(account ?: backend.account("demo@example.com")!!))
+        http.outputStream.use { it.write(com.google.gson.Gson().toJson(mapOf("query" to query, "variables" to variables)).toByteArray()) }
         return http.inputStream.use { String(it.readBytes()) }
     }
 

@@ -1,5 +1,6 @@
 package com.sytetor.android.next.onboarding
 
+import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -22,24 +23,28 @@ class AchievementsTest {
     @Test
     fun galleryBannerShowsAPendingLevelUntilHidden() {
         val account = AppSteps.newAccount("Ann Achiever")
-        account.set("pending_achievement_levels", listOf(level("Upload 10 photos")))
+        account.set("pending_achievement_levels", listOf(level("Upload 10 photos"), level("Share 3 albums")))
         val (gallery, _) = OnboardingSteps.openGallery(AppSteps.startLoggedIn(account), account)
-        assertTrue("banner shows the level", AppScreens.waitUntil { OnboardingSteps.shown(gallery, "Upload 10 photos") })
+        fun levels() = (gallery.supportFragmentManager.findFragmentById(R.id.fragment_pending_achievements)?.view as RecyclerView?)?.adapter?.itemCount
+        assertTrue("banner shows the levels", AppScreens.waitUntil { OnboardingSteps.shown(gallery, "Upload 10 photos") && levels() == 2 })
 
         AppSteps.tap(gallery.window.decorView, "Upload 10 photos")
         AppSteps.tapInFragment(gallery, "pendingAchievementFragment", gallery.getString(R.string.hide))
         assertTrue("hidden", AppScreens.waitUntil { !OnboardingSteps.shown(gallery, "Upload 10 photos") })
+        assertTrue("the other level stays", OnboardingSteps.shown(gallery, "Share 3 albums") && levels() == 1)
     }
 
     /** The achievements screen (nothing in the app opens it, so it starts directly) lists what the user earned and marks it viewed. */
     @Test
     fun achievementsScreenListsEarnedAchievements() {
         val account = AppSteps.newAccount("Earl Earner")
-        store.create("AccountAchievement").set("account", account).set("achievement_level", level("First upload"))
+        val earned = listOf("First upload", "First share").map {
+            store.create("AccountAchievement").set("account", account).set("achievement_level", level(it))
+        }
         val main = AppSteps.startLoggedIn(account)
         val screen = AppScreens.launch(AchievementsViewActivity.createIntent(main))
-        assertTrue("earned achievement listed", AppScreens.waitUntil { OnboardingSteps.shown(screen, "First upload") })
-        assertTrue("marked viewed", AppScreens.waitUntil {
-            AppTestRunner.backend().operations().contains("MarkAccountAchievementsAsViewed") })
+        assertTrue("earned achievements listed", AppScreens.waitUntil {
+            OnboardingSteps.shown(screen, "First upload") && OnboardingSteps.shown(screen, "First share") })
+        assertTrue("marked viewed", AppScreens.waitUntil { earned.all { it.get("is_viewed") == true } })
     }
 }

@@ -8,6 +8,7 @@ import com.sytetor.android.next.R
 import com.sytetor.android.next.blog.activity.BlogPostWebBrowserViewActivity
 import com.sytetor.android.next.blog.activity.BlogPostsListViewActivity
 import com.sytetor.android.next.search.activity.FreeAlbumFolderBrowserViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +24,10 @@ class BlogPostsTest {
         val folder = store.create("AlbumFolder").set("name", "Rita's Party").set("account", account).set("album_type", "EVENT").set("privacy", "PRIVATE")
         val album = store.create("Album").set("name", "Rita's Party Album").set("display_name", "Rita's Party Album").set("creator", account)
             .set("album_folder", folder).set("root_album_folder", folder).set("album_type", "EVENT").set("privacy", "PRIVATE")
-        store.create("BlogPost").set("album", album).set("title", "Thanks for coming").set("excerpt", "What a night")
-            .set("status", "PUBLISHED").set("html_render", "<p>What a night.</p>").set("is_viewed", false)
+        val (read, unread) = listOf("Thanks for coming", "Next year's date").map {
+            store.create("BlogPost").set("album", album).set("title", it).set("excerpt", "What a night")
+                .set("status", "PUBLISHED").set("html_render", "<p>What a night.</p>").set("is_viewed", false)
+        }
 
         // My Events shows the event; its row opens the event's gallery, whose action bar offers the blog.
         val main = AppSteps.startLoggedIn(account)
@@ -39,6 +42,7 @@ class BlogPostsTest {
         AppSteps.tap(list.window.decorView, "Thanks for coming")
         val reader = AppSteps.open(list, BlogPostWebBrowserViewActivity::class.java)
         assertTrue("title shown", OnboardingSteps.shown(reader, "Thanks for coming"))
-        assertTrue("marked read", AppScreens.waitUntil { AppTestRunner.backend().operations().contains("MarkBlogPostAsRead") })
+        assertTrue("marked read", AppScreens.waitUntil { read.get("is_viewed") == true })
+        assertEquals("the other post stays unread", false, unread.get("is_viewed"))
     }
 }

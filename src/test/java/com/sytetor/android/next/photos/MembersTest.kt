@@ -1,7 +1,10 @@
 package com.sytetor.android.next.photos
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -9,9 +12,11 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.photos.activity.HierarchyMemberPhotosVideosActivity
 import com.sytetor.android.next.photos.activity.HierarchyMembersActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos. */
 @RunWith(AppTestRunner::class)
@@ -20,8 +25,9 @@ class MembersTest {
     fun ownerSeesTheEventsMembers() {
         val event = PhotoSteps.newEvent("Members Party")
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
-        AppTestRunner.backend().store().create("HierarchyMember").set("album_folder", event.folder)
-            .set("name", "Gina Guest").set("username", "gina").set("uploaded_photos_count", 2L)
+            .set("event_settings", mapOf("event_date" to "2099-06-01", "celebrated_name" to "Gina"))
+        for (name in listOf("Gina Guest", "Hal Guest")) AppTestRunner.backend().store().create("HierarchyMember")
+            .set("album_folder", event.folder).set("name", name).set("username", name.lowercase()).set("uploaded_photos_count", 2L)
         val browser = PhotoSteps.openEvent(event)
         val members = browser.findViewById<View>(R.id.membersView)
         assertTrue("the event offers no members", AppScreens.waitUntil { members.isShown })
@@ -33,7 +39,39 @@ class MembersTest {
             row = AppSteps.find(list.window.decorView) { (it as? TextView)?.text?.toString() == "Gina Guest" }
             row != null
         })
+
+        // a message to the members goes out under the event's title; reminders on the event's day and the day after
+        list.findViewById<View>(R.id.messaging).performClick()
+        val messaging = waitFor(list.supportFragmentManager, "messagingDialog")
+        messaging.requireView().findViewById<View>(R.id.sendMessage).performClick()
+        val compose = waitFor(messaging.childFragmentManager, "messageDialog").requireView()
+        compose.findViewById<TextView>(R.id.message).setText("Thanks for coming")
+        // the preview shows the title once the event's details are in (before, the user goes back and sends again)
+        assertTrue("the preview has no title", AppScreens.waitUntil {
+            compose.findViewById<View>(R.id.send).performClick()
+            val confirm = ShadowDialog.getLatestDialog()
+            val shown = confirm.findViewById<TextView>(R.id.message).text.toString() == "Members Party:\n\nThanks for coming"
+            confirm.findViewById<View>(if (shown) R.id.send else R.id.goBack).performClick()
+            shown
+        })
+        assertTrue("the message is not stored", AppScreens.waitUntil {
+            AppTestRunner.backend().store().find("Broadcast") { it.get("hierarchy_item") === event.folder && it.get("message") == "Thanks for coming" }.size == 1 })
+        list.findViewById<View>(R.id.reminders).performClick()
+        val reminders = waitFor(list.supportFragmentManager, "remindersDialog").requireView()
+        for (box in listOf(R.id.checkRemindEventDay, R.id.checkRemindAfterEventDay)) {
+            assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(box).isEnabled })
+            reminders.findViewById<CompoundButton>(box).isChecked = true
+        }
+        assertTrue("the reminders are not stored", AppScreens.waitUntil {
+            (event.folder.get("contribute_reminders") as List<*>?)?.map { (it as Map<*, *>)["days_offset"] } == listOf(0L, 1L) })
+        assertEquals(mapOf("event_date" to "2099-06-01", "celebrated_name" to "Gina"), event.folder.get("event_settings"))
+
         AppSteps.tap(list.window.decorView, "Gina Guest")
         AppSteps.open(list, HierarchyMemberPhotosVideosActivity::class.java)
+    }
+
+    private fun waitFor(fm: FragmentManager, tag: String): Fragment {
+        assertTrue("no $tag", AppScreens.waitUntil { fm.findFragmentByTag(tag)?.view != null })
+        return fm.findFragmentByTag(tag)!!
     }
 }

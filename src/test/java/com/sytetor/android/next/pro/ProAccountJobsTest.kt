@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.CancelSearchSubscriptionMutation
 import com.sytetor.android.next.R
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.orders.activity.PromoCodesReferralsViewActivity
 import com.sytetor.android.next.orders.activity.ReviewOrderViewActivity
 import com.sytetor.android.next.pro.activity.ProUpgradeViewActivity
@@ -48,6 +50,15 @@ class ProAccountJobsTest {
         assertTrue("the review does not name the plan", AppScreens.waitUntil {
             AppSteps.find(review.window.decorView) { it is android.widget.TextView && it.text.contains("Plus") } != null })
         assertTrue("a subscription is active without payment", backend.account("demo@example.com").get("active_search_subscription") == null)
+
+        // Cancelling (the active plan's screen sends the app's CancelSearchSubscription) ends the plan; another stays
+        val account = AppSteps.newAccount()
+        val (plan, other) = (1..2).map { backend.store().create("SearchSubscription").set("plan", "SHUTTERBUG_PLUS").set("is_active", true) }
+        account.set("active_search_subscription", plan)
+        EventsSteps.pageCallsBackend(CancelSearchSubscriptionMutation(plan.id).document(), account, mapOf("id" to plan.id))
+        assertEquals(listOf(false, true), listOf(plan.get("is_active"), other.get("is_active")))
+        assertTrue("the plan stays active", EventsSteps.pageCallsBackend("{ me { active_search_subscription { id } } }", account)
+            .contains("\"active_search_subscription\":null"))
     }
 
     /** Job 70: the feedback page of the Main menu opens the web app's URL; the page closes itself through the JS bridge. */

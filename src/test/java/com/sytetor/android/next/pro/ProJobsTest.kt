@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
 
 /** Issue 12, jobs 66 and 67: a pro gallery and its album, against the stand-in backend. */
 @RunWith(AppTestRunner::class)
@@ -19,23 +20,36 @@ class ProJobsTest {
     private val backend = AppTestRunner.backend()
     private val demo = ProSteps.account()
 
-    /** Job 66: the album shows its photos; the owner selects one and deletes it (DeleteAlbumPhotos). */
+    /**
+     * Job 66: the album shows its photos; the owner adds them to the highlights (AlbumHighlightsCreate: one held
+     * already), then selects one and deletes it (DeleteAlbumPhotos).
+     */
     @Test
     fun proAlbumDeletesASelectedPhoto() {
         val main = AppSteps.startLoggedIn(demo)
-        val (folder, album) = ProSteps.seedGallery(demo, 2)
-        val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
+        val (folder, album) = ProSteps.seedGallery(demo, 3)
+        val photos = backend.store().find("Photo") { it.get("album") == album }
+        backend.store().create("AlbumHighlight").set("album", album).set("photo", photos[2])
+        val gallery = ProSteps.openGallery(main, folder)
+        val highlights = ProSteps.openAlbum(gallery, album)
+        val all = highlights.findViewById<RecyclerView>(R.id.photos)
+        assertTrue("the album shows no photos", AppScreens.waitUntil { all.adapter!!.itemCount == 3 })
+        ProSteps.row(all, 0).performLongClick()
+        for (i in 1..2) ProSteps.row(all, i).performClick()
+        highlights.findViewById<View>(R.id.addToHighlights).performClick()
+        assertTrue("each photo is not highlighted once", AppScreens.waitUntil {
+            backend.store().find("AlbumHighlight") { it.get("album") == album }.map { it.get("photo") }.sortedBy { (it as Rec).id } == photos })
+
+        val albumView = ProSteps.openAlbum(gallery, album)
         assertEquals(album.get("name"), albumView.findViewById<TextView>(R.id.title).text.toString())
         val grid = albumView.findViewById<RecyclerView>(R.id.photos)
-        assertTrue("the album shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
-        val photos = backend.store().find("Photo") { it.get("album") == album }
+        assertTrue("the album shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 3 })
         ProSteps.row(grid, 0).performLongClick()
         albumView.findViewById<View>(R.id.delete).performClick()
         AppSteps.tapInFragment(albumView, "deleteQuestionTag", albumView.getString(R.string.str_delete))
         assertTrue("the photo is not deleted", AppScreens.waitUntil {
-            backend.store().find("Photo") { it.get("album") == album }.size == 1 })
-        assertTrue("the album still shows two photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 1 })
-        assertEquals(2, photos.size)
+            backend.store().find("Photo") { it.get("album") == album }.size == 2 })
+        assertTrue("the album still shows three photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
     }
 
     /** Job 67: the owner deletes an empty gallery from its menu (DeleteAlbumFolder); the screen closes. */

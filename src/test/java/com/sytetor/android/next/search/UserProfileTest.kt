@@ -49,9 +49,14 @@ class UserProfileTest {
         val me = SocialSteps.newAccount()
         val robin = SocialSteps.newAccount(SocialSteps.unique("Robin"))
         val request = friendRequest(robin, me)
+        val toOther = friendRequest(robin, SocialSteps.newAccount())
         val profile = openProfileFromFriendRequest(me, robin, request)
         AppSteps.tap(profile.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { request.get("status") == "ACCEPTED" })
+        AppSteps.backTo(profile)  // the profile loads again as it comes back
+        assertTrue("the profile does not show a friend", AppScreens.waitUntil {
+            profile.findViewById<android.view.View>(R.id.friend).isShown && !profile.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
+        assertEquals("PENDING", toOther.get("status"))
     }
 
     @Test

@@ -8,7 +8,13 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.home.EventsSteps
+import androidx.fragment.app.FragmentActivity
+import com.sytetor.android.next.app.WaldoApplication
+import io.branch.referral.PrefHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +27,7 @@ class TransferOwnershipTest {
     fun transferAnEventByPhone() {
         val store = AppTestRunner.backend().store()
         val name = "Reunion " + System.nanoTime()
-        val folder = (EventsSteps.event(name).get("album") as Rec).get("album_folder")
+        val folder = (EventsSteps.event(name).get("album") as Rec).get("album_folder") as Rec
         val digits = "555555" + (1000 + System.nanoTime() % 9000)
         val heir = store.create("Account").set("name", "Hal Heir").set("phone_number", "1$digits")
         val main = AppSteps.startLoggedIn()
@@ -38,7 +44,27 @@ class TransferOwnershipTest {
         sheet.findViewById<View>(R.id.confirm).performClick()
 
         assertTrue("the sheet shows the transfer made", AppScreens.waitUntil { sheet.findViewById<View>(R.id.successView).isShown })
-        assertTrue("the backend holds the transfer to the heir", store.find("HierarchyTransfer") {
-            it.get("album_folder") === folder && it.get("target_account") === heir }.isNotEmpty())
+        val transfer = store.find("HierarchyTransfer") { it.get("album_folder") === folder && it.get("target_account") === heir }
+        assertEquals("the backend holds the transfer to the heir", 1, transfer.size)
+
+        // The heir opens the transfer's link (Branch's params as a click leaves them) and accepts: the event is theirs
+        val app = RuntimeEnvironment.getApplication() as WaldoApplication
+        app.authManager.switchToAccount(heir.id, AppTestRunner.backend().tokenFor(heir))
+        PrefHelper.getInstance(app).setSessionParams("""{"+clicked_branch_link":true,"~channel":"hierarchy-transfer-created",""" +
+            """"hierarchy_transfer_id":"${transfer[0].id}"}""")
+        val start = AppScreens.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as FragmentActivity
+        assertTrue(AppScreens.waitUntil { start.supportFragmentManager.findFragmentByTag("HierarchyAcceptDialog")?.view?.findViewById<View>(R.id.accept)?.isEnabled == true })
+        start.supportFragmentManager.findFragmentByTag("HierarchyAcceptDialog")!!.requireView().findViewById<View>(R.id.accept).performClick()
+        assertTrue("the event stays the old owner's", AppScreens.waitUntil { folder.get("account") === heir })
+        val albums = store.find("Album") { it.get("album_folder") === folder }
+        assertTrue("its album stays the old owner's", albums.isNotEmpty() && albums.all { it.get("creator") === heir })
+        assertEquals("the old owner's membership still owns it", false,
+            store.find("AlbumMembershipGroup") { it.get("album_folder") === folder && it.get("account") !== heir }.single().get("is_owner"))
+    }
+
+    /** Branch keeps the referring params where the next test's app finds them. */
+    @After
+    fun forgetTheLink() {
+        PrefHelper.getInstance(RuntimeEnvironment.getApplication()).setSessionParams(PrefHelper.NO_STRING_VALUE)
     }
 }
