@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
-//   xCreate / createX / xAdd -> one new record (type from the payload's record field, else from X), fields from
+//   xCreate / createX / xAdd / sendX -> one new record (type from the payload's record field, else from X), fields from
 //                              the input (x_id -> a reference to record x), owned by me; a nested list of objects
 //                              becomes its items (circle_contacts -> the circle's contacts, each a record of its own
 //                              where the list's type is one); an input's password must be that of the record its
@@ -72,7 +72,10 @@ final class Mutations {
     if ((m = prefix(name, "ViewsCreate")) != null || (m = name.matches("mark\\w+AsViewed") ? cap(name.substring(4, name.length() - 8)) : null) != null) {
       return answer("View", m, in, payloadType, ctx);
     }
-    if ((m = prefix(name, "Create")) != null || (m = after(name, "create")) != null || (m = prefix(name, "Add")) != null) return create(m, in, payloadType, ctx);
+    if ((m = prefix(name, "Create")) != null || (m = after(name, "create")) != null || (m = prefix(name, "Add")) != null
+        || (m = after(name, "send")) != null) {
+      return create(m, in, payloadType, ctx);
+    }
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
     if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
@@ -462,7 +465,8 @@ final class Mutations {
       Object v = values.contains(d) ? d : "POSITIVE".equals(d) ? "TOTALLY" : "NEGATIVE".equals(d) ? "NOPE" : null;
       if (v != null && values.contains(v)) voted.add(r.set("vote", v));
     }
-    return payload(pt, in, voted, "success", voted.size() == named.size());  // every vote named is taken (none named: none to take)
+    long asked = in.values().stream().filter(v -> v instanceof Collection).mapToLong(v -> ((Collection<?>) v).size()).sum();
+    return payload(pt, in, voted, "success", voted.size() == asked);  // every vote asked for is taken (none asked: none to take)
   }
 
   /** xVerify: whether what the input names is there: each record it names stored, and an upload with its bytes. */

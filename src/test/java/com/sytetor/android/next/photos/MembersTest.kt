@@ -58,10 +58,11 @@ class MembersTest {
             AppTestRunner.backend().store().find("Broadcast") { it.get("hierarchy_item") === event.folder && it.get("message") == "Thanks for coming" }.size == 1 })
         list.findViewById<View>(R.id.reminders).performClick()
         val reminders = waitFor(list.supportFragmentManager, "remindersDialog").requireView()
-        for (box in listOf(R.id.checkRemindEventDay, R.id.checkRemindAfterEventDay)) {
-            assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(box).isEnabled })
-            reminders.findViewById<CompoundButton>(box).isChecked = true
-        }
+        assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isEnabled })
+        reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isChecked = true
+        // the dialog loads the event again: its switch turns on for the pending reminder; then the day after
+        assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(R.id.switchReminders).isChecked })
+        reminders.findViewById<CompoundButton>(R.id.checkRemindAfterEventDay).isChecked = true
         assertTrue("the reminders are not stored", AppScreens.waitUntil {
             (event.folder.get("contribute_reminders") as List<*>?)?.map { (it as Map<*, *>)["days_offset"] } == listOf(0L, 1L) })
         assertEquals(mapOf("event_date" to "2099-06-01", "celebrated_name" to "Gina"), event.folder.get("event_settings"))
