@@ -43,6 +43,8 @@ class MyEventsTest {
     fun aNewFolderGathersTheChosenEvents() {
         val event = "Party ${System.nanoTime()}"
         EventsSteps.event(event)
+        val other = "Not in the folder ${System.nanoTime()}"
+        EventsSteps.event(other)
         val main = EventsSteps.start()
         val name = "Folder ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
@@ -58,6 +60,7 @@ class MyEventsTest {
 
         val folder = AppSteps.open(main, FolderBrowserViewActivity::class.java)
         assertTrue("the new folder shows its event", EventsSteps.waitForText(folder.window.decorView, event))
+        assertTrue("the new folder shows '$other'", other !in EventsSteps.texts(folder.window.decorView))
         val stored = AppTestRunner.backend().store().find("AlbumFolderGroup") { it.get("name") == name }
         assertEquals(1, stored.size)
     }

@@ -39,7 +39,7 @@ class DeveloperViewTest {
         assertTrue(AppScreens.waitUntil { developer.supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) == null })
         assertFalse(developer.isFinishing)
         assertTrue(AppScreens.waitUntil { developer.supportFragmentManager.findFragmentByTag("ErrorDialog") != null })
-        assertEquals(backend.account("demo@example.com").id, authManager.accountId)
+        assertEquals(AppSteps.me().id, authManager.accountId)
         assertEquals(session, authManager.getAuthToken())
 
         // Another account's token in the token field; "switch" asks the backend whose it is (GetUserData).

@@ -23,7 +23,7 @@ class AddressAndPromoJobsTest {
         val main = AppSteps.startLoggedIn()
         // an address that the backend holds without street, city, state or postal code: the book asks to complete it
         val incomplete = "Ivy Half${System.nanoTime() % 100000}"
-        AppTestRunner.backend().store().create("ExternalShippingAddress").set("account", AppTestRunner.backend().account("demo@example.com"))
+        AppTestRunner.backend().store().create("ExternalShippingAddress").set("account", AppSteps.me())
             .set("name", incomplete)
         val book = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_address_book)) as SelectAddressViewActivity
         book.findViewById<android.view.View>(R.id.addNewAddress).performClick()

@@ -27,6 +27,8 @@ class PrintsAndCheckoutJobsTest {
         // the chosen address and card show on the review
         assertTrue(review.findViewById<TextView>(R.id.addressLine1).let { it.isShown && it.text.toString() == "Demo User" })
         assertTrue(review.findViewById<TextView>(R.id.cardBrandName).let { it.isShown && it.text.contains("4242") })
+        val subtotal = review.findViewById<TextView>(R.id.subtotal)
+        assertTrue("the subtotal is ${subtotal.text}", AppScreens.waitUntil { subtotal.text.endsWith("19.99") }) // the print's price
         assertEquals(false, CommerceSteps.placeOrder(review).get("is_paid"))
         // unpaid: the app says so and stays on the review
         assertTrue("no error shown", AppScreens.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true })

@@ -58,8 +58,9 @@ class ProAccountJobsTest {
     @Test
     fun cancelSubscriptionCancelsThePlan() {
         val account = AppSteps.newAccount()
-        account.set("active_search_subscription", backend.store().create("SearchSubscription").set("plan", "SHUTTERBUG_PLUS")
-            .set("billing_period", "YEARLY").set("is_active", true).set("trial_days", 0L))
+        val plan = backend.store().create("SearchSubscription").set("plan", "SHUTTERBUG_PLUS")
+            .set("billing_period", "YEARLY").set("is_active", true).set("trial_days", 0L)
+        account.set("active_search_subscription", plan)
         val main = AppSteps.startLoggedIn(account)
         val edit = AppScreens.launch(AppSteps.mainOption(main, R.string.edit_profile))
         val manage = edit.findViewById<android.view.View>(R.id.manageSubscriptions)
@@ -80,6 +81,7 @@ class ProAccountJobsTest {
         ProSteps.row(active, 0).findViewById<android.view.View>(R.id.cancel).performClick()
         AppSteps.tapInFragment(subs, "cancelSubscriptionDialog", subs.getString(R.string.cancel_subscription))
         assertTrue("Cancel subscription does not cancel the plan", AppScreens.waitUntil { sent() == before + 1 })
+        assertTrue("the plan stays active", AppScreens.waitUntil { plan.get("is_active") == false })
     }
 
     /** Job 70: the feedback page of the Main menu opens the web app's URL; the page closes itself through the JS bridge. */

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Rec
 
 /** Issue 12, jobs 66 and 67: a pro gallery and its album, against the stand-in backend. */
 @RunWith(AppTestRunner::class)
@@ -33,12 +34,13 @@ class ProJobsTest {
         val grid = albumView.findViewById<RecyclerView>(R.id.photos)
         assertTrue("the album shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 4 })
         val shown = (grid.adapter as PhotosGridPagedAdapter).currentList!!.map { it!!.id() }
-        val highlighted = backend.operations().count { it == "AlbumHighlightsCreate" }
         ProSteps.row(grid, 0).performLongClick()
         ProSteps.row(grid, 2).performClick()
+        // no highlight is held yet: the pick offers adding them
+        assertTrue("photos with no highlight offer no adding to them", AppScreens.waitUntil { albumView.findViewById<View>(R.id.addToHighlights).isShown })
         albumView.findViewById<View>(R.id.addToHighlights).performClick()
-        assertTrue("the photos are not highlighted", AppScreens.waitUntil {
-            backend.operations().count { it == "AlbumHighlightsCreate" } > highlighted })
+        assertTrue("photos 1 and 3 are not highlighted, each once", AppScreens.waitUntil {
+            backend.store().find("AlbumHighlight") { it.get("album") == album }.map { (it.get("photo") as Rec).id }.sorted() == listOf(shown[0], shown[2]).sorted() })
         ProSteps.row(grid, 0).performLongClick()
         ProSteps.row(grid, 3).performClick()
         albumView.findViewById<View>(R.id.delete).performClick()

@@ -49,10 +49,15 @@ class UserProfileTest {
         val me = AppSteps.newAccount()
         val robin = AppSteps.newAccount(AppSteps.unique("Robin"))
         val request = friendRequest(robin, me)
+        val toOther = friendRequest(robin, AppSteps.newAccount())
         val profile = openProfileFromFriendRequest(me, robin, request)
         assertEquals("the profile counts Robin's events", "0 events", profile.findViewById<android.widget.TextView>(R.id.numEvents).text.toString())
         AppSteps.tap(profile.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { request.get("status") == "ACCEPTED" })
+        AppSteps.backTo(profile)  // the profile loads again as it comes back
+        assertTrue("the profile does not show a friend", AppScreens.waitUntil {
+            profile.findViewById<android.view.View>(R.id.friend).isShown && !profile.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
+        assertEquals("PENDING", toOther.get("status"))
     }
 
     @Test
@@ -83,11 +88,14 @@ class UserProfileTest {
         val park = AppSteps.unique("Lakeside Park")
         val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
             .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
-        SocialSteps.newEvent(lee, AppSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG")
-            .set("location", place).set("account_has_onboarded", false)
+        val regattas = listOf(lee, AppSteps.newAccount()).map { owner -> // two owners' galleries at the place
+            AppSteps.unique("Regatta").also { SocialSteps.newEvent(owner, it, null).set("album_type", "SHUTTERBUG")
+                .set("location", place).set("account_has_onboarded", false) }
+        }
         val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
         val root = profile.window.decorView
         assertTrue("no place: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "$park, 1 Lake Road"))
+        assertTrue(SocialSteps.shows(root, regattas[0]) && regattas[1] !in SocialSteps.texts(root)) // Lee's gallery, not the other's
         AppSteps.tap(root, "$park, 1 Lake Road")
         val page = AppSteps.open(profile, LocationViewActivity::class.java)
         assertTrue("no place name: ${SocialSteps.texts(page.window.decorView)}", SocialSteps.shows(page.window.decorView, park))
