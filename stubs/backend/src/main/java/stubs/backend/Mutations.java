@@ -21,6 +21,9 @@
 //   xVerify                 -> success: each record the input names is there (an upload with its bytes)
 //   xPublish                -> the records the input's nested selection (else the input) names leave the state its
 //                              *_filter names: that field becomes PUBLISHED
+//   xMove                   -> the records the input's selection names that refer to the source_y it names come to
+//                              refer to its target_ys instead (target_album_ids: their album; target_x_ids of another
+//                              type: their list xs, the sub-albums they are in)
 //   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
@@ -87,6 +90,7 @@ final class Mutations {
     if ((m = prefix(name, "Vote")) != null) return vote(in, payloadType);
     if ((m = prefix(name, "Verify")) != null) return verify(in, payloadType);
     if ((m = prefix(name, "Clone")) != null) return copy(m, in, payloadType, ctx);
+    if ((m = prefix(name, "Move")) != null) return move(in, payloadType);
     if ((m = prefix(name, "Publish")) != null) return publish(in, payloadType);
     if ((m = prefix(name, "Send")) != null) return send(cap(singular(m)), in, payloadType, ctx);
     String first = name.replaceAll("(?<=[a-z0-9])[A-Z].*", "");
@@ -517,6 +521,32 @@ final class Mutations {
       for (String k : in.keySet()) if (k.endsWith("_filter")) ((Rec) r).set(k, "PUBLISHED");
     }
     return payload(pt, in, named, "success", true);
+  }
+
+  /** xMove: what the selection names (photo_ids: {selected_ids}) leaves the source_y for the target_ys. */
+  @SuppressWarnings("unchecked")
+  private Object move(Map<String, Object> in, String pt) {
+    List<Object> moved = new ArrayList<>();
+    for (Map.Entry<String, Object> s : in.entrySet()) {
+      if (!s.getKey().startsWith("source_") || !s.getKey().endsWith("_id")) continue;
+      String field = s.getKey().substring("source_".length(), s.getKey().length() - "_id".length());
+      Rec source = store.get(String.valueOf(s.getValue()));
+      for (Object v : in.values()) {
+        for (Rec r : v instanceof Map ? refs((Map<String, Object>) v) : List.<Rec>of()) {
+          Object ignored = ((Map<?, ?>) v).get("ignored_ids");
+          if (source == null || r.get(field) != source || (ignored instanceof Collection && ((Collection<?>) ignored).contains(r.id))) continue;
+          for (Map.Entry<String, Object> t : in.entrySet()) {
+            if (!t.getKey().startsWith("target_") || !(t.getValue() instanceof Collection)) continue;
+            String to = t.getKey().substring("target_".length(), t.getKey().length() - "_ids".length());
+            List<Rec> targets = refs(Map.of("ids", t.getValue()));
+            if (!to.equals(field)) r.set(to + "s", targets);
+            else if (!targets.isEmpty()) r.set(field, targets.get(0));
+          }
+          moved.add(r);
+        }
+      }
+    }
+    return payload(pt, in, moved);
   }
 
   /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me. */

@@ -35,7 +35,7 @@ class DeletePhotosTest {
     @Test
     fun photoIsMoved() {
         val event = PhotoSteps.newEvent("Move Party", isAlbum = true)
-        AppTestRunner.backend().store().create("AlbumPhotoGroup").set("name", "Move Party Ceremony").set("album", event.album)
+        val ceremony = AppTestRunner.backend().store().create("AlbumPhotoGroup").set("name", "Move Party Ceremony").set("album", event.album)
         val move = pickFirstPhoto(event, R.string.my_photos_in_this_album, MovePhotosViewActivity::class.java)
         move.findViewById<View>(R.id.move).performClick()
         val sheet = move.findViewById<View>(R.id.bottom_view)
@@ -43,7 +43,7 @@ class DeletePhotosTest {
             AppSteps.find(sheet) { it is TextView && it.isShown && it.text == "Move Party Ceremony" } != null })
         AppSteps.tap(sheet, "Move Party Ceremony")
         AppSteps.tap(sheet, move.findViewById<TextView>(R.id.confirm).text.toString())
-        assertTrue("the photos are not moved", AppScreens.waitUntil { "AlbumPhotosMove" in AppTestRunner.backend().operations() })
+        assertTrue("the photo is not moved", AppScreens.waitUntil { event.photos.count { (it.get("album_photo_groups") as? List<*>)?.contains(ceremony) == true } == 1 })
     }
 
     /** Long-presses the event's row in My Events, taps More and [option]: on the screen that opens, taps the first of the event's photos. */
