@@ -25,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 class CreateEventTest {
     @Test
     fun anEventIsCreatedThroughTheWebCreatorPage() {
+        val other = "Party ${System.nanoTime()}"
+        EventsSteps.event(other)
         val main = EventsSteps.start()
         val name = "Birthday ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
@@ -61,7 +63,7 @@ class CreateEventTest {
             main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId)
         val again = EventsSteps.start()  // the app opened again lists it with the other events
         EventsSteps.assertMyEventsShows(again, name)
-        EventsSteps.assertMyEventsShows(again, "Demo Album")
+        EventsSteps.assertMyEventsShows(again, other)
     }
 
     @Test

@@ -36,7 +36,7 @@ class MyEventsTest {
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
                 main.getString(R.string.account_hierarchy_notifications_silenced)
         })
-        assertTrue(store.find("AccountHierarchySettings") { it.get("album") === album && it.get("notifications_enabled") == false }.isNotEmpty())
+        assertTrue(store.find("AccountHierarchySettings") { it.get("account") === AppSteps.me() && it.get("notifications_enabled") == false }.isNotEmpty())
     }
 
     @Test

@@ -25,7 +25,7 @@ class PrintsAndCheckoutJobsTest {
         val added = CommerceSteps.addPrintToCart(AppSteps.startLoggedIn())
         val review = CommerceSteps.reviewOrder(added)
         // the chosen address and card show on the review
-        assertTrue(review.findViewById<TextView>(R.id.addressLine1).let { it.isShown && it.text.toString() == "Demo User" })
+        assertTrue(review.findViewById<TextView>(R.id.addressLine1).let { it.isShown && it.text.toString() == AppSteps.me().get("name") })
         assertTrue(review.findViewById<TextView>(R.id.cardBrandName).let { it.isShown && it.text.contains("4242") })
         val subtotal = review.findViewById<TextView>(R.id.subtotal)
         assertTrue("the subtotal is ${subtotal.text}", AppScreens.waitUntil { subtotal.text.endsWith("19.99") }) // the print's price

@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -12,6 +13,8 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.photos.activity.HierarchyMemberPhotosVideosActivity
 import com.sytetor.android.next.photos.activity.HierarchyMembersActivity
+import com.sytetor.android.next.repository.RepositoryState
+import com.sytetor.android.next.viewmodel.AlbumsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,7 +61,10 @@ class MembersTest {
             AppTestRunner.backend().store().find("Broadcast") { it.get("hierarchy_item") === event.folder && it.get("message") == "Thanks for coming" }.size == 1 })
         list.findViewById<View>(R.id.reminders).performClick()
         val reminders = waitFor(list.supportFragmentManager, "remindersDialog").requireView()
-        assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isEnabled })
+        // the dialog loads the event as it opens: a box checked before that answer comes is unchecked by it
+        val details = ViewModelProvider(list, list.userViewModelFactory).get(AlbumsViewModel::class.java).getEventDetails(event.folder.id)
+        assertTrue(AppScreens.waitUntil {
+            details.state.value == RepositoryState.LOADED && reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isEnabled })
         reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isChecked = true
         // the dialog loads the event again: its switch turns on for the pending reminder; then the day after
         assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(R.id.switchReminders).isChecked })

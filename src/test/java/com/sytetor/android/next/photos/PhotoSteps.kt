@@ -89,7 +89,11 @@ object PhotoSteps {
         })
         AppSteps.layOut(grid!!)
         grid!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        return AppSteps.open(browser, PhotoBrowserViewActivity::class.java)
+        val viewer = AppSteps.open(browser, PhotoBrowserViewActivity::class.java)
+        // its options act on the photo it shows: none until its photos are loaded
+        assertTrue("the viewer shows no photo", AppScreens.waitUntil {
+            (viewer.findViewById<androidx.viewpager2.widget.ViewPager2>(com.sytetor.android.next.R.id.pager).adapter?.itemCount ?: 0) > 0 })
+        return viewer
     }
 
     /** The activity's shown views that pass the test. */
