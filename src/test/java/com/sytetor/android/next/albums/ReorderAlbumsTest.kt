@@ -31,8 +31,16 @@ class ReorderAlbumsTest {
         event.group.set("album_memberships", listOf(event.membership, membership))
 
         val browser = PhotoSteps.openEvent(event)
-        shadowOf(browser).clickMenuItem(R.id.menu_options)
-        AppSteps.tapInFragment(browser, "optionsDialog", browser.getString(R.string.sheet_menu_title_add_reorder))
+        val reorderText = browser.getString(R.string.sheet_menu_title_add_reorder)
+        // the options offer Reorder once the gallery's memberships have loaded: a sheet opened before that lacks it
+        assertTrue("no Reorder option", AppScreens.waitUntil {
+            val sheet = browser.supportFragmentManager.findFragmentByTag("optionsDialog") as androidx.fragment.app.DialogFragment?
+            if (sheet?.view?.let { AppSteps.layOut(it); reorderText in EventsSteps.texts(it) } == true) return@waitUntil true
+            sheet?.dismissNow()
+            shadowOf(browser).clickMenuItem(R.id.menu_options)
+            false
+        })
+        AppSteps.tapInFragment(browser, "optionsDialog", reorderText)
         val reorder = AppSteps.open(browser, ReorderAlbumFolderAlbumsViewActivity::class.java)
         val list = reorder.findViewById<RecyclerView>(R.id.albums)
         val adapter = list.adapter as ReorderAlbumsAdapter

@@ -36,7 +36,10 @@ class VideosTest {
         })
         var videos: RecyclerView? = null
         assertTrue("the video is not listed", AppScreens.waitUntil {
-            videos = AppSteps.find(list!!.requireView()) { (it as? RecyclerView)?.adapter?.itemCount == 1 } as RecyclerView?
+            // the list that holds the video: the pager may drop the view of another tab's list, found first
+            val holds = { f: Fragment -> f.view?.let { v -> AppSteps.find(v) { (it as? RecyclerView)?.adapter?.itemCount == 1 } } }
+            list = browser.supportFragmentManager.fragments.firstOrNull { it is VideoListViewFragment && !it.isDetached && holds(it) != null }
+            videos = list?.let { holds(it) } as RecyclerView?
             videos?.let { AppSteps.layOut(it) }
             videos != null && AppSteps.find(videos!!) { (it as? TextView)?.text?.toString() == "Dance" } != null
         })
