@@ -466,7 +466,7 @@ final class Mutations {
     Rec x = in.get("id") instanceof String ? store.get((String) in.get("id")) : null;
     TypeRef ft = x == null ? null : schema.field(x.type, "selected_" + ys);
     if (ft == null) throw new GqlError("E404", "Not found.");
-    String elem = schema.isCollection(ft.base()) ? schema.field(ft.base(), "records").base() : ft.base();
+    String elem = schema.elementOf(ft.base());
     List<Object> chosen = new ArrayList<>();
     for (Rec y : refs(in)) {
       if (y == x) continue;
@@ -715,7 +715,7 @@ final class Mutations {
         // one named after the record (circle_contacts of a Circle, contact_emails of a Contact) on its field (contacts, emails)
         if (schema.field(r.type, fk) == null && fk.startsWith(snake(r.type) + "_")) fk = fk.substring(snake(r.type).length() + 1);
         TypeRef ft = schema.field(r.type, fk);
-        String elem = ft == null ? null : schema.isCollection(ft.base()) ? schema.field(ft.base(), "records").base() : ft.base();
+        String elem = ft == null ? null : schema.elementOf(ft.base());
         if (schema.isRecordType(elem)) r.set(fk, parts(r, elem, castMaps(new ArrayList<>((Collection<?>) v))));  // items that are records
         else if (ft != null && !schema.isLeaf(ft.base()) && !schema.isRecordType(ft.base())) r.set(fk, new ArrayList<>((Collection<?>) v));
         if (ft == null) r.set(k, new ArrayList<>((Collection<?>) v));  // one the record has no field for (custom_cover_photos) stands as sent
@@ -797,7 +797,7 @@ final class Mutations {
     if (field == null) return false;
     String by = rest.length() > head.length() ? singular(rest.substring(head.length() + 1)) : "id";  // days_offsets -> days_offset
     String base = schema.field(r.type, field).base();
-    String elem = schema.isCollection(base) ? schema.field(base, "records").base() : base;
+    String elem = schema.elementOf(base);
     List<Object> list = r.get(field) instanceof List ? new ArrayList<>((List<?>) r.get(field)) : new ArrayList<>();
     for (Object x : (Collection<?>) v) {
       if (!add) {

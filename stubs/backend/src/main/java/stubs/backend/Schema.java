@@ -163,6 +163,11 @@ final class Schema {
     return r != null && r.isList() && "object".equals(kind(type));
   }
 
+  /** The type of a collection's records (Photos: Photo), else the type itself. */
+  String elementOf(String type) {
+    return isCollection(type) ? field(type, "records").base() : type;
+  }
+
   private java.util.Set<String> made;
 
   /** Whether a mutation's payload returns records of the type (AlbumHighlight, AlbumPhotoGroup): they are stored when made. */
