@@ -728,6 +728,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
             return
         }
 
+        val loadInto = targetView // the user may pick another target before the photo has loaded
         imageLoader.loadImage(photoUri,
                 targetView!!,
                 ImageLoader.DisplayType.NONE,
@@ -739,7 +740,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
                     // Transformations are applied only after the image has loaded. On a load
                     // error, the view keeps whatever matrix it already had.
                     override fun onImageLoadSuccess() {
-                        setTargetViewPhotoTransformations(targetView, transformations)
+                        setTargetViewPhotoTransformations(loadInto, transformations)
                     }
 
                     override fun onImageLoadError(e: Exception) {
