@@ -81,7 +81,13 @@ class GroupVideoTest {
             video = browser.supportFragmentManager.findFragmentByTag("shareView")?.let { sheetFragment(it) }
             video?.view?.findViewById<View>(R.id.video_options)?.visibility == View.VISIBLE
         })
-        video!!.requireView().findViewById<View>(R.id.video_options).performClick()
+        // the sheet's pages are made again as its data comes in: the options of the page shown open its menu
+        assertTrue("no greeting options", AppScreens.waitUntil {
+            video = browser.supportFragmentManager.findFragmentByTag("shareView")?.let { sheetFragment(it) }
+            if (video?.childFragmentManager?.findFragmentByTag("memoryBookVideoOptionsFragment")?.view != null) return@waitUntil true
+            video?.view?.findViewById<View>(R.id.video_options)?.takeIf { it.visibility == View.VISIBLE }?.performClick()
+            false
+        })
         tapIn(video!!, "memoryBookVideoOptionsFragment", browser.getString(R.string.remove_message))
         tapIn(video!!, "deleteVideoDialog", browser.getString(R.string.delete))
         assertTrue("the greeting is not deleted", AppScreens.waitUntil { store.get(greeting.id) == null })

@@ -55,9 +55,12 @@ object CommerceSteps {
         AppScreens.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // lets pagers and animations move on
             AppSteps.layOut(root)
-            // the user scrolls the lists down, a row at a time, to their newest rows (other tests' rows come in between)
-            if (scrollToEnd) AppSteps.find(root) { (it as? RecyclerView)?.run { if (isShown && parent !is ViewPager2) scrollToPosition(minOf(row, (adapter?.itemCount ?: 1) - 1)) }; false }
-            row++
+            // the user scrolls the lists down, a row at a time, to their newest rows (other tests' rows come in between),
+            // once they hold rows: counted before, the rows would be passed over while the list loads
+            var scrolled = false
+            if (scrollToEnd) AppSteps.find(root) { (it as? RecyclerView)?.run { if (isShown && parent !is ViewPager2 && (adapter?.itemCount ?: 0) > 0) {
+                scrollToPosition(minOf(row, adapter!!.itemCount - 1)); scrolled = true } }; false }
+            if (scrolled) row++
             found = AppSteps.find(root) { it is TextView && it.isShown && it.text.toString() == text }
             found != null
         }

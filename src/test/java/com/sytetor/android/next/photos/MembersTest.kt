@@ -36,12 +36,12 @@ class MembersTest {
         assertTrue("the event offers no members", AppScreens.waitUntil { members.isShown })
         members.performClick()
         val list = AppSteps.open(browser, HierarchyMembersActivity::class.java)
-        var row: View? = null
-        assertTrue("the member is not listed", AppScreens.waitUntil {
+        // the member's row, once the list lays it out (the list loads again as the dialogs below change the event)
+        val memberListed = java.util.function.BooleanSupplier {
             AppSteps.find(list.window.decorView) { it is RecyclerView && (it.adapter?.itemCount ?: 0) > 0 }?.let { AppSteps.layOut(it) }
-            row = AppSteps.find(list.window.decorView) { (it as? TextView)?.text?.toString() == "Gina Guest" }
-            row != null
-        })
+            AppSteps.find(list.window.decorView) { it.isShown && (it as? TextView)?.text?.toString() == "Gina Guest" } != null
+        }
+        assertTrue("the member is not listed", AppScreens.waitUntil(memberListed))
 
         // a message to the members goes out under the event's title; reminders on the event's day and the day after
         list.findViewById<View>(R.id.messaging).performClick()
@@ -73,6 +73,7 @@ class MembersTest {
             (event.folder.get("contribute_reminders") as List<*>?)?.map { (it as Map<*, *>)["days_offset"] } == listOf(0L, 1L) })
         assertEquals(mapOf("event_date" to "2099-06-01", "celebrated_name" to "Gina"), event.folder.get("event_settings"))
 
+        assertTrue("the member is not listed after the dialogs", AppScreens.waitUntil(memberListed))
         AppSteps.tap(list.window.decorView, "Gina Guest")
         AppSteps.open(list, HierarchyMemberPhotosVideosActivity::class.java)
     }
