@@ -625,11 +625,11 @@ class AlbumsRepository(
     }
 
     /**
-     * Uses only the first matching membership. The result is null when the account has none for
+     * Uses only the first matching membership. The result is empty when the account has none for
      * this album.
      */
-    fun findMembershipByAlbumId(albumId: String): OperationResult<FindMembershipByAlbumIdResult?> {
-        return executeGqlOperation<FindMembershipByAlbumIdQuery.Data, FindMembershipByAlbumIdResult?>(
+    fun findMembershipByAlbumId(albumId: String): OperationResult<java.util.Optional<FindMembershipByAlbumIdResult>> {
+        return executeGqlOperation<FindMembershipByAlbumIdQuery.Data, java.util.Optional<FindMembershipByAlbumIdResult>>(
                 {
                     dataProvider.findMembershipByAlbumId(albumId)
                 },
@@ -637,9 +637,9 @@ class AlbumsRepository(
                     val membership = data?.me?.album_memberships?.records?.firstOrNull()
                     if (membership != null) {
                         // The root group id stays null when the membership has no root group.
-                        FindMembershipByAlbumIdResult(membership.id, membership.root_album_membership_group?.id)
+                        java.util.Optional.of(FindMembershipByAlbumIdResult(membership.id, membership.root_album_membership_group?.id))
                     }
-                    else null
+                    else java.util.Optional.empty()
                 }
         )
     }

@@ -61,9 +61,9 @@ class CreateEventTest {
         AppSteps.deliverResult(main, newEventRequest, newEvent)
         assertEquals("Main goes back to My Events", R.id.menu_my_events,
             main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId)
-        val again = EventsSteps.start()  // the app opened again lists it with the other events
-        EventsSteps.assertMyEventsShows(again, name)
-        EventsSteps.assertMyEventsShows(again, other)
+        // back on Main (after the first run's highlight card and the Create tab), My Events lists it with the other events
+        EventsSteps.assertMyEventsShows(main, name)
+        EventsSteps.assertMyEventsShows(main, other)
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.FolderBrowserViewActivity
+import com.sytetor.android.next.home.fragment.MyEventsViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
 
-/** Jobs 11, 12, 14: browse my events and turn one's notifications off, their folders, leave or delete one. */
+/** Jobs 11, 12, 14: browse my events (again after the Create tab) and turn one's notifications off, their folders, leave or delete one. */
 @RunWith(AppTestRunner::class)
 class MyEventsTest {
     @Test
@@ -25,7 +26,16 @@ class MyEventsTest {
         val album = EventsSteps.event(name, store.create("Account").set("name", "Other Owner")).get("album") as Rec
         store.create("AccountHierarchySettings").set("account", AppSteps.me())
             .set("album", album).set("notifications_enabled", true)
+        val own = "Own ${System.nanoTime()}"
+        EventsSteps.event(own)
         val main = EventsSteps.start()
+        EventsSteps.assertMyEventsShows(main, name)
+
+        // the first run's highlight card stands over My Events; a trip to the Create tab and back lists both events again
+        assertTrue("no highlight card", main.supportFragmentManager.findFragmentById(R.id.content_frame) is MyEventsViewFragment.HighlightEventCardFragment)
+        EventsSteps.tab(main, R.id.menu_shutterbug_create)
+        EventsSteps.tab(main, R.id.menu_my_events)
+        EventsSteps.assertMyEventsShows(main, own)
         EventsSteps.assertMyEventsShows(main, name)
 
         // a shared event's options turn its notifications off, and the app says they are off

@@ -11,6 +11,9 @@ import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.notifications.activity.NotificationsActivity
 import com.sytetor.android.next.notifications.activity.NotificationsSettingsActivity
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
+import com.sytetor.android.next.pro.ProSteps
+import com.sytetor.android.next.pro.activity.ProAlbumViewActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
-/** Job 55: the notifications list shows the account's notifications; a tap marks one read and opens its event. */
+/** Job 55: the notifications list shows the account's notifications; a tap marks one read and opens its event (a pro album of mine: that album). */
 @RunWith(AppTestRunner::class)
 class NotificationsTest {
     @Test
@@ -28,6 +31,9 @@ class NotificationsTest {
         val message = "New photos in " + album.get("name")
         val n = store.create("NewPhotosPublishedNotification").set("account", AppSteps.me())
             .set("album", album).set("is_read", false).set("message", message)
+        val pro = ProSteps.seedGallery(AppSteps.me(), 2).second  // a pro album of mine, with no membership of mine
+        val proMessage = "New photos in " + pro.get("name")
+        store.create("NewPhotosPublishedNotification").set("account", AppSteps.me()).set("album", pro).set("message", proMessage)
         val main = AppSteps.startLoggedIn()
         val list = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications)) as NotificationsActivity
         AppSteps.layOut(list.window.decorView)
@@ -39,6 +45,12 @@ class NotificationsTest {
         AppSteps.tap(list.window.decorView, message)
         assertEquals(PhotoSetBrowserViewActivity::class.java.name, AppSteps.next(list).component!!.className)
         assertTrue("the notification is read", AppScreens.waitUntil { n.get("is_read") == true })
+
+        // the pro album's row opens that album with its photos
+        shadowOf(list.application).clearNextStartedActivities()  // the event's row opened its group's photo set too
+        AppSteps.tap(list.window.decorView, proMessage)
+        val photos = AppSteps.open(list, ProAlbumViewActivity::class.java).findViewById<RecyclerView>(R.id.photos)
+        assertTrue("the pro album shows no photos", AppScreens.waitUntil { photos.adapter?.itemCount == 2 })
     }
 
     /** Job 56: from the list's menu, the settings screen loads the account's settings and saves a changed switch. */

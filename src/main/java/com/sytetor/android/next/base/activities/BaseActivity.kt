@@ -41,7 +41,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     /**
      * Puts fragment into containerViewId. Public, so a fragment can show another one in its
-     * activity.
+     * activity. The fragment does not become the primary navigation fragment: MainActivity reads
+     * that as its current tab, and a card shown over a tab must leave it so.
      */
     fun showFragment(
         containerViewId: Int,
@@ -54,7 +55,6 @@ abstract class BaseActivity : AppCompatActivity() {
             ft.addToBackStack(null)
         }
         ft.replace(containerViewId, fragment)
-            .setPrimaryNavigationFragment(fragment)
             .setTransition(transition)
             .commit()
     }

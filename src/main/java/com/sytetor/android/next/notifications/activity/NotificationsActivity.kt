@@ -236,7 +236,8 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
         val album: NotificationDetails.Album? = item.album
         if (album != null) {
             val result = albumsViewModel.findMembershipByAlbumId(album.id)
-            result.data.observe(this@NotificationsActivity, Observer{ membershipData ->
+            result.data.observe(this@NotificationsActivity, Observer{ found ->
+                val membershipData = found.orElse(null)
                 val intents = ArrayList<Intent>()
                 if (membershipData != null) {
                     if (membershipData.rootAlbumMembershipGroupId != null) {
