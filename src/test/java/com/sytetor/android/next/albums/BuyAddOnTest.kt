@@ -48,6 +48,13 @@ class BuyAddOnTest {
         val root = addOns.window.decorView
         val row = { AppSteps.find(root) { it is TextView && it.isShown && it.text.toString().endsWith(price) } }
         assertTrue("no add-on for $price but ${EventsSteps.texts(root)}", AppScreens.waitUntil { AppSteps.layOut(root); row() != null })
+        // Before anything is picked the checkout sheet is out of sight and no text is a view id's words.
+        val sheet = addOns.findViewById<View>(R.id.bottom_view)
+        assertTrue("the checkout sheet shows before a pick", sheet.top >= (sheet.parent as View).height)
+        val idWords = Regex("([a-z0-9])([A-Z])")
+        val placeholder = AppSteps.find(root) { it is TextView && it.isShown && it.id != View.NO_ID &&
+            it.text.toString().equals(idWords.replace(root.resources.getResourceEntryName(it.id), "$1 $2").replace('_', ' '), true) }
+        assertEquals(null, (placeholder as TextView?)?.text)
         val shownPrice = (row() as TextView).text.toString()
         var tapped = row()
         while (tapped != null && !tapped.isClickable) tapped = tapped.parent as? View

@@ -43,9 +43,10 @@ class SelfieTest {
 
         val captureRequest = AppSteps.next(shortcuts)
         val capture = AppScreens.launch(captureRequest) as CaptureSelfieViewActivity
+        val shutter = capture.findViewById<View>(R.id.take_picture)
+        assertTrue("the shutter shows before a face is seen", shutter.visibility != View.VISIBLE)
         // The camera is running once it takes a preview frame; with the face in view the shutter shows.
         assertTrue("the camera never starts", AppScreens.waitUntil { StandInCamera.showPicture() })
-        val shutter = capture.findViewById<View>(R.id.take_picture)
         assertTrue("no shutter with a face in view", AppScreens.waitUntil { shutter.visibility == View.VISIBLE })
         shutter.performClick()
 
