@@ -3,6 +3,7 @@ package com.sytetor.android.next.home
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -27,11 +28,19 @@ class MyEventsTest {
             .set("album", album).set("notifications_enabled", true)
         val main = EventsSteps.start()
         EventsSteps.assertMyEventsShows(main, name)
+        val shown = EventsSteps.texts(main.window.decorView)
+        assertTrue("My Events shows words made from view ids: $shown",
+            shown.none { it in listOf("Empty states", "Item type selector", "Folder type name") })
 
         // a shared event's options turn its notifications off, and the app says they are off
         EventsSteps.longPress(main.window.decorView, name)
         EventsSteps.tapIn(EventsSteps.myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment",
             main.getString(R.string.gxponetwork_menu_disable_notifications_title))
+        val events = EventsSteps.myEvents(main).childFragmentManager
+        assertTrue("no notifications alert", AppScreens.waitUntil { (events.findFragmentByTag("notificationAlert") as? DialogFragment)?.dialog != null })
+        val alert = EventsSteps.texts((events.findFragmentByTag("notificationAlert") as DialogFragment).dialog!!.window!!.decorView)
+        assertTrue("the notifications alert reads $alert", alert.containsAll(listOf(main.getString(R.string.notification_alert_dialog_title),
+            main.getString(R.string.dont_show_again), main.getString(R.string.ok))))
         assertTrue("no notifications-off message", AppScreens.waitUntil {
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
                 main.getString(R.string.account_hierarchy_notifications_silenced)

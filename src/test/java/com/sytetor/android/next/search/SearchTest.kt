@@ -8,6 +8,7 @@ import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.StandInGallery
 import com.sytetor.android.next.albums.activity.SelectUploadAlbumViewActivity
+import com.sytetor.android.next.home.activity.AlbumFolderBrowserFragment
 import com.sytetor.android.next.pro.activity.ProUploadAlbumDetailsActivity
 import org.robolectric.Shadows.shadowOf
 import com.sytetor.android.next.search.activity.FreeAlbumFolderBrowserViewActivity
@@ -81,6 +82,10 @@ class SearchTest {
         val pickRequest = AppSteps.next(join)
         val pick = AppScreens.launch(pickRequest) as SelectUploadAlbumViewActivity
         assertTrue("no album to upload to: ${SocialSteps.texts(pick.window.decorView)}", SocialSteps.shows(pick.window.decorView, "Toasts"))
+        val browser = pick.supportFragmentManager.fragments.first { it is AlbumFolderBrowserFragment }.requireView()
+        assertTrue(AppScreens.waitUntil { browser.findViewById<android.view.View>(R.id.loading).visibility == android.view.View.GONE })
+        assertFalse("the picker says it is empty beside its albums",
+            pick.getString(R.string.select_upload_album_folder_empty_state_description) in SocialSteps.texts(pick.window.decorView))
         AppSteps.tap(pick.window.decorView, "Toasts")
         AppSteps.deliverResult(join, pickRequest, pick)
         val detailsRequest = AppSteps.next(join)

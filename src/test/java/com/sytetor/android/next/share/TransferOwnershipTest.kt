@@ -57,7 +57,10 @@ class TransferOwnershipTest {
             """"hierarchy_transfer_id":"${transfer[0].id}"}""")
         val start = AppScreens.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as FragmentActivity
         assertTrue(AppScreens.waitUntil { start.supportFragmentManager.findFragmentByTag("HierarchyAcceptDialog")?.view?.findViewById<View>(R.id.accept)?.isEnabled == true })
-        start.supportFragmentManager.findFragmentByTag("HierarchyAcceptDialog")!!.requireView().findViewById<View>(R.id.accept).performClick()
+        val offer = start.supportFragmentManager.findFragmentByTag("HierarchyAcceptDialog")!!.requireView()
+        val title = offer.findViewById<TextView>(R.id.title).text.toString()
+        assertTrue("the new owner's sheet is titled '$title'", title.endsWith(" wants to make you the owner of this event"))
+        offer.findViewById<View>(R.id.accept).performClick()
         assertTrue("the event stays the old owner's", AppScreens.waitUntil { folder.get("account") === heir })
         val albums = store.find("Album") { it.get("album_folder") === folder }
         assertTrue("its album stays the old owner's", albums.isNotEmpty() && albums.all { it.get("creator") === heir })
