@@ -5,7 +5,8 @@
 //                              becomes its items (circle_contacts -> the circle's contacts, each a record of its own
 //                              where the list's type is one); an input's password must be that of the record its
 //                              id names. xsCreate (a plural X) makes one x per item of its input list, none for an
-//                              empty one
+//                              empty one; an xCreate whose input lists phone numbers or email addresses for a record
+//                              that names its addressee (a share's receiver_phone_number) makes one per addressee, as xsSend
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
 //                              fields (a nested embedded object only the fields given a value; create_x… /
 //                              delete_x… add items to its list x or take them out); with none named, a new one is
@@ -28,12 +29,14 @@
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 //   xsSend                  -> one new record of type X per addressee of the input (each value of a list
-//                              named after a field of X: phone_numbers -> phone_number; the phones and email
+//                              named after a field of X: phone_numbers -> phone_number, or receiver_phone_number
+//                              and the account of that phone as receiver_account; the phones and email
 //                              addresses of the contacts of a circle it names), the input's other fields on each,
 //                              sent by me; status SCHEDULED when a scheduled_* value is given, else PENDING (where
 //                              X's status takes those values)
 //   tY… whose payload holds a record of type T (broadcastConsumerEventMembers) -> a new T, as xCreate; the rest of
 //                              the name is the value of its enum field that has it (type CONSUMER_EVENT_MEMBERS)
+//                              and, made by its act, it has been through it (status SENT, the last its enum declares)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
 // code), passwords, email/phone changes, join by code, favourites, notifications read, checkout
 // (orders stay unpaid). Anything else answers a bare payload, success false: nothing was done.
@@ -98,6 +101,7 @@ final class Mutations {
       // broadcastConsumerEventMembers -> a Broadcast of type CONSUMER_EVENT_MEMBERS: the name's first word makes one
       Map<String, Object> p = (Map<String, Object>) create(first, in, payloadType, ctx);
       for (Object r : (List<?>) p.get("@records")) named((Rec) r, name.substring(first.length()));
+      for (Object r : (List<?>) p.get("@records")) done((Rec) r);
       return p;
     }
     return payload(payloadType, in, List.of());
@@ -277,6 +281,12 @@ final class Mutations {
       throw new GqlError("E106", "The password is not correct.");  // e.g. a token for a protected gallery
     }
     String type = recordTypeOf(pt, stem);
+    for (Map.Entry<String, Object> e : in.entrySet()) {
+      // phone numbers or email addresses to a record that names its addressee (AlbumShare.receiver_phone_number): one per addressee, as xsSend
+      String a = e.getKey().replaceAll("(es|s)$", "");
+      String to = a.equals("phone_number") || a.equals("email_address") ? addresseeField(type, a) : null;
+      if (e.getValue() instanceof Collection && to != null && !to.equals(a)) return send(type, in, pt, ctx);
+    }
     List<Object> made = new ArrayList<>();
     // xsCreate makes an x per item of its input list (none for an empty list); xCreate makes one x, whose nested
     // lists become its items (setFrom: the circle_contacts of a circle)
@@ -510,6 +520,13 @@ final class Mutations {
     }
   }
 
+  /** A record made by the act its mutation is named after (broadcastX makes and sends a Broadcast) has been through it: its status is the last its enum declares (SENT after DRAFT). */
+  private void done(Rec r) {
+    TypeRef st = schema.field(r.type, "status");
+    List<String> values = st == null ? List.of() : schema.enumValues(st.base());
+    if (!values.isEmpty()) r.set("status", values.get(values.size() - 1));
+  }
+
   /** xPublish: each record the input names, at any depth, has its *_filter field (as the input names it) set to PUBLISHED. */
   @SuppressWarnings("unchecked")
   private Object publish(Map<String, Object> in, String pt) {
@@ -631,13 +648,22 @@ final class Mutations {
       for (Object to : l.getValue()) {
         Rec r = store.create(type);
         setFrom(r, rest, Set.of());
-        r.set(l.getKey(), to);
+        String field = addresseeField(type, l.getKey()) != null ? addresseeField(type, l.getKey()) : l.getKey();
+        r.set(field, to);
+        addressee(r, Map.of(field, to));  // receiver_phone_number: the account of that phone is the receiver_account
         own(r, ctx);
         if (statuses.contains(status)) r.set("status", status);
         made.add(r);
       }
     }
     return payload(pt, in, made, "success", true);
+  }
+
+  /** The field of the type that holds an addressee (phone_number): its own, else one named after its role (receiver_phone_number). */
+  private String addresseeField(String type, String a) {
+    if (schema.field(type, a) != null) return a;
+    for (String f : schema.fieldsOf(type).keySet()) if (f.endsWith("_" + a)) return f;
+    return null;
   }
 
   /** The values of an addressee field (phone_number) that the items of a record's lists hold, a step or two in: a circle's contacts' phones. */
@@ -750,8 +776,9 @@ final class Mutations {
         String base = k.endsWith("_ids") ? k.substring(0, k.length() - 4) + "s"
             : k.endsWith("_id") ? k.substring(0, k.length() - 3) : k;
         r.set(base, ref);
-        if (ref instanceof Rec) {
-          // e.g. parent_album_folder_id also fills the record's own field of that type (album_folder)
+        if (ref instanceof Rec && schema.field(r.type, base) == null) {
+          // e.g. parent_album_folder_id also fills the record's own field of that type (album_folder); one the record
+          // has a field for stands there only (sender_account_id: the sender, not the share's receiver_account)
           String alt = fieldFor(r.type, ((Rec) ref).type, null);
           if (alt != null && !r.f.containsKey(alt)) r.set(alt, ref);
         }

@@ -28,6 +28,8 @@ class InviteViewersTest {
         val event = PhotoSteps.newEvent(name, 1)
         event.group.set("album_memberships_album_share_enabled", true)
         StandInContacts.install()
+        // the first contact's phone is a Waldo account's
+        val alex = AppTestRunner.backend().store().create("Account").set("name", "Alex $name").set("phone_number", StandInContacts.PHONE)
         val main = AppSteps.startLoggedIn(event.account)
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
@@ -47,15 +49,18 @@ class InviteViewersTest {
         val selectRequest = AppSteps.next(main)
         val select = AppScreens.launch(selectRequest) as SelectContactsViewActivity
         SocialSteps.pickContact(select)
+        select.findViewById<View>(R.id.addContact).performClick()
+        SocialSteps.pickContact(select, StandInContacts.NAME2)
         shadowOf(select).clickMenuItem(R.id.menu_done)
         AppSteps.deliverResult(main, selectRequest, select)
 
         val success = AppSteps.open(main, SuccessViewActivity::class.java)
         assertTrue("the invite sheet stays", AppScreens.waitUntil { events.findFragmentByTag("inviteDialog") == null })
-        assertEquals(main.getString(R.string.you_shared_with_, 1, ""),
+        assertEquals(main.getString(R.string.you_shared_with_, 2, ""),
             success.findViewById<TextView>(R.id.description).text.toString())
+        // a share for each person invited, which names them as its receiver (the account of a known phone)
         val shares = AppTestRunner.backend().store().find("AlbumShare") { it.get("album") === event.album }
-        assertEquals(1, shares.size)
-        assertTrue("the share names no recipient: ${shares[0].f}", shares[0].get("phone_numbers").toString().contains("4155550123"))
+        assertEquals(listOf(StandInContacts.PHONE, StandInContacts.PHONE2), shares.map { it.get("receiver_phone_number") }.sortedBy { it.toString() })
+        assertEquals(listOf(alex, null), shares.sortedBy { it.get("receiver_phone_number").toString() }.map { it.get("receiver_account") })
     }
 }

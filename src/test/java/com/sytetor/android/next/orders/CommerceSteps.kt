@@ -105,7 +105,7 @@ object CommerceSteps {
     }
 
     /**
-     * Job 58's steps: a print product of the store (seeded with one size), its size, a photo of the user's
+     * Job 58's steps: a global print product of the store (seeded with one size), its size, a photo of the user's
      * matched photos, the configurator page, which makes the card and says it is complete: the print is in the cart.
      */
     fun addPrintToCart(main: MainActivity): ProductAddedToCartViewActivity {
@@ -113,7 +113,6 @@ object CommerceSteps {
         val n = System.nanoTime() % 1000000
         myMatchedPhoto()
         val product = store.create("PrintProduct").set("name", "Canvas $n").set("is_standard", false)
-            .set("print_partner", store.create("PrintPartner").set("name", "Lab"))
         val size = store.create("PrintProductSize").set("print_product", product)
             .set("print_size", store.create("PrintSize").set("name", "8x10 $n")).set("total_price", mapOf("value" to 1999L, "currency" to "USD"))
         storePage(main, R.string.prints)

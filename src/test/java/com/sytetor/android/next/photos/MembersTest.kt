@@ -59,6 +59,13 @@ class MembersTest {
         })
         assertTrue("the message is not stored", AppScreens.waitUntil {
             AppTestRunner.backend().store().find("Broadcast") { it.get("hierarchy_item") === event.folder && it.get("message") == "Thanks for coming" }.size == 1 })
+        // the sheet, opened again, says when the last message went out (it reads the event's sent messages)
+        messaging.requireView().findViewById<View>(R.id.close).performClick()
+        assertTrue(AppScreens.waitUntil { list.supportFragmentManager.findFragmentByTag("messagingDialog") == null })
+        list.findViewById<View>(R.id.messaging).performClick()
+        val lastSent = waitFor(list.supportFragmentManager, "messagingDialog").requireView().findViewById<TextView>(R.id.lastMessageSent)
+        assertTrue("the sheet does not say when the last message was sent", AppScreens.waitUntil {
+            lastSent.visibility == View.VISIBLE && lastSent.text.startsWith(list.getString(R.string.wbrand_last_message_sent_on, "")) })
         list.findViewById<View>(R.id.reminders).performClick()
         val reminders = waitFor(list.supportFragmentManager, "remindersDialog").requireView()
         // the dialog loads the event as it opens: a box checked before that answer comes is unchecked by it

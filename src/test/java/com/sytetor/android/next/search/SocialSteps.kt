@@ -27,11 +27,11 @@ object SocialSteps {
         .set("join_code", joinCode).set("joins_enabled", joinCode != null)
 
     /** The contact picker that the screen opens next: the address book's contact is picked and handed back to it. */
-    fun pickContact(caller: android.app.Activity) {
+    fun pickContact(caller: android.app.Activity, name: String = StandInContacts.NAME) {
         val request = AppSteps.next(caller)
         val picker = AppScreens.launch(request) as ContactPickerViewActivity
-        assertTrue("the address book shows no contact", shows(picker.window.decorView, StandInContacts.NAME))
-        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
+        assertTrue("the address book shows no contact", shows(picker.window.decorView, name))
+        AppSteps.tap(picker.window.decorView, name)
         AppSteps.deliverResult(caller, request, picker)
     }
 

@@ -1,9 +1,13 @@
 package com.sytetor.android.next.shop
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.home.EventsSteps
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +19,19 @@ class StoreTest {
     fun theStoreListsThePrintProducts() {
         val main = EventsSteps.start()
         val name = "Canvas ${System.nanoTime()}"
-        AppTestRunner.backend().store().create("PrintProduct").set("name", name).set("is_standard", true)
+        val store = AppTestRunner.backend().store()
+        // a print partner's custom product, then a global one (of no partner)
+        store.create("PrintProduct").set("name", "Custom $name").set("is_standard", false)
+            .set("print_partner", store.create("PrintPartner").set("name", "Lab"))
+        store.create("PrintProduct").set("name", name).set("is_standard", true)
         EventsSteps.tab(main, R.id.menu_store)
         AppSteps.tap(main.window.decorView, main.getString(R.string.prints))
         assertTrue("the store shows no '$name' but ${EventsSteps.texts(main.window.decorView)}", EventsSteps.waitForText(main.window.decorView, name))
+        // the Prints list, scrolled through, holds the global products only
+        var row = AppSteps.find(main.window.decorView) { (it as? TextView)?.text?.toString() == name }!!
+        while (row !is RecyclerView) row = row.parent as View
+        val list = row as RecyclerView
+        val shown = (0 until list.adapter!!.itemCount).flatMap { list.scrollToPosition(it); AppSteps.layOut(main.window.decorView); EventsSteps.texts(list) }
+        assertFalse("the Prints list shows a print partner's custom product", "Custom $name" in shown)
     }
 }
