@@ -9,8 +9,9 @@
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
 //                              fields (a nested embedded object only the fields given a value; create_x… /
 //                              delete_x… add items to its list x or take them out); with none named, a new one is
-//                              made (settings records)
-//   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did)
+//                              made (settings records), unless one refers to every record it names (its owners)
+//   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did); an x that is
+//                              not stored: the records of a type named after it that join me and the named ones
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -80,7 +81,7 @@ final class Mutations {
       return create(m, in, payloadType, ctx);
     }
     if ((m = prefix(name, "Update")) != null || (m = after(name, "update")) != null) return update(m, in, payloadType, ctx);
-    if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType);
+    if ((m = prefix(name, "Delete")) != null || (m = after(name, "delete")) != null) return delete(m, in, payloadType, ctx);
     if (name.matches("[a-z]\\w*(Add|Remove)[A-Z]\\w*")) return link(name, in, payloadType, ctx);
     if (name.matches("[a-z]\\w*Select[A-Z]\\w*")) return select(snake(name.substring(name.indexOf("Select") + 6)), in, payloadType);
     if ((m = prefix(name, "Accept")) != null || (m = prefix(name, "Reject")) != null || (m = prefix(name, "Decline")) != null
@@ -319,6 +320,11 @@ final class Mutations {
       }
     }
     if (target == null && "Account".equals(type)) target = ctx.me;
+    List<Rec> owners = target == null ? refs(in) : List.of();
+    for (Rec r : owners.isEmpty() ? List.<Rec>of() : store.all(type)) {
+      // a record named by its owners (account_id, hierarchy_item_id: an account's settings of an event): the one that refers to them all
+      if (target == null && owners.stream().allMatch(o -> r.f.containsValue(o))) target = r;
+    }
     if (target == null) {
       // settings-like records (identity_hierarchy_settings ...) come into being on first update
       target = store.create(type);
@@ -343,7 +349,7 @@ final class Mutations {
     return payload(pt, in, List.of(target));
   }
 
-  private Object delete(String stem, Map<String, Object> in, String pt) {
+  private Object delete(String stem, Map<String, Object> in, String pt, Ctx ctx) {
     String type = recordTypeOf(pt, stem);
     List<Rec> gone = new ArrayList<>();
     for (Rec r : refs(in)) if (type == null || store.sameKind(r.type, type)) gone.add(r);
@@ -363,6 +369,13 @@ final class Mutations {
           if (all) gone.add(r);
         }
       }
+    }
+    if (gone.isEmpty() && type != null && ctx.me != null && store.all(type).isEmpty() && !refs(in).isEmpty()) {
+      // an x that is not stored stands as the records of a type named after it that join me and the named ones (a friend
+      // of friend_account_id: the AccountFriendRequest between us): those go
+      List<Rec> named = refs(in);
+      named.add(ctx.me);
+      for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (named.stream().allMatch(n -> r.f.containsValue(n))) gone.add(r);
     }
     for (Rec r : gone) store.delete(r);
     // an XGroup goes too once every X of its list is gone (a membership group when its memberships are left)

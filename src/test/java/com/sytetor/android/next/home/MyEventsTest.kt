@@ -22,9 +22,10 @@ class MyEventsTest {
     fun myEventsListsTheEventsOfTheAccount() {
         val store = AppTestRunner.backend().store()
         val name = "Notified ${System.nanoTime()}"
-        val album = EventsSteps.event(name, store.create("Account").set("name", "Other Owner")).get("album") as Rec
-        store.create("AccountHierarchySettings").set("account", AppSteps.me())
-            .set("album", album).set("notifications_enabled", true)
+        // the settings of the account for the event's row (the item that the options name: its membership group)
+        val row = EventsSteps.event(name, store.create("Account").set("name", "Other Owner")).get("album_membership_group") as Rec
+        val settings = store.create("AccountHierarchySettings").set("account", AppSteps.me())
+            .set("hierarchy_item", row).set("notifications_enabled", true)
         val main = EventsSteps.start()
         EventsSteps.assertMyEventsShows(main, name)
 
@@ -37,6 +38,19 @@ class MyEventsTest {
                 main.getString(R.string.account_hierarchy_notifications_silenced)
         })
         assertTrue(store.find("AccountHierarchySettings") { it.get("account") === AppSteps.me() && it.get("notifications_enabled") == false }.isNotEmpty())
+
+        // the options read the setting back (once the list has loaded again): off, they offer to turn them on again
+        val events = EventsSteps.myEvents(main).childFragmentManager
+        val turnOn = main.getString(R.string.gxponetwork_menu_enable_notifications_title)
+        assertTrue("the options do not offer '$turnOn'", AppScreens.waitUntil {
+            val sheet = events.findFragmentByTag("hierarchyItemOptionsFragment") as androidx.fragment.app.DialogFragment?
+            if (sheet?.dialog?.window?.decorView?.let { AppSteps.layOut(it); turnOn in EventsSteps.texts(it) } == true) return@waitUntil true
+            sheet?.dismissNow()
+            EventsSteps.longPress(main.window.decorView, name)
+            false
+        })
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", turnOn)
+        assertTrue("notifications not on again", AppScreens.waitUntil { settings.get("notifications_enabled") == true })
     }
 
     @Test

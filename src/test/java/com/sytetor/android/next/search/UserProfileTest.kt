@@ -58,6 +58,13 @@ class UserProfileTest {
         assertTrue("the profile does not show a friend", AppScreens.waitUntil {
             profile.findViewById<android.view.View>(R.id.friend).isShown && !profile.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
         assertEquals("PENDING", toOther.get("status"))
+
+        // removing the friend ends the friendship: the profile offers "Add friend" again
+        profile.findViewById<android.view.View>(R.id.friend).performClick()
+        assertTrue(AppScreens.waitUntil { profile.supportFragmentManager.findFragmentByTag("askRemoveDialog")?.view != null })
+        profile.supportFragmentManager.findFragmentByTag("askRemoveDialog")!!.requireView().findViewById<android.view.View>(R.id.remove).performClick()
+        assertTrue("the profile does not offer Add friend", AppScreens.waitUntil {
+            profile.findViewById<android.view.View>(R.id.addFriend).isShown && !profile.findViewById<android.view.View>(R.id.friend).isShown })
     }
 
     @Test
@@ -92,6 +99,10 @@ class UserProfileTest {
             AppSteps.unique("Regatta").also { SocialSteps.newEvent(owner, it, null).set("album_type", "SHUTTERBUG")
                 .set("location", place).set("account_has_onboarded", false) }
         }
+        // PRO galleries: at the place, at another place 1 km off; at one 40 km off, at none
+        fun spot(latitude: Double) = store.create("Location").set("point", mapOf("latitude" to latitude, "longitude" to -122.3))
+        val (near, far) = listOf(place, spot(47.61), spot(47.96), null).map { at -> AppSteps.unique("Pro")
+            .also { SocialSteps.newEvent(AppSteps.newAccount(), it, null).set("album_type", "PRO").set("location", at) } }.chunked(2)
         val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
         val root = profile.window.decorView
         assertTrue("no place: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "$park, 1 Lake Road"))
@@ -99,6 +110,8 @@ class UserProfileTest {
         AppSteps.tap(root, "$park, 1 Lake Road")
         val page = AppSteps.open(profile, LocationViewActivity::class.java)
         assertTrue("no place name: ${SocialSteps.texts(page.window.decorView)}", SocialSteps.shows(page.window.decorView, park))
+        assertTrue("the PRO galleries around the place are not listed: ${SocialSteps.texts(page.window.decorView)}",
+            near.all { SocialSteps.shows(page.window.decorView, it) } && far.none { it in SocialSteps.texts(page.window.decorView) })
         assertTrue("HierarchySearch" in AppTestRunner.backend().operations())
     }
 }
