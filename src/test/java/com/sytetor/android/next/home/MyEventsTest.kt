@@ -27,6 +27,9 @@ class MyEventsTest {
             .set("album", album).set("notifications_enabled", true)
         val main = EventsSteps.start()
         EventsSteps.assertMyEventsShows(main, name)
+        // its row and the tile that creates an event read real words, none made from a view's id
+        val placeholders = EventsSteps.texts(main.window.decorView).filter { it in listOf("View empty", "Label", "Label separator") }
+        assertTrue("My Events shows $placeholders", placeholders.isEmpty())
 
         // a shared event's options turn its notifications off, and the app says they are off
         EventsSteps.longPress(main.window.decorView, name)

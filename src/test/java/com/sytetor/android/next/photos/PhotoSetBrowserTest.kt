@@ -6,6 +6,7 @@ import com.google.android.material.tabs.TabLayout
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.R
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,11 +30,14 @@ class PhotoSetBrowserTest {
             titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
             browser.getString(R.string.photos_title_favoritephotos) in titles
         })
+        val seen = ArrayList<String>()
         for ((title, count) in listOf(R.string.photos_title_identifiedphotos to 1, R.string.photos_title_favoritephotos to 2)) {
             tabs.getTabAt(titles.indexOf(browser.getString(title)))!!.select()
             assertTrue("'${browser.getString(title)}' of $titles does not list $count photos", AppScreens.waitUntil {
                 PhotoSteps.shown(browser) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter && it.adapter!!.itemCount == count } != null
             })
+            AppSteps.layOut(browser.window.decorView)
+            seen += EventsSteps.texts(browser.window.decorView)
         }
         // the folder's tab of albums lists its one album
         tabs.getTabAt(titles.indexOf(browser.getString(R.string.photos_title_all_albums)))!!.select()
@@ -41,5 +45,9 @@ class PhotoSetBrowserTest {
             AppSteps.layOut(browser.window.decorView)
             PhotoSteps.shown(browser) { it.id == R.id.albums && AppSteps.find(it) { v -> v is TextView && v.isShown && v.text.toString() == "Browse Party Album" } != null } != null
         })
+        // the page's actions, its photos and its album's row read real words, none made from a view's id
+        val shown = EventsSteps.texts(browser.window.decorView) + seen
+        val placeholders = listOf("Share view", "Slideshow text", "Tag text", "Members label", "Record label", "Title", "Is new")
+        assertTrue("the event page shows ${shown.filter { it in placeholders }.toSet()}", shown.none { it in placeholders })
     }
 }
