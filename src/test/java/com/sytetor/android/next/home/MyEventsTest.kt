@@ -32,9 +32,10 @@ class MyEventsTest {
         EventsSteps.event(own)
         val main = EventsSteps.start()
         EventsSteps.assertMyEventsShows(main, name)
-        val shown = EventsSteps.texts(main.window.decorView)
-        assertTrue("My Events shows words made from view ids: $shown",
-            shown.none { it in listOf("Empty states", "Item type selector", "Folder type name") })
+        // the list, its rows and the tile that creates an event read real words, none made from a view's id
+        val placeholders = EventsSteps.texts(main.window.decorView).filter {
+            it in listOf("Empty states", "Item type selector", "Folder type name", "View empty", "Label", "Label separator") }
+        assertTrue("My Events shows $placeholders", placeholders.isEmpty())
 
         // the first run's highlight card stands over My Events; a trip to the Create tab and back lists both events again
         assertTrue("no highlight card", main.supportFragmentManager.findFragmentById(R.id.content_frame) is MyEventsViewFragment.HighlightEventCardFragment)
