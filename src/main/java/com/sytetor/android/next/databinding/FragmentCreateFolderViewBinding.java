@@ -48,7 +48,7 @@ public abstract class FragmentCreateFolderViewBinding extends ViewDataBinding {
   public final LinearLayout page1;
 
   @NonNull
-  public final TextView page2;
+  public final LinearLayout page2;
 
   @NonNull
   public final TextView page2Desc;
@@ -62,7 +62,7 @@ public abstract class FragmentCreateFolderViewBinding extends ViewDataBinding {
   @NonNull
   public final Button update;
 
-  protected FragmentCreateFolderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView close, Button create, RecyclerView events, EditText name, Button next, TextView numSelected, LinearLayout page1, TextView page2, TextView page2Desc, ProgressBar progress, SearchView searchQuery, Button update) {
+  protected FragmentCreateFolderViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView close, Button create, RecyclerView events, EditText name, Button next, TextView numSelected, LinearLayout page1, LinearLayout page2, TextView page2Desc, ProgressBar progress, SearchView searchQuery, Button update) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.close = close;

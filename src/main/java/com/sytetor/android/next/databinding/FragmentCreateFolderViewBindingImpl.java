@@ -57,7 +57,7 @@ public class FragmentCreateFolderViewBindingImpl extends FragmentCreateFolderVie
             , (android.widget.Button) bindings[9]
             , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[11]
             , (android.widget.ProgressBar) bindings[2]
             , (androidx.appcompat.widget.SearchView) bindings[5]

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -32,12 +33,12 @@ public abstract class FragmentGallerySettingsPermissionsBinding extends ViewData
   public final SwitchCompat switchReview;
 
   @NonNull
-  public final SwitchCompat switchReviewView;
+  public final LinearLayout switchReviewView;
 
   @NonNull
   public final TextView textReview;
 
-  protected FragmentGallerySettingsPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, Button reviewUpgrade, SwitchCompat switchAddPhotosVideos, SwitchCompat switchReview, SwitchCompat switchReviewView, TextView textReview) {
+  protected FragmentGallerySettingsPermissionsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, Button reviewUpgrade, SwitchCompat switchAddPhotosVideos, SwitchCompat switchReview, LinearLayout switchReviewView, TextView textReview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.close = close;
     this.reviewUpgrade = reviewUpgrade;

@@ -46,7 +46,7 @@ public class FragmentGallerySettingsPermissionsBindingImpl extends FragmentGalle
             , (android.widget.Button) bindings[3]
             , (androidx.appcompat.widget.SwitchCompat) bindings[4]
             , (androidx.appcompat.widget.SwitchCompat) bindings[5]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

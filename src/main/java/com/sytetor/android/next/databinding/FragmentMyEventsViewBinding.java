@@ -25,7 +25,7 @@ public abstract class FragmentMyEventsViewBinding extends ViewDataBinding {
   public final ViewMyEventsEmptyPlaceholdersBinding emptyPlaceholders;
 
   @NonNull
-  public final TextView emptyStates;
+  public final LinearLayout emptyStates;
 
   @NonNull
   public final LinearLayout emptyView;
@@ -66,7 +66,7 @@ public abstract class FragmentMyEventsViewBinding extends ViewDataBinding {
   @NonNull
   public final WaldoSwipeRefreshLayout swipeRefresh;
 
-  protected FragmentMyEventsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewMyEventsEmptyPlaceholdersBinding emptyPlaceholders, TextView emptyStates, LinearLayout emptyView, ViewOwnedEmptyViewBinding emptyViewOwned, ViewSearchOutputInvalidViewBinding emptyViewSearchInvalid, ViewSearchOutputNoResultsViewBinding emptyViewSearchNoResults, ViewJoinedEmptyViewBinding emptyViewShared, TextView folderTypeName, Button folderTypeSelector, EmptyRecyclerView hierarchyItems, TextView itemTypeName, Button itemTypeSelector, SearchView search, Button sort, WaldoSwipeRefreshLayout swipeRefresh) {
+  protected FragmentMyEventsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewMyEventsEmptyPlaceholdersBinding emptyPlaceholders, LinearLayout emptyStates, LinearLayout emptyView, ViewOwnedEmptyViewBinding emptyViewOwned, ViewSearchOutputInvalidViewBinding emptyViewSearchInvalid, ViewSearchOutputNoResultsViewBinding emptyViewSearchNoResults, ViewJoinedEmptyViewBinding emptyViewShared, TextView folderTypeName, Button folderTypeSelector, EmptyRecyclerView hierarchyItems, TextView itemTypeName, Button itemTypeSelector, SearchView search, Button sort, WaldoSwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyPlaceholders = emptyPlaceholders;
     this.emptyStates = emptyStates;

@@ -22,14 +22,13 @@ public class FragmentMyEventsViewBindingImpl extends FragmentMyEventsViewBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(7,
             new String[] {"view_search_output_invalid_view", "view_search_output_no_results_view", "view_owned_empty_view", "view_joined_empty_view"},
             new int[] {2, 3, 4, 5},
             new int[] {R.layout.view_search_output_invalid_view, R.layout.view_search_output_no_results_view, R.layout.view_owned_empty_view, R.layout.view_joined_empty_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.empty_placeholders, 1);
         sViewsWithIds.put(R.id.swipeRefresh, 6);
-        sViewsWithIds.put(R.id.emptyStates, 7);
         sViewsWithIds.put(R.id.folderTypeSelector, 8);
         sViewsWithIds.put(R.id.sort, 9);
         sViewsWithIds.put(R.id.search, 10);
@@ -53,7 +52,7 @@ public class FragmentMyEventsViewBindingImpl extends FragmentMyEventsViewBinding
     private FragmentMyEventsViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
             , (bindings[1] != null) ? com.sytetor.android.next.databinding.ViewMyEventsEmptyPlaceholdersBinding.bind((android.view.View) bindings[1]) : null
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]
             , (com.sytetor.android.next.databinding.ViewOwnedEmptyViewBinding) bindings[4]
             , (com.sytetor.android.next.databinding.ViewSearchOutputInvalidViewBinding) bindings[2]

@@ -24,7 +24,7 @@ public abstract class FragmentOnboardingRequestPinViewBinding extends ViewDataBi
   public final CheckBox confirmation;
 
   @NonNull
-  public final Button confirmationView;
+  public final LinearLayout confirmationView;
 
   @NonNull
   public final CountryCodePicker countryCode;
@@ -41,7 +41,7 @@ public abstract class FragmentOnboardingRequestPinViewBinding extends ViewDataBi
   @NonNull
   public final Button requestPin;
 
-  protected FragmentOnboardingRequestPinViewBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox confirmation, Button confirmationView, CountryCodePicker countryCode, EditText phone, Button proceedEmail, LinearLayout proceedEmailLayout, Button requestPin) {
+  protected FragmentOnboardingRequestPinViewBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox confirmation, LinearLayout confirmationView, CountryCodePicker countryCode, EditText phone, Button proceedEmail, LinearLayout proceedEmailLayout, Button requestPin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmation = confirmation;
     this.confirmationView = confirmationView;

@@ -44,7 +44,7 @@ public class FragmentOnboardingRequestPinViewBindingImpl extends FragmentOnboard
     private FragmentOnboardingRequestPinViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[3]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (com.hbb20.CountryCodePicker) bindings[7]
             , (android.widget.EditText) bindings[1]
             , (android.widget.Button) bindings[5]

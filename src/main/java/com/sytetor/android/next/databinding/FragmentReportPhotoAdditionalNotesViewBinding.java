@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -45,15 +46,15 @@ public abstract class FragmentReportPhotoAdditionalNotesViewBinding extends View
   public final Button report;
 
   @NonNull
-  public final TextView viewGeneral;
+  public final LinearLayout viewGeneral;
 
   @NonNull
-  public final TextView viewInappropriate;
+  public final LinearLayout viewInappropriate;
 
   @NonNull
   public final RadioButton violenceOrGraphic;
 
-  protected FragmentReportPhotoAdditionalNotesViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, RadioButton harassmentOrBully, RadioButton illegalContent, RadioGroup inappropriateReason, EditText notes, RadioButton nudityOrSexual, RadioButton other, Button report, TextView viewGeneral, TextView viewInappropriate, RadioButton violenceOrGraphic) {
+  protected FragmentReportPhotoAdditionalNotesViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, RadioButton harassmentOrBully, RadioButton illegalContent, RadioGroup inappropriateReason, EditText notes, RadioButton nudityOrSexual, RadioButton other, Button report, LinearLayout viewGeneral, LinearLayout viewInappropriate, RadioButton violenceOrGraphic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancel = cancel;
     this.harassmentOrBully = harassmentOrBully;

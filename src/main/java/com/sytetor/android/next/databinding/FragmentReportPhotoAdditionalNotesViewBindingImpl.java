@@ -55,8 +55,8 @@ public class FragmentReportPhotoAdditionalNotesViewBindingImpl extends FragmentR
             , (android.widget.RadioButton) bindings[8]
             , (android.widget.RadioButton) bindings[11]
             , (android.widget.Button) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.RadioButton) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -36,6 +36,9 @@ class MyEventsTest {
         val placeholders = EventsSteps.texts(main.window.decorView).filter {
             it in listOf("Empty states", "Item type selector", "Folder type name", "View empty", "Label", "Label separator") }
         assertTrue("My Events shows $placeholders", placeholders.isEmpty())
+        // with events listed, the list's empty view (the owned one's create buttons) stays hidden
+        val emptyView = EventsSteps.texts(main.window.decorView).filter { it in listOf("Create special event", "Create everyday album") }
+        assertTrue("My Events shows its empty view beside the events: $emptyView", emptyView.isEmpty())
 
         // the first run's highlight card stands over My Events; a trip to the Create tab and back lists both events again
         assertTrue("no highlight card", main.supportFragmentManager.findFragmentById(R.id.content_frame) is MyEventsViewFragment.HighlightEventCardFragment)
