@@ -12,7 +12,9 @@
 //                              delete_x… add items to its list x or take them out); with none named, a new one is
 //                              made (settings records), unless one refers to every record it names (its owners)
 //   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did); an x that is
-//                              not stored: the records of a type named after it that join me and the named ones
+//                              not stored: the records of a type named after it that join me and the named ones; what
+//                              a gone record holds goes with it (records whose field named after its type is it: an
+//                              event folder's albums and membership groups, an album's memberships; no account)
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -388,6 +390,14 @@ final class Mutations {
       for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (named.stream().allMatch(n -> r.f.containsValue(n))) gone.add(r);
     }
     for (Rec r : gone) store.delete(r);
+    // what a gone record holds goes with it: the records whose field named after its type is it (a folder's albums, an album's memberships)
+    for (int i = 0; i < gone.size(); i++) {
+      Rec r = gone.get(i);
+      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && !"Account".equals(x.type))) {
+        store.delete(part);
+        gone.add(part);
+      }
+    }
     // an XGroup goes too once every X of its list is gone (a membership group when its memberships are left)
     for (Rec r : gone) {
       for (Rec holder : store.referencing(r, r.type + "Group")) {
