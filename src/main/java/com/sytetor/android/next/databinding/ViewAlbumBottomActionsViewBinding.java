@@ -3,7 +3,6 @@ package com.sytetor.android.next.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -45,7 +44,7 @@ public abstract class ViewAlbumBottomActionsViewBinding extends ViewDataBinding 
   public final LinearLayout recordView;
 
   @NonNull
-  public final Button shareView;
+  public final LinearLayout shareView;
 
   @NonNull
   public final TextView shareViewText;
@@ -83,7 +82,7 @@ public abstract class ViewAlbumBottomActionsViewBinding extends ViewDataBinding 
   @NonNull
   public final LinearLayout videosView;
 
-  protected ViewAlbumBottomActionsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout blogPostsView, LinearLayout designView, LinearLayout directoryView, TextView membersLabel, LinearLayout membersView, LinearLayout postcardView, TextView recordLabel, LinearLayout recordView, Button shareView, TextView shareViewText, LinearLayout signageUpgradeView, LinearLayout signageView, ImageView slideshowIcon, TextView slideshowText, LinearLayout slideshowUpgradeView, RelativeLayout slideshowView, ImageView tagIcon, TextView tagText, LinearLayout tagsView, LinearLayout uploadView, LinearLayout videosView) {
+  protected ViewAlbumBottomActionsViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout blogPostsView, LinearLayout designView, LinearLayout directoryView, TextView membersLabel, LinearLayout membersView, LinearLayout postcardView, TextView recordLabel, LinearLayout recordView, LinearLayout shareView, TextView shareViewText, LinearLayout signageUpgradeView, LinearLayout signageView, ImageView slideshowIcon, TextView slideshowText, LinearLayout slideshowUpgradeView, RelativeLayout slideshowView, ImageView tagIcon, TextView tagText, LinearLayout tagsView, LinearLayout uploadView, LinearLayout videosView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blogPostsView = blogPostsView;
     this.designView = designView;

@@ -65,7 +65,7 @@ public class ViewAlbumBottomActionsViewBindingImpl extends ViewAlbumBottomAction
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[21]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.Button) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[17]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[5]

@@ -59,7 +59,7 @@ public abstract class ViewAlbumGroupItemBinding extends ViewDataBinding {
   public final TextView videoCount;
 
   @NonNull
-  public final TextView viewEmpty;
+  public final LinearLayout viewEmpty;
 
   @NonNull
   public final ViewHierarchyItemEmptySpecialViewBinding viewEmptySpecial;
@@ -67,7 +67,7 @@ public abstract class ViewAlbumGroupItemBinding extends ViewDataBinding {
   @NonNull
   public final ViewHierarchyItemEmptyStandardViewBinding viewEmptyStandard;
 
-  protected ViewAlbumGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView card, ImageView cover, TextView expiredDays, LinearLayout expiredViewForeground, TextView label, TextView labelSeparator, LinearLayout labelView, TextView matchedCount, TextView name, TextView photoCount, ImageView play, TextView reviewPhotosCount, TextView videoCount, TextView viewEmpty, ViewHierarchyItemEmptySpecialViewBinding viewEmptySpecial, ViewHierarchyItemEmptyStandardViewBinding viewEmptyStandard) {
+  protected ViewAlbumGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView card, ImageView cover, TextView expiredDays, LinearLayout expiredViewForeground, TextView label, TextView labelSeparator, LinearLayout labelView, TextView matchedCount, TextView name, TextView photoCount, ImageView play, TextView reviewPhotosCount, TextView videoCount, LinearLayout viewEmpty, ViewHierarchyItemEmptySpecialViewBinding viewEmptySpecial, ViewHierarchyItemEmptyStandardViewBinding viewEmptyStandard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.cover = cover;

@@ -22,14 +22,13 @@ public class ViewAlbumGroupItemBindingImpl extends ViewAlbumGroupItemBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(5,
             new String[] {"view_hierarchy_item_empty_standard_view", "view_hierarchy_item_empty_special_view"},
             new int[] {1, 2},
             new int[] {R.layout.view_hierarchy_item_empty_standard_view, R.layout.view_hierarchy_item_empty_special_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.name, 3);
         sViewsWithIds.put(R.id.cover, 4);
-        sViewsWithIds.put(R.id.viewEmpty, 5);
         sViewsWithIds.put(R.id.expiredViewForeground, 6);
         sViewsWithIds.put(R.id.play, 7);
         sViewsWithIds.put(R.id.reviewPhotosCount, 8);
@@ -68,7 +67,7 @@ public class ViewAlbumGroupItemBindingImpl extends ViewAlbumGroupItemBinding  {
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
             , (com.sytetor.android.next.databinding.ViewHierarchyItemEmptySpecialViewBinding) bindings[2]
             , (com.sytetor.android.next.databinding.ViewHierarchyItemEmptyStandardViewBinding) bindings[1]
             );

@@ -27,9 +27,9 @@ public abstract class ViewHierarchyMembersInviteBinding extends ViewDataBinding 
   public final Button uploadCsvUpgrade;
 
   @NonNull
-  public final Button uploadCsvUpgradeView;
+  public final LinearLayout uploadCsvUpgradeView;
 
-  protected ViewHierarchyMembersInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, Button invite, Button uploadCsv, Button uploadCsvUpgrade, Button uploadCsvUpgradeView) {
+  protected ViewHierarchyMembersInviteBinding(Object _bindingComponent, View _root, int _localFieldCount, Button invite, Button uploadCsv, Button uploadCsvUpgrade, LinearLayout uploadCsvUpgradeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.invite = invite;
     this.uploadCsv = uploadCsv;

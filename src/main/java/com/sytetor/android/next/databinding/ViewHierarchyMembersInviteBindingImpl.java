@@ -43,7 +43,7 @@ public class ViewHierarchyMembersInviteBindingImpl extends ViewHierarchyMembersI
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,7 +29,9 @@ class MyEventsTest {
         val settings = store.create("AccountHierarchySettings").set("account", AppSteps.me())
             .set("hierarchy_item", row).set("notifications_enabled", true)
         val own = "Own ${System.nanoTime()}"
-        EventsSteps.event(own)
+        // my event has a photo (its row's cover); the shared one has none
+        val photo = store.create("Photo").set("album", EventsSteps.event(own).get("album")).set("uploader", AppSteps.me()).set("is_processed", true)
+        store.blob("photo-1").let { store.putBlob(photo.id, it.bytes, it.contentType) }
         val main = EventsSteps.start()
         EventsSteps.assertMyEventsShows(main, name)
         // the list, its rows and the tile that creates an event read real words, none made from a view's id
@@ -39,6 +41,14 @@ class MyEventsTest {
         // with events listed, the list's empty view (the owned one's create buttons) stays hidden
         val emptyView = EventsSteps.texts(main.window.decorView).filter { it in listOf("Create special event", "Create everyday album") }
         assertTrue("My Events shows its empty view beside the events: $emptyView", emptyView.isEmpty())
+        // a row with a cover shows no empty state; the row of the event with no photo does
+        EventsSteps.assertMyEventsShows(main, own)
+        val rows = listOf(own, name).map { event ->
+            var row = AppSteps.find(main.window.decorView) { it is TextView && it.isShown && it.text.toString() == event }
+            while (row != null && row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as? View
+            EventsSteps.texts(row!!).count { it == main.getString(R.string.empty_photo_list) }
+        }
+        assertEquals("'No photos yet' on the rows of the event with a photo and the one without", listOf(0, 1), rows)
 
         // the first run's highlight card stands over My Events; a trip to the Create tab and back lists both events again
         assertTrue("no highlight card", main.supportFragmentManager.findFragmentById(R.id.content_frame) is MyEventsViewFragment.HighlightEventCardFragment)

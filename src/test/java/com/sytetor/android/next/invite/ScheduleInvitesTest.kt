@@ -21,6 +21,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,8 @@ class ScheduleInvitesTest {
         shadowOf(main.application).clearNextStartedActivities()
         openShare(main, name)
         SocialSteps.tapInDialog(main, main.getString(R.string.invite1, main.getString(R.string.participants).lowercase()))
+        // a Waldofied owner imports guests from a CSV file with no upgrade: the sheet shows no upgrade line
+        assertFalse("the share sheet shows the CSV upgrade line", shown(main) { it.tag == "shareView" }.requireView().findViewById<View>(R.id.uploadCsvUpgrade).isShown)
         SocialSteps.pickContact(main)
         SocialSteps.tapInDialog(main, main.getString(R.string.sendInvitationsLater))
 

@@ -63,6 +63,8 @@ class SearchTest {
         val browser = AppSteps.open(join, FreeAlbumFolderBrowserViewActivity::class.java)
         val root = browser.window.decorView
         assertTrue("no album row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "Ceremony"))
+        // a guest may not share it: no share button, and no "Share" of its own beside the actions
+        assertFalse("the gallery shows its hidden share button's text", browser.getString(R.string.share_placeholder) in SocialSteps.texts(root))
     }
 
     @Test
