@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,12 +28,12 @@ public abstract class ViewAlbumsSpinnerDropdownItemBinding extends ViewDataBindi
   public final TextView displayName;
 
   @NonNull
-  public final TextView layoutCard2;
+  public final LinearLayout layoutCard2;
 
   @NonNull
   public final TextView name;
 
-  protected ViewAlbumsSpinnerDropdownItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView albumPhoto, ImageView albumPhoto2, TextView displayName, TextView layoutCard2, TextView name) {
+  protected ViewAlbumsSpinnerDropdownItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView albumPhoto, ImageView albumPhoto2, TextView displayName, LinearLayout layoutCard2, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.albumPhoto = albumPhoto;
     this.albumPhoto2 = albumPhoto2;

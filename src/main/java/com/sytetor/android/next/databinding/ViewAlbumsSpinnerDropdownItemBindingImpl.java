@@ -44,7 +44,7 @@ public class ViewAlbumsSpinnerDropdownItemBindingImpl extends ViewAlbumsSpinnerD
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,7 +3,7 @@ package com.sytetor.android.next.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,12 +24,12 @@ public abstract class ViewDiscountInfoBinding extends ViewDataBinding {
   public final TextView descriptionOn;
 
   @NonNull
-  public final Button discountOff;
+  public final LinearLayout discountOff;
 
   @NonNull
-  public final TextView discountOn;
+  public final LinearLayout discountOn;
 
-  protected ViewDiscountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView descriptionOff, TextView descriptionOn, Button discountOff, TextView discountOn) {
+  protected ViewDiscountInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView descriptionOff, TextView descriptionOn, LinearLayout discountOff, LinearLayout discountOn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descriptionOff = descriptionOff;
     this.descriptionOn = descriptionOn;

@@ -27,6 +27,12 @@ class StoreTest {
         EventsSteps.tab(main, R.id.menu_store)
         AppSteps.tap(main.window.decorView, main.getString(R.string.prints))
         assertTrue("the store shows no '$name' but ${EventsSteps.texts(main.window.decorView)}", EventsSteps.waitForText(main.window.decorView, name))
+        // a new account has no subscription discount: the panel shows only the no-discount description
+        val off = main.getString(R.string.pro_discount_make_sure_you_have_active_subscription_for_type_pattern, main.getString(R.string.prints).lowercase())
+        assertTrue("the store shows no '$off'", EventsSteps.waitForText(main.window.decorView, off))
+        val offText = AppSteps.find(main.window.decorView) { (it as? TextView)?.text?.toString() == off }!!
+        val panel = generateSequence(offText) { it.parent as? View }.first { it.findViewById<View>(R.id.descriptionOn) != null }
+        assertFalse("the discount's description shows beside the no-discount one", panel.findViewById<View>(R.id.descriptionOn).isShown)
         // the Prints list, scrolled through, holds the global products only
         var row = AppSteps.find(main.window.decorView) { (it as? TextView)?.text?.toString() == name }!!
         while (row !is RecyclerView) row = row.parent as View
