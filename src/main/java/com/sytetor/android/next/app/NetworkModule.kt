@@ -163,7 +163,7 @@ class NetworkModule {
 
   /**
    * One SimpleDateFormat per adapter, shared by all calls; SimpleDateFormat holds mutable state,
-   * so concurrent use of one adapter shares it.
+   * so a call takes it alone (responses are parsed on several threads at once).
    */
   private class DateTimeAdapter constructor(dateFormatString: String) : a_2<java.util.Date?> {
     private val dateFormat: SimpleDateFormat
@@ -178,7 +178,7 @@ class NetworkModule {
     override fun fromJson(reader: f_2, customScalarAdapters: y_2): java.util.Date? {
       // Unparseable text yields a null Date rather than an exception.
       return try {
-        dateFormat.parse(reader.nextString())
+        synchronized(dateFormat) { dateFormat.parse(reader.nextString()) }
       } catch (e: ParseException) {
         null
       }
@@ -189,7 +189,7 @@ class NetworkModule {
       customScalarAdapters: y_2,
       date: java.util.Date?,
     ) {
-      writer.value(dateFormat.format(date))
+      writer.value(synchronized(dateFormat) { dateFormat.format(date) })
     }
   }
 
