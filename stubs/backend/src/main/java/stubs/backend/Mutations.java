@@ -333,9 +333,9 @@ final class Mutations {
     }
     if (target == null && "Account".equals(type)) target = ctx.me;
     List<Rec> owners = target == null ? refs(in) : List.of();
-    for (Rec r : owners.isEmpty() ? List.<Rec>of() : store.all(type)) {
+    if (!owners.isEmpty()) {
       // a record named by its owners (account_id, hierarchy_item_id: an account's settings of an event): the one that refers to them all
-      if (target == null && owners.stream().allMatch(o -> r.f.containsValue(o))) target = r;
+      target = store.all(type).stream().filter(r -> refersToAll(r, owners)).findFirst().orElse(null);
     }
     if (target == null) {
       // settings-like records (identity_hierarchy_settings ...) come into being on first update
@@ -375,11 +375,7 @@ final class Mutations {
       // e.g. a reaction named by its photo and sticker: the records of the type that refer to all of them
       List<Rec> named = refs(in);
       if (!named.isEmpty() && type != null) {
-        for (Rec r : store.all(type)) {
-          boolean all = true;
-          for (Rec n : named) if (!r.f.containsValue(n)) all = false;
-          if (all) gone.add(r);
-        }
+        for (Rec r : store.all(type)) if (refersToAll(r, named)) gone.add(r);
       }
     }
     if (gone.isEmpty() && type != null && ctx.me != null && store.all(type).isEmpty() && !refs(in).isEmpty()) {
@@ -387,7 +383,7 @@ final class Mutations {
       // of friend_account_id: the AccountFriendRequest between us): those go
       List<Rec> named = refs(in);
       named.add(ctx.me);
-      for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (named.stream().allMatch(n -> r.f.containsValue(n))) gone.add(r);
+      for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (refersToAll(r, named)) gone.add(r);
     }
     for (Rec r : gone) store.delete(r);
     // what a gone record holds goes with it: the records whose field named after its type is it (a folder's albums, an album's memberships)
@@ -543,6 +539,11 @@ final class Mutations {
     }
   }
 
+  /** Whether the record refers to every one of the named records (a reaction to its photo and sticker, settings to their owners). */
+  private static boolean refersToAll(Rec r, Collection<Rec> named) {
+    return named.stream().allMatch(n -> r.f.containsValue(n));
+  }
+
   /** A record made by the act its mutation is named after (broadcastX makes and sends a Broadcast) has been through it: its status is the last its enum declares (SENT after DRAFT). */
   private void done(Rec r) {
     TypeRef st = schema.field(r.type, "status");
@@ -671,7 +672,8 @@ final class Mutations {
       for (Object to : l.getValue()) {
         Rec r = store.create(type);
         setFrom(r, rest, Set.of());
-        String field = addresseeField(type, l.getKey()) != null ? addresseeField(type, l.getKey()) : l.getKey();
+        String roleField = addresseeField(type, l.getKey());
+        String field = roleField != null ? roleField : l.getKey();
         r.set(field, to);
         addressee(r, Map.of(field, to));  // receiver_phone_number: the account of that phone is the receiver_account
         own(r, ctx);
