@@ -8,18 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.Menu;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sytetor.android.next.app.WaldoApplication;
 import com.sytetor.android.next.base.activities.StartActivity;
 import com.sytetor.android.next.main.activities.MainActivity;
 import com.sytetor.android.next.albums.activity.CreateSplashViewActivity;
+import com.sytetor.android.next.pro.ProSteps;
+import com.sytetor.android.next.pro.activity.ProAlbumViewActivity;
+import io.branch.referral.PrefHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.Backend;
 import stubs.backend.Rec;
 
-/** Issue 7's jobs: the app opens from its launcher for a new user and for a logged-in one. */
+/** Issue 7's jobs: the app opens from its launcher for a new user and for a logged-in one, and with a link. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Test
@@ -44,5 +48,32 @@ public class StartTest {
         MainActivity main = (MainActivity) AppScreens.launch(next);
         Menu tabs = ((BottomNavigationView) main.findViewById(R.id.navigation)).getMenu();
         assertTrue("MainActivity shows its tabs", tabs.size() >= 4);
+    }
+
+    /** Logged in, the link "new photos published" of a pro album of mine, with no membership of mine, opens that album. */
+    @Test
+    public void photosPublishedLinkOpensMyProAlbum() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Rec album = ProSteps.INSTANCE.seedGallery(AppSteps.me(), 2).getSecond();
+        ((WaldoApplication) app).authManager.switchToAccount(AppSteps.me().id, AppTestRunner.backend().tokenFor(AppSteps.me()));
+        PrefHelper.getInstance(app).setSessionParams("{\"+clicked_branch_link\":true,"
+                + "\"~channel\":\"shutterbug-album-photos-published\",\"album_id\":\"" + album.id + "\"}");
+        try {
+            // the link opens My Events, then the album over it
+            AppScreens.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            Intent[] pro = new Intent[1];
+            assertTrue("the link opens no pro album", AppScreens.waitUntil(() -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && ProAlbumViewActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    pro[0] = next;
+                }
+                return pro[0] != null;
+            }));
+            RecyclerView photos = AppScreens.launch(pro[0]).findViewById(R.id.photos);
+            assertTrue("the pro album shows no photos", AppScreens.waitUntil(() ->
+                    photos.getAdapter() != null && photos.getAdapter().getItemCount() == 2));
+        } finally {
+            PrefHelper.getInstance(app).setSessionParams(PrefHelper.NO_STRING_VALUE);
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.map
 
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.CreateSplashViewActivity
@@ -583,7 +584,7 @@ abstract class BranchActivity
 
             val observer = branchViewModel.findMembershipByAlbumId(albumId2!!)
 
-            observer.data.observe(this) {
+            observer.data.map { it.orElse(null) }.observe(this) {
                 val intentList = ArrayList<Intent>()
 
                 if (it != null) {

@@ -146,9 +146,9 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
     }
 
     /**
-     * Only the first membership record is used, and the value is null when there are no records.
+     * Only the first membership record is used, and the value is empty when there are no records.
      */
-    fun findMembershipByAlbumId(albumId: String): OperationResult<AlbumsRepository.FindMembershipByAlbumIdResult?> {
+    fun findMembershipByAlbumId(albumId: String): OperationResult<java.util.Optional<AlbumsRepository.FindMembershipByAlbumIdResult>> {
 
         return executeGqlOperation(
             source = {
@@ -160,7 +160,7 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
                         albumMembership.id,
                         albumMembership.root_album_membership_group?.id
                     )
-                }
+                }.let { java.util.Optional.ofNullable(it) }
             }
         )
     }

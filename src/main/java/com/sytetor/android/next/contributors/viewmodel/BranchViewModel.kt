@@ -38,7 +38,7 @@ class BranchViewModel(private val contributorsRepository: ContributorsRepository
         return contributorsRepository.getEventAddonItems(accountId, isContributor, widgetsMode, osMode)
     }
 
-    fun findMembershipByAlbumId(albumId: String): OperationResult<AlbumsRepository.FindMembershipByAlbumIdResult?> {
+    fun findMembershipByAlbumId(albumId: String): OperationResult<java.util.Optional<AlbumsRepository.FindMembershipByAlbumIdResult>> {
         return contributorsRepository.findMembershipByAlbumId(albumId)
     }
 
