@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -11,13 +12,15 @@ import com.sytetor.android.next.R
 import com.sytetor.android.next.home.fragment.MyEventsViewFragment
 import com.sytetor.android.next.photos.activity.DeletePhotosViewActivity
 import com.sytetor.android.next.photos.activity.MovePhotosViewActivity
+import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
+import com.sytetor.android.next.photos.fragment.SubAlbumsDrawerViewFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.sytetor.android.next.AppTestRunner
 
-/** Job 30: the owner of an event album long-presses its row in My Events, picks a photo from the row's options and deletes it, or moves it. */
+/** Job 30: the owner of an event album long-presses its row in My Events, picks a photo from the row's options and deletes it, or moves it; picks a sub-album. */
 @RunWith(AppTestRunner::class)
 class DeletePhotosTest {
     @Test
@@ -46,12 +49,42 @@ class DeletePhotosTest {
         assertTrue("the photo is not moved", AppScreens.waitUntil { event.photos.count { (it.get("album_photo_groups") as? List<*>)?.contains(ceremony) == true } == 1 })
     }
 
+    /** Job 30: "Choose a sub-album" on the event album's photos opens the sheet of its sub-albums; picking Evening shows its photos. */
+    @Test
+    fun subAlbumIsPicked() {
+        val event = PhotoSteps.newEvent("Sub Party", 4, isAlbum = true)
+        event.group.set("album_memberships_has_all_photos_access", true)  // the page opens on all its photos
+        val store = AppTestRunner.backend().store()
+        val morning = store.create("AlbumPhotoGroup").set("name", "Morning").set("album", event.album)
+        val evening = store.create("AlbumPhotoGroup").set("name", "Evening").set("album", event.album)
+        event.photos[0].set("album_photo_groups", listOf(morning))
+        event.photos.drop(2).forEach { it.set("album_photo_groups", listOf(evening)) }
+        val browser = PhotoSteps.openEvent(event)
+        val choose = browser.getString(R.string.choose_sub_album)
+        assertTrue("no '$choose'", AppScreens.waitUntil { PhotoSteps.shown(browser) { (it as? TextView)?.text.toString() == choose } != null })
+        AppSteps.tap(browser.window.decorView, choose)
+        val rows = listOf(browser.getString(R.string.photos_view_fragment_photo_stream), "Morning", "Evening")
+        var sheet: View? = null
+        assertTrue("the sheet does not list $rows", AppScreens.waitUntil {
+            sheet = fragments(browser).firstOrNull { it is SubAlbumsDrawerViewFragment }?.view?.also { AppSteps.layOut(it.rootView) }
+            sheet != null && rows.all { row -> AppSteps.find(sheet!!) { it is TextView && it.isShown && it.text.toString() == row } != null }
+        })
+        AppSteps.tap(sheet!!, "Evening")
+        val evenings = event.photos.drop(2).map { it.id }.sorted()
+        assertTrue("the grid does not show just Evening's photos", AppScreens.waitUntil {
+            PhotoSteps.shown(browser) { ((it as? RecyclerView)?.adapter as? PhotosGridPagedAdapter)?.currentList?.map { p -> p.id() }?.sorted() == evenings } != null
+        })
+    }
+
+    /** Every fragment of the activity, its children's too. */
+    private fun fragments(activity: FragmentActivity) =
+        generateSequence(activity.supportFragmentManager.fragments) { it.flatMap { f -> f.childFragmentManager.fragments }.ifEmpty { null } }.flatten()
+
     /** Long-presses the event's row in My Events, taps More and [option]: on the screen that opens, taps the first of the event's photos. */
     private fun <T : Activity> pickFirstPhoto(event: PhotoSteps.Event, option: Int, screen: Class<T>): T {
         val main = AppSteps.startLoggedIn(event.account)
         PhotoSteps.firstEventRow(main).performLongClick()
-        val events = generateSequence(main.supportFragmentManager.fragments) { it.flatMap { f -> f.childFragmentManager.fragments }.ifEmpty { null } }
-            .flatten().first { it is MyEventsViewFragment }
+        val events = fragments(main).first { it is MyEventsViewFragment }
         tapIn(events, main.getString(R.string.common_more))
         tapIn(events, main.getString(option))
         val opened = AppSteps.open(main, screen)
