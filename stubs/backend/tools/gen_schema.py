@@ -92,7 +92,9 @@ def balanced(t, i):
     return j
 
 fields = {}  # (parent, name) -> typeref
-ITEM = re.compile(r'(?:p_2\.a_2|Field\.Builder|CompiledField\.Builder|q_2\.a_2|InlineFragmentSelection\.Builder|'
+# a selection: a field or fragment builder, under its own name or an alias (p_2.Builder); its sub-selections may
+# follow on the next line (`).\n selections(...)`)
+ITEM = re.compile(r'(?:[pq]_2\.(?:a_2|Builder)|Field\.Builder|CompiledField\.Builder|InlineFragmentSelection\.Builder|'
                   r'InlineFragmentSelection\.InlineFragmentBuilder|CompiledFragment\.Builder|Field)\s*\(')
 for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(os.path.join(SRC, 'fragment', 'selections', '*.kt'))):
     t = open(f).read()
@@ -114,7 +116,7 @@ for f in sorted(glob.glob(os.path.join(SRC, 'selections', '*.kt')) + glob.glob(o
             if not am:
                 continue
             sub = None
-            for sm in re.finditer(r'\.(?:selections|d|b)\(\s*(?:selections\s*=\s*)?((?:\w+Selections\.)?\w+)\s*\)', chain):
+            for sm in re.finditer(r'\.\s*(?:selections|d|b)\(\s*(?:selections\s*=\s*)?((?:\w+Selections\.)?\w+)\s*\)', chain):
                 if sm.group(1) in blocks or '.' in sm.group(1):
                     sub = sm.group(1)
             if am.group(2).lstrip().startswith(('listOf', 'arrayOf')):

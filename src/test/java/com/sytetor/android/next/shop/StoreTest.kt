@@ -7,12 +7,13 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.home.EventsSteps
+import com.sytetor.android.next.orders.CommerceSteps
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 23: the store lists the print products the backend offers. */
+/** Job 23: the store lists the print products the backend offers, and the photo prints of its print partner. */
 @RunWith(AppTestRunner::class)
 class StoreTest {
     @Test
@@ -24,8 +25,16 @@ class StoreTest {
         store.create("PrintProduct").set("name", "Custom $name").set("is_standard", false)
             .set("print_partner", store.create("PrintPartner").set("name", "Lab"))
         store.create("PrintProduct").set("name", name).set("is_standard", true)
+        // the partner the store asks for by name ("Bay Photo") holds a standard product of two sizes; another, of one
+        fun standard(partner: String, sizes: Int) = store.create("PrintProduct").set("name", "$partner prints").set("is_standard", true)
+            .set("print_partner", store.create("PrintPartner").set("name", partner)).also { product -> repeat(sizes) {
+                store.create("PrintProductSize").set("print_product", product).set("print_size", store.create("PrintSize").set("name", "${it + 4}x6")) } }
+        standard("Lab", 1)
+        standard("Bay Photo", 2)
         EventsSteps.tab(main, R.id.menu_store)
         AppSteps.tap(main.window.decorView, main.getString(R.string.prints))
+        // the partner's "Photos" row, at the list's top, counts the sizes of its standard product
+        CommerceSteps.waitForText(main.window.decorView, main.getString(R.string.common_num_photos_plural, "2"))
         assertTrue("the store shows no '$name' but ${EventsSteps.texts(main.window.decorView)}", EventsSteps.waitForText(main.window.decorView, name))
         // a new account has no subscription discount: the panel shows only the no-discount description
         val off = main.getString(R.string.pro_discount_make_sure_you_have_active_subscription_for_type_pattern, main.getString(R.string.prints).lowercase())
