@@ -13,8 +13,10 @@
 //                              made (settings records), unless one refers to every record it names (its owners)
 //   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did); an x that is
 //                              not stored: the records of a type named after it that join me and the named ones; what
-//                              a gone record holds goes with it (records whose field named after its type is it: an
-//                              event folder's albums and membership groups, an album's memberships; no account)
+//                              a gone record holds goes with it (records whose type declares a field named after its
+//                              type and that field is it: an event folder's albums and membership groups, an album's
+//                              memberships; no account); what is only filed in it stays (an event in a folder: the
+//                              event's folder declares no album_folder_group)
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -386,10 +388,11 @@ final class Mutations {
       for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (refersToAll(r, named)) gone.add(r);
     }
     for (Rec r : gone) store.delete(r);
-    // what a gone record holds goes with it: the records whose field named after its type is it (a folder's albums, an album's memberships)
+    // what a gone record holds goes with it: the records whose type declares a field named after its type, and whose field
+    // is it (a folder's albums, an album's memberships); a record filed in it under a field its type lacks stays (an event in a folder)
     for (int i = 0; i < gone.size(); i++) {
       Rec r = gone.get(i);
-      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && !"Account".equals(x.type))) {
+      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && schema.field(x.type, snake(r.type)) != null && !"Account".equals(x.type))) {
         store.delete(part);
         gone.add(part);
       }

@@ -14,10 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
 
-/** Jobs 11, 12, 14: browse my events (again after the Create tab) and turn one's notifications off, their folders, leave or delete one. */
+/** Jobs 11, 12, 14: browse my events (again after the Create tab) and turn one's notifications off, their folders (made, deleted), leave or delete one. */
 @RunWith(AppTestRunner::class)
 class MyEventsTest {
     @Test
@@ -89,6 +90,8 @@ class MyEventsTest {
     fun aNewFolderGathersTheChosenEvents() {
         val event = "Party ${System.nanoTime()}"
         EventsSteps.event(event)
+        val second = "Picnic ${System.nanoTime()}"
+        EventsSteps.event(second)
         val other = "Not in the folder ${System.nanoTime()}"
         EventsSteps.event(other)
         val main = EventsSteps.start()
@@ -100,8 +103,7 @@ class MyEventsTest {
         val sheet = main.supportFragmentManager.findFragmentByTag("createFolder")!!.requireView()
         sheet.findViewById<EditText>(R.id.name).setText(name)
         sheet.findViewById<View>(R.id.next).performClick()
-        assertTrue(EventsSteps.waitForText(sheet, event))
-        AppSteps.tap(sheet, event)
+        listOf(event, second).forEach { assertTrue(EventsSteps.waitForText(sheet, it)); AppSteps.tap(sheet, it) }
         sheet.findViewById<View>(R.id.create).performClick()
 
         val folder = AppSteps.open(main, FolderBrowserViewActivity::class.java)
@@ -109,6 +111,14 @@ class MyEventsTest {
         assertTrue("the new folder shows '$other'", other !in EventsSteps.texts(folder.window.decorView))
         val stored = AppTestRunner.backend().store().find("AlbumFolderGroup") { it.get("name") == name }
         assertEquals(1, stored.size)
+
+        // deleting the folder (its menu, Delete, confirmed) leaves its two events: My Events lists them when next opened
+        shadowOf(folder).clickMenuItem(R.id.menu_more)
+        EventsSteps.tapIn(folder.supportFragmentManager, "folderOptions", folder.getString(R.string.title_delete))
+        EventsSteps.tapIn(folder.supportFragmentManager, "askDeleteFolderDialog", folder.getString(R.string.title_delete))
+        assertTrue("the folder is not deleted", AppScreens.waitUntil { stored[0].isDeleted })
+        val again = EventsSteps.start()
+        listOf(event, second).forEach { EventsSteps.assertMyEventsShows(again, it) }
     }
 
     @Test
