@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
 //   xCreate / createX / xAdd / sendX -> one new record (type from the payload's record field, else from X), fields from
-//                              the input (x_id -> a reference to record x), owned by me; a nested list of objects
+//                              the input (x_id -> a reference to record x), owned by me, PENDING where its status
+//                              takes that value (a friend request waits for its answer); a nested list of objects
 //                              becomes its items (circle_contacts -> the circle's contacts, each a record of its own
 //                              where the list's type is one); an input's password must be that of the record its
 //                              id names. xsCreate (a plural X) makes one x per item of its input list, none for an
@@ -304,6 +305,7 @@ final class Mutations {
       setFrom(r, item, Set.of());
       own(r, ctx);
       addressee(r, item);
+      waits(r, "PENDING");
       made.add(r);
       sideEffects(r, ctx, made);
     }
@@ -666,10 +668,7 @@ final class Mutations {
         }
       }
     }
-    boolean scheduled = rest.keySet().stream().anyMatch(k -> k.startsWith("scheduled_"));
-    TypeRef st = schema.field(type, "status");
-    List<String> statuses = st == null ? List.of() : schema.enumValues(st.base());
-    String status = scheduled ? "SCHEDULED" : "PENDING";
+    String status = rest.keySet().stream().anyMatch(k -> k.startsWith("scheduled_")) ? "SCHEDULED" : "PENDING";
     List<Object> made = new ArrayList<>();
     for (Map.Entry<String, Collection<Object>> l : lists.entrySet()) {
       for (Object to : l.getValue()) {
@@ -680,11 +679,17 @@ final class Mutations {
         r.set(field, to);
         addressee(r, Map.of(field, to));  // receiver_phone_number: the account of that phone is the receiver_account
         own(r, ctx);
-        if (statuses.contains(status)) r.set("status", status);
+        waits(r, status);
         made.add(r);
       }
     }
     return payload(pt, in, made, "success", true);
+  }
+
+  /** A record made for another to answer (a friend request, a share, an invitation) waits for it: it takes the status (PENDING, SCHEDULED) where its type's status has that value. */
+  private void waits(Rec r, String status) {
+    TypeRef st = schema.field(r.type, "status");
+    if (st != null && schema.enumValues(st.base()).contains(status)) r.set("status", status);
   }
 
   /** The field of the type that holds an addressee (phone_number): its own, else one named after its role (receiver_phone_number). */

@@ -65,6 +65,16 @@ class UserProfileTest {
         profile.supportFragmentManager.findFragmentByTag("askRemoveDialog")!!.requireView().findViewById<android.view.View>(R.id.remove).performClick()
         assertTrue("the profile does not offer Add friend", AppScreens.waitUntil {
             profile.findViewById<android.view.View>(R.id.addFriend).isShown && !profile.findViewById<android.view.View>(R.id.friend).isShown })
+
+        // "Add friend" sends a request: the profile, loaded again, shows it sent, and Robin is offered to accept it
+        profile.findViewById<android.view.View>(R.id.addFriend).performClick()
+        val sent = { store.find("AccountFriendRequest") { it.get("sender_account") === me && it.get("receiver_account") === robin } }
+        assertTrue("no request stored", AppScreens.waitUntil { sent().isNotEmpty() })
+        AppSteps.backTo(profile)
+        assertTrue("the profile does not show the request sent", AppScreens.waitUntil {
+            profile.findViewById<android.view.View>(R.id.requestSent).isShown && !profile.findViewById<android.view.View>(R.id.addFriend).isShown })
+        val robins = openProfileFromFriendRequest(robin, me, sent().first())
+        assertTrue("Robin is not offered to accept", AppScreens.waitUntil { robins.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
     }
 
     @Test
