@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (stubs/backend): not the real server.
 // Root mutation fields. Generic rules keyed on the field's name:
 //   xCreate / createX / xAdd / sendX -> one new record (type from the payload's record field, else from X), fields from
-//                              the input (x_id -> a reference to record x), owned by me; a nested list of objects
+//                              the input (x_id -> a reference to record x), owned by me, PENDING where its status
+//                              takes that value (a friend request waits for its answer); a nested list of objects
 //                              becomes its items (circle_contacts -> the circle's contacts, each a record of its own
 //                              where the list's type is one); an input's password must be that of the record its
 //                              id names. xsCreate (a plural X) makes one x per item of its input list, none for an
@@ -13,8 +14,10 @@
 //                              made (settings records), unless one refers to every record it names (its owners)
 //   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did); an x that is
 //                              not stored: the records of a type named after it that join me and the named ones; what
-//                              a gone record holds goes with it (records whose field named after its type is it: an
-//                              event folder's albums and membership groups, an album's memberships; no account)
+//                              a gone record holds goes with it (records whose type declares a field named after its
+//                              type and that field is it: an event folder's albums and membership groups, an album's
+//                              memberships; no account); what is only filed in it stays (an event in a folder: the
+//                              event's folder declares no album_folder_group)
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -302,6 +305,7 @@ final class Mutations {
       setFrom(r, item, Set.of());
       own(r, ctx);
       addressee(r, item);
+      waits(r, "PENDING");
       made.add(r);
       sideEffects(r, ctx, made);
     }
@@ -386,10 +390,11 @@ final class Mutations {
       for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (refersToAll(r, named)) gone.add(r);
     }
     for (Rec r : gone) store.delete(r);
-    // what a gone record holds goes with it: the records whose field named after its type is it (a folder's albums, an album's memberships)
+    // what a gone record holds goes with it: the records whose type declares a field named after its type, and whose field
+    // is it (a folder's albums, an album's memberships); a record filed in it under a field its type lacks stays (an event in a folder)
     for (int i = 0; i < gone.size(); i++) {
       Rec r = gone.get(i);
-      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && !"Account".equals(x.type))) {
+      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && schema.field(x.type, snake(r.type)) != null && !"Account".equals(x.type))) {
         store.delete(part);
         gone.add(part);
       }
@@ -663,10 +668,7 @@ final class Mutations {
         }
       }
     }
-    boolean scheduled = rest.keySet().stream().anyMatch(k -> k.startsWith("scheduled_"));
-    TypeRef st = schema.field(type, "status");
-    List<String> statuses = st == null ? List.of() : schema.enumValues(st.base());
-    String status = scheduled ? "SCHEDULED" : "PENDING";
+    String status = rest.keySet().stream().anyMatch(k -> k.startsWith("scheduled_")) ? "SCHEDULED" : "PENDING";
     List<Object> made = new ArrayList<>();
     for (Map.Entry<String, Collection<Object>> l : lists.entrySet()) {
       for (Object to : l.getValue()) {
@@ -677,11 +679,17 @@ final class Mutations {
         r.set(field, to);
         addressee(r, Map.of(field, to));  // receiver_phone_number: the account of that phone is the receiver_account
         own(r, ctx);
-        if (statuses.contains(status)) r.set("status", status);
+        waits(r, status);
         made.add(r);
       }
     }
     return payload(pt, in, made, "success", true);
+  }
+
+  /** A record made for another to answer (a friend request, a share, an invitation) waits for it: it takes the status (PENDING, SCHEDULED) where its type's status has that value. */
+  private void waits(Rec r, String status) {
+    TypeRef st = schema.field(r.type, "status");
+    if (st != null && schema.enumValues(st.base()).contains(status)) r.set("status", status);
   }
 
   /** The field of the type that holds an addressee (phone_number): its own, else one named after its role (receiver_phone_number). */
