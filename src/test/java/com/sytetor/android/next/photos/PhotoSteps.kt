@@ -1,7 +1,9 @@
 package com.sytetor.android.next.photos
 
 import android.app.Activity
+import android.os.Looper
 import androidx.recyclerview.widget.ConcatAdapter
+import com.github.chrisbanes.photoview.PhotoView
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -11,7 +13,9 @@ import com.sytetor.android.next.photos.activity.PhotoBrowserViewActivity
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
+import java.time.Duration
 
 /** The steps that the photo and video jobs share: an event of my own with photos, opened from My Events. */
 object PhotoSteps {
@@ -93,6 +97,10 @@ object PhotoSteps {
         // its options act on the photo it shows: none until its photos are loaded
         assertTrue("the viewer shows no photo", AppScreens.waitUntil {
             (viewer.findViewById<androidx.viewpager2.widget.ViewPager2>(com.sytetor.android.next.R.id.pager).adapter?.itemCount ?: 0) > 0 })
+        // its page shows the photo's image (Picasso hands it over 200 ms later on the main looper's clock)
+        assertTrue("the viewer's photo has no image", AppScreens.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (shown(viewer) { it is PhotoView } as PhotoView?)?.drawable != null })
         return viewer
     }
 

@@ -11,9 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 25–28: the photo viewer, opened from an event's grid; a favourite, a comment, a reaction, a report. */
+/**
+ * Jobs 25–28: the photo viewer, opened from an event's grid; a favourite, a comment, a reaction, a report. The photo's
+ * image is decoded for real (native graphics), as the viewer takes its background colour from the image's pixels.
+ */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoViewerTest {
     private val store = AppTestRunner.backend().store()
 
