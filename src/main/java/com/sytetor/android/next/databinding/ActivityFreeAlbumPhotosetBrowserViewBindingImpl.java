@@ -26,10 +26,10 @@ public class ActivityFreeAlbumPhotosetBrowserViewBindingImpl extends ActivityFre
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The include sits in the root (index 0) at slot 1. The ids fill slots 2 to 6, so both
-        // this size and the mapBindings count stay 7.
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        // The include sits in the content under the app bar (index 7) at slot 1. The ids fill
+        // slots 2 to 6, so both this size and the mapBindings count are 8.
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(7, 
             new String[] {"view_album_bottom_actions_view"},
             new int[] {1},
             new int[] {2131624414});
@@ -42,7 +42,7 @@ public class ActivityFreeAlbumPhotosetBrowserViewBindingImpl extends ActivityFre
     }
 
     public ActivityFreeAlbumPhotosetBrowserViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityFreeAlbumPhotosetBrowserViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 reserves field 0 for the included binding, matched by case 0 in

@@ -21,11 +21,12 @@ public class ActivityFreeFolderBrowserViewBindingImpl extends ActivityFreeFolder
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.setIncludes(0,
-            new String[] {"view_matched_photos_upsell_activate_view", "view_album_bottom_actions_view", "view_matched_photos_upsell_upgrade_view"},
-            new int[] {1, 2, 4},
-            new int[] {R.layout.view_matched_photos_upsell_activate_view, R.layout.view_album_bottom_actions_view, R.layout.view_matched_photos_upsell_upgrade_view});
+        // The includes sit, in this order, in the bar under the pager (slot 18, tagged binding_18).
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(18,
+            new String[] {"view_matched_photos_upsell_activate_view", "view_matched_photos_upsell_upgrade_view", "view_album_bottom_actions_view"},
+            new int[] {1, 4, 2},
+            new int[] {R.layout.view_matched_photos_upsell_activate_view, R.layout.view_matched_photos_upsell_upgrade_view, R.layout.view_album_bottom_actions_view});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emptyLoading, 3);
         sViewsWithIds.put(R.id.appBar, 5);
@@ -49,7 +50,7 @@ public class ActivityFreeFolderBrowserViewBindingImpl extends ActivityFreeFolder
     // Inverse Binding Event Handlers
 
     public ActivityFreeFolderBrowserViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityFreeFolderBrowserViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -73,6 +74,7 @@ public class ActivityFreeFolderBrowserViewBindingImpl extends ActivityFreeFolder
             , (com.sytetor.android.next.databinding.ViewMatchedPhotosUpsellUpgradeViewBinding) bindings[4]
             );
         this.coordinator.setTag(null);
+        ((android.widget.LinearLayout) bindings[18]).setTag(null);
         setContainedBinding(this.activateView);
         setContainedBinding(this.bottomView);
         setContainedBinding(this.upgradeView);
