@@ -1,5 +1,6 @@
 package com.sytetor.android.next.onboarding
 
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -37,6 +38,11 @@ class EmailPasswordLoginTest {
         assertTrue("no error shown", AppScreens.waitUntil { error()?.dialog?.isShowing == true })
         val told = EventsSteps.texts(error()!!.dialog!!.window!!.decorView)
         assertTrue("$told", "Invalid email or password." in told && told.none { "reach the server" in it })
+        // it reads from the top: its title, the message, OK; no button that does nothing
+        val lines = ArrayList<TextView>()
+        AppSteps.find(error()!!.dialog!!.window!!.decorView) { (it as? TextView)?.takeIf { v -> v.isShown && v.text.isNotEmpty() }?.let { v -> lines += v }; false }
+        val read = lines.sortedBy { IntArray(2).also { xy -> it.getLocationOnScreen(xy) }[1] }.map { it.text.toString() }
+        assertEquals("the error dialog reads $read", listOf("Invalid email or password.", "OK"), read.drop(1))
         error()!!.dismiss()
         type(onboarding, R.id.password, "secret12")
         tap(onboarding, R.id.login)
