@@ -2,12 +2,14 @@ package com.sytetor.android.next.photos
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,9 @@ class PhotoViewerTest {
         val viewer = PhotoSteps.openPhoto(event)
         val favorite = viewer.findViewById<View>(R.id.unFavorite)
         assertTrue("the viewer offers no favourite", AppScreens.waitUntil { favorite.isShown })
+        for (button in listOf(R.id.unFavorite, R.id.tag, R.id.options)) {
+            assertNotNull("${viewer.resources.getResourceEntryName(button)} shows no image", viewer.findViewById<ImageView>(button).drawable)
+        }
         favorite.performClick()
         assertTrue("the photo is not a favourite", AppScreens.waitUntil { event.photos[0].get("is_favorite") == true })
         assertTrue("the viewer does not show it as a favourite", viewer.findViewById<View>(R.id.favorite).isShown)
