@@ -5,14 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.view.Menu;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sytetor.android.next.app.WaldoApplication;
 import com.sytetor.android.next.base.activities.StartActivity;
 import com.sytetor.android.next.main.activities.MainActivity;
+import com.sytetor.android.next.albums.fragment.UpgradeUpsellViewActivity;
 import com.sytetor.android.next.albums.activity.CreateSplashViewActivity;
 import com.sytetor.android.next.pro.ProSteps;
 import com.sytetor.android.next.pro.activity.ProAlbumViewActivity;
@@ -20,6 +23,7 @@ import io.branch.referral.PrefHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import stubs.backend.Backend;
 import stubs.backend.Rec;
 
@@ -37,6 +41,7 @@ public class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")  // a phone's screen, where the upsell's pages have room for their titles
     public void loggedInUserReachesMainWithItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend backend = AppTestRunner.backend();
@@ -48,6 +53,11 @@ public class StartTest {
         MainActivity main = (MainActivity) AppScreens.launch(next);
         Menu tabs = ((BottomNavigationView) main.findViewById(R.id.navigation)).getMenu();
         assertTrue("MainActivity shows its tabs", tabs.size() >= 4);
+        // on a fresh install Main opens the upgrade upsell: its close button and its first page's title show
+        Activity upsell = AppScreens.launch(shadowOf(main).getNextStartedActivity());
+        assertEquals(UpgradeUpsellViewActivity.class, upsell.getClass());
+        assertNotNull("the upsell's close button shows no image", ((ImageView) upsell.findViewById(R.id.close)).getDrawable());
+        assertTrue("the upsell's page title has no height", upsell.findViewById(R.id.title).getHeight() > 0);
     }
 
     /** Logged in, the link "new photos published" of a pro album of mine, with no membership of mine, opens that album. */
