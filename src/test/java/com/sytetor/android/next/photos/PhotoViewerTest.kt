@@ -47,6 +47,8 @@ class PhotoViewerTest {
         comments.performClick()
         assertTrue(AppScreens.waitUntil { viewer.supportFragmentManager.findFragmentByTag("photoComment")?.view != null })
         val sheet = viewer.supportFragmentManager.findFragmentByTag("photoComment")!!.requireView()
+        // the field and send sit in the sheet's bottom bar on the screen, under the list (a list as tall as the sheet once pushed them off)
+        assertTrue("the comment field or send is not on the screen", listOf(R.id.comment, R.id.send).all { AppSteps.onScreen(sheet.findViewById(it)) })
         sheet.findViewById<EditText>(R.id.comment).setText("What a party")
         sheet.findViewById<View>(R.id.send).performClick()
         assertTrue("the comment is not saved", AppScreens.waitUntil {
