@@ -60,9 +60,14 @@ class MyEventsTest {
 
         // a shared event's options turn its notifications off, and the app says they are off
         EventsSteps.longPress(main.window.decorView, name)
-        EventsSteps.tapIn(EventsSteps.myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment",
-            main.getString(R.string.gxponetwork_menu_disable_notifications_title))
         val events = EventsSteps.myEvents(main).childFragmentManager
+        // each of the options' actions and rows shows with a size on the screen (a separator as tall as the sheet once hid them)
+        assertTrue(AppScreens.waitUntil { (events.findFragmentByTag("hierarchyItemOptionsFragment") as? DialogFragment)?.dialog != null })
+        val hidden = ArrayList<String>()
+        AppSteps.find((events.findFragmentByTag("hierarchyItemOptionsFragment") as DialogFragment).dialog!!.window!!.decorView) {
+            if (it is TextView && it.isShown && !AppSteps.onScreen(it)) hidden.add(it.text.toString()); false }
+        assertTrue("the options show $hidden with no size or off the screen", hidden.isEmpty())
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", main.getString(R.string.gxponetwork_menu_disable_notifications_title))
         assertTrue("no notifications alert", AppScreens.waitUntil { (events.findFragmentByTag("notificationAlert") as? DialogFragment)?.dialog != null })
         val alert = EventsSteps.texts((events.findFragmentByTag("notificationAlert") as DialogFragment).dialog!!.window!!.decorView)
         assertTrue("the notifications alert reads $alert", alert.containsAll(listOf(main.getString(R.string.notification_alert_dialog_title),
