@@ -22,11 +22,15 @@ class EventSettingsTest {
         val main = EventsSteps.start()
         val (_, settings) = EventsSteps.openSettings(main, name)
         AppSteps.tap(settings.window.decorView, settings.getString(R.string.setting))
+        val menu = settings.findViewById<View>(R.id.menu)
+        assertTrue("the settings list shows under the page", AppScreens.waitUntil { !menu.isShown })
         AppScreens.waitUntil { (AppSteps.find(settings.window.decorView) { it is EditText && it.id == R.id.name } as EditText?)?.text?.toString() == name }
         (AppSteps.find(settings.window.decorView) { it is EditText && it.id == R.id.name } as EditText).setText("$name renamed")
         settings.findViewById<View>(R.id.save).performClick()
         assertTrue("the new name is not stored", AppScreens.waitUntil { folder.get("name") == "$name renamed" })
         assertTrue(EventsSteps.waitForText(settings.window.decorView, "$name renamed"))
+        settings.onBackPressed()
+        assertTrue("the settings list does not come back", AppScreens.waitUntil { menu.isShown })
         EventsSteps.assertMyEventsShows(EventsSteps.start(), "$name renamed") // as My Events shows it when next opened
     }
 

@@ -145,6 +145,8 @@ class GallerySettingsActivity : BaseActivity(),
         }
         dataBinding.menu.adapter = itemAdapter
         dataBinding.menu.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        // A page takes the list's place: the list shows only while no page is on the back stack.
+        supportFragmentManager.addOnBackStackChangedListener { dataBinding.menu.isVisible = supportFragmentManager.backStackEntryCount == 0 }
 
         // Folders get SOCIAL and TRANSFER_OWNERSHIP; albums do not. TRANSFER_OWNERSHIP
         // dereferences albumFolderId with !!, so it must only appear in the folder list.
