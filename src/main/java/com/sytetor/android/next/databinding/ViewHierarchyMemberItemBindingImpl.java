@@ -132,6 +132,10 @@ public class ViewHierarchyMemberItemBindingImpl extends ViewHierarchyMemberItemB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The member's settings show while the row is expanded (the arrow turns with it).
+        if ((dirtyFlags & 0x6L) != 0) {
+            actionView.setVisibility(ViewDataBinding.safeUnbox(mIsExpanded) ? View.VISIBLE : View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls
