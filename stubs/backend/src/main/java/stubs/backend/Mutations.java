@@ -14,10 +14,11 @@
 //                              made (settings records), unless one refers to every record it names (its owners)
 //   xDelete / xsDelete      -> the records named by the input's ids go away (deleted: whether any did); an x that is
 //                              not stored: the records of a type named after it that join me and the named ones; what
-//                              a gone record holds goes with it (records whose type declares a field named after its
-//                              type and that field is it: an event folder's albums and membership groups, an album's
-//                              memberships; no account); what is only filed in it stays (an event in a folder: the
-//                              event's folder declares no album_folder_group)
+//                              a gone record holds goes with it (records whose field named after its type is it, where
+//                              their type declares that field or its type declares records of theirs: an event folder's
+//                              albums and membership groups, an album's memberships, photos and videos; no account);
+//                              what is only filed in it stays (an event in a folder: AlbumFolder declares no
+//                              album_folder_group, nor AlbumFolderGroup any AlbumFolders, its members being wrappers)
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -390,11 +391,13 @@ final class Mutations {
       for (Rec r : store.find(null, x -> x.type.startsWith(type) && !x.type.equals(type))) if (refersToAll(r, named)) gone.add(r);
     }
     for (Rec r : gone) store.delete(r);
-    // what a gone record holds goes with it: the records whose type declares a field named after its type, and whose field
-    // is it (a folder's albums, an album's memberships); a record filed in it under a field its type lacks stays (an event in a folder)
+    // what a gone record holds goes with it: the records whose field named after its type is it, where their type declares
+    // that field (a folder's albums, an album's memberships) or its type declares records of theirs (Album.photos: an album's
+    // photos, videos); a record only filed in it stays (an event's AlbumFolder in a folder: AlbumFolderGroup holds members)
     for (int i = 0; i < gone.size(); i++) {
       Rec r = gone.get(i);
-      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && schema.field(x.type, snake(r.type)) != null && !"Account".equals(x.type))) {
+      for (Rec part : store.find(null, x -> x.get(snake(r.type)) == r && !"Account".equals(x.type) && (schema.field(x.type, snake(r.type)) != null
+          || schema.fieldsOf(r.type).values().stream().anyMatch(t -> x.type.equals(schema.elementOf(t.base())))))) {
         store.delete(part);
         gone.add(part);
       }

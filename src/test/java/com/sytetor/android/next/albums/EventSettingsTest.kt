@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 18 and 14 (delete): an event's settings: rename it; delete it. */
+/** Jobs 18 and 14 (delete): an event's settings: rename it; delete it (its photos with it). */
 @RunWith(AppTestRunner::class)
 class EventSettingsTest {
     @Test
@@ -33,7 +33,9 @@ class EventSettingsTest {
     @Test
     fun deletingAnEventTakesItOffMyEvents() {
         val name = "Old party ${System.nanoTime()}"
-        val folder = (EventsSteps.event(name).get("album") as stubs.backend.Rec).get("album_folder") as stubs.backend.Rec
+        val album = EventsSteps.event(name).get("album") as stubs.backend.Rec
+        val folder = album.get("album_folder") as stubs.backend.Rec
+        val photo = AppTestRunner.backend().store().create("Photo").set("album", album).set("uploader", AppSteps.me())
         val main = EventsSteps.start()
         val (request, settings) = EventsSteps.openSettings(main, name)
         assertTrue(EventsSteps.waitForText(settings.window.decorView, settings.getString(R.string.delete_event)))
@@ -48,5 +50,6 @@ class EventSettingsTest {
             AppSteps.layOut(main.window.decorView)
             !EventsSteps.texts(main.window.decorView).contains(name)
         })
+        assertTrue("the event's photo is not deleted", AppScreens.waitUntil { photo.isDeleted }) // else My Matches (every photo of my faces) lists it
     }
 }
