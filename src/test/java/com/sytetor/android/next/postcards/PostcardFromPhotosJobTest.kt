@@ -40,6 +40,7 @@ class PostcardFromPhotosJobTest {
         store.create("AlbumCustomPrintSelectedIdentity").set("account", AppSteps.me())
             .set("album_custom_print", card).set("selected_identity", store.create("SelectedIdentity")
                 .set("identity", store.create("Identity").set("name", "Kid $n")).set("cabin_name", "Cabin $n"))
+        store.create("CardCategory").set("name", "Greetings $n").set("is_active", true) // the store's 'Story cards' row
         CommerceSteps.myMatchedPhoto()
         val main = AppSteps.startLoggedIn()
         CommerceSteps.storePage(main, R.string.prints_cards)
