@@ -14,16 +14,19 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.NewEventAddOnViewActivity
 import com.sytetor.android.next.home.EventsSteps
+import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.orders.activity.ReviewOrderViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
 /** Job 17: buy an add-on for an own event; the billing stand-in leaves the order unpaid. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class BuyAddOnTest {
     @Test
     fun aChosenAddOnGoesToAnUnpaidOrder() {
@@ -66,7 +69,7 @@ class BuyAddOnTest {
         val subtotal = review.findViewById<TextView>(R.id.subtotal)
         assertTrue("the subtotal is ${subtotal.text}", AppScreens.waitUntil { subtotal.text.endsWith(price) })
         // a card, as Stripe's payment methods screen hands it back
-        review.findViewById<View>(R.id.paymentView).performClick()
+        CommerceSteps.tapOnScreen(review.findViewById(R.id.select_payment_method))
         val card = PaymentMethod.Builder().setId("pm_card_visa").setType(PaymentMethod.Type.Card)
             .setCard(PaymentMethod.Card(brand = CardBrand.Visa, last4 = "4242")).build()
         shadowOf(review).receiveResult(AppSteps.next(review), Activity.RESULT_OK,
@@ -74,7 +77,7 @@ class BuyAddOnTest {
         val before = store.all("Order").size
         val checkout = review.findViewById<View>(R.id.checkout)
         assertTrue("no checkout button", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); checkout.isShown })
-        checkout.performClick()
+        CommerceSteps.tapOnScreen(checkout)
         assertTrue("no order placed", AppScreens.waitUntil { store.all("Order").size > before })
         val order = store.all("Order").last()
         assertEquals(account, order.get("account"))

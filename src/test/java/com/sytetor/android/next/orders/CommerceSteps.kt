@@ -1,6 +1,7 @@
 package com.sytetor.android.next.orders
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -72,6 +73,22 @@ object CommerceSteps {
     fun tapText(root: View, text: String) {
         waitForText(root, text)
         AppSteps.tap(root, text)
+    }
+
+    /** The view, scrolled into sight if it lies in a scroll view, shows with a size within the phone's screen, where a user finds it. */
+    fun assertOnScreen(vararg views: View) = views.forEach { view ->
+        AppSteps.onScreen(view) // the window lays it out first
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        assertTrue("$view is not on the screen", AppSteps.onScreen(view))
+    }
+
+    /** Taps the view where a user finds it ([assertOnScreen]); the tap goes to the nearest clickable view that holds it. */
+    fun tapOnScreen(view: View) {
+        assertOnScreen(view)
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
+        AppScreens.waitUntil { true }
     }
 
     /** From the store's cards page, the card category's web configurator, its page loaded. */
@@ -167,22 +184,33 @@ object CommerceSteps {
         val cart = AppSteps.open(added, CartViewActivity::class.java)
         cart.findViewById<View>(R.id.checkout).performClick()
         val review = AppSteps.open(cart, ReviewOrderViewActivity::class.java)
+        // with nothing, the address, then both chosen: the item, what is chosen or to choose and the promo code
+        // on the phone's screen; once the price is known, the total and checkout
+        fun shows(vararg ids: Int) {
+            val list = review.findViewById<RecyclerView>(R.id.cartItems)
+            assertTrue("no item or price", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView)
+                list.childCount > 0 && ids.all { review.findViewById<View>(it).isShown } })
+            assertOnScreen(list.getChildAt(0), *(ids + R.id.code).map { review.findViewById<View>(it) }.toTypedArray())
+        }
+        shows(R.id.selectAddress, R.id.select_payment_method)
         val me = AppSteps.me()
         AppTestRunner.backend().store().create("AccountAddress").set("account", me).set("name", me.get("name"))
             .set("address_line_1", "1 Main Street").set("city", "Springfield").set("state", "IL").set("post_code", "62701")
             .set("country", AppTestRunner.backend().store().find("Country") { it.get("iso") == "US" }.first())
         assertTrue("address or card lines before any is chosen", listOf(R.id.addressLine1, R.id.cardBrandName).none { review.findViewById<View>(it).isShown })
-        review.findViewById<View>(R.id.addressLayout).performClick()
+        tapOnScreen(review.findViewById(R.id.selectAddress))
         val pick = AppSteps.next(review)
         val book = AppScreens.launch(pick) as SelectAddressViewActivity
         tapText(book.window.decorView, me.get("name") as String)
         book.findViewById<View>(R.id.send).performClick()
         AppSteps.deliverResult(review, pick, book)
-        review.findViewById<View>(R.id.paymentView).performClick()
+        shows(R.id.addressLine1, R.id.select_payment_method, R.id.totalCost, R.id.checkout)
+        tapOnScreen(review.findViewById(R.id.select_payment_method))
         val stripe = AppSteps.next(review)
         val card = PaymentMethod.Builder().setId("pm_card_visa").setType(PaymentMethod.Type.Card)
             .setCard(PaymentMethod.Card(brand = CardBrand.Visa, last4 = "4242")).build()
         shadowOf(review).receiveResult(stripe, Activity.RESULT_OK, Intent().putExtras(PaymentMethodsActivityStarter.Result(card, false).toBundle()))
+        shows(R.id.addressLine1, R.id.cardBrandName, R.id.totalCost, R.id.checkout)
         return review
     }
 
@@ -191,7 +219,7 @@ object CommerceSteps {
         val before = AppTestRunner.backend().store().all("Order").size
         val checkout = review.findViewById<View>(R.id.checkout)
         assertTrue("no checkout button", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); checkout.isShown })
-        checkout.performClick()
+        tapOnScreen(checkout)
         assertTrue("no order placed", AppScreens.waitUntil { AppTestRunner.backend().store().all("Order").size > before })
         return AppTestRunner.backend().store().all("Order").last()
     }

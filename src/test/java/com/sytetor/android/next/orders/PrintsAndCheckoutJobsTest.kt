@@ -9,10 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 58 (prints to cart) and 59 (checkout). */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class PrintsAndCheckoutJobsTest {
 
     @Test

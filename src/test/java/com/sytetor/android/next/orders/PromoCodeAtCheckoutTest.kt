@@ -11,9 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Jobs 17 and 59: a promo code entered on the review of the order. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class PromoCodeAtCheckoutTest {
 
     @Test
@@ -23,10 +25,11 @@ class PromoCodeAtCheckoutTest {
             .set("type", "WALDOGRAM_PROMO").set("is_active", true).set("discount", mapOf("value" to 500L, "currency" to "USD"))
         val review = CommerceSteps.reviewOrder(CommerceSteps.addPrintToCart(AppSteps.startLoggedIn()))
         review.findViewById<EditText>(R.id.code).setText(code)
-        review.findViewById<View>(R.id.applyCode).performClick()
+        CommerceSteps.tapOnScreen(review.findViewById(R.id.applyCode))
         val applied = review.findViewById<View>(R.id.promoCodeAppliedView)
         assertTrue("the code is not applied", AppScreens.waitUntil { AppSteps.layOut(review.window.decorView); applied.isShown })
         assertTrue(!review.findViewById<View>(R.id.promoCodeEnterView).isShown)
+        CommerceSteps.assertOnScreen(review.findViewById(R.id.removeCode))
         val total = review.findViewById<TextView>(R.id.totalCost)
         assertTrue("the total is ${total.text}", AppScreens.waitUntil { total.text.endsWith("14.99") }) // the print's 19.99 less 5.00
         assertEquals(review.getString(R.string.top_banner_waldogram_promo_label), review.findViewById<TextView>(R.id.title).text.toString())
