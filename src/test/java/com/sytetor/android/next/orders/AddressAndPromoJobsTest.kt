@@ -6,16 +6,20 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
 import com.sytetor.android.next.orders.activity.AddEditAddressActivity
 import com.sytetor.android.next.orders.activity.PromoCodesReferralsViewActivity
 import com.sytetor.android.next.orders.activity.SelectAddressViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Jobs 60 (address book) and 61 (promo codes and referrals). */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class AddressAndPromoJobsTest {
 
     @Test
@@ -32,7 +36,10 @@ class AddressAndPromoJobsTest {
         mapOf(R.id.addressFirstName to name.substringBefore(' '), R.id.addressLastName to name.substringAfter(' '),
             R.id.addressLine1 to "1 Main St", R.id.addressCity to "Springfield", R.id.addressState to "IL",
             R.id.addressPostalCode to "62701").forEach { (id, text) -> edit.findViewById<EditText>(id).setText(text) }
-        edit.findViewById<android.view.View>(R.id.save).performClick()
+        // the import from contacts and Save, where the user finds them on the phone's screen
+        CommerceSteps.tapOnScreen(edit.findViewById(R.id.importFromContacts))
+        assertEquals(ContactPickerViewActivity::class.java.name, AppSteps.next(edit).component!!.className)
+        CommerceSteps.tapOnScreen(edit.findViewById(R.id.save))
         assertTrue("the address form stays open", AppScreens.waitUntil { edit.isFinishing })
         assertNotNull(AppTestRunner.backend().store().find("ExternalShippingAddress") { it.get("name") == name }.firstOrNull())
         AppSteps.backTo(book)
