@@ -14,11 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
 
-/** Jobs 11, 12, 14: browse my events (again after the Create tab) and turn one's notifications off, their folders (made, deleted), leave or delete one. */
+/** Jobs 11, 12, 14: browse my events (again after the Create tab) and turn one's notifications off, their folders (made, picked on My Events, deleted), leave or delete one. */
 @RunWith(AppTestRunner::class)
 class MyEventsTest {
     @Test
@@ -92,6 +93,7 @@ class MyEventsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun aNewFolderGathersTheChosenEvents() {
         val event = "Party ${System.nanoTime()}"
         EventsSteps.event(event)
@@ -106,6 +108,8 @@ class MyEventsTest {
         AppSteps.tap(main.window.decorView, main.getString(R.string.title_folder))
         assertTrue(AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("createFolder")?.view != null })
         val sheet = main.supportFragmentManager.findFragmentByTag("createFolder")!!.requireView()
+        // the first time, a panel under it tells what folders are for
+        assertTrue("no folders info", EventsSteps.waitForText(sheet, main.getString(R.string.folders_info_title)))
         sheet.findViewById<EditText>(R.id.name).setText(name)
         sheet.findViewById<View>(R.id.next).performClick()
         listOf(event, second).forEach { assertTrue(EventsSteps.waitForText(sheet, it)); AppSteps.tap(sheet, it) }
@@ -116,6 +120,27 @@ class MyEventsTest {
         assertTrue("the new folder shows '$other'", other !in EventsSteps.texts(folder.window.decorView))
         val stored = AppTestRunner.backend().store().find("AlbumFolderGroup") { it.get("name") == name }
         assertEquals(1, stored.size)
+
+        // My Events, opened again, offers its folders: the sheet lists All folders and the folder; the folder shows its events only
+        val home = EventsSteps.start()
+        val events = EventsSteps.myEvents(home).childFragmentManager
+        fun pick(text: String) {
+            assertTrue("the folders button is not on the screen", AppSteps.onScreen(home.findViewById(R.id.folderTypeSelector)))
+            AppSteps.tap(home.window.decorView, home.getString(R.string.album_folders_title))
+            assertTrue("no folders sheet", AppScreens.waitUntil { (events.findFragmentByTag("selectFolders") as? DialogFragment)?.dialog != null })
+            val sheet = (events.findFragmentByTag("selectFolders") as DialogFragment).dialog!!.window!!.decorView
+            listOf(home.getString(R.string.folder_title_all), name).forEach { shown ->
+                assertTrue("the folders sheet shows no '$shown' but ${EventsSteps.texts(sheet)}", EventsSteps.waitForText(sheet, shown))
+                assertTrue("'$shown' is not on the screen", AppSteps.onScreen(AppSteps.find(sheet) { (it as? TextView)?.text?.toString() == shown }!!))
+            }
+            AppSteps.tap(sheet, text)
+        }
+        assertTrue(EventsSteps.waitForText(home.window.decorView, home.getString(R.string.album_folders_title)))
+        pick(name)
+        assertTrue("the folder shows '$other'", AppScreens.waitUntil { AppSteps.layOut(home.window.decorView); other !in EventsSteps.texts(home.window.decorView) })
+        EventsSteps.assertMyEventsShows(home, event)
+        pick(home.getString(R.string.folder_title_all))
+        EventsSteps.assertMyEventsShows(home, other)
 
         // deleting the folder (its menu, Delete, confirmed) leaves its two events: My Events lists them when next opened
         shadowOf(folder).clickMenuItem(R.id.menu_more)
