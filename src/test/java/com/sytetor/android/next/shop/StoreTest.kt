@@ -1,5 +1,6 @@
 package com.sytetor.android.next.shop
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,15 +9,18 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.orders.CommerceSteps
+import com.sytetor.android.next.orders.fragment.PrintProductViewActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
-/** Job 23: the store lists the print products the backend offers, and the photo prints of its print partner. */
+/** Job 23: the store lists the print products the backend offers, and the photo prints of its print partner; a row's button opens its product. */
 @RunWith(AppTestRunner::class)
 class StoreTest {
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun theStoreListsThePrintProducts() {
         val main = EventsSteps.start()
         val name = "Canvas ${System.nanoTime()}"
@@ -42,10 +46,18 @@ class StoreTest {
         val offText = AppSteps.find(main.window.decorView) { (it as? TextView)?.text?.toString() == off }!!
         val panel = generateSequence(offText) { it.parent as? View }.first { it.findViewById<View>(R.id.descriptionOn) != null }
         assertFalse("the discount's description shows beside the no-discount one", panel.findViewById<View>(R.id.descriptionOn).isShown)
-        // the Prints list, scrolled through, holds the global products only
         var row = AppSteps.find(main.window.decorView) { (it as? TextView)?.text?.toString() == name }!!
-        while (row !is RecyclerView) row = row.parent as View
-        val list = row as RecyclerView
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val list = row.parent as RecyclerView
+        // a tap on the row's button ("View 0 products"), scrolled on the screen, opens the product as a tap on the row does
+        val button = row.findViewById<TextView>(R.id.button)
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        AppSteps.layOut(main.window.decorView)
+        assertTrue("the row's '${button.text}' is not on the screen", AppSteps.onScreen(button))
+        AppSteps.tap(row, button.text.toString())
+        val product = AppSteps.open(main, PrintProductViewActivity::class.java)
+        assertTrue("the product's screen shows no '$name'", EventsSteps.waitForText(product.window.decorView, name))
+        // the Prints list, scrolled through, holds the global products only
         val shown = (0 until list.adapter!!.itemCount).flatMap { list.scrollToPosition(it); AppSteps.layOut(main.window.decorView); EventsSteps.texts(list) }
         assertFalse("the Prints list shows a print partner's custom product", "Custom $name" in shown)
     }
