@@ -9,6 +9,7 @@ import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
 import com.sytetor.android.next.search.activity.LocationViewActivity
 import com.sytetor.android.next.search.activity.UserProfileViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,7 @@ class UserProfileTest {
         store.create("AccountFriendRequest").set("sender_account", from).set("receiver_account", to).set("status", "PENDING")
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun friendRequestOpensTheProfileToAccept() {
         val me = AppSteps.newAccount()
         val robin = AppSteps.newAccount(AppSteps.unique("Robin"))
@@ -52,6 +54,7 @@ class UserProfileTest {
         val toOther = friendRequest(robin, AppSteps.newAccount())
         val profile = openProfileFromFriendRequest(me, robin, request)
         assertEquals("the profile counts Robin's events", "0 events", profile.findViewById<android.widget.TextView>(R.id.numEvents).text.toString())
+        assertFalse("the loaded profile shows a spinner", profile.findViewById<android.view.View>(R.id.actionProgress).isShown)
         AppSteps.tap(profile.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { request.get("status") == "ACCEPTED" })
         AppSteps.backTo(profile)  // the profile loads again as it comes back
