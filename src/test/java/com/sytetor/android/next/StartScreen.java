@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import stubs.backend.Backend;
 import stubs.backend.Rec;
@@ -27,6 +28,7 @@ import stubs.backend.Rec;
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")  // a phone's screen, where the first start's upsell shows its pages
 public class StartScreen {
     @Test
     public void show() throws Exception {
