@@ -7,7 +7,8 @@
 //                              where the list's type is one); an input's password must be that of the record its
 //                              id names. xsCreate (a plural X) makes one x per item of its input list, none for an
 //                              empty one; an xCreate whose input lists phone numbers or email addresses for a record
-//                              that names its addressee (a share's receiver_phone_number) makes one per addressee, as xsSend
+//                              that names its addressee (a share's receiver_phone_number), or holds none (an identity
+//                              share), makes one per addressee, as xsSend
 //   xUpdate / updateX       -> the record named by the input's id (or x_id / another *_id) gets the input's
 //                              fields (a nested embedded object only the fields given a value; create_x… /
 //                              delete_x… add items to its list x or take them out); with none named, a new one is
@@ -44,6 +45,8 @@
 //   tY… whose payload holds a record of type T (broadcastConsumerEventMembers) -> a new T, as xCreate; the rest of
 //                              the name is the value of its enum field that has it (type CONSUMER_EVENT_MEMBERS)
 //                              and, made by its act, it has been through it (status SENT, the last its enum declares)
+// A record made PENDING for another account to answer (a friend request, a share), and its answer, make a notification
+// for the other party, of the types that hold such a record (told: InboundAlbumShare, then AlbumShareAccepted);
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
 // code), passwords, email/phone changes, join by code, favourites, notifications read, checkout
 // (orders stay unpaid). Anything else answers a bare payload, success false: nothing was done.
@@ -289,10 +292,11 @@ final class Mutations {
     }
     String type = recordTypeOf(pt, stem);
     for (Map.Entry<String, Object> e : in.entrySet()) {
-      // phone numbers or email addresses to a record that names its addressee (AlbumShare.receiver_phone_number): one per addressee, as xsSend
+      // phone numbers or email addresses to a record that names its addressee (AlbumShare.receiver_phone_number), or holds
+      // none (an IdentityShare): one per addressee, as xsSend
       String a = e.getKey().replaceAll("(es|s)$", "");
-      String to = a.equals("phone_number") || a.equals("email_address") ? addresseeField(type, a) : null;
-      if (e.getValue() instanceof Collection && to != null && !to.equals(a)) return send(type, in, pt, ctx);
+      boolean addressed = a.equals("phone_number") || a.equals("email_address");
+      if (e.getValue() instanceof Collection && addressed && !a.equals(addresseeField(type, a))) return send(type, in, pt, ctx);
     }
     List<Object> made = new ArrayList<>();
     // xsCreate makes an x per item of its input list (none for an empty list); xCreate makes one x, whose nested
@@ -474,6 +478,7 @@ final class Mutations {
       if (!stated && verb.equals("Cancel")) r.set("is_active", false);
       if (!stated && verb.equals("View")) r.set("is_viewed", true);
       touched.add(r);
+      if (ctx.me != null) told(r, verb, ctx.me);
       if (!verb.equals("Accept") || ctx.me == null) continue;
       if (schema.field(r.type, "receiver_account") != null) r.set("receiver_account", ctx.me);
       List<Rec> albums = new ArrayList<>();
@@ -693,6 +698,56 @@ final class Mutations {
   private void waits(Rec r, String status) {
     TypeRef st = schema.field(r.type, "status");
     if (st != null && schema.enumValues(st.base()).contains(status)) r.set("status", status);
+    if (status.equals(r.get("status")) && status.equals("PENDING")) told(r, null, null);
+  }
+
+  private static final String[] ANSWERS = {"Accept", "Reject", "Decline", "Ignore", "Cancel", "View"};
+
+  /**
+   * The other party hears of a record made for it to answer, and of its answer: a notification of each type that holds
+   * a record of its type (InboundAlbumShareNotification.album_share), named after the answer (AlbumShareAccepted) when
+   * verb is one, else after none (the share made: InboundAlbumShare, AccountFriendRequestReceived). Made, it goes to the
+   * accounts it is for (receiver_account, and those of the phone numbers and email addresses it holds); answered, to
+   * those it is from (sender_account). Each is unread, in the category named after its type, its message saying who
+   * did what.
+   */
+  private void told(Rec r, String verb, Rec actor) {
+    List<Rec> to = new ArrayList<>();
+    for (Map.Entry<String, Object> e : r.f.entrySet()) {
+      boolean from = java.util.Arrays.asList(Resolver.OWNER_FIELDS).contains(e.getKey()) || e.getKey().equals("source_account");
+      if (from && actor == null && e.getValue() instanceof Rec) actor = (Rec) e.getValue();
+      for (Object v : e.getValue() instanceof Collection ? (Collection<?>) e.getValue() : java.util.Collections.singletonList(e.getValue())) {
+        Rec a = v instanceof Rec ? (Rec) v : e.getKey().contains("phone_number") ? accounts.byPhone(v)
+            : e.getKey().contains("email_address") ? accounts.byEmail(v) : null;
+        if (a != null && "Account".equals(a.type) && from == (verb != null) && !to.contains(a)) to.add(a);
+      }
+    }
+    to.remove(actor);
+    String past = verb == null ? null : verb + (verb.endsWith("e") ? "d" : "ed");
+    for (String n : schema.possibleTypes("INotification")) {
+      boolean holds = schema.fieldsOf(n).values().stream().anyMatch(f -> !f.isList() && r.type.equals(f.base()));
+      boolean answered = java.util.Arrays.stream(ANSWERS).anyMatch(v -> n.contains(v + (v.endsWith("e") ? "d" : "ed")));
+      if (!holds || (past == null ? answered : !n.contains(past))) continue;
+      String category = n.substring(0, n.length() - "Notification".length());
+      for (Rec a : to) {
+        Rec note = store.create(n).set("account", a).set(fieldFor(n, r.type, null), r).set("is_read", false).set("is_resolved", false);
+        TypeRef ct = schema.field(n, "category");
+        if (ct != null && schema.enumValues(ct.base()).contains(category)) note.set("category", category);
+        note.set("message", said(actor, r, past));
+      }
+    }
+  }
+
+  /** A notification's message: "Sam sent you an album share: Cabin trip", "Alex accepted your album share: Cabin trip". */
+  private static String said(Rec actor, Rec r, String past) {
+    Object who = actor == null ? null : actor.get("name") != null ? actor.get("name") : actor.get("username");
+    String what = snake(r.type.startsWith("Account") && r.type.length() > 7 ? r.type.substring(7) : r.type).replace('_', ' ');
+    String of = null;
+    for (Object v : r.f.values()) {
+      if (of == null && v instanceof Rec && !"Account".equals(((Rec) v).type) && ((Rec) v).get("name") != null) of = ((Rec) v).get("name").toString();
+    }
+    return (who == null ? "Someone" : who) + (past == null ? " sent you " + ("aeiou".indexOf(what.charAt(0)) >= 0 ? "an " : "a ") : " "
+        + past.toLowerCase(Locale.ROOT) + " your ") + what + (of == null ? "" : ": " + of);
   }
 
   /** The field of the type that holds an addressee (phone_number): its own, else one named after its role (receiver_phone_number). */

@@ -19,7 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 48: the owner of an event invites a contact of the phone's address book to view its album (ShareAlbum). */
+/**
+ * Jobs 48, 54: the owner of an event invites a contact of the phone's address book to view its album (ShareAlbum); the
+ * contact's account is told, and accepts from its notifications; the owner is told of that.
+ */
 @RunWith(AppTestRunner::class)
 class InviteViewersTest {
     @Test
@@ -29,7 +32,7 @@ class InviteViewersTest {
         event.group.set("album_memberships_album_share_enabled", true)
         StandInContacts.install()
         // the first contact's phone is a Waldo account's
-        val alex = AppTestRunner.backend().store().create("Account").set("name", "Alex $name").set("phone_number", StandInContacts.PHONE)
+        val alex = AppSteps.newAccount("Alex $name").set("phone_number", StandInContacts.PHONE)
         val main = AppSteps.startLoggedIn(event.account)
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
@@ -62,5 +65,25 @@ class InviteViewersTest {
         val shares = AppTestRunner.backend().store().find("AlbumShare") { it.get("album") === event.album }
         assertEquals(listOf(StandInContacts.PHONE, StandInContacts.PHONE2), shares.map { it.get("receiver_phone_number") }.sortedBy { it.toString() })
         assertEquals(listOf(alex, null), shares.sortedBy { it.get("receiver_phone_number").toString() }.map { it.get("receiver_account") })
+
+        // Alex's notifications show the share, its row offers to accept it; the owner's then show it accepted
+        val offer = "${event.account.get("name")} sent you an album share: $name Album"
+        val alexs = notifications(alex)
+        assertTrue("Alex is not told: ${SocialSteps.texts(alexs)}", SocialSteps.shows(alexs, offer))
+        var row = AppSteps.find(alexs) { it is TextView && it.text.toString() == offer }!!
+        while (row.id != R.id.rootView) row = row.parent as View
+        val accept = row.findViewById<View>(R.id.accept)
+        assertTrue("the row offers no Accept", accept.isShown && accept.height > 0)
+        accept.performClick()
+        assertTrue("the share is not accepted", AppScreens.waitUntil { shares.first { it.get("receiver_account") === alex }.get("status") == "ACCEPTED" })
+        assertTrue("Alex is no member", AppTestRunner.backend().store().find("AlbumMembership") { it.get("album") === event.album && it.get("account") === alex }.isNotEmpty())
+        val owners = notifications(event.account)
+        assertTrue("the owner is not told: ${SocialSteps.texts(owners)}", SocialSteps.shows(owners, "Alex $name accepted your album share: $name Album"))
+    }
+
+    private fun notifications(account: stubs.backend.Rec): View {
+        val main = AppSteps.startLoggedIn(account)
+        shadowOf(main.application).clearNextStartedActivities()
+        return AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications)).window.decorView
     }
 }

@@ -25,13 +25,11 @@ class UserProfileTest {
     private val store = AppTestRunner.backend().store()
 
     /** The sender's friend request is notified to me; its row in my notifications opens the sender's profile. */
-    private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec): UserProfileViewActivity {
-        val message = "${sender.get("name")} wants to be friends"
-        store.create("AccountFriendRequestReceivedNotification").set("account", me).set("account_friend_request", request)
-            .set("message", message).set("is_read", false)
-        val main = AppSteps.startLoggedIn(me)
-        shadowOf(main.application).clearNextStartedActivities()
-        val notifications = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
+    private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec?): UserProfileViewActivity {
+        val message = "${sender.get("name")} sent you a friend request"
+        if (request != null) store.create("AccountFriendRequestReceivedNotification").set("account", me)  // sent by the test
+            .set("account_friend_request", request).set("message", message).set("is_read", false)
+        val notifications = openNotifications(me)
         val list = notifications.window.decorView
         assertTrue("no notification: ${SocialSteps.texts(list)}", SocialSteps.shows(list, message))
         AppSteps.tap(list, message)
@@ -39,6 +37,12 @@ class UserProfileTest {
         assertTrue("no name: ${SocialSteps.texts(profile.window.decorView)}",
             SocialSteps.shows(profile.window.decorView, sender.get("name") as String))
         return profile
+    }
+
+    private fun openNotifications(account: Rec): android.app.Activity {
+        val main = AppSteps.startLoggedIn(account)
+        shadowOf(main.application).clearNextStartedActivities()
+        return AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
     }
 
     private fun friendRequest(from: Rec, to: Rec) =
@@ -66,15 +70,20 @@ class UserProfileTest {
         assertTrue("the profile does not offer Add friend", AppScreens.waitUntil {
             profile.findViewById<android.view.View>(R.id.addFriend).isShown && !profile.findViewById<android.view.View>(R.id.friend).isShown })
 
-        // "Add friend" sends a request: the profile, loaded again, shows it sent, and Robin is offered to accept it
+        // "Add friend" sends a request: the profile, loaded again, shows it sent, and Robin, told of it, is offered to accept
+        // it; Robin accepts, and I am told
         profile.findViewById<android.view.View>(R.id.addFriend).performClick()
         val sent = { store.find("AccountFriendRequest") { it.get("sender_account") === me && it.get("receiver_account") === robin } }
         assertTrue("no request stored", AppScreens.waitUntil { sent().isNotEmpty() })
         AppSteps.backTo(profile)
         assertTrue("the profile does not show the request sent", AppScreens.waitUntil {
             profile.findViewById<android.view.View>(R.id.requestSent).isShown && !profile.findViewById<android.view.View>(R.id.addFriend).isShown })
-        val robins = openProfileFromFriendRequest(robin, me, sent().first())
+        val robins = openProfileFromFriendRequest(robin, me, null)
         assertTrue("Robin is not offered to accept", AppScreens.waitUntil { robins.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
+        AppSteps.tap(robins.window.decorView, "Accept friend request")
+        assertTrue("request not accepted", AppScreens.waitUntil { sent().first().get("status") == "ACCEPTED" })
+        val mine = openNotifications(me).window.decorView
+        assertTrue("I am not told: ${SocialSteps.texts(mine)}", SocialSteps.shows(mine, "${robin.get("name")} accepted your friend request"))
     }
 
     @Test
