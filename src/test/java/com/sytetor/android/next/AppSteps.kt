@@ -196,20 +196,7 @@ object AppSteps {
     /** The first part of [uploadPhotos]: the user picks the photos and the event; the upload starts, unwaited for. */
     @JvmStatic
     fun startUpload(main: MainActivity, event: String, vararg files: String) {
-        shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
-        readyForBackgroundWork()
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
-        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
-        val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
-        tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
-        shadowOf(main).receiveResult(next(main), Activity.RESULT_OK, StandInGallery.pick(*files))
-        val request = next(main)
-        val target = AppScreens.launch(request) as FragmentActivity
-        target.supportFragmentManager.findFragmentByTag("uploadConsent")?.let { consent ->
-            AppScreens.waitUntil { consent.view != null }
-            consent.requireView().findViewById<android.widget.CompoundButton>(R.id.question).isChecked = true
-            consent.requireView().findViewById<View>(R.id.next).performClick()
-        }
+        val (request, target) = openUploadTargets(main, *files)
         // the targets I own are on the picker's second page: swipe to it
         target.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
         val shown = AppScreens.waitUntil {
@@ -225,6 +212,26 @@ object AppSteps {
             tapInFragment(target, "alertDialog", target.getString(R.string.albumFolderTarget_actionYes))
         }
         deliverResult(main, request, target)
+    }
+
+    /** The upload target picker, as Main's Upload tab opens it for photos picked from the gallery (consent given if asked), and its intent. */
+    @JvmStatic
+    fun openUploadTargets(main: MainActivity, vararg files: String): Pair<Intent, FragmentActivity> {
+        shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
+        readyForBackgroundWork()
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
+        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
+        tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
+        shadowOf(main).receiveResult(next(main), Activity.RESULT_OK, StandInGallery.pick(*files))
+        val request = next(main)
+        val target = AppScreens.launch(request) as FragmentActivity
+        target.supportFragmentManager.findFragmentByTag("uploadConsent")?.let { consent ->
+            AppScreens.waitUntil { consent.view != null }
+            consent.requireView().findViewById<android.widget.CompoundButton>(R.id.question).isChecked = true
+            consent.requireView().findViewById<View>(R.id.next).performClick()
+        }
+        return request to target
     }
 
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */

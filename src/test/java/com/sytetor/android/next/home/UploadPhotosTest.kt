@@ -1,26 +1,45 @@
 package com.sytetor.android.next.home
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
+import com.sytetor.android.next.search.SocialSteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 13: upload photos from the device to an event of mine (the upload targets are my shutterbug albums). */
+/**
+ * Job 13: upload photos from the device to an event of mine (the upload targets are my shutterbug albums); the picker's
+ * Recent page lists the events uploaded to, none before the first upload.
+ */
 @RunWith(AppTestRunner::class)
 class UploadPhotosTest {
     @Test
     fun pickedPhotosAreUploadedToTheChosenEvent() {
         val store = AppTestRunner.backend().store()
-        val event = "Uploads ${System.nanoTime()}"
-        val album = store.create("Album").set("name", event).set("display_name", event)
-            .set("creator", AppSteps.me()).set("album_type", "SHUTTERBUG")
+        val (event, other) = listOf("Uploads", "Not uploaded to").map { AppSteps.unique(it) }
+        val album = listOf(event, other).map { store.create("Album").set("name", it).set("display_name", it)
+            .set("creator", AppSteps.me()).set("album_type", "SHUTTERBUG") }[0]
         val main = EventsSteps.start()
+        val before = recentPage(AppSteps.openUploadTargets(main, "none.png").second)
+        assertTrue("no empty state: ${SocialSteps.texts(before)}", SocialSteps.shows(before, main.getString(R.string.error_emptyAlbumFolderBrowser)))
+        assertFalse(SocialSteps.texts(before).contains(event))
+
         val name = "upload-${System.nanoTime()}.png"
         val photos = AppSteps.uploadPhotos(main, event, name)
         assertEquals(album, photos[0].get("album"))
         assertTrue(store.blob(photos[0].id)!!.bytes.isNotEmpty())
         assertTrue(AppTestRunner.backend().operations().contains("AlbumAddPhotos"))
+        val recent = recentPage(AppSteps.openUploadTargets(main, name).second)
+        assertTrue("the event uploaded to is not listed: ${SocialSteps.texts(recent)}", SocialSteps.shows(recent, event))
+        assertFalse(SocialSteps.texts(recent).contains(other))
     }
+
+    /** The picker's first page, Recent, as it shows. */
+    private fun recentPage(picker: FragmentActivity): View =
+        picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:0")!!.requireView()
 }
