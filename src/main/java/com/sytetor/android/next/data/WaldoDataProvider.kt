@@ -2434,10 +2434,10 @@ class WaldoDataProvider(
     }
 
 
-    fun getFaceIdsInAlbumsAndFolders(albumMembershipsIn: List<String>?, albumFoldersIn: List<String>?, offset: Int, limit: Int): Observable<ApolloResponse<GetFaceIdsInAlbumsAndFoldersQuery.Data>> {
-        // Either id list may be null. The values go in positionally as memberships, folders,
-        // offset, limit.
-        val query = GetFaceIdsInAlbumsAndFoldersQuery(Optional.presentIfNotNull(albumMembershipsIn), Optional.presentIfNotNull(albumFoldersIn), Optional.presentIfNotNull(offset), Optional.presentIfNotNull(limit))
+    fun getFaceIdsInAlbumsAndFolders(albumIdsIn: List<String>?, albumFoldersIn: List<String>?, limit: Int, offset: Int): Observable<ApolloResponse<GetFaceIdsInAlbumsAndFoldersQuery.Data>> {
+        // Either id list may be null. Each value goes in by its name: the query takes the
+        // folders first, then the albums.
+        val query = GetFaceIdsInAlbumsAndFoldersQuery(albumFolderIds = Optional.presentIfNotNull(albumFoldersIn), albumIds = Optional.presentIfNotNull(albumIdsIn), limit = Optional.presentIfNotNull(limit), offset = Optional.presentIfNotNull(offset))
         return apolloRxCall(apolloClient.query(query))
     }
 

@@ -155,8 +155,10 @@ class ProJoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListen
     }
 
     private fun setFaces(data: FacesRepository.AllFacesData) {
+        val first = faces.isEmpty()
         faces = data.myFaces + data.sharedFaces
         facesAdapter.setItems(faces, true)
+        if (first) facesAdapter.setSelectedItems(joinedFaceIds) // the joined ones, where their ids came before the faces
         updateButtons()
     }
 
