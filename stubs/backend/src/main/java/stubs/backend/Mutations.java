@@ -41,12 +41,17 @@
 //                              addresses of the contacts of a circle it names), the input's other fields on each,
 //                              sent by me; status SCHEDULED when a scheduled_* value is given, else PENDING (where
 //                              X's status takes those values)
+//   xUnjoin / xsUnjoin      -> who the input names (an account, a member, identities) leaves the albums and folders it
+//                              names: the memberships of them that are or refer to who go, and what stands for who in one
+//   xResend                 -> each named record goes again to its phone number and email address, as sends are recorded
+//                              (an SMS a PIN, an email a code: Backend.lastPin, lastEmailCode)
 //   tY… whose payload holds a record of type T (broadcastConsumerEventMembers) -> a new T, as xCreate; the rest of
 //                              the name is the value of its enum field that has it (type CONSUMER_EVENT_MEMBERS)
 //                              and, made by its act, it has been through it (status SENT, the last its enum declares)
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
-// code), passwords, email/phone changes, join by code, favourites, notifications read, checkout
-// (orders stay unpaid). Anything else answers a bare payload, success false: nothing was done.
+// code), passwords, email/phone changes, join by code (not before the web onboarding an album requires), the onboarding
+// request (sent to the account's phone and email), favourites, notifications read, checkout (orders stay unpaid).
+// Anything else answers a bare payload, success false: nothing was done.
 // The payload's record-typed fields resolve to the records a rule touched; success, unless the rule says, is
 // whether it touched any.
 package stubs.backend;
@@ -103,6 +108,8 @@ final class Mutations {
     if ((m = prefix(name, "Move")) != null) return move(in, payloadType);
     if ((m = prefix(name, "Publish")) != null) return publish(in, payloadType);
     if ((m = prefix(name, "Send")) != null) return send(cap(singular(m)), in, payloadType, ctx);
+    if ((m = prefix(name, "Unjoin")) != null) return unjoin(in, payloadType);
+    if ((m = prefix(name, "Resend")) != null) return resend(in, payloadType);
     String first = name.replaceAll("(?<=[a-z0-9])[A-Z].*", "");
     if (!first.equals(name) && schema.field(payloadType, first) != null && schema.isRecordType(cap(first))) {
       // broadcastConsumerEventMembers -> a Broadcast of type CONSUMER_EVENT_MEMBERS: the name's first word makes one
@@ -246,6 +253,9 @@ final class Mutations {
           targets.addAll(store.find(null, r -> Resolver.same(r.get("join_code"), code)));
         }
         for (Rec r : refs(in)) if (r.type.equals("Album") || r.type.equals("AlbumFolder")) targets.add(r);
+        if (targets.stream().anyMatch(r -> Resolver.truthy(r.get("requires_web_onboarding")))) {
+          return payload(pt, in, List.of(), "success", false, "requires_web_onboarding", true);  // no join before onboarding (onboardingRequest)
+        }
         List<Object> touched = new ArrayList<>(targets);
         for (Rec target : targets) {
           List<Rec> albums = new ArrayList<>();
@@ -255,6 +265,13 @@ final class Mutations {
         }
         if (targets.isEmpty()) throw new GqlError("E110", "This join code is not valid.");
         return payload(pt, in, touched, "success", true);
+      }
+      case "onboardingRequest": {
+        Rec a = account(in.get("account_id"), ctx);
+        Object code = in.get("join_code");
+        if (store.find(null, r -> Resolver.same(r.get("join_code"), code)).isEmpty()) throw new GqlError("E110", "This join code is not valid.");
+        Set<String> to = sendTo(a);
+        return payload(pt, in, List.of(a), "sms_sent", to.contains("phone_number"), "email_sent", to.contains("email_address"));
       }
       case "favoritePhotosCreate": case "favoritePhotosDelete": {
         List<Object> photos = new ArrayList<>();
@@ -687,6 +704,54 @@ final class Mutations {
       }
     }
     return payload(pt, in, made, "success", true);
+  }
+
+  /**
+   * xUnjoin / xsUnjoin: who the input names (an account, a member, identities) leaves the albums and event folders it names
+   * (and a folder's albums): the records that join them go, the memberships of those (types named Member…) that are or refer
+   * to who, and what stands for who in one (a SelectedIdentity of the identity in a membership of the album).
+   */
+  private Object unjoin(Map<String, Object> in, String pt) {
+    List<Rec> places = new ArrayList<>();
+    List<Rec> who = new ArrayList<>();
+    for (Rec r : refs(in)) (r.type.equals("Album") || r.type.equals("AlbumFolder") ? places : who).add(r);
+    for (Rec f : new ArrayList<>(places)) if (f.type.equals("AlbumFolder")) places.addAll(store.referencing(f, "Album"));
+    List<Object> gone = new ArrayList<>();
+    for (Rec x : store.find(null, x -> places.stream().anyMatch(p -> ofPlace(x, p)))) {
+      boolean member = x.type.contains("Member");
+      if ((member && who.contains(x)) || who.stream().anyMatch(w -> x.f.containsValue(w) && (member || x.type.endsWith(w.type)))) {
+        store.delete(x);
+        gone.add(x);
+      }
+    }
+    return payload(pt, in, gone);
+  }
+
+  /** Whether the record refers to the album or folder, or to a membership of it. */
+  private static boolean ofPlace(Rec x, Rec place) {
+    if (x.f.containsValue(place)) return true;
+    for (Object v : x.f.values()) if (v instanceof Rec && ((Rec) v).type.contains("Member") && ((Rec) v).f.containsValue(place)) return true;
+    return false;
+  }
+
+  /** xResend: each record the input names goes again to the phone number and email address it is for (sendTo). */
+  private Object resend(Map<String, Object> in, String pt) {
+    List<Object> sent = new ArrayList<>();
+    for (Rec r : refs(in)) if (!sendTo(r).isEmpty()) sent.add(r);
+    return payload(pt, in, sent);
+  }
+
+  /**
+   * Sends to the phone number and the email address that the record holds (its own, else one named after its role), as the
+   * stand-in records a send: the SMS a PIN (Backend.lastPin), the email a code and its link (lastEmailCode). Says which it sent.
+   */
+  private Set<String> sendTo(Rec r) {
+    Set<String> sent = new HashSet<>();
+    String phone = Accounts.normPhone(r.get(String.valueOf(addresseeField(r.type, "phone_number"))));
+    String email = Accounts.normEmail(r.get(String.valueOf(addresseeField(r.type, "email_address"))));
+    if (phone != null && sent.add("phone_number")) accounts.newPin(phone);
+    if (email != null && !email.isEmpty() && sent.add("email_address")) accounts.newEmailCode(email);
+    return sent;
   }
 
   /** A record made for another to answer (a friend request, a share, an invitation) waits for it: it takes the status (PENDING, SCHEDULED) where its type's status has that value. */

@@ -2,16 +2,22 @@ package com.sytetor.android.next.albums
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.JoinAlbumViewActivity
 import com.sytetor.android.next.home.EventsSteps
+import com.sytetor.android.next.photos.PhotoSteps
+import com.sytetor.android.next.pro.activity.ProJoinByFaceViewActivity
+import com.sytetor.android.next.pro.activity.ProJoinSuccessViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.Rec
 
 /** Job 20: join an event by its code, from one of my faces (Main options → my profiles → the face → join). */
 @RunWith(AppTestRunner::class)
@@ -27,21 +33,7 @@ class JoinEventTest {
             .set("root_album_folder", folder).set("album_type", "EVENT").set("join_code", code).set("joins_enabled", true)
         val me = AppSteps.newAccount(AppSteps.unique("Joiner")) // with two faces: "Joiner" and "Kid"
         store.create("Identity").set("name", "Kid").set("relationship", "SECONDARY").set("account", me)
-        val main = AppSteps.startLoggedIn(me)
-        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang))
-        org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
-        assertTrue("no face listed but ${EventsSteps.texts(faces.window.decorView)}", EventsSteps.waitForText(faces.window.decorView, "Joiner"))
-        // the face's row (the last "Joiner" on the screen, below the account's header)
-        val rows = ArrayList<View>()
-        AppSteps.find(faces.window.decorView) { if (it is android.widget.TextView && it.isShown && it.text.toString() == "Joiner") rows.add(it); false }
-        var row: View? = rows.last()
-        while (row != null && !row.isClickable) row = row.parent as? View
-        row!!.performClick()
-        val actions = AppScreens.launch(AppSteps.next(faces))
-        // the join action takes its click once the face has loaded (its header shows)
-        assertTrue("the face did not load", AppScreens.waitUntil { actions.findViewById<View>(R.id.header)?.isShown == true })
-        actions.findViewById<View>(R.id.join_layout).performClick()
-        val join = AppSteps.open(actions, JoinAlbumViewActivity::class.java)
+        val join = openJoin(me)
         join.findViewById<EditText>(R.id.joinCode).setText(code)
         join.findViewById<View>(R.id.join).performClick()
         assertTrue("I am not a member of '$name'", AppScreens.waitUntil {
@@ -51,5 +43,76 @@ class JoinEventTest {
         val byFace = AppSteps.open(join, com.sytetor.android.next.albums.activity.JoinByFaceViewActivity::class.java)
         assertTrue(EventsSteps.waitForText(byFace.window.decorView, "Kid"))
         assertEquals(listOf("Joiner", "Kid"), EventsSteps.texts(byFace.window.decorView).filter { it == "Joiner" || it == "Kid" }.sorted())
+    }
+
+    /** An event that asks for onboarding on the web first: the join screen asks, and on OK the request goes to my phone and email. */
+    @Test
+    fun aJoinThatNeedsOnboardingSendsItToMyPhoneAndEmail() {
+        val store = AppTestRunner.backend().store()
+        val code = "W" + (System.nanoTime() % 100000)
+        store.create("Album").set("name", AppSteps.unique("Camp")).set("album_type", "EVENT").set("join_code", code)
+            .set("joins_enabled", true).set("requires_web_onboarding", true)
+        val me = AppSteps.newAccount(AppSteps.unique("Onboarder"))
+        val phone = "+1555" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        me.set("phone_number", phone)
+        val join = openJoin(me)
+        join.findViewById<EditText>(R.id.joinCode).setText(code)
+        join.findViewById<View>(R.id.join).performClick()
+        val ok = join.findViewById<View>(R.id.ok)
+        assertTrue("the screen does not ask for onboarding", AppScreens.waitUntil { ok.isShown })
+        ok.performClick()
+        val email = me.get("email_address") as String
+        assertTrue("no SMS went to my phone", AppScreens.waitUntil { AppTestRunner.backend().lastPin(phone) != null })
+        assertTrue("no email went to my address", AppScreens.waitUntil { AppTestRunner.backend().lastEmailCode(email) != null })
+        assertTrue("the screen does not say where it sent the confirmation", AppScreens.waitUntil {
+            join.isFinishing && ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
+                join.getString(R.string.view_join_album_confirmation, email) })
+    }
+
+    /** Join by face from my event's "Photos of me": unticking my face, which had joined the event, takes it out. */
+    @Test
+    fun untickingAJoinedFaceUnjoinsIt() {
+        val store = AppTestRunner.backend().store()
+        val event = PhotoSteps.newEvent(AppSteps.unique("Picnic"))
+        event.album.set("join_code", "P" + (System.nanoTime() % 100000))
+        val face = store.create("Identity").set("name", "Pat").set("relationship", "PRIMARY").set("account", event.account)
+        val joined = store.create("SelectedIdentity").set("identity", face).set("album_membership", event.membership).set("account", event.account)
+        event.membership.set("selected_identities", listOf(joined))
+        val browser = PhotoSteps.openEvent(event)
+        val addFace = browser.findViewById<View>(R.id.add_face)
+        assertTrue("the event offers no join by face", AppScreens.waitUntil { addFace.isShown })
+        addFace.performClick()
+        val byFace = AppSteps.open(browser, ProJoinByFaceViewActivity::class.java)
+        val check = { AppSteps.find(byFace.window.decorView) { it is android.widget.CompoundButton && it.isShown } as android.widget.CompoundButton? }
+        assertTrue("my joined face is not ticked", AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check()?.isChecked == true })
+        AppSteps.tap(byFace.window.decorView, "Pat")
+        val next = byFace.findViewById<View>(R.id.next)
+        assertTrue("Next stays off", AppScreens.waitUntil { next.isEnabled })
+        next.performClick()
+        val done = byFace.findViewById<View>(R.id.done)
+        assertTrue("Done stays off", AppScreens.waitUntil { done.isShown && done.isEnabled })
+        done.performClick()
+        AppSteps.open(byFace, ProJoinSuccessViewActivity::class.java)
+        assertTrue("my face is still in the event", joined.isDeleted)
+    }
+
+    /** Main options → my profiles → my face → join: the join screen. */
+    private fun openJoin(me: Rec): JoinAlbumViewActivity {
+        val main = AppSteps.startLoggedIn(me)
+        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang))
+        org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
+        val face = AppSteps.face(me).get("name") as String
+        assertTrue("no face listed but ${EventsSteps.texts(faces.window.decorView)}", EventsSteps.waitForText(faces.window.decorView, face))
+        // the face's row (the last with its name on the screen, below the account's header)
+        val rows = ArrayList<View>()
+        AppSteps.find(faces.window.decorView) { if (it is TextView && it.isShown && it.text.toString() == face) rows.add(it); false }
+        var row: View? = rows.last()
+        while (row != null && !row.isClickable) row = row.parent as? View
+        row!!.performClick()
+        val actions = AppScreens.launch(AppSteps.next(faces))
+        // the join action takes its click once the face has loaded (its header shows)
+        assertTrue("the face did not load", AppScreens.waitUntil { actions.findViewById<View>(R.id.header)?.isShown == true })
+        actions.findViewById<View>(R.id.join_layout).performClick()
+        return AppSteps.open(actions, JoinAlbumViewActivity::class.java)
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 49: the owner of a Waldofied event a month ahead invites a contact from the event's share page to join later:
@@ -101,6 +102,36 @@ class ScheduleInvitesTest {
         val scheduled = invites.findViewById<View>(R.id.scheduled_invitations)
         assertTrue("the scheduled invites list no invite: ${SocialSteps.texts(invites)}", SocialSteps.shows(scheduled, phone))
         assertTrue("the scheduled time is not shown", SocialSteps.shows(scheduled, TextUtils.formatDateTime(at).toString()))
+    }
+
+    /** The owner resends a pending invite from the event's invites: it goes again to its phone, and the sheet says so. */
+    @Test
+    fun aPendingInviteIsResentToItsPhone() {
+        val me = AppSteps.newAccount()
+        val name = AppSteps.unique("Recital")
+        val event = store.create("AlbumFolder").set("name", name).set("account", me).set("album_type", "EVENT")
+            .set("purchased_event_addon_types", listOf("WALDOFIED"))
+        store.create("AlbumMembershipGroup").set("account", me).set("album_folder", event)
+            .set("display_name", name).set("is_album", false).set("has_owned_identities", true)
+        val phone = "+1555" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
+        store.create("AutoContributorInvitation").set("album_folder", event).set("phone_number", phone)
+            .set("status", "PENDING").set("sender_account", me)
+
+        val main = AppSteps.startLoggedIn(me)
+        shadowOf(main.application).clearNextStartedActivities()
+        openShare(main, name)
+        val options = shown(main) { it.tag == "shareView" }.requireView().findViewById<View>(R.id.options)
+        assertTrue("the share sheet offers no options", AppScreens.waitUntil { options.visibility == View.VISIBLE })
+        options.performClick()
+        SocialSteps.tapInDialog(main, main.getString(R.string.manage_invites))
+        val invites = shown(main) { it is PendingInvitesFragment }
+        assertTrue("the invites list no invite: ${SocialSteps.texts(invites.requireView())}", SocialSteps.shows(invites.requireView(), phone))
+        AppSteps.find(invites.requireView()) { it.id == R.id.more && it.isShown }!!.performClick()
+        SocialSteps.tapInDialog(main, main.getString(R.string.label_resend_invite))
+        assertTrue("no SMS went to the invite's phone", AppScreens.waitUntil { AppTestRunner.backend().lastPin(phone) != null })
+        assertTrue("the sheet does not say the invite was resent", AppScreens.waitUntil {
+            ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.text1)?.text?.toString() ==
+                main.getString(R.string.message_invite_resent) })
     }
 
     /** Long-presses the event in My Events and picks Share, then Share event: its share sheet opens. */

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos. */
+/** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a member. */
 @RunWith(AppTestRunner::class)
 class MembersTest {
     @Test
@@ -83,6 +83,26 @@ class MembersTest {
         assertTrue("the member is not listed after the dialogs", AppScreens.waitUntil(memberListed))
         AppSteps.tap(list.window.decorView, "Gina Guest")
         AppSteps.open(list, HierarchyMemberPhotosVideosActivity::class.java)
+    }
+
+    @Test
+    fun ownerRemovesAMember() {
+        val event = PhotoSteps.newEvent("Members Leave")
+        event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
+        val member = AppTestRunner.backend().store().create("HierarchyMember").set("album_folder", event.folder).set("name", "Ida Guest")
+        val browser = PhotoSteps.openEvent(event)
+        val members = browser.findViewById<View>(R.id.membersView)
+        assertTrue("the event offers no members", AppScreens.waitUntil { members.isShown })
+        members.performClick()
+        val list = AppSteps.open(browser, HierarchyMembersActivity::class.java)
+        val shown = { text: String -> AppSteps.find(list.window.decorView) { it.isShown && (it as? TextView)?.text?.toString() == text } }
+        assertTrue("the member is not listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") != null })
+        // the row's options open its settings, Remove among them
+        list.findViewById<View>(R.id.more).performClick()
+        assertTrue("the row shows no Remove", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Remove") != null })
+        AppSteps.tap(list.window.decorView, "Remove")
+        assertTrue("the member is still stored", AppScreens.waitUntil { member.isDeleted })
+        assertTrue("the member is still listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") == null })
     }
 
     private fun waitFor(fm: FragmentManager, tag: String): Fragment {
