@@ -3,6 +3,7 @@ package com.sytetor.android.next.invite
 import android.Manifest
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -79,6 +80,8 @@ class InviteViewersTest {
         assertTrue("Alex is no member", AppTestRunner.backend().store().find("AlbumMembership") { it.get("album") === event.album && it.get("account") === alex }.isNotEmpty())
         val owners = notifications(event.account)
         assertTrue("the owner is not told: ${SocialSteps.texts(owners)}", SocialSteps.shows(owners, "Alex $name accepted your album share: $name Album"))
+        // and the shares it sent are not in its list, as if they were for it to answer (rows with no message)
+        assertEquals("the owner's list holds its own shares", 1, owners.findViewById<RecyclerView>(R.id.notificationsList).adapter!!.itemCount)
     }
 
     private fun notifications(account: stubs.backend.Rec): View {
