@@ -52,8 +52,9 @@
 // A record made PENDING for another account to answer (a friend request, a share), and its answer, make a notification
 // for the other party, of the types that hold such a record (told: InboundAlbumShare, then AlbumShareAccepted);
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
-// code), passwords, email/phone changes, join by code (not before the web onboarding an album requires), the onboarding
-// request (sent to the account's phone and email), favourites, notifications read, checkout (orders stay unpaid).
+// code), passwords, email/phone changes, join by code or codes (with the identities it names; not before the web onboarding
+// an album requires), the onboarding request (sent to the account's phone and email), favourites, notifications read,
+// checkout (orders stay unpaid).
 // Anything else answers a bare payload, success false: nothing was done.
 // The payload's record-typed fields resolve to the records a rule touched; success, unless the rule says, is
 // whether it touched any.
@@ -251,7 +252,7 @@ final class Mutations {
       case "contributorAssignmentShareJoin": {
         Rec me = account(null, ctx);
         List<Rec> targets = new ArrayList<>();
-        Object code = in.get("join_code") != null ? in.get("join_code") : in.get("code");
+        Object code = in.get("join_code") != null ? in.get("join_code") : in.get("code") != null ? in.get("code") : in.get("join_codes");
         if (code != null) {
           targets.addAll(store.find(null, r -> Resolver.same(r.get("join_code"), code)));
         }
@@ -265,6 +266,7 @@ final class Mutations {
           if (target.type.equals("Album")) albums.add(target);
           else albums.addAll(store.referencing(target, "Album"));
           for (Rec album : albums) touched.addAll(memberOf(me, album));
+          for (Rec album : albums) touched.addAll(joinWith(me, album, refs(in)));
         }
         if (targets.isEmpty()) throw new GqlError("E110", "This join code is not valid.");
         return payload(pt, in, touched, "success", true);
@@ -1064,6 +1066,18 @@ final class Mutations {
         .set("root_album_membership_group", group);
     group.set("album_memberships", new ArrayList<>(List.of(m)));
     return List.of(m, group);
+  }
+
+  /** The identities a join names join with the account: each stands once in its membership of the album, as a SelectedIdentity of both. */
+  private List<Rec> joinWith(Rec account, Rec album, List<Rec> named) {
+    List<Rec> made = new ArrayList<>();
+    for (Rec m : store.find("AlbumMembership", x -> x.get("album") == album && x.get("account") == account)) {
+      for (Rec id : named) {
+        if (!id.type.equals("Identity") || !store.find("SelectedIdentity", s -> s.get("identity") == id && s.get("album_membership") == m).isEmpty()) continue;
+        made.add(store.create("SelectedIdentity").set("identity", id).set("album_membership", m).set("account", account));
+      }
+    }
+    return made;
   }
 
   private List<Rec> refs(Map<String, Object> in) {

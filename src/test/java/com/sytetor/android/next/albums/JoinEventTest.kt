@@ -69,22 +69,30 @@ class JoinEventTest {
                 join.getString(R.string.view_join_album_confirmation, email) })
     }
 
-    /** Join by face from my event's "Photos of me": unticking my face, which had joined the event, takes it out. */
+    /** Join by face from my event's "Photos of me": my face, ticked and Done, joins; reopened it shows ticked, and unticked it leaves. */
     @Test
     fun untickingAJoinedFaceUnjoinsIt() {
         val store = AppTestRunner.backend().store()
         val event = PhotoSteps.newEvent(AppSteps.unique("Picnic"))
         event.album.set("join_code", "P" + (System.nanoTime() % 100000))
         val face = store.create("Identity").set("name", "Pat").set("relationship", "PRIMARY").set("account", event.account)
-        val joined = store.create("SelectedIdentity").set("identity", face).set("album_membership", event.membership).set("account", event.account)
-        event.membership.set("selected_identities", listOf(joined))
         val browser = PhotoSteps.openEvent(event)
+        tickFaceAndJoin(browser, false)
+        tickFaceAndJoin(browser, true)
+        assertTrue("my face is still in the event", store.find("SelectedIdentity") { it.get("identity") == face }.isEmpty())
+    }
+
+    /** The event's Join by face: my face shows [ticked] or not; a tap on it, Next, Done: the screen says it is done. */
+    private fun tickFaceAndJoin(browser: android.app.Activity, ticked: Boolean) {
         val addFace = browser.findViewById<View>(R.id.add_face)
         assertTrue("the event offers no join by face", AppScreens.waitUntil { addFace.isShown })
+        org.robolectric.Shadows.shadowOf(browser).clearNextStartedActivities() // what opened before (Main's permission request), so each step waits for what it opens
         addFace.performClick()
         val byFace = AppSteps.open(browser, ProJoinByFaceViewActivity::class.java)
         val check = { AppSteps.find(byFace.window.decorView) { it is android.widget.CompoundButton && it.isShown } as android.widget.CompoundButton? }
-        assertTrue("my joined face is not ticked", AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check()?.isChecked == true })
+        assertTrue("my face is not listed", AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check() != null })
+        assertTrue(if (ticked) "my joined face is not ticked" else "my face is ticked before it joined",
+            AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check()?.isChecked == ticked })
         AppSteps.tap(byFace.window.decorView, "Pat")
         val next = byFace.findViewById<View>(R.id.next)
         assertTrue("Next stays off", AppScreens.waitUntil { next.isEnabled })
@@ -93,7 +101,6 @@ class JoinEventTest {
         assertTrue("Done stays off", AppScreens.waitUntil { done.isShown && done.isEnabled })
         done.performClick()
         AppSteps.open(byFace, ProJoinSuccessViewActivity::class.java)
-        assertTrue("my face is still in the event", joined.isDeleted)
     }
 
     /** Main options → my profiles → my face → join: the join screen. */
