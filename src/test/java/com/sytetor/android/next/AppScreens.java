@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import com.sytetor.android.next.app.WaldoApplication;
 import io.branch.referral.Branch;
@@ -74,14 +75,15 @@ public final class AppScreens {
     /** The next screen that the activity (or the application) starts, waiting up to 40 s; null if none. */
     public static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];
-        waitUntil(() -> {
+        boolean started = waitUntil(() -> {
             next[0] = shadowOf(activity).getNextStartedActivity();
             if (next[0] == null) {
                 next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
-            return next[0] != null;
+            // a permission request (MainActivity asks for POST_NOTIFICATIONS as it starts) is the system's dialog, not a screen
+            return next[0] != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next[0].getAction());
         });
-        return next[0];
+        return started ? next[0] : null;
     }
 
     /** Runs the main looper until the condition holds or 40 s have passed; returns whether it holds. */
