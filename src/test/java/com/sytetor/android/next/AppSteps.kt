@@ -122,10 +122,17 @@ object AppSteps {
     /** Taps the visible text, as a finger would: the click goes to the nearest clickable view that holds it. */
     @JvmStatic
     fun tap(root: View, text: String) {
-        var view: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }
         assertNotNull("no '$text' on the screen", view)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        tap(view!!)
+    }
+
+    /** Taps the view: the tap goes to the nearest clickable view that holds it. */
+    @JvmStatic
+    fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        target!!.performClick()
         AppScreens.waitUntil { true }
     }
 

@@ -256,7 +256,8 @@ final class Mutations {
         if (code != null) {
           targets.addAll(store.find(null, r -> Resolver.same(r.get("join_code"), code)));
         }
-        for (Rec r : refs(in)) if (r.type.equals("Album") || r.type.equals("AlbumFolder")) targets.add(r);
+        List<Rec> named = refs(in);
+        for (Rec r : named) if (r.type.equals("Album") || r.type.equals("AlbumFolder")) targets.add(r);
         if (targets.stream().anyMatch(r -> Resolver.truthy(r.get("requires_web_onboarding")))) {
           return payload(pt, in, List.of(), "success", false, "requires_web_onboarding", true);  // no join before onboarding (onboardingRequest)
         }
@@ -265,8 +266,10 @@ final class Mutations {
           List<Rec> albums = new ArrayList<>();
           if (target.type.equals("Album")) albums.add(target);
           else albums.addAll(store.referencing(target, "Album"));
-          for (Rec album : albums) touched.addAll(memberOf(me, album));
-          for (Rec album : albums) touched.addAll(joinWith(me, album, refs(in)));
+          for (Rec album : albums) {
+            touched.addAll(memberOf(me, album));
+            touched.addAll(joinWith(me, album, named));
+          }
         }
         if (targets.isEmpty()) throw new GqlError("E110", "This join code is not valid.");
         return payload(pt, in, touched, "success", true);
@@ -790,10 +793,10 @@ final class Mutations {
       }
     }
     to.remove(actor);
-    String past = verb == null ? null : verb + (verb.endsWith("e") ? "d" : "ed");
+    String past = verb == null ? null : past(verb);
     for (String n : schema.possibleTypes("INotification")) {
       boolean holds = schema.fieldsOf(n).values().stream().anyMatch(f -> !f.isList() && r.type.equals(f.base()));
-      boolean answered = java.util.Arrays.stream(ANSWERS).anyMatch(v -> n.contains(v + (v.endsWith("e") ? "d" : "ed")));
+      boolean answered = java.util.Arrays.stream(ANSWERS).anyMatch(v -> n.contains(past(v)));
       if (!holds || (past == null ? answered : !n.contains(past))) continue;
       String category = n.substring(0, n.length() - "Notification".length());
       for (Rec a : to) {
@@ -803,6 +806,11 @@ final class Mutations {
         note.set("message", said(actor, r, past));
       }
     }
+  }
+
+  /** An answer's past tense, as notification types name it: Accept -> Accepted, Decline -> Declined. */
+  private static String past(String verb) {
+    return verb + (verb.endsWith("e") ? "d" : "ed");
   }
 
   /** A notification's message: "Sam sent you an album share: Cabin trip", "Alex accepted your album share: Cabin trip". */

@@ -86,7 +86,6 @@ class JoinEventTest {
     private fun tickFaceAndJoin(browser: android.app.Activity, ticked: Boolean) {
         val addFace = browser.findViewById<View>(R.id.add_face)
         assertTrue("the event offers no join by face", AppScreens.waitUntil { addFace.isShown })
-        org.robolectric.Shadows.shadowOf(browser).clearNextStartedActivities() // what opened before (Main's permission request), so each step waits for what it opens
         addFace.performClick()
         val byFace = AppSteps.open(browser, ProJoinByFaceViewActivity::class.java)
         val check = { AppSteps.find(byFace.window.decorView) { it is android.widget.CompoundButton && it.isShown } as android.widget.CompoundButton? }

@@ -69,7 +69,7 @@ class InviteViewersTest {
 
         // Alex's notifications show the share, its row offers to accept it; the owner's then show it accepted
         val offer = "${event.account.get("name")} sent you an album share: $name Album"
-        val alexs = notifications(alex)
+        val alexs = SocialSteps.openNotifications(alex).window.decorView
         assertTrue("Alex is not told: ${SocialSteps.texts(alexs)}", SocialSteps.shows(alexs, offer))
         var row = AppSteps.find(alexs) { it is TextView && it.text.toString() == offer }!!
         while (row.id != R.id.rootView) row = row.parent as View
@@ -78,15 +78,9 @@ class InviteViewersTest {
         accept.performClick()
         assertTrue("the share is not accepted", AppScreens.waitUntil { shares.first { it.get("receiver_account") === alex }.get("status") == "ACCEPTED" })
         assertTrue("Alex is no member", AppTestRunner.backend().store().find("AlbumMembership") { it.get("album") === event.album && it.get("account") === alex }.isNotEmpty())
-        val owners = notifications(event.account)
+        val owners = SocialSteps.openNotifications(event.account).window.decorView
         assertTrue("the owner is not told: ${SocialSteps.texts(owners)}", SocialSteps.shows(owners, "Alex $name accepted your album share: $name Album"))
         // and the shares it sent are not in its list, as if they were for it to answer (rows with no message)
         assertEquals("the owner's list holds its own shares", 1, owners.findViewById<RecyclerView>(R.id.notificationsList).adapter!!.itemCount)
-    }
-
-    private fun notifications(account: stubs.backend.Rec): View {
-        val main = AppSteps.startLoggedIn(account)
-        shadowOf(main.application).clearNextStartedActivities()
-        return AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications)).window.decorView
     }
 }

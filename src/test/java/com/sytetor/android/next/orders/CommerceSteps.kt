@@ -85,10 +85,7 @@ object CommerceSteps {
     /** Taps the view where a user finds it ([assertOnScreen]); the tap goes to the nearest clickable view that holds it. */
     fun tapOnScreen(view: View) {
         assertOnScreen(view)
-        var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
-        AppScreens.waitUntil { true }
+        AppSteps.tap(view)
     }
 
     /** From the store's cards page, the card category's web configurator, its page loaded. */

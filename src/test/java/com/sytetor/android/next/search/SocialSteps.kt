@@ -21,6 +21,13 @@ import stubs.backend.Rec
 
 /** Steps that only the discovery and social jobs need. */
 object SocialSteps {
+    /** The account's notifications, from Main's options. */
+    fun openNotifications(account: Rec): android.app.Activity {
+        val main = AppSteps.startLoggedIn(account)
+        shadowOf(main.application).clearNextStartedActivities()
+        return AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
+    }
+
     /** An event (album folder) of the account with this name and join code. */
     fun newEvent(owner: Rec, name: String, joinCode: String? = null): Rec = AppTestRunner.backend().store()
         .create("AlbumFolder").set("name", name).set("account", owner).set("album_type", "EVENT")

@@ -30,7 +30,7 @@ class UserProfileTest {
         val message = "${sender.get("name")} sent you a friend request"
         if (request != null) store.create("AccountFriendRequestReceivedNotification").set("account", me)  // sent by the test
             .set("account_friend_request", request).set("message", message).set("is_read", false)
-        val notifications = openNotifications(me)
+        val notifications = SocialSteps.openNotifications(me)
         val list = notifications.window.decorView
         assertTrue("no notification: ${SocialSteps.texts(list)}", SocialSteps.shows(list, message))
         AppSteps.tap(list, message)
@@ -38,12 +38,6 @@ class UserProfileTest {
         assertTrue("no name: ${SocialSteps.texts(profile.window.decorView)}",
             SocialSteps.shows(profile.window.decorView, sender.get("name") as String))
         return profile
-    }
-
-    private fun openNotifications(account: Rec): android.app.Activity {
-        val main = AppSteps.startLoggedIn(account)
-        shadowOf(main.application).clearNextStartedActivities()
-        return AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications))
     }
 
     private fun friendRequest(from: Rec, to: Rec) =
@@ -85,7 +79,7 @@ class UserProfileTest {
         assertTrue("Robin is not offered to accept", AppScreens.waitUntil { robins.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
         AppSteps.tap(robins.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { sent().first().get("status") == "ACCEPTED" })
-        val mine = openNotifications(me).window.decorView
+        val mine = SocialSteps.openNotifications(me).window.decorView
         assertTrue("I am not told: ${SocialSteps.texts(mine)}", SocialSteps.shows(mine, "${robin.get("name")} accepted your friend request"))
     }
 

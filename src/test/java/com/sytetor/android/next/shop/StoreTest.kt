@@ -1,6 +1,5 @@
 package com.sytetor.android.next.shop
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -50,11 +49,7 @@ class StoreTest {
         while (row.parent !is RecyclerView) row = row.parent as View
         val list = row.parent as RecyclerView
         // a tap on the row's button ("View 0 products"), scrolled on the screen, opens the product as a tap on the row does
-        val button = row.findViewById<TextView>(R.id.button)
-        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
-        AppSteps.layOut(main.window.decorView)
-        assertTrue("the row's '${button.text}' is not on the screen", AppSteps.onScreen(button))
-        AppSteps.tap(row, button.text.toString())
+        CommerceSteps.tapOnScreen(row.findViewById(R.id.button))
         val product = AppSteps.open(main, PrintProductViewActivity::class.java)
         assertTrue("the product's screen shows no '$name'", EventsSteps.waitForText(product.window.decorView, name))
         // the Prints list, scrolled through, holds the global products only
