@@ -84,10 +84,20 @@ class JoinEventTest {
 
     /** The event's Join by face: my face shows [ticked] or not; a tap on it, Next, Done: the screen says it is done. */
     private fun tickFaceAndJoin(browser: android.app.Activity, ticked: Boolean) {
-        val addFace = browser.findViewById<View>(R.id.add_face)
-        assertTrue("the event offers no join by face", AppScreens.waitUntil { addFace.isShown })
-        addFace.performClick()
-        val byFace = AppSteps.open(browser, ProJoinByFaceViewActivity::class.java)
+        // the event's page is built again when its data comes again (the full event after the list's, or after a join):
+        // the tap goes to the add-face tile on screen, and again to a tile of a page built anew, until join by face opens
+        var tapped: View? = null
+        var opened: android.content.Intent? = null
+        AppScreens.waitUntil {
+            val addFace = browser.findViewById<View>(R.id.add_face)
+            if (addFace != null && addFace.isShown && addFace !== tapped) { tapped = addFace; addFace.performClick() }
+            opened = org.robolectric.Shadows.shadowOf(browser).nextStartedActivity
+                ?.takeUnless { it.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+            opened != null
+        }
+        assertTrue("the event offers no join by face", tapped != null)
+        assertEquals("a tap on add face opens nothing", ProJoinByFaceViewActivity::class.java.name, opened?.component?.className)
+        val byFace = AppScreens.launch(opened) as ProJoinByFaceViewActivity
         val check = { AppSteps.find(byFace.window.decorView) { it is android.widget.CompoundButton && it.isShown } as android.widget.CompoundButton? }
         assertTrue("my face is not listed", AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check() != null })
         assertTrue(if (ticked) "my joined face is not ticked" else "my face is ticked before it joined",
