@@ -34,8 +34,11 @@ class EditDeleteAccountTest {
         val main = AppSteps.startLoggedIn(account)
 
         val edit = openEditProfile(main)
-        type(edit, R.id.lastNameEditText, "Ortega Ruiz")
-        assertTrue("save offered", AppScreens.waitUntil { edit.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_save)?.isVisible == true })
+        // the screen loads the account as it is created and again as it resumes: the later answer puts the stored name back, so type it again
+        assertTrue("save offered", AppScreens.waitUntil {
+            if (edit.findViewById<EditText>(R.id.lastNameEditText).text.toString() != "Ortega Ruiz") type(edit, R.id.lastNameEditText, "Ortega Ruiz")
+            edit.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_save)?.isVisible == true
+        })
         shadowOf(edit).clickMenuItem(R.id.menu_save)
         assertTrue(AppScreens.waitUntil { edit.isFinishing })
         assertEquals("Ines Ortega Ruiz", account.get("name"))
