@@ -75,15 +75,18 @@ public final class AppScreens {
     /** The next screen that the activity (or the application) starts, waiting up to 40 s; null if none. */
     public static Intent nextStarted(Activity activity) {
         Intent[] next = new Intent[1];
-        boolean started = waitUntil(() -> {
-            next[0] = shadowOf(activity).getNextStartedActivity();
-            if (next[0] == null) {
-                next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            // a permission request (MainActivity asks for POST_NOTIFICATIONS as it starts) is the system's dialog, not a screen
-            return next[0] != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next[0].getAction());
-        });
-        return started ? next[0] : null;
+        waitUntil(() -> (next[0] = startedNow(activity)) != null);
+        return next[0];
+    }
+
+    /** The screen that the activity (or the application) has started and nobody took yet, without waiting; null if none. */
+    public static Intent startedNow(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        // a permission request (MainActivity asks for POST_NOTIFICATIONS as it starts) is the system's dialog, not a screen
+        return next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()) ? null : next;
     }
 
     /** Runs the main looper until the condition holds or 40 s have passed; returns whether it holds. */

@@ -91,8 +91,7 @@ class JoinEventTest {
         AppScreens.waitUntil {
             val addFace = browser.findViewById<View>(R.id.add_face)
             if (addFace != null && addFace.isShown && addFace !== tapped) { tapped = addFace; addFace.performClick() }
-            opened = org.robolectric.Shadows.shadowOf(browser).nextStartedActivity
-                ?.takeUnless { it.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+            opened = AppScreens.startedNow(browser)
             opened != null
         }
         assertTrue("the event offers no join by face", tapped != null)
