@@ -1,5 +1,6 @@
 package com.sytetor.android.next.albums
 
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -45,28 +46,56 @@ class JoinEventTest {
         assertEquals(listOf("Joiner", "Kid"), EventsSteps.texts(byFace.window.decorView).filter { it == "Joiner" || it == "Kid" }.sorted())
     }
 
-    /** An event that asks for onboarding on the web first: the join screen asks, and on OK the request goes to my phone and email. */
+    /** An event that asks for onboarding on the web first: the join screen asks, and "Send me the link" sends it to my phone and email. */
     @Test
     fun aJoinThatNeedsOnboardingSendsItToMyPhoneAndEmail() {
-        val store = AppTestRunner.backend().store()
-        val code = "W" + (System.nanoTime() % 100000)
-        store.create("Album").set("name", AppSteps.unique("Camp")).set("album_type", "EVENT").set("join_code", code)
-            .set("joins_enabled", true).set("requires_web_onboarding", true)
-        val me = AppSteps.newAccount(AppSteps.unique("Onboarder"))
-        val phone = "+1555" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
-        me.set("phone_number", phone)
-        val join = openJoin(me)
-        join.findViewById<EditText>(R.id.joinCode).setText(code)
-        join.findViewById<View>(R.id.join).performClick()
-        val ok = join.findViewById<View>(R.id.ok)
-        assertTrue("the screen does not ask for onboarding", AppScreens.waitUntil { ok.isShown })
-        ok.performClick()
+        val (me, join) = askedForOnboarding()
+        touch(join, join.getString(R.string.view_join_album_onboarding_send))
         val email = me.get("email_address") as String
-        assertTrue("no SMS went to my phone", AppScreens.waitUntil { AppTestRunner.backend().lastPin(phone) != null })
+        assertTrue("no SMS went to my phone", AppScreens.waitUntil { AppTestRunner.backend().lastPin(me.get("phone_number") as String) != null })
         assertTrue("no email went to my address", AppScreens.waitUntil { AppTestRunner.backend().lastEmailCode(email) != null })
         assertTrue("the screen does not say where it sent the confirmation", AppScreens.waitUntil {
             join.isFinishing && ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
                 join.getString(R.string.view_join_album_confirmation, email) })
+    }
+
+    /** Asked for the web onboarding, "Not now" closes the join screen, cancelled. */
+    @Test
+    fun aJoinThatNeedsOnboardingCanBeDeclined() {
+        val join = askedForOnboarding().second
+        touch(join, join.getString(R.string.str_not_now))
+        assertTrue("the join screen stays open", AppScreens.waitUntil { join.isFinishing })
+        assertEquals(android.app.Activity.RESULT_CANCELED, org.robolectric.Shadows.shadowOf(join).resultCode)
+    }
+
+    /** I (with a phone) give the code of an event that needs the web onboarding: the join screen asks, in words on the screen. */
+    private fun askedForOnboarding(): Pair<Rec, JoinAlbumViewActivity> {
+        val code = "W" + (System.nanoTime() % 100000)
+        AppTestRunner.backend().store().create("Album").set("name", AppSteps.unique("Camp")).set("album_type", "EVENT")
+            .set("join_code", code).set("joins_enabled", true).set("requires_web_onboarding", true)
+        val me = AppSteps.newAccount(AppSteps.unique("Onboarder"))
+        me.set("phone_number", "+1555" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0'))
+        val join = openJoin(me)
+        join.findViewById<EditText>(R.id.joinCode).setText(code)
+        join.findViewById<View>(R.id.join).performClick()
+        assertTrue("the screen does not ask for onboarding", AppScreens.waitUntil { join.findViewById<View>(R.id.ok).isShown })
+        for (id in intArrayOf(R.string.view_join_album_onboarding_question, R.string.view_join_album_onboarding_send, R.string.str_not_now)) {
+            val text = join.getString(id)
+            assertTrue("'$text' is not on the screen", AppScreens.waitUntil { words(join, text)?.let { AppSteps.onScreen(it) } == true })
+        }
+        return me to join
+    }
+
+    private fun words(join: JoinAlbumViewActivity, text: String) =
+        AppSteps.find(join.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** A finger on the words: the touch goes through the window to the view that takes it there. */
+    private fun touch(join: JoinAlbumViewActivity, text: String) {
+        val view = words(join, text)!!
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            join.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
     }
 
     /** Join by face from my event's "Photos of me": my face, ticked and Done, joins; reopened it shows ticked, and unticked it leaves. */
