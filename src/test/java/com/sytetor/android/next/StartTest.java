@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.Menu;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -53,6 +55,18 @@ public class StartTest {
         MainActivity main = (MainActivity) AppScreens.launch(next);
         Menu tabs = ((BottomNavigationView) main.findViewById(R.id.navigation)).getMenu();
         assertTrue("MainActivity shows its tabs", tabs.size() >= 4);
+        // on a first start the push opt-in sheet covers Main: it says what it asks, above its OK
+        assertTrue("no push opt-in sheet", AppScreens.waitUntil(() ->
+                main.getSupportFragmentManager().findFragmentByTag("notificationSettings") != null
+                        && main.getSupportFragmentManager().findFragmentByTag("notificationSettings").getView() != null));
+        View sheet = main.getSupportFragmentManager().findFragmentByTag("notificationSettings").requireView();
+        View ask = AppSteps.find(sheet, v -> v instanceof TextView
+                && ((TextView) v).getText().toString().equals(main.getString(R.string.notifications_opt_in_message)));
+        assertTrue("the push opt-in sheet does not say what it asks", ask != null && AppSteps.onScreen(ask));
+        int[] askAt = new int[2], okAt = new int[2];
+        ask.getLocationInWindow(askAt);
+        sheet.findViewById(R.id.ok).getLocationInWindow(okAt);
+        assertTrue("the question is not above OK", askAt[1] + ask.getHeight() <= okAt[1] && AppSteps.onScreen(sheet.findViewById(R.id.ok)));
         // on a fresh install Main opens the upgrade upsell: its close button and its first page's title show
         Activity upsell = AppScreens.launch(shadowOf(main).getNextStartedActivity());
         assertEquals(UpgradeUpsellViewActivity.class, upsell.getClass());
