@@ -38,7 +38,8 @@
 //                              upload URL (PUT stores the bytes, GET serves them back)
 //   xsSend                  -> one new record of type X per addressee of the input (each value of a list
 //                              named after a field of X: phone_numbers -> phone_number, or receiver_phone_number
-//                              and the account of that phone as receiver_account; the phones and email
+//                              and the account of that phone as receiver_account, as also where X has no field for
+//                              the addressee (an IdentityShare: phone_number); the phones and email
 //                              addresses of the contacts of a circle it names), the input's other fields on each,
 //                              sent by me; status SCHEDULED when a scheduled_* value is given, else PENDING (where
 //                              X's status takes those values)
@@ -708,6 +709,10 @@ final class Mutations {
         String field = roleField != null ? roleField : l.getKey();
         r.set(field, to);
         addressee(r, Map.of(field, to));  // receiver_phone_number: the account of that phone is the receiver_account
+        // a type with no field for its addressee (an IdentityShare) names the account of the phone or email it went to as its
+        // receiver_account all the same, as a real server records whom it delivered to; one to no account's names none
+        Rec holder = roleField != null ? null : l.getKey().equals("phone_number") ? accounts.byPhone(to) : accounts.byEmail(to);
+        if (holder != null) r.set("receiver_account", holder);
         own(r, ctx);
         waits(r, status);
         made.add(r);

@@ -1,14 +1,30 @@
 package com.sytetor.android.next.faces
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
+import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.StandInContacts
+import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
+import com.sytetor.android.next.faces.activity.FaceAllMatchedPhotosViewActivity
+import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
+import com.sytetor.android.next.faces.activity.FacesActivity
+import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
+import com.sytetor.android.next.photos.PhotoSteps
+import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.selfie.StandInCamera
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.Rec
 
-/** The steps that only the people jobs share: take a selfie with the camera. */
+/** The steps that only the people jobs share: take a selfie with the camera, share a face, see the faces shared with one. */
 object PeopleSteps {
 
     /**
@@ -28,5 +44,66 @@ object PeopleSteps {
         assertTrue("the selfie is not kept", AppScreens.waitUntil { confirm.isFinishing })
         AppSteps.deliverResult(capture, confirmRequest, confirm)
         AppSteps.deliverResult(from, captureRequest, capture)
+    }
+
+    /**
+     * A new account's own face, "Matched", in the one photo of its event: from the face's matched photos, "Share this
+     * face with…" sends it to the address book's contact (StandInContacts.NAME), picked in the contact picker.
+     * Returns the face.
+     */
+    fun shareFaceWithContact(): Rec {
+        StandInContacts.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        // An account of its own (the demo account's faces are every test's): its face in the one photo of its event.
+        val store = AppTestRunner.backend().store()
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Matched Event"), 1)
+        val me = store.create("Identity").set("name", "Matched").set("last_name", "Me").set("relationship", "PRIMARY")
+            .set("account", mine.account)
+        mine.photos[0].set("identities", listOf(me))
+        store.create("Face").set("photo", mine.photos[0]).set("identity", me).set("facebox", listOf(0.25, 0.25, 0.5, 0.5))
+
+        val main = AppSteps.startLoggedIn(mine.account)
+        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
+        val myFace = faces.findViewById<View>(R.id.myFaceLayout)
+        assertTrue("my face is not shown", AppScreens.waitUntil {
+            AppSteps.find(myFace) { it is TextView && it.isShown && it.text.toString() == "Matched" } != null })
+        AppSteps.tap(myFace, "Matched")
+        val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
+        val viewPhotos = shortcuts.findViewById<View>(R.id.viewPhotosLayout)
+        assertTrue("my face has no matched photos", AppScreens.waitUntil { viewPhotos.visibility == View.VISIBLE })
+        viewPhotos.performClick()
+
+        val photos = AppSteps.open(shortcuts, FaceAllMatchedPhotosViewActivity::class.java)
+        val count = photos.findViewById<TextView>(R.id.matched_photos_text)
+        val total = photos.getString(R.string.matched_photos_total_time, 1)
+        assertTrue("no matched photos counted", AppScreens.waitUntil { count.text.toString() == total })
+
+        shadowOf(photos).clickMenuItem(R.id.options)
+        AppScreens.waitUntil { photos.supportFragmentManager.findFragmentByTag("optionsDialog") != null }
+        val sheet = photos.supportFragmentManager.findFragmentByTag("optionsDialog") as DialogFragment
+        AppSteps.tap(sheet.dialog!!.window!!.decorView, photos.getString(R.string.face_msg_share_face_with))
+
+        val selectRequest = AppSteps.next(photos)
+        val select = AppScreens.launch(selectRequest) as SelectContactsViewActivity
+        val pickerRequest = AppSteps.next(select)
+        val picker = AppScreens.launch(pickerRequest) as ContactPickerViewActivity
+        AppScreens.waitUntil { AppSteps.find(picker.window.decorView) { it is TextView && it.isShown && it.text.toString() == StandInContacts.NAME } != null }
+        AppSteps.tap(picker.window.decorView, StandInContacts.NAME)
+        AppSteps.deliverResult(select, pickerRequest, picker)
+        shadowOf(select).clickMenuItem(R.id.menu_done)
+        AppSteps.deliverResult(photos, selectRequest, select)
+
+        assertTrue("the share is not sent", AppScreens.waitUntil {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
+                photos.getString(R.string.msg_invite_sent)
+        })
+        return me
+    }
+
+    /** The account's Faces, from Main's options: once its own face shows, what the faces shared with it show (names, counts). */
+    fun sharedFaces(account: Rec): List<String> {
+        val faces = AppScreens.launch(AppSteps.mainOption(AppSteps.startLoggedIn(account), R.string.main_option_my_matchang))
+        assertTrue("the account's own face is not shown", SocialSteps.shows(faces.window.decorView, AppSteps.face(account).get("name") as String))
+        return SocialSteps.texts(faces.findViewById(R.id.sharedFacesLayout))
     }
 }

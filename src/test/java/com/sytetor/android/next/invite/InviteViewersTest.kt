@@ -33,7 +33,7 @@ class InviteViewersTest {
         event.group.set("album_memberships_album_share_enabled", true)
         StandInContacts.install()
         // the first contact's phone is a Waldo account's
-        val alex = AppSteps.newAccount("Alex $name").set("phone_number", StandInContacts.PHONE)
+        val alex = SocialSteps.holdPhone(AppSteps.newAccount("Alex $name"))
         val main = AppSteps.startLoggedIn(event.account)
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
@@ -70,12 +70,7 @@ class InviteViewersTest {
         // Alex's notifications show the share, its row offers to accept it; the owner's then show it accepted
         val offer = "${event.account.get("name")} sent you an album share: $name Album"
         val alexs = SocialSteps.openNotifications(alex).window.decorView
-        assertTrue("Alex is not told: ${SocialSteps.texts(alexs)}", SocialSteps.shows(alexs, offer))
-        var row = AppSteps.find(alexs) { it is TextView && it.text.toString() == offer }!!
-        while (row.id != R.id.rootView) row = row.parent as View
-        val accept = row.findViewById<View>(R.id.accept)
-        assertTrue("the row offers no Accept", accept.isShown && accept.height > 0)
-        accept.performClick()
+        SocialSteps.accept(alexs, offer)
         assertTrue("the share is not accepted", AppScreens.waitUntil { shares.first { it.get("receiver_account") === alex }.get("status") == "ACCEPTED" })
         assertTrue("Alex is no member", AppTestRunner.backend().store().find("AlbumMembership") { it.get("album") === event.album && it.get("account") === alex }.isNotEmpty())
         val owners = SocialSteps.openNotifications(event.account).window.decorView

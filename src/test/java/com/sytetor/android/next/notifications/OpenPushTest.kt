@@ -1,37 +1,43 @@
 package com.sytetor.android.next.notifications
 
+import android.view.View
 import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.faces.PeopleSteps
 import com.sytetor.android.next.notifications.activity.NotificationHandlerActivity
 import com.sytetor.android.next.pro.activity.ProAcceptIdentityShareViewActivity
+import com.sytetor.android.next.search.SocialSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubs.backend.Rec
 
-/** Job 57: a push about a shared person, tapped, opens the notification's screen: the offer to accept the share. */
+/**
+ * Jobs 57, 54: a push about a face another account shared with me, tapped, opens the notification's screen: the offer to
+ * accept the share, which, accepted, puts the face among mine.
+ */
 @RunWith(AppTestRunner::class)
 class OpenPushTest {
     @Test
     fun identitySharePushOpensTheAcceptScreen() {
-        val store = AppTestRunner.backend().store()
-        val me = AppSteps.me()
-        val sender = store.create("Account").set("name", "Sam Sender")
-        val kid = "Kid " + System.nanoTime()
-        val share = store.create("IdentityShare").set("identity", store.create("Identity").set("name", kid).set("account", sender))
-            .set("sender_account", sender).set("account", me).set("status", "PENDING")
-        val n = store.create("IdentityShareReceivedNotification").set("account", me).set("identity_share", share)
-            .set("message", "Sam shared $kid with you")
+        val me = SocialSteps.holdPhone(AppSteps.me())  // the contact's phone, which the other account shares with
+        PeopleSteps.shareFaceWithContact()
+        val n = AppTestRunner.backend().store().find("IdentityShareReceivedNotification") { it.get("account") === me }.single()
         AppSteps.startLoggedIn()
 
         val top = PushSteps.receiveAndTap("IdentityShareReceived", n)
         assertEquals(NotificationHandlerActivity::class.java.name, top.component!!.className)
         val accept = AppSteps.open(AppScreens.launch(top), ProAcceptIdentityShareViewActivity::class.java)
-        assertTrue("the screen names the shared person", AppScreens.waitUntil {
-            accept.findViewById<TextView>(R.id.description).text.contains(kid)
+        assertTrue("the screen does not name the shared face", AppScreens.waitUntil {
+            accept.findViewById<TextView>(R.id.description).text.contains("Matched")
         })
+        accept.findViewById<View>(R.id.accept).performClick()
+        assertTrue("the share is not accepted", AppScreens.waitUntil { accept.isFinishing })
+        assertEquals("ACCEPTED", (n.get("identity_share") as Rec).get("status"))
+        assertEquals("my faces do not show the face with its matched photo", listOf("1", "Matched"), PeopleSteps.sharedFaces(me))
     }
 }

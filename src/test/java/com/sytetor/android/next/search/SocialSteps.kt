@@ -42,6 +42,22 @@ object SocialSteps {
         AppSteps.deliverResult(caller, request, picker)
     }
 
+    /** The account comes to hold the address book contact's phone, which no other account of the run holds any more (a phone is one account's). */
+    fun holdPhone(account: Rec): Rec {
+        AppTestRunner.backend().store().find("Account") { it.get("phone_number") == StandInContacts.PHONE }.forEach { it.f.remove("phone_number") }
+        return account.set("phone_number", StandInContacts.PHONE)
+    }
+
+    /** The row of the notifications list that shows the text offers Accept, which the user taps. */
+    fun accept(list: View, text: String) {
+        assertTrue("no '$text' in the list: ${texts(list)}", shows(list, text))
+        var row = AppSteps.find(list) { it is TextView && it.text.toString() == text }!!
+        while (row.id != R.id.rootView) row = row.parent as View
+        val accept = row.findViewById<View>(R.id.accept)
+        assertTrue("the row offers no Accept", accept.isShown && accept.height > 0)
+        accept.performClick()
+    }
+
     /** Whether the text comes to be shown under the root (laid out as on a phone), waiting up to 15 s. */
     fun shows(root: View, text: String): Boolean = AppScreens.waitUntil {
         AppSteps.layOut(root)
