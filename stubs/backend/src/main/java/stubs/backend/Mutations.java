@@ -25,7 +25,8 @@
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
 //                              subscription is no longer is_active, a viewed post is_viewed; xViewsCreate and
 //                              markXsAsViewed too); who accepts a share joins its albums, who accepts a transfer
-//                              becomes the owner of what it transfers
+//                              becomes the owner of what it transfers; a record that joins two accounts only (a friend
+//                              request), accepted, joins them both ways: who accepts holds one of its own, to the other
 //   xVote                   -> the named records' vote takes the input's decision
 //   xVerify                 -> success: each record the input names is there (an upload with its bytes)
 //   xPublish                -> the records the input's nested selection (else the input) names leave the state its
@@ -501,7 +502,11 @@ final class Mutations {
       if (!stated && verb.equals("Cancel")) r.set("is_active", false);
       if (!stated && verb.equals("View")) r.set("is_viewed", true);
       touched.add(r);
-      if (ctx.me != null) told(r, verb, ctx.me);
+      // a record that joins two accounts only (a friend request), accepted, joins them both ways: who accepts holds one of
+      // its own, to the other, and the other hears of the acceptance in that one (its sender_account: who accepted)
+      boolean mutual = verb.equals("Accept") && r.f.containsValue(ctx.me)
+          && r.f.values().stream().allMatch(v -> !(v instanceof Rec) || "Account".equals(((Rec) v).type));
+      if (ctx.me != null) told(r, verb, ctx.me, mutual ? mirror(r, ctx.me) : r);
       if (!verb.equals("Accept") || ctx.me == null) continue;
       if (schema.field(r.type, "receiver_account") != null) r.set("receiver_account", ctx.me);
       List<Rec> albums = new ArrayList<>();
@@ -773,7 +778,7 @@ final class Mutations {
   private void waits(Rec r, String status) {
     TypeRef st = schema.field(r.type, "status");
     if (st != null && schema.enumValues(st.base()).contains(status)) r.set("status", status);
-    if (status.equals(r.get("status")) && status.equals("PENDING")) told(r, null, null);
+    if (status.equals(r.get("status")) && status.equals("PENDING")) told(r, null, null, r);
   }
 
   private static final String[] ANSWERS = {"Accept", "Reject", "Decline", "Ignore", "Cancel", "View"};
@@ -784,9 +789,9 @@ final class Mutations {
    * verb is one, else after none (the share made: InboundAlbumShare, AccountFriendRequestReceived). Made, it goes to the
    * accounts it is for (receiver_account, and those of the phone numbers and email addresses it holds); answered, to
    * those it is from (sender_account). Each is unread, in the category named after its type, its message saying who
-   * did what.
+   * did what. It holds the record held: r, or the one its answer made for the party told (a friend request's mirror).
    */
-  private void told(Rec r, String verb, Rec actor) {
+  private void told(Rec r, String verb, Rec actor, Rec held) {
     List<Rec> to = new ArrayList<>();
     for (Map.Entry<String, Object> e : r.f.entrySet()) {
       boolean from = java.util.Arrays.asList(Resolver.OWNER_FIELDS).contains(e.getKey()) || e.getKey().equals("source_account");
@@ -805,12 +810,27 @@ final class Mutations {
       if (!holds || (past == null ? answered : !n.contains(past))) continue;
       String category = n.substring(0, n.length() - "Notification".length());
       for (Rec a : to) {
-        Rec note = store.create(n).set("account", a).set(fieldFor(n, r.type, null), r).set("is_read", false).set("is_resolved", false);
+        Rec note = store.create(n).set("account", a).set(fieldFor(n, r.type, null), held).set("is_read", false).set("is_resolved", false);
         TypeRef ct = schema.field(n, "category");
         if (ct != null && schema.enumValues(ct.base()).contains(category)) note.set("category", category);
         note.set("message", said(actor, r, past));
       }
     }
+  }
+
+  /**
+   * A record that joins two accounts, as the other of them holds it: its fields, the two accounts changing places, on the
+   * other record of its type that joins them (a request the other way), else on a new one.
+   */
+  private Rec mirror(Rec r, Rec me) {
+    Rec other = null;
+    for (Object v : r.f.values()) if (v instanceof Rec && v != me) other = (Rec) v;
+    List<Rec> both = java.util.Arrays.asList(me, other);
+    Rec m = store.find(r.type, x -> x != r && refersToAll(x, both)).stream().findFirst().orElseGet(() -> store.create(r.type));
+    for (Map.Entry<String, Object> e : r.f.entrySet()) {
+      if (!e.getKey().equals("created_at")) m.set(e.getKey(), e.getValue() == me ? other : e.getValue() == other ? me : e.getValue());
+    }
+    return m;
   }
 
   /** An answer's past tense, as notification types name it: Accept -> Accepted, Decline -> Declined. */

@@ -25,9 +25,9 @@ import stubs.backend.Rec
 class UserProfileTest {
     private val store = AppTestRunner.backend().store()
 
-    /** The sender's friend request is notified to me; its row in my notifications opens the sender's profile. */
-    private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec?): UserProfileViewActivity {
-        val message = "${sender.get("name")} sent you a friend request"
+    /** The sender's friend request (or what the message tells of it) is notified to me; its row in my notifications opens the sender's profile. */
+    private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec?,
+                                             message: String = "${sender.get("name")} sent you a friend request"): UserProfileViewActivity {
         if (request != null) store.create("AccountFriendRequestReceivedNotification").set("account", me)  // sent by the test
             .set("account_friend_request", request).set("message", message).set("is_read", false)
         val notifications = SocialSteps.openNotifications(me)
@@ -79,8 +79,9 @@ class UserProfileTest {
         assertTrue("Robin is not offered to accept", AppScreens.waitUntil { robins.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
         AppSteps.tap(robins.window.decorView, "Accept friend request")
         assertTrue("request not accepted", AppScreens.waitUntil { sent().first().get("status") == "ACCEPTED" })
-        val mine = SocialSteps.openNotifications(me).window.decorView
-        assertTrue("I am not told: ${SocialSteps.texts(mine)}", SocialSteps.shows(mine, "${robin.get("name")} accepted your friend request"))
+        // I am told, and the row opens Robin's profile, a friend's
+        val friends = openProfileFromFriendRequest(me, robin, null, "${robin.get("name")} accepted your friend request")
+        assertTrue("Robin is not shown a friend", AppScreens.waitUntil { friends.findViewById<android.view.View>(R.id.friend).isShown })
     }
 
     @Test
