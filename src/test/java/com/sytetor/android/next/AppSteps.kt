@@ -172,6 +172,20 @@ object AppSteps {
             at[0] + view.width <= view.rootView.width && at[1] + view.height <= view.rootView.height
     }
 
+    /**
+     * The dialog's view takes most of the phone's width, as a phone's dialogs do, and each text, field and button it shows is
+     * on the screen with a third of that width or more (two buttons share a row): none is squeezed into a word a line.
+     */
+    @JvmStatic
+    fun assertShownWide(dialog: View) {
+        val shown = ArrayList<TextView>()
+        find(dialog) { if (it is TextView && it.isShown) shown.add(it); false }
+        assertTrue("the dialog shows nothing", shown.isNotEmpty())
+        val screen = dialog.resources.displayMetrics.widthPixels
+        assertTrue("the dialog is ${dialog.width} of $screen px wide", onScreen(dialog) && dialog.width * 4 >= screen * 3)
+        shown.forEach { assertTrue("'${it.text}' is ${it.width} of $screen px wide", onScreen(it) && it.width * 3 >= screen) }
+    }
+
     /** The screen comes back to the front, as when the screen above it closes. */
     @JvmStatic
     fun backTo(activity: Activity) {

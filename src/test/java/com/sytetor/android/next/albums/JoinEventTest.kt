@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
 
@@ -67,6 +68,24 @@ class JoinEventTest {
         assertTrue("the screen does not say where it sent the confirmation", AppScreens.waitUntil {
             join.isFinishing && ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text?.toString() ==
                 join.getString(R.string.view_join_album_confirmation, email) })
+    }
+
+    /** A code that no event has: on a phone's screen the error dialog shows its title, the backend's message and OK, and OK closes it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aWrongCodeIsToldInADialogThatOkCloses() {
+        val me = AppSteps.newAccount(AppSteps.unique("Guesser"))
+        val join = openJoin(me)
+        join.findViewById<EditText>(R.id.joinCode).setText("X" + System.nanoTime())
+        join.findViewById<View>(R.id.join).performClick()
+        assertTrue("no error dialog", AppScreens.waitUntil { join.supportFragmentManager.findFragmentByTag("ErrorDialog")?.view != null })
+        val error = join.supportFragmentManager.findFragmentByTag("ErrorDialog")!!.requireView()
+        assertEquals(join.getString(R.string.data_validation_title), error.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("This join code is not valid.", error.findViewById<TextView>(R.id.dialog_text).text.toString())
+        AppSteps.assertShownWide(error)
+        AppSteps.tap(error, join.getString(R.string.ok))
+        assertTrue("OK does not close the dialog", AppScreens.waitUntil { join.supportFragmentManager.findFragmentByTag("ErrorDialog") == null })
+        assertTrue("I joined something", AppTestRunner.backend().store().find("AlbumMembership") { it.get("account") == me }.isEmpty())
     }
 
     /** Join by face from my event's "Photos of me": my face, ticked and Done, joins; reopened it shows ticked, and unticked it leaves. */

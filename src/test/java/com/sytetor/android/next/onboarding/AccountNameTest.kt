@@ -1,5 +1,6 @@
 package com.sytetor.android.next.onboarding
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -14,12 +15,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 9: a user without a name or username uploads to an album; the app asks for both first, then goes on to the upload. */
 @RunWith(AppTestRunner::class)
 class AccountNameTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun userSetsNameAndUsernameBeforeUploading() {
         val account = AppSteps.newAccount("Grace Hopper").set("name", "").set("username", null)
         val main = AppSteps.startLoggedIn(account)
@@ -34,6 +37,8 @@ class AccountNameTest {
             albumView.supportFragmentManager.findFragmentByTag("set_name_username_fragment")?.view != null })
         val dialog = albumView.supportFragmentManager.findFragmentByTag("set_name_username_fragment") as DialogFragment
         val view = dialog.requireView()
+        AppSteps.assertShownWide(view) // on a phone's screen, and each field takes most of its width
+        listOf(R.id.username, R.id.firstName, R.id.lastName).forEach { assertTrue("a narrow field", view.findViewById<View>(it).width * 4 >= view.width * 3) }
         view.findViewById<EditText>(R.id.username).setText("ghopper")
         assertTrue("username free", AppScreens.waitUntil { view.findViewById<TextView>(R.id.submit).isEnabled })
         view.findViewById<EditText>(R.id.firstName).setText("Grace")

@@ -10,16 +10,46 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.videos.fragment.VideoListViewFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Rec
 
-/** Job 71: an event album's videos, in its Videos tab; the owner renames one. */
+/** Job 71: an event album's videos, in its Videos tab; the owner renames one, or deletes it. */
 @RunWith(AppTestRunner::class)
 class VideosTest {
     @Test
     fun videoIsRenamed() {
+        val (video, list) = openVideoOptions()
+        tapIn(list, "videoOptionsFragment", list.getString(R.string.rename))
+        assertTrue(AppScreens.waitUntil { list.childFragmentManager.findFragmentByTag("renameVideoDialog")?.view != null })
+        val rename = list.childFragmentManager.findFragmentByTag("renameVideoDialog")!!.requireView()
+        rename.findViewById<EditText>(R.id.name).setText("First dance")
+        rename.findViewById<View>(R.id.save).performClick()
+        assertTrue("the video keeps its name", AppScreens.waitUntil { video.get("name") == "First dance" })
+    }
+
+    /** Delete asks first: on a phone's screen the confirmation shows its words and buttons; Delete deletes the video. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun videoIsDeletedOnceConfirmed() {
+        val (video, list) = openVideoOptions()
+        tapIn(list, "videoOptionsFragment", list.getString(R.string.delete))
+        assertTrue("no confirmation", AppScreens.waitUntil { list.childFragmentManager.findFragmentByTag("deleteVideoDialog")?.view != null })
+        val confirm = list.childFragmentManager.findFragmentByTag("deleteVideoDialog")!!.requireView()
+        assertEquals(listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.yes, R.string.delete).map { list.getString(it) }.sorted(),
+            EventsSteps.texts(confirm).sorted())
+        AppSteps.assertShownWide(confirm)
+        AppSteps.tap(confirm, list.getString(R.string.delete))
+        assertTrue("the video is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(video.id) == null })
+    }
+
+    /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */
+    private fun openVideoOptions(): Pair<Rec, Fragment> {
         val event = PhotoSteps.newEvent("Video Party", isAlbum = true)
         val store = AppTestRunner.backend().store()
         val video = store.create("Video").set("album", event.album).set("account", event.account).set("name", "Dance")
@@ -44,12 +74,7 @@ class VideosTest {
             videos != null && AppSteps.find(videos!!) { (it as? TextView)?.text?.toString() == "Dance" } != null
         })
         videos!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.options).performClick()
-        tapIn(list!!, "videoOptionsFragment", browser.getString(R.string.rename))
-        assertTrue(AppScreens.waitUntil { list!!.childFragmentManager.findFragmentByTag("renameVideoDialog")?.view != null })
-        val rename = list!!.childFragmentManager.findFragmentByTag("renameVideoDialog")!!.requireView()
-        rename.findViewById<EditText>(R.id.name).setText("First dance")
-        rename.findViewById<View>(R.id.save).performClick()
-        assertTrue("the video keeps its name", AppScreens.waitUntil { video.get("name") == "First dance" })
+        return video to list!!
     }
 
     private fun tapIn(parent: Fragment, tag: String, text: String) {
