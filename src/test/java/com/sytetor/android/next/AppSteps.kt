@@ -188,8 +188,8 @@ object AppSteps {
      * photo is in the album (AlbumAddPhotos). Returns the stand-in's Photo records.
      */
     @JvmStatic
-    fun uploadPhotos(main: MainActivity, event: String, vararg files: String): List<Rec> {
-        startUpload(main, event, *files)
+    fun uploadPhotos(main: MainActivity, event: String, vararg files: String, folder: String? = null): List<Rec> {
+        startUpload(main, event, *files, folder = folder)
         val store = AppTestRunner.backend().store()
         val photos = { files.mapNotNull { f -> store.find("Photo") { it.get("filename") == f }.firstOrNull() } }
         val reached = AppScreens.waitUntil {
@@ -200,20 +200,27 @@ object AppSteps {
         return photos()
     }
 
-    /** The first part of [uploadPhotos]: the user picks the photos and the event; the upload starts, unwaited for. */
+    /**
+     * The first part of [uploadPhotos]: the user picks the photos and the event (in its folder's page when the event is
+     * kept in the folder of this name); the upload starts, unwaited for.
+     */
     @JvmStatic
-    fun startUpload(main: MainActivity, event: String, vararg files: String) {
+    fun startUpload(main: MainActivity, event: String, vararg files: String, folder: String? = null) {
         val (request, target) = openUploadTargets(main, *files)
         // the targets I own are on the picker's second page: swipe to it
         target.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
-        val shown = AppScreens.waitUntil {
-            layOut(target.window.decorView)
-            find(target.window.decorView) { it is TextView && it.isShown && it.text.toString() == event } != null
+        for (row in listOfNotNull(folder, event)) {
+            // a folder's page opens in R.id.content, over the picker's pages
+            val page = if (row == event && folder != null) target.findViewById(R.id.content) else target.window.decorView
+            val shown = AppScreens.waitUntil {
+                layOut(target.window.decorView)
+                find(page) { it is TextView && it.isShown && it.text.toString() == row } != null
+            }
+            val texts = ArrayList<String>()
+            find(page) { if (it is TextView && it.isShown) texts.add(it.text.toString()); false }
+            assertTrue("the upload targets show no '$row' but $texts", shown)
+            tap(page, row)
         }
-        val texts = ArrayList<String>()
-        find(target.window.decorView) { if (it is TextView && it.isShown) texts.add(it.text.toString()); false }
-        assertTrue("the upload targets show no '$event' but $texts", shown)
-        tap(target.window.decorView, event)
         AppScreens.waitUntil { target.isFinishing || target.supportFragmentManager.findFragmentByTag("alertDialog") != null }
         if (target.supportFragmentManager.findFragmentByTag("alertDialog") != null) {
             tapInFragment(target, "alertDialog", target.getString(R.string.albumFolderTarget_actionYes))

@@ -1,7 +1,10 @@
 package com.sytetor.android.next.home
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
@@ -11,10 +14,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubs.backend.Rec
 
 /**
- * Job 13: upload photos from the device to an event of mine (the upload targets are my shutterbug albums); the picker's
- * Recent page lists the events uploaded to, none before the first upload.
+ * Job 13: upload photos from the device to an event of mine (the upload targets are my shutterbug albums, and the
+ * events kept in my event folders, on each folder's page); the picker's Recent page lists the events uploaded to, none
+ * before the first upload.
  */
 @RunWith(AppTestRunner::class)
 class UploadPhotosTest {
@@ -37,6 +42,25 @@ class UploadPhotosTest {
         val recent = recentPage(AppSteps.openUploadTargets(main, name).second)
         assertTrue("the event uploaded to is not listed: ${SocialSteps.texts(recent)}", SocialSteps.shows(recent, event))
         assertFalse(SocialSteps.texts(recent).contains(other))
+    }
+
+    @Test
+    fun eventKeptInItsFolderIsChosenOnTheFoldersPage() {
+        val (folder, event) = listOf("Folder", "Event in folder").map { AppSteps.unique(it) }
+        val album = (EventsSteps.event(folder).get("album") as Rec).set("name", event).set("display_name", event)
+        val main = EventsSteps.start()
+        // the folder's page opens over the picker's pages; back shows them again
+        val picker = AppSteps.openUploadTargets(main, "none.png").second
+        picker.findViewById<ViewPager>(R.id.pager).currentItem = 1
+        assertTrue(EventsSteps.waitForText(picker.window.decorView, folder))
+        AppSteps.tap(picker.window.decorView, folder)
+        assertTrue("no folder page", EventsSteps.waitForText(picker.findViewById(R.id.content), event))
+        picker.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the folder's page stays over the pager", AppScreens.waitUntil { picker.findViewById<ViewGroup>(R.id.content).childCount == 0 })
+        assertTrue(SocialSteps.shows(picker.findViewById(R.id.pager), folder))
+
+        val photos = AppSteps.uploadPhotos(main, event, "in-folder-${System.nanoTime()}.png", folder = folder)
+        assertEquals(album, photos[0].get("album"))
     }
 
     /** The picker's first page, Recent, as it shows. */
