@@ -28,9 +28,9 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** Job 36: face profiles; a new face with its name and a selfie joins my faces. */
+/** Job 36: face profiles; a new face with its name and a selfie joins my faces, on a phone's screen. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class])
+@Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class], qualifiers = "w360dp-h640dp-xxhdpi")
 class FacesTest {
     @Test
     fun addedFaceJoinsMyFaces() {

@@ -7,10 +7,9 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.faces.PeopleSteps
 import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
 import com.sytetor.android.next.faces.activity.FacesActivity
-import com.sytetor.android.next.selfie.activity.CaptureSelfieViewActivity
-import com.sytetor.android.next.selfie.activity.ConfirmCapturedSelfieViewActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,9 +23,9 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** Job 37: a new selfie for my face, taken with the camera (the stand-in camera sees the run's picture). */
+/** Job 37: a new selfie for my face, taken with the camera (the stand-in camera sees the run's picture), on a phone's screen. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class])
+@Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class], qualifiers = "w360dp-h640dp-xxhdpi")
 class SelfieTest {
     @Test
     fun selfieTakenWithTheCameraBecomesMyFacesSelfie() {
@@ -41,27 +40,11 @@ class SelfieTest {
         val faceId = shortcuts.intent.getStringExtra("id")!!
         shortcuts.findViewById<View>(R.id.change_selfie_layout).performClick()
 
-        val captureRequest = AppSteps.next(shortcuts)
-        val capture = AppScreens.launch(captureRequest) as CaptureSelfieViewActivity
-        val shutter = capture.findViewById<View>(R.id.take_picture)
-        assertTrue("the shutter shows before a face is seen", shutter.visibility != View.VISIBLE)
-        // The camera is running once it takes a preview frame; with the face in view the shutter shows.
-        assertTrue("the camera never starts", AppScreens.waitUntil { StandInCamera.showPicture() })
-        assertTrue("no shutter with a face in view", AppScreens.waitUntil { shutter.visibility == View.VISIBLE })
-        shutter.performClick()
-
-        val confirmRequest = AppSteps.next(capture)
-        val confirm = AppScreens.launch(confirmRequest) as ConfirmCapturedSelfieViewActivity
-        confirm.findViewById<View>(R.id.itsAKeeper).performClick()
-        assertTrue("the selfie is not saved", AppScreens.waitUntil { confirm.isFinishing })
+        PeopleSteps.selfieFromCamera(shortcuts)
 
         val backend = AppTestRunner.backend()
         val selfie = backend.store().get(faceId).get("current_photo") as Rec
         assertArrayEquals(picture, backend.store().blob(selfie.id).bytes)
-
-        AppSteps.deliverResult(capture, confirmRequest, confirm)
-        assertTrue(capture.isFinishing)
-        AppSteps.deliverResult(shortcuts, captureRequest, capture)
         val action = shortcuts.findViewById<TextView>(R.id.change_selfie_text)
         assertTrue(AppScreens.waitUntil { action.text.toString() == shortcuts.getString(R.string.update_your_face) })
     }
