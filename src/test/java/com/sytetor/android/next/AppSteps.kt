@@ -136,6 +136,19 @@ object AppSteps {
         AppScreens.waitUntil { true }
     }
 
+    /** The tab bar shows these titles of its pager's pages, each on the screen; a tap on this page's title opens it. */
+    @JvmStatic
+    fun tapTab(tabs: View, pager: androidx.viewpager.widget.ViewPager, titles: List<String>, page: Int) {
+        titles.forEach { title ->
+            val shown = find(tabs) { it is TextView && it.isShown && it.text.toString() == title }
+            assertTrue("the tabs show no '$title'", shown != null && onScreen(shown))
+        }
+        tap(tabs, titles[page])
+        assertEquals("the tapped title opens no page", page, pager.currentItem)
+        // the tab turns the pager with a smooth scroll, which a device's frames draw on; Robolectric's draw nothing: drawn here
+        AppScreens.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.computeScroll(); pager.scrollX == page * pager.width }
+    }
+
     /** Taps the row of the shown fragment (a bottom sheet or dialog) with this tag that shows the text. */
     @JvmStatic
     fun tapInFragment(activity: FragmentActivity, tag: String, text: String) {

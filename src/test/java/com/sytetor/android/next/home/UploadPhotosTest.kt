@@ -2,6 +2,7 @@ package com.sytetor.android.next.home
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.sytetor.android.next.AppScreens
@@ -14,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.Rec
 
 /**
@@ -45,14 +47,24 @@ class UploadPhotosTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun eventKeptInItsFolderIsChosenOnTheFoldersPage() {
         val (folder, event) = listOf("Folder", "Event in folder").map { AppSteps.unique(it) }
         val album = (EventsSteps.event(folder).get("album") as Rec).set("name", event).set("display_name", event)
         val main = EventsSteps.start()
-        // the folder's page opens over the picker's pages; back shows them again
+        // the tabs name the picker's pages: a tap on "My events" opens its page, which takes the screen below the tabs
         val picker = AppSteps.openUploadTargets(main, "none.png").second
-        picker.findViewById<ViewPager>(R.id.pager).currentItem = 1
+        val (tabs, pager) = picker.findViewById<View>(R.id.tabs) to picker.findViewById<ViewPager>(R.id.pager)
+        val titles = listOf(R.string.albumFolderPage_recent, R.string.albumFolderPage_owned, R.string.albumFolderPage_contributing)
+        AppSteps.tapTab(tabs, pager, titles.map { picker.getString(it) }, 1)
         assertTrue(EventsSteps.waitForText(picker.window.decorView, folder))
+        val row = AppSteps.find(picker.window.decorView) { (it as? TextView)?.text?.toString() == folder }!!
+        assertTrue("'$folder' is not on the screen", AppSteps.onScreen(row))
+        val (page, screen) = generateSequence(row) { it.parent as? View }.first { it.parent === pager } to picker.findViewById<View>(R.id.coordinator)
+        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals("the page's top is not the tabs' bottom", top(tabs) + tabs.height, top(page))
+        assertEquals("the page's bottom is not the screen's", top(screen) + screen.height, top(page) + page.height)
+        // the folder's page opens over the picker's pages; back shows them again
         AppSteps.tap(picker.window.decorView, folder)
         assertTrue("no folder page", EventsSteps.waitForText(picker.findViewById(R.id.content), event))
         picker.onBackPressedDispatcher.onBackPressed()

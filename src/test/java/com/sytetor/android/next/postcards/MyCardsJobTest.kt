@@ -14,12 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Job 64: my cards, and a sent card copied to edit again. */
 @RunWith(AppTestRunner::class)
 class MyCardsJobTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun aSentCardIsListedAndCopiedToEdit() {
         val store = AppTestRunner.backend().store()
         val recipient = "Grandma ${System.nanoTime() % 1000000}"
@@ -43,9 +45,12 @@ class MyCardsJobTest {
         assertEquals(PostcardConfiguratorWebViewActivity::class.java.name, editor.component!!.className)
         val copies = store.find("AccountCard") { it !== card && (it.get("external_shipping_address") === card.get("external_shipping_address")) }
         assertEquals("the backend holds no copy of the card", 1, copies.size)
-        cards.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
+        // the tabs name the two pages: a tap on Collages opens its page
+        val titles = listOf(cards.getString(R.string.title_postcards), cards.getString(R.string.title_collages))
+        AppSteps.tapTab(cards.findViewById(R.id.tab_layout), cards.findViewById(R.id.pager), titles, 1)
         val collages = cards.supportFragmentManager.fragments.filterIsInstance<AccountPostcardsViewFragment>()[1].requireView()
-        CommerceSteps.waitForText(collages, collage)
+        assertTrue("the collages page shows no '$collage'", AppScreens.waitUntil {
+            AppSteps.find(collages) { (it as? android.widget.TextView)?.text?.toString() == collage }?.let { AppSteps.onScreen(it) } == true })
         assertTrue("the collages tab lists the postcard", recipient !in com.sytetor.android.next.home.EventsSteps.texts(collages))
     }
 }
