@@ -6,11 +6,13 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.achievements.activity.AchievementsViewActivity
+import com.sytetor.android.next.pro.ProSteps
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
-/** Job 74: achievements (GetAccountAchievements) on the gallery's banner and on the achievements screen. */
+/** Job 74: achievements (GetAccountAchievements) on the banners of the gallery and its album, and on the achievements screen. */
 @RunWith(AppTestRunner::class)
 class AchievementsTest {
     private val store = AppTestRunner.backend().store()
@@ -32,6 +34,31 @@ class AchievementsTest {
         AppSteps.tapInFragment(gallery, "pendingAchievementFragment", gallery.getString(R.string.hide))
         assertTrue("hidden", AppScreens.waitUntil { !OnboardingSteps.shown(gallery, "Upload 10 photos") })
         assertTrue("the other level stays", OnboardingSteps.shown(gallery, "Share 3 albums") && levels() == 1)
+    }
+
+    /**
+     * Issue 52: the gallery's album (ProSteps.openAlbum) shows the first pending level's banner whole on a phone's screen;
+     * hidden, it leaves and the next shows, and the gallery coming back keeps it hidden.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun albumBannerHidesALevelAndShowsTheNext() {
+        val account = AppSteps.newAccount("Al Albumer")
+        account.set("pending_achievement_levels", listOf(level("Upload 10 photos"), level("Share 3 albums")))
+        val (gallery, album) = OnboardingSteps.openGallery(AppSteps.startLoggedIn(account), account)
+        val albumView = ProSteps.openAlbum(gallery, album)
+        fun banner() = albumView.supportFragmentManager.findFragmentById(R.id.pendingAchievements)?.view as RecyclerView?
+        assertTrue("the album shows the first level", AppScreens.waitUntil {
+            OnboardingSteps.shown(albumView, "Upload 10 photos") && !OnboardingSteps.shown(albumView, "Share 3 albums") })
+        assertTrue("the banner shows whole", banner()?.adapter?.itemCount == 2 && AppSteps.onScreen(banner()!!))
+
+        AppSteps.tap(albumView.window.decorView, "Upload 10 photos")
+        AppSteps.tapInFragment(albumView, "pendingAchievementFragment", albumView.getString(R.string.str_dismiss_action))
+        assertTrue("hidden, the next shows", AppScreens.waitUntil {
+            !OnboardingSteps.shown(albumView, "Upload 10 photos") && OnboardingSteps.shown(albumView, "Share 3 albums") })
+        AppSteps.backTo(gallery)
+        assertTrue("the gallery keeps it hidden", AppScreens.waitUntil {
+            !OnboardingSteps.shown(gallery, "Upload 10 photos") && OnboardingSteps.shown(gallery, "Share 3 albums") })
     }
 
     /** The achievements screen (nothing in the app opens it, so it starts directly) lists what the user earned and marks it viewed. */
