@@ -1,13 +1,18 @@
 package com.sytetor.android.next
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -15,6 +20,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.google.android.material.button.MaterialButton
 import com.sytetor.android.next.albums.fragment.UpgradeUpsellViewActivity
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.main.activities.MainActivity
@@ -119,10 +125,14 @@ object AppSteps {
         return type.cast(AppScreens.launch(next))
     }
 
-    /** Taps the visible text, as a finger would: the click goes to the nearest clickable view that holds it. */
+    /**
+     * Taps the visible text, as a finger would: the click goes to the nearest clickable view that holds it. Where the text
+     * shows twice, as a dialog's title that says what its button says, the one that a tap reaches is tapped.
+     */
     @JvmStatic
     fun tap(root: View, text: String) {
-        val view = find(root) { it is TextView && it.isShown && it.text.toString() == text }
+        val shows = { v: View -> v is TextView && v.isShown && v.text.toString() == text }
+        val view = find(root) { shows(it) && clickable(it) != null } ?: find(root, shows)
         assertNotNull("no '$text' on the screen", view)
         tap(view!!)
     }
@@ -130,11 +140,12 @@ object AppSteps {
     /** Taps the view: the tap goes to the nearest clickable view that holds it. */
     @JvmStatic
     fun tap(view: View) {
-        var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
-        target!!.performClick()
+        clickable(view)!!.performClick()
         AppScreens.waitUntil { true }
     }
+
+    /** The view, or the nearest view that holds it, that takes a click. */
+    private fun clickable(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
 
     /** Taps the row of the shown fragment (a bottom sheet or dialog) with this tag that shows the text. */
     @JvmStatic
@@ -184,6 +195,77 @@ object AppSteps {
         val screen = dialog.resources.displayMetrics.widthPixels
         assertTrue("the dialog is ${dialog.width} of $screen px wide", onScreen(dialog) && dialog.width * 4 >= screen * 3)
         shown.forEach { assertTrue("'${it.text}' is ${it.width} of $screen px wide", onScreen(it) && it.width * 3 >= screen) }
+    }
+
+    /**
+     * Each word that the dialog shows can be read: every shown text at a contrast of 4.5:1 or more (WCAG) against what is
+     * directly behind it, the nearest background under it that fills (a colour, a solid shape, a filled button), or else
+     * the screen behind the dialog, dimmed as its window dims it; and the texts [inOrder] stand on the screen in that
+     * order, each below the one before it (or beside it, to its right, as buttons that share a row).
+     */
+    @JvmStatic
+    fun assertReadable(dialog: View, vararg inOrder: String) {
+        val shown = ArrayList<TextView>()
+        find(dialog) { if (it is TextView && it.isShown && it.text.isNotEmpty()) shown.add(it); false }
+        assertTrue("the dialog shows no words", shown.isNotEmpty())
+        for (text in shown) {
+            val back = behind(text)
+            val ratio = contrast(over(text.currentTextColor, back), back)
+            assertTrue("'${text.text}' is #%08X on #%08X, %.1f:1".format(text.currentTextColor, back, ratio), ratio >= 4.5)
+        }
+        if (inOrder.isEmpty()) return
+        assertTrue("the dialog is not on the screen", onScreen(dialog))
+        val boxes = inOrder.map { words ->
+            val view = shown.firstOrNull { it.text.toString() == words }
+            assertNotNull("no '$words' in the dialog but ${shown.map { it.text }}", view)
+            val at = IntArray(2).also { view!!.getLocationInWindow(it) }
+            android.graphics.Rect(at[0], at[1], at[0] + view!!.width, at[1] + view.height)
+        }
+        for (i in 1 until boxes.size) {
+            val (a, b) = boxes[i - 1] to boxes[i]
+            assertTrue("'${inOrder[i]}' $b is not after '${inOrder[i - 1]}' $a", b.top >= a.bottom || (b.top == a.top && b.left >= a.right))
+        }
+    }
+
+    /** The colour that shows directly behind the view: its own fill, or what shows behind that, up to the screen behind its window. */
+    private fun behind(view: View): Int {
+        val parent = view.parent as? View
+        val under = if (parent != null) behind(parent) else screenBehind(view)
+        return over(fill(view) ?: Color.TRANSPARENT, under)
+    }
+
+    /** The colour the view's background fills it with, where it is one colour (a colour, a solid shape, a filled button's tint). */
+    private fun fill(view: View): Int? = when (val background = view.background) {
+        null -> null
+        is ColorDrawable -> background.color
+        is GradientDrawable -> background.color?.getColorForState(view.drawableState, Color.TRANSPARENT)
+        else -> (view as? MaterialButton)?.backgroundTintList?.getColorForState(view.drawableState, Color.TRANSPARENT)
+    }
+
+    /** What a window's root view lies on: the screen of the activity behind (its window's background), dimmed as the window asks. */
+    private fun screenBehind(root: View): Int {
+        val activity = generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+        val screen = activity?.window?.decorView?.let { fill(it) }?.takeIf { Color.alpha(it) == 255 } ?: Color.WHITE
+        val window = root.layoutParams as? WindowManager.LayoutParams
+        val dim = if (window != null && window.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) window.dimAmount else 0f
+        return over(Color.argb(Math.round(dim * 255), 0, 0, 0), screen)
+    }
+
+    /** The colour seen where [top] (with its alpha) is drawn over the opaque [bottom]. */
+    private fun over(top: Int, bottom: Int): Int {
+        val a = Color.alpha(top) / 255.0
+        fun mix(t: Int, b: Int) = Math.round(t * a + b * (1 - a)).toInt()
+        return Color.rgb(mix(Color.red(top), Color.red(bottom)), mix(Color.green(top), Color.green(bottom)), mix(Color.blue(top), Color.blue(bottom)))
+    }
+
+    /** WCAG's contrast ratio of two opaque colours: from 1 (the same) to 21 (black on white). */
+    private fun contrast(a: Int, b: Int): Double {
+        fun luminance(c: Int) = listOf(Color.red(c) to 0.2126, Color.green(c) to 0.7152, Color.blue(c) to 0.0722).sumOf { (v, w) ->
+            val s = v / 255.0
+            w * if (s <= 0.03928) s / 12.92 else Math.pow((s + 0.055) / 1.055, 2.4)
+        }
+        val (l1, l2) = luminance(a) to luminance(b)
+        return (maxOf(l1, l2) + 0.05) / (minOf(l1, l2) + 0.05)
     }
 
     /** The screen comes back to the front, as when the screen above it closes. */

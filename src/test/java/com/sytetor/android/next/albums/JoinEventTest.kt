@@ -99,7 +99,10 @@ class JoinEventTest {
         }
     }
 
-    /** A code that no event has: on a phone's screen the error dialog shows its title, the backend's message and OK, and OK closes it. */
+    /**
+     * A code that no event has: on a phone's screen the error dialog shows its title, the backend's message and OK, in that
+     * order and each readable, and OK closes it.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun aWrongCodeIsToldInADialogThatOkCloses() {
@@ -112,6 +115,7 @@ class JoinEventTest {
         assertEquals(join.getString(R.string.data_validation_title), error.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("This join code is not valid.", error.findViewById<TextView>(R.id.dialog_text).text.toString())
         AppSteps.assertShownWide(error)
+        AppSteps.assertReadable(error, join.getString(R.string.data_validation_title), "This join code is not valid.", join.getString(R.string.ok))
         AppSteps.tap(error, join.getString(R.string.ok))
         assertTrue("OK does not close the dialog", AppScreens.waitUntil { join.supportFragmentManager.findFragmentByTag("ErrorDialog") == null })
         assertTrue("I joined something", AppTestRunner.backend().store().find("AlbumMembership") { it.get("account") == me }.isEmpty())

@@ -4,12 +4,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.base.fragments.ProgressDialogFragment
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.videos.fragment.VideoListViewFragment
 import org.junit.Assert.assertEquals
@@ -33,7 +35,10 @@ class VideosTest {
         assertTrue("the video keeps its name", AppScreens.waitUntil { video.get("name") == "First dance" })
     }
 
-    /** Delete asks first: on a phone's screen the confirmation shows its words and buttons; Delete deletes the video. */
+    /**
+     * Delete asks first: on a phone's screen the confirmation shows its title, message and buttons, in that order and each
+     * readable; Delete deletes the video, and says so (readable) while it does.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun videoIsDeletedOnceConfirmed() {
@@ -44,8 +49,19 @@ class VideosTest {
         assertEquals(listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.yes, R.string.delete).map { list.getString(it) }.sorted(),
             EventsSteps.texts(confirm).sorted())
         AppSteps.assertShownWide(confirm)
+        AppSteps.assertReadable(confirm, *listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.yes, R.string.delete)
+            .map { list.getString(it) }.toTypedArray())
+        // the progress dialog shows while the backend deletes, and goes when it answers: it is looked at as it shows
+        var progress: Result<Unit>? = null
+        list.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
+                if (f is ProgressDialogFragment) progress = runCatching { AppSteps.assertReadable(f.requireDialog().window!!.decorView) }
+            }
+        }, false)
         AppSteps.tap(confirm, list.getString(R.string.delete))
         assertTrue("the video is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(video.id) == null })
+        assertTrue("no progress shown", AppScreens.waitUntil { progress != null })
+        progress!!.getOrThrow()
     }
 
     /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */

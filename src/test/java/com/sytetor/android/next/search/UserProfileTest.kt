@@ -60,10 +60,14 @@ class UserProfileTest {
             profile.findViewById<android.view.View>(R.id.friend).isShown && !profile.findViewById<android.view.View>(R.id.acceptFriendRequest).isShown })
         assertEquals("PENDING", toOther.get("status"))
 
-        // removing the friend ends the friendship: the profile offers "Add friend" again
+        // removing the friend, asked first (its title, message and buttons in that order, each readable), ends the
+        // friendship: the profile offers "Add friend" again
         profile.findViewById<android.view.View>(R.id.friend).performClick()
         assertTrue(AppScreens.waitUntil { profile.supportFragmentManager.findFragmentByTag("askRemoveDialog")?.view != null })
-        profile.supportFragmentManager.findFragmentByTag("askRemoveDialog")!!.requireView().findViewById<android.view.View>(R.id.remove).performClick()
+        val ask = profile.supportFragmentManager.findFragmentByTag("askRemoveDialog")!!.requireView()
+        AppSteps.assertReadable(ask, *listOf(R.id.title, R.id.message, R.id.keep, R.id.remove)
+            .map { ask.findViewById<android.widget.TextView>(it).text.toString() }.toTypedArray())
+        ask.findViewById<android.view.View>(R.id.remove).performClick()
         assertTrue("the profile does not offer Add friend", AppScreens.waitUntil {
             profile.findViewById<android.view.View>(R.id.addFriend).isShown && !profile.findViewById<android.view.View>(R.id.friend).isShown })
 
