@@ -144,9 +144,6 @@ object AppSteps {
         AppScreens.waitUntil { true }
     }
 
-    /** The view, or the nearest view that holds it, that takes a click. */
-    private fun clickable(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
-
     /** Taps the row of the shown fragment (a bottom sheet or dialog) with this tag that shows the text. */
     @JvmStatic
     fun tapInFragment(activity: FragmentActivity, tag: String, text: String) {
@@ -165,6 +162,9 @@ object AppSteps {
         }
         return null
     }
+
+    /** The view, or the nearest view that holds it, that takes a click. */
+    private fun clickable(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
 
     /** Lays the view out as on a phone's screen, so that lists bind and show their rows. */
     @JvmStatic
