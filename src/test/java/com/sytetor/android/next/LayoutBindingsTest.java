@@ -17,7 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.sytetor.android.next.albums.adapter.AlbumsListAdapter;
 import com.sytetor.android.next.app.WaldoApplication;
+import com.sytetor.android.next.faces.fragment.FaceAlbumsDrawerViewFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,7 +38,7 @@ public class LayoutBindingsTest {
         Backend backend = AppTestRunner.backend();
         Rec account = backend.account("demo@example.com");
         ((WaldoApplication) RuntimeEnvironment.getApplication()).authManager.switchToAccount(account.id, backend.tokenFor(account));
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class);
         controller.get().setTheme(R.style.AppTheme);
         AppCompatActivity activity = controller.setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
@@ -77,5 +79,12 @@ public class LayoutBindingsTest {
         }
         assertEquals("bound layouts that fail: " + String.join("\n", broken), 0, broken.size());
         System.out.println("bound layouts checked: " + bound);
+    }
+
+    /** The activity that the layouts' fragments join answers what they ask of their screen, as the screen would (the face albums drawer's taps). */
+    public static class Host extends AppCompatActivity implements FaceAlbumsDrawerViewFragment.FaceAlbumsDrawerViewFragmentListener {
+        @Override
+        public void onFaceAlbumItemClick(AlbumsListAdapter.AlbumListItem albumListItem) {
+        }
     }
 }

@@ -1,8 +1,11 @@
 package com.sytetor.android.next.faces
 
+import android.view.View
+import android.widget.TextView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
+import com.sytetor.android.next.R
 import com.sytetor.android.next.search.SocialSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.backend.Rec
 
-/** Jobs 38, 55, 54, 36: a face's matched photos, shared with a contact whose account accepts it from its notifications and then has the face among its faces. */
+/** Jobs 38, 55, 54, 36: a face's matched photos, by album, and shared with a contact whose account accepts it from its notifications and then has the face among its faces. */
 @RunWith(AppTestRunner::class)
 class FaceMatchedPhotosTest {
     @Test
@@ -25,5 +28,25 @@ class FaceMatchedPhotosTest {
         SocialSteps.accept(SocialSteps.openNotifications(alex).window.decorView, offer)
         assertTrue("the share is not accepted", AppScreens.waitUntil { share.get("status") == "ACCEPTED" })
         assertEquals("Alex's faces do not show the face with its matched photo", listOf("1", "Matched"), PeopleSteps.sharedFaces(alex))
+        val shared = PeopleSteps.openMatchedPhotos(alex, R.id.sharedFacesLayout, "Matched")
+        assertEquals("Alex does not see the face's matched photo", 1, PeopleSteps.shownPhotos(shared, 1))
+    }
+
+    @Test
+    fun myMatchedPhotosShowByAlbum() {
+        val events = PeopleSteps.myFaceInEvents(2, 1)
+        val photos = PeopleSteps.openMatchedPhotos(events[0].account, R.id.myFaceLayout, "Matched")
+        assertEquals("not every matched photo is shown", 3, PeopleSteps.shownPhotos(photos, 3))
+        val drawer = photos.findViewById<View>(R.id.face_albums_view)
+        assertTrue("the album drawer covers the photos", IntArray(2).also { drawer.getLocationInWindow(it) }[1] >= drawer.rootView.height)
+
+        // the header opens the drawer of the albums they are in; one chosen, only its photos show
+        photos.findViewById<View>(R.id.header).performClick()
+        val albums = events.map { it.album.get("name") as String }
+        assertTrue("the drawer does not list the albums: ${SocialSteps.texts(drawer)}", AppScreens.waitUntil { AppSteps.onScreen(drawer) && SocialSteps.texts(drawer).containsAll(albums) })
+        val album = AppSteps.find(drawer) { it is TextView && it.isShown && it.text.toString() == albums[1] }!!
+        assertTrue("the album is not on the screen", AppSteps.onScreen(album))
+        AppSteps.tap(album)
+        assertEquals("the album shows other photos than its own", 1, PeopleSteps.shownPhotos(photos, 1))
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -16,6 +17,7 @@ import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
 import com.sytetor.android.next.faces.activity.FacesActivity
 import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
 import com.sytetor.android.next.photos.PhotoSteps
+import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.selfie.StandInCamera
 import org.junit.Assert.assertTrue
@@ -60,26 +62,10 @@ object PeopleSteps {
     fun shareFaceWithContact(): Rec {
         StandInContacts.install()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        // An account of its own (the demo account's faces are every test's): its face in the one photo of its event.
-        val store = AppTestRunner.backend().store()
-        val mine = PhotoSteps.newEvent(AppSteps.unique("Matched Event"), 1)
-        val me = store.create("Identity").set("name", "Matched").set("last_name", "Me").set("relationship", "PRIMARY")
-            .set("account", mine.account)
-        mine.photos[0].set("identities", listOf(me))
-        store.create("Face").set("photo", mine.photos[0]).set("identity", me).set("facebox", listOf(0.25, 0.25, 0.5, 0.5))
+        val mine = myFaceInEvents(1)[0]
+        val me = AppTestRunner.backend().store().find("Identity") { it.get("account") === mine.account }.single()
 
-        val main = AppSteps.startLoggedIn(mine.account)
-        val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
-        val myFace = faces.findViewById<View>(R.id.myFaceLayout)
-        assertTrue("my face is not shown", AppScreens.waitUntil {
-            AppSteps.find(myFace) { it is TextView && it.isShown && it.text.toString() == "Matched" } != null })
-        AppSteps.tap(myFace, "Matched")
-        val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
-        val viewPhotos = shortcuts.findViewById<View>(R.id.viewPhotosLayout)
-        assertTrue("my face has no matched photos", AppScreens.waitUntil { viewPhotos.visibility == View.VISIBLE })
-        viewPhotos.performClick()
-
-        val photos = AppSteps.open(shortcuts, FaceAllMatchedPhotosViewActivity::class.java)
+        val photos = openMatchedPhotos(mine.account, R.id.myFaceLayout, "Matched")
         val count = photos.findViewById<TextView>(R.id.matched_photos_text)
         val total = photos.getString(R.string.matched_photos_total_time, 1)
         assertTrue("no matched photos counted", AppScreens.waitUntil { count.text.toString() == total })
@@ -104,6 +90,48 @@ object PeopleSteps {
                 photos.getString(R.string.msg_invite_sent)
         })
         return me
+    }
+
+    /**
+     * An account of its own (the demo account's faces are every test's) with an event for each count, holding that many
+     * photos, and its own face, "Matched", in every one of them. Returns the events.
+     */
+    fun myFaceInEvents(vararg photoCounts: Int): List<PhotoSteps.Event> {
+        val store = AppTestRunner.backend().store()
+        val first = PhotoSteps.newEvent(AppSteps.unique("Matched Event"), photoCounts[0])
+        val events = listOf(first) + photoCounts.drop(1).map { PhotoSteps.newEvent(AppSteps.unique("Matched Event"), it, owner = first.account) }
+        val me = store.create("Identity").set("name", "Matched").set("last_name", "Me").set("relationship", "PRIMARY")
+            .set("account", first.account)
+        for (photo in events.flatMap { it.photos }) {
+            photo.set("identities", listOf(me))
+            store.create("Face").set("photo", photo).set("identity", me).set("facebox", listOf(0.25, 0.25, 0.5, 0.5))
+        }
+        return events
+    }
+
+    /** The account's Faces, from Main's options: the face named [name] in the section [section], its matched photos from its shortcuts. */
+    fun openMatchedPhotos(account: Rec, section: Int, name: String): FaceAllMatchedPhotosViewActivity {
+        val faces = AppScreens.launch(AppSteps.mainOption(AppSteps.startLoggedIn(account), R.string.main_option_my_matchang)) as FacesActivity
+        val face = faces.findViewById<View>(section)
+        assertTrue("the face is not shown", AppScreens.waitUntil {
+            AppSteps.find(face) { it is TextView && it.isShown && it.text.toString() == name } != null })
+        AppSteps.tap(face, name)
+        val shortcuts = AppSteps.open(faces, FaceShortcutActionsViewActivity::class.java)
+        val viewPhotos = shortcuts.findViewById<View>(R.id.viewPhotosLayout)
+        assertTrue("the face has no matched photos", AppScreens.waitUntil { viewPhotos.visibility == View.VISIBLE })
+        viewPhotos.performClick()
+        return AppSteps.open(shortcuts, FaceAllMatchedPhotosViewActivity::class.java)
+    }
+
+    /** How many photos the matched photos screen's grid, on the screen, comes to hold (once it holds [expected], or after 40 s). */
+    fun shownPhotos(photos: FaceAllMatchedPhotosViewActivity, expected: Int): Int {
+        var grid: RecyclerView? = null
+        AppScreens.waitUntil {
+            grid = PhotoSteps.shown(photos) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter } as RecyclerView?
+            grid?.adapter?.itemCount == expected
+        }
+        assertTrue("no photo grid on the screen", grid != null && AppSteps.onScreen(grid!!))
+        return grid!!.adapter!!.itemCount
     }
 
     /** The account's Faces, from Main's options: once its own face shows, what the faces shared with it show (names, counts). */

@@ -22,10 +22,10 @@ object PhotoSteps {
     /** What [newEvent] seeds: my account, its event (folder, album, my membership) and the photos in the album. */
     class Event(val account: Rec, val folder: Rec, val album: Rec, val group: Rec, val membership: Rec, val photos: List<Rec>)
 
-    /** A new account with one event of its own, named [name], holding [photoCount] photos whose images the stand-in serves. */
-    fun newEvent(name: String, photoCount: Int = 3, isAlbum: Boolean = false): Event {
+    /** A new account (or [owner]) with one event of its own, named [name], holding [photoCount] photos whose images the stand-in serves. */
+    fun newEvent(name: String, photoCount: Int = 3, isAlbum: Boolean = false, owner: Rec? = null): Event {
         val store = AppTestRunner.backend().store()
-        val account = store.create("Account").set("name", "$name Owner").set("username", name.lowercase().replace(' ', '_'))
+        val account = owner ?: store.create("Account").set("name", "$name Owner").set("username", name.lowercase().replace(' ', '_'))
             .set("email_address", "${name.lowercase().replace(' ', '.')}@example.com").set("email_verified", true).set("roles", listOf<Any>())
         // My Events lists the event once, as my membership of it (the folder names no account, so no second row opens the folder)
         val folder = store.create("AlbumFolder").set("name", name).set("album_type", "EVENT")
