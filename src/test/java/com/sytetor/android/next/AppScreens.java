@@ -45,7 +45,7 @@ public final class AppScreens {
      * requests are dropped and its statics cleared: offline it retries a request for ever, on AsyncTask's pool that
      * every later test's Branch shares, so the requests of earlier tests kept the pool busy and each later app's
      * start waited longer for Branch's answer. The user component, a static of the app, goes as in a new process, and
-     * the next test gets an account of its own (AppSteps.me).
+     * the next test gets an account of its own (AppSteps.me) and windows that draw no frames unless it asks (AppSteps.drawFrames).
      */
     public static void closeAll() {
         for (int i = opened.size() - 1; i >= 0; i--) {
@@ -65,6 +65,7 @@ public final class AppScreens {
         ReflectionHelpers.callStaticMethod(Branch.class, "shutDown");
         WaldoApplication.Companion.destroyUserComponent();
         AppSteps.forgetMe();
+        AppSteps.stopDrawingFrames();
     }
 
     /** Launches the screen and returns the next screen that it (or the application) starts, or null after 40 s. */

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowView
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 import java.time.Duration
@@ -184,6 +187,49 @@ object AppSteps {
         val screen = dialog.resources.displayMetrics.widthPixels
         assertTrue("the dialog is ${dialog.width} of $screen px wide", onScreen(dialog) && dialog.width * 4 >= screen * 3)
         shown.forEach { assertTrue("'${it.text}' is ${it.width} of $screen px wide", onScreen(it) && it.width * 3 >= screen) }
+    }
+
+    private var drawing = false
+
+    /**
+     * From now until the test ends, the windows that open draw their frames as on a device (the test runs in GraphicsMode
+     * NATIVE): what moves frame by frame as the main looper's clock goes on runs to its end, as a pager's page turn, or a
+     * pulled list's spinner settling, whose end starts the refresh.
+     */
+    @JvmStatic
+    fun drawFrames() {
+        ShadowView.setUseRealDrawTraversals(true)
+        drawing = true
+    }
+
+    /** Windows draw no frames again (Robolectric's default), after a test that [drawFrames]. */
+    @JvmStatic
+    fun stopDrawingFrames() {
+        if (drawing) ShadowView.setUseRealDrawTraversals(false)
+        drawing = false
+    }
+
+    /**
+     * A finger pulls the list's page down, as to refresh it, once the screen has settled: it presses on the page's lower
+     * part, drags down a third of the screen and lifts; the list takes its page, so that the pull pulled it. The frames that
+     * follow are drawn ([drawFrames]).
+     */
+    @JvmStatic
+    fun pullDown(page: View, list: View) {
+        val frames = shadowOf(Looper.getMainLooper())
+        frames.idleFor(Duration.ofSeconds(1))
+        val at = IntArray(2).also { page.getLocationInWindow(it) }
+        val y = at[1] + page.height * 0.6f
+        val drag = page.resources.displayMetrics.heightPixels / 3f
+        val start = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(start, start + i * 10L, action, at[0] + page.width / 2f, y + drag * minOf(i, 10) / 10, 0)
+            page.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        assertTrue("the list takes ${list.height} px of its page's ${page.height}", list.isShown && list.height * 10 >= page.height * 9)
+        frames.idleFor(Duration.ofMillis(500))
     }
 
     /** The screen comes back to the front, as when the screen above it closes. */

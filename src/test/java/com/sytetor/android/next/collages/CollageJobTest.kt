@@ -2,6 +2,7 @@ package com.sytetor.android.next.collages
 
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -10,13 +11,17 @@ import com.sytetor.android.next.collages.activity.CollagesWebViewActivity
 import com.sytetor.android.next.collages.fragment.CollageActionViewFragment
 import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.orders.activity.ProductAddedToCartViewActivity
+import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.postcards.fragment.CollagesViewActivity
+import com.sytetor.android.next.showcase.activity.ShowcaseCustomCollageViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 65: a collage from the store's collage products, configured on the web page, goes to the cart. */
 @RunWith(AppTestRunner::class)
@@ -55,5 +60,34 @@ class CollageJobTest {
         order.performClick()
         val added = AppSteps.open(web, ProductAddedToCartViewActivity::class.java)
         assertEquals("Collage $n", added.findViewById<TextView>(R.id.productName).text.toString())
+    }
+
+    /**
+     * An event's collage pitch (ShowcaseViews opens it, as the photo browser would) starts with a face to choose: on a phone's
+     * screen the faces' list takes the sheet, and a pull on it shows a face added meanwhile.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCollageStartsWithAFaceOfTheEvent() {
+        AppSteps.drawFrames()
+        val store = AppTestRunner.backend().store()
+        val event = PhotoSteps.newEvent(AppSteps.unique("Camp"))
+        store.create("AlbumCustomPrint").set("album", event.album)
+            .set("custom_print", store.create("CustomPrint").set("name", AppSteps.unique("Collage")).set("type", "COLLAGE"))
+        val face = { name: String -> store.create("AlbumMembershipGroupIdentity").set("album_membership_group", event.group)
+            .set("custom_print_type", "COLLAGE").set("identity", store.create("Identity").set("name", name).set("account", event.account)) }
+        face("Camper")
+        val main = AppSteps.startLoggedIn(event.account)
+        val pitch = AppScreens.launch(ShowcaseCustomCollageViewActivity.createIntent(main, event.group.id)) as FragmentActivity
+        val ok = pitch.findViewById<View>(R.id.ok_action)
+        assertTrue("the pitch finds no collage", AppScreens.waitUntil { ok.isEnabled })
+        ok.performClick()
+        assertTrue("no faces", AppScreens.waitUntil { pitch.supportFragmentManager.findFragmentByTag("SelectIdentityTag")?.view != null })
+        val faces = pitch.supportFragmentManager.findFragmentByTag("SelectIdentityTag")!!.requireView()
+        CommerceSteps.waitForText(faces.rootView, "Camper")
+        face("Sibling")
+        AppSteps.pullDown(faces, faces.findViewById(R.id.identities))
+        CommerceSteps.waitForText(faces.rootView, "Sibling") // shown once the pull reloads the list
     }
 }

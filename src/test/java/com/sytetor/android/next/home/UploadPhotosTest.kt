@@ -14,6 +14,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 
 /**
@@ -44,15 +46,26 @@ class UploadPhotosTest {
         assertFalse(SocialSteps.texts(recent).contains(other))
     }
 
+    /**
+     * An event kept in its folder is chosen on the folder's page. On a phone's screen the "My events" page's list takes the
+     * page, and a pull on it shows an event made meanwhile.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun eventKeptInItsFolderIsChosenOnTheFoldersPage() {
-        val (folder, event) = listOf("Folder", "Event in folder").map { AppSteps.unique(it) }
+        AppSteps.drawFrames()
+        val (folder, event, later) = listOf("Folder", "Event in folder", "Later").map { AppSteps.unique(it) }
         val album = (EventsSteps.event(folder).get("album") as Rec).set("name", event).set("display_name", event)
         val main = EventsSteps.start()
         // the folder's page opens over the picker's pages; back shows them again
         val picker = AppSteps.openUploadTargets(main, "none.png").second
         picker.findViewById<ViewPager>(R.id.pager).currentItem = 1
         assertTrue(EventsSteps.waitForText(picker.window.decorView, folder))
+        EventsSteps.event(later)
+        val mine = picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:1")!!.requireView()
+        AppSteps.pullDown(mine, mine.findViewById(R.id.album_folders))
+        assertTrue("the pull shows no new event", EventsSteps.waitForText(picker.window.decorView, later))
         AppSteps.tap(picker.window.decorView, folder)
         assertTrue("no folder page", EventsSteps.waitForText(picker.findViewById(R.id.content), event))
         picker.onBackPressedDispatcher.onBackPressed()

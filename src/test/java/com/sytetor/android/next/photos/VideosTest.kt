@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 
 /** Job 71: an event album's videos, in its Videos tab; the owner renames one, or deletes it. */
@@ -33,10 +34,15 @@ class VideosTest {
         assertTrue("the video keeps its name", AppScreens.waitUntil { video.get("name") == "First dance" })
     }
 
-    /** Delete asks first: on a phone's screen the confirmation shows its words and buttons; Delete deletes the video. */
+    /**
+     * Delete asks first: on a phone's screen the confirmation shows its words and buttons; Delete deletes the video. The list
+     * takes its page, and a pull on it shows a video added meanwhile.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun videoIsDeletedOnceConfirmed() {
+        AppSteps.drawFrames()
         val (video, list) = openVideoOptions()
         tapIn(list, "videoOptionsFragment", list.getString(R.string.delete))
         assertTrue("no confirmation", AppScreens.waitUntil { list.childFragmentManager.findFragmentByTag("deleteVideoDialog")?.view != null })
@@ -46,6 +52,10 @@ class VideosTest {
         AppSteps.assertShownWide(confirm)
         AppSteps.tap(confirm, list.getString(R.string.delete))
         assertTrue("the video is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(video.id) == null })
+        AppTestRunner.backend().store().create("Video").set("album", video.get("album")).set("account", video.get("account"))
+            .set("name", "Speeches").set("type", "USER").set("is_processed", true)
+        AppSteps.pullDown(list.requireView(), list.requireView().findViewById(R.id.videos))
+        assertTrue("the pull shows no new video", EventsSteps.waitForText(list.requireActivity().window.decorView, "Speeches"))
     }
 
     /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */

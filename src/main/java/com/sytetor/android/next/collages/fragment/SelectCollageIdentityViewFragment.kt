@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sytetor.android.next.R
@@ -105,6 +106,12 @@ class SelectCollageIdentityViewFragment : BottomSheetDialogFragment(),
         // new results.
         dataBinding.swipeRefresh.setOnRefreshListener {
             data.load()
+        }
+        // The sheet opens in full and leaves a pull on the list to the refresh layout: draggable, it
+        // would take the pull and slide down instead.
+        (dialog as? BottomSheetDialog)?.behavior?.apply {
+            state = BottomSheetBehavior.STATE_EXPANDED
+            isDraggable = false
         }
 
     }
