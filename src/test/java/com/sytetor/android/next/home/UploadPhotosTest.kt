@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 
 /**
@@ -46,10 +47,16 @@ class UploadPhotosTest {
         assertFalse(SocialSteps.texts(recent).contains(other))
     }
 
+    /**
+     * An event kept in its folder is chosen on the folder's page. On a phone's screen the "My events" page's list takes the
+     * page, and a pull on it shows an event made meanwhile.
+     */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun eventKeptInItsFolderIsChosenOnTheFoldersPage() {
-        val (folder, event) = listOf("Folder", "Event in folder").map { AppSteps.unique(it) }
+        AppSteps.drawFrames()
+        val (folder, event, later) = listOf("Folder", "Event in folder", "Later").map { AppSteps.unique(it) }
         val album = (EventsSteps.event(folder).get("album") as Rec).set("name", event).set("display_name", event)
         val main = EventsSteps.start()
         // the tabs name the picker's pages: a tap on "My events" opens its page, which takes the screen below the tabs
@@ -64,6 +71,10 @@ class UploadPhotosTest {
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertEquals("the page's top is not the tabs' bottom", top(tabs) + tabs.height, top(page))
         assertEquals("the page's bottom is not the screen's", top(screen) + screen.height, top(page) + page.height)
+        // a pull on the page shows an event made after it loaded
+        EventsSteps.event(later)
+        AppSteps.pullDown(page, page.findViewById(R.id.album_folders))
+        assertTrue("the pull shows no new event", EventsSteps.waitForText(picker.window.decorView, later))
         // the folder's page opens over the picker's pages; back shows them again
         AppSteps.tap(picker.window.decorView, folder)
         assertTrue("no folder page", EventsSteps.waitForText(picker.findViewById(R.id.content), event))

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 
 /** Job 71: an event album's videos, in its Videos tab; the owner renames one, or deletes it. */
@@ -37,11 +38,14 @@ class VideosTest {
 
     /**
      * Delete asks first: on a phone's screen the confirmation shows its title, message and buttons, in that order and each
-     * readable; Delete deletes the video, and says so (readable) while it does.
+     * readable; Delete deletes the video, and says so (readable) while it does. The list takes its page, and a pull on it
+     * shows a video added meanwhile.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun videoIsDeletedOnceConfirmed() {
+        AppSteps.drawFrames()
         val (video, list) = openVideoOptions()
         tapIn(list, "videoOptionsFragment", list.getString(R.string.delete))
         assertTrue("no confirmation", AppScreens.waitUntil { list.childFragmentManager.findFragmentByTag("deleteVideoDialog")?.view != null })
@@ -62,6 +66,10 @@ class VideosTest {
         assertTrue("the video is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(video.id) == null })
         assertTrue("no progress shown", AppScreens.waitUntil { progress != null })
         progress!!.getOrThrow()
+        AppTestRunner.backend().store().create("Video").set("album", video.get("album")).set("account", video.get("account"))
+            .set("name", "Speeches").set("type", "USER").set("is_processed", true)
+        AppSteps.pullDown(list.requireView(), list.requireView().findViewById(R.id.videos))
+        assertTrue("the pull shows no new video", EventsSteps.waitForText(list.requireActivity().window.decorView, "Speeches"))
     }
 
     /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */
