@@ -297,7 +297,10 @@ object AppSteps {
         drawing = true
     }
 
-    /** Windows draw no frames again (Robolectric's default), after a test that [drawFrames]. */
+    /**
+     * Windows draw no frames again (Robolectric's default), after a test that [drawFrames]: only then, as Robolectric refuses
+     * the call outside NATIVE graphics.
+     */
     @JvmStatic
     fun stopDrawingFrames() {
         if (drawing) ShadowView.setUseRealDrawTraversals(false)
