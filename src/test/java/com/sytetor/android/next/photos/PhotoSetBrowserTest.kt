@@ -26,9 +26,9 @@ class PhotoSetBrowserTest {
         val browser = PhotoSteps.openEvent(event)
         val tabs = browser.findViewById<TabLayout>(R.id.tab_layout)
         var titles = listOf<String>()
-        assertTrue("no Favorites tab: $titles", AppScreens.waitUntil {
+        assertTrue("no Favorites or All albums tab: $titles", AppScreens.waitUntil {
             titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
-            browser.getString(R.string.photos_title_favoritephotos) in titles
+            listOf(R.string.photos_title_favoritephotos, R.string.photos_title_all_albums).all { browser.getString(it) in titles }
         })
         val seen = ArrayList<String>()
         for ((title, count) in listOf(R.string.photos_title_identifiedphotos to 1, R.string.photos_title_favoritephotos to 2)) {
