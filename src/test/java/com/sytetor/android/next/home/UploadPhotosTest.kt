@@ -48,7 +48,7 @@ class UploadPhotosTest {
     }
 
     /**
-     * An event kept in its folder is chosen on the folder's page. On a phone's screen the "My events" page's list takes the
+     * An event kept in its folder is chosen on the folder's page, and only there. On a phone's screen the "My events" page's list takes the
      * page, and a pull on it shows an event made meanwhile.
      */
     @Test
@@ -71,6 +71,8 @@ class UploadPhotosTest {
         val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertEquals("the page's top is not the tabs' bottom", top(tabs) + tabs.height, top(page))
         assertEquals("the page's bottom is not the screen's", top(screen) + screen.height, top(page) + page.height)
+        // the event kept in the folder is listed on the folder's page only, not beside its folder
+        assertFalse("'$event' shows beside its folder: ${EventsSteps.texts(page)}", EventsSteps.texts(page).contains(event))
         // a pull on the page shows an event made after it loaded
         EventsSteps.event(later)
         AppSteps.pullDown(page, page.findViewById(R.id.album_folders))
