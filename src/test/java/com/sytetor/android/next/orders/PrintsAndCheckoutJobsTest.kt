@@ -1,16 +1,27 @@
 package com.sytetor.android.next.orders
 
+import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.app.WaldoApplication
+import com.sytetor.android.next.data.CartDatabase
+import com.sytetor.android.next.orders.activity.CartViewActivity
+import com.sytetor.android.next.utils.FileSystemUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Jobs 58 (prints to cart) and 59 (checkout). */
 @RunWith(AppTestRunner::class)
@@ -20,6 +31,36 @@ class PrintsAndCheckoutJobsTest {
     @Test
     fun aConfiguredPrintGoesToTheCart() {
         CommerceSteps.addPrintToCart(AppSteps.startLoggedIn())
+    }
+
+    @Test
+    fun removeAsksAndDeletesOnlyOnDelete() {
+        val added = CommerceSteps.addPrintToCart(AppSteps.startLoggedIn())
+        val name = added.findViewById<TextView>(R.id.productName).text.toString()
+        added.findViewById<View>(R.id.checkout).performClick()
+        val cart = AppSteps.open(added, CartViewActivity::class.java)
+        val app = cart.application as WaldoApplication
+        val db = Room.databaseBuilder(app, CartDatabase::class.java,
+            File(FileSystemUtils.getUserDirectory(app, app.authManager), "cart.db").path).allowMainThreadQueries().build()
+        fun inCart() = db.cartItemDao().getAll().blockingGet().any { it.customPrintItem?.customPrintName == name }
+        // the print's Remove, then the question's action with this text: that action's text colour
+        fun remove(action: Int): Int {
+            val row = generateSequence(CommerceSteps.waitForText(cart.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView }
+            AppSteps.tap(row.findViewById<View>(R.id.remove))
+            assertTrue("no question", AppScreens.waitUntil { cart.supportFragmentManager.findFragmentByTag("deleteItem")?.view != null })
+            val button = AppSteps.find(cart.supportFragmentManager.findFragmentByTag("deleteItem")!!.requireView()) {
+                it is TextView && it.text.toString() == cart.getString(action) } as TextView
+            AppSteps.tap(button)
+            return button.currentTextColor
+        }
+        assertTrue(inCart())
+        remove(R.string.cancel)
+        // the cart keeps the print (a delete would have gone through in well under the 3 s)
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); assertTrue("Cancel removed the print", inCart()); Thread.sleep(50) }
+        assertEquals(ContextCompat.getColor(cart, R.color.errorHighlightColor), remove(R.string.delete))
+        assertTrue("Delete kept the print", AppScreens.waitUntil { !inCart() })
+        db.close()
     }
 
     @Test

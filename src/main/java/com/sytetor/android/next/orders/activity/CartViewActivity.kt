@@ -167,8 +167,8 @@ class CartViewActivity : BaseActivity(), AlertDialogFragment.AlertDialogFragment
         AlertDialogFragment.show(
             supportFragmentManager,
             "deleteItem", REQUEST_DELETE_CART_ITEM, listOf(
-                AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.cancel)),
-                AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(R.string.delete))
+                AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(R.string.cancel)),
+                AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.delete))
             ),
             getString(R.string.delete_item_confirmation_title),
             getString(R.string.delete_item_confirmation_summary), null,
