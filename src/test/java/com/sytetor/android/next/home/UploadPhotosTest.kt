@@ -63,6 +63,7 @@ class UploadPhotosTest {
         val picker = AppSteps.openUploadTargets(main, "none.png").second
         val (tabs, pager) = picker.findViewById<View>(R.id.tabs) to picker.findViewById<ViewPager>(R.id.pager)
         val titles = listOf(R.string.albumFolderPage_recent, R.string.albumFolderPage_owned, R.string.albumFolderPage_contributing)
+        assertPickerShowsWhole(picker, tabs, titles.map { picker.getString(it) })
         AppSteps.tapTab(tabs, pager, titles.map { picker.getString(it) }, 1)
         assertTrue(EventsSteps.waitForText(picker.window.decorView, folder))
         val row = AppSteps.find(picker.window.decorView) { (it as? TextView)?.text?.toString() == folder }!!
@@ -84,6 +85,23 @@ class UploadPhotosTest {
 
         val photos = AppSteps.uploadPhotos(main, event, "in-folder-${System.nanoTime()}.png", folder = folder)
         assertEquals(album, photos[0].get("album"))
+    }
+
+    /**
+     * On a phone's screen each tab's title shows whole, on one line, and the Recent page, empty for a new account, shows its
+     * words at its top, where its list's rows would be.
+     */
+    private fun assertPickerShowsWhole(picker: FragmentActivity, tabs: View, titles: List<String>) {
+        titles.forEach { title ->
+            val shown = AppSteps.find(tabs) { it is TextView && it.isShown && it.text.toString() == title } as TextView
+            assertTrue("the tab '$title' is not all on the screen", AppSteps.onScreen(shown))
+            assertTrue("the tab '$title' takes ${shown.lineCount} lines", shown.lineCount == 1 && shown.layout.getEllipsisCount(0) == 0)
+        }
+        val (page, top) = recentPage(picker) to { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val words = page.findViewById<TextView>(R.id.emptyTitle)
+        assertTrue("the Recent page shows no words", AppScreens.waitUntil { words.isShown } && AppSteps.onScreen(words))
+        assertTrue("the Recent page's words are ${top(words) - top(page)} px below its top, of its ${page.height}",
+            top(words) >= top(page) && top(words) + words.height <= top(page) + page.height / 4)
     }
 
     /** The picker's first page, Recent, as it shows. */
