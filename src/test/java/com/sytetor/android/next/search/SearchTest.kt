@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /**
  * Jobs 41, 42, 44: search my events; join another's event by its code (and, uploading to it, join it as a contributor);
@@ -68,6 +69,7 @@ class SearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun uploadingToAnEventJoinedByCodeJoinsAsContributor() {
         val gathering = AppSteps.unique("Gathering")
         val code = gathering.replace(" ", "")
@@ -88,6 +90,12 @@ class SearchTest {
         assertTrue(AppScreens.waitUntil { browser.findViewById<android.view.View>(R.id.loading).visibility == android.view.View.GONE })
         assertFalse("the picker says it is empty beside its albums",
             pick.getString(R.string.select_upload_album_folder_empty_state_description) in SocialSteps.texts(pick.window.decorView))
+        // on a phone's screen the albums' list takes the screen from the title down
+        val screen = pick.findViewById<android.view.View>(R.id.coordinator)
+        val (title, list) = screen.findViewById<android.view.View>(R.id.title) to browser.findViewById<android.view.View>(R.id.album_folders)
+        val top = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        assertEquals("the album list's top and bottom are not the title's bottom and the screen's",
+            top(title) + title.height to top(screen) + screen.height, top(list) to top(list) + list.height)
         AppSteps.tap(pick.window.decorView, "Toasts")
         AppSteps.deliverResult(join, pickRequest, pick)
         val detailsRequest = AppSteps.next(join)
