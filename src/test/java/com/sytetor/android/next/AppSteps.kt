@@ -3,8 +3,11 @@ package com.sytetor.android.next
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -15,6 +18,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -23,6 +27,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.sytetor.android.next.albums.fragment.UpgradeUpsellViewActivity
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.main.activities.MainActivity
@@ -243,6 +248,40 @@ object AppSteps {
         }
     }
 
+    /**
+     * The screen's app bar can be read: its toolbar's words (title, menu words) as [assertReadable] reads them, and each
+     * icon that it shows (the back arrow, the overflow) drawn at 4.5:1 or more against the bar. The icons are drawn to be
+     * seen: the test runs in GraphicsMode NATIVE.
+     */
+    @JvmStatic
+    fun assertAppBarReadable(activity: Activity) {
+        val bar = find(activity.window.decorView) { it is androidx.appcompat.widget.Toolbar && it.isShown }
+        assertNotNull("the screen shows no app bar", bar)
+        assertReadable(bar!!)
+        find(bar) { icon ->
+            if (icon is ImageView && icon.isShown && icon.drawable != null) {
+                val back = behind(icon)
+                val ink = over(ink(icon.drawable), back)
+                val ratio = contrast(ink, back)
+                assertTrue("the bar's icon ${icon.contentDescription} is #%08X on #%08X, %.1f:1".format(ink, back, ratio), ratio >= 4.5)
+            }
+            false
+        }
+    }
+
+    /** The colour that the drawable draws most opaquely, drawn at its own size. */
+    private fun ink(drawable: Drawable): Int {
+        val (w, h) = maxOf(drawable.intrinsicWidth, 1) to maxOf(drawable.intrinsicHeight, 1)
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val bounds = android.graphics.Rect(drawable.bounds)
+        drawable.setBounds(0, 0, w, h)
+        drawable.draw(Canvas(bitmap))
+        drawable.bounds = bounds
+        val ink = IntArray(w * h).also { bitmap.getPixels(it, 0, w, 0, 0, w, h) }.maxBy { Color.alpha(it) }
+        assertTrue("the icon draws nothing (not in GraphicsMode NATIVE?)", Color.alpha(ink) > 0)
+        return ink
+    }
+
     /** The colour that shows directly behind the view: its own fill, or what shows behind that, up to the screen behind its window. */
     private fun behind(view: View): Int {
         val parent = view.parent as? View
@@ -255,6 +294,7 @@ object AppSteps {
         null -> null
         is ColorDrawable -> background.color
         is GradientDrawable -> background.color?.getColorForState(view.drawableState, Color.TRANSPARENT)
+        is MaterialShapeDrawable -> background.fillColor?.getColorForState(view.drawableState, Color.TRANSPARENT)
         else -> (view as? MaterialButton)?.backgroundTintList?.getColorForState(view.drawableState, Color.TRANSPARENT)
     }
 

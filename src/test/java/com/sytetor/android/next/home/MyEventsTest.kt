@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
@@ -94,6 +95,7 @@ class MyEventsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aNewFolderGathersTheChosenEvents() {
         val event = "Party ${System.nanoTime()}"
         EventsSteps.event(event)
@@ -102,6 +104,8 @@ class MyEventsTest {
         val other = "Not in the folder ${System.nanoTime()}"
         EventsSteps.event(other)
         val main = EventsSteps.start()
+        // My events, as the app opens: the blue app bar's title, "More" and navigation icon read on it
+        AppSteps.assertAppBarReadable(main)
         val name = "Folder ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
         assertTrue("${EventsSteps.texts(main.window.decorView)}", EventsSteps.waitForText(main.window.decorView, main.getString(R.string.title_folder)))

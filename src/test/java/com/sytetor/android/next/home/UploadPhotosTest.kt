@@ -81,6 +81,8 @@ class UploadPhotosTest {
         picker.onBackPressedDispatcher.onBackPressed()
         assertTrue("the folder's page stays over the pager", AppScreens.waitUntil { picker.findViewById<ViewGroup>(R.id.content).childCount == 0 })
         assertTrue(SocialSteps.shows(picker.findViewById(R.id.pager), folder))
+        // the picker's blue app bar: its title and back arrow read on it
+        AppSteps.assertAppBarReadable(picker)
 
         val photos = AppSteps.uploadPhotos(main, event, "in-folder-${System.nanoTime()}.png", folder = folder)
         assertEquals(album, photos[0].get("album"))
