@@ -147,6 +147,23 @@ object AppSteps {
         AppScreens.waitUntil { true }
     }
 
+    /**
+     * A finger taps the middle of the view where it shows on its window (once the window has laid it out): whatever lies
+     * on top there takes the tap, as on a device.
+     */
+    @JvmStatic
+    fun touch(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        AppScreens.waitUntil { true }
+    }
+
     /** The tab bar shows these titles of its pager's pages, each on the screen; a tap on this page's title opens it. */
     @JvmStatic
     fun tapTab(tabs: View, pager: androidx.viewpager.widget.ViewPager, titles: List<String>, page: Int) {

@@ -2,6 +2,7 @@ package com.sytetor.android.next.faces
 
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.Rec
 
 /** Jobs 38, 55, 54, 36: a face's matched photos, by album, and shared with a contact whose account accepts it from its notifications and then has the face among its faces. */
@@ -33,6 +35,7 @@ class FaceMatchedPhotosTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun myMatchedPhotosShowByAlbum() {
         val events = PeopleSteps.myFaceInEvents(2, 1)
         val photos = PeopleSteps.openMatchedPhotos(events[0].account, R.id.myFaceLayout, "Matched")
@@ -40,13 +43,27 @@ class FaceMatchedPhotosTest {
         val drawer = photos.findViewById<View>(R.id.face_albums_view)
         assertTrue("the album drawer covers the photos", IntArray(2).also { drawer.getLocationInWindow(it) }[1] >= drawer.rootView.height)
 
-        // the header opens the drawer of the albums they are in; one chosen, only its photos show
+        // the header opens the drawer of the albums they are in, each row with its cover, name and count, all below the
+        // app bar; one chosen, only its photos show
         photos.findViewById<View>(R.id.header).performClick()
         val albums = events.map { it.album.get("name") as String }
         assertTrue("the drawer does not list the albums: ${SocialSteps.texts(drawer)}", AppScreens.waitUntil { AppSteps.onScreen(drawer) && SocialSteps.texts(drawer).containsAll(albums) })
+        val all = photos.getString(R.string.face_album_membership_all)
+        val rows = PeopleSteps.albumRows(drawer, photos.findViewById(R.id.subAlbums), listOf(all to "3", albums[0] to "2", albums[1] to "1"))
+        val bar = photos.findViewById<View>(R.id.appBar)
+        val barBottom = IntArray(2).also { bar.getLocationInWindow(it) }[1] + bar.height
+        (listOf<View>(photos.findViewById(R.id.face_albums_label)) + rows).forEach {
+            assertTrue("${SocialSteps.texts(it)} lie under the app bar", IntArray(2).also { at -> it.getLocationInWindow(at) }[1] >= barBottom)
+        }
         val album = AppSteps.find(drawer) { it is TextView && it.isShown && it.text.toString() == albums[1] }!!
         assertTrue("the album is not on the screen", AppSteps.onScreen(album))
         AppSteps.tap(album)
         assertEquals("the album shows other photos than its own", 1, PeopleSteps.shownPhotos(photos, 1))
+
+        // "All", tapped where it shows in the drawer opened again, shows every matched photo again
+        photos.findViewById<View>(R.id.header).performClick()
+        assertTrue("the drawer does not open again", AppScreens.waitUntil { AppSteps.onScreen(drawer) && BottomSheetBehavior.from(drawer).state == BottomSheetBehavior.STATE_EXPANDED })
+        AppSteps.touch(rows[0].findViewById(R.id.name))
+        assertEquals("'All' does not show every matched photo", 3, PeopleSteps.shownPhotos(photos, 3))
     }
 }

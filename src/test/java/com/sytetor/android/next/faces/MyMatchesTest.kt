@@ -2,6 +2,7 @@ package com.sytetor.android.next.faces
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -13,6 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.Rec
 
 /** Job 35: my matches on the People tab, and a vote on the photos that may be me ("maybes"). */
 @RunWith(AppTestRunner::class)
@@ -26,10 +29,7 @@ class MyMatchesTest {
             .set("account", mine.account)
         val votes = mine.photos.map { store.create("FaceMatchVote").set("identity", me).set("compared_photo", it).set("vote", "CONSUMER_MAYBE") }
 
-        val main = AppSteps.startLoggedIn(mine.account)
-        main.findViewById<View>(R.id.menu_people).performClick()
-        assertTrue(AppScreens.waitUntil { main.supportFragmentManager.fragments.any { it is MyMatchesViewFragment } })
-        val matches = main.supportFragmentManager.fragments.first { it is MyMatchesViewFragment }
+        val matches = openMyMatches(mine.account)
         val banner = matches.requireView().findViewById<View>(R.id.maybesView)
         assertTrue("no maybes on my matches", AppScreens.waitUntil { banner.isShown })
         banner.findViewById<View>(R.id.maybesReview).performClick()
@@ -50,5 +50,25 @@ class MyMatchesTest {
         assertTrue("the vote is not taken", AppScreens.waitUntil { !review.isAdded })
         assertEquals(setOf("NOPE", "TOTALLY"), votes.map { it.get("vote") }.toSet())
         assertTrue("the maybes stay offered", AppScreens.waitUntil { !banner.isShown })
+    }
+
+    /** My face in photos of two events: My matches' albums list shows each with its cover, name and count, readably. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun myMatchesListTheirAlbums() {
+        val events = PeopleSteps.myFaceInEvents(2, 1)
+        val matches = openMyMatches(events[0].account).requireView()
+        AppSteps.tap(matches.findViewById(R.id.album_name))
+        val all = matches.context.getString(R.string.album_view_all_matches_name)
+        val albums = events.map { it.album.get("name") as String }
+        PeopleSteps.albumRows(matches.findViewById(R.id.albums_view), matches.findViewById(R.id.albums), listOf(all to "3", albums[0] to "2", albums[1] to "1"))
+    }
+
+    /** The account logged in, My matches on Main's People tab. */
+    private fun openMyMatches(account: Rec): Fragment {
+        val main = AppSteps.startLoggedIn(account)
+        main.findViewById<View>(R.id.menu_people).performClick()
+        assertTrue(AppScreens.waitUntil { main.supportFragmentManager.fragments.any { it is MyMatchesViewFragment } })
+        return main.supportFragmentManager.fragments.first { it is MyMatchesViewFragment }
     }
 }

@@ -2,7 +2,9 @@ package com.sytetor.android.next.faces
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +22,7 @@ import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.selfie.StandInCamera
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -121,6 +124,34 @@ object PeopleSteps {
         assertTrue("the face has no matched photos", AppScreens.waitUntil { viewPhotos.visibility == View.VISIBLE })
         viewPhotos.performClick()
         return AppSteps.open(shortcuts, FaceAllMatchedPhotosViewActivity::class.java)
+    }
+
+    /**
+     * The albums list of a face's matched photos or of My matches, in its opened sheet, shows these rows (name to
+     * matched-photo count), the first of every album with its icon, the others each with its cover: each row's name,
+     * count and cover or icon on the screen apart from each other, and its words readable in that order. Returns the rows.
+     */
+    fun albumRows(sheet: View, list: RecyclerView, rows: List<Pair<String, String>>): List<View> {
+        assertTrue("the albums list shows ${SocialSteps.texts(list)}", AppScreens.waitUntil {
+            AppSteps.onScreen(sheet) && list.childCount == rows.size })
+        return rows.mapIndexed { i, (name, count) ->
+            val row = list.getChildAt(i)
+            val words = listOf(R.id.name, R.id.matchedPhotoCount).map { row.findViewById<TextView>(it) }
+            assertEquals("the row's name and count", listOf(name, count), words.map { it.text.toString() })
+            val cover = row.findViewById<ImageView>(R.id.albumPhoto)
+            val parts = words + listOf(row.findViewById(R.id.displayName), row.findViewById(R.id.allEventsView),
+                row.findViewById<View>(R.id.albumCard)).filter { it.isShown }
+            val boxes = parts.map { part ->
+                assertTrue("'$name': ${part.resources.getResourceEntryName(part.id)} is not on the screen", AppSteps.onScreen(part))
+                IntArray(2).also { part.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + part.width, it[1] + part.height) }
+            }
+            boxes.forEachIndexed { a, box -> boxes.drop(a + 1).forEach { assertTrue("'$name': $box and $it lie over each other", !Rect.intersects(box, it)) } }
+            if (i > 0) {
+                assertTrue("'$name' shows no cover", AppSteps.onScreen(cover))
+                assertTrue("'$name''s cover holds no image", AppScreens.waitUntil { cover.drawable != null })
+            }
+            row
+        }.also { AppSteps.assertReadable(sheet, *rows.flatMap { it.toList() }.toTypedArray()) }
     }
 
     /** How many photos the matched photos screen's grid, on the screen, comes to hold (once it holds [expected], or after 40 s). */
