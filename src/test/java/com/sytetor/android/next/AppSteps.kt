@@ -276,9 +276,11 @@ object AppSteps {
         assertNotNull("the screen shows no app bar", bar)
         assertReadable(bar!!)
         find(bar) { icon ->
-            if (icon is ImageView && icon.isShown && icon.drawable != null) {
+            // an image button's image (back arrow, overflow) or a menu item's icon beside its words
+            val drawable = (icon as? ImageView)?.drawable ?: (icon as? TextView)?.compoundDrawables?.firstOrNull { it != null }
+            if (icon.isShown && drawable != null) {
                 val back = behind(icon)
-                val ink = over(ink(icon.drawable), back)
+                val ink = over(ink(drawable), back)
                 val ratio = contrast(ink, back)
                 assertTrue("the bar's icon ${icon.contentDescription} is #%08X on #%08X, %.1f:1".format(ink, back, ratio), ratio >= 4.5)
             }

@@ -104,7 +104,7 @@ class MyEventsTest {
         val other = "Not in the folder ${System.nanoTime()}"
         EventsSteps.event(other)
         val main = EventsSteps.start()
-        // My events, as the app opens: the blue app bar's title, "More" and navigation icon read on it
+        // My events, as the app opens: the blue app bar's title, "More", the menu's icons and the navigation icon read on it
         AppSteps.assertAppBarReadable(main)
         val name = "Folder ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
