@@ -212,6 +212,10 @@ object AppSteps {
         view.layout(0, 0, 1080, 1920)
     }
 
+    /** The view's top on its window, in pixels. */
+    @JvmStatic
+    fun top(view: View): Int = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
     /** Once its window has laid it out (the window's next frame), the view shows with a size, all of it on its window's screen. */
     @JvmStatic
     fun onScreen(view: View): Boolean {

@@ -41,7 +41,7 @@ class FaceMatchedPhotosTest {
         val photos = PeopleSteps.openMatchedPhotos(events[0].account, R.id.myFaceLayout, "Matched")
         assertEquals("not every matched photo is shown", 3, PeopleSteps.shownPhotos(photos, 3))
         val drawer = photos.findViewById<View>(R.id.face_albums_view)
-        assertTrue("the album drawer covers the photos", IntArray(2).also { drawer.getLocationInWindow(it) }[1] >= drawer.rootView.height)
+        assertTrue("the album drawer covers the photos", AppSteps.top(drawer) >= drawer.rootView.height)
 
         // the header opens the drawer of the albums they are in, each row with its cover, name and count, all below the
         // app bar; one chosen, only its photos show
@@ -51,9 +51,9 @@ class FaceMatchedPhotosTest {
         val all = photos.getString(R.string.face_album_membership_all)
         val rows = PeopleSteps.albumRows(drawer, photos.findViewById(R.id.subAlbums), listOf(all to "3", albums[0] to "2", albums[1] to "1"))
         val bar = photos.findViewById<View>(R.id.appBar)
-        val barBottom = IntArray(2).also { bar.getLocationInWindow(it) }[1] + bar.height
+        val barBottom = AppSteps.top(bar) + bar.height
         (listOf<View>(photos.findViewById(R.id.face_albums_label)) + rows).forEach {
-            assertTrue("${SocialSteps.texts(it)} lie under the app bar", IntArray(2).also { at -> it.getLocationInWindow(at) }[1] >= barBottom)
+            assertTrue("${SocialSteps.texts(it)} lie under the app bar", AppSteps.top(it) >= barBottom)
         }
         val album = AppSteps.find(drawer) { it is TextView && it.isShown && it.text.toString() == albums[1] }!!
         assertTrue("the album is not on the screen", AppSteps.onScreen(album))

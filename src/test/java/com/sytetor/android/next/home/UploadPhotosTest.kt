@@ -69,9 +69,8 @@ class UploadPhotosTest {
         val row = AppSteps.find(picker.window.decorView) { (it as? TextView)?.text?.toString() == folder }!!
         assertTrue("'$folder' is not on the screen", AppSteps.onScreen(row))
         val (page, screen) = generateSequence(row) { it.parent as? View }.first { it.parent === pager } to picker.findViewById<View>(R.id.coordinator)
-        val top = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
-        assertEquals("the page's top is not the tabs' bottom", top(tabs) + tabs.height, top(page))
-        assertEquals("the page's bottom is not the screen's", top(screen) + screen.height, top(page) + page.height)
+        assertEquals("the page's top is not the tabs' bottom", AppSteps.top(tabs) + tabs.height, AppSteps.top(page))
+        assertEquals("the page's bottom is not the screen's", AppSteps.top(screen) + screen.height, AppSteps.top(page) + page.height)
         // the event kept in the folder is listed on the folder's page only, not beside its folder
         assertFalse("'$event' shows beside its folder: ${EventsSteps.texts(page)}", EventsSteps.texts(page).contains(event))
         // a pull on the page shows an event made after it loaded
@@ -101,11 +100,11 @@ class UploadPhotosTest {
             assertTrue("the tab '$title' is not all on the screen", AppSteps.onScreen(shown))
             assertTrue("the tab '$title' takes ${shown.lineCount} lines", shown.lineCount == 1 && shown.layout.getEllipsisCount(0) == 0)
         }
-        val (page, top) = recentPage(picker) to { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val page = recentPage(picker)
         val words = page.findViewById<TextView>(R.id.emptyTitle)
         assertTrue("the Recent page shows no words", AppScreens.waitUntil { words.isShown } && AppSteps.onScreen(words))
-        assertTrue("the Recent page's words are ${top(words) - top(page)} px below its top, of its ${page.height}",
-            top(words) >= top(page) && top(words) + words.height <= top(page) + page.height / 4)
+        assertTrue("the Recent page's words are ${AppSteps.top(words) - AppSteps.top(page)} px below its top, of its ${page.height}",
+            AppSteps.top(words) >= AppSteps.top(page) && AppSteps.top(words) + words.height <= AppSteps.top(page) + page.height / 4)
     }
 
     /** The picker's first page, Recent, as it shows. */

@@ -42,9 +42,8 @@ class PhotoSetBrowserTest {
         // the back arrow, title, Options and tabs sit at the top of the page, above the photos
         val toolbar = browser.findViewById<android.view.View>(R.id.toolbar)
         val grid = PhotoSteps.shown(browser) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter }!!
-        val top = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertTrue("the toolbar and tabs are not above the photos", toolbar.isShown && toolbar.height > 0 && tabs.height > 0 &&
-            top(toolbar) + toolbar.height <= top(tabs) && top(tabs) + tabs.height <= top(grid))
+            AppSteps.top(toolbar) + toolbar.height <= AppSteps.top(tabs) && AppSteps.top(tabs) + tabs.height <= AppSteps.top(grid))
         // the folder's tab of albums lists its one album
         tabs.getTabAt(titles.indexOf(browser.getString(R.string.photos_title_all_albums)))!!.select()
         assertTrue("the All albums tab lists no album", AppScreens.waitUntil {

@@ -93,9 +93,8 @@ class SearchTest {
         // on a phone's screen the albums' list takes the screen from the title down
         val screen = pick.findViewById<android.view.View>(R.id.coordinator)
         val (title, list) = screen.findViewById<android.view.View>(R.id.title) to browser.findViewById<android.view.View>(R.id.album_folders)
-        val top = { v: android.view.View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
         assertEquals("the album list's top and bottom are not the title's bottom and the screen's",
-            top(title) + title.height to top(screen) + screen.height, top(list) to top(list) + list.height)
+            AppSteps.top(title) + title.height to AppSteps.top(screen) + screen.height, AppSteps.top(list) to AppSteps.top(list) + list.height)
         AppSteps.tap(pick.window.decorView, "Toasts")
         AppSteps.deliverResult(join, pickRequest, pick)
         val detailsRequest = AppSteps.next(join)
