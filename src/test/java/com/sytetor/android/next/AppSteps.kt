@@ -305,10 +305,15 @@ object AppSteps {
         return ink
     }
 
-    /** The colour that shows directly behind the view: its own fill, or what shows behind that, up to the screen behind its window. */
+    /**
+     * The colour that shows directly behind the view: its own fill, or what shows behind that (a shown sibling drawn before it
+     * that fills and covers it, as a header under its words, else its parent), up to the screen behind its window.
+     */
     private fun behind(view: View): Int {
         val parent = view.parent as? View
-        val under = if (parent != null) behind(parent) else screenBehind(view)
+        val cover = (parent as? ViewGroup)?.let { group -> (0 until group.indexOfChild(view)).map(group::getChildAt).lastOrNull {
+            it.isShown && it.width > 0 && fill(it) != null && it.left <= view.left && it.top <= view.top && it.right >= view.right && it.bottom >= view.bottom } }
+        val under = if (cover != null) behind(cover) else if (parent != null) behind(parent) else screenBehind(view)
         return over(fill(view) ?: Color.TRANSPARENT, under)
     }
 

@@ -106,8 +106,11 @@ class MyEventsTest {
         val main = EventsSteps.start()
         // My events, as the app opens: the blue app bar's title, "More", the menu's icons and the navigation icon read on it
         AppSteps.assertAppBarReadable(main)
+        // the page's heading reads on what lies behind it: My events' light blue on its header, another page's grey on the page
+        AppSteps.assertReadable(main.findViewById(R.id.title))
         val name = "Folder ${System.nanoTime()}"
         EventsSteps.tab(main, R.id.menu_shutterbug_create)
+        AppSteps.assertReadable(main.findViewById(R.id.title))
         assertTrue("${EventsSteps.texts(main.window.decorView)}", EventsSteps.waitForText(main.window.decorView, main.getString(R.string.title_folder)))
         AppSteps.tap(main.window.decorView, main.getString(R.string.title_folder))
         assertTrue(AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("createFolder")?.view != null })
