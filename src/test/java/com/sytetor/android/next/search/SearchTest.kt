@@ -99,7 +99,27 @@ class SearchTest {
         AppSteps.deliverResult(join, pickRequest, pick)
         val detailsRequest = AppSteps.next(join)
         val details = AppScreens.launch(detailsRequest) as ProUploadAlbumDetailsActivity
-        details.findViewById<android.view.View>(R.id.upload_from_storage).performClick()
+        // on a phone's screen each source row shows a word naming it beside its icon and its chevron at the row's end,
+        // none over another, and a finger on the word taps the row
+        val words = listOf(
+            listOf(R.id.upload_from_external_camera, R.id.icon, R.id.chevron, R.string.upload_from_external_camera),
+            listOf(R.id.upload_from_storage, R.id.icon1, R.id.chevron1, R.string.upload_from_storage),
+            listOf(R.id.upload_from_library, R.id.icon2, R.id.chevron2, R.string.upload_from_library),
+            listOf(R.id.upload_from_desktop, R.id.icon3, R.id.chevron3, R.string.upload_from_desktop)).map { (id, icon, chevron, text) ->
+            val (row, word) = details.findViewById<android.view.View>(id) to details.getString(text)
+            val label = AppSteps.find(row) { it is TextView && it.text.toString() == word }
+            assertTrue("the row shows no '$word'", label != null)
+            val (i, w, c) = listOf(row.findViewById(icon), label!!, row.findViewById<android.view.View>(chevron)).map { part ->
+                assertTrue("'$word''s row shows a part off the screen", AppSteps.onScreen(part))
+                IntArray(2).also { part.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + part.width, it[1] + part.height) }
+            }
+            val end = IntArray(2).also { row.getLocationInWindow(it) }[0] + row.width
+            assertTrue("'$word' $w is not between its icon $i and its chevron $c at the row's end $end",
+                i.right <= w.left && w.right <= c.left && c.right == end && w.top < i.bottom && w.bottom > i.top)
+            label
+        }
+        AppSteps.assertReadable(details.window.decorView, *words.map { (it as TextView).text.toString() }.toTypedArray())
+        AppSteps.touch(words[1])
         AppSteps.deliverResult(join, detailsRequest, details)
         shadowOf(join).receiveResult(AppSteps.next(join), android.app.Activity.RESULT_OK, StandInGallery.pick("toast-1.png"))
         assertTrue("not joined as contributor: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
