@@ -241,7 +241,7 @@ object AppSteps {
 
     /**
      * Each word that the dialog shows can be read: every shown text at a contrast of 4.5:1 or more (WCAG) against what is
-     * directly behind it, the nearest background under it that fills (a colour, a solid shape, a filled button), or else
+     * directly behind it, the nearest background under it that fills (a colour, a solid shape or its tint, a filled button), or else
      * the screen behind the dialog, dimmed as its window dims it; and the texts [inOrder] stand on the screen in that
      * order, each below the one before it (or beside it, to its right, as buttons that share a row).
      */
@@ -312,11 +312,11 @@ object AppSteps {
         return over(fill(view) ?: Color.TRANSPARENT, under)
     }
 
-    /** The colour the view's background fills it with, where it is one colour (a colour, a solid shape, a filled button's tint). */
+    /** The colour the view's background fills it with, where it is one colour (a colour, a solid shape or the view's tint of it, a filled button's tint). */
     private fun fill(view: View): Int? = when (val background = view.background) {
         null -> null
         is ColorDrawable -> background.color
-        is GradientDrawable -> background.color?.getColorForState(view.drawableState, Color.TRANSPARENT)
+        is GradientDrawable -> (view.backgroundTintList ?: background.color)?.getColorForState(view.drawableState, Color.TRANSPARENT)
         is MaterialShapeDrawable -> background.fillColor?.getColorForState(view.drawableState, Color.TRANSPARENT)
         else -> (view as? MaterialButton)?.backgroundTintList?.getColorForState(view.drawableState, Color.TRANSPARENT)
     }

@@ -172,6 +172,10 @@ object CommerceSteps {
         return photo
     }
 
+    /** The cart's row of the item with this name, once the cart shows it. */
+    fun cartRow(cart: CartViewActivity, name: String): View =
+        generateSequence(waitForText(cart.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView }
+
     /**
      * Job 59's steps from the print just added: the cart, its checkout, the review of the order with the
      * delivery address picked from the address book and a card as Stripe's payment methods screen hands it back.
@@ -179,6 +183,10 @@ object CommerceSteps {
     fun reviewOrder(added: ProductAddedToCartViewActivity): ReviewOrderViewActivity {
         added.findViewById<View>(R.id.checkout).performClick()
         val cart = AppSteps.open(added, CartViewActivity::class.java)
+        // the print's row shows whole, its price read against the pill it stands on
+        val row = cartRow(cart, added.findViewById<TextView>(R.id.productName).text.toString())
+        assertOnScreen(row)
+        AppSteps.assertReadable(row.findViewById(R.id.price))
         cart.findViewById<View>(R.id.checkout).performClick()
         val review = AppSteps.open(cart, ReviewOrderViewActivity::class.java)
         // with nothing, the address, then both chosen: the item, what is chosen or to choose and the promo code

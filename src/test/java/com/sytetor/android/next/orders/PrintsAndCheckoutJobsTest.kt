@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -45,7 +44,7 @@ class PrintsAndCheckoutJobsTest {
         fun inCart() = db.cartItemDao().getAll().blockingGet().any { it.customPrintItem?.customPrintName == name }
         // the print's Remove, then the question's action with this text: that action's text colour
         fun remove(action: Int): Int {
-            val row = generateSequence(CommerceSteps.waitForText(cart.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView }
+            val row = CommerceSteps.cartRow(cart, name)
             AppSteps.tap(row.findViewById<View>(R.id.remove))
             assertTrue("no question", AppScreens.waitUntil { cart.supportFragmentManager.findFragmentByTag("deleteItem")?.view != null })
             val button = AppSteps.find(cart.supportFragmentManager.findFragmentByTag("deleteItem")!!.requireView()) {
