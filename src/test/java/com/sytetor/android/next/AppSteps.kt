@@ -405,12 +405,13 @@ object AppSteps {
     /**
      * Uploads new photos (PNG files with these names) to the event through the app: Main's Upload tab, "Pick photos",
      * the gallery (StandInGallery) hands them back, the upload target picker (consent accepted if asked) takes the
-     * event by its name; then waits until the stand-in holds each photo's bytes (PUT to the URL it handed out) and the
-     * photo is in the album (AlbumAddPhotos). Returns the stand-in's Photo records.
+     * event by its name, on the page of the targets I own (or the picker's page [tab]); then waits until the stand-in
+     * holds each photo's bytes (PUT to the URL it handed out) and the photo is in the album (AlbumAddPhotos). Returns the
+     * stand-in's Photo records.
      */
     @JvmStatic
-    fun uploadPhotos(main: MainActivity, event: String, vararg files: String, folder: String? = null): List<Rec> {
-        startUpload(main, event, *files, folder = folder)
+    fun uploadPhotos(main: MainActivity, event: String, vararg files: String, folder: String? = null, tab: Int = 1): List<Rec> {
+        startUpload(main, event, *files, folder = folder, tab = tab)
         val store = AppTestRunner.backend().store()
         val photos = { files.mapNotNull { f -> store.find("Photo") { it.get("filename") == f }.firstOrNull() } }
         val reached = AppScreens.waitUntil {
@@ -426,10 +427,10 @@ object AppSteps {
      * kept in the folder of this name); the upload starts, unwaited for.
      */
     @JvmStatic
-    fun startUpload(main: MainActivity, event: String, vararg files: String, folder: String? = null) {
+    fun startUpload(main: MainActivity, event: String, vararg files: String, folder: String? = null, tab: Int = 1) {
         val (request, target) = openUploadTargets(main, *files)
-        // the targets I own are on the picker's second page: swipe to it
-        target.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 1
+        // the targets I own are on the picker's second page, those I contribute to on its third: swipe to it
+        target.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = tab
         for (row in listOfNotNull(folder, event)) {
             // a folder's page opens in R.id.content, over the picker's pages
             val page = if (row == event && folder != null) target.findViewById(R.id.content) else target.window.decorView

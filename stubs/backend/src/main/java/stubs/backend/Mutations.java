@@ -55,7 +55,7 @@
 // for the other party, of the types that hold such a record (told: InboundAlbumShare, then AlbumShareAccepted);
 // and explicit rules where the name tells nothing: sign-in (password, phone PIN, email link or
 // code), passwords, email/phone changes, join by code or codes (with the identities it names; not before the web onboarding
-// an album requires), the onboarding request (sent to the account's phone and email), favourites, notifications read,
+// an album requires; a contributor's join, or a share link's by its share, with a contributor assignment), the onboarding request (sent to the account's phone and email), favourites, notifications read,
 // checkout (orders stay unpaid).
 // Anything else answers a bare payload, success false: nothing was done.
 // The payload's record-typed fields resolve to the records a rule touched; success, unless the rule says, is
@@ -260,6 +260,9 @@ final class Mutations {
         }
         List<Rec> named = refs(in);
         for (Rec r : named) if (r.type.equals("Album") || r.type.equals("AlbumFolder")) targets.add(r);
+        Rec share = named.stream().filter(r -> r.type.equals("ContributorAssignmentShare")).findFirst().orElse(null);
+        Object shared = share == null ? null : share.get("album_folder") instanceof Rec ? share.get("album_folder") : share.get("album");
+        if (shared instanceof Rec) targets.add((Rec) shared);  // a share link's token names its share: the share's event or album
         if (targets.stream().anyMatch(r -> Resolver.truthy(r.get("requires_web_onboarding")))) {
           return payload(pt, in, List.of(), "success", false, "requires_web_onboarding", true);  // no join before onboarding (onboardingRequest)
         }
@@ -272,6 +275,7 @@ final class Mutations {
             touched.addAll(memberOf(me, album));
             touched.addAll(joinWith(me, album, named));
           }
+          if (name.equals("autoContributorJoin") || share != null) touched.add(assignment(me, target, share));
         }
         if (targets.isEmpty()) throw new GqlError("E110", "This join code is not valid.");
         return payload(pt, in, touched, "success", true);
@@ -1099,6 +1103,25 @@ final class Mutations {
         .set("root_album_membership_group", group);
     group.set("album_memberships", new ArrayList<>(List.of(m)));
     return List.of(m, group);
+  }
+
+  /**
+   * A contributor's join (autoContributorJoin, a share link's contributorAssignmentShareJoin) gives the account its
+   * ContributorAssignment of the event or album, from its owner, with the access that the share (else the target's
+   * auto_contributor_settings) grants; once.
+   */
+  private Rec assignment(Rec account, Rec target, Rec share) {
+    String field = snake(target.type);
+    for (Rec a : store.find("ContributorAssignment", x -> x.get("account") == account && x.get(field) == target)) return a;
+    Rec a = store.create("ContributorAssignment").set("account", account).set(field, target);
+    for (String o : Resolver.OWNER_FIELDS) if (!a.f.containsKey("grantor") && target.get(o) instanceof Rec) a.set("grantor", target.get(o));
+    Object granted = share != null ? share : target.get("auto_contributor_settings");
+    Map<?, ?> from = granted instanceof Rec ? ((Rec) granted).f : granted instanceof Map ? (Map<?, ?>) granted : Map.of();
+    for (Map.Entry<?, ?> e : from.entrySet()) {
+      String k = String.valueOf(e.getKey());
+      if (k.endsWith("_access") && schema.field(a.type, k) != null) a.set(k, e.getValue());
+    }
+    return a;
   }
 
   /** The identities a join names join with the account: each stands once in its membership of the album, as a SelectedIdentity of both. */

@@ -10,6 +10,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.search.SocialSteps
+import io.branch.referral.PrefHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +22,8 @@ import stubs.backend.Rec
 
 /**
  * Job 13: upload photos from the device to an event of mine (the upload targets are my shutterbug albums, and the
- * events kept in my event folders, on each folder's page); the picker's Recent page lists the events uploaded to, none
- * before the first upload.
+ * events kept in my event folders, on each folder's page), or to one I joined as a contributor; the picker's Recent page
+ * lists the events uploaded to, none before the first upload.
  */
 @RunWith(AppTestRunner::class)
 class UploadPhotosTest {
@@ -33,7 +34,7 @@ class UploadPhotosTest {
         val album = listOf(event, other).map { store.create("Album").set("name", it).set("display_name", it)
             .set("creator", AppSteps.me()).set("album_type", "SHUTTERBUG") }[0]
         val main = EventsSteps.start()
-        val before = recentPage(AppSteps.openUploadTargets(main, "none.png").second)
+        val before = pickerPage(AppSteps.openUploadTargets(main, "none.png").second, 0)
         assertTrue("no empty state: ${SocialSteps.texts(before)}", SocialSteps.shows(before, main.getString(R.string.error_emptyAlbumFolderBrowser)))
         assertFalse(SocialSteps.texts(before).contains(event))
 
@@ -42,7 +43,7 @@ class UploadPhotosTest {
         assertEquals(album, photos[0].get("album"))
         assertTrue(store.blob(photos[0].id)!!.bytes.isNotEmpty())
         assertTrue(AppTestRunner.backend().operations().contains("AlbumAddPhotos"))
-        val recent = recentPage(AppSteps.openUploadTargets(main, name).second)
+        val recent = pickerPage(AppSteps.openUploadTargets(main, name).second, 0)
         assertTrue("the event uploaded to is not listed: ${SocialSteps.texts(recent)}", SocialSteps.shows(recent, event))
         assertFalse(SocialSteps.texts(recent).contains(other))
     }
@@ -62,9 +63,8 @@ class UploadPhotosTest {
         // the tabs name the picker's pages: a tap on "My events" opens its page, which takes the screen below the tabs
         val picker = AppSteps.openUploadTargets(main, "none.png").second
         val (tabs, pager) = picker.findViewById<View>(R.id.tabs) to picker.findViewById<ViewPager>(R.id.pager)
-        val titles = listOf(R.string.albumFolderPage_recent, R.string.albumFolderPage_owned, R.string.albumFolderPage_contributing)
-        assertPickerShowsWhole(picker, tabs, titles.map { picker.getString(it) })
-        AppSteps.tapTab(tabs, pager, titles.map { picker.getString(it) }, 1)
+        assertPickerShowsWhole(picker, tabs, titles(picker))
+        AppSteps.tapTab(tabs, pager, titles(picker), 1)
         assertTrue(EventsSteps.waitForText(picker.window.decorView, folder))
         val row = AppSteps.find(picker.window.decorView) { (it as? TextView)?.text?.toString() == folder }!!
         assertTrue("'$folder' is not on the screen", AppSteps.onScreen(row))
@@ -91,6 +91,45 @@ class UploadPhotosTest {
     }
 
     /**
+     * The Contributing page lists the event I joined as a contributor (by its owner's contributor share link), not my own
+     * nor one I am only a member of; the event's row opens its page of albums, and the photos go to the album picked there.
+     */
+    @Test
+    fun eventJoinedAsContributorIsChosenOnTheContributingPage() {
+        val store = AppTestRunner.backend().store()
+        val (own, member, fair) = listOf("Quilt Show", "Member only", "Harvest Fair").map { AppSteps.unique(it) }
+        EventsSteps.event(own)
+        EventsSteps.event(member, owner = AppSteps.newAccount())
+        val owner = AppSteps.newAccount()
+        val event = SocialSteps.newEvent(owner, fair)
+        val pie = listOf("Pie Contest", "Hay Maze").map { store.create("Album").set("name", it).set("display_name", it)
+            .set("album_folder", event).set("root_album_folder", event).set("creator", owner) }[0]
+        val share = store.create("ContributorAssignmentShare").set("album_folder", event).set("grantor", owner)
+            .set("upload_access", "PUBLISH").set("view_access", "ALL")
+        val main = EventsSteps.start()
+        // I open the share link (Branch's params as a click leaves them): the app opens again and joins me to the event
+        PrefHelper.getInstance(main).setSessionParams("""{"+clicked_branch_link":true,"~channel":"contributors","token":"${share.id}"}""")
+        try {
+            AppScreens.launch(main.packageManager.getLaunchIntentForPackage(main.packageName)!!)
+            assertTrue("no join: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
+                store.find("AlbumMembership") { it.get("account") === AppSteps.me() && it.get("album") === pie }.isNotEmpty() })
+        } finally {
+            PrefHelper.getInstance(main).setSessionParams(PrefHelper.NO_STRING_VALUE)
+        }
+        val picker = AppSteps.openUploadTargets(main, "none.png").second
+        AppSteps.tapTab(picker.findViewById(R.id.tabs), picker.findViewById(R.id.pager), titles(picker), 2)
+        val page = pickerPage(picker, 2)
+        assertTrue("the Contributing page lists no '$fair': ${SocialSteps.texts(page)}", EventsSteps.waitForText(page, fair))
+        assertFalse("it lists my own or a member's event: ${SocialSteps.texts(page)}", SocialSteps.texts(page).any { it == own || it == member })
+        AppSteps.tap(page, fair)
+        listOf("Pie Contest", "Hay Maze").forEach { assertTrue("the event's page shows no '$it'", EventsSteps.waitForText(picker.findViewById(R.id.content), it)) }
+
+        val files = listOf("pie-1-${System.nanoTime()}.png", "pie-2-${System.nanoTime()}.png")
+        val photos = AppSteps.uploadPhotos(main, "Pie Contest", *files.toTypedArray(), folder = fair, tab = 2)
+        assertEquals(listOf(pie, pie), photos.map { it.get("album") })
+    }
+
+    /**
      * On a phone's screen each tab's title shows whole, on one line, and the Recent page, empty for a new account, shows its
      * words at its top, where its list's rows would be.
      */
@@ -100,14 +139,18 @@ class UploadPhotosTest {
             assertTrue("the tab '$title' is not all on the screen", AppSteps.onScreen(shown))
             assertTrue("the tab '$title' takes ${shown.lineCount} lines", shown.lineCount == 1 && shown.layout.getEllipsisCount(0) == 0)
         }
-        val page = recentPage(picker)
+        val page = pickerPage(picker, 0)
         val words = page.findViewById<TextView>(R.id.emptyTitle)
         assertTrue("the Recent page shows no words", AppScreens.waitUntil { words.isShown } && AppSteps.onScreen(words))
         assertTrue("the Recent page's words are ${AppSteps.top(words) - AppSteps.top(page)} px below its top, of its ${page.height}",
             AppSteps.top(words) >= AppSteps.top(page) && AppSteps.top(words) + words.height <= AppSteps.top(page) + page.height / 4)
     }
 
-    /** The picker's first page, Recent, as it shows. */
-    private fun recentPage(picker: FragmentActivity): View =
-        picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:0")!!.requireView()
+    /** The picker's tab titles: Recent, My events, Contributing. */
+    private fun titles(picker: FragmentActivity): List<String> =
+        listOf(R.string.albumFolderPage_recent, R.string.albumFolderPage_owned, R.string.albumFolderPage_contributing).map { picker.getString(it) }
+
+    /** The picker's page at this index (0 Recent, 1 My events, 2 Contributing), as it shows. */
+    private fun pickerPage(picker: FragmentActivity, index: Int): View =
+        picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:$index")!!.requireView()
 }

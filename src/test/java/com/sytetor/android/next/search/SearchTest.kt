@@ -105,5 +105,6 @@ class SearchTest {
         assertTrue("not joined as contributor: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
             store.find("AlbumMembership") { it.get("account") === me && it.get("album") === album }.isNotEmpty() })
         assertTrue("joinAsContributor" in AppTestRunner.backend().operations())
+        assertTrue("no contributor assignment of the event", store.find("ContributorAssignment") { it.get("account") === me && it.get("album_folder") === event }.isNotEmpty())
     }
 }
