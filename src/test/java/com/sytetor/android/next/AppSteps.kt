@@ -154,7 +154,8 @@ object AppSteps {
 
     /**
      * A finger taps the middle of the view where it shows on its window (once the window has laid it out): whatever lies
-     * on top there takes the tap, as on a device.
+     * on top there takes the tap, as on a device: a list's row clicks once its pressed state has shown, some frames after
+     * the finger lifts.
      */
     @JvmStatic
     fun touch(view: View) {
@@ -166,6 +167,7 @@ object AppSteps {
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         AppScreens.waitUntil { true }
     }
 

@@ -1,8 +1,10 @@
 package com.sytetor.android.next.notifications
 
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -19,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 
 /** Job 55: the notifications list shows the account's notifications; a tap marks one read and opens its event (a pro album of mine: that album). */
@@ -53,12 +57,24 @@ class NotificationsTest {
         assertTrue("the pro album shows no photos", AppScreens.waitUntil { photos.adapter?.itemCount == 2 })
     }
 
-    /** Job 56: from the list's menu, the settings screen loads the account's settings and saves a changed switch. */
+    /**
+     * Job 56: from the list's menu (⋮: its words read on its card, on a phone's screen), Mark all read marks the unread
+     * notification read, and the settings screen loads the account's settings and saves a changed switch.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun settingsSaveAChangedSwitch() {
+        val album = EventsSteps.event("Party " + System.nanoTime()).get("album") as Rec
+        val n = AppTestRunner.backend().store().create("NewPhotosPublishedNotification").set("account", AppSteps.me())
+            .set("album", album).set("is_read", false).set("message", "New photos in " + album.get("name"))
         val main = AppSteps.startLoggedIn()
         val list = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_notifications)) as NotificationsActivity
-        shadowOf(list).clickMenuItem(R.id.notification_settings)
+        val toolbar = list.findViewById<Toolbar>(R.id.toolbar)
+        assertTrue("the menu offers no Mark all read", AppScreens.waitUntil { toolbar.menu.findItem(R.id.mark_all_read).isVisible })
+        AppSteps.assertReadable(overflow(toolbar), "Mark all read", "Notification settings")
+        AppSteps.touch(AppSteps.find(overflow(toolbar)) { it is TextView && it.text.toString() == "Mark all read" }!!)
+        assertTrue("the notification is not read", AppScreens.waitUntil { n.get("is_read") == true })
+        AppSteps.touch(AppSteps.find(overflow(toolbar)) { it is TextView && it.text.toString() == "Notification settings" }!!)
         val settings = AppSteps.open(list, NotificationsSettingsActivity::class.java)
         val invite = settings.findViewById<SwitchCompat>(R.id.switchEventInvite)
         assertTrue("the settings load", AppScreens.waitUntil { !settings.findViewById<View>(R.id.swipeRefresh).let { (it as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing } })
@@ -69,5 +85,12 @@ class NotificationsTest {
         val saved = (AppSteps.me().get("notification_group_settings") as List<*>)
             .map { it as Map<*, *> }.first { it["notification_group"] == "INVITED_TO_EVENT" }
         assertEquals(wanted, saved["notifications_enabled"])
+    }
+
+    /** The toolbar's ⋮ opens its overflow menu: the menu's card, on its window. */
+    private fun overflow(toolbar: Toolbar): View {
+        toolbar.showOverflowMenu()
+        AppScreens.waitUntil { toolbar.isOverflowMenuShowing }
+        return ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").last()
     }
 }

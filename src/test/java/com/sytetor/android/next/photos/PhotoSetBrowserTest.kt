@@ -8,15 +8,18 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.R
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import com.sytetor.android.next.AppTestRunner
 
 /** Job 24: an event's photos, opened from My Events, shown in its tabs, and its albums in the All albums tab. */
 @RunWith(AppTestRunner::class)
 class PhotoSetBrowserTest {
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun eventShowsItsPhotosInTabs() {
         // 5 photos: my face is on one, two are my favourites (a free event has no tab of all photos)
         val event = PhotoSteps.newEvent("Browse Party", 5)
@@ -44,6 +47,9 @@ class PhotoSetBrowserTest {
         val grid = PhotoSteps.shown(browser) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter }!!
         assertTrue("the toolbar and tabs are not above the photos", toolbar.isShown && toolbar.height > 0 && tabs.height > 0 &&
             AppSteps.top(toolbar) + toolbar.height <= AppSteps.top(tabs) && AppSteps.top(tabs) + tabs.height <= AppSteps.top(grid))
+        // the event's name, in the app bar, reads on its blue
+        assertEquals("Browse Party", browser.findViewById<TextView>(R.id.title).text.toString())
+        AppSteps.assertReadable(toolbar)
         // the folder's tab of albums lists its one album
         tabs.getTabAt(titles.indexOf(browser.getString(R.string.photos_title_all_albums)))!!.select()
         assertTrue("the All albums tab lists no album", AppScreens.waitUntil {

@@ -13,6 +13,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.base.fragments.ProgressDialogFragment
 import com.sytetor.android.next.home.EventsSteps
+import com.sytetor.android.next.videos.activity.VideoPlayerViewActivity
 import com.sytetor.android.next.videos.fragment.VideoListViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,10 +23,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 
-/** Job 71: an event album's videos, in its Videos tab; the owner renames one, or deletes it. */
+/** Job 71: an event album's videos, in its Videos tab; the owner renames one and plays it, or deletes it. */
 @RunWith(AppTestRunner::class)
 class VideosTest {
+    /** The renamed video plays under its new name, which reads on the player's app bar on a phone's screen. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun videoIsRenamed() {
         val (video, list) = openVideoOptions()
         tapIn(list, "videoOptionsFragment", list.getString(R.string.rename))
@@ -34,6 +37,11 @@ class VideosTest {
         rename.findViewById<EditText>(R.id.name).setText("First dance")
         rename.findViewById<View>(R.id.save).performClick()
         assertTrue("the video keeps its name", AppScreens.waitUntil { video.get("name") == "First dance" })
+        assertTrue("the list shows no 'First dance'", EventsSteps.waitForText(list.requireActivity().window.decorView, "First dance"))
+        AppSteps.tap(list.requireActivity().window.decorView, "First dance")
+        val player = AppSteps.open(list.requireActivity(), VideoPlayerViewActivity::class.java)
+        assertEquals("First dance", player.findViewById<TextView>(R.id.title).text.toString())
+        AppSteps.assertReadable(player.findViewById(R.id.toolbar))
     }
 
     /**
@@ -78,6 +86,7 @@ class VideosTest {
         val store = AppTestRunner.backend().store()
         val video = store.create("Video").set("album", event.album).set("account", event.account).set("name", "Dance")
             .set("type", "USER").set("is_processed", true)
+            .set("files", listOf(store.create("VideoFile").set("quality", "hd").set("type", "video/mp4").set("fps", 30).set("size", 1.0)))
         val browser = PhotoSteps.openEvent(event)
         val tabs = browser.findViewById<TabLayout>(R.id.tab_layout)
         val videosTab = browser.getString(R.string.videos_title_allvideos)

@@ -51,6 +51,7 @@ class SearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun guestSeesTheAlbumsOfAFreeGallery() {
         val owner = AppSteps.newAccount()
         val gallery = AppSteps.unique("Gallery")
@@ -64,6 +65,9 @@ class SearchTest {
         val browser = AppSteps.open(join, FreeAlbumFolderBrowserViewActivity::class.java)
         val root = browser.window.decorView
         assertTrue("no album row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "Ceremony"))
+        // the gallery's name, in the app bar, reads on its blue
+        assertEquals(gallery, browser.findViewById<TextView>(R.id.title).text.toString())
+        AppSteps.assertReadable(browser.findViewById(R.id.appBar))
         // a guest may not share it: no share button, and no "Share" of its own beside the actions
         assertFalse("the gallery shows its hidden share button's text", browser.getString(R.string.share_placeholder) in SocialSteps.texts(root))
     }
