@@ -1,6 +1,5 @@
 package com.sytetor.android.next.albums
 
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -91,13 +90,7 @@ class JoinEventTest {
         AppSteps.find(join.window.decorView) { it is TextView && it.isShown && it.text.toString() == text }
 
     /** A finger on the words: the touch goes through the window to the view that takes it there. */
-    private fun touch(join: JoinAlbumViewActivity, text: String) {
-        val view = words(join, text)!!
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            join.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-    }
+    private fun touch(join: JoinAlbumViewActivity, text: String) = AppSteps.touch(words(join, text)!!)
 
     /**
      * A code that no event has: on a phone's screen the error dialog shows its title, the backend's message and OK, in that
