@@ -218,6 +218,11 @@ object AppSteps {
     @JvmStatic
     fun top(view: View): Int = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
+    /** Where the view lies on its window, in pixels. */
+    @JvmStatic
+    fun box(view: View): android.graphics.Rect =
+        IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     /** Once its window has laid it out (the window's next frame), the view shows with a size, all of it on its window's screen. */
     @JvmStatic
     fun onScreen(view: View): Boolean {
@@ -262,8 +267,7 @@ object AppSteps {
         val boxes = inOrder.map { words ->
             val view = shown.firstOrNull { it.text.toString() == words }
             assertNotNull("no '$words' in the dialog but ${shown.map { it.text }}", view)
-            val at = IntArray(2).also { view!!.getLocationInWindow(it) }
-            android.graphics.Rect(at[0], at[1], at[0] + view!!.width, at[1] + view.height)
+            box(view!!)
         }
         for (i in 1 until boxes.size) {
             val (a, b) = boxes[i - 1] to boxes[i]

@@ -143,7 +143,7 @@ object PeopleSteps {
                 row.findViewById<View>(R.id.albumCard)).filter { it.isShown }
             val boxes = parts.map { part ->
                 assertTrue("'$name': ${part.resources.getResourceEntryName(part.id)} is not on the screen", AppSteps.onScreen(part))
-                IntArray(2).also { part.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + part.width, it[1] + part.height) }
+                AppSteps.box(part)
             }
             boxes.forEachIndexed { a, box -> boxes.drop(a + 1).forEach { assertTrue("'$name': $box and $it lie over each other", !Rect.intersects(box, it)) } }
             if (i > 0) {

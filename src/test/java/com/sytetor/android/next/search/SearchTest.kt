@@ -115,9 +115,9 @@ class SearchTest {
             assertTrue("the row shows no '$word'", label != null)
             val (i, w, c) = listOf(row.findViewById(icon), label!!, row.findViewById<android.view.View>(chevron)).map { part ->
                 assertTrue("'$word''s row shows a part off the screen", AppSteps.onScreen(part))
-                IntArray(2).also { part.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + part.width, it[1] + part.height) }
+                AppSteps.box(part)
             }
-            val end = IntArray(2).also { row.getLocationInWindow(it) }[0] + row.width
+            val end = AppSteps.box(row).right
             assertTrue("'$word' $w is not between its icon $i and its chevron $c at the row's end $end",
                 i.right <= w.left && w.right <= c.left && c.right == end && w.top < i.bottom && w.bottom > i.top)
             label
