@@ -10,6 +10,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.search.SocialSteps
+import com.sytetor.android.next.search.activity.FreeAlbumFolderBrowserViewActivity
 import io.branch.referral.PrefHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,12 +108,15 @@ class UploadPhotosTest {
         val share = store.create("ContributorAssignmentShare").set("album_folder", event).set("grantor", owner)
             .set("upload_access", "PUBLISH").set("view_access", "ALL")
         val main = EventsSteps.start()
-        // I open the share link (Branch's params as a click leaves them): the app opens again and joins me to the event
+        // I open the share link (Branch's params as a click leaves them): the app opens again, joins me to the event and opens its page
         PrefHelper.getInstance(main).setSessionParams("""{"+clicked_branch_link":true,"~channel":"contributors","token":"${share.id}"}""")
         try {
             AppScreens.launch(main.packageManager.getLaunchIntentForPackage(main.packageName)!!)
             assertTrue("no join: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
                 store.find("AlbumMembership") { it.get("account") === AppSteps.me() && it.get("album") === pie }.isNotEmpty() })
+            // the join's answer opens the event's page: taken here, so that it is not taken for a later screen of the test
+            assertTrue("the join opens no event page", AppScreens.waitUntil { generateSequence { AppScreens.startedNow(main) }
+                .any { it.component?.className == FreeAlbumFolderBrowserViewActivity::class.java.name } })
         } finally {
             PrefHelper.getInstance(main).setSessionParams(PrefHelper.NO_STRING_VALUE)
         }
