@@ -34,7 +34,8 @@
 //   xMove                   -> the records the input's selection names that refer to the source_y it names come to
 //                              refer to its target_ys instead (target_album_ids: their album; target_x_ids of another
 //                              type: their list xs, the sub-albums they are in)
-//   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me
+//   xClone                  -> a copy of the record named by the input's id (or x_id), owned by me, a DRAFT where
+//                              its status takes that value (a card copied to edit)
 //   xsUpload                -> one new record of type X per item of the input list, each with an
 //                              upload URL (PUT stores the bytes, GET serves them back)
 //   xsSend                  -> one new record of type X per addressee of the input (each value of a list
@@ -635,7 +636,7 @@ final class Mutations {
     return payload(pt, in, moved);
   }
 
-  /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me. */
+  /** xClone: a new record with the fields of the one the input names (id or x_id), owned by me; made to be edited, a DRAFT where its status takes that value. */
   private Object copy(String stem, Map<String, Object> in, String pt, Ctx ctx) {
     Object id = in.get("id") != null ? in.get("id") : in.get(snake(stem) + "_id");
     Rec source = id instanceof String ? store.get((String) id) : null;
@@ -643,6 +644,8 @@ final class Mutations {
     Rec r = store.create(source.type);
     source.f.forEach((k, v) -> { if (!k.equals("created_at")) r.set(k, v instanceof List ? new ArrayList<>((List<?>) v) : v); });
     if (ctx.me != null) r.set("account", ctx.me);
+    TypeRef st = schema.field(r.type, "status");
+    if (st != null && schema.enumValues(st.base()).contains("DRAFT")) r.set("status", "DRAFT");
     return payload(pt, in, List.of(r));
   }
 

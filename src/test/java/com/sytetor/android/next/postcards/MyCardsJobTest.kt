@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 64: my cards, and a sent card copied to edit again. */
+/** Job 64: my cards, and a sent card copied to edit again, the copy a draft. */
 @RunWith(AppTestRunner::class)
 class MyCardsJobTest {
 
@@ -45,6 +45,8 @@ class MyCardsJobTest {
         assertEquals(PostcardConfiguratorWebViewActivity::class.java.name, editor.component!!.className)
         val copies = store.find("AccountCard") { it !== card && (it.get("external_shipping_address") === card.get("external_shipping_address")) }
         assertEquals("the backend holds no copy of the card", 1, copies.size)
+        assertEquals("the copy is stored as", "DRAFT", copies[0].get("status"))
+        assertEquals("the original is stored as", "SHIPPED", card.get("status"))
         // the tabs name the two pages: a tap on Collages opens its page
         val titles = listOf(cards.getString(R.string.title_postcards), cards.getString(R.string.title_collages))
         AppSteps.tapTab(cards.findViewById(R.id.tab_layout), cards.findViewById(R.id.pager), titles, 1)
