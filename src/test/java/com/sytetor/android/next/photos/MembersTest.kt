@@ -7,19 +7,23 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.photos.activity.HierarchyMemberPhotosVideosActivity
 import com.sytetor.android.next.photos.activity.HierarchyMembersActivity
 import com.sytetor.android.next.repository.RepositoryState
+import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.viewmodel.AlbumsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Rec
 
 /** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a member. */
 @RunWith(AppTestRunner::class)
@@ -85,11 +89,19 @@ class MembersTest {
         AppSteps.open(list, HierarchyMemberPhotosVideosActivity::class.java)
     }
 
+    /** A contributor removed on Manage members no longer has the event on its Contributing page; the one that stays keeps it. */
     @Test
     fun ownerRemovesAMember() {
+        val store = AppTestRunner.backend().store()
         val event = PhotoSteps.newEvent("Members Leave")
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
-        val member = AppTestRunner.backend().store().create("HierarchyMember").set("album_folder", event.folder).set("name", "Ida Guest")
+        // two contributors, each with its assignment as a contributor's join leaves it, and an event of its own to upload to
+        val (leaves, stays) = listOf("Ida Guest", "Jo Guest").map { name ->
+            val account = AppSteps.newAccount(AppSteps.unique(name)).also { EventsSteps.event(AppSteps.unique("Own"), member = it) }
+            store.create("ContributorAssignment").set("account", account).set("album_folder", event.folder)
+                .set("grantor", event.account).set("upload_access", "PUBLISH")
+            store.create("HierarchyMember").set("album_folder", event.folder).set("account", account).set("name", name)
+        }
         val browser = PhotoSteps.openEvent(event)
         val members = browser.findViewById<View>(R.id.membersView)
         assertTrue("the event offers no members", AppScreens.waitUntil { members.isShown })
@@ -98,11 +110,25 @@ class MembersTest {
         val shown = { text: String -> AppSteps.find(list.window.decorView) { it.isShown && (it as? TextView)?.text?.toString() == text } }
         assertTrue("the member is not listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") != null })
         // the row's options open its settings, Remove among them
-        list.findViewById<View>(R.id.more).performClick()
+        generateSequence(shown("Ida Guest")) { it.parent as? View }.first { it.parent is RecyclerView }.findViewById<View>(R.id.more).performClick()
         assertTrue("the row shows no Remove", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Remove") != null })
         AppSteps.tap(list.window.decorView, "Remove")
-        assertTrue("the member is still stored", AppScreens.waitUntil { member.isDeleted })
+        assertTrue("the member is still stored", AppScreens.waitUntil { leaves.isDeleted })
         assertTrue("the member is still listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") == null })
+
+        val left = contributingPage(leaves.get("account") as Rec)
+        assertTrue("the removed contributor's Contributing page shows ${SocialSteps.texts(left)}",
+            SocialSteps.shows(left, left.context.getString(R.string.error_emptyAlbumFolder)) && !SocialSteps.texts(left).contains("Members Leave"))
+        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(contributingPage(stays.get("account") as Rec), "Members Leave"))
+        assertEquals(listOf(stays.get("account")), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
+    }
+
+    /** Logged in as the account: Main's Upload tab, the upload target picker's Contributing page (the events it contributes to). */
+    private fun contributingPage(account: Rec): View {
+        val picker = AppSteps.openUploadTargets(AppSteps.startLoggedIn(account), "none.png").second
+        val pager = picker.findViewById<ViewPager>(R.id.pager)
+        AppSteps.tapTab(picker.findViewById(R.id.tabs), pager, (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }, 2)
+        return picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:2")!!.requireView()
     }
 
     private fun waitFor(fm: FragmentManager, tag: String): Fragment {
