@@ -46,7 +46,7 @@
 //                              X's status takes those values)
 //   xUnjoin / xsUnjoin      -> who the input names (an account, a member, identities) leaves the albums and folders it
 //                              names: the memberships of them that are or refer to who go, and what stands for who in one;
-//                              the ContributorAssignments of them of the leaving account (who, or the account of a member) too
+//                              the ContributorAssignments of them of who (an account's, a member's contributor_assignments) too
 //   xResend                 -> each named record goes again to its phone number and email address, as sends are recorded
 //                              (an SMS a PIN, an email a code: Backend.lastPin, lastEmailCode)
 //   tY… whose payload holds a record of type T (broadcastConsumerEventMembers) -> a new T, as xCreate; the rest of
@@ -735,7 +735,7 @@ final class Mutations {
    * xUnjoin / xsUnjoin: who the input names (an account, a member, identities) leaves the albums and event folders it names
    * (and a folder's albums): the records that join them go, the memberships of those (types named Member…) that are or refer
    * to who, and what stands for who in one (a SelectedIdentity of the identity in a membership of the album); and the
-   * ContributorAssignments of them of the account that leaves: who, or the account a member (HierarchyMember) stands for.
+   * ContributorAssignments of them of who: an account's, or those a member (HierarchyMember) lists in contributor_assignments.
    */
   private Object unjoin(Map<String, Object> in, String pt) {
     List<Rec> places = new ArrayList<>();
@@ -746,7 +746,8 @@ final class Mutations {
     for (Rec x : store.find(null, x -> places.stream().anyMatch(p -> ofPlace(x, p)))) {
       boolean member = x.type.contains("Member");
       if ((member && who.contains(x)) || who.stream().anyMatch(w -> x.f.containsValue(w) && (member || x.type.endsWith(w.type))
-          || x.type.equals("ContributorAssignment") && x.get("account") == (w.type.contains("Member") ? w.get("account") : w))) {
+          || x.type.equals("ContributorAssignment") && (x.get("account") == w || w.get("contributor_assignments") instanceof List
+              && ((List<?>) w.get("contributor_assignments")).contains(x)))) {
         store.delete(x);
         gone.add(x);
       }

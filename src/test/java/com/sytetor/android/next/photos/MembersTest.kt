@@ -98,9 +98,9 @@ class MembersTest {
         // two contributors, each with its assignment as a contributor's join leaves it, and an event of its own to upload to
         val (leaves, stays) = listOf("Ida Guest", "Jo Guest").map { name ->
             val account = AppSteps.newAccount(AppSteps.unique(name)).also { EventsSteps.event(AppSteps.unique("Own"), member = it) }
-            store.create("ContributorAssignment").set("account", account).set("album_folder", event.folder)
+            val assignment = store.create("ContributorAssignment").set("account", account).set("album_folder", event.folder)
                 .set("grantor", event.account).set("upload_access", "PUBLISH")
-            store.create("HierarchyMember").set("album_folder", event.folder).set("account", account).set("name", name)
+            store.create("HierarchyMember").set("album_folder", event.folder).set("contributor_assignments", listOf(assignment)).set("name", name)
         }
         val browser = PhotoSteps.openEvent(event)
         val members = browser.findViewById<View>(R.id.membersView)
@@ -116,12 +116,14 @@ class MembersTest {
         assertTrue("the member is still stored", AppScreens.waitUntil { leaves.isDeleted })
         assertTrue("the member is still listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") == null })
 
-        val left = contributingPage(leaves.get("account") as Rec)
+        val left = contributingPage(account(leaves))
         assertTrue("the removed contributor's Contributing page shows ${SocialSteps.texts(left)}",
             SocialSteps.shows(left, left.context.getString(R.string.error_emptyAlbumFolder)) && !SocialSteps.texts(left).contains("Members Leave"))
-        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(contributingPage(stays.get("account") as Rec), "Members Leave"))
-        assertEquals(listOf(stays.get("account")), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
+        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(contributingPage(account(stays)), "Members Leave"))
+        assertEquals(listOf(account(stays)), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
     }
+
+    private fun account(member: Rec) = ((member.get("contributor_assignments") as List<*>).single() as Rec).get("account") as Rec
 
     /** Logged in as the account: Main's Upload tab, the upload target picker's Contributing page (the events it contributes to). */
     private fun contributingPage(account: Rec): View {
