@@ -413,6 +413,16 @@ object AppSteps {
         AppScreens.waitUntil { true }
     }
 
+    /** Main comes back to the front, as when the screens over it close, and has my data as it loads it again then. */
+    @JvmStatic
+    fun backToMain(main: MainActivity) {
+        val user = androidx.lifecycle.ViewModelProvider(main, main.userViewModelFactory)
+            .get(com.sytetor.android.next.viewmodel.UserAccountViewModel::class.java).getUserAccountData().data
+        val before = user.value
+        backTo(main)
+        assertTrue("Main has no new data of mine", AppScreens.waitUntil { user.value !== before })
+    }
+
     /**
      * Uploads new photos (PNG files with these names) to the event through the app: Main's Upload tab, "Pick photos",
      * the gallery (StandInGallery) hands them back, the upload target picker (consent accepted if asked) takes the
@@ -466,10 +476,7 @@ object AppSteps {
     fun openUploadTargets(main: MainActivity, vararg files: String): Pair<Intent, FragmentActivity> {
         shadowOf(main.application).clearNextStartedActivities()  // what Main opened by itself (the first-run upsell)
         readyForBackgroundWork()
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
-        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
-        val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
-        tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
+        pickPhotos(main)
         shadowOf(main).receiveResult(next(main), Activity.RESULT_OK, StandInGallery.pick(*files))
         val request = next(main)
         val target = AppScreens.launch(request) as FragmentActivity
@@ -479,6 +486,15 @@ object AppSteps {
             consent.requireView().findViewById<View>(R.id.next).performClick()
         }
         return request to target
+    }
+
+    /** Main's Upload tab, "Pick photos" in its sheet. */
+    @JvmStatic
+    fun pickPhotos(main: MainActivity) {
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
+        AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
+        val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
+        tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
     }
 
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */

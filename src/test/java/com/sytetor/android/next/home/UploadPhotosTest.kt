@@ -92,14 +92,14 @@ class UploadPhotosTest {
     }
 
     /**
-     * The Contributing page lists the event I joined as a contributor (by its owner's contributor share link), not my own
-     * nor one I am only a member of; the event's row opens its page of albums, and the photos go to the album picked there.
+     * Owning no event, I get an alert from "Pick photos" until I join one as a contributor (by its owner's contributor
+     * share link); then the picker opens, its Contributing page lists that event, not one I am only a member of; the
+     * event's row opens its page of albums, and the photos go to the album picked there.
      */
     @Test
     fun eventJoinedAsContributorIsChosenOnTheContributingPage() {
         val store = AppTestRunner.backend().store()
-        val (own, member, fair) = listOf("Quilt Show", "Member only", "Harvest Fair").map { AppSteps.unique(it) }
-        EventsSteps.event(own)
+        val (member, fair) = listOf("Member only", "Harvest Fair").map { AppSteps.unique(it) }
         EventsSteps.event(member, owner = AppSteps.newAccount())
         val owner = AppSteps.newAccount()
         val event = SocialSteps.newEvent(owner, fair)
@@ -108,6 +108,8 @@ class UploadPhotosTest {
         val share = store.create("ContributorAssignmentShare").set("album_folder", event).set("grantor", owner)
             .set("upload_access", "PUBLISH").set("view_access", "ALL")
         val main = EventsSteps.start()
+        AppSteps.pickPhotos(main)  // no event to upload to yet: the alert says so, not the picker
+        EventsSteps.tapIn(main.supportFragmentManager, "alertNoUploadTargets", main.getString(R.string.common_ok))
         // I open the share link (Branch's params as a click leaves them): the app opens again, joins me to the event and opens its page
         PrefHelper.getInstance(main).setSessionParams("""{"+clicked_branch_link":true,"~channel":"contributors","token":"${share.id}"}""")
         try {
@@ -120,11 +122,12 @@ class UploadPhotosTest {
         } finally {
             PrefHelper.getInstance(main).setSessionParams(PrefHelper.NO_STRING_VALUE)
         }
+        AppSteps.backToMain(main)
         val picker = AppSteps.openUploadTargets(main, "none.png").second
         AppSteps.tapTab(picker.findViewById(R.id.tabs), picker.findViewById(R.id.pager), titles(picker), 2)
         val page = pickerPage(picker, 2)
         assertTrue("the Contributing page lists no '$fair': ${SocialSteps.texts(page)}", EventsSteps.waitForText(page, fair))
-        assertFalse("it lists my own or a member's event: ${SocialSteps.texts(page)}", SocialSteps.texts(page).any { it == own || it == member })
+        assertFalse("it lists a member's event: ${SocialSteps.texts(page)}", member in SocialSteps.texts(page))
         AppSteps.tap(page, fair)
         listOf("Pie Contest", "Hay Maze").forEach { assertTrue("the event's page shows no '$it'", EventsSteps.waitForText(picker.findViewById(R.id.content), it)) }
 

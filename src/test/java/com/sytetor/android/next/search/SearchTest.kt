@@ -80,11 +80,13 @@ class SearchTest {
         val owner = AppSteps.newAccount()
         val event = SocialSteps.newEvent(owner, gathering, code)
             .set("contributor_access", store.create("ContributorAccess").set("upload_access", "PUBLISH"))
+            .set("auto_contributor_settings", mapOf("upload_access" to "PUBLISH"))
         val album = store.create("Album").set("name", "Toasts").set("album_folder", event).set("root_album_folder", event)
             .set("creator", owner)
         store.create("Album").set("name", "Speeches").set("album_folder", event).set("root_album_folder", event).set("creator", owner)
         val me = AppSteps.newAccount()
-        val search = SocialSteps.search(AppSteps.startLoggedIn(me), code, submit = true)
+        val main = AppSteps.startLoggedIn(me)
+        val search = SocialSteps.search(main, code, submit = true)
         val join = AppSteps.open(search, AlbumJoinViewActivity::class.java)
         join.findViewById<android.view.View>(R.id.upload_photos).performClick()
         val pickRequest = AppSteps.next(join)
@@ -130,5 +132,9 @@ class SearchTest {
             store.find("AlbumMembership") { it.get("account") === me && it.get("album") === album }.isNotEmpty() })
         assertTrue("joinAsContributor" in AppTestRunner.backend().operations())
         assertTrue("no contributor assignment of the event", store.find("ContributorAssignment") { it.get("account") === me && it.get("album_folder") === event }.isNotEmpty())
+        // back on Main, owning no event, I upload to it from the Upload tab, on the picker's Contributing page
+        AppSteps.backToMain(main)
+        val files = listOf("toast-2-${System.nanoTime()}.png", "toast-3-${System.nanoTime()}.png")
+        assertEquals(listOf(album, album), AppSteps.uploadPhotos(main, "Toasts", *files.toTypedArray(), folder = gathering, tab = 2).map { it.get("album") })
     }
 }
