@@ -128,8 +128,7 @@ class MembersTest {
     /** Logged in as the account: Main's Upload tab, the upload target picker's Contributing page (the events it contributes to). */
     private fun contributingPage(account: Rec): View {
         val picker = AppSteps.openUploadTargets(AppSteps.startLoggedIn(account), "none.png").second
-        val pager = picker.findViewById<ViewPager>(R.id.pager)
-        AppSteps.tapTab(picker.findViewById(R.id.tabs), pager, (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }, 2)
+        picker.findViewById<ViewPager>(R.id.pager).currentItem = 2
         return picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:2")!!.requireView()
     }
 
