@@ -11,6 +11,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.base.fragments.ProgressDialogFragment
 import com.sytetor.android.next.photos.activity.HierarchyMemberPhotosVideosActivity
 import com.sytetor.android.next.photos.activity.HierarchyMembersActivity
 import com.sytetor.android.next.repository.RepositoryState
@@ -19,12 +20,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a member. */
 @RunWith(AppTestRunner::class)
 class MembersTest {
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun ownerSeesTheEventsMembers() {
         val event = PhotoSteps.newEvent("Members Party")
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
@@ -66,18 +69,37 @@ class MembersTest {
         val lastSent = waitFor(list.supportFragmentManager, "messagingDialog").requireView().findViewById<TextView>(R.id.lastMessageSent)
         assertTrue("the sheet does not say when the last message was sent", AppScreens.waitUntil {
             lastSent.visibility == View.VISIBLE && lastSent.text.startsWith(list.getString(R.string.wbrand_last_message_sent_on, "")) })
-        list.findViewById<View>(R.id.reminders).performClick()
-        val reminders = waitFor(list.supportFragmentManager, "remindersDialog").requireView()
+        val openReminders = { list.findViewById<View>(R.id.reminders).performClick(); waitFor(list.supportFragmentManager, "remindersDialog") }
+        var sheet = openReminders()
         // the dialog loads the event as it opens: a box checked before that answer comes is unchecked by it
         val details = ViewModelProvider(list, list.userViewModelFactory).get(AlbumsViewModel::class.java).getEventDetails(event.folder.id)
-        assertTrue(AppScreens.waitUntil {
-            details.state.value == RepositoryState.LOADED && reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isEnabled })
-        reminders.findViewById<CompoundButton>(R.id.checkRemindEventDay).isChecked = true
-        // the dialog loads the event again: its switch turns on for the pending reminder; then the day after
-        assertTrue(AppScreens.waitUntil { reminders.findViewById<CompoundButton>(R.id.switchReminders).isChecked })
-        reminders.findViewById<CompoundButton>(R.id.checkRemindAfterEventDay).isChecked = true
-        assertTrue("the reminders are not stored", AppScreens.waitUntil {
-            (event.folder.get("contribute_reminders") as List<*>?)?.map { (it as Map<*, *>)["days_offset"] } == listOf(0L, 1L) })
+        val box = { id: Int -> sheet.requireView().findViewById<CompoundButton>(id) }
+        assertTrue(AppScreens.waitUntil { details.state.value == RepositoryState.LOADED && box(R.id.checkRemindEventDay).isEnabled })
+        sheet.requireView().findViewById<View>(R.id.close).performClick()
+        assertTrue(AppScreens.waitUntil { list.supportFragmentManager.findFragmentByTag("remindersDialog") == null })
+        // a reminder on the event's day is set elsewhere; the sheet, opened again, shows it once its own load answers and sends nothing
+        event.folder.set("contribute_reminders", listOf(mapOf("days_offset" to 0L, "is_pending" to true)))
+        val stored = { (event.folder.get("contribute_reminders") as List<*>?)?.map { (it as Map<*, *>)["days_offset"] } }
+        val asked = AppTestRunner.backend().operations().size
+        var loads = 0  // loads of the event in flight: each turns the state LOADING as it starts, and LOADED as its answer comes
+        details.state.observe(list) { loads += if (it == RepositoryState.LOADING) 1 else -1 }
+        loads = 0
+        val sent = { AppTestRunner.backend().operations().drop(asked).count { it == "CreateDeleteEventReminders" } }
+        sheet = openReminders()
+        val touchable = { id: Int -> box(id).isEnabled && sheet.childFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) == null }
+        assertTrue(AppScreens.waitUntil { box(R.id.checkRemindEventDay).isChecked && touchable(R.id.checkRemindEventDay) })
+        assertEquals("opening the sheet sent a change", 0, sent())
+        assertEquals("the stored reminders changed", listOf(0L), stored())
+        // a touch on each box, as soon as it can be touched, takes the day's reminder out and puts the next day's in, once each
+        AppSteps.touch(box(R.id.checkRemindEventDay))
+        assertTrue(AppScreens.waitUntil { touchable(R.id.checkRemindAfterEventDay) })
+        AppSteps.touch(box(R.id.checkRemindAfterEventDay))
+        // the sheet loads the event again after each change: the boxes stay as touched once all those answers are in
+        AppScreens.waitUntil { loads == 0 && touchable(R.id.checkRemindAfterEventDay) && stored() == listOf(1L) }
+        assertEquals("the reminders are not stored as touched", listOf(1L), stored())
+        assertEquals("the boxes do not stay as touched", listOf(false, true),
+            listOf(box(R.id.checkRemindEventDay).isChecked, box(R.id.checkRemindAfterEventDay).isChecked))
+        assertEquals("each touch is not sent once", 2, sent())
         assertEquals(mapOf("event_date" to "2099-06-01", "celebrated_name" to "Gina"), event.folder.get("event_settings"))
 
         assertTrue("the member is not listed after the dialogs", AppScreens.waitUntil(memberListed))

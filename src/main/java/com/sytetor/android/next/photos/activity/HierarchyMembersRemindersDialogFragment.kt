@@ -235,6 +235,9 @@ class HierarchyMembersRemindersDialogFragment : BaseBottomSheetDialogFragment(),
         dataBinding.checkRemindEventDay.isEnabled = day0Reminder == null || day0Reminder.is_pending
         dataBinding.checkRemindAfterEventDay.isEnabled = day1Reminder == null || day1Reminder.is_pending
 
+        // An earlier answer's listeners come off first, so no reload sends its restored states.
+        dataBinding.checkRemindEventDay.setOnCheckedChangeListener(null)
+        dataBinding.checkRemindAfterEventDay.setOnCheckedChangeListener(null)
         dataBinding.checkRemindEventDay.isChecked = day0Reminder != null
         dataBinding.checkRemindAfterEventDay.isChecked = day1Reminder != null
 
