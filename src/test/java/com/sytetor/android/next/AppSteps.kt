@@ -497,6 +497,11 @@ object AppSteps {
         tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
     }
 
+    /** The upload target picker's page at this index (0 Recent, 1 My events, 2 Contributing), as it shows. */
+    @JvmStatic
+    fun pickerPage(picker: FragmentActivity, index: Int): View =
+        picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:$index")!!.requireView()
+
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
     @JvmStatic
     fun deliverResult(to: Activity, request: Intent, from: Activity) {

@@ -35,7 +35,7 @@ class UploadPhotosTest {
         val album = listOf(event, other).map { store.create("Album").set("name", it).set("display_name", it)
             .set("creator", AppSteps.me()).set("album_type", "SHUTTERBUG") }[0]
         val main = EventsSteps.start()
-        val before = pickerPage(AppSteps.openUploadTargets(main, "none.png").second, 0)
+        val before = AppSteps.pickerPage(AppSteps.openUploadTargets(main, "none.png").second, 0)
         assertTrue("no empty state: ${SocialSteps.texts(before)}", SocialSteps.shows(before, main.getString(R.string.error_emptyAlbumFolderBrowser)))
         assertFalse(SocialSteps.texts(before).contains(event))
 
@@ -44,7 +44,7 @@ class UploadPhotosTest {
         assertEquals(album, photos[0].get("album"))
         assertTrue(store.blob(photos[0].id)!!.bytes.isNotEmpty())
         assertTrue(AppTestRunner.backend().operations().contains("AlbumAddPhotos"))
-        val recent = pickerPage(AppSteps.openUploadTargets(main, name).second, 0)
+        val recent = AppSteps.pickerPage(AppSteps.openUploadTargets(main, name).second, 0)
         assertTrue("the event uploaded to is not listed: ${SocialSteps.texts(recent)}", SocialSteps.shows(recent, event))
         assertFalse(SocialSteps.texts(recent).contains(other))
     }
@@ -125,7 +125,7 @@ class UploadPhotosTest {
         AppSteps.backToMain(main)
         val picker = AppSteps.openUploadTargets(main, "none.png").second
         AppSteps.tapTab(picker.findViewById(R.id.tabs), picker.findViewById(R.id.pager), titles(picker), 2)
-        val page = pickerPage(picker, 2)
+        val page = AppSteps.pickerPage(picker, 2)
         assertTrue("the Contributing page lists no '$fair': ${SocialSteps.texts(page)}", EventsSteps.waitForText(page, fair))
         assertFalse("it lists a member's event: ${SocialSteps.texts(page)}", member in SocialSteps.texts(page))
         AppSteps.tap(page, fair)
@@ -146,7 +146,7 @@ class UploadPhotosTest {
             assertTrue("the tab '$title' is not all on the screen", AppSteps.onScreen(shown))
             assertTrue("the tab '$title' takes ${shown.lineCount} lines", shown.lineCount == 1 && shown.layout.getEllipsisCount(0) == 0)
         }
-        val page = pickerPage(picker, 0)
+        val page = AppSteps.pickerPage(picker, 0)
         val words = page.findViewById<TextView>(R.id.emptyTitle)
         assertTrue("the Recent page shows no words", AppScreens.waitUntil { words.isShown } && AppSteps.onScreen(words))
         assertTrue("the Recent page's words are ${AppSteps.top(words) - AppSteps.top(page)} px below its top, of its ${page.height}",
@@ -156,8 +156,4 @@ class UploadPhotosTest {
     /** The picker's tab titles: Recent, My events, Contributing. */
     private fun titles(picker: FragmentActivity): List<String> =
         listOf(R.string.albumFolderPage_recent, R.string.albumFolderPage_owned, R.string.albumFolderPage_contributing).map { picker.getString(it) }
-
-    /** The picker's page at this index (0 Recent, 1 My events, 2 Contributing), as it shows. */
-    private fun pickerPage(picker: FragmentActivity, index: Int): View =
-        picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:$index")!!.requireView()
 }

@@ -151,7 +151,7 @@ class MembersTest {
     private fun contributingPage(account: Rec): View {
         val picker = AppSteps.openUploadTargets(AppSteps.startLoggedIn(account), "none.png").second
         picker.findViewById<ViewPager>(R.id.pager).currentItem = 2
-        return picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:2")!!.requireView()
+        return AppSteps.pickerPage(picker, 2)
     }
 
     private fun waitFor(fm: FragmentManager, tag: String): Fragment {
