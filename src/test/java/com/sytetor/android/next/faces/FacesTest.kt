@@ -1,8 +1,11 @@
 package com.sytetor.android.next.faces
 
 import android.Manifest
+import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -14,6 +17,7 @@ import com.sytetor.android.next.faces.activity.FacesActivity
 import com.sytetor.android.next.selfie.StandInCamera
 import com.sytetor.android.next.selfie.StandInFaceDetector
 import com.sytetor.android.next.selfie.StandInSurfaceView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -30,10 +35,12 @@ import javax.imageio.ImageIO
 
 /** Job 36: face profiles; a new face with its name and a selfie joins my faces, on a phone's screen. */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class], qualifiers = "w360dp-h640dp-xxhdpi")
 class FacesTest {
     @Test
     fun addedFaceJoinsMyFaces() {
+        AppSteps.drawFrames()
         StandInCamera.install(facePicture())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
@@ -43,6 +50,20 @@ class FacesTest {
         store.create("Identity").set("name", "Kim").set("relationship", "SECONDARY").set("account", account)
         val main = AppSteps.startLoggedIn(account)
         val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
+        // The faces start below the heading, each name whole on the screen, "Upgrade" on one line; the empty sections take no room.
+        assertTrue(AppScreens.waitUntil { shows(faces, "Kim") })
+        assertEquals(AppSteps.box(faces.findViewById(R.id.title)).bottom, AppSteps.top(faces.findViewById(R.id.myFaceLayout)))
+        val mine = faces.findViewById<View>(R.id.myFaceLayout)
+        listOf(mine.findViewById<TextView>(R.id.name), mine.findViewById(R.id.username), named(faces, "Kim")!!).forEach {
+            assertTrue("'${it.text}' is cut off", whole(it)) }
+        assertEquals("Upgrade's lines", 1, faces.findViewById<TextView>(R.id.upgrade).lineCount)
+        listOf(R.id.my_face_contaier, R.id.yourFacesContainer, R.id.shared_album_faces_container).forEach {
+            assertEquals("an empty section's height", 0, faces.findViewById<View>(it).height) }
+        // A pull on the faces reloads them.
+        store.create("Identity").set("name", "Lee").set("relationship", "SECONDARY").set("account", account)
+        val refresh = faces.findViewById<View>(R.id.swipeRefresh)
+        AppSteps.pullDown(refresh.parent as View, refresh)
+        assertTrue("the pull shows no new face", AppScreens.waitUntil { shows(faces, "Lee") })
         // The other faces' list opens with the tile that adds one.
         faces.findViewById<ViewGroup>(R.id.yourFacesLayout).findViewById<RecyclerView>(R.id.faces).getChildAt(0).performClick()
         val addFace = AppSteps.open(faces, AddFaceActivity::class.java)
@@ -72,8 +93,13 @@ class FacesTest {
         assertTrue(AppScreens.waitUntil { !shows(faces, "Sam") && shows(faces, "Kim") })
     }
 
-    private fun shows(faces: FacesActivity, name: String) = AppSteps.find(faces.findViewById(R.id.yourFacesLayout)) {
-        it is android.widget.TextView && it.isShown && it.text.toString() == name } != null
+    private fun shows(faces: FacesActivity, name: String) = named(faces, name) != null
+
+    private fun named(faces: FacesActivity, name: String) = AppSteps.find(faces.findViewById(R.id.yourFacesLayout)) {
+        it is TextView && it.isShown && it.text.toString() == name } as TextView?
+
+    /** The view shows whole: no edge of the window or of its section cuts it. */
+    private fun whole(view: View) = Rect().let { AppSteps.onScreen(view) && view.getGlobalVisibleRect(it) && it.width() == view.width && it.height() == view.height }
 
     private fun facePicture(): ByteArray {
         val image = BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB)
