@@ -78,16 +78,36 @@ class CollageJobTest {
         val face = { name: String -> store.create("AlbumMembershipGroupIdentity").set("album_membership_group", event.group)
             .set("custom_print_type", "COLLAGE").set("identity", store.create("Identity").set("name", name).set("account", event.account)) }
         face("Camper")
-        val main = AppSteps.startLoggedIn(event.account)
-        val pitch = AppScreens.launch(ShowcaseCustomCollageViewActivity.createIntent(main, event.group.id)) as FragmentActivity
-        val ok = pitch.findViewById<View>(R.id.ok_action)
-        assertTrue("the pitch finds no collage", AppScreens.waitUntil { ok.isEnabled })
-        ok.performClick()
+        val pitch = tapCreateACollage(event)
         assertTrue("no faces", AppScreens.waitUntil { pitch.supportFragmentManager.findFragmentByTag("SelectIdentityTag")?.view != null })
         val faces = pitch.supportFragmentManager.findFragmentByTag("SelectIdentityTag")!!.requireView()
         CommerceSteps.waitForText(faces.rootView, "Camper")
         face("Sibling")
         AppSteps.pullDown(faces, faces.findViewById(R.id.identities))
         CommerceSteps.waitForText(faces.rootView, "Sibling") // shown once the pull reloads the list
+    }
+
+    /** A collage bought for the event and waiting for its input (not for sale) opens its configuration page from the pitch. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aBoughtCollageOpensItsConfiguration() {
+        val store = AppTestRunner.backend().store()
+        val event = PhotoSteps.newEvent(AppSteps.unique("Camp"))
+        val bought = store.create("PurchasedCustomPrint").set("album_membership_group", event.group).set("order_status", "CUSTOMER_INPUT")
+            .set("custom_print", store.create("CustomPrint").set("name", AppSteps.unique("Collage")).set("type", "COLLAGE"))
+        val web = AppSteps.next(tapCreateACollage(event))
+        assertEquals(CollagesWebViewActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("url")!!, web.getStringExtra("url")!!.contains("/${bought.id}/configuration_url"))
+    }
+
+    /** With Main's event list loaded (it caches each event's short record), the event's pitch opens as ShowcaseViews opens it; its "Create a collage" is tapped once enabled. */
+    private fun tapCreateACollage(event: PhotoSteps.Event): FragmentActivity {
+        val main = AppSteps.startLoggedIn(event.account)
+        PhotoSteps.firstEventRow(main)
+        val pitch = AppScreens.launch(ShowcaseCustomCollageViewActivity.createIntent(main, event.group.id)) as FragmentActivity
+        val ok = pitch.findViewById<View>(R.id.ok_action)
+        assertTrue("the pitch finds no collage", AppScreens.waitUntil { ok.isEnabled })
+        ok.performClick()
+        return pitch
     }
 }

@@ -63,8 +63,8 @@ class ShowcaseCustomCollageViewActivity :
 
         // Hidden until `setPhotosConfig` has enough photos and `startAnimation` reveals it.
         dataBinding.collage.root.visibility = View.INVISIBLE
-        // Enabled only once the collage config arrives. Until then `showCollages` would find
-        // `collagesConfigData` null and do nothing.
+        // Enabled only once a collage config arrives that `showCollages` can act on: for sale, or
+        // with a configuration URL. A config mapped from the lite group record is neither.
         dataBinding.okAction.isEnabled = false
 
         dataBinding.dismissAction.setOnClickListener {
@@ -95,7 +95,7 @@ class ShowcaseCustomCollageViewActivity :
     // endregion
 
     private fun setCollageConfigData(configData: CollagesViewModel.CollagesConfig) {
-        dataBinding.okAction.isEnabled = true
+        dataBinding.okAction.isEnabled = configData.isPurchasable || configData.configureUrl != null
         collagesConfigData = configData
     }
 
@@ -162,9 +162,10 @@ class ShowcaseCustomCollageViewActivity :
         if (collagesConfigData != null) {
             // A purchasable config opens the identity picker. Picking an identity then opens the
             // album picker, and picking an album opens the web view.
+            // Otherwise a config with a configuration URL (a configurable collage) opens it.
             if (collagesConfigData!!.isPurchasable) {
                 showSelectCollageIdentityView()
-            } else if (collagesConfigData!!.isPurchasable) {
+            } else if (collagesConfigData!!.configureUrl != null) {
                 collagesConfigData!!.configureUrl?.let {
                     showCollageWebView(it)
                 }
