@@ -164,6 +164,31 @@ public final class Backend {
 
   private volatile java.util.concurrent.CountDownLatch uploadGate;
 
+  /**
+   * Until the returned hook runs, the answers to the named GraphQL operation wait unsent (at most 60 s), each read from
+   * the store as it stood when its request came, as on a slow network; so that a test acts while the app waits for them.
+   */
+  public Runnable holdAnswers(String operation) {
+    java.util.concurrent.CountDownLatch gate = new java.util.concurrent.CountDownLatch(1);
+    answerGates.put(operation, gate);
+    return () -> {
+      answerGates.remove(operation, gate);
+      gate.countDown();
+    };
+  }
+
+  private final Map<String, java.util.concurrent.CountDownLatch> answerGates = new java.util.concurrent.ConcurrentHashMap<>();
+
+  private static void await(java.util.concurrent.CountDownLatch gate) {
+    if (gate != null) {
+      try {
+        gate.await(60, java.util.concurrent.TimeUnit.SECONDS);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+  }
+
   /** Operation names received on /gql, in order. */
   public List<String> operations() {
     synchronized (operations) {
@@ -202,14 +227,7 @@ public final class Backend {
           return;
         }
         byte[] bytes = ex.getRequestBody().readAllBytes();
-        java.util.concurrent.CountDownLatch gate = uploadGate;
-        if (gate != null) {
-          try {
-            gate.await(60, java.util.concurrent.TimeUnit.SECONDS);
-          } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-          }
-        }
+        await(uploadGate);
         String ct = ex.getRequestHeaders().getFirst("Content-Type");
         synchronized (store) {
           store.putBlob(id, bytes, ct);
@@ -283,6 +301,7 @@ public final class Backend {
       result = executor.execute(query, opName, (Map<String, Object>) req.get("variables"), ctx);
     }
     unknownFields.addAll(ctx.unknownFields);
+    if (opName != null) await(answerGates.get(opName));
     if (Boolean.getBoolean("stubs.backend.debug")) {
       System.err.println("[stub-backend] " + opName + (ctx.unknownFields.isEmpty() ? "" : " unknown fields " + ctx.unknownFields));
     }

@@ -16,6 +16,7 @@ import com.sytetor.android.next.base.fragments.ProgressDialogFragment
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.photos.activity.HierarchyMemberPhotosVideosActivity
 import com.sytetor.android.next.photos.activity.HierarchyMembersActivity
+import com.sytetor.android.next.pro.viewmodel.AlbumFolderViewModel
 import com.sytetor.android.next.repository.RepositoryState
 import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.viewmodel.AlbumsViewModel
@@ -111,8 +112,12 @@ class MembersTest {
         AppSteps.open(list, HierarchyMemberPhotosVideosActivity::class.java)
     }
 
-    /** A contributor removed on Manage members no longer has the event on its Contributing page; the one that stays keeps it. */
+    /**
+     * A contributor removed on Manage members no longer has the event on its Contributing page; the one that stays keeps it,
+     * and the boxes of its row ticked there.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun ownerRemovesAMember() {
         val store = AppTestRunner.backend().store()
         val event = PhotoSteps.newEvent("Members Leave")
@@ -137,6 +142,37 @@ class MembersTest {
         AppSteps.tap(list.window.decorView, "Remove")
         assertTrue("the member is still stored", AppScreens.waitUntil { leaves.isDeleted })
         assertTrue("the member is still listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") == null })
+
+        // the boxes of the member that stays: one change reloads the list once
+        val backend = AppTestRunner.backend()
+        val row = { generateSequence(shown("Jo Guest")) { it.parent as? View }.first { it.parent is RecyclerView } }
+        val box = { id: Int -> AppSteps.layOut(list.window.decorView); row().findViewById<CompoundButton>(id) }
+        val access = { field: String -> ((stays.get("contributor_assignments") as List<*>).single() as Rec).get(field) }
+        val working = { list.supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) != null }
+        val membersData = ViewModelProvider(list, list.userViewModelFactory).get(AlbumFolderViewModel::class.java).getHierarchyMembersData(event.folder.id)
+        var lists = 0  // lists the reloads hand to the rows
+        membersData.pagedListData.observe(list) { lists++ }
+        val settled = { !working() && membersData.pagedListData.value?.dataSource?.isInvalid == false }
+        val boxes = listOf(R.id.canManageMembers, R.id.canCreateDeleteAlbums, R.id.canReviewDeletePhotosVideos)
+        row().findViewById<View>(R.id.more).performClick()
+        lists = 0
+        AppSteps.touch(box(R.id.canManageMembers))
+        assertTrue("the change does not show", AppScreens.waitUntil { lists == 1 && settled() && box(R.id.canManageMembers).isChecked })
+        assertEquals("one change does not reload the list once", 1, lists)
+        // two more one right after the other: the second is stored while the first's reload is on its way (its answer,
+        // read before the second, held till then); both stay on the row once the reloads are in, as the store holds them
+        val release = backend.holdAnswers("GetHierarchyMembers")
+        val asked = backend.operations().size
+        if (!box(R.id.canCreateDeleteAlbums).isShown) row().findViewById<View>(R.id.more).performClick()
+        AppSteps.touch(box(R.id.canCreateDeleteAlbums))
+        assertTrue("the first change does not reload the list", AppScreens.waitUntil { "GetHierarchyMembers" in backend.operations().drop(asked) })
+        AppSteps.touch(box(R.id.canReviewDeletePhotosVideos))
+        assertTrue("the second change is not stored", AppScreens.waitUntil { access("photo_review_access") == "REVIEW" && !working() })
+        release.run()
+        AppScreens.waitUntil { settled() && boxes.all { box(it).isChecked } }
+        assertEquals("the boxes flip back", listOf(true, true, true), boxes.map { box(it).isChecked })
+        assertEquals(listOf("MANAGE", "CREATE", "DELETE", "REVIEW", "DELETE"),
+            listOf("members_list_access", "album_create_access", "album_delete_access", "photo_review_access", "photo_delete_access").map { access(it) })
 
         val left = contributingPage(account(leaves))
         assertTrue("the removed contributor's Contributing page shows ${SocialSteps.texts(left)}",

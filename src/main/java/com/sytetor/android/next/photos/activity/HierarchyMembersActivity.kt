@@ -99,6 +99,8 @@ class HierarchyMembersActivity : BaseActivity(),
     private lateinit var pendingInvitationsData: BaseRepository.PagedData<AutoContributorInvitationData>
     private lateinit var scheduledInvitationsData: BaseRepository.PagedData<AutoContributorInvitationData>
     private lateinit var sharesData: BaseRepository.PagedData<ContributorAssignmentShareData>
+    // Set when a member change is accepted while the members list already reloads (see observeOperation).
+    private var reloadMembersAgain = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,6 +147,13 @@ class HierarchyMembersActivity : BaseActivity(),
 
         membersData = albumFolderViewModel.getHierarchyMembersData(albumFolderId)
         membersData.pagedListData.observe(this, HierarchyMembersActivitySamObserver { list ->
+            // A list read before a change accepted while it loaded is not shown: it is reloaded instead,
+            // so the rows keep the boxes as touched until the list that holds the change comes.
+            if (reloadMembersAgain) {
+                reloadMembersAgain = false
+                membersData.refresh()
+                return@HierarchyMembersActivitySamObserver
+            }
             @Suppress("UNCHECKED_CAST")
             membersAdapter.submitList(list as PagedList<HierarchyMemberData>?)
         })
@@ -270,13 +279,16 @@ class HierarchyMembersActivity : BaseActivity(),
     override fun onContributorInvitationsItemMoreClick(item: AutoContributorInvitationData) {
     }
 
-    // Every member change reloads the list when it succeeds.
+    // Every member change reloads the list when it succeeds. While a reload is already under way the
+    // list shown is already invalid and refresh() does nothing; the list that reload hands over may
+    // have been read before this change, so it is reloaded once more as it comes.
     private fun <T> observeOperation(result: OperationResult<T>) {
         result.state.observe(this) { state ->
             when (state) {
                 OperationState.IN_PROGRESS -> showProgress(R.string.message_working, true)
                 OperationState.SUCCESS -> {
                     showProgress(false)
+                    if (membersData.pagedListData.value?.dataSource?.isInvalid == true) reloadMembersAgain = true
                     membersData.refresh()
                 }
                 OperationState.ERROR -> {
