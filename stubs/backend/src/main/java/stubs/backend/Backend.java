@@ -295,11 +295,11 @@ public final class Backend {
       }
     }
     String opName = (String) req.get("operationName");
-    operations.add(opName == null ? "(anonymous)" : opName);
     Map<String, Object> result;
     synchronized (store) {
       result = executor.execute(query, opName, (Map<String, Object>) req.get("variables"), ctx);
     }
+    operations.add(opName == null ? "(anonymous)" : opName); // once read, so a test that sees it acts after the read
     unknownFields.addAll(ctx.unknownFields);
     if (opName != null) await(answerGates.get(opName));
     if (Boolean.getBoolean("stubs.backend.debug")) {
