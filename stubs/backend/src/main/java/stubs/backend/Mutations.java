@@ -488,7 +488,8 @@ final class Mutations {
 
   /**
    * xAccept / xReject / xDecline: the named x (a share, an invitation) takes the status the verb names; who
-   * accepts a share of an album or folder becomes a member of its albums.
+   * accepts a share of an album or folder becomes a member of its albums (in one group of the event), the share's
+   * album_membership its membership.
    */
   private Object answer(String verb, String stem, Map<String, Object> in, String pt, Ctx ctx) {
     String type = recordTypeOf(pt, stem);
@@ -519,6 +520,9 @@ final class Mutations {
       if (r.get("album") instanceof Rec) albums.add((Rec) r.get("album"));
       if (r.get("album_folder") instanceof Rec) albums.addAll(store.referencing((Rec) r.get("album_folder"), "Album"));
       for (Rec album : albums) touched.addAll(memberOf(ctx.me, album));
+      if (!albums.isEmpty() && schema.field(r.type, "album_membership") != null) {  // the share's row opens the event joined
+        r.set("album_membership", store.find("AlbumMembership", x -> x.get("album") == albums.get(0) && x.get("account") == ctx.me).get(0));
+      }
       Object from = r.get("source_account");
       if (!(from instanceof Rec) || schema.field(r.type, "target_account") == null) continue;
       // a transfer hands what it names to who accepts it: its owner fields, and the old owner's groups of it own it no longer
@@ -526,7 +530,7 @@ final class Mutations {
       for (Rec item : albums) {
         for (String f : Resolver.OWNER_FIELDS) if (item.get(f) == from) item.set(f, ctx.me);
         for (Rec g : store.referencing(item, null)) {
-          if (g.get("account") == from && schema.field(g.type, "is_owner") != null) g.set("is_owner", false);
+          if ((g.get("account") == from || g.get("account") == ctx.me) && schema.field(g.type, "is_owner") != null) g.set("is_owner", g.get("account") == ctx.me);
         }
       }
     }
@@ -1096,19 +1100,31 @@ final class Mutations {
     if (ctx.me != null && r.type.equals("Album")) made.addAll(memberOf(ctx.me, r));
   }
 
-  /** Makes the account a member of the album: a membership inside a membership group. */
+  /**
+   * Makes the account a member of the album: a membership inside its membership group of the album's event (one group an
+   * event, as a server holds it), a group that is not the owner's where neither the album nor its event is the account's.
+   */
   private List<Rec> memberOf(Rec account, Rec album) {
     if (!store.find("AlbumMembership", x -> x.get("album") == album && x.get("account") == account).isEmpty()) {
       return List.of();
     }
     Object folder = album.get("album_folder");
-    Rec group = store.create("AlbumMembershipGroup").set("account", account).set("album", album)
-        .set("is_album", folder == null).set("album_memberships_album_upload_enabled", true);
-    if (folder instanceof Rec) group.set("album_folder", folder);
+    Rec group = folder == null ? null : store.find("AlbumMembershipGroup", g -> g.get("account") == account && g.get("album_folder") == folder)
+        .stream().findFirst().orElse(null);
+    if (group == null) {
+      group = store.create("AlbumMembershipGroup").set("account", account).set("album", album)
+          .set("is_album", folder == null).set("album_memberships_album_upload_enabled", true);
+      if (folder instanceof Rec) group.set("album_folder", folder);
+      boolean owns = false;
+      for (String f : Resolver.OWNER_FIELDS) owns |= album.get(f) == account || folder instanceof Rec && ((Rec) folder).get(f) == account;
+      if (!owns) group.set("is_owner", false);
+    }
     Rec m = store.create("AlbumMembership").set("account", account).set("album", album)
         .set("upload_access", "PUBLISH").set("album_membership_group", group)
         .set("root_album_membership_group", group);
-    group.set("album_memberships", new ArrayList<>(List.of(m)));
+    List<Object> ms = group.get("album_memberships") instanceof List ? new ArrayList<>((List<?>) group.get("album_memberships")) : new ArrayList<>();
+    ms.add(m);
+    group.set("album_memberships", ms);
     return List.of(m, group);
   }
 

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager
 import com.sytetor.android.next.home.fragment.MyEventsViewFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sytetor.android.next.main.activities.MainActivity
+import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 
 /** Steps of the events part's job tests. */
@@ -135,6 +137,32 @@ object EventsSteps {
     @JvmStatic
     fun myEvents(main: MainActivity): MyEventsViewFragment =
         main.supportFragmentManager.fragments.first { it is MyEventsViewFragment } as MyEventsViewFragment
+
+    /**
+     * The account's My Events, opened afresh, lists the event once, with a member's options (a remove entry, not the owner's
+     * Delete and Share) or its owner's; the member's row opens the event's page.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun assertListedOnce(account: Rec, name: String, owner: Boolean = false) {
+        val main = AppSteps.startLoggedIn(account)
+        assertMyEventsShows(main, name)
+        assertEquals("the rows of '$name' on My Events", 1, texts(main.window.decorView).count { it == name })
+        longPress(main.window.decorView, name)
+        val events = myEvents(main).childFragmentManager
+        assertTrue(AppScreens.waitUntil { (events.findFragmentByTag("hierarchyItemOptionsFragment") as? DialogFragment)?.dialog != null })
+        val sheet = events.findFragmentByTag("hierarchyItemOptionsFragment") as DialogFragment
+        val options = texts(sheet.dialog!!.window!!.decorView)
+        val (owners, remove) = listOf(R.string.menu_item_delete, R.string.library_context_menu_share, R.string.remove_album_menu_item_title,
+            R.string.remove_album_photos_menu_item_title_gallery).map { main.getString(it) }.chunked(2)
+        assertTrue("the options of '$name' read $options", options.containsAll(owners) == owner && options.any { it in remove } != owner)
+        if (owner) return
+        sheet.dismissNow()
+        org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
+        AppSteps.tap(main.window.decorView, name)
+        val page = AppSteps.open(main, PhotoSetBrowserViewActivity::class.java).window.decorView
+        assertTrue("the event's page shows ${texts(page)}", waitForText(page, name))
+    }
 
     /** My Events (the first tab) shows a row with the event's name. */
     @JvmStatic

@@ -94,7 +94,7 @@ class UploadPhotosTest {
     /**
      * Owning no event, I get an alert from "Pick photos" until I join one as a contributor (by its owner's contributor
      * share link); then the picker opens, its Contributing page lists that event, not one I am only a member of; the
-     * event's row opens its page of albums, and the photos go to the album picked there.
+     * event's row opens its page of albums, and the photos go to the album picked there; My events lists it once, as a member's.
      */
     @Test
     fun eventJoinedAsContributorIsChosenOnTheContributingPage() {
@@ -134,6 +134,7 @@ class UploadPhotosTest {
         val files = listOf("pie-1-${System.nanoTime()}.png", "pie-2-${System.nanoTime()}.png")
         val photos = AppSteps.uploadPhotos(main, "Pie Contest", *files.toTypedArray(), folder = fair, tab = 2)
         assertEquals(listOf(pie, pie), photos.map { it.get("album") })
+        EventsSteps.assertListedOnce(AppSteps.me(), fair)
     }
 
     /**

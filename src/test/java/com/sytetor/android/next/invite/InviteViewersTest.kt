@@ -13,6 +13,7 @@ import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.invite.activity.SelectContactsViewActivity
 import com.sytetor.android.next.photos.PhotoSteps
+import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
 import com.sytetor.android.next.search.SocialSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,5 +78,12 @@ class InviteViewersTest {
         assertTrue("the owner is not told: ${SocialSteps.texts(owners)}", SocialSteps.shows(owners, "Alex $name accepted your album share: $name Album"))
         // and the shares it sent are not in its list, as if they were for it to answer (rows with no message)
         assertEquals("the owner's list holds its own shares", 1, owners.findViewById<RecyclerView>(R.id.notificationsList).adapter!!.itemCount)
+        // Alex's row of the accepted share opens the event, which Alex's My events lists once, as a member's
+        val again = SocialSteps.openNotifications(alex)
+        assertTrue(SocialSteps.shows(again.window.decorView, offer))
+        AppSteps.tap(again.window.decorView, offer)
+        val page = AppSteps.open(again, PhotoSetBrowserViewActivity::class.java).window.decorView
+        assertTrue("the share's event shows ${SocialSteps.texts(page)}", SocialSteps.shows(page, name))
+        EventsSteps.assertListedOnce(alex, name)
     }
 }

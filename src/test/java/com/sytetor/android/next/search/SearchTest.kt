@@ -8,6 +8,7 @@ import com.sytetor.android.next.search.activity.AlbumJoinViewActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.StandInGallery
 import com.sytetor.android.next.albums.activity.SelectUploadAlbumViewActivity
+import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.home.activity.AlbumFolderBrowserFragment
 import com.sytetor.android.next.pro.activity.ProUploadAlbumDetailsActivity
 import org.robolectric.Shadows.shadowOf
@@ -136,5 +137,8 @@ class SearchTest {
         AppSteps.backToMain(main)
         val files = listOf("toast-2-${System.nanoTime()}.png", "toast-3-${System.nanoTime()}.png")
         assertEquals(listOf(album, album), AppSteps.uploadPhotos(main, "Toasts", *files.toTypedArray(), folder = gathering, tab = 2).map { it.get("album") })
+        // My events lists the event once, with a member's options (the owner's, once, with the owner's)
+        EventsSteps.assertListedOnce(me, gathering)
+        EventsSteps.assertListedOnce(owner, gathering, owner = true)
     }
 }
