@@ -502,6 +502,14 @@ object AppSteps {
     fun pickerPage(picker: FragmentActivity, index: Int): View =
         picker.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.pager}:$index")!!.requireView()
 
+    /** Logged in as the account: Main's Upload tab, the upload target picker's Contributing page (the events it contributes to). */
+    @JvmStatic
+    fun contributingPage(account: Rec): View {
+        val picker = openUploadTargets(startLoggedIn(account), "none.png").second
+        picker.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).currentItem = 2
+        return pickerPage(picker, 2)
+    }
+
     /** Hands the result of the finished screen, started with this intent, to the screen that asked for it. */
     @JvmStatic
     fun deliverResult(to: Activity, request: Intent, from: Activity) {

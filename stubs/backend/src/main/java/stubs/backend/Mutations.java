@@ -20,6 +20,7 @@
 //                              albums and membership groups, an album's memberships, photos and videos; no account);
 //                              what is only filed in it stays (an event in a folder: AlbumFolder declares no
 //                              album_folder_group, nor AlbumFolderGroup any AlbumFolders, its members being wrappers)
+//                              and who it leaves with no membership of an event (or album) leaves that, as xUnjoin
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -447,6 +448,16 @@ final class Mutations {
         }
       }
     }
+    // who leaves the last of its memberships of an event (or of an album outside one) leaves it, as xUnjoin: its
+    // ContributorAssignment of it goes too (LeaveAlbumMemberships)
+    for (Rec r : new ArrayList<>(gone)) {
+      Rec album = r.type.equals("AlbumMembership") && r.get("album") instanceof Rec ? (Rec) r.get("album") : null;
+      Rec place = album != null && album.get("album_folder") instanceof Rec ? (Rec) album.get("album_folder") : album;
+      if (place != null && r.get("account") instanceof Rec && store.find("AlbumMembership", x -> x.get("account") == r.get("account")
+          && (x.get("album") == place || x.get("album") instanceof Rec && ((Rec) x.get("album")).get("album_folder") == place)).isEmpty()) {
+        leave(new ArrayList<>(List.of(place)), List.of((Rec) r.get("account")));
+      }
+    }
     return payload(pt, in, new ArrayList<>(gone), "deleted", !gone.isEmpty());
   }
 
@@ -744,6 +755,11 @@ final class Mutations {
     List<Rec> places = new ArrayList<>();
     List<Rec> who = new ArrayList<>();
     for (Rec r : refs(in)) (r.type.equals("Album") || r.type.equals("AlbumFolder") ? places : who).add(r);
+    return payload(pt, in, leave(places, who));
+  }
+
+  /** Who leaves the places, as xUnjoin: what joins who to them goes; returns it. */
+  private List<Object> leave(List<Rec> places, List<Rec> who) {
     for (Rec f : new ArrayList<>(places)) if (f.type.equals("AlbumFolder")) places.addAll(store.referencing(f, "Album"));
     List<Object> gone = new ArrayList<>();
     for (Rec x : store.find(null, x -> places.stream().anyMatch(p -> ofPlace(x, p)))) {
@@ -755,7 +771,7 @@ final class Mutations {
         gone.add(x);
       }
     }
-    return payload(pt, in, gone);
+    return gone;
   }
 
   /** Whether the record refers to the album or folder, or to a membership of it. */

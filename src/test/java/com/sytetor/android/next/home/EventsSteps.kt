@@ -51,6 +51,24 @@ object EventsSteps {
         return membership
     }
 
+    /**
+     * The account as a server holds it once it joined the event (folder) as a contributor: its membership group of the event
+     * with a membership of each of the event's albums, and its ContributorAssignment of the event from the owner. Returns the group.
+     */
+    @JvmStatic
+    fun contributor(folder: Rec, account: Rec): Rec {
+        val store = AppTestRunner.backend().store()
+        val albums = store.find("Album") { it.get("album_folder") === folder }
+        val group = store.create("AlbumMembershipGroup").set("account", account).set("album", albums[0]).set("album_folder", folder)
+            .set("is_album", false).set("is_owner", false).set("album_memberships_album_upload_enabled", true)
+        group.set("album_memberships", albums.map { store.create("AlbumMembership")
+            .set("account", account).set("album", it).set("upload_access", "PUBLISH").set("album_membership_group", group)
+            .set("root_album_membership_group", group) }.toMutableList())
+        store.create("ContributorAssignment").set("account", account).set("album_folder", folder).set("grantor", folder.get("account"))
+            .set("upload_access", "PUBLISH")
+        return group
+    }
+
     /** Opens the settings of the own event through its row's options (the owner's "Delete" item leads there). */
     @JvmStatic
     fun openSettings(main: MainActivity, name: String): Pair<Intent, GallerySettingsActivity> {

@@ -10,6 +10,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.FolderBrowserViewActivity
 import com.sytetor.android.next.home.fragment.MyEventsViewFragment
+import com.sytetor.android.next.search.SocialSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -158,10 +159,21 @@ class MyEventsTest {
         listOf(event, second).forEach { EventsSteps.assertMyEventsShows(again, it) }
     }
 
+    /**
+     * A contributor of another's two-album event leaves it from My events: the event goes from My events and from the upload
+     * picker's Contributing page; the other contributor and the owner keep theirs.
+     */
     @Test
     fun leavingASharedEventTakesItOffTheList() {
+        val store = AppTestRunner.backend().store()
         val name = "Shared ${System.nanoTime()}"
-        val membership = EventsSteps.event(name, AppTestRunner.backend().store().create("Account").set("name", "Other Owner"))
+        val owner = AppSteps.newAccount("Other Owner")
+        val kept = EventsSteps.event(name, member = owner)
+        val folder = (kept.get("album") as Rec).get("album_folder") as Rec
+        store.create("Album").set("name", "Finals").set("display_name", "Finals").set("creator", owner).set("album_folder", folder)
+            .set("root_album_folder", folder).set("album_type", "EVENT")
+        val (mine, theirs) = listOf(AppSteps.me(), AppSteps.newAccount()).map { EventsSteps.contributor(folder, it) }
+        EventsSteps.event(AppSteps.unique("Own"))  // an event of my own, so that the upload picker opens once I have left
         val main = EventsSteps.start()
         EventsSteps.longPress(main.window.decorView, name)
         val events = EventsSteps.myEvents(main).childFragmentManager
@@ -169,10 +181,15 @@ class MyEventsTest {
         EventsSteps.tapIn(events, "alertDialog", main.getString(R.string.delete))
         AppScreens.waitUntil { (events.findFragmentByTag("alertDialog") as? androidx.fragment.app.DialogFragment)?.let { it.arguments?.getInt("requestId") != 2 } ?: false }
         EventsSteps.tapIn(events, "alertDialog", main.getString(R.string.leave))
-        assertTrue("the membership is not gone", AppScreens.waitUntil { membership.isDeleted })
+        assertTrue("the memberships are not gone", AppScreens.waitUntil { (mine.get("album_memberships") as List<*>).all { (it as Rec).isDeleted } })
         assertTrue("My Events still shows '$name'", AppScreens.waitUntil {
             AppSteps.layOut(main.window.decorView)
             AppSteps.find(main.window.decorView) { it is android.widget.TextView && it.isShown && it.text.toString() == name } == null
         })
+        val left = AppSteps.contributingPage(AppSteps.me())
+        assertTrue("my Contributing page, once I left, shows ${EventsSteps.texts(left)}",
+            SocialSteps.shows(left, left.context.getString(R.string.error_emptyAlbumFolder)) && name !in EventsSteps.texts(left))
+        assertTrue("the other contributor's Contributing page lacks the event", EventsSteps.waitForText(AppSteps.contributingPage(theirs.get("account") as Rec), name))
+        assertTrue("the owner's or the other's memberships are gone", (theirs.get("album_memberships") as List<*>).plus(kept).none { (it as Rec).isDeleted })
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -138,21 +137,14 @@ class MembersTest {
         assertTrue("the member is still stored", AppScreens.waitUntil { leaves.isDeleted })
         assertTrue("the member is still listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") == null })
 
-        val left = contributingPage(account(leaves))
+        val left = AppSteps.contributingPage(account(leaves))
         assertTrue("the removed contributor's Contributing page shows ${SocialSteps.texts(left)}",
             SocialSteps.shows(left, left.context.getString(R.string.error_emptyAlbumFolder)) && !SocialSteps.texts(left).contains("Members Leave"))
-        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(contributingPage(account(stays)), "Members Leave"))
+        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(AppSteps.contributingPage(account(stays)), "Members Leave"))
         assertEquals(listOf(account(stays)), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
     }
 
     private fun account(member: Rec) = ((member.get("contributor_assignments") as List<*>).single() as Rec).get("account") as Rec
-
-    /** Logged in as the account: Main's Upload tab, the upload target picker's Contributing page (the events it contributes to). */
-    private fun contributingPage(account: Rec): View {
-        val picker = AppSteps.openUploadTargets(AppSteps.startLoggedIn(account), "none.png").second
-        picker.findViewById<ViewPager>(R.id.pager).currentItem = 2
-        return AppSteps.pickerPage(picker, 2)
-    }
 
     private fun waitFor(fm: FragmentManager, tag: String): Fragment {
         assertTrue("no $tag", AppScreens.waitUntil { fm.findFragmentByTag(tag)?.view != null })
