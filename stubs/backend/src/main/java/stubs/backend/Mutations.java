@@ -20,7 +20,7 @@
 //                              albums and membership groups, an album's memberships, photos and videos; no account);
 //                              what is only filed in it stays (an event in a folder: AlbumFolder declares no
 //                              album_folder_group, nor AlbumFolderGroup any AlbumFolders, its members being wrappers)
-//                              and who it leaves with no membership of an event (or album) leaves that, as xUnjoin
+//                              and who it leaves with no membership of another's event (or album) leaves that, as xUnjoin
 //   xAddYs / xRemoveYs      -> each named y gets (or loses) a reference to the x
 //   xSelectYs               -> the x's selected_ys become the named ys
 //   xAccept / xReject / xIgnore / xCancel / xView -> the named record takes that status, else the flag (a cancelled
@@ -448,12 +448,13 @@ final class Mutations {
         }
       }
     }
-    // who leaves the last of its memberships of an event (or of an album outside one) leaves it, as xUnjoin: its
-    // ContributorAssignment of it goes too (LeaveAlbumMemberships)
+    // who leaves the last of its memberships of an event (or of an album outside one) that is not its own leaves it, as
+    // xUnjoin: its ContributorAssignment of it goes too (LeaveAlbumMemberships)
     for (Rec r : new ArrayList<>(gone)) {
       Rec album = r.type.equals("AlbumMembership") && r.get("album") instanceof Rec ? (Rec) r.get("album") : null;
       Rec place = album != null && album.get("album_folder") instanceof Rec ? (Rec) album.get("album_folder") : album;
-      if (place != null && r.get("account") instanceof Rec && store.find("AlbumMembership", x -> x.get("account") == r.get("account")
+      if (place != null && r.get("account") instanceof Rec && java.util.Arrays.stream(Resolver.OWNER_FIELDS).noneMatch(f -> place.get(f) == r.get("account"))
+          && store.find("AlbumMembership", x -> x.get("account") == r.get("account")
           && (x.get("album") == place || x.get("album") instanceof Rec && ((Rec) x.get("album")).get("album_folder") == place)).isEmpty()) {
         leave(new ArrayList<>(List.of(place)), List.of((Rec) r.get("account")));
       }
