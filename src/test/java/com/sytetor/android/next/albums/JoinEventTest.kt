@@ -3,11 +3,13 @@ package com.sytetor.android.next.albums
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.JoinAlbumViewActivity
+import com.sytetor.android.next.faces.adapter.FaceSelectionListAdapter
 import com.sytetor.android.next.home.EventsSteps
 import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.pro.activity.ProJoinByFaceViewActivity
@@ -146,12 +148,17 @@ class JoinEventTest {
         assertTrue("my face is not listed", AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check() != null })
         assertTrue(if (ticked) "my joined face is not ticked" else "my face is ticked before it joined",
             AppScreens.waitUntil { AppSteps.layOut(byFace.window.decorView); check()?.isChecked == ticked })
-        AppSteps.tap(byFace.window.decorView, "Pat")
         val next = byFace.findViewById<View>(R.id.next)
-        assertTrue("Next stays off", AppScreens.waitUntil { next.isEnabled })
-        next.performClick()
         val done = byFace.findViewById<View>(R.id.done)
-        assertTrue("Done stays off", AppScreens.waitUntil { done.isShown && done.isEnabled })
+        // the joined faces' ids, when they come after the tap, set the ticks anew: back to the faces, the tap made again
+        val picked = byFace.findViewById<RecyclerView>(R.id.faces).adapter as FaceSelectionListAdapter
+        val tapAgain = { if (picked.getSelectedItems().isEmpty() != ticked) { if (done.isShown) byFace.onBackPressed(); AppSteps.layOut(byFace.window.decorView); AppSteps.tap(byFace.window.decorView, "Pat") } }
+        AppSteps.tap(byFace.window.decorView, "Pat")
+        assertTrue("Next stays off", AppScreens.waitUntil { if (!next.isEnabled) tapAgain(); next.isEnabled })
+        next.performClick()
+        assertTrue("Done stays off", AppScreens.waitUntil {
+            if (!done.isEnabled) { tapAgain(); if (next.isShown && next.isEnabled) next.performClick() }
+            done.isShown && done.isEnabled })
         done.performClick()
         AppSteps.open(byFace, ProJoinSuccessViewActivity::class.java)
     }
