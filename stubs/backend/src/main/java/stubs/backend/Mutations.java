@@ -453,7 +453,7 @@ final class Mutations {
     for (Rec r : new ArrayList<>(gone)) {
       Rec album = r.type.equals("AlbumMembership") && r.get("album") instanceof Rec ? (Rec) r.get("album") : null;
       Rec place = album != null && album.get("album_folder") instanceof Rec ? (Rec) album.get("album_folder") : album;
-      if (place != null && r.get("account") instanceof Rec && java.util.Arrays.stream(Resolver.OWNER_FIELDS).noneMatch(f -> place.get(f) == r.get("account"))
+      if (place != null && r.get("account") instanceof Rec && !owns(r.get("account"), place)
           && store.find("AlbumMembership", x -> x.get("account") == r.get("account")
           && (x.get("album") == place || x.get("album") instanceof Rec && ((Rec) x.get("album")).get("album_folder") == place)).isEmpty()) {
         leave(new ArrayList<>(List.of(place)), List.of((Rec) r.get("account")));
@@ -1132,9 +1132,7 @@ final class Mutations {
       group = store.create("AlbumMembershipGroup").set("account", account).set("album", album)
           .set("is_album", folder == null).set("album_memberships_album_upload_enabled", true);
       if (folder instanceof Rec) group.set("album_folder", folder);
-      boolean owns = false;
-      for (String f : Resolver.OWNER_FIELDS) owns |= album.get(f) == account || folder instanceof Rec && ((Rec) folder).get(f) == account;
-      if (!owns) group.set("is_owner", false);
+      if (!owns(account, album) && !(folder instanceof Rec && owns(account, (Rec) folder))) group.set("is_owner", false);
     }
     Rec m = store.create("AlbumMembership").set("account", account).set("album", album)
         .set("upload_access", "PUBLISH").set("album_membership_group", group)
@@ -1143,6 +1141,12 @@ final class Mutations {
     ms.add(m);
     group.set("album_memberships", ms);
     return List.of(m, group);
+  }
+
+  /** Whether who owns the record: one of its owner fields names who. */
+  private static boolean owns(Object who, Rec r) {
+    for (String f : Resolver.OWNER_FIELDS) if (r.get(f) == who) return true;
+    return false;
   }
 
   /**
