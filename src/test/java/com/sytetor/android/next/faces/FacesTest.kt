@@ -44,29 +44,28 @@ class FacesTest {
         StandInCamera.install(facePicture())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
-        // an account of its own, with another face besides the one added here
+        // an account of its own: with no other face, the add tile alone opens Add face
         val account = AppSteps.newAccount()
         val store = AppTestRunner.backend().store()
-        store.create("Identity").set("name", "Kim").set("relationship", "SECONDARY").set("account", account)
         val main = AppSteps.startLoggedIn(account)
         val faces = AppScreens.launch(AppSteps.mainOption(main, R.string.main_option_my_matchang)) as FacesActivity
-        // The faces start below the heading, each name whole on the screen, "Upgrade" on one line; the empty sections take no room.
-        assertTrue(AppScreens.waitUntil { shows(faces, "Kim") })
+        val addTile = { faces.findViewById<ViewGroup>(R.id.yourFacesLayout).findViewById<RecyclerView>(R.id.faces).getChildAt(0) }
+        assertTrue(AppScreens.waitUntil { addTile() != null })
+        PeopleSteps.touchAddFace(addTile(), faces)
+        // A pull on the faces shows another face, Kim.
+        store.create("Identity").set("name", "Kim").set("relationship", "SECONDARY").set("account", account)
+        val refresh = faces.findViewById<View>(R.id.swipeRefresh)
+        AppSteps.pullDown(refresh.parent as View, refresh)
+        assertTrue("the pull shows no new face", AppScreens.waitUntil { shows(faces, "Kim") })
+        // The faces start below the heading, each name whole on the screen; the empty sections take no room.
         assertEquals(AppSteps.box(faces.findViewById(R.id.title)).bottom, AppSteps.top(faces.findViewById(R.id.myFaceLayout)))
         val mine = faces.findViewById<View>(R.id.myFaceLayout)
         listOf(mine.findViewById<TextView>(R.id.name), mine.findViewById(R.id.username), named(faces, "Kim")!!).forEach {
             assertTrue("'${it.text}' is cut off", whole(it)) }
-        assertEquals("Upgrade's lines", 1, faces.findViewById<TextView>(R.id.upgrade).lineCount)
         listOf(R.id.my_face_contaier, R.id.yourFacesContainer, R.id.shared_album_faces_container).forEach {
             assertEquals("an empty section's height", 0, faces.findViewById<View>(it).height) }
-        // A pull on the faces reloads them.
-        store.create("Identity").set("name", "Lee").set("relationship", "SECONDARY").set("account", account)
-        val refresh = faces.findViewById<View>(R.id.swipeRefresh)
-        AppSteps.pullDown(refresh.parent as View, refresh)
-        assertTrue("the pull shows no new face", AppScreens.waitUntil { shows(faces, "Lee") })
-        // The other faces' list opens with the tile that adds one.
-        faces.findViewById<ViewGroup>(R.id.yourFacesLayout).findViewById<RecyclerView>(R.id.faces).getChildAt(0).performClick()
-        val addFace = AppSteps.open(faces, AddFaceActivity::class.java)
+        // The add tile beside Kim opens Add face too.
+        val addFace = AppScreens.launch(PeopleSteps.touchAddFace(addTile(), faces)) as AddFaceActivity
         addFace.findViewById<EditText>(R.id.firstName).setText("Sam")
         addFace.findViewById<EditText>(R.id.lastName).setText("Tester")
         addFace.findViewById<android.view.View>(R.id.addSelfie).performClick()

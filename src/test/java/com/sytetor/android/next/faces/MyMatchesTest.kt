@@ -1,6 +1,8 @@
 package com.sytetor.android.next.faces
 
+import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.albums.fragment.UpgradeUpsellViewActivity
 import com.sytetor.android.next.faces.fragment.MyMatchesViewFragment
 import com.sytetor.android.next.photos.PhotoSteps
 import org.junit.Assert.assertEquals
@@ -62,6 +65,34 @@ class MyMatchesTest {
         val all = matches.context.getString(R.string.album_view_all_matches_name)
         val albums = events.map { it.album.get("name") as String }
         PeopleSteps.albumRows(matches.findViewById(R.id.albums_view), matches.findViewById(R.id.albums), listOf(all to "3", albums[0] to "2", albums[1] to "1"))
+    }
+
+    /**
+     * My face, no active subscription: My matches' first tile offers "Upgrade" (on one line) and a finger on it opens the
+     * upgrade offer; with an active subscription the tile is the add tile, which opens Add face.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun firstTileUpgradesOrAddsAFace() {
+        val account = PeopleSteps.myFaceInEvents(1)[0].account
+        val (main, first) = firstTile(account)
+        val upgrade = first.findViewById<TextView>(R.id.upgrade)
+        assertTrue("no Upgrade on the first tile", upgrade.isShown)
+        assertEquals("Upgrade's lines", 1, upgrade.lineCount)
+        AppSteps.touch(upgrade)
+        assertEquals(UpgradeUpsellViewActivity::class.java.name, AppSteps.next(main).component!!.className)
+        account.set("active_search_subscription", AppTestRunner.backend().store().create("SearchSubscription")
+            .set("plan", "SHUTTERBUG_PLUS").set("billing_period", "YEARLY").set("is_active", true).set("trial_days", 0L))
+        val (again, tile) = firstTile(account)
+        PeopleSteps.touchAddFace(tile, again)
+    }
+
+    /** The account logged in, My matches' row of faces: Main and the row's first tile, once it shows. */
+    private fun firstTile(account: Rec): Pair<Activity, View> {
+        val matches = openMyMatches(account)
+        val faces = matches.requireView().findViewById<RecyclerView>(R.id.faces)
+        assertTrue("no faces on My matches", AppScreens.waitUntil { faces.childCount > 0 })
+        return matches.requireActivity() to faces.getChildAt(0)
     }
 
     /** The account logged in, My matches on Main's People tab. */

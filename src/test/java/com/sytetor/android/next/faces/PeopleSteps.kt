@@ -2,6 +2,7 @@ package com.sytetor.android.next.faces
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
@@ -14,6 +15,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.StandInContacts
 import com.sytetor.android.next.contacts.activity.ContactPickerViewActivity
+import com.sytetor.android.next.faces.activity.AddFaceActivity
 import com.sytetor.android.next.faces.activity.FaceAllMatchedPhotosViewActivity
 import com.sytetor.android.next.faces.activity.FaceShortcutActionsViewActivity
 import com.sytetor.android.next.faces.activity.FacesActivity
@@ -23,6 +25,7 @@ import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.selfie.StandInCamera
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -110,6 +113,17 @@ object PeopleSteps {
             store.create("Face").set("photo", photo).set("identity", me).set("facebox", listOf(0.25, 0.25, 0.5, 0.5))
         }
         return events
+    }
+
+    /** The add tile reads "Add face" on the screen, readably, with no Upgrade on it; a finger on those words opens Add face: its intent. */
+    fun touchAddFace(tile: View, from: Activity): Intent {
+        val words = tile.context.getString(R.string.button_add_face)
+        val shown = AppSteps.find(tile) { it is TextView && it.isShown && it.text.toString() == words }
+        assertTrue("no '$words' on the add tile's screen", shown != null && AppSteps.onScreen(shown))
+        AppSteps.assertReadable(tile)
+        assertFalse("the add tile shows Upgrade", tile.findViewById<View>(R.id.upgrade).isShown)
+        AppSteps.touch(shown!!)
+        return AppSteps.next(from).also { assertEquals(AddFaceActivity::class.java.name, it.component!!.className) }
     }
 
     /** The account's Faces, from Main's options: the face named [name] in the section [section], its matched photos from its shortcuts. */
