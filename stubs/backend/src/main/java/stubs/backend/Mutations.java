@@ -46,9 +46,9 @@
 //                              addresses of the contacts of a circle it names), the input's other fields on each,
 //                              sent by me; status SCHEDULED when a scheduled_* value is given, else PENDING (where
 //                              X's status takes those values)
-//   xUnjoin / xsUnjoin      -> who the input names (an account, a member, identities) leaves the albums and folders it
-//                              names: the memberships of them that are or refer to who go, and what stands for who in one;
-//                              the ContributorAssignments of them of who (an account's, a member's contributor_assignments) too
+//   xUnjoin / xsUnjoin      -> who the input names (an account: an event's member, hierarchyMemberUnjoin's account_id; a
+//                              membership; identities) leaves the albums and folders it names: the memberships (and groups)
+//                              of them that are or refer to who go, what stands for who in one, and an account's ContributorAssignments of them
 //   xResend                 -> each named record goes again to its phone number and email address, as sends are recorded
 //                              (an SMS a PIN, an email a code: Backend.lastPin, lastEmailCode)
 //   tY… whose payload holds a record of type T (broadcastConsumerEventMembers) -> a new T, as xCreate; the rest of
@@ -751,10 +751,10 @@ final class Mutations {
   }
 
   /**
-   * xUnjoin / xsUnjoin: who the input names (an account, a member, identities) leaves the albums and event folders it names
-   * (and a folder's albums): the records that join them go, the memberships of those (types named Member…) that are or refer
-   * to who, and what stands for who in one (a SelectedIdentity of the identity in a membership of the album); and the
-   * ContributorAssignments of them of who: an account's, or those a member (HierarchyMember) lists in contributor_assignments.
+   * xUnjoin / xsUnjoin: who the input names (an account, as an event's member is; a membership; identities) leaves the albums
+   * and event folders it names (and a folder's albums): the records that join them go, the memberships of those (types named
+   * Member…: an account's memberships and its group of the event) that are or refer to who, and what stands for who in one (a
+   * SelectedIdentity of the identity in a membership of the album); and an account's ContributorAssignments of them.
    */
   private Object unjoin(Map<String, Object> in, String pt) {
     List<Rec> places = new ArrayList<>();
@@ -770,8 +770,7 @@ final class Mutations {
     for (Rec x : store.find(null, x -> places.stream().anyMatch(p -> ofPlace(x, p)))) {
       boolean member = x.type.contains("Member");
       if ((member && who.contains(x)) || who.stream().anyMatch(w -> x.f.containsValue(w) && (member || x.type.endsWith(w.type))
-          || x.type.equals("ContributorAssignment") && (x.get("account") == w || w.get("contributor_assignments") instanceof List
-              && ((List<?>) w.get("contributor_assignments")).contains(x)))) {
+          || x.type.equals("ContributorAssignment") && x.get("account") == w)) {
         store.delete(x);
         gone.add(x);
       }
@@ -1144,7 +1143,7 @@ final class Mutations {
   }
 
   /** Whether who owns the record: one of its owner fields names who. */
-  private static boolean owns(Object who, Rec r) {
+  static boolean owns(Object who, Rec r) {
     for (String f : Resolver.OWNER_FIELDS) if (r.get(f) == who) return true;
     return false;
   }

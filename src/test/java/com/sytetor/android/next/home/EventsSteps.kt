@@ -14,7 +14,9 @@ import androidx.fragment.app.FragmentManager
 import com.sytetor.android.next.home.fragment.MyEventsViewFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sytetor.android.next.main.activities.MainActivity
+import com.sytetor.android.next.photos.activity.HierarchyMembersActivity
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 
@@ -59,16 +61,44 @@ object EventsSteps {
      */
     @JvmStatic
     fun contributor(folder: Rec, account: Rec): Rec {
+        val group = group(folder, account).set("is_owner", false)
+        AppTestRunner.backend().store().create("ContributorAssignment").set("account", account).set("album_folder", folder)
+            .set("grantor", folder.get("account")).set("upload_access", "PUBLISH")
+        return group
+    }
+
+    /** The account's membership group of the event (folder), with a membership of each of its albums, as a server holds its owner's. */
+    @JvmStatic
+    fun group(folder: Rec, account: Rec): Rec {
         val store = AppTestRunner.backend().store()
         val albums = store.find("Album") { it.get("album_folder") === folder }
         val group = store.create("AlbumMembershipGroup").set("account", account).set("album", albums[0]).set("album_folder", folder)
-            .set("is_album", false).set("is_owner", false).set("album_memberships_album_upload_enabled", true)
+            .set("is_album", false).set("album_memberships_album_upload_enabled", true)
         group.set("album_memberships", albums.map { store.create("AlbumMembership")
             .set("account", account).set("album", it).set("upload_access", "PUBLISH").set("album_membership_group", group)
             .set("root_album_membership_group", group) }.toMutableList())
-        store.create("ContributorAssignment").set("account", account).set("album_folder", folder).set("grantor", folder.get("account"))
-            .set("upload_access", "PUBLISH")
         return group
+    }
+
+    /**
+     * The owner's Manage members of its event (folder; the members add-on bought), from the event's options on My events, lists
+     * the member alone, once (no row of the owner), with its name, its uploads there and its row's boxes (upload, review, albums,
+     * photos, members) as its ContributorAssignment holds them, all off without one.
+     */
+    @JvmStatic
+    fun assertOnlyMember(owner: Rec, folder: Rec, member: Rec, uploads: Int, boxes: List<Boolean>) {
+        val name = folder.set("purchased_event_addon_types", listOf("WALDOFIED")).get("name") as String
+        val main = AppSteps.startLoggedIn(owner)
+        longPress(main.window.decorView, name)
+        tapIn(myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment", main.getString(R.string.common_upgrade_to_gv))
+        val list = AppSteps.open(main, HierarchyMembersActivity::class.java).window.decorView
+        assertTrue("Manage members shows ${texts(list)}", waitForText(list, member.get("name") as String))
+        val row = generateSequence(AppSteps.find(list) { it.isShown && (it as? TextView)?.text?.toString() == member.get("name") }) { it.parent as? View }
+            .first { it.parent is RecyclerView }
+        assertEquals("the rows", 1, (row.parent as RecyclerView).adapter!!.itemCount)
+        assertEquals("the uploads", uploads.toString(), row.findViewById<TextView>(R.id.uploads).text.toString())
+        assertEquals("the boxes", boxes, listOf(R.id.canUpload, R.id.requiresReview, R.id.canCreateDeleteAlbums, R.id.canReviewDeletePhotosVideos,
+            R.id.canManageMembers).map { row.findViewById<android.widget.CompoundButton>(it).isChecked })
     }
 
     /** Opens the settings of the own event through its row's options (the owner's "Delete" item leads there). */

@@ -94,7 +94,8 @@ class UploadPhotosTest {
     /**
      * Owning no event, I get an alert from "Pick photos" until I join one as a contributor (by its owner's contributor
      * share link); then the picker opens, its Contributing page lists that event, not one I am only a member of; the
-     * event's row opens its page of albums, and the photos go to the album picked there; My events lists it once, as a member's.
+     * event's row opens its page of albums, and the photos go to the album picked there; My events lists it once, as a member's,
+     * and the owner's Manage members lists me, with my photos.
      */
     @Test
     fun eventJoinedAsContributorIsChosenOnTheContributingPage() {
@@ -105,6 +106,7 @@ class UploadPhotosTest {
         val event = SocialSteps.newEvent(owner, fair)
         val pie = listOf("Pie Contest", "Hay Maze").map { store.create("Album").set("name", it).set("display_name", it)
             .set("album_folder", event).set("root_album_folder", event).set("creator", owner) }[0]
+        EventsSteps.group(event, owner)
         val share = store.create("ContributorAssignmentShare").set("album_folder", event).set("grantor", owner)
             .set("upload_access", "PUBLISH").set("view_access", "ALL")
         val main = EventsSteps.start()
@@ -135,6 +137,7 @@ class UploadPhotosTest {
         val photos = AppSteps.uploadPhotos(main, "Pie Contest", *files.toTypedArray(), folder = fair, tab = 2)
         assertEquals(listOf(pie, pie), photos.map { it.get("album") })
         EventsSteps.assertListedOnce(AppSteps.me(), fair)
+        EventsSteps.assertOnlyMember(owner, event, AppSteps.me(), 2, listOf(true, false, false, false, false))
     }
 
     /**

@@ -85,5 +85,7 @@ class InviteViewersTest {
         val page = AppSteps.open(again, PhotoSetBrowserViewActivity::class.java).window.decorView
         assertTrue("the share's event shows ${SocialSteps.texts(page)}", SocialSteps.shows(page, name))
         EventsSteps.assertListedOnce(alex, name)
+        // the owner's Manage members lists Alex, a guest (no upload, no assignment), and not the owner
+        EventsSteps.assertOnlyMember(event.account, event.folder, alex, 0, List(5) { false })
     }
 }

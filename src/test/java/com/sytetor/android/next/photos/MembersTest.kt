@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.Rec
 
 /** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a member. */
 @RunWith(AppTestRunner::class)
@@ -36,8 +35,7 @@ class MembersTest {
         val event = PhotoSteps.newEvent("Members Party")
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
             .set("event_settings", mapOf("event_date" to "2099-06-01", "celebrated_name" to "Gina"))
-        for (name in listOf("Gina Guest", "Hal Guest")) AppTestRunner.backend().store().create("HierarchyMember")
-            .set("album_folder", event.folder).set("name", name).set("username", name.lowercase()).set("uploaded_photos_count", 2L)
+        for (name in listOf("Gina Guest", "Hal Guest")) EventsSteps.contributor(event.folder, AppSteps.newAccount(name))
         val browser = PhotoSteps.openEvent(event)
         val members = browser.findViewById<View>(R.id.membersView)
         assertTrue("the event offers no members", AppScreens.waitUntil { members.isShown })
@@ -112,8 +110,8 @@ class MembersTest {
     }
 
     /**
-     * A contributor removed on Manage members no longer has the event on its Contributing page; the one that stays keeps it,
-     * and the boxes of its row ticked there.
+     * A contributor removed on Manage members no longer has the event on its My events nor on its Contributing page; the one
+     * that stays keeps it, and the boxes of its row ticked there.
      */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -121,13 +119,12 @@ class MembersTest {
         val store = AppTestRunner.backend().store()
         val event = PhotoSteps.newEvent("Members Leave")
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
-        // two contributors, each with its assignment as a contributor's join leaves it, and an event of its own to upload to
+        // two contributors, as a contributor's join leaves them, each with an event of its own to upload to
+        val own = AppSteps.unique("Own")
         val (leaves, stays) = listOf("Ida Guest", "Jo Guest").map { name ->
-            val account = AppSteps.newAccount(AppSteps.unique(name)).also { EventsSteps.event(AppSteps.unique("Own"), member = it) }
-            val assignment = store.create("ContributorAssignment").set("account", account).set("album_folder", event.folder)
-                .set("grantor", event.account).set("upload_access", "PUBLISH")
-            store.create("HierarchyMember").set("album_folder", event.folder).set("contributor_assignments", listOf(assignment)).set("name", name)
+            AppSteps.newAccount(name).also { EventsSteps.event(own, member = it); EventsSteps.contributor(event.folder, it) }
         }
+        val groups = store.find("AlbumMembershipGroup") { it.get("album_folder") === event.folder }
         val browser = PhotoSteps.openEvent(event)
         val members = browser.findViewById<View>(R.id.membersView)
         assertTrue("the event offers no members", AppScreens.waitUntil { members.isShown })
@@ -139,14 +136,14 @@ class MembersTest {
         generateSequence(shown("Ida Guest")) { it.parent as? View }.first { it.parent is RecyclerView }.findViewById<View>(R.id.more).performClick()
         assertTrue("the row shows no Remove", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Remove") != null })
         AppSteps.tap(list.window.decorView, "Remove")
-        assertTrue("the member is still stored", AppScreens.waitUntil { leaves.isDeleted })
+        assertTrue("the member's group is still stored", AppScreens.waitUntil { groups.filter { it.isDeleted }.map { it.get("account") } == listOf(leaves) })
         assertTrue("the member is still listed", AppScreens.waitUntil { AppSteps.layOut(list.window.decorView); shown("Ida Guest") == null })
 
         // the boxes of the member that stays: one change reloads the list once
         val backend = AppTestRunner.backend()
         val row = { generateSequence(shown("Jo Guest")) { it.parent as? View }.first { it.parent is RecyclerView } }
         val box = { id: Int -> AppSteps.layOut(list.window.decorView); row().findViewById<CompoundButton>(id) }
-        val access = { field: String -> ((stays.get("contributor_assignments") as List<*>).single() as Rec).get(field) }
+        val access = { field: String -> store.find("ContributorAssignment") { it.get("account") === stays }.single().get(field) }
         val working = { list.supportFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) != null }
         val membersData = ViewModelProvider(list, list.userViewModelFactory).get(AlbumFolderViewModel::class.java).getHierarchyMembersData(event.folder.id)
         var lists = 0  // lists the reloads hand to the rows
@@ -173,14 +170,15 @@ class MembersTest {
         assertEquals(listOf("MANAGE", "CREATE", "DELETE", "REVIEW", "DELETE"),
             listOf("members_list_access", "album_create_access", "album_delete_access", "photo_review_access", "photo_delete_access").map { access(it) })
 
-        val left = AppSteps.contributingPage(account(leaves))
+        val left = AppSteps.contributingPage(leaves)
         assertTrue("the removed contributor's Contributing page shows ${SocialSteps.texts(left)}",
             SocialSteps.shows(left, left.context.getString(R.string.error_emptyAlbumFolder)) && !SocialSteps.texts(left).contains("Members Leave"))
-        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(AppSteps.contributingPage(account(stays)), "Members Leave"))
-        assertEquals(listOf(account(stays)), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
+        val main = AppSteps.startLoggedIn(leaves).also { EventsSteps.assertMyEventsShows(it, own) }
+        assertTrue("the removed contributor's My events shows the event", "Members Leave" !in EventsSteps.texts(main.window.decorView))
+        assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(AppSteps.contributingPage(stays), "Members Leave"))
+        assertEquals(listOf(stays), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
+        assertEquals("the memberships kept", listOf(event.account, stays), store.find("AlbumMembership") { it.get("album") === event.album }.map { it.get("account") })
     }
-
-    private fun account(member: Rec) = ((member.get("contributor_assignments") as List<*>).single() as Rec).get("account") as Rec
 
     private fun waitFor(fm: FragmentManager, tag: String): Fragment {
         assertTrue("no $tag", AppScreens.waitUntil { fm.findFragmentByTag(tag)?.view != null })

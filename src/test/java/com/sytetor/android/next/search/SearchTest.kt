@@ -85,6 +85,7 @@ class SearchTest {
         val album = store.create("Album").set("name", "Toasts").set("album_folder", event).set("root_album_folder", event)
             .set("creator", owner)
         store.create("Album").set("name", "Speeches").set("album_folder", event).set("root_album_folder", event).set("creator", owner)
+        EventsSteps.group(event, owner)
         val me = AppSteps.newAccount()
         val main = AppSteps.startLoggedIn(me)
         val search = SocialSteps.search(main, code, submit = true)
@@ -140,5 +141,7 @@ class SearchTest {
         // My events lists the event once, with a member's options (the owner's, once, with the owner's)
         EventsSteps.assertListedOnce(me, gathering)
         EventsSteps.assertListedOnce(owner, gathering, owner = true)
+        // the owner's Manage members lists me once, with my three photos and the boxes of my assignment: upload, no review
+        EventsSteps.assertOnlyMember(owner, event, me, 3, listOf(true, false, false, false, false))
     }
 }
