@@ -129,10 +129,12 @@ class SearchTest {
         AppSteps.assertReadable(details.window.decorView, *words.map { (it as TextView).text.toString() }.toTypedArray())
         AppSteps.touch(words[1])
         AppSteps.deliverResult(join, detailsRequest, details)
+        AppSteps.readyForBackgroundWork()  // the upload runs as the device's background work
         shadowOf(join).receiveResult(AppSteps.next(join), android.app.Activity.RESULT_OK, StandInGallery.pick("toast-1.png"))
         assertTrue("not joined as contributor: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
             store.find("AlbumMembership") { it.get("account") === me && it.get("album") === album }.isNotEmpty() })
         assertTrue("joinAsContributor" in AppTestRunner.backend().operations())
+        assertTrue("the photo is not in the album", AppScreens.waitUntil { store.find("Photo") { it.get("uploader") === me && it.get("album") === album }.size == 1 })
         assertTrue("no contributor assignment of the event", store.find("ContributorAssignment") { it.get("account") === me && it.get("album_folder") === event }.isNotEmpty())
         // back on Main, owning no event, I upload to it from the Upload tab, on the picker's Contributing page
         AppSteps.backToMain(main)
