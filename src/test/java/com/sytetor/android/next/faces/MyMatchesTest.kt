@@ -87,11 +87,22 @@ class MyMatchesTest {
         PeopleSteps.touchAddFace(tile, again)
     }
 
-    /** The account logged in, My matches' row of faces: Main and the row's first tile, once it shows. */
+    /**
+     * The account logged in, My matches' row of faces: Main and the row's first tile, once it shows; the first tile and
+     * my face ("Matched") lie side by side within the screen's width.
+     */
     private fun firstTile(account: Rec): Pair<Activity, View> {
         val matches = openMyMatches(account)
         val faces = matches.requireView().findViewById<RecyclerView>(R.id.faces)
         assertTrue("no faces on My matches", AppScreens.waitUntil { faces.childCount > 0 })
+        val mine = { (0 until faces.childCount).map { faces.getChildAt(it) }.firstOrNull { tile ->
+            AppSteps.find(tile) { it is TextView && it.isShown && it.text.toString() == "Matched" } != null } }
+        AppScreens.waitUntil { mine() != null }
+        val screen = faces.resources.displayMetrics.widthPixels
+        listOf("the first tile" to faces.getChildAt(0), "my face" to mine()).forEach { (what, tile) ->
+            val x = IntArray(2).also { tile?.getLocationOnScreen(it) }[0]
+            assertTrue("$what is not within the screen's $screen px: ${tile?.width} px at $x", tile != null && x >= 0 && x + tile.width <= screen)
+        }
         return matches.requireActivity() to faces.getChildAt(0)
     }
 
