@@ -90,7 +90,7 @@ object EventsSteps {
         val name = folder.set("purchased_event_addon_types", listOf("WALDOFIED")).get("name") as String
         val main = AppSteps.startLoggedIn(owner)
         longPress(main.window.decorView, name)
-        tapIn(myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment", main.getString(R.string.common_upgrade_to_gv))
+        tapIn(myEvents(main).childFragmentManager, "hierarchyItemOptionsFragment", "Manage members")
         val list = AppSteps.open(main, HierarchyMembersActivity::class.java).window.decorView
         assertTrue("Manage members shows ${texts(list)}", waitForText(list, member.get("name") as String))
         val row = generateSequence(AppSteps.find(list) { it.isShown && (it as? TextView)?.text?.toString() == member.get("name") }) { it.parent as? View }

@@ -3,10 +3,12 @@ package com.sytetor.android.next.photos
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -25,8 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Rec
 
-/** Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a member. */
+/**
+ * Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a
+ * member; without the add-on, its options offer it.
+ */
 @RunWith(AppTestRunner::class)
 class MembersTest {
     @Test
@@ -178,6 +184,33 @@ class MembersTest {
         assertTrue("the Contributing page of the member that stays lacks the event", EventsSteps.waitForText(AppSteps.contributingPage(stays), "Members Leave"))
         assertEquals(listOf(stays), store.find("ContributorAssignment") { it.get("album_folder") === event.folder }.map { it.get("account") })
         assertEquals("the memberships kept", listOf(event.account, stays), store.find("AlbumMembership") { it.get("album") === event.album }.map { it.get("account") })
+    }
+
+    /**
+     * Without the members add-on, the owner's options of an event on My events name its members (a wedding's: its guests),
+     * and the entry opens the add-on's offer at its Members page.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun ownerWithoutTheAddOnIsOfferedMembers() {
+        val (party, wedding) = listOf("Members Offer", "Guests Offer").map { name ->
+            ((EventsSteps.event(AppSteps.unique(name)).get("album") as Rec).get("album_folder") as Rec).set("purchased_event_addon_types", listOf<String>())
+        }
+        wedding.set("album_subtype", "WEDDINGS")
+        val main = AppSteps.startLoggedIn()
+        val events = EventsSteps.myEvents(main).childFragmentManager
+        EventsSteps.longPress(main.window.decorView, wedding.get("name") as String)
+        val options = waitFor(events, "hierarchyItemOptionsFragment") as DialogFragment
+        val sheet = options.dialog!!.window!!.decorView
+        assertTrue("the wedding's options read ${EventsSteps.texts(sheet)}", EventsSteps.waitForText(sheet, "Manage guests"))
+        options.dismissNow()
+        EventsSteps.longPress(main.window.decorView, party.get("name") as String)
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", "Manage members")
+        val offer = waitFor(events, "slideshowUpgrade").requireView()
+        AppSteps.layOut(offer)
+        val pager = offer.findViewById<ViewPager>(R.id.pager)
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.single { it.left == pager.scrollX }
+        assertEquals("the offer's page reads", listOf("Members"), EventsSteps.texts(page))
     }
 
     private fun waitFor(fm: FragmentManager, tag: String): Fragment {
