@@ -61,4 +61,31 @@ class PhotoSetBrowserTest {
         val placeholders = listOf("Share view", "Slideshow text", "Tag text", "Members label", "Record label", "Title", "Is new")
         assertTrue("the event page shows ${shown.filter { it in placeholders }.toSet()}", shown.none { it in placeholders })
     }
+
+    /** Issue 81: "Photos of me" with two faces in my group: a face's tile counts its own photos, a tap on it shows them, All all. */
+    @Test
+    fun aFaceTileShowsThatFacesPhotos() {
+        val store = AppTestRunner.backend().store()
+        val event = PhotoSteps.newEvent("Faces Party", 5)
+        val (ana, bruno) = listOf("Ana", "Bruno").map { name ->
+            store.create("Identity").set("name", name).set("account", event.account).also {
+                store.create("AlbumMembershipGroupIdentity").set("album_membership_group", event.group).set("identity", it) } }
+        event.photos.take(2).forEach { it.set("identities", listOf(ana)) }
+        event.photos[2].set("identities", listOf(ana, bruno))
+        event.photos[3].set("identities", listOf(bruno))
+        val browser = PhotoSteps.openEvent(event)
+        val grid = { n: Int -> AppScreens.waitUntil { PhotoSteps.shown(browser) { (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter && it.adapter!!.itemCount == n } != null } }
+        assertTrue("All does not list the 4 photos of my faces", grid(4))
+        var faces: RecyclerView? = null
+        var tile: android.view.View? = null
+        assertTrue("no tile of Bruno", AppScreens.waitUntil {
+            faces = PhotoSteps.shown(browser) { it.id == R.id.faces } as RecyclerView?
+            tile = faces?.let { AppSteps.find(it) { v -> v.parent === it && v.findViewById<TextView>(R.id.name)?.text == "Bruno" } }
+            tile != null })
+        assertEquals("Bruno's tile's count", "2", tile!!.findViewById<TextView>(R.id.count).text.toString())
+        AppSteps.tap(tile!!)
+        assertTrue("a tap on Bruno does not list his 2 photos", grid(2))
+        AppSteps.tap(faces!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue("All does not list the 4 photos again", grid(4))
+    }
 }
