@@ -207,6 +207,7 @@ object EventsSteps {
         if (owner) return
         sheet.dismissNow()
         org.robolectric.Shadows.shadowOf(main.application).clearNextStartedActivities()
+        assertTrue("My Events shows no '$name' once the options close", waitForText(main.window.decorView, name))
         AppSteps.tap(main.window.decorView, name)
         val page = AppSteps.open(main, PhotoSetBrowserViewActivity::class.java).window.decorView
         assertTrue("the event's page shows ${texts(page)}", waitForText(page, name))
