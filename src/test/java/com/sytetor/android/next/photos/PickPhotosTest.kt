@@ -1,6 +1,9 @@
 package com.sytetor.android.next.photos
 
+import android.content.Intent
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -15,6 +18,8 @@ import com.sytetor.android.next.orders.CommerceSteps
 import com.sytetor.android.next.photos.activity.PhotoPickerActivity
 import com.sytetor.android.next.photos.activity.SelectPhotosViewActivity
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
+import com.sytetor.android.next.postcards.activity.PostcardConfiguratorWebViewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,32 +33,9 @@ class PickPhotosTest {
     @Test
     fun aPhotoPickedFromMyEventReachesTheCard() {
         val event = PhotoSteps.newEvent(AppSteps.unique("Picnic"))
-        val category = AppSteps.unique("Greetings")
-        AppTestRunner.backend().store().create("CardCategory").set("name", category).set("is_active", true)
-        val main = AppSteps.startLoggedIn(event.account)
-        val configurator = CommerceSteps.cardConfigurator(main, category)
-        val web = CommerceSteps.loadedPage(configurator, R.id.webView)
-        // the page's photo element asks the app for a photo
-        CommerceSteps.pageSends(web, "androidInterface", "web",
-            """{"event":"cards_config_card_element_open","data":{"cardElementId":"front","cardElementType":"PHOTO"}}""")
-        val request = AppSteps.next(configurator)
-        val picker = AppScreens.launch(request) as PhotoPickerActivity
-        AppSteps.tapInFragment(picker, "bottomMenu", picker.getString(R.string.menu_photo_picker_pick_from_my_events))
-        // my events → the event's group (named after the event) → its members' albums → the album's photos
-        val album = event.album.get("name") as String
-        CommerceSteps.tapText(shownIn<HierarchyGroupsFragment>(picker), event.folder.get("name") as String)
-        val groupPage = shownIn<AlbumMembershipPhotosFragment>(picker)
-        CommerceSteps.tapText(groupPage, album)
-        var grid: RecyclerView? = null
-        assertTrue("the album's photos are not shown", AppScreens.waitUntil {
-            val albumPage = shownIn<AlbumMembershipPhotosFragment>(picker)
-            AppSteps.layOut(albumPage)
-            grid = AppSteps.find(albumPage) { it.isShown && (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter && it.adapter!!.itemCount == event.photos.size } as RecyclerView?
-            albumPage != groupPage && grid != null
-        })
-        AppSteps.layOut(grid!!)
-        val photoId = (grid!!.adapter as PhotosGridPagedAdapter).currentList!![0]!!.id()
-        grid!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val (configurator, web, request, picker, grid) = albumInCardPicker(event)
+        val photoId = (grid.adapter as PhotosGridPagedAdapter).currentList!![0]!!.id()
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue("the picker stays open", AppScreens.waitUntil { picker.isFinishing })
         AppSteps.deliverResult(configurator, request, picker)
         // the app hands the picked photo to the page's element
@@ -98,6 +80,67 @@ class PickPhotosTest {
         assertTrue(AppScreens.waitUntil {
             ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.text1)?.text == settings.getString(R.string.cover_saved_status)
         })
+    }
+
+    /** Issue 84: the album's "Matched photos" with two faces selected in my membership: each face's tile counts its photos there. */
+    @Test
+    fun anAlbumsFaceTileCountsThatFacesPhotos() {
+        val event = PhotoSteps.newEvent(AppSteps.unique("Camp"), 4)
+        val store = AppTestRunner.backend().store()
+        val (sunniva, aksel) = listOf("Sunniva", "Aksel").map { name ->
+            store.create("Identity").set("name", name).set("account", event.account).also {
+                store.create("SelectedIdentity").set("album_membership", event.membership).set("identity", it).set("account", event.account) } }
+        event.photos.forEachIndexed { i, photo -> photo.set("identities", listOfNotNull(sunniva.takeIf { i < 2 }, aksel.takeIf { i > 0 })) }
+        val picker = albumInCardPicker(event).picker
+        val tabs = shownIn<AlbumMembershipPhotosFragment>(picker).findViewById<TabLayout>(R.id.tabs)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == picker.getString(R.string.tab_matched_photos) }.select()
+        var faces: RecyclerView? = null
+        val tile = { name: String -> faces?.let { AppSteps.find(it) { v -> v.parent === it && v.findViewById<TextView>(R.id.name)?.text == name } } }
+        val grid = { n: Int -> AppScreens.waitUntil { AppSteps.layOut(faces!!.parent as View)
+            (faces!!.parent as View).findViewById<RecyclerView>(R.id.photos).adapter?.itemCount == n } }
+        assertTrue("no tiles of Aksel and Sunniva", AppScreens.waitUntil {
+            faces = PhotoSteps.shown(picker) { it.id == R.id.faces } as RecyclerView?
+            AppSteps.layOut(picker.window.decorView)
+            tile("Aksel") != null && tile("Sunniva") != null })
+        assertTrue("All does not list the album's 4 photos", grid(4))
+        val counts = listOf("Aksel", "Sunniva").map { tile(it)!!.findViewById<TextView>(R.id.count).text.toString() }
+        assertEquals("Aksel's and Sunniva's tiles' counts", listOf("3", "2"), counts)
+        AppSteps.tap(tile("Sunniva")!!)
+        assertTrue("a tap on Sunniva does not list her 2 photos", grid(2))
+        AppSteps.tap(faces!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue("All does not list the 4 photos again", grid(4))
+    }
+
+    private data class CardPicker(val configurator: PostcardConfiguratorWebViewActivity, val web: WebView, val request: Intent,
+        val picker: PhotoPickerActivity, val grid: RecyclerView)
+
+    /** Logged in as the event's owner, a story card's PHOTO → "From my events" → the event → its album: the album's photos, laid out. */
+    private fun albumInCardPicker(event: PhotoSteps.Event): CardPicker {
+        val category = AppSteps.unique("Greetings")
+        AppTestRunner.backend().store().create("CardCategory").set("name", category).set("is_active", true)
+        val main = AppSteps.startLoggedIn(event.account)
+        val configurator = CommerceSteps.cardConfigurator(main, category)
+        val web = CommerceSteps.loadedPage(configurator, R.id.webView)
+        // the page's photo element asks the app for a photo
+        CommerceSteps.pageSends(web, "androidInterface", "web",
+            """{"event":"cards_config_card_element_open","data":{"cardElementId":"front","cardElementType":"PHOTO"}}""")
+        val request = AppSteps.next(configurator)
+        val picker = AppScreens.launch(request) as PhotoPickerActivity
+        AppSteps.tapInFragment(picker, "bottomMenu", picker.getString(R.string.menu_photo_picker_pick_from_my_events))
+        // my events → the event's group (named after the event) → its members' albums → the album's photos
+        val album = event.album.get("name") as String
+        CommerceSteps.tapText(shownIn<HierarchyGroupsFragment>(picker), event.folder.get("name") as String)
+        val groupPage = shownIn<AlbumMembershipPhotosFragment>(picker)
+        CommerceSteps.tapText(groupPage, album)
+        var grid: RecyclerView? = null
+        assertTrue("the album's photos are not shown", AppScreens.waitUntil {
+            val albumPage = shownIn<AlbumMembershipPhotosFragment>(picker)
+            AppSteps.layOut(albumPage)
+            grid = AppSteps.find(albumPage) { it.isShown && (it as? RecyclerView)?.adapter is PhotosGridPagedAdapter && it.adapter!!.itemCount == event.photos.size } as RecyclerView?
+            albumPage != groupPage && grid != null
+        })
+        AppSteps.layOut(grid!!)
+        return CardPicker(configurator, web, request, picker, grid!!)
     }
 
     /** The view of the fragment of this type that the picker shows in its container, once it shows one. */
