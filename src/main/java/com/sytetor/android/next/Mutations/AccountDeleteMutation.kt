@@ -35,7 +35,7 @@ data class AccountDeleteMutation(
 			private val RESPONSE_FIELDS = arrayOf(
 				r_2.g.h("accountDelete", "accountDelete", mapOf("input" to mapOf("account_id" to mapOf("kind" to "Variable", "variableName" to "accountId"))), true, null)
 			)
-			fun Mapper(): A2.m_2 {
+			fun Mapper(): A2.m_2<Data> {
 				val factory = A2.m_2.a
 				return A2.m_2{ responseReader ->
 					invoke(
@@ -74,7 +74,7 @@ data class AccountDeleteMutation(
 				r_2.g.i("__typename", "__typename", null, false, null),
 				r_2.g.a("success", "success", null, false, null)
 			)
-			fun Mapper(): A2.m_2 {
+			fun Mapper(): A2.m_2<AccountDelete> {
 				val factory = A2.m_2.a
 				return A2.m_2 { responseReader ->
 					invoke(responseReader)
@@ -94,7 +94,7 @@ data class AccountDeleteMutation(
 	}
 
 	@Transient
-	private val variables = object : n_2.c_2 {
+	private val variables = object : n_2.c_2() {
 		override fun marshaller(): f_2 {
 			val factory = f_2.a
 			return f_2{ writer ->
@@ -111,7 +111,7 @@ data class AccountDeleteMutation(
 		}
 	}
 
-	fun composeRequestBody(scalarTypeAdapters : t_2) : h_2 {
+	override fun composeRequestBody(scalarTypeAdapters : t_2) : h_2 {
 		// Per the overload below, this means withQueryDocument=false and withDataFields=true, so
 		// the body omits the query text.
 		return A2.h_2.a(this, false, true, scalarTypeAdapters)
@@ -121,7 +121,7 @@ data class AccountDeleteMutation(
 
 	override fun queryDocument() : String = QUERY_DOCUMENT
 
-	override fun responseFieldMapper(): A2.m_2 {
+	override fun responseFieldMapper(): A2.m_2<Data> {
 		val factory = A2.m_2.a
 		return A2.m_2 { responseReader ->
 			Data.invoke(
@@ -153,19 +153,19 @@ data class AccountDeleteMutation(
 		return A2.q_2.a(source, this, scalarTypeAdapters)
 	}
 
-	fun parse(source: g_2) : q_2<Data> {
+	override fun parse(source: g_2) : q_2<Data> {
 		return parse(source, t_2.d_4)
 	}
 
-	fun parse(byteString: h_2, scalarTypeAdapters: t_2) : q_2<Data> {
+	override fun parse(byteString: h_2, scalarTypeAdapters: t_2) : q_2<Data> {
 		return parse(e_2().x0(byteString), scalarTypeAdapters)
 	}
 
-	fun parse(byteString: h_2) : q_2<Data> {
+	override fun parse(byteString: h_2) : q_2<Data> {
 		return parse(byteString, t_2.d_4)
 	}
 
-	fun composeRequestBody() : h_2 {
+	override fun composeRequestBody() : h_2 {
 		return A2.h_2.a(this, false, true, t_2.d_4)
 	}
 
