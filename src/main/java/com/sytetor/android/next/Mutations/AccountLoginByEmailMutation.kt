@@ -59,11 +59,11 @@ data class AccountLoginByEmailMutation(val emailAddress: String, val emailAuthen
      * Defaults to no query persistence, with the full document text and the default scalar
      * adapters.
      */
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return composeRequestBody(false, true, scalarTypeAdapters)
     }
 
@@ -78,19 +78,19 @@ data class AccountLoginByEmailMutation(val emailAddress: String, val emailAuthen
     /**
      * The bytes are copied into a fresh Buffer and parsed with the default scalar adapters.
      */
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(Buffer().write(byteString), ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
@@ -99,7 +99,7 @@ data class AccountLoginByEmailMutation(val emailAddress: String, val emailAuthen
      * LinkedHashMap so emailAddress always comes before emailAuthenticationCode.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = LinkedHashMap<String, Any?>()
             result["emailAddress"] = emailAddress
