@@ -27,7 +27,7 @@ data class AccountPasswordCreateMutation(
    * property it is not part of equals or hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       // The keys must match the $accountId and $password names in QUERY_DOCUMENT and in the
       // "variableName" entries of Data.RESPONSE_FIELDS.
