@@ -168,7 +168,7 @@ data class AlbumFolderUpdateWatermarkConfigMutation(val albumFolderId: String, v
      * always reflects the current properties.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result: MutableMap<String, Any?> = mutableMapOf<String, Any?>()
             result.put("albumFolderId", albumFolderId)
