@@ -33,7 +33,7 @@ data class AlbumPhotosPublishMutation(
 
     override fun wrapData(data: Data): Data = data
 
-    override fun responseFieldMapper(): A2.m_2 = Data.Mapper()
+    override fun responseFieldMapper(): A2.m_2<Data> = Data.Mapper()
 
     override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
             A2.q_2.a(source, this, scalarTypeAdapters)
@@ -67,7 +67,7 @@ data class AlbumPhotosPublishMutation(
      * This object captures the enclosing instance and is excluded from serialization.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["albumId"] = albumId
@@ -159,7 +159,7 @@ data class AlbumPhotosPublishMutation(
                     }
                     )
 
-            fun Mapper(): A2.m_2 = A2.m_2 { reader -> invoke(reader) }
+            fun Mapper(): A2.m_2<Data> = A2.m_2 { reader -> invoke(reader) }
         }
     }
 
@@ -189,7 +189,7 @@ data class AlbumPhotosPublishMutation(
                 )
             }
 
-            fun Mapper(): A2.m_2 = A2.m_2 { reader -> invoke(reader) }
+            fun Mapper(): A2.m_2<AlbumPhotosPublish> = A2.m_2 { reader -> invoke(reader) }
         }
     }
 }
