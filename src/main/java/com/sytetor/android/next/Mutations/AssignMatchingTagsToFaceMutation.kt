@@ -27,7 +27,7 @@ data class AssignMatchingTagsToFaceMutation(
   val tags: List<IdentityAlbumFolderTagCreateInputType>
 ) : Mutation<AssignMatchingTagsToFaceMutation.Data, AssignMatchingTagsToFaceMutation.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf(
       "faceId" to this@AssignMatchingTagsToFaceMutation.faceId,
       "tags" to this@AssignMatchingTagsToFaceMutation.tags
