@@ -20,9 +20,9 @@ import y2.t_2
 public data class BroadcastConsumerEventMembersMutation(
   public val hierarchyItemId: String,
   public val message: String,
-) : m_2<BroadcastConsumerEventMembersMutation.Data, Data, n_2.c_2> {
+) : m_2<BroadcastConsumerEventMembersMutation.Data, BroadcastConsumerEventMembersMutation.Data, n_2.c_2> {
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     public override fun marshaller(): f_2 = f_2 { writer ->
         writer.e("hierarchyItemId", CustomType.RECORDID, hierarchyItemId)
         writer.a("message", message)
@@ -53,10 +53,10 @@ public data class BroadcastConsumerEventMembersMutation(
    * Defaults send the full query document (withQueryDocument = true) without automatic persisted
    * queries.
    */
-  public fun composeRequestBody(): h_2 = composeRequestBody(false, true,
+  public override fun composeRequestBody(): h_2 = composeRequestBody(false, true,
       t_2.d_4)
 
-  public fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  public override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       composeRequestBody(false, true, scalarTypeAdapters)
 
   public override fun composeRequestBody(
@@ -65,18 +65,18 @@ public data class BroadcastConsumerEventMembersMutation(
     scalarTypeAdapters: t_2,
   ): h_2 = A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  public fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  public override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  public fun parse(source: g_2, scalarTypeAdapters: t_2):
+  public override fun parse(source: g_2, scalarTypeAdapters: t_2):
       q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-  public fun parse(byteString: h_2): q_2<Data> =
+  public override fun parse(byteString: h_2): q_2<Data> =
       parse(byteString, t_2.d_4)
 
   /**
    * Turns the bytes into a source and delegates, so every parse overload shares one path.
    */
-  public fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  public override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
   public override fun wrapData(data: Data?): Data? = data
