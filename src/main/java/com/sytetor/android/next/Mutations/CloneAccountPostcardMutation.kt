@@ -42,7 +42,7 @@ data class CloneAccountPostcardMutation(val input: AccountCardCloneInput): m_2<C
      * input each time they are called, not when the object is created.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             // The key must match the $input variable declared in QUERY_DOCUMENT.
