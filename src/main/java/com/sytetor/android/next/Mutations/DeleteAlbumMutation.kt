@@ -62,7 +62,7 @@ data class DeleteAlbumMutation(val albumId: String) : m_2<DeleteAlbumMutation.Da
    * Defaults send the full query document, skip auto-persisting, and use the default scalar
    * adapters.
    */
-  fun composeRequestBody(): h_2 {
+  override fun composeRequestBody(): h_2 {
     return composeRequestBody(false, true, t_2.d_4)
   }
 
@@ -74,23 +74,23 @@ data class DeleteAlbumMutation(val albumId: String) : m_2<DeleteAlbumMutation.Da
     return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
     return composeRequestBody(false, true, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2): q_2<Data> {
+  override fun parse(source: g_2): q_2<Data> {
     return parse(source, t_2.d_4)
   }
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
     return A2.q_2.a(source, this, scalarTypeAdapters)
   }
 
-  fun parse(byteString: h_2): q_2<Data> {
+  override fun parse(byteString: h_2): q_2<Data> {
     return parse(byteString, t_2.d_4)
   }
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
     // Copies the bytes into a fresh buffer so the source-based parse can read them.
     return parse(e_2().x0(byteString), scalarTypeAdapters)
   }
@@ -145,7 +145,7 @@ data class DeleteAlbumMutation(val albumId: String) : m_2<DeleteAlbumMutation.Da
 
   data class Data(val albumDelete: AlbumDelete?) : n_2.b_2 {
 
-    fun marshaller(): A2.n_2 {
+    override fun marshaller(): A2.n_2 {
       return A2.n_2 { writer -> writer.e(RESPONSE_FIELDS[0], albumDelete?.marshaller()) }
     }
 
