@@ -144,7 +144,7 @@ data class DeleteAlbumPhotosMutation(val albumId: String, val photoIds: List<Str
 
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2
+    private val variables: n_2.c_2 = object : n_2.c_2()
     {
         // A new map is built on each call, so edits to it do not reach the mutation.
         override fun valueMap(): Map<String, Any?> =
