@@ -20,7 +20,7 @@ import okio.ByteString
 
 data class DeleteFaceMutation(
   val identityId: String
-) : Mutation<DeleteFaceMutation.Data, Data, Operation.Variables> {
+) : Mutation<DeleteFaceMutation.Data, DeleteFaceMutation.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT
