@@ -14,7 +14,7 @@ import y2.q_2
 import y2.r_2
 import y2.t_2
 
-data class DeleteFolderMutation(val id: String) : m_2 {
+data class DeleteFolderMutation(val id: String) : m_2<DeleteFolderMutation.Data, DeleteFolderMutation.Data, n_2.c_2> {
     /**
      * Marked transient so JVM serialization skips it; its contents come entirely from id.
      */
