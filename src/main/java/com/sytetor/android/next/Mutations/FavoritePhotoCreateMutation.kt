@@ -23,8 +23,8 @@ data class FavoritePhotoCreateMutation(
     /**
      * Defaults to no auto-persisted query and includes the full query document.
      */
-    fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, false, true, scalarTypeAdapters)
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
@@ -37,7 +37,7 @@ data class FavoritePhotoCreateMutation(
     override fun wrapData(data: Data?): Data? = data
 
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> = mapOf(
             "accountId" to accountId,
             "photoIds" to photoIds
@@ -57,16 +57,16 @@ data class FavoritePhotoCreateMutation(
 
     override fun queryDocument() = QUERY_DOCUMENT
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(
+    override fun parse(
         source: g_2,
         scalarTypeAdapters: t_2
     ): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-    fun parse(
+    override fun parse(
         byteString: h_2,
         scalarTypeAdapters: t_2
     ): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
@@ -82,7 +82,7 @@ data class FavoritePhotoCreateMutation(
     data class Data(
         val favoritePhotosCreate: FavoritePhotosCreate?
     ) : n_2.b_2 {
-        fun marshaller() = A2.n_2.a {
+        override fun marshaller() = A2.n_2.a {
             it.e(RESPONSE_FIELDS[0],
                 favoritePhotosCreate?.marshaller())
         }
