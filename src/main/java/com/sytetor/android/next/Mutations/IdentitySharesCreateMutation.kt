@@ -21,7 +21,7 @@ import y2.t_2
 data class IdentitySharesCreateMutation(
     val identityId: String,
     val phoneNumbers: List<String>
-) : m_2<IdentitySharesCreateMutation.Data> {
+) : m_2<IdentitySharesCreateMutation.Data, IdentitySharesCreateMutation.Data, n_2.c_2> {
 
     data class Data(val identitySharesCreate: IdentitySharesCreate?) : n_2.b_2 {
         /**
@@ -80,7 +80,7 @@ data class IdentitySharesCreateMutation(
      * phoneNumbers.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             // LinkedHashMap keeps insertion order, so identityId always comes before phoneNumbers.
             val m: MutableMap<String, Any?> = LinkedHashMap()
