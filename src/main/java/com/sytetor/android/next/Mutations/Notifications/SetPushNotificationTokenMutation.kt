@@ -204,7 +204,7 @@ data class SetPushNotificationTokenMutation(val accountId: String, val deviceTok
      * leaves it out.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             // A LinkedHashMap keeps the variables in insertion order.
             val hashMap: LinkedHashMap<String, Any> = LinkedHashMap()
