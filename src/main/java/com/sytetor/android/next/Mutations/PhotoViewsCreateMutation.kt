@@ -92,7 +92,7 @@ data class PhotoViewsCreateMutation(val photoIds: List<String>) : m_2<PhotoViews
             }
         }
 
-        fun marshaller(): A2.n_2 = object : A2.n_2 {
+        override fun marshaller(): A2.n_2 = object : A2.n_2 {
             override fun marshal(writer: p_2) {
                 // A null payload is written as null, and no nested marshaller runs.
                 writer.e(RESPONSE_FIELDS[0], photoViewsCreate?.marshaller())
@@ -107,7 +107,7 @@ data class PhotoViewsCreateMutation(val photoIds: List<String>) : m_2<PhotoViews
      * it is skipped by serialization.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> = linkedMapOf<String, Any?>().apply {
             put("photoIds", photoIds)
         }
@@ -140,23 +140,23 @@ data class PhotoViewsCreateMutation(val photoIds: List<String>) : m_2<PhotoViews
         override fun map(responseReader: A2.o_2): Data = Data.invoke(responseReader)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
             A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
             parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
             A2.h_2.a(this, false, true, scalarTypeAdapters)
 
     /**
      * Sends the full query text and turns automatic query persistence off.
      */
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     override fun composeRequestBody(
             autoPersistQueries: Boolean,
