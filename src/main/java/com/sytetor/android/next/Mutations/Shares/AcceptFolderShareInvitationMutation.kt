@@ -23,7 +23,7 @@ data class AcceptFolderShareInvitationMutation(
      * Derived entirely from folderShareInvitationId, so it is excluded from Java serialization.
      */
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // The key must match the variable name used in QUERY_DOCUMENT and in the field
