@@ -159,7 +159,7 @@ data class AddTagToPhotoMutation(
 	 * run.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 		override fun valueMap(): Map<String, Any> {
 			val result : MutableMap<String, Any> = mutableMapOf()
 			// Keys must equal the $-names in QUERY_DOCUMENT. Each call builds a fresh map from the
