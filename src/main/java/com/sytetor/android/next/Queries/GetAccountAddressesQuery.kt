@@ -31,14 +31,14 @@ class GetAccountAddressesQuery : p_2<GetAccountAddressesQuery.Data, GetAccountAd
     Data.invoke(reader)
   }
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   /**
    * Sends the full query text and turns automatic persisted queries off, using the default scalar
    * adapters.
    */
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
@@ -46,15 +46,15 @@ class GetAccountAddressesQuery : p_2<GetAccountAddressesQuery.Data, GetAccountAd
     scalarTypeAdapters: t_2
   ): h_2 = A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
       A2.q_2.a(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
   data class Data(
     val me: Me?
