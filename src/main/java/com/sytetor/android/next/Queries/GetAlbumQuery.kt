@@ -49,10 +49,10 @@ data class GetAlbumQuery(
   /**
    * Defaults to autoPersist false, withQueryDocument true and the t_2.d_4 adapters.
    */
-  fun composeRequestBody(): h_2 =
+  override fun composeRequestBody(): h_2 =
       A2.h_2.a(this, false, true, t_2.d_4)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
@@ -61,21 +61,21 @@ data class GetAlbumQuery(
     scalarTypeAdapters: t_2
   ): h_2 = A2.h_2.a(this, autoPersist, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
   /**
    * Routes the bytes through the g_2 overload so both inputs share one parsing path.
    */
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
       A2.q_2.a(source, this, scalarTypeAdapters)
 
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any> {
       // A new map per call, so changes a caller makes are not seen by later calls.
       val result = mutableMapOf<String, Any>()
