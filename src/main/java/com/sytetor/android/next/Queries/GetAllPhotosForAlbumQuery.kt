@@ -28,7 +28,7 @@ import y2.t_2
 data class GetAllPhotosForAlbumQuery(val albumId: String, val filter: y2.k_2<AlbumPhotoFilterEnum> = y2.k_2.c.a(), val limit: Int, val offset: Int) : p_2<GetAllPhotosForAlbumQuery.Data, GetAllPhotosForAlbumQuery.Data, n_2.c_2> {
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val map = LinkedHashMap<String, Any?>()
             map["albumId"] = albumId
@@ -320,7 +320,7 @@ data class GetAllPhotosForAlbumQuery(val albumId: String, val filter: y2.k_2<Alb
 
     data class Data(val album: Album?) : n_2.b_2 {
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return A2.n_2 { writer ->
                 writer.e(RESPONSE_FIELDS[0], album?.marshaller())
             }
