@@ -26,7 +26,7 @@ class GetEventSettingsQuery(val albumFolderId: String) : Query<GetEventSettingsQ
 
     // Built once per query instance and not serialized
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val map = mutableMapOf<String, Any>()
             map["albumFolderId"] = albumFolderId
@@ -70,37 +70,37 @@ class GetEventSettingsQuery(val albumFolderId: String) : Query<GetEventSettingsQ
         return OPERATION_NAME
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         // Sends the full query text without automatic persisting, using the default scalar
         // adapters.
         return composeRequestBody(autoPersist = false, withQueryDocument = true, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return composeRequestBody(autoPersist = false, withQueryDocument = true, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // The bytes are written into a Buffer so the BufferedSource overload does the parsing.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
     data class Data(val albumFolder: AlbumFolder?) : Operation.Data {
 
 
-        fun marshaller(): ResponseMarshaller {
+        override fun marshaller(): ResponseMarshaller {
             return ResponseMarshaller.invoke { writer ->
                 writer.writeObject(RESPONSE_FIELDS[0], this.albumFolder?.marshaller())
             }
