@@ -24,7 +24,7 @@ data class GetHighlightedPhotosForGroupQuery(
   val rootGroupsOnly: y2.k_2<Boolean> = y2.k_2.a(),
   val limit: Int,
   val offset: Int
-) : p_2<GetHighlightedPhotosForGroupQuery.Data, Data, n_2.c_2> {
+) : p_2<GetHighlightedPhotosForGroupQuery.Data, GetHighlightedPhotosForGroupQuery.Data, n_2.c_2> {
   /**
    * Kept out of the JVM serialized form; valueMap and marshaller read the query's properties each
    * time they run.
