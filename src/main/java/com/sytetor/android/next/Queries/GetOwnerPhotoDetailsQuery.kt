@@ -25,7 +25,7 @@ data class GetOwnerPhotoDetailsQuery(val photoId: String, val albumId: String): 
      * only fields data-class equality uses.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         public override fun valueMap(): Map<String, Any?> {
             // LinkedHashMap keeps insertion order, so photoId always comes before albumId.
             val result: java.util.LinkedHashMap<kotlin.String, Any?> = java.util.LinkedHashMap()
@@ -63,7 +63,7 @@ data class GetOwnerPhotoDetailsQuery(val photoId: String, val albumId: String): 
         return this.variables
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
@@ -71,13 +71,13 @@ data class GetOwnerPhotoDetailsQuery(val photoId: String, val albumId: String): 
         return data
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // Defaults to sending the full query document without automatic persisting, using the
         // default adapters t_2.d_4.
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -93,15 +93,15 @@ data class GetOwnerPhotoDetailsQuery(val photoId: String, val albumId: String): 
         }
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         // Bytes are wrapped in a fresh e_2 source, then parsed like any other source.
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
