@@ -6,6 +6,6 @@ import A2.o_2
 /**
  * Gives the same result as DataMapper: both build Data through Data.invoke.
  */
-class ResponseFieldMapper : m_2 {
+class ResponseFieldMapper : m_2<GetFaceAlbumMembershipsQuery.Data> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Data = GetFaceAlbumMembershipsQuery.Data.invoke(responseReader)
         }
