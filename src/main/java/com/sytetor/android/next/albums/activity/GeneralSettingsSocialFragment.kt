@@ -148,7 +148,10 @@ class GeneralSettingsSocialFragment : BaseMediaPickerFragment() {
                     ?.photo
                     ?.photoData
 
-            if (photoData != null) {
+            if (url != null) {
+                val imageLoader = (requireActivity() as GallerySettingsActivity).imageLoader
+                imageLoader.loadImage(Uri.parse(url.toString()), binding.overlayImage, ImageLoader.DisplayType.CENTER_CROP)
+            } else if (photoData != null) {
                 val imageLoader = (requireActivity() as GallerySettingsActivity).imageLoader
                 // Both !! assertions throw if no LARGE URL is produced for a photo that exists.
                 val photoUrl = ModelUtils.getPhotoUrl(photoData, ModelUtils.Companion.PhotoSize.LARGE, true)!!
