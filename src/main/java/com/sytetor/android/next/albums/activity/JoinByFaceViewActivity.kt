@@ -170,7 +170,7 @@ class JoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListener 
         }
         // Only the first album membership of the group is used. The id stays null when the group
         // has no membership list.
-        albumMembershipId = data.albumMemberships()?.get(0)?.id
+        albumMembershipId = data.albumMemberships()?.firstOrNull()?.id
         adapter.setSelectionMode(true)
         updateNextButtonState()
     }
