@@ -74,6 +74,7 @@ class NewESEventViewActivity : BaseActivity() {
 
     private val PAGE_SWITCH_TIMEOUT = 3000L
     private var viewPagerSwitcher: ViewPagerSwitcher? = null
+    private var orderObserverAdded = false
 
     //region LIFECYCLE functions
 
@@ -380,10 +381,14 @@ class NewESEventViewActivity : BaseActivity() {
                 analytics.logEvent(LogEvent(LogEventType.Create_ES_completed_plustrial))
                 // After a successful order, each later user account emission refreshes the buttons
                 // and returns to the create page, so the new subscription state becomes visible.
-                userAccountViewModel.getUserAccount().data.observe(this, {
-                    updateCreateButton()
-                    goBack()
-                })
+                if (!orderObserverAdded) {
+                    orderObserverAdded = true
+                    userAccountViewModel.getUserAccount().data.observe(this, {
+                        updateCreateButton()
+                        dataBinding.pageCreate.visibility = View.VISIBLE
+                        dataBinding.pageUpgrade.visibility = View.GONE
+                    })
+                }
             }
         }
     }
