@@ -89,7 +89,7 @@ class NewEventViewActivity :
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_event_view)
         setSupportActionBar(dataBinding.toolbar)
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         prefs = this.getSharedPreferences("prefs_weddings", Context.MODE_PRIVATE)
 
@@ -148,15 +148,15 @@ class NewEventViewActivity :
         var eventType = intent?.getSerializableExtra("eventType") as AlbumSubtypesType?
         var everyDayMoments = intent?.getBooleanExtra("everyDayMoments", false)
 
+        // The title depends on the filtered list. A group video add-on gets the wedding title only
+        // when WEDDINGS survived the filter.
+        dataBinding.title.text = getTitleForEventAddon(preselectedEventAddon, eventTypes)
         // A launch that names an event type or sets everyDayMoments skips the grid and goes
         // straight to album creation. The extra is a nullable Boolean here, hence the comparison
         // with true.
         if (eventType != null || everyDayMoments == true) {
             onCreateAlbum(eventType)
         }
-        // The title depends on the filtered list. A group video add-on gets the wedding title only
-        // when WEDDINGS survived the filter.
-        dataBinding.title.text = getTitleForEventAddon(preselectedEventAddon, eventTypes)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -583,8 +583,6 @@ class NewEventViewActivity :
                         // only the album path runs.
                         if (albumResultId != null) {
                             showPostAlbumCreation(albumResultId)
-                            setResult(Activity.RESULT_OK, getResultIntent(intent))
-                            finish()
                             return
                         }
                         if (folderResultId != null) {
