@@ -103,7 +103,9 @@ class SelectUploadAlbumViewActivity : BaseActivity(), AlbumFolderBrowserFragment
         ownership = intent.getSerializableExtra(ARG_OWNERSHIP) as AlbumFolderChildAdapter.Ownership
         // Optional. When it is null, filterByContentType keeps every album.
         mediaType = intent.getSerializableExtra(ARG_MEDIA_TYPE) as MediaType?
-        showAlbumOrFolder(albumFolderId, albumId, false)
+        if (savedInstanceState == null) {
+            showAlbumOrFolder(albumFolderId, albumId, false)
+        }
 
     }
 
@@ -146,11 +148,11 @@ class SelectUploadAlbumViewActivity : BaseActivity(), AlbumFolderBrowserFragment
                         folderChildren.albumFolders
                             .map { it.album_folder.proAlbumFolderDataLite!! }
                             .filterByContentType()
-                            .map { folder -> AlbumFolderChildAdapter.AlbumFolderItem(folder.id, folder.name, folder.parent?.name, folder.parent?.id, AlbumFolderChildAdapter.Ownership.OWNED, true, folder.web_app_urls.albumFolderWebAppUrlsData)} +
+                            .map { folder -> AlbumFolderChildAdapter.AlbumFolderItem(folder.id, folder.name, folder.parent?.name, folder.parent?.id, AlbumFolderChildAdapter.Ownership.CONTRIBUTING, true, folder.web_app_urls.albumFolderWebAppUrlsData)} +
                         folderChildren.albums
                             .map { it.album.proAlbumDataLite }
                             .filterByContentType()
-                            .map { album -> AlbumFolderChildAdapter.AlbumItem(album, AlbumFolderChildAdapter.Ownership.OWNED) }}
+                            .map { album -> AlbumFolderChildAdapter.AlbumItem(album, AlbumFolderChildAdapter.Ownership.CONTRIBUTING) }}
                 } else if(albumId != null){
                     return albumFolderViewModel.getSubAlbumsForAlbum(albumId).getDataTransformed { subAlbums ->
                         subAlbums.map { subAlbum -> AlbumFolderChildAdapter.SubAlbumItem(subAlbum, AlbumFolderChildAdapter.Ownership.CONTRIBUTING)}}
