@@ -24,8 +24,8 @@ import com.sytetor.android.next.type.AlbumSubtypesType
 import javax.inject.Inject
 
 /**
- * Its "Get started" button sends logged-in users to the start screen and sends everyone else
- * through onboarding first.
+ * Its "Get started" button sends logged-in users to the start screen, or to the main screen when
+ * launched with event creation, and sends everyone else through onboarding first.
  */
 class WaldoWedSplashViewActivity : BaseActivity() {
 
@@ -56,7 +56,7 @@ class WaldoWedSplashViewActivity : BaseActivity() {
      */
     private fun proceed() {
         if (authManager.isLoggedIn) {
-            showStart()
+            if (intent.getBooleanExtra(ARG_WITH_EVENT_CREATION, false)) showMain() else showStart()
         } else {
             startActivityForResult(
                 OnboardingActivity.createIntent(this),
