@@ -44,8 +44,14 @@ class AlbumAdapterHelper(private val imageLoader: ImageLoader) {
         if (album.size > position && position >= 0) {
             val cover = album[position].photoData
             val face_box: List<Double>? = album[position].photoData.faces_box
-            // The !! throws when no large URL exists for the cover.
-            val coverUrl = ModelUtils.getLargePhotoUrl_(cover,false)?.url!!
+            // With no large URL for the cover, the view is hidden and cleared.
+            val coverUrl = ModelUtils.getLargePhotoUrl_(cover,false)?.url
+            if (coverUrl == null) {
+                imageView.visibility = View.GONE
+                imageLoader.cancel(imageView)
+                imageView.setImageBitmap(null)
+                return
+            }
             loadFaceAwareImage(coverUrl, imageView, face_box)
             imageView.visibility = View.VISIBLE
         } else {
