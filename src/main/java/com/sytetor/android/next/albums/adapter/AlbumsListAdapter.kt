@@ -76,7 +76,7 @@ class AlbumsListAdapter(
             holder.binding.albumCard.visibility = View.VISIBLE
 
             // image
-            if (item.coverPhotos!!.isNotEmpty()) {
+            if (!item.coverPhotos.isNullOrEmpty()) {
                 val coverPhoto = item.coverPhotos[0]
                 val urlForDpi: String? = ModelUtils.getMediumPhotoUrl(coverPhoto, false)
                 val uri = Uri.parse(urlForDpi)
