@@ -135,6 +135,7 @@ class EventAddonAdapter(
                 }
             }
             MEMORY_BOOK -> {
+                owned.binding.subDescription.visibility = View.VISIBLE
                 owned.binding.subDescription.setText(
                         if (eventType == AlbumSubtypesType.WEDDINGS) R.string.memory_book_subtitle_wedding
                         else R.string.memory_book_subtitle_party
@@ -191,6 +192,8 @@ class EventAddonAdapter(
                 owned.binding.subDescription.visibility = View.GONE
                 owned.binding.items.visibility = View.VISIBLE
                 owned.binding.info.visibility = View.GONE
+                owned.binding.viewAndCompareFeatures.visibility = View.GONE
+                owned.binding.price.text = ""
             }
         }
 
