@@ -60,8 +60,8 @@ class HierarchyGroupItemSimpleAdapter(private val listener: HierarchyGroupItemSi
         // The parent name is never shown in this list.
         holder.binding.parentName.isGone = true
         holder.binding.root.setOnClickListener {
-            // Clicks assume the row is loaded; on a placeholder row, data is null and this throws.
-            listener?.onHierarchyGroupItemClick(data!!)
+            // Clicks act on loaded rows only; on a placeholder row, data is null and the tap is ignored.
+            data?.let { listener?.onHierarchyGroupItemClick(it) }
         }
     }
 
