@@ -248,8 +248,8 @@ class ConsumerFreemiumUpgradeUpsellViewFragment : BaseBottomSheetDialogFragment(
             dataBinding.features.visibility = View.GONE
         }
 
-        // Throws if the sheet was created without an album folder id, which createInstance allows.
-        dataBinding.donShowAgain.setOnClickListener { onDontShowAddon(albumFolderId!!, type, subtype) }
+        // Does nothing if the sheet was created without an album folder id, which createInstance allows.
+        dataBinding.donShowAgain.setOnClickListener { albumFolderId?.let { onDontShowAddon(it, type, subtype) } }
 
         showExpanded()
     }
