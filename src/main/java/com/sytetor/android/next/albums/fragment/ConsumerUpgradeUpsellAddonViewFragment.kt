@@ -127,7 +127,7 @@ class ConsumerUpgradeUpsellAddonViewFragment : BaseBottomSheetDialogFragment() {
 
         itemAdapter = TypedRecyclerAdapter(
             binder = { holder, position: Int, item: EventAddonTypeEnum ->
-                holder.name.text = getEventAddonName(item, AlbumSubtypesType.WEDDINGS)
+                holder.name.text = getEventAddonName(item, eventType)
                 holder.info.setOnClickListener {
 
                 }
@@ -270,8 +270,8 @@ class ConsumerUpgradeUpsellAddonViewFragment : BaseBottomSheetDialogFragment() {
 
         val eventAddonSize = item?.types?.size
 
-        val itemPrice = item?.price?.currencyData?.value!! / 100f
-        val itemPriceCurrency = item?.price?.currencyData?.currency?.rawValue!!
+        val itemPrice = (item?.price?.currencyData?.value?.toFloat() ?: 0f) / 100f
+        val itemPriceCurrency = item?.price?.currencyData?.currency?.rawValue ?: ""
         val itemPriceString = TextUtils.formatPrice(itemPrice, itemPriceCurrency)
 
         dataBinding.title.visibility = View.VISIBLE
