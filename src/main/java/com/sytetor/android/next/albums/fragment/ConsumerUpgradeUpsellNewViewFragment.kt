@@ -281,7 +281,7 @@ class ConsumerUpgradeUpsellNewViewFragment : BaseBottomSheetDialogFragment() {
             ForType.WALDOFIED -> 0
             ForType.QR_SIGNAGE -> 1
             ForType.SLIDESHOW -> 2
-            ForType.TAGGING -> 0
+            ForType.TAGGING -> 6
             ForType.WALDOFIED_WEDDING -> 2
             ForType.PERMISSIONS -> 5
             ForType.MEMBERS -> 4
