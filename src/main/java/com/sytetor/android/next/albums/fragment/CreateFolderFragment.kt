@@ -63,6 +63,7 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
      * members. Items resolving to the same folder id share one entry.
      */
     private val selectedAlbumFolderIds = mutableSetOf<String>()
+    private val selectedFolderIdByItem = mutableMapOf<String, String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -271,12 +272,18 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
         }
 
         if (checked) {
-            // Checking an item that resolves to no folder id throws here. Removing a null id in
-            // the else branch has no effect.
-            selectedAlbumFolderIds.add(folderId!!)
+            // Checking an item that resolves to no folder id adds nothing. A shared folder id is
+            // kept while another checked item still resolves to it.
+            if (folderId != null) {
+                selectedAlbumFolderIds.add(folderId)
+                selectedFolderIdByItem[item.id] = folderId
+            }
         }
         else {
-            selectedAlbumFolderIds.remove(folderId)
+            selectedFolderIdByItem.remove(item.id)
+            if (folderId != null && !selectedFolderIdByItem.containsValue(folderId)) {
+                selectedAlbumFolderIds.remove(folderId)
+            }
         }
     }
 
