@@ -216,13 +216,13 @@ class GroupVideoViewFragment : BaseMediaPickerFragment(), VideoListAdapterListen
             holder.binding.icon.setImageResource(icon)
 
             holder.binding.action1.setOnClickListener {
-                onCardItemAction1Click(items.get(position))
+                onCardItemAction1Click(type)
             }
             holder.binding.action2.setOnClickListener {
-                onCardItemAction2Click(items.get(position))
+                onCardItemAction2Click(type)
             }
             holder.binding.root.setOnClickListener {
-                onCardItemClick(items.get(position))
+                onCardItemClick(type)
             }
             holder.binding.close.setOnClickListener {
                 onCardItemCloseClick(type)
