@@ -230,8 +230,8 @@ class SelectPhotosGridViewFragment : BaseFragment(),
     private fun observePhotos() {
         if (photosDataKey != null) {
             photosData?.run {
-                pagedListData?.removeObservers(this@SelectPhotosGridViewFragment)
-                state?.removeObservers(this@SelectPhotosGridViewFragment)
+                pagedListData?.removeObservers(this@SelectPhotosGridViewFragment.viewLifecycleOwner)
+                state?.removeObservers(this@SelectPhotosGridViewFragment.viewLifecycleOwner)
             }
 
             photosData = photosViewModel.getPhotos(photosDataKey!!)
