@@ -126,7 +126,7 @@ class WaldoAnalyticsProvider(
             null
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { AppLog.log(it, "Error sending GQL analytics event!") }.subscribe()
+            .doOnError { AppLog.log(it, "Error sending GQL analytics event!") }.subscribe({}, {})
     }
 
     override fun logPurchase(price: Double, currency: String) {
