@@ -169,7 +169,7 @@ class NetworkModule {
     private val dateFormat: SimpleDateFormat
 
     init {
-      dateFormat = SimpleDateFormat(dateFormatString, Locale.getDefault())
+      dateFormat = SimpleDateFormat(dateFormatString, Locale.US)
       // UTC applies to both parsing and formatting; the quoted 'Z' in the datetime pattern is a
       // literal and carries no zone.
       dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"))
