@@ -42,12 +42,13 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
         const val REQUEST_NEXT_ID = 108
 
         private const val STATE_PHOTO_URI = "statePhotoUri"
+        private const val STATE_VIDEO_URI = "stateVideoUri"
         private const val STATE_PICK_MULTIPLE_PHOTOS = "stateMultiplePhotos"
     }
 
     /**
-     * The camera result carries no reference to the output file, so the URIs are kept here. Only
-     * the photo URI and the multi-pick flag go into the saved state.
+     * The camera result carries no reference to the output file, so the URIs are kept here. The
+     * photo URI, the video URI and the multi-pick flag go into the saved state.
      */
     private var selectedTakePhotoUri:Uri? = null
     private var selectedRecordVideoUri:Uri? = null
@@ -62,6 +63,7 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
         // finds its file.
         if(savedInstanceState != null) {
             selectedTakePhotoUri = savedInstanceState.getParcelable(STATE_PHOTO_URI)
+            selectedRecordVideoUri = savedInstanceState.getParcelable(STATE_VIDEO_URI)
             pickMultiplePhotos = savedInstanceState.getBoolean(STATE_PICK_MULTIPLE_PHOTOS)
         }
 
@@ -221,7 +223,7 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
 
             REQUEST_PICK_VIDEO_PERMISSIONS -> {
                 if(grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
-                    onResultTakePhotoError()
+                    onResultPickPhotoError()
                 } else {
                     pickVideo(pickMultiplePhotos)
                 }
@@ -249,6 +251,7 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putParcelable(STATE_PHOTO_URI, selectedTakePhotoUri)
+        outState.putParcelable(STATE_VIDEO_URI, selectedRecordVideoUri)
         outState.putBoolean(STATE_PICK_MULTIPLE_PHOTOS, pickMultiplePhotos)
     }
 
@@ -283,7 +286,7 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
             if (shouldShowRequestPermissionRationale(permission)) {
                 ActivityCompat.requestPermissions(this, arrayOf(permission), REQUEST_PICK_PHOTO_PERMISSIONS)
             } else {
-                pickPhoto(pickMultiplePhotos)
+                ActivityCompat.requestPermissions(this, arrayOf(permission), REQUEST_PICK_PHOTO_PERMISSIONS)
             }
         }
     }
@@ -308,22 +311,25 @@ abstract class BaseMediaPickerActivity : BaseActivity() {
     }
 
     /**
-     * Both permissions must already be granted. Otherwise both are requested together, and the
-     * answer arrives as REQUEST_TAKE_PHOTO_PERMISSIONS.
+     * CAMERA, and WRITE_EXTERNAL_STORAGE below Android 13 or target SDK 33, must already be
+     * granted. Otherwise they are requested together, and the answer arrives as
+     * REQUEST_TAKE_PHOTO_PERMISSIONS.
      */
     protected fun requestTakePhoto() {
-        if (ContextCompat.checkSelfPermission(
+        val writePermissionApplies = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            this.applicationInfo.targetSdkVersion < Build.VERSION_CODES.TIRAMISU
+        if ((!writePermissionApplies || ContextCompat.checkSelfPermission(
                 this, Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) == PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED)
             && ContextCompat.checkSelfPermission(
                 this, Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             takePhoto()
         } else {
-            ActivityCompat.requestPermissions(this, arrayOf(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA),
+            ActivityCompat.requestPermissions(this, listOfNotNull(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE.takeIf { writePermissionApplies },
+                Manifest.permission.CAMERA).toTypedArray(),
                 REQUEST_TAKE_PHOTO_PERMISSIONS)
         }
     }
