@@ -40,12 +40,13 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
         const val REQUEST_NEXT_ID = 107
 
         private const val STATE_PHOTO_URI = "statePhotoUri"
+        private const val STATE_VIDEO_URI = "stateVideoUri"
         private const val STATE_PICK_MULTIPLE_PHOTOS = "stateMultiplePhotos"
     }
 
     /**
      * The camera result carries no reference to the output file, so the URIs are kept here. Only
-     * the photo URI and the multi-pick flag go into the saved state.
+     * the photo URI, the video URI and the multi-pick flag go into the saved state.
      */
     private var selectedTakePhotoUri:Uri? = null
     private var selectedRecordVideoUri:Uri? = null
@@ -60,6 +61,7 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
         // finds its file.
         if(savedInstanceState != null) {
             selectedTakePhotoUri = savedInstanceState.getParcelable(STATE_PHOTO_URI)
+            selectedRecordVideoUri = savedInstanceState.getParcelable(STATE_VIDEO_URI)
             pickMultiplePhotos = savedInstanceState.getBoolean(STATE_PICK_MULTIPLE_PHOTOS)
         }
 
@@ -208,7 +210,7 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
 
             REQUEST_PICK_VIDEO_PERMISSIONS -> {
                 if(grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
-                    onResultTakePhotoError()
+                    onResultPickPhotoError()
                 } else {
                     pickVideo(pickMultiplePhotos)
                 }
@@ -236,6 +238,7 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putParcelable(STATE_PHOTO_URI, selectedTakePhotoUri)
+        outState.putParcelable(STATE_VIDEO_URI, selectedRecordVideoUri)
         outState.putBoolean(STATE_PICK_MULTIPLE_PHOTOS, pickMultiplePhotos)
     }
 
@@ -259,7 +262,7 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
             if (shouldShowRequestPermissionRationale(permission)) {
                 requestPermissions(arrayOf(permission), REQUEST_PICK_PHOTO_PERMISSIONS)
             } else {
-                pickPhoto(pickMultiplePhotos)
+                requestPermissions(arrayOf(permission), REQUEST_PICK_PHOTO_PERMISSIONS)
             }
         }
     }
@@ -284,22 +287,28 @@ abstract class BaseMediaPickerFragment : BaseFragment() {
     }
 
     /**
-     * Both permissions must already be granted. Otherwise both are requested together, and the
-     * answer arrives as REQUEST_TAKE_PHOTO_PERMISSIONS.
+     * CAMERA, and WRITE_EXTERNAL_STORAGE below Android 13 or target SDK 33, must already be
+     * granted. Otherwise they are requested together, and the answer arrives as
+     * REQUEST_TAKE_PHOTO_PERMISSIONS.
      */
     protected fun requestTakePhoto() {
-        if (ContextCompat.checkSelfPermission(
+        val writePermissionApplies = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            requireContext().applicationInfo.targetSdkVersion < Build.VERSION_CODES.TIRAMISU
+        if ((!writePermissionApplies || ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) == PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED)
             && ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.CAMERA
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             takePhoto()
         } else {
-            requestPermissions(arrayOf(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.CAMERA),
+            val permissions = mutableListOf<String>()
+            if (writePermissionApplies) {
+                permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            }
+            permissions.add(Manifest.permission.CAMERA)
+            requestPermissions(permissions.toTypedArray(),
                 REQUEST_TAKE_PHOTO_PERMISSIONS)
         }
     }
