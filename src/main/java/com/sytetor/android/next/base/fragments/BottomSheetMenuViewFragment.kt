@@ -38,7 +38,7 @@ class BottomSheetMenuViewFragment : BaseBottomSheetDialogFragment() {
       val fragment = BottomSheetMenuViewFragment()
       val arguments = Bundle().apply {
         putParcelableArrayList(ARG_ITEMS, ArrayList(items))
-        if (horizontalItems != null) putSerializable(ARG_HORIZONTAL_ITEMS, ArrayList(horizontalItems))
+        if (horizontalItems != null) putParcelableArrayList(ARG_HORIZONTAL_ITEMS, ArrayList(horizontalItems))
         if (args != null) putBundle(ARG_ARGS, args)
         // A null title is stored as is, and onViewCreated then hides the whole title row.
         putString(ARG_TITLE, title)
