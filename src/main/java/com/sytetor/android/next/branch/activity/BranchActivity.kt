@@ -873,7 +873,7 @@ abstract class BranchActivity
     private fun handleContributorAssignmentShareJoinError(error: Error?, autoContributorId: String?) {
         when (error?.code) {
             "E225" -> {
-                startActivityForResult(PhoneVerificationActivity.createIntent(this, autoContributorId!!), 123)
+                startActivityForResult(PhoneVerificationActivity.createIntent(this, autoContributorId.orEmpty()), 123)
             }
             else -> {
                 val message = error?.message ?: getString(R.string.msg_account_signin_failure_generic)
