@@ -249,8 +249,8 @@ class CircleActivity : BaseCirclesActivity(), CircleContactItemAdapter2.CircleCo
 
         when (requestCode) {
             REQUEST_REMOVE_CONTACT -> {
-                // The negative action removes the contact from the circle
-                if (which === NEGATIVE) {
+                // The positive action removes the contact from the circle
+                if (which === POSITIVE) {
                     // The contact id comes from the bundle attached in
                     // onCircleContactItemOptionsClick. This throws if that key is missing.
                     val contactId = data?.getString("contactId")!!
