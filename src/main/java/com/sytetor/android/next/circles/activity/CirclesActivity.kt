@@ -210,7 +210,7 @@ class CirclesActivity : BaseCirclesActivity(),
 
   override fun onAlertDialogAction(requestCode: Int, actionButton: ActionButton, parameters: Bundle?) {
     if (requestCode == REQUEST_DELETE_CIRCLE) {
-      if (actionButton == AlertDialogFragment.ActionButton.NEGATIVE) {
+      if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
         deleteCircle(parameters?.getString("id")!!)
       }
     } else if (requestCode == REQUEST_INVITE_CIRCLE) {
