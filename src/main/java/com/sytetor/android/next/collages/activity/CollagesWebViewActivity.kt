@@ -75,9 +75,9 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
     //Custom print error
     eventName == JSBridgeEventName.CustomPrintConfigError.eventName
     ) {
-      // A CustomPrintConfigError without a string "message" throws on the non-null assertion.
-      val message = event.data?.get("message") as String?
-      showErrorDialog(getString(R.string.message_generic_error), message!!)
+      // A CustomPrintConfigError without a string "message" shows the generic error text instead.
+      val message = event.data?.get("message") as? String
+      showErrorDialog(getString(R.string.message_generic_error), message ?: getString(R.string.message_generic_error))
     }
   }
 
@@ -144,12 +144,16 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
   }
 
   private fun onPrintProductConfigComplete(params: Map<String, Any?>?) {
-    // The ids are cast to non-null String, so a missing accountCard or albumCustomPrint id throws
-    // on the main thread.
-    val accountCardId = (params?.get("accountCard") as Map<String, Any>?)?.get("id") as String
-    val collageId = (params?.get("albumCustomPrint") as Map<String, Any>?)?.get("id") as String
-    val customPrint = (params?.get("albumCustomPrint") as Map<String, Any>?)?.get("custom_print") as Map<String, Any>?
-    val customPrintName = customPrint?.get("name") as String?
+    // A missing accountCard or albumCustomPrint id, or a missing custom print name, skips the
+    // dialog.
+    val accountCardId = (params?.get("accountCard") as? Map<String, Any>)?.get("id") as? String
+    val collageId = (params?.get("albumCustomPrint") as? Map<String, Any>)?.get("id") as? String
+    val customPrint = (params?.get("albumCustomPrint") as? Map<String, Any>)?.get("custom_print") as? Map<String, Any>
+    val customPrintName = customPrint?.get("name") as? String
+    if (accountCardId == null || collageId == null || customPrintName == null) {
+      AppLog.e("albumCustomPrintConfigComplete event incomplete")
+      return
+    }
 
     val fragmentManager = supportFragmentManager
     CollageActionViewFragment.show(
@@ -157,7 +161,7 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
         accountCardId = accountCardId,
         albumCustomPrintId = collageId,
         tag = "printProductDialog",
-        albumCustomPrintName = customPrintName!!
+        albumCustomPrintName = customPrintName
     )
   }
 
