@@ -35,6 +35,7 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
   private lateinit var accountCardId: String
   private lateinit var albumCustomPrintId: String
   private lateinit var dataBinding: FragmentCollageActionViewBinding
+  private var addingCartItem = false
 
   @Inject
   lateinit var downloader: Downloader
@@ -238,8 +239,9 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
         null
     )
 
-    // Each order tap sends a new add request and attaches another observer, so repeated taps can
-    // add the item more than once.
+    // Only one add request runs at a time, and its observer is removed once the request finishes.
+    if (addingCartItem) return
+    addingCartItem = true
     val result = ordersViewModel.addCartItems(listOf(item))
     result.state
         .observe(this) { state ->
@@ -248,6 +250,7 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
               showProgress(R.string.dialog_message_cart_adding_item, true)
             }
             OperationState.SUCCESS -> {
+              result.state.removeObservers(this@CollageActionViewFragment)
               showProgress(false)
               analytics.logEvent(
                   LogEvent(
@@ -263,6 +266,8 @@ class CollageActionViewFragment : BaseBottomSheetDialogFragment() {
               this@CollageActionViewFragment.dismiss()
             }
             OperationState.ERROR -> {
+              result.state.removeObservers(this@CollageActionViewFragment)
+              addingCartItem = false
               showProgress(false)
 
               showErrorDialog(
