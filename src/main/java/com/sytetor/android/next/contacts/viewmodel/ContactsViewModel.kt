@@ -161,7 +161,7 @@ class ContactsViewModel (
 
 		private fun getEmailContactItem (cursor: Cursor): ContactItem {
 			val id = cursor.getLong(cursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Email.CONTACT_ID))
-			val name = cursor.getString(cursor.getColumnIndexOrThrow(Email.DISPLAY_NAME))
+			val name = cursor.getString(cursor.getColumnIndexOrThrow(Email.DISPLAY_NAME_PRIMARY))
 			val email = cursor.getString(cursor.getColumnIndexOrThrow(Email.DATA1))
 
 			return ContactItem(
@@ -315,9 +315,9 @@ class ContactsViewModel (
 		}
 
 		override fun loadInitial(params: LoadInitialParams, callback: LoadInitialCallback<ContactItem>) {
-			// The initial page uses requestedStartPosition as the SQL offset. Later pages come
+			// The initial page starts at row 0, so a new filter lists from its top. Later pages come
 			// through loadRange, which uses startPosition.
-			val items: MutableList<ContactItem> = getContacts(textFilter, params.requestedLoadSize, params.requestedStartPosition)
+			val items: MutableList<ContactItem> = getContacts(textFilter, params.requestedLoadSize, 0)
 			callback.onResult(items, 0)
 		}
 
