@@ -215,8 +215,14 @@ class DeveloperViewActivity : BaseActivity() {
                         // get the account id from the currently logged in user from the provided auth token
                         val accountId = data?.me?.userData?.id
 
-                        authManager.switchToAccount(accountId.toString(), authToken)
-                        finish()
+                        if (accountId != null) {
+                            authManager.switchToAccount(accountId.toString(), authToken)
+                            finish()
+                        } else {
+                            showErrorDialog(R.string.error_dialog_title, R.string.error_dialog_message)
+                        }
+                    } else {
+                        showErrorDialog(R.string.error_dialog_title, R.string.error_dialog_message)
                     }
 
                     // hide the progress bar
