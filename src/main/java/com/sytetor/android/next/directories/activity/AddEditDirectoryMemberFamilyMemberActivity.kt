@@ -121,19 +121,18 @@ class AddEditDirectoryMemberFamilyMemberActivity : BaseActivity(),
 
         val calendar = Calendar.getInstance()
         calendar.time = Date()
-        // Extras default to -1 when absent. Since only values above 0 are applied, a birth month
-        // of 0 is also treated as absent and keeps the current month.
+        // Extras default to -1 when absent. A birth month of 0 is January, as read from the
+        // Calendar month field, and is applied like any other month.
         if (birthYear > 0) {
             calendar.set(Calendar.YEAR, birthYear)
         }
-        if (birthMonth > 0) {
+        if (birthMonth >= 0) {
             calendar.set(Calendar.MONTH, birthMonth)
         }
-        // Day 0 rolls the lenient Calendar back to the last day of the previous month, so YEAR and
-        // MONTH read below are one month earlier than what was set. For example, year 2010 and
-        // MONTH 6 become 30 June 2010 (MONTH 5). With no birth data, the result is the last day of
-        // last month, and January rolls back to December of the previous year.
-        calendar.set(Calendar.DAY_OF_MONTH, 0)
+        // Day 1 keeps the Calendar within the month that was set, so YEAR and MONTH read below
+        // match what was set. With no birth data, the result is the first day of the current
+        // month.
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
 
         dataBinding.firstName.setText(firstName)
         dataBinding.lastName.setText(lastName)
