@@ -284,8 +284,11 @@ class DirectoryMemberEditViewActivity : BaseActivity() {
 
         // private fields
         val privateFields = arrayListOf<MemberDirectoryFieldEnum>()
-        // Each cast needs a Boolean tag, which setData sets. Saving before data has loaded would
-        // throw on a null tag.
+        // Each cast needs a Boolean tag, which setData sets all together. Nothing is saved before
+        // data has loaded.
+        if (dataBinding.avatarPhotoVisible.tag == null) {
+            return
+        }
         if (!(dataBinding.avatarPhotoVisible.tag as Boolean)) {
             privateFields.add(MemberDirectoryFieldEnum.AVATAR_PHOTO)
         }
