@@ -92,6 +92,10 @@ class DirectoryMembersViewActivity : BaseActivity(),
      * request.
      */
     private fun listMembers() {
+        if (::data.isInitialized) {
+            data.pagedListData.removeObservers(this)
+            data.state.removeObservers(this)
+        }
         data = directoriesViewModel.getMemberDirectoryMembersData(directoryId, currentQuery, listOf(sortBy))
         data.pagedListData.observe(this, Observer { setData(it) })
         data.state.observe(this, Observer { setState(data, it) })
