@@ -56,9 +56,9 @@ class FamilyRelationshipAdapter : BaseAdapter() {
     }
 
     override fun getItemId(position: Int): Long {
-        val o = itemList[position]!!
+        val o = itemList[position]
 
-        return o.ordinal.toLong()
+        return o?.ordinal?.toLong() ?: -1L
     }
 
     /**
