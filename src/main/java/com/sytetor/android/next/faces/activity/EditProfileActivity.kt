@@ -540,7 +540,7 @@ class EditProfileActivity : BaseActivity(),
     }
 
     override fun onAlertDialogAction(requestCode: Int, actionButton: ActionButton, extras: Bundle?) {
-        if (requestCode == REQUEST_DELETE_ACCOUNT && actionButton == ActionButton.NEGATIVE) {
+        if (requestCode == REQUEST_DELETE_ACCOUNT && actionButton == ActionButton.POSITIVE) {
             val account = userAccountViewModel.userAccountData.data.value
             val phoneNumber = account?.phone_number
             val email = account?.email
