@@ -169,9 +169,9 @@ class FaceAllMatchedPhotosViewActivity: BaseActivity(), FaceAlbumsDrawerViewFrag
                 load()
             }
 
-        } else if (albumMembershipId != null) {
+        } else if (intent.getStringExtra(ARG_ALBUM_MEMBERSHIP_ID) != null) {
 
-            facesViewModel.getAllFacesInAlbumMembership(albumMembershipId!!).run {
+            facesViewModel.getAllFacesInAlbumMembership(intent.getStringExtra(ARG_ALBUM_MEMBERSHIP_ID)!!).run {
                 data.observe(this@FaceAllMatchedPhotosViewActivity, { setFaces(it.faces) })
                 load()
             }
