@@ -122,11 +122,17 @@ class FaceMaybesPhotosGridPagedAdapter(
         }
 
         holder.itemView.setOnClickListener {
-            toggleItem(data.id, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                toggleItem(data.id, currentPosition)
+            }
         }
 
         holder.binding.resize.setOnClickListener {
-            listener?.onFaceMaybesPhotosGridViewItemResizeClick(data, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                listener?.onFaceMaybesPhotosGridViewItemResizeClick(data, currentPosition)
+            }
         }
     }
 }
