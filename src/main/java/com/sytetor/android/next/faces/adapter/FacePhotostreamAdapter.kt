@@ -101,7 +101,7 @@ class FacePhotostreamAdapter(
         // A missing matched_photos count is shown as 0.
         holder.binding.numPhotos.text = holder.binding.root.context.getString(R.string.waldo_matches, face.matched_photos?.total ?: 0)
 
-        val selfiePhotoUri = ModelUtils.getValidPhotoUri(face.selfie?.photoData, item.id(), ModelUtils.Companion.PhotoSize.SMALL, localPhotoRepository)
+        val selfiePhotoUri = ModelUtils.getValidPhotoUri(face.selfie?.photoData, face.id, ModelUtils.Companion.PhotoSize.SMALL, localPhotoRepository)
         if (selfiePhotoUri != null) {
             imageLoader.loadImage(selfiePhotoUri, holder.binding.avatar, ImageLoader.DisplayType.CENTER_CROP, false, true, ImageLoader.Transform.CIRCLE)
         } else {
