@@ -215,7 +215,7 @@ class FaceSelectionListAdapter(
 
         binding.check.setOnClickListener {
             if (selectionMode) {
-                toggleItem(position)
+                toggleItem(holder.adapterPosition)
                 listener?.onFaceSelectionListItemClick(face)
             }
         }
