@@ -86,7 +86,7 @@ class DeleteFaceConfirmationFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        val name = arguments?.getString(ARG_NAME)
+        val name = arguments?.getString(ARG_NAME)?.let { Html.escapeHtml(it) }
         // The string resources are parsed as HTML so their markup renders. The name is passed to
         // the description twice, as two format arguments.
         dataBinding.question.text = Html.fromHtml(getString(R.string.delete_provider_question, name))
