@@ -259,7 +259,9 @@ class MaybesReviewViewFragment : BaseBottomSheetDialogFragment() {
         val selectedFaceMatchVoteItems: MutableMap<String, MutableSet<String>> = LinkedHashMap()
 
         inner class ViewHolder(val binding: ViewMaybeIdentityViewBinding) :
-            RecyclerView.ViewHolder(binding.root)
+            RecyclerView.ViewHolder(binding.root) {
+            var removeVotesObserver: (() -> Unit)? = null
+        }
 
         override fun getItemCount(): Int {
             return items.size
@@ -338,15 +340,18 @@ class MaybesReviewViewFragment : BaseBottomSheetDialogFragment() {
             val faceVotesData = accountViewModel.getIdentityMaybeVotes(item.id)
             // Every page that arrives adds its vote ids to allFaceMatchVoteItems before the grid
             // shows it, so Done covers every photo the user could see.
+            holder.removeVotesObserver?.invoke()
+            val votesObserver = Observer<PagedList<FaceMatchVoteData>?> { pagedList ->
+                for (faceMatchVoteData in pagedList!!) {
+                    allFaceMatchVoteItems.add(faceMatchVoteData.id)
+                }
+                photosGridAdapter.setItems(pagedList)
+            }
             faceVotesData.pagedListData.observe(
                 getViewLifecycleOwner(),
-                Observer<PagedList<FaceMatchVoteData>?> { pagedList ->
-                    for (faceMatchVoteData in pagedList!!) {
-                        allFaceMatchVoteItems.add(faceMatchVoteData.id)
-                    }
-                    photosGridAdapter.setItems(pagedList)
-                }
+                votesObserver
             )
+            holder.removeVotesObserver = { faceVotesData.pagedListData.removeObserver(votesObserver) }
             // Asks for the votes again each time the page is bound.
             faceVotesData.refresh()
         }
