@@ -125,6 +125,7 @@ class MyMatchesViewFragment :
 	}
 
 	private fun loadMaybes() {
+		maybesData?.data?.removeObservers(viewLifecycleOwner)
 		maybesData = accountViewModel.getAccountConsumerMaybes(null)
 		maybesData?.data?.observe(viewLifecycleOwner, Observer {
 			// Only the first maybe's selfie is shown. The review click handler is attached only
@@ -147,8 +148,8 @@ class MyMatchesViewFragment :
 	}
 
 	private fun observeAlbums() {
-		albumsData?.data?.removeObservers(this)
-		albumsData?.state?.removeObservers(this)
+		albumsData?.data?.removeObservers(viewLifecycleOwner)
+		albumsData?.state?.removeObservers(viewLifecycleOwner)
 
 		// The list is emptied before the new query so albums from the previous face are not shown
 		// while the new ones load.
@@ -163,8 +164,8 @@ class MyMatchesViewFragment :
 
 	private fun observePhotos() {
 		if (photosData != null) {
-			photosData?.pagedListData?.removeObservers(this)
-			photosData?.state?.removeObservers(this)
+			photosData?.pagedListData?.removeObservers(viewLifecycleOwner)
+			photosData?.state?.removeObservers(viewLifecycleOwner)
 			photosData = null
 		}
 
