@@ -295,7 +295,7 @@ class SelectUploadTargetActivity : BaseActivity(), AlbumFolderBrowserFragment.Al
                                 it.album_folder.proAlbumFolderDataLite.name,
                                 it.album_folder.proAlbumFolderDataLite.parent?.name,
                                 it.album_folder.proAlbumFolderDataLite.parent?.id,
-                                AlbumFolderChildAdapter.Ownership.OWNED,
+                                AlbumFolderChildAdapter.Ownership.CONTRIBUTING,
                                 true,
                                 it.album_folder.proAlbumFolderDataLite.web_app_urls.albumFolderWebAppUrlsData
                             )
@@ -303,7 +303,7 @@ class SelectUploadTargetActivity : BaseActivity(), AlbumFolderBrowserFragment.Al
                         val albums = data.albums.map {
                             AlbumFolderChildAdapter.AlbumItem(
                                 it.album.proAlbumDataLite,
-                                AlbumFolderChildAdapter.Ownership.OWNED
+                                AlbumFolderChildAdapter.Ownership.CONTRIBUTING
                             )
                         }
                         folders + albums
