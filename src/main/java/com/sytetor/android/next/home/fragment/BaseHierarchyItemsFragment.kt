@@ -1222,7 +1222,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             val selectPhotoActionItem =
                 getString(R.string.name_choose_image_menu_item_title)
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(2, selectPhotoActionItem, null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(23, selectPhotoActionItem, null, null, null, null)
             )
         }
 
@@ -1513,6 +1513,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     private fun showPickPhotosForUpload(albumId: String?, subAlbumId: String?, albumName: String?, uploadUrl: String?) {
         // Kept in fields so later results for this request can still use the chosen album.
         uploadAlbumId = albumId
+        uploadAlbumName = albumName
         this.subAlbumId = subAlbumId
         startActivityForResult(ProUploadAlbumDetailsActivity.createIntent(requireContext(), albumId, subAlbumId, albumName, uploadUrl), REQUEST_PICK_PHOTOS_FOR_UPLOAD)
     }
@@ -1751,7 +1752,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     sourceArgs?.getString("albumId"),
                     menuItem.args?.getSerializable("itemType") as ItemType,
                     sourceArgs?.getString("name"),
-                    sourceArgs?.getString("albumMembershipGroupId")!!)
+                    sourceArgs?.getString("albumMembershipGroupId"))
             }
             5 -> {
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
@@ -1787,8 +1788,8 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             9 -> {
                 val albumId = sourceArgs?.getString("albumId")!!
                 val albumName = sourceArgs?.getString("albumName")
-                val albumType = sourceArgs?.getSerializable("albumType") as AlbumTypesType
-                startActivity(FreeAlbumPhotoSetBrowserViewActivity.createIntent(requireContext(), albumId))
+                val albumType = sourceArgs?.getSerializable("albumType") as AlbumTypesType?
+                onAskRemoveEvent(null, sourceArgs?.getString("contributorAssignmentId"))
             }
             10 -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
@@ -2289,6 +2290,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                             // to.
                             putString("albumId", album.id)
                             putString("albumName", album.name)
+                            putString("contributorAssignmentId", contributorAlbum.contributor_assignment.id)
                             putSerializable(
                                 "albumType",
                                 album.album_type
