@@ -201,7 +201,8 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
             private val center: PointF): Transformation {
 
         override fun key(): String {
-            return CenterCropTransformation::class.java.canonicalName + "-width-${width}height-$height"
+            return CenterCropTransformation::class.java.canonicalName + "-width-${width}height-$height" +
+                    "center-${center.x},${center.y}"
         }
 
         override fun transform(source: Bitmap): Bitmap {
@@ -382,7 +383,7 @@ internal class ImageLoaderPicasso(var context: Context, handler: RequestHandler?
             } else {
                 ThumbnailUtils.createVideoThumbnail(request?.uri?.path!!, MediaStore.Images.Thumbnails.MINI_KIND)
             }
-            return Result(bitmap!!, Picasso.LoadedFrom.DISK)
+            return Result(bitmap ?: throw IOException("Video thumbnail unavailable"), Picasso.LoadedFrom.DISK)
         }
     }
 }
