@@ -144,8 +144,10 @@ class SelectContactsViewActivity : BaseActivity(),
             requestContacts()
         }
 
-        // The picker opens as soon as the screen is created. The add button reopens it later.
-        requestContacts()
+        // The picker opens when the screen is first created. The add button reopens it later.
+        if (savedInstanceState == null) {
+            requestContacts()
+        }
     }
 
 
