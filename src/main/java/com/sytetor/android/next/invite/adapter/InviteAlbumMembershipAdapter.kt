@@ -141,8 +141,9 @@ class InviteAlbumMembershipAdapter(private val imageLoader: ImageLoader,
 
         // The position is read at click time, so it reflects moves made after binding.
         holder.itemView.setOnClickListener {
-            if (selectionMode) {
-                toggleItem(holder.adapterPosition)
+            val clickedPosition = holder.adapterPosition
+            if (selectionMode && clickedPosition != RecyclerView.NO_POSITION) {
+                toggleItem(clickedPosition)
                 listener?.onInviteAlbumMembershipItemClick(item)
             }
         }
