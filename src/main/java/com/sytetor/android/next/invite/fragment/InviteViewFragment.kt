@@ -366,12 +366,13 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
     }
 
     private fun formatNames(names: List<String>): String {
-        return names.joinToString(", ")
+        return Html.escapeHtml(names.joinToString(", "))
     }
 
     private fun addFaceToFolder(faceId: String) {
         // Needs albumFolderId, which is set only for folder shares.
-        val operationData = albumsViewModel.joinAlbumFolder(albumFolderId!!, listOf(faceId), true)
+        val folderId = albumFolderId ?: return
+        val operationData = albumsViewModel.joinAlbumFolder(folderId, listOf(faceId), true)
         operationData.data.observe(this, { changed: Boolean ->
             if (changed) {
                 albumData?.load()
