@@ -51,9 +51,9 @@ class ParcelableContactItem(val contactItem : ContactItem) : Parcelable {
                 postalAddress = parcelablePostalAddress.postalAddressItem
             }
 
-            // Reading throws NullPointerException if id or name was written as null, even though
-            // ContactItem allows a null name.
-            return ContactItem(id!!, name!!, phoneNumber, email, postalAddress)
+            // Reading throws NullPointerException if id was written as null; a null name is
+            // passed through, since ContactItem allows a null name.
+            return ContactItem(id!!, name, phoneNumber, email, postalAddress)
         }
 
         override fun createFromParcel(parcel: Parcel): ParcelableContactItem {
