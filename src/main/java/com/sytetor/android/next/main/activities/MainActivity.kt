@@ -563,14 +563,18 @@ class MainActivity : BaseMediaPickerActivity(),
             ARG_CREATE_ALBUM_TYPE
         ) as AlbumSubtypesType?
         if (createType != null) {
-            showCreateType(createType!!, createAlbumType)
+            if (savedInstanceState == null) {
+                showCreateType(createType!!, createAlbumType)
+            }
         } else {
             // Set up upgrade popup.
             showUpgradePopup()
         }
 
         // Handle in-coming intent.
-        handleIntent(intent)
+        if (savedInstanceState == null) {
+            handleIntent(intent)
+        }
     }
 
     override fun onCreateItemClick(itemType: CreateItemsFragment.ItemType) {
@@ -831,7 +835,7 @@ class MainActivity : BaseMediaPickerActivity(),
         super.onSaveInstanceState(outState)
 
         // Store important...
-        outState.putSerializable(STATE_SELECTED_PAGE, selectedPage)
+        outState.putSerializable(STATE_SELECTED_PAGE, getCurrentPage() ?: selectedPage)
     }
 
     private fun checkNotificationPermissions() {
@@ -1026,8 +1030,8 @@ class MainActivity : BaseMediaPickerActivity(),
     }
 
     /**
-     * Only this method records selectedPage and selectedSubPage, and onSaveInstanceState persists
-     * selectedPage. Tab taps and setCurrentPage go through showPage without changing either field.
+     * Only this method records selectedPage and selectedSubPage. Tab taps and setCurrentPage go
+     * through showPage without changing either field.
      */
     private fun selectPage(page: Page, subPage: Int? = null) {
         selectedPage = page
