@@ -42,8 +42,8 @@ class MembersPopup(context: Context) {
                 // Dismissal by the close button or an outside touch both persist the flag.
                 popupWindow.setOnDismissListener { prefs.popupShown = true }
                 // Centres the arrow on the anchor. An anchor at x 100 with width 200 puts the
-                // arrow at 200.
-                binding.arrow.x = anchorView.x + anchorView.width / 2
+                // arrow's centre at 200. Posting waits until the arrow has been measured.
+                binding.arrow.post { binding.arrow.x = anchorView.x + anchorView.width / 2f - binding.arrow.width / 2f }
             }
             popupShown = true
         }
