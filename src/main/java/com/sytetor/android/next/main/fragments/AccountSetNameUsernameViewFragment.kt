@@ -72,7 +72,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dataBinding.lastName.setOnEditorActionListener { _, id, _ ->
             if (id == EditorInfo.IME_ACTION_DONE) {
-                attemptSetName()
+                if (dataBinding.submit.isEnabled) attemptSetName()
                 true
             } else {
                 false
@@ -120,7 +120,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         var shouldGetNameParts = false
         val userData: UserData? =
             userAccountViewModel.getUserAccountData().data.getValue() as UserData?
-        if (userData != null && userData.name?.length == 0) {
+        if (userData != null && userData.name.isNullOrEmpty()) {
             shouldGetNameParts = true
         }
         val username: String = dataBinding.username.getText().toString()
@@ -186,6 +186,8 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         // A true result marks the username as taken and disables submit. False clears the error
         // and enables submit.
         operationResult.data.observe(getViewLifecycleOwner()) { exists ->
+            // Only the reply for the username currently in the field is applied.
+            if (dataBinding.username.getText().toString() != username) return@observe
             if (exists) {
                 dataBinding.username.setError(getString(R.string.error_username_already_taken))
                 dataBinding.submit.setEnabled(false)
