@@ -74,7 +74,7 @@ class AccountSetUsernameViewFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dataBinding.username.setOnEditorActionListener { _, id, _ ->
             if (id == EditorInfo.IME_ACTION_DONE) {
-                attemptSetName()
+                if (dataBinding.submit.isEnabled) attemptSetName()
                 true
             } else false
         }
@@ -180,6 +180,7 @@ class AccountSetUsernameViewFragment : BaseDialogFragment() {
 
         // The availability result alone sets the field error and whether submit is enabled.
         result.data.observe(viewLifecycleOwner, Observer {usernameExists ->
+            if (dataBinding.username.text.toString() != username) return@Observer
             if(usernameExists) {
                 dataBinding.username.error = getString(R.string.username_is_already_taken)
                 dataBinding.submit.isEnabled = false
