@@ -1067,7 +1067,7 @@ class ModelUtils {
                 val firstPriority = eventAddonPriorityMap[first?.types?.firstOrNull()]
                 val secondPriority = eventAddonPriorityMap[second?.types?.firstOrNull()]
                 if (secondPriority == null) {
-                    0
+                    if (firstPriority == null) 0 else 1
                 } else if (firstPriority == null) {
                     -1
                 } else {
