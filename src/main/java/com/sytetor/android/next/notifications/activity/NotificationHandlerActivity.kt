@@ -195,6 +195,7 @@ class NotificationHandlerActivity :
                                                          commentId,
                                                          null)
                 )
+                finish()
             }
         }
     }
@@ -249,6 +250,7 @@ class NotificationHandlerActivity :
                                                          null,
                                                          reactionId)
                 )
+                finish()
             }
         }
     }
