@@ -84,8 +84,8 @@ class OnboardingActivity : BaseActivity(), OnboardingActivityCallback {
 		if (savedInstanceState == null) { showPage(Page.REQUEST_PIN, false) }
 		// Runs after the first page is set up, so an email login from a link starts from the PIN
 		// page already in place.
-		tryProcessIntent(intent)
-		onboardingViewModel.onboardingData.clear()
+		if (savedInstanceState == null) { tryProcessIntent(intent) }
+		if (savedInstanceState == null) { onboardingViewModel.onboardingData.clear() }
 		analytics.logEvent(AnalyticsProvider.LogEvent(LogEvent.LogEventType.onboardingStarted))
     }
 	/**
@@ -382,14 +382,14 @@ class OnboardingActivity : BaseActivity(), OnboardingActivityCallback {
 		// sent an email sign-in link instead.
 		if (response.exists && response.is_verified) {
 			onboardingViewModel.onboardingData.email = email
-			showPage(Page.EMAIL_LOGIN, false)
+			showPage(Page.EMAIL_LOGIN, true)
 			return
 		}
 		requestEmailAuth(email, false)
 	}
 	private fun proceedUpdateAccountName(data: UserData) {
-		// existingAccount was stored in onboardingData by onPinVerificationSuccess or by the
-		// SET_PASSWORD detour in proceedWithAccount.
+		// existingAccount was stored in onboardingData by completeOnboarding before the
+		// ONBOARDING_SET_NAME page was shown.
 		showSuccess(onboardingViewModel.onboardingData.existingAccount)
 		analytics.logEvent(AnalyticsProvider.LogEvent(LogEvent.LogEventType.app_reg_name_gather_succeeded))
 	}
@@ -448,6 +448,7 @@ class OnboardingActivity : BaseActivity(), OnboardingActivityCallback {
 	private fun completeOnboarding(existingAccount: Boolean, nameValid: Boolean) {
 		val isValidName = nameValid
 		if (!isValidName) {
+			onboardingViewModel.onboardingData.existingAccount = existingAccount
 			showPage(Page.ONBOARDING_SET_NAME, false)
 			return
 		}
