@@ -96,10 +96,14 @@ class OnboardingEnterEmailViewFragment : BaseFragment() {
     // Store values at the time of the login attempt.
     val email: String = dataBinding.email.text.toString()
 
-    // Only emptiness is checked here. A non-empty but invalid address sent through Done still
-    // reaches the listener.
+    // An empty address shows an error; a non-empty but invalid address sent through Done does
+    // not reach the listener.
     if (TextUtils.isEmpty(email)) {
       dataBinding.email.error = getString(R.string.error_field_required)
+      dataBinding.email.requestFocus()
+      return
+    }
+    if (!TextUtils.isValidEmail(email)) {
       dataBinding.email.requestFocus()
       return
     }
@@ -109,7 +113,7 @@ class OnboardingEnterEmailViewFragment : BaseFragment() {
 
   private fun updateContinueButton() {
     val email = dataBinding.email.text.toString()
-    // The button needs a valid email, which is stricter than the emptiness check in attemptLogin.
+    // The button needs a valid email, the same check attemptLogin applies.
     dataBinding.continueEmail.isEnabled = TextUtils.isValidEmail(email)
   }
 
