@@ -130,8 +130,11 @@ class OnboardingSubmitPINViewFragment : BaseFragment(), SmsReceiver.SmsReceiverL
             {
                 dataBinding.pin.setText(pin)
 
-                // Attempt to enter PIN
-                attemptEnterPin()
+                // Attempt to enter PIN unless the text watcher has already submitted it
+                if (dataBinding.pin.text.toString() == pin)
+                {
+                    attemptEnterPin()
+                }
             }
         }
     }
