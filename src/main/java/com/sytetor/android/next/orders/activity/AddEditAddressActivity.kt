@@ -397,7 +397,7 @@ class AddEditAddressActivity : BaseActivity(),
         dataBinding.addressPostalCode.setText(null)
         dataBinding.addressState.setText(null)
         dataBinding.addressEmail.setText(null)
-        dataBinding.addressMobile.setText(null)
+        dataBinding.addressMobile.setText(place.internationalPhoneNumber)
 
 
         // The address fields are filled from component types of the Places result. Postal code and
