@@ -177,6 +177,7 @@ class ReviewOrderViewActivity : BaseActivity(),
       ordersViewModel.setCurrentPromoCode(null)
       updateCheckoutOrderPrices()
       updatePromoCodeView()
+      updateBannerView()
     }
 
     // Items passed in the intent take precedence over the stored cart. The LiveData path is used
@@ -442,13 +443,14 @@ class ReviewOrderViewActivity : BaseActivity(),
   }
 
   /**
-   * Total minus tax minus shipping, in minor units. The discount is not added back, so this is the
-   * subtotal after the discount.
+   * Total minus tax minus shipping, plus the discount, in minor units. The discount is added back,
+   * so this is the subtotal before the discount.
    */
   private fun calculateSubtotal(checkoutPrice: CalculateOrderPriceQuery.CheckoutPrice): Float {
     return (checkoutPrice.total_price?.currencyData?.value!! -
       checkoutPrice.total_tax?.currencyData?.value!! -
-      checkoutPrice.total_shipping_cost?.currencyData?.value!!).toFloat()
+      checkoutPrice.total_shipping_cost?.currencyData?.value!!).toFloat() +
+      (checkoutPrice.total_discount_price?.currencyData?.value?.toFloat() ?: 0f)
   }
 
   /**
@@ -489,6 +491,7 @@ class ReviewOrderViewActivity : BaseActivity(),
     updateCheckoutOrderPrices()
     updateCheckoutButton()
     updateAddressLayout()
+    updateBannerView()
   }
 
   private fun setAddress(address: Address) {
