@@ -170,7 +170,7 @@ class AddressListAdapter(
 			binding.addressLine1.text = formatName(context, item.name)
 			binding.addressLine2.text = item.addressLine1 +
 					"\n" +
-					(item.addressLine2 ?: "") +
+					(if (item.addressLine2.isNullOrEmpty()) "" else item.addressLine2 + "\n") +
 					(item.city ?: "") +
 					", " +
 					(item.state ?: "") +
