@@ -59,7 +59,7 @@ class CartItemsAdapter(
      */
     private val uniquePostcardIds = HashSet<Long>()
     /**
-     * Null until set. The set of custom-print ids above is emptied only when this is set, so the
+     * Null until set. The set of custom-print ids above is emptied when this is set or the items are replaced, so the
      * free allowance is recounted from the next binds on.
      */
     private var pendingReferralWaldogramsCount: Int? = null
@@ -70,6 +70,7 @@ class CartItemsAdapter(
     fun setItems(items: List<CartItem>) {
         this.items.clear()
         this.items.addAll(items)
+        uniquePostcardIds.clear()
         notifyDataSetChanged()
     }
 
@@ -305,6 +306,10 @@ class CartItemsAdapter(
                 }
                 itemHolder.binding.photo.setImageResource(icon)
             }
+            else -> {
+                itemHolder.binding.photo.setImageBitmap(null)
+                itemHolder.binding.photo.visibility = View.GONE
+            }
         }
     }
 
@@ -431,6 +436,7 @@ class CartItemsAdapter(
         } else {
             itemHolder.binding.actionView.visibility = View.GONE
             itemHolder.binding.numItems.visibility = View.VISIBLE
+            itemHolder.binding.numItemsPicker.visibility = View.GONE
             itemHolder.binding.numItems.text = TextUtils
                 .formatItemCount(itemHolder.itemView.context, photoPrintItem.quantity.toInt())
             itemHolder.binding.remove.setOnClickListener(null)
