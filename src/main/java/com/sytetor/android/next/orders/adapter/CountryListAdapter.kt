@@ -37,15 +37,19 @@ class CountryListAdapter : BaseAdapter(), Filterable {
 	}
 
 	private fun filterItems(textFilter: String): List<CountryItem> {
-		return items.filter { item -> filterItem(textFilter, item.details) }
+		val snapshot = synchronized(items) { items.toList() }
+		return snapshot.filter { item -> filterItem(textFilter, item.details) }
 	}
 
 	//////////////////////////////////////////////////////////////////////////////////////////////////
 	// Public
 	//////////////////////////////////////////////////////////////////////////////////////////////////
 	fun setItems(items: List<CountryDetails>) {
-		this.items.clear()
-		this.items.addAll(items.map { CountryItem(it) })
+		val newItems = items.map { CountryItem(it) }
+		synchronized(this.items) {
+			this.items.clear()
+			this.items.addAll(newItems)
+		}
 		notifyDataSetChanged()
 	}
 
