@@ -59,7 +59,7 @@ class PromoCodeAffiliateUrlAdapter(private val listener: PromoCodeAffiliateUrlAd
     viewHolder.binding.shareText.setText(Html.fromHtml(viewHolder.binding.root.context.getString(R.string.promo_code_share_shutterbug_desc, 7)), TextView.BufferType.SPANNABLE);
 
     if (item.promoCode != null) {
-      viewHolder.binding.shareText.text = viewHolder.binding.root.context.getString(R.string.promo_code_share_shutterbug_desc, 7)
+      viewHolder.binding.shareText.setText(Html.fromHtml(viewHolder.binding.root.context.getString(R.string.promo_code_share_shutterbug_desc, 7)), TextView.BufferType.SPANNABLE)
       viewHolder.binding.promoCode.text = item.promoCode.code
       viewHolder.binding.promoCodeView.visibility = View.VISIBLE
 
