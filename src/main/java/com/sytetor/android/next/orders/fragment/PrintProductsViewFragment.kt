@@ -173,8 +173,10 @@ class PrintProductsViewFragment : BottomSheetDialogFragment(), StoreProductAdapt
 		albumCustomPrintProductsData.data.observe(viewLifecycleOwner, { items -> setAlbumCustomPrintProducts(items!!) })
 		albumCustomPrintProductsData.state.observe(viewLifecycleOwner, { state -> setState(state) })
 
-		val photoUri: Uri = Uri.parse(photoUrl)
-		imageLoader.loadImage(photoUri, dataBinding.photoPreview, ImageLoader.DisplayType.CENTER_INSIDE)
+		photoUrl?.let {
+			val photoUri: Uri = Uri.parse(it)
+			imageLoader.loadImage(photoUri, dataBinding.photoPreview, ImageLoader.DisplayType.CENTER_INSIDE)
+		}
 
 		dataBinding.close.setOnClickListener { dismiss() }
 
