@@ -222,8 +222,10 @@ class DeletePhotosViewActivity : BaseActivity(),
   private fun setPhotos(items: PagedList<Photo>, key: PhotosRepository.PhotosDataKey) {
     photosAdapter.setItems(items, key)
     // An empty album hides both select-all and delete.
-    dataBinding.selectAll.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
-    dataBinding.delete.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+    dataBinding.selectAll.visibility =
+      if (items.isEmpty() || itemSelectionState.selectedItems.isNotEmpty()) View.GONE else View.VISIBLE
+    dataBinding.delete.visibility =
+      if (items.isEmpty() || itemSelectionState.selectedItems.isEmpty()) View.GONE else View.VISIBLE
   }
 
   private fun setPhotosState(state: RepositoryState) {
