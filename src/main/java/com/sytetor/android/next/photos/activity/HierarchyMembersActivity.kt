@@ -330,5 +330,7 @@ class HierarchyMembersActivity : BaseActivity(),
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         }
+
+        override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
     }
 }
