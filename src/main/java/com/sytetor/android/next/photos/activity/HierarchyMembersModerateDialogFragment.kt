@@ -138,6 +138,7 @@ class HierarchyMembersModerateDialogFragment : BaseBottomSheetDialogFragment() {
         with(dataBinding) {
             // The loaded state is applied before the listener is attached in this call. Each data
             // emission runs this again and replaces the listener.
+            switchPhotosRequireReview.setOnCheckedChangeListener(null)
             switchPhotosRequireReview.isChecked =
                 data.auto_contributor_settings?.upload_access == ContributorUploadAccess.REVIEW
 
