@@ -216,7 +216,8 @@ class HierarchyMembersSendMessageDialogFragment : BaseBottomSheetDialogFragment(
         message: String,
         eventDetails: EventDetailsData?
     ): CharSequence {
-        return "${eventDetails?.consumer_event_members_broadcast_title}:\n\n$message"
+        val title = eventDetails?.consumer_event_members_broadcast_title
+        return if (title == null) message else "$title:\n\n$message"
     }
 
     private fun showSendConfirmation(message: String) {
