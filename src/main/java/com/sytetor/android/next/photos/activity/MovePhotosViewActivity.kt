@@ -118,6 +118,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
             itemSelectionState = ItemSelectionState()
             itemSelectionState.selectedItems = HashSet(savedInstanceState.getIntegerArrayList(STATE_SELECTED_ITEMS))
             itemSelectionState.allItemsSelected = savedInstanceState.getBoolean(STATE_ALL_ITEMS_SELECTED)
+            sourceAlbumId = savedInstanceState.getString(STATE_SOURCE_ALBUM_ID, sourceAlbumId)
         }
 
         photosViewModel = ViewModelProvider(this, userViewModelFactory).get(PhotosViewModel::class.java)
@@ -126,7 +127,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         // into onSelectTargetAlbumClick, which starts observing photos.
         if (sourceAlbumId != null) {
             observePhotos()
-        } else {
+        } else if (savedInstanceState == null) {
             requestSelectAlbum()
         }
         dataBinding.albums.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
@@ -279,7 +280,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
     private fun setPhotos(photos: PagedList<Photo>, dataKey: PhotosRepository.PhotosDataKey) {
         photosAdapter.setItems(photos, dataKey)
         // With no photos, there is nothing to select or move.
-        dataBinding.selectAll.visibility = if (photos.isEmpty()) View.GONE else View.VISIBLE
+        dataBinding.selectAll.visibility = if (photos.isEmpty() || itemSelectionState.selectedItems.isNotEmpty()) View.GONE else View.VISIBLE
         dataBinding.move.visibility = if (photos.isEmpty()) View.GONE else View.VISIBLE
 
     }
@@ -360,6 +361,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         super.onSaveInstanceState(outState)
         outState.putIntegerArrayList(STATE_SELECTED_ITEMS, ArrayList(itemSelectionState.selectedItems))
         outState.putBoolean(STATE_ALL_ITEMS_SELECTED, itemSelectionState.allItemsSelected)
+        outState.putString(STATE_SOURCE_ALBUM_ID, sourceAlbumId)
     }
 
     private fun updateConfirm() {
@@ -453,6 +455,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
 
         private const val STATE_SELECTED_ITEMS = "selectedItems"
         private const val STATE_ALL_ITEMS_SELECTED = "allItemsSelected"
+        private const val STATE_SOURCE_ALBUM_ID = "sourceAlbumId"
 
         /**
          * The nullable extras may be null; reading them back yields null, which onCreate treats as
