@@ -314,7 +314,7 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
         when (item.id) {
             MENU_DELETE_SHARE -> doDeleteShare(data?.getString("shareId")!!)
             MENU_RESEND_INVITE -> doResendInvite(data?.getString("invitationId")!!)
-            MENU_RESEND_INVITES -> doResendInvites(data?.getStringArrayList("invitationIds")!!)
+            MENU_RESEND_INVITES -> data?.getStringArrayList("invitationIds")?.let { doResendInvites(it) }
             MENU_CHANGE_TIME -> {
                 val invitationId = data?.getString("invitationId")!!
                 // The cast throws if no date was stored. Only scheduled invitations offer this
@@ -331,9 +331,11 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
         // Only the shares list is refreshed after a share is deleted, because invitations are not
         // affected.
         result.data.observe(this) { success ->
-            ViewUtils.showSuccess(requireContext(), getString(R.string.message_done))
+            if (success == true) {
+                ViewUtils.showSuccess(requireContext(), getString(R.string.message_done))
 
-            contributorAssignmentSharesData.refresh()
+                contributorAssignmentSharesData.refresh()
+            }
         }
         // The state stream drives the progress indicator. On error, the server message is shown if
         // there is one, otherwise a fixed fallback string.
@@ -426,6 +428,11 @@ class PendingInvitesFragment : BaseBottomSheetDialogFragment(),
             notifyDataSetChanged()
         }
         override fun getCount(): Int = pages.size
+
+        override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        }
 
         /**
          * The page object returned by instantiateItem is the view itself, so a page matches only
