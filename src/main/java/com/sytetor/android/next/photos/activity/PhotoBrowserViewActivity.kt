@@ -266,7 +266,7 @@ class PhotoBrowserViewActivity : BaseActivity(),
             details.load()
         }
 
-        adapter.findFragmentForPosition(position)?.onPhotoPageActivated(photosDataKey.photoSetType ?: return)
+        photosDataKey.photoSetType?.let { adapter.findFragmentForPosition(position)?.onPhotoPageActivated(it) }
 
         // The view is recorded once the photo is shown.
         if (!photo.isViewed) {
