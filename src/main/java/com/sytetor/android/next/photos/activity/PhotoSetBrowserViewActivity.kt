@@ -1362,10 +1362,10 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 theList.add(PhotoSetBrowserPagerAdapter.MatchedPhotosPage(
                     isEvent, albumMembershipGroupId, albumMembershipId, subAlbumId, null, albumId, folderId,
                     albumType, albumSubType, theTitle))
-            } else if (isEvent && folderId != null) {
-                theList.add(PhotoSetBrowserPagerAdapter.MatchedPhotosFreemiumUpgradePage(folderId))
             } else if (isEvent && folderId != null && ModelUtils.isSpecialEventType(albumSubType)) {
                 theList.add(PhotoSetBrowserPagerAdapter.MatchedPhotosAddonUpgradePage(folderId, theTitle, albumSubType))
+            } else if (isEvent && folderId != null) {
+                theList.add(PhotoSetBrowserPagerAdapter.MatchedPhotosFreemiumUpgradePage(folderId))
             }
 
         }
@@ -2525,6 +2525,12 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 					loadData(true)
 				}
 			}
+			120 -> {
+				if (resultCode == Activity.RESULT_OK) {
+					setResult(Activity.RESULT_OK)
+					loadData(true)
+				}
+			}
 			119 -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
@@ -2599,20 +2605,22 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
     // ---- from piece .11
     override fun onAlertDialogAction(requestCode: Int, actionButton: AlertDialogFragment.ActionButton, returnData: Bundle?) {
         when (requestCode) {
-            // Only the NEGATIVE button confirms the delete; any other button dismisses it without
+            // Only the POSITIVE button confirms the delete; any other button dismisses it without
             // action.
             114 -> {
-                if (actionButton == AlertDialogFragment.ActionButton.NEGATIVE) {
+                if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
                     deleteAlbumOrGallery()
                 }
             }
             115 -> {
-                // Runs for any button, so every answer to dialog 115 leads on to the remove
+                // Only the POSITIVE answer to dialog 115 leads on to the remove
                 // confirmation.
-                showConfirmRemoveEvent()
+                if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
+                    showConfirmRemoveEvent()
+                }
             }
             116 -> {
-                if (actionButton == AlertDialogFragment.ActionButton.NEGATIVE) {
+                if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
                     // Requires albumMembershipGroupId to be set before dialog 116 is shown.
                     val result = albumsViewModel.leaveAlbumMembershipGroup(albumMembershipGroupId!!)
                     // Observed with this activity as lifecycle owner, so updates stop once it is
@@ -3246,7 +3254,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         val intent = PhotoSetBrowserViewActivity.createIntent(
             this, faceId,
             albumMembershipGroupId, albumMembershipId,
-            subAlbumId, photosDataKey.photoSetType!!
+            item.id, photosDataKey.photoSetType!!
         )
         startActivity(intent)
     }
