@@ -174,7 +174,7 @@ class SavePhotosViewActivity :
 
     private fun setPhotos(photos: PagedList<Photo>, photosKey: PhotosRepository.PhotosDataKey) {
         // Select-all is offered only once the paged list has items.
-        dataBinding.selectAll.visibility = if (photos.isEmpty()) View.GONE else View.VISIBLE
+        dataBinding.selectAll.visibility = if (photos.isEmpty() || !itemSelectionState.selectedItems.isEmpty()) View.GONE else View.VISIBLE
     }
 
     /*!
@@ -264,7 +264,6 @@ class SavePhotosViewActivity :
             val imageUrl = ModelUtils.getLarge2xPhotoUrl(photo, addBranding)
             if (imageUrl != null) {
                 downloader.submit(Downloader.DownloadItem(Uri.parse(imageUrl.url), imageUrl.mime_type))
-                finish()
             }
         }
         startActivity(
@@ -275,6 +274,7 @@ class SavePhotosViewActivity :
                 R.drawable.dialog_action_status_check
             )
         )
+        finish()
     }
 
     override fun onDownloadPhotosBrandingQuestionYes() {
