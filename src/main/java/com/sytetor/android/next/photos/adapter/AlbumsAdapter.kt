@@ -481,7 +481,7 @@ public class AlbumsAdapter(
             }
         }
 
-        holder.binding.photoCount.text = item.numPhotos.toString()
+        holder.binding.photoCount.text = (item.numPhotos ?: 0).toString()
         if (item.isVideoGroup) {
             holder.binding.photoCount.visibility = View.GONE
         } else {
@@ -492,7 +492,7 @@ public class AlbumsAdapter(
         if (item is AlbumMembershipItem) {
             if (item.data.hasJoinedIdentities || item.data.hasMatchedPhotos) {
                 holder.binding.matchedCount.visibility = View.VISIBLE
-                holder.binding.matchedCount.text = item.numMatchedPhotos.toString()
+                holder.binding.matchedCount.text = (item.numMatchedPhotos ?: 0).toString()
             } else {
                 holder.binding.matchedCount.visibility = View.GONE
             }
@@ -508,6 +508,8 @@ public class AlbumsAdapter(
                 holder.binding.label.setOnClickListener {
                     listener?.onAlbumsItemPublishClick(item as AlbumMembershipItem, !isPublished)
                 }
+            } else {
+                holder.binding.label.setOnClickListener(null)
             }
             // Html.fromHtml is used so markup inside these string resources is rendered.
             holder.binding.label.text = Html.fromHtml(
@@ -531,7 +533,7 @@ public class AlbumsAdapter(
         }
         if (item.isVideoGroup) {
             holder.binding.videoCount.visibility = View.VISIBLE
-            holder.binding.videoCount.text = item.numVideos.toString()
+            holder.binding.videoCount.text = (item.numVideos ?: 0).toString()
         } else {
             holder.binding.videoCount.visibility = View.GONE
         }
