@@ -28,6 +28,8 @@ class HierarchyMembersAdapter(
     val listener: HierarchyMembersAdapterListener,
 ): h_2<HierarchyMemberData, HierarchyMembersAdapter.ViewHolder>(createItemCallback()) {
 
+    private val expandedIds = mutableSetOf<Any?>()
+
     /**
      * Holds the row binding so onBindViewHolder can reach every view of the row.
      */
@@ -179,12 +181,16 @@ class HierarchyMembersAdapter(
             holder.binding.selfie.setImageResource(R.drawable.ma_selfie_small)
         }
 
+        holder.binding.isExpanded = item != null && item.id in expandedIds
         // Arrow rotation mirrors the expanded flag: 180 degrees when expanded, 0 when collapsed.
         updateRotation(holder.binding.more, holder.binding.isExpanded == true)
         holder.binding.more.setOnClickListener {
             with(holder.binding) {
                 // A null flag counts as collapsed, so the first tap expands.
                 isExpanded = isExpanded != true
+                if (item != null) {
+                    if (isExpanded == true) expandedIds.add(item.id) else expandedIds.remove(item.id)
+                }
                 updateRotation(holder.binding.more, holder.binding.isExpanded == true)
             }
         }
