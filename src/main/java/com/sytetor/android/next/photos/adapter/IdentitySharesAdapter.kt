@@ -182,9 +182,8 @@ class IdentitySharesAdapter(
         // The label is the raw enum constant name, for example "PENDING". When both statuses are
         // null the label is null.
         val statusText = (item.albumShareStatus?.name ?: item.albumFolderShareStatus?.name)
-        // The status label is shown only while pending, so the REJECTED colour below has no
-        // visible effect on it.
-        holder.binding.status.isVisible = isPending
+        // The status label is shown only while pending or rejected.
+        holder.binding.status.isVisible = isPending || isRejected
         // Rejected is checked before pending, so it takes precedence if both are set.
         val statusTextColorId = when {
             isRejected -> {
