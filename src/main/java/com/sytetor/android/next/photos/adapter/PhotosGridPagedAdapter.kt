@@ -94,7 +94,7 @@ class PhotosGridPagedAdapter(private val imageLoader: ImageLoader,
         val result = mutableListOf<Photo?>()
 
         selectedItems.forEach {
-            val item = getItem(it)
+            val item = if (it < itemCount) getItem(it) else null
             if(item != null) {
                 result.add(item)
             }
