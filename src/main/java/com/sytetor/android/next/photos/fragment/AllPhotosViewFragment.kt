@@ -200,6 +200,7 @@ class AllPhotosViewFragment : BaseFragment(),
         })
 
         // setup data with subAlbumId
+        photosDataKey = null // a recreated view (pager rebuild) must observe again under an equal key
         setPhotosDataKey(
             PhotosRepository.PhotosDataKey(
                 null, albumMembershipGroupId,
@@ -226,8 +227,8 @@ class AllPhotosViewFragment : BaseFragment(),
         // whenever paged data arrives.
         if (photosDataKey != null) {
             photosData?.run {
-                pagedListData?.removeObservers(this@AllPhotosViewFragment)
-                state?.removeObservers(this@AllPhotosViewFragment)
+                pagedListData?.removeObservers(viewLifecycleOwner)
+                state?.removeObservers(viewLifecycleOwner)
             }
             photosData = photosViewModel.getPhotos(photosDataKey!!)
             photosData?.pagedListData?.observe(
