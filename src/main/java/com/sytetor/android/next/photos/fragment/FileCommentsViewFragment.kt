@@ -94,7 +94,7 @@ class FileCommentsViewFragment : BaseBottomSheetDialogFragment(),
             accountReactionsIconUrls: List<String>,
             scrollToCommentId: String?,
             commentsPrivate: Boolean
-        ): Unit = show(fragmentManager, tag, null, fileId, isOwner, accountReactionsIconUrls, scrollToCommentId, commentsPrivate)
+        ): Unit = createInstance(null, fileId, isOwner, accountReactionsIconUrls, scrollToCommentId, commentsPrivate).show(fragmentManager, tag)
 
         fun createInstance(
             photoId: String?,
