@@ -383,12 +383,12 @@ class MatchedPhotosViewFragment : BaseFragment(),
             null,
             null,
             null,
-            matchedPhotosSort,
+            null,
             null
         )
 
-        // On first creation matchedPhotosSort is still null in the key above. The key with
-        // MOST_RECENT therefore differs and observePhotos runs.
+        // The key above carries no sort. The key with MOST_RECENT therefore differs and
+        // observePhotos runs.
         setMatchesSort(MatchedPhotosSortEnum.MOST_RECENT)
 
         dataBinding.upgradeSpecialEventView.setOnClickListener {
@@ -788,8 +788,8 @@ class MatchedPhotosViewFragment : BaseFragment(),
     private fun observePhotos() {
         if (photosDataKey != null) {
             photosData?.also {
-                it.pagedListData?.removeObservers(this)
-                it.state?.removeObservers(this)
+                it.pagedListData?.removeObservers(viewLifecycleOwner)
+                it.state?.removeObservers(viewLifecycleOwner)
             }
 
             // getPhotos may return null, in which case photosData becomes null and nothing is
