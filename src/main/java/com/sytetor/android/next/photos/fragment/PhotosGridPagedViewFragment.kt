@@ -102,8 +102,8 @@ class PhotosGridPagedViewFragment : BaseFragment() {
         val key = photosDataKey ?: return
 
         photosData?.let {
-            it.pagedListData?.removeObservers(this)
-            it.state?.removeObservers(this)
+            it.pagedListData?.removeObservers(viewLifecycleOwner)
+            it.state?.removeObservers(viewLifecycleOwner)
         }
 
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed. If
