@@ -178,7 +178,7 @@ class CreateGlobalPostcardViewActivity :
                 1 -> dataBinding.cardDesignsBackground
                 else -> null
             }
-            return Unit
+            return view ?: Unit
         }
     }
 
@@ -413,7 +413,7 @@ class CreateGlobalPostcardViewActivity :
     override fun onAlertDialogAction(requestCode: Int, actionButton: AlertDialogFragment.ActionButton, data: Bundle?) {
         if (requestCode == REQUEST_DISCARD_POSTCARD) {
             when (actionButton) {
-                AlertDialogFragment.ActionButton.NEGATIVE -> {
+                AlertDialogFragment.ActionButton.POSITIVE -> {
                     finish()
                 }
                 else -> {}
@@ -610,7 +610,7 @@ class CreateGlobalPostcardViewActivity :
         // Creates the captures/postcards folder under filesDir on first use.
         file.parentFile?.mkdirs()
         // Returns null when compression fails; the JPEG is written at quality 90.
-        if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 90, FileOutputStream(file))==true) {
+        if (bitmap != null && FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }) {
             result = Size(bitmap.width, bitmap.height)
         }
 
@@ -1292,7 +1292,7 @@ class CreateGlobalPostcardViewActivity :
         viewHolder.stampView.setOnClickListener {
              targetView = viewHolder.stampPhoto
 
-            zoomViewToView(dataBinding.rootView, viewHolder.stampPhoto, ZOOM_VIEW_SCALE, null) {
+            zoomViewToView(dataBinding.rootView, viewHolder.stampView, ZOOM_VIEW_SCALE, null) {
                     if (postcard.stampPhoto == null) {
                         showPhotoSelect()
                     } else {
