@@ -1066,7 +1066,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
             // Force the target view now
             targetView = viewHolder.stampPhoto
 
-            zoomViewToView(dataBinding.rootView, viewHolder.stampPhoto, ZOOM_VIEW_SCALE, null, Runnable {
+            zoomViewToView(dataBinding.rootView, viewHolder.stampView, ZOOM_VIEW_SCALE, null, Runnable {
                 if (postcard.stampPhoto == null) {
                     showPhotoSelect()
                 } else {
