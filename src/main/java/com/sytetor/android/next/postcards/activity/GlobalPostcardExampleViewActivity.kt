@@ -147,8 +147,8 @@ class GlobalPostcardExampleViewActivity : BaseActivity() {
         // INVISIBLE rather than GONE keeps the title's space in the layout until data fills it.
         dataBinding.title.visibility = View.INVISIBLE
 
-        // A missing category id extra throws here.
-        val cardCategoryId = intent.getStringExtra(ARG_CARD_CATEGORY_ID)!!
+        // The category id extra may be missing when a push notification type is given instead.
+        val cardCategoryId = intent.getStringExtra(ARG_CARD_CATEGORY_ID)
         val rawPushNotificationType = intent.getStringExtra(ARG_CARD_RAW_PUSH_NOTIFICATION_TYPE)
         val photoId = intent.getStringExtra(ARG_PHOTO_ID)
 
@@ -161,7 +161,7 @@ class GlobalPostcardExampleViewActivity : BaseActivity() {
                 LogEvent(
                     type = LogEventType.craftDidDismissPostcardUpsell,
                     parameters = *arrayOf(
-                        LogEventArg("cardType", cardCategoryId)
+                        LogEventArg("cardType", cardCategoryId ?: "")
                     )
                 )
             )
