@@ -90,6 +90,8 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
 
   private var currentCardElementId: String? = null
 
+  private var allowedHost: String? = null
+
   @Inject
   lateinit var userViewModelFactory: UserViewModelFactory
 
@@ -145,14 +147,22 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
         view: WebView?,
         request: WebResourceRequest?
       ): Boolean {
-        // mailto links are handed to the system. Every other scheme uses the default WebView
-        // handling.
+        // mailto links are handed to the system. Links to other hosts are opened outside this
+        // WebView; the rest use the default WebView handling.
         when (request?.url?.scheme) {
           "mailto" -> {
             // Let the system handle mailto links
             startActivity(Intent(Intent.ACTION_VIEW, request?.url))
             return true
           }
+        }
+        val target = request?.url
+        if (target != null && target.host != allowedHost) {
+          val externalIntent = Intent(Intent.ACTION_VIEW, target)
+          if (request.isForMainFrame && externalIntent.resolveActivity(packageManager) != null) {
+            startActivity(externalIntent)
+          }
+          return true
         }
         return super.shouldOverrideUrlLoading(view, request)
       }
@@ -213,6 +223,7 @@ class PostcardConfiguratorWebViewActivity : BaseWebViewActivity() {
   }
 
   private fun constructUrl(url: String): String {
+    allowedHost = Uri.parse(url).host
     val nativeFeatures = mapOf(
         "card_element_types_configuration" to listOf(
             "ADDRESS",
