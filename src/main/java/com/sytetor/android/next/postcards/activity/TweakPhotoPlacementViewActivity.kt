@@ -207,12 +207,12 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
         val aspectRatio = intent?.getDoubleExtra(ARG_PHOTO_ASPECT_RATIO, 1.0)
 
         // A restored state replaces the photo taken from the intent, because the user may have
-        // switched photos before recreation. The transformations and emoji below are still read
-        // from the intent.
+        // switched photos before recreation. The transformations and emoji are restored as well.
         if (savedInstanceState != null) {
             photoUri = savedInstanceState.getParcelable(ARG_PHOTO_URI)!!
-            mediaType = savedInstanceState.getString(ARG_MEDIA_TYPE)!!
+            mediaType = savedInstanceState.getString(ARG_MEDIA_TYPE)
             photoId = savedInstanceState.getString(ARG_PHOTO_ID, null)
+            emoji = savedInstanceState.getString(ARG_EMOJI)
         }
 
         if (selectEmoji) {
@@ -249,7 +249,11 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
         setPhotoAspectRatio(dataBinding.photoLayout, aspectRatio!!)
 
         val transformationsParcelable: ParcelableTransformations? =
-            intent?.getParcelableExtra(ARG_PHOTO_TRANSFORMATIONS)
+            if (savedInstanceState != null) {
+                savedInstanceState.getParcelable(ARG_PHOTO_TRANSFORMATIONS)
+            } else {
+                intent?.getParcelableExtra(ARG_PHOTO_TRANSFORMATIONS)
+            }
 
         setPhoto(
             photoUri,
@@ -300,10 +304,17 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
 
-        // Only the current photo fields are kept across recreation.
+        // The current photo fields, placement and emoji are kept across recreation.
         outState.putParcelable(ARG_PHOTO_URI, photoUri)
         outState.putString(ARG_MEDIA_TYPE, mediaType)
         outState.putString(ARG_PHOTO_ID, photoId)
+        outState.putString(ARG_EMOJI, emoji)
+        val matrix = Matrix()
+        dataBinding.photo.getSuppMatrix(matrix)
+        outState.putParcelable(
+            ARG_PHOTO_TRANSFORMATIONS,
+            ParcelableTransformations(Transformations.fromMatrix(matrix, dataBinding.photo))
+        )
     }
 
     override fun onSelectPhotoViewCancelClick(requestId: Int) {
