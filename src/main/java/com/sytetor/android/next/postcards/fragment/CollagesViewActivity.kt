@@ -89,7 +89,7 @@ class CollagesViewActivity : BaseActivity(), CollagesAdapter.CollagesAdapterList
             when (it) {
 
                 OperationState.IN_PROGRESS -> {
-                    showProgress(R.string.err_deleting_photo, true)
+                    showProgress(true)
                 }
                 OperationState.SUCCESS -> {
                     showProgress(false)
