@@ -80,6 +80,8 @@ class SendPostcardSelectViewFragment : BottomSheetDialogFragment() {
 
     private var albumData: DataWithState<AlbumGroupData, RepositoryState>? = null
 
+    private var globalCardData: DataWithState<*, RepositoryState>? = null
+
     @Inject
     lateinit var analytics: Analytics
 
@@ -190,6 +192,12 @@ class SendPostcardSelectViewFragment : BottomSheetDialogFragment() {
     private fun getGlobalCardAndStart() {
 
         val cardCategoryData = ordersViewModel.getCardCategory(null, null, "global", null)
+
+        globalCardData?.let {
+            it.data.removeObservers(this.viewLifecycleOwner)
+            it.state.removeObservers(this.viewLifecycleOwner)
+        }
+        globalCardData = cardCategoryData
 
         cardCategoryData.data.observe(this.viewLifecycleOwner) {
             // Only the first card of the result is used. A null or empty list leaves the sheet
