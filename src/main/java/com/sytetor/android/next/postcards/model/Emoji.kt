@@ -37,8 +37,9 @@ data class Emoji(
             var index = 0
             while (index < text.length) {
                 val ch = text[index]
-                codePoints.add(Character.codePointAt(text, index))
-                index++
+                val codePoint = Character.codePointAt(text, index)
+                codePoints.add(codePoint)
+                index += Character.charCount(codePoint)
             }
             return codePoints
         }
