@@ -37,7 +37,7 @@ data class Transformations(
             )
             // radians to degrees, rounded
             val rotation =
-                Math.round(Math.atan2(values[Matrix.MSKEW_X].toDouble(), values[Matrix.MSCALE_X].toDouble()) * (180 / Math.PI))
+                Math.round(Math.atan2(values[Matrix.MSKEW_Y].toDouble(), values[Matrix.MSCALE_X].toDouble()) * (180 / Math.PI))
                     .toDouble()
 
             return Transformations(
