@@ -577,9 +577,9 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
             MediaInfo(uri, mimeType)
         }
 
-        // Throws if album data has not loaded yet. The id comes from the loaded album, not from
+        // Does nothing if album data has not loaded yet. The id comes from the loaded album, not from
         // the intent extra.
-        val albumId = albumData?.value?.id!!
+        val albumId = albumData?.value?.id ?: return
         val albumName = albumData?.value?.name!!
         // True deletes the transferred files once the upload succeeds. Picked media passes false
         // at the other call site.
@@ -589,7 +589,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
     override fun onResultPickPhotoError() {}
 
     override fun onResultPickPhotoSuccess(mediaInfo: List<MediaInfo>) {
-        val albumId = albumData?.value?.id!!
+        val albumId = albumData?.value?.id ?: return
         val albumName = albumData?.value?.name!!
         uploadPhotosToAlbum(albumId, albumName, mediaInfo, false)
     }
@@ -873,7 +873,7 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
             } else {
 
                 // go to upload
-                val album = albumData?.value
+                val album = albumData?.value ?: return
                 val requestUploadHelpUrl = album?.web_app_urls?.upload_url
                 val intent = ProUploadAlbumDetailsActivity.createIntent(
                         context = this,
