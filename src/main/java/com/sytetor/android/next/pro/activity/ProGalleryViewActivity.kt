@@ -911,9 +911,9 @@ class ProGalleryViewActivity :
             }
         } else if(requestCode == REQUEST_ADD_FACES){
             if(resultCode == RESULT_OK){
-                val contributingChildren = albumsData?.data?.value?.albumFolders
-                val children = albumsData?.data?.value?.albums
-                // The follow-up offer appears only when the owned data holds sub-folders or
+                val contributingChildren = contributingAlbumsData?.data?.value?.albumFolders
+                val children = contributingAlbumsData?.data?.value?.albums
+                // The follow-up offer appears only when the contributing data holds sub-folders or
                 // albums. Its positive button calls onMenuAddFace again.
                 if(!contributingChildren.isNullOrEmpty() || !children.isNullOrEmpty()){
                     AlertDialogFragment.show(supportFragmentManager, "alertDialog", REQUEST_ADD_FACES_TO_ANOTHER_ALBUM, listOf(
