@@ -587,7 +587,7 @@ class MemoryBookViewFragment : BaseMediaPickerFragment(),
 
             holder.binding.icon.setImageResource(icon)
             holder.binding.action1.setOnClickListener {
-                onCardItemClick(items[position])
+                onCardItemClick(item)
             }
             holder.binding.close.setOnClickListener {
                 // Closing a card records it in the shared dismissed set and refilters the list at
