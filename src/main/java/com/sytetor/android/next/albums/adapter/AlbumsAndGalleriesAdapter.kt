@@ -62,8 +62,8 @@ class AlbumsAndGalleriesAdapter(
         val item = getItem(position)
 
         holder.binding.name.text = item.name
-        // The !! throws if coverPhotos is null; an empty list is allowed.
-        val coverPhotos = item.coverPhotos!!
+        // A null coverPhotos counts as an empty list.
+        val coverPhotos = item.coverPhotos.orEmpty()
         if (!coverPhotos.isEmpty()) {
             // Only the first cover photo is shown, loaded at medium size.
             val coverPhoto = coverPhotos[0]
