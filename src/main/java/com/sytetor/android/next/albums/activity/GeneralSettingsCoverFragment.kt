@@ -151,7 +151,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
                             cover,
                             ModelUtils.Companion.PhotoSize.LARGE,
                             hasValidWatermark = true
-                        )!!.url!!
+                        )?.url ?: ""
                     ),
                     imageView = binding.coverPhoto,
                     displayType = ImageLoader.DisplayType.CENTER_CROP
@@ -189,7 +189,7 @@ class GeneralSettingsCoverFragment : BaseMediaPickerFragment(), BottomSheetMenuV
                             cover,
                             ModelUtils.Companion.PhotoSize.LARGE,
                             hasValidWatermark = true
-                        )!!.url!!
+                        )?.url ?: ""
                     ),
                     imageView = binding.coverPhoto,
                     displayType = ImageLoader.DisplayType.CENTER_CROP
