@@ -33,6 +33,7 @@ class CreateEventTest {
         AppSteps.tap(main.window.decorView, main.getString(R.string.create_se_title))
         val newEventRequest = AppSteps.next(main)
         val newEvent = AppScreens.launch(newEventRequest) as NewEventViewActivity
+        assertTrue("no up arrow", newEvent.supportActionBar!!.displayOptions and androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP != 0)
         AppSteps.tap(newEvent.window.decorView, newEvent.getString(R.string.album_event_type_birthday))
         val webRequest = AppSteps.next(newEvent)
         val web = AppScreens.launch(webRequest) as ProWebViewActivity

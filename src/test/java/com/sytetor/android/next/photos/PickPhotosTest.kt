@@ -82,6 +82,31 @@ class PickPhotosTest {
         })
     }
 
+    @Test
+    fun aPhotoChosenAsCoverFromMyEventsBecomesTheCover() {
+        val event = PhotoSteps.newEvent(AppSteps.unique("Gala"))
+        val main = AppSteps.startLoggedIn(event.account)
+        shadowOf(main.application).clearNextStartedActivities()
+        EventsSteps.longPress(main.window.decorView, event.folder.get("name") as String)
+        val events = EventsSteps.myEvents(main).childFragmentManager
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", main.getString(R.string.common_more))
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", main.getString(R.string.name_choose_image_menu_item_title))
+        val request = AppSteps.next(main)
+        val select = AppScreens.launch(request) as SelectPhotosViewActivity
+        var grid: RecyclerView? = null
+        assertTrue("the event's photos are not shown", AppScreens.waitUntil {
+            AppSteps.layOut(select.window.decorView)
+            grid = PhotoSteps.shown(select) { (it as? RecyclerView)?.adapter?.itemCount == event.photos.size } as RecyclerView?
+            grid != null
+        })
+        val photoId = (grid!!.adapter as PhotosGridPagedAdapter).currentList!![1]!!.id()
+        grid!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        select.findViewById<View>(R.id.action).performClick()
+        assertTrue("the selection stays open", AppScreens.waitUntil { select.isFinishing })
+        AppSteps.deliverResult(main, request, select)
+        assertTrue("the cover is not stored: ${event.album.f}", AppScreens.waitUntil { "${event.album.get("custom_cover_photos")}".contains(photoId) })
+    }
+
     /** Issue 84: the album's "Matched photos" with two faces selected in my membership: each face's tile counts its photos there. */
     @Test
     fun anAlbumsFaceTileCountsThatFacesPhotos() {
