@@ -64,4 +64,20 @@ class CirclesTest {
             AppSteps.find(circles.window.decorView) { it is android.widget.TextView && it.isShown && it.text.toString() == name } != null
         })
     }
+
+    /** A circle's options offer Delete; confirmed, the circle is gone from the backend. */
+    @Test
+    fun deleteACircleOnceConfirmed() {
+        val main = AppSteps.startLoggedIn()
+        val circle = AppTestRunner.backend().store().create("Circle").set("account", AppSteps.me()).set("name", "Cousins").set("contacts", listOf<Rec>())
+        val circles = AppScreens.launch(CirclesActivity.createIntent(main)) as CirclesActivity
+        assertTrue("the list shows no circle", AppScreens.waitUntil {
+            AppSteps.layOut(circles.window.decorView)
+            AppSteps.find(circles.window.decorView) { it.id == R.id.options && it.isShown } != null
+        })
+        AppSteps.tap(AppSteps.find(circles.window.decorView) { it.id == R.id.options && it.isShown }!!)
+        AppSteps.tapInFragment(circles, "circleOptions", circles.getString(R.string.delete_circle_menu))
+        AppSteps.tapInFragment(circles, "alertDialog", circles.getString(R.string.delete_circle_button))
+        assertTrue("the circle is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(circle.id) == null })
+    }
 }
