@@ -80,6 +80,18 @@ class VideosTest {
         assertTrue("the pull shows no new video", EventsSteps.waitForText(list.requireActivity().window.decorView, "Speeches"))
     }
 
+    /** The player's comments button opens the video's comments. */
+    @Test
+    fun videoCommentsOpenFromThePlayer() {
+        val (_, list) = openVideoOptions()
+        AppSteps.tap(list.requireActivity().window.decorView, "Dance")
+        val player = AppSteps.open(list.requireActivity(), VideoPlayerViewActivity::class.java)
+        val comments = player.findViewById<View>(R.id.comments_view)
+        assertTrue("the player offers no comments", AppScreens.waitUntil { comments.isShown && comments.hasOnClickListeners() })
+        comments.performClick()
+        assertTrue("no comments shown", AppScreens.waitUntil { player.supportFragmentManager.findFragmentByTag("photoComment")?.view != null })
+    }
+
     /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */
     private fun openVideoOptions(): Pair<Rec, Fragment> {
         val event = PhotoSteps.newEvent("Video Party", isAlbum = true)
