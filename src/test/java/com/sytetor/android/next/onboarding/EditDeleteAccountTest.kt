@@ -47,7 +47,7 @@ class EditDeleteAccountTest {
         val again = openEditProfile(main)
         shadowOf(again).clickMenuItem(R.id.menu_options)
         tapInFragment(again, "showOptions", again.getString(R.string.delete_account))
-        tapInFragment(again, "alertDialog", again.getString(R.string.cancel))
+        tapInFragment(again, "alertDialog", again.getString(R.string.ok))
         val confirm = AppScreens.launch(AppScreens.nextStarted(again))
         assertEquals(DeleteAccountConfirmActivity::class.java, confirm.javaClass)
         type(confirm, R.id.delete_text, "DELETE")
