@@ -68,6 +68,14 @@ public final class AppScreens {
         AppSteps.stopDrawingFrames();
     }
 
+    /** Recreates the opened activity as a configuration change (the phone turned) does; returns the new instance. */
+    public static Activity recreate(Activity activity) {
+        ActivityController<? extends Activity> controller = opened.stream().filter(c -> c.get() == activity).findFirst().get();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
     /** Launches the screen and returns the next screen that it (or the application) starts, or null after 40 s. */
     public static Intent launchAndWaitForNext(Intent intent) throws ClassNotFoundException {
         return nextStarted(launch(intent));

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -85,6 +86,13 @@ class MyMatchesTest {
             .set("plan", "SHUTTERBUG_PLUS").set("billing_period", "YEARLY").set("is_active", true).set("trial_days", 0L))
         val (again, tile) = firstTile(account)
         PeopleSteps.touchAddFace(tile, again)
+    }
+
+    /** The phone turned on the People tab: Main comes back on My matches, the tab that was open. */
+    @Test
+    fun peopleTabStaysWhenThePhoneTurns() {
+        val main = AppScreens.recreate(openMyMatches(AppSteps.me()).requireActivity()) as FragmentActivity
+        assertTrue("Main came back on another tab", AppScreens.waitUntil { main.supportFragmentManager.primaryNavigationFragment is MyMatchesViewFragment })
     }
 
     /**
