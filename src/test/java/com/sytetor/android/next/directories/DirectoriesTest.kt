@@ -47,6 +47,16 @@ class DirectoriesTest {
         val lastName = edit.findViewById<EditText>(R.id.lastName)
         assertTrue(AppScreens.waitUntil { lastName.text.toString() == "User" })
         assertEquals("", edit.findViewById<EditText>(R.id.facebookUrl).text.toString())
+        // My child, born January 2015 (birth_month counts from 1): the family member's edit screen shows that month.
+        store.create("MemberDirectoryMemberFamilyMember").set("member", entry).set("first_name", "Kid").set("last_name", "User")
+            .set("birth_year", 2015L).set("birth_month", 1L).set("relationship", "CHILD")
+        edit.findViewById<View>(R.id.editFamilyMembers).performClick()
+        val family = AppScreens.launch(AppSteps.next(edit))
+        assertTrue("the child is not listed", AppScreens.waitUntil { AppSteps.find(family.window.decorView) { it.id == R.id.edit && it.isShown } != null })
+        AppSteps.find(family.window.decorView) { it.id == R.id.edit }!!.performClick()
+        val child = AppScreens.launch(AppSteps.next(family))
+        assertEquals("January 2015", child.findViewById<android.widget.TextView>(R.id.birth_date).text.toString())
+
         lastName.setText("Userson")
         edit.findViewById<View>(R.id.submit).performClick()
         assertTrue("the entry is not saved", AppScreens.waitUntil { edit.isFinishing })
