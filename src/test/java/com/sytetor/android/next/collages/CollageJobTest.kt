@@ -46,6 +46,9 @@ class CollageJobTest {
         AppSteps.tap(collages.window.decorView, "Collage $n")
         val web = AppSteps.open(collages, CollagesWebViewActivity::class.java)
         val page = CommerceSteps.loadedPage(web, R.id.webView)
+        // an error that the page reports without its own words shows the app's
+        CommerceSteps.pageSends(page, "androidInterface", "web", """{"event":"custom_print_config_error","data":{}}""")
+        assertTrue("no error dialog", AppScreens.waitUntil { web.supportFragmentManager.findFragmentByTag("ErrorDialog") != null })
         // the page makes the collage's card in the backend, then tells the app
         val card = store.create("AccountCard").set("account", me).set("status", "DRAFT").set("album_custom_print", collage)
         CommerceSteps.pageSends(page, "androidInterface", "web", """{"event":"album_custom_print_config_complete",

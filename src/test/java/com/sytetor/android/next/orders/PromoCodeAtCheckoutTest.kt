@@ -32,6 +32,8 @@ class PromoCodeAtCheckoutTest {
         CommerceSteps.assertOnScreen(review.findViewById(R.id.removeCode))
         val total = review.findViewById<TextView>(R.id.totalCost)
         assertTrue("the total is ${total.text}", AppScreens.waitUntil { total.text.endsWith("14.99") }) // the print's 19.99 less 5.00
+        val subtotal = review.findViewById<TextView>(R.id.subtotal).text
+        assertTrue("the subtotal is $subtotal", subtotal.endsWith("19.99")) // before the discount row takes 5.00 off
         assertEquals(review.getString(R.string.top_banner_waldogram_promo_label), review.findViewById<TextView>(R.id.title).text.toString())
         val order = CommerceSteps.placeOrder(review)
         assertEquals(code, order.get("promo_code"))
