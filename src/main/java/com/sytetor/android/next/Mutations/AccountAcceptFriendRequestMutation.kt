@@ -147,7 +147,7 @@ data class AccountAcceptFriendRequestMutation(val requestId: String) : m_2<Accou
     }
 
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> {
             val result = LinkedHashMap<String, Any>()
             // LinkedHashMap keeps variables in insertion order, here the single entry "requestId".

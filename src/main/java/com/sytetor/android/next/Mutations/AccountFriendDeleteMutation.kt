@@ -21,7 +21,7 @@ data class AccountFriendDeleteMutation(
      * which only use friendAccountId.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // The key written here and the one in valueMap must stay identical, or the two views of
         // the variables will disagree.
         override fun marshaller() = f_2 { writer ->

@@ -38,7 +38,7 @@ data class AccountLoginMutation(
 	 * QUERY_DOCUMENT.
 	 */
 	@Transient
-	private val variables = object: Operation.Variables {
+	private val variables = object: Operation.Variables() {
 		override fun valueMap() = mapOf(
 			"email" to email,
 			"password" to password

@@ -17,7 +17,7 @@ import y2.t_2
 data class AccountPasswordResetMutation(val token: String, val newPassword: String) : m_2<AccountPasswordResetMutation.Data, Data, n_2.c_2> {
 
     @Transient
-    private val variables : n_2.c_2 = object : n_2.c_2 {
+    private val variables : n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): MutableMap<String, Any> {
             // These keys must match the $token and $newPassword variables declared in
             // QUERY_DOCUMENT and the variableName entries in Data's RESPONSE_FIELDS. A renamed key

@@ -182,7 +182,7 @@ data class AddExternalShippingAddressesMutation(
 	 * instead of being sent as null; accountId is always sent.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 		override fun valueMap(): Map<String, Any?> {
 			val input: MutableMap<String, Any?> = mutableMapOf()
 			input["accountId"] = accountId

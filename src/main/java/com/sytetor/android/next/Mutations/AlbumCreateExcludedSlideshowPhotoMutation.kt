@@ -29,7 +29,7 @@ data class AlbumCreateExcludedSlideshowPhotoMutation(
     private val variables: n_2.c_2
 
     init {
-        variables = object : n_2.c_2 {
+        variables = object : n_2.c_2() {
             override fun valueMap(): Map<String, Any> {
                 // The keys must match $albumId and $photoId in QUERY_DOCUMENT. LinkedHashMap keeps
                 // them in insertion order, albumId first.

@@ -39,7 +39,7 @@ data class AlbumCreateSelectedSlideshowPhotoMutation(
      * enclosing instance on every call.
      */
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // These keys must match $albumId and $photoId in QUERY_DOCUMENT and the variableName

@@ -63,7 +63,7 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(val albumId : String, val p
     }
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> {
             // A new map is built on every call, so a caller that changes it does not affect later
             // calls.

@@ -195,7 +195,7 @@ data class AlbumDeleteSelectedSlideshowPhotoMutation
     // photoId. Being outside the primary constructor, it plays no part in the data class's equals
     // or hashCode.
     @Transient
-    private val variables: OperationVariables = object : OperationVariables {
+    private val variables: OperationVariables = object : OperationVariables() {
         override fun marshaller(): InputFieldMarshaller {
             return InputFieldMarshaller { writer ->
                 writer.e("albumId", CustomType.RECORDID, albumId)

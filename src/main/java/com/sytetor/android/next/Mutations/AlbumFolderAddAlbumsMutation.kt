@@ -52,7 +52,7 @@ data class AlbumFolderAddAlbumsMutation(val albumFolderId:String, val albumIds:L
 	 * constructor properties.
 	 */
 	@Transient
-	private val variables : n_2.c_2 = object : n_2.c_2 {
+	private val variables : n_2.c_2 = object : n_2.c_2() {
 		override fun marshaller(): f_2 {
 			val mutation = this@AlbumFolderAddAlbumsMutation
 

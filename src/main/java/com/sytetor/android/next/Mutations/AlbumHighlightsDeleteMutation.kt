@@ -63,7 +63,7 @@ data class AlbumHighlightsDeleteMutation(val albumHighlightIds: List<String>) :
      * id list is stored state.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
             // This key must match the variableName in RESPONSE_FIELDS and the $albumHighlightIds
             // name in QUERY_DOCUMENT.

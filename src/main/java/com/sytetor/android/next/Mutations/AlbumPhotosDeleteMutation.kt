@@ -45,7 +45,7 @@ data class AlbumPhotosDeleteMutation(
      * hashCode and toString.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> {
             return mapOf(
                 "albumId" to this@AlbumPhotosDeleteMutation.albumId,

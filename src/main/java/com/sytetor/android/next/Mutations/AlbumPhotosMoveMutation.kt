@@ -25,7 +25,7 @@ data class AlbumPhotosMoveMutation(
    * and toString, which cover only the four constructor fields.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["sourceAlbumId"] = sourceAlbumId
       this["targetAlbumId"] = targetAlbumId

@@ -59,7 +59,7 @@ data class AlbumRemovePhotosMutation(
 
 	override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
-	@Transient private val variables: n_2.c_2 = object : n_2.c_2 {
+	@Transient private val variables: n_2.c_2 = object : n_2.c_2() {
 		override fun valueMap(): MutableMap<String, Any> = mutableMapOf(
 			"albumId" to albumId,
 			"photoIds" to photoIds

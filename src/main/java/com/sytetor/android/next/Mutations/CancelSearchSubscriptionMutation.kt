@@ -38,7 +38,7 @@ data class CancelSearchSubscriptionMutation (val id: String) : m_2<CancelSearchS
      * Marked transient so this object is left out when the mutation is serialized.
      */
     @Transient
-    private val variables = object: n_2.c_2 {
+    private val variables = object: n_2.c_2() {
         override fun valueMap(): MutableMap<String, Any> {
             return LinkedHashMap<String, Any>().apply {
                 // The key "id" must match the $id variable declared in QUERY_DOCUMENT.

@@ -45,7 +45,7 @@ data class ContributorAssignmentShareDeleteMutation(
      * Data's RESPONSE_FIELDS, or the argument will not bind.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // A new map is built on every call, so changes to the result do not reach later calls.

@@ -83,7 +83,7 @@ data class CreateFolderMutation (
 
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val builder: MutableMap<String, Any?> = mutableMapOf()
             builder["name"] = name

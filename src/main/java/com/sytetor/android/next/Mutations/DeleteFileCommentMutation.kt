@@ -66,7 +66,7 @@ data class DeleteFileCommentMutation(
     }
 
     @Transient
-    private val variables = object:n_2.c_2{
+    private val variables = object:n_2.c_2(){
         override fun valueMap(): Map<String, Any> = mutableMapOf(
             Pair("commentId",commentId)
         )

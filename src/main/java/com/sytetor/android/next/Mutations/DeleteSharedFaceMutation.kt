@@ -118,7 +118,7 @@ data class DeleteSharedFaceMutation(val identityId: String) :
     override fun responseFieldMapper() = A2.m_2 { reader: A2.o_2 -> Data.invoke(reader) }
 
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> {
             return object : LinkedHashMap<String, Any>() {
                 init {

@@ -24,7 +24,7 @@ data class DeleteVideoMutation(
      * Transient because this anonymous object captures the enclosing mutation; valueMap and
      * marshaller read videoId from it on each call.
      */
-    @Transient private val variables = object : n_2.c_2 {
+    @Transient private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = LinkedHashMap<String, Any?>()
             result["videoId"] = videoId

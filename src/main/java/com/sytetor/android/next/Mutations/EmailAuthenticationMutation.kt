@@ -31,7 +31,7 @@ data class EmailAuthenticationMutation(
      * rebuild it.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["email"] = email

@@ -82,7 +82,7 @@ data class GetAlbumContributorAssignmentSharesQuery(
      * gets its own instance reading the copy's values.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Builds a new map on each call from the current property values. A key is added only when
         // its Input is defined, so a defined null value is sent as an explicit null while an
         // absent one is not sent at all.

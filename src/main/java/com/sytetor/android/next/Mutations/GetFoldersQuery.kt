@@ -40,7 +40,7 @@ data class GetFoldersQuery(
 
     // Only inputs that were explicitly set are sent as variables.
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
 
         override fun valueMap(): Map<String, Any?> {
             // LinkedHashMap keeps insertion order, so keys come out as id, searchQuery, limit,

@@ -27,7 +27,7 @@ data class GetHierarchyTransferQuery(
    * hierarchyTransferId, so this object never affects them.
    */
   @Transient
-  private val variables = object : Operation.Variables {
+  private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       put("hierarchyTransferId", hierarchyTransferId)
     }

@@ -23,7 +23,7 @@ public data class HierarchyTransferCancelMutation(
    * its own.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // The key must match the variable name used in QUERY_DOCUMENT and in the "variableName"
     // argument of Data's field.
     public override fun valueMap(): Map<String, Any> = mutableMapOf(

@@ -17,7 +17,7 @@ data class HierarchyTransferRejectMutation(
     val hierarchyTransferId: String
 ) : m_2<HierarchyTransferRejectMutation.Data, HierarchyTransferRejectMutation.Data, n_2.c_2> {
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         // This key must match the variableName in Data.RESPONSE_FIELDS and the
         // $hierarchyTransferId declared in the query text.
         override fun valueMap() = mutableMapOf<String, Any>().apply {

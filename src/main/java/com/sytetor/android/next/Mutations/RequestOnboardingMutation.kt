@@ -47,7 +47,7 @@ data class RequestOnboardingMutation(
     }
 
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().also {
             it["accountId"] = accountId
             it["joinCode"] = joinCode

@@ -37,7 +37,7 @@ data class ShareAlbumMutation(
      * in this data class's equals, hashCode or copy.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): VariablesMarshaller = VariablesMarshaller {
             writer ->
             writer.writeCustom("accountId", CustomType.RECORDID, this@ShareAlbumMutation.accountId)

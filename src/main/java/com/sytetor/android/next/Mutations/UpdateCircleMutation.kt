@@ -44,7 +44,7 @@ data class UpdateCircleMutation(
    * constructor properties.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
         writer.writeCustom("id", CustomType.RECORDID, this@UpdateCircleMutation.id) 
         // Absent inputs are left out of the request, while a defined input holding null is written

@@ -46,7 +46,7 @@ data class UpdateFolderMutation (
      * writes only the constructor properties.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             // LinkedHashMap keeps insertion order, so id always comes first and the optional keys
             // follow in constructor order, matching the marshaller below.

@@ -26,7 +26,7 @@ data class UpdatePhotoDescriptionMutation(
    * constructor it plays no part in equals or hashCode.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // The description is only sent when it was given.
     override fun valueMap(): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {
       // photoId is always sent. These keys must match the variable names declared in

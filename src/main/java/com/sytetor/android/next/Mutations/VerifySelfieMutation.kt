@@ -25,7 +25,7 @@ data class VerifySelfieMutation(
      * Kept out of Java serialization. Data-class equality uses only the constructor values anyway.
      */
     @Transient
-    private val variables : n_2.c_2 = object : n_2.c_2 {
+    private val variables : n_2.c_2 = object : n_2.c_2() {
         override fun marshaller() : f_2{
             return f_2 {
                 writer ->

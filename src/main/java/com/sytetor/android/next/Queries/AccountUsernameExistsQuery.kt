@@ -25,7 +25,7 @@ data class AccountUsernameExistsQuery(
    * value map and the marshaller always match the constructor argument.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf(
         "username" to username
     )

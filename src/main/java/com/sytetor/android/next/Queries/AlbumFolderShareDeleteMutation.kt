@@ -73,7 +73,7 @@ data class AlbumFolderShareDeleteMutation(val albumFolderShareId: String): m_2<A
     }
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().also { result ->
             result["albumFolderShareId"] = this@AlbumFolderShareDeleteMutation.albumFolderShareId
         }

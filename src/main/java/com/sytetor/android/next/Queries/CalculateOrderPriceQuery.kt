@@ -51,7 +51,7 @@ data class CalculateOrderPriceQuery(
      * constructor properties directly and holds no state of its own.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             // LinkedHashMap keeps insertion order, so the variables come out in declaration order
             // with accountId first.

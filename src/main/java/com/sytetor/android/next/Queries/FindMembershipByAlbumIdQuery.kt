@@ -21,7 +21,7 @@ data class FindMembershipByAlbumIdQuery(val albumId: String) :
      * called.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>(
             "albumId" to albumId
         )

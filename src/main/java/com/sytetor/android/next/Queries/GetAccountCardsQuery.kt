@@ -48,7 +48,7 @@ data class GetAccountCardsQuery(
    * serialization. Equality of the data class uses only those properties.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // Only variables whose Input is defined go into the map, so Input.absent() leaves a key out

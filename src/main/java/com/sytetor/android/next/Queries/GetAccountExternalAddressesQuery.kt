@@ -206,7 +206,7 @@ data class GetAccountExternalAddressesQuery(val limit: y2.k_2<Int> = y2.k_2.c.a(
      * reads limit and offset each time it is called.
      */
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             if (limit.b) {

@@ -40,7 +40,7 @@ data class GetAlbumFolderAccountCardsQuery(
    * Excluded from Java serialization. The object reads albumFolderId at each call instead of
    * copying it at construction.
    */
-  @Transient private val variables: n_2.c_2 = object : n_2.c_2 {
+  @Transient private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap() : Map<String, Any> {
       // The key "albumFolderId" must match $albumFolderId in QUERY_DOCUMENT and the "variableName"
       // in Me's account_cards arguments; renaming one without the others breaks the binding.

@@ -79,7 +79,7 @@ data class GetAlbumFolderAlbumsForReorderQuery(
 
     @Transient
     private val variables: Operation.Variables = object :
-            Operation.Variables {
+            Operation.Variables() {
         override fun valueMap(): Map<kotlin.String, Any?> = mutableMapOf<kotlin.String, Any?>().apply {
             this["albumFolderId"] = this@GetAlbumFolderAlbumsForReorderQuery.albumFolderId
         }

@@ -63,7 +63,7 @@ data class GetAlbumFolderAutoContributorInvitationsQuery(
      * object is serialized.
      */
     @Transient
-    private val variablesValue: Operation.Variables = object : Operation.Variables {
+    private val variablesValue: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller {
             return object : InputFieldMarshaller {
                 override fun marshal(writer: InputFieldWriter) {

@@ -36,7 +36,7 @@ data class GetAlbumFolderChildrenQuery(val id: String) : Query<GetAlbumFolderChi
    * Kept out of serialization and rebuilt from id, so this wrapper never carries state of its own.
    * valueMap returns a new map on each call.
    */
-  @Transient private val variables: Operation.Variables = object : Operation.Variables {
+  @Transient private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       this["id"] = this@GetAlbumFolderChildrenQuery.id
     }

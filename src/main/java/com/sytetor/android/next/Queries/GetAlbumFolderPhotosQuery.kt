@@ -298,7 +298,7 @@ data class GetAlbumFolderPhotosQuery(val albumFolderId: String, val uploaderIds:
   }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Only defined inputs become keys. With only limit defined as 20, the map is {albumFolderId,
     // limit=20} and the other three keys are missing entirely. These key names must match the
     // variableName entries in RESPONSE_FIELDS and the $names in QUERY_DOCUMENT.

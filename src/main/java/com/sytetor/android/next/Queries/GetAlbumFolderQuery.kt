@@ -187,7 +187,7 @@ data class GetAlbumFolderQuery(val id: String) : y2.p_2<GetAlbumFolderQuery.Data
    * Transient keeps it out of Java serialization.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // Builds a new map on every call, holding only the id variable.
     override fun valueMap(): Map<String, Any> {
       val result: MutableMap<String, Any> = mutableMapOf()

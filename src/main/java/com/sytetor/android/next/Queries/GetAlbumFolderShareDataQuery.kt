@@ -32,7 +32,7 @@ data class GetAlbumFolderShareDataQuery(
    * constructor parameter.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // The value goes through the RecordID custom scalar, matching `$albumFolderId: RecordID!` in
     // QUERY_DOCUMENT.
     override fun marshaller(): f_2 = f_2.invoke { writer ->

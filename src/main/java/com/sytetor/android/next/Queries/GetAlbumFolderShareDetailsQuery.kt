@@ -41,7 +41,7 @@ data class GetAlbumFolderShareDetailsQuery(
   override fun variables(): Operation.Variables = variables
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): VariablesMarshaller {
       return object : VariablesMarshaller {
         override fun marshal(writer: VariablesWriter) {

@@ -33,7 +33,7 @@ data class GetAlbumFolderSlideshowsQuery(
      * constructor values.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // Keys must match the $-variable names declared in QUERY_DOCUMENT.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().also {
             it["albumFolderId"] = albumFolderId

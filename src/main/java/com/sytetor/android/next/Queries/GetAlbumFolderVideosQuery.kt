@@ -27,7 +27,7 @@ data class GetAlbumFolderVideosQuery(val albumFolderId: String, val uploaderIds:
      * copy. It is also excluded from Java serialization.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
             writer.writeCustom("albumFolderId", CustomType.RECORDID, this@GetAlbumFolderVideosQuery.albumFolderId)
             // An absent input is left out of the request entirely, while a defined null is sent as

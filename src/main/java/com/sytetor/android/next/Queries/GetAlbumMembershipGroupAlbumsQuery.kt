@@ -189,7 +189,7 @@ data class GetAlbumMembershipGroupAlbumsQuery(
     }
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun marshaller(): f_2 = f_2 { writer ->
             writer.e("albumMembershipGroupId", CustomType.RECORDID, albumMembershipGroupId)
             // An unset optional is left out entirely rather than written as null. valueMap must

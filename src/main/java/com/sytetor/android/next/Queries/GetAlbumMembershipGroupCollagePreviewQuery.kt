@@ -33,7 +33,7 @@ public data class GetAlbumMembershipGroupCollagePreviewQuery(
      * also plays no part in the data class equals, hashCode or copy.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             put("accountId", accountId)
             put("albumMembershipGroupId", albumMembershipGroupId)

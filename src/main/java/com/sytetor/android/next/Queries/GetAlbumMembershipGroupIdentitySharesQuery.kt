@@ -222,7 +222,7 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
     override fun queryDocument():String = QUERY_DOCUMENT
 
     @Transient
-    private val variables:n_2.c_2 = object: n_2.c_2 {
+    private val variables:n_2.c_2 = object: n_2.c_2() {
         override fun valueMap():Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["albumMembershipGroupId"] = albumMembershipGroupId

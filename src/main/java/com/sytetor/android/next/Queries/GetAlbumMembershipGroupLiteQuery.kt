@@ -120,7 +120,7 @@ data class GetAlbumMembershipGroupLiteQuery(
 	 * data class's equals, hashCode or copy.
 	 */
 	@Transient
-	private val variables: Operation.Variables = object : Operation.Variables {
+	private val variables: Operation.Variables = object : Operation.Variables() {
 		override fun valueMap(): Map<String, Any?> {
 			val result = mutableMapOf<String, Any?>()
 			result["albumMembershipGroupId"] = albumMembershipGroupId

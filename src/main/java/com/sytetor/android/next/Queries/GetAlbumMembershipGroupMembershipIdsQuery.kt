@@ -68,7 +68,7 @@ data class GetAlbumMembershipGroupMembershipIdsQuery(val albumMembershipGroupId:
   override fun variables(): Operation.Variables = variables
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["albumMembershipGroupId"] = albumMembershipGroupId

@@ -47,7 +47,7 @@ data class GetAlbumMembershipGroupsLiteQuery(
      * properties when it is called.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // A key is present only when that argument's b flag is true; otherwise it is absent, not
         // mapped to null. For example, with limit.b true, limit.a = 20 and the rest false, the
         // result is {"limit": 20}.

@@ -99,7 +99,7 @@ data class GetAlbumMembershipQuery(val albumMembershipId: String) : p_2<GetAlbum
     }
 
     @Transient
-    private val variables: n_2.c_2 = object: n_2.c_2 {
+    private val variables: n_2.c_2 = object: n_2.c_2() {
         // The key must match the $albumMembershipId variable declared in QUERY_DOCUMENT, or the
         // server will not bind the argument.
         override fun valueMap(): Map<String, Any> = LinkedHashMap<String, Any>().apply {

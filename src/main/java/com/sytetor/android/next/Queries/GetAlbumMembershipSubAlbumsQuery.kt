@@ -31,7 +31,7 @@ data class GetAlbumMembershipSubAlbumsQuery(
      * hashCode ignore it too.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // LinkedHashMap keeps the variables in insertion order, so albumMembershipId comes first,
         // then any defined offset and limit.
         override fun valueMap(): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {

@@ -27,7 +27,7 @@ data class GetAlbumPaymentDataQuery(
    * Kept out of serialization, so only albumId takes part in this data class's state.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Plain values keyed by the name the document declares ($albumId).
     override fun valueMap(): Map<String, Any> = LinkedHashMap<String, Any>().apply {
               put("albumId", albumId)

@@ -54,7 +54,7 @@ data class GetAlbumShareDataQuery(
    * albumId.
    */
   @Transient
-  private val variables = object : n_2.c_2 {
+  private val variables = object : n_2.c_2() {
     // Keys here must use the same variable name declared by the query.
     override fun valueMap(): Map<String, Any?> = mapOf(
         "albumId" to albumId

@@ -70,7 +70,7 @@ data class GetAlbumSlideshowsQuery(
    * Kept out of Java serialization of this data class. It is rebuilt from the constructor values.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["albumId"] = albumId

@@ -20,7 +20,7 @@ data class GetAllPhotosForSubAlbumQuery(
   val offset: Int,
   val limit: Int
 ) : p_2<GetAllPhotosForSubAlbumQuery.Data, GetAllPhotosForSubAlbumQuery.Data, n_2.c_2> {
-  @Transient private val variables: n_2.c_2 = object : n_2.c_2 {
+  @Transient private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any> = mapOf(
           "subAlbumId" to subAlbumId,
           "offset" to offset,

@@ -397,7 +397,7 @@ data class GetAssignedUniformTagsForFacesInFolderQuery(
      * object sees the same values.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             this["folderId"] = folderId
             // faceIds is only sent when it was explicitly given

@@ -27,7 +27,7 @@ data class GetBlogPostsForAlbumMembershipGroupQuery(
      * at call time rather than copying them.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
 
         // The keys must match the variableName strings used in RESPONSE_FIELDS. offset and limit
         // pass through unchecked, so zero or negative values reach the request as given.

@@ -82,7 +82,7 @@ data class GetBlogPostsForAlbumMembershipQuery(
     }
 
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> = mapOf(
             "albumMembershipId" to albumMembershipId,
             "offset" to offset,

@@ -32,7 +32,7 @@ data class GetBlogPostsForSubAlbumQuery(
 
     // Query variables, both as a plain map and as a request marshaller.
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // A new map is built on each call, so changes to the returned map never reach the query.
         override fun valueMap(): Map<String, Any?> {
             val map = mutableMapOf<String, Any?>()

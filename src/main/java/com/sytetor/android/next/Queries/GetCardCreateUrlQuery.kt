@@ -28,7 +28,7 @@ data class GetCardCreateUrlQuery(
 
     // Only variables that were actually set are sent with the request.
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun marshaller(): f_2 {
             return f_2 {
                 writer ->

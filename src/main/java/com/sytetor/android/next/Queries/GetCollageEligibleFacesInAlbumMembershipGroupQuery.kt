@@ -25,7 +25,7 @@ data class GetCollageEligibleFacesInAlbumMembershipGroupQuery(
 
     // Built once per query instance and excluded from serialization
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // These keys must match the variableName entries in Data.RESPONSE_FIELDS and the
         // $-variables declared in QUERY_DOCUMENT.
         override fun valueMap(): Map<String, Any> = mapOf(

@@ -20,7 +20,7 @@ data class GetContactsQuery (
         val offset :  y2.k_2<Int> = y2.k_2.c.a()
 ) : p_2<GetContactsQuery.Data, Any, n_2.c_2>  {
     @Transient
-    private val variables : n_2.c_2 = object : n_2.c_2 {
+    private val variables : n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             // Only inputs that were explicitly defined are sent
             val result = LinkedHashMap<String, Any?>()

@@ -29,7 +29,7 @@ data class GetContributingAlbumFolderChildrenQuery(
   override fun name(): o_2 = OPERATION_NAME
 
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // id is always sent because the document declares it as RecordID!, which is non-nullable.

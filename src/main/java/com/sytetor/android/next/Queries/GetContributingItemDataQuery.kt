@@ -77,7 +77,7 @@ data class GetContributingItemDataQuery(
      * not when the object is built.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
 
             // LinkedHashMap keeps insertion order, so contributingItemId always comes first.

@@ -64,7 +64,7 @@ data class GetFaceDataQuery(val accountId: String, val identityId: String) :
 
   // Both ids are sent as RecordID scalars
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // Keys must match the variable names declared in QUERY_DOCUMENT. accountId is only used by
     // album_memberships inside FaceData, but it is declared RecordID! and so must always be sent.
     override fun valueMap(): Map<String, Any> {

@@ -34,7 +34,7 @@ data class GetFaceIdsInAlbumsAndFoldersQuery(
      * so it adds no state of its own.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Only variables marked defined become keys. An absent Input leaves the variable out
         // entirely, while a defined Input holding null sends an explicit null. The two can mean
         // different things to the server.

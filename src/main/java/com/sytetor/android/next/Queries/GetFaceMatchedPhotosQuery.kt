@@ -170,7 +170,7 @@ data class GetFaceMatchedPhotosQuery(
      * from the constructor properties.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["faceId"] = faceId

@@ -82,7 +82,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 	// Not a constructor parameter, so it is left out of the data class equals, hashCode and copy;
 	// it reads the current property values each time it is called.
 	@Transient
-	private val variables: n_2.c_2 = object: n_2.c_2
+	private val variables: n_2.c_2 = object: n_2.c_2()
 	{
 		override fun valueMap(): Map<String, Any?>?
 		{

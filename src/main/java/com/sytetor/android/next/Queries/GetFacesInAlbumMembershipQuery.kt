@@ -28,7 +28,7 @@ data class GetFacesInAlbumMembershipQuery(
      * equals and hashCode use albumMembershipId alone.
      */
     @Transient
-    private val variables : n_2.c_2 = object : n_2.c_2{
+    private val variables : n_2.c_2 = object : n_2.c_2(){
         override fun marshaller(): f_2 {
             // The value is written as CustomType.RECORDID, matching the RecordID! type the query
             // declares.

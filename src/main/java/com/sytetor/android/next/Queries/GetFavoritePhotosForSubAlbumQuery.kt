@@ -29,7 +29,7 @@ data class GetFavoritePhotosForSubAlbumQuery(
      * four constructor properties, so they never hold stale copies.
      */
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> =
             mutableMapOf<String, Any?>().apply {
                 // These keys must match the $accountId, $subAlbumId, $offset and $limit names in

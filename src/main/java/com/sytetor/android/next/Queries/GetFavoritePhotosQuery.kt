@@ -290,7 +290,7 @@ data class GetFavoritePhotosQuery(
 	 * A class representing the GetFavoritePhotosQuery variables
 	 */
 	@Transient
-	private val variables: n_2.c_2 = object : n_2.c_2 {
+	private val variables: n_2.c_2 = object : n_2.c_2() {
 		// Keys must match the $-variable names declared in QUERY_DOCUMENT. A fresh map is built on
 		// each call from the constructor values.
 		override fun valueMap(): Map<String, Any?> {

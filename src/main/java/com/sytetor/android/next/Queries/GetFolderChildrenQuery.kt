@@ -43,7 +43,7 @@ data class GetFolderChildrenQuery(
      * ignore it, and two queries with the same albumFolderId compare equal.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // LinkedHashMap keeps insertion order, so the variables map iterates in a fixed order.
         override fun valueMap(): Map<String, Any?> = LinkedHashMap<String, Any?>().apply {
             put("albumFolderId", albumFolderId)

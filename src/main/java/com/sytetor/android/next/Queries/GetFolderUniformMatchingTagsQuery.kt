@@ -31,7 +31,7 @@ data class GetFolderUniformMatchingTagsQuery(
     override fun variables(): n_2.c_2 = variables
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> =
             mutableMapOf<String, Any?>().apply {
                 put("folderId", folderId)

@@ -25,7 +25,7 @@ data class GetGradeMatchingTagsQuery(
    * The object captures folderId, so valueMap always reflects this instance's value.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["folderId"] = folderId

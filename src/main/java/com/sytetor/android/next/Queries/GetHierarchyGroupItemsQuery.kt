@@ -39,7 +39,7 @@ data class GetHierarchyGroupItemsQuery(
    * Request variables; only inputs that are defined are written.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // Builds the same set of keys that marshaller() writes, checked against the same b flags. Each
     // key must match a $ variable name in QUERY_DOCUMENT and a variableName in Me.RESPONSE_FIELDS.
     // For example, with only limit = 20 and offset = 40 defined, this returns {limit=20,

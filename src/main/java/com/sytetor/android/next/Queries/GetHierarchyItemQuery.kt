@@ -27,7 +27,7 @@ data class GetHierarchyItemQuery(
      * field.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // hierarchyItemId is always present. forAccountProfile gets a key only when
         // forAccountProfile.b is true, so an unset value leaves no key at all rather than a null
         // entry.

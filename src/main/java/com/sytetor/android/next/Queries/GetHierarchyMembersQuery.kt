@@ -29,7 +29,7 @@ data class GetHierarchyMembersQuery(
    * be rebuilt from the three constructor values.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> =
         mutableMapOf<String, Any>().apply {
           put("albumFolderId", albumFolderId)

@@ -25,7 +25,7 @@ data class GetHighlightedPhotosForAlbumMembershipQuery(
   val offset: Int
 ) : Query<GetHighlightedPhotosForAlbumMembershipQuery.Data, GetHighlightedPhotosForAlbumMembershipQuery.Data, Operation.Variables> {
   @Transient
-  private val variables = object : Operation.Variables {
+  private val variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       // The keys must match the $-variable names in QUERY_DOCUMENT and the "variableName" entries
       // in the RESPONSE_FIELDS argument maps, or the arguments resolve to nothing.

@@ -35,7 +35,7 @@ data class GetIndividualAlbumsQuery(
    * offset when called rather than copying them.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables  {
+  private val variables: Operation.Variables = object : Operation.Variables()  {
     // An absent Input leaves the key out entirely. An Input that is defined but holds null is sent
     // as an explicit null. valueMap and marshaller must check the same flags so both views of the
     // variables agree.

@@ -25,7 +25,7 @@ data class GetLatestCreatedFreeEventQuery(
   val albumSubtype: y2.k_2<AlbumSubtypesType?> = y2.k_2.a()
 ) : p_2<GetLatestCreatedFreeEventQuery.Data, GetLatestCreatedFreeEventQuery.Data, n_2.c_2> {
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // Only inputs that were explicitly set are sent as variables.
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>().also { map ->

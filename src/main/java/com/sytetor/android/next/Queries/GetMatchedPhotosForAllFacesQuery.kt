@@ -27,7 +27,7 @@ data class GetMatchedPhotosForAllFacesQuery(val offset: Int, val limit: Int) : Q
    * offset and limit.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The keys must match the variable names declared in QUERY_DOCUMENT and the "variableName"
     // entries in Me's arguments. Renaming one without the others breaks the request.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

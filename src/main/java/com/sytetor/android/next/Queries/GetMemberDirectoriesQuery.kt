@@ -22,7 +22,7 @@ data class GetMemberDirectoriesQuery(
     val offset: y2.k_2 = y2.k_2.c.a()
 ) : p_2<GetMemberDirectoriesQuery.Data> {
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // Each key is added only when its flag is set, so an unset limit or offset is left out

@@ -105,7 +105,7 @@ data class GetMemberDirectoryMemberFamilyMembersQuery(
      * every call.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val valueMap = mutableMapOf<String, Any?>()
             valueMap["memberDirectoryId"] = memberDirectoryId

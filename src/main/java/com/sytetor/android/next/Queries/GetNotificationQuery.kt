@@ -81,7 +81,7 @@ data class GetNotificationQuery(val id: String) : Query<GetNotificationQuery.Dat
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  @Transient private val variables = object : Operation.Variables {
+  @Transient private val variables = object : Operation.Variables() {
     // Each call builds a new map holding the single entry "id".
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       put("id", id)

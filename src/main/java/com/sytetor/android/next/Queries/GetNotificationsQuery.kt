@@ -34,7 +34,7 @@ data class GetNotificationsQuery (
      * constructor parameter, it is also ignored by the data class equals, hashCode and copy.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
 
         // Optional inputs are only sent when they are defined.
         override fun valueMap(): Map<String, Any?> {

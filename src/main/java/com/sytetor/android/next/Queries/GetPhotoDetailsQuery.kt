@@ -23,7 +23,7 @@ data class GetPhotoDetailsQuery(
    * instance when called.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       put("photoId", this@GetPhotoDetailsQuery.photoId)
     }

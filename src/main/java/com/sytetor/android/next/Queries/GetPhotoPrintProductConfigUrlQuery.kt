@@ -32,7 +32,7 @@ data class GetPhotoPrintProductConfigUrlQuery(
      */
     @Transient
     private val variables: Operation.Variables = object :
-        Operation.Variables {
+        Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller {
             return InputFieldMarshaller { writer ->
                 writer.writeCustom("printProductId", CustomType.RECORDID, printProductId)

@@ -26,7 +26,7 @@ data class GetPhotoPrintProductQuery(
    * left out of the data class's equals, hashCode and copy.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       // This key must match the $id variable in QUERY_DOCUMENT and the "variableName" in

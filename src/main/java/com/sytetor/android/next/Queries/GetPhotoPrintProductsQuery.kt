@@ -43,7 +43,7 @@ data class GetPhotoPrintProductsQuery(
      * Marked transient; it holds nothing of its own and reads globalOnly each time it is used.
      */
     @Transient
-    private val variables: OperationModel.Variables = object : OperationModel.Variables {
+    private val variables: OperationModel.Variables = object : OperationModel.Variables() {
         override fun valueMap(): Map<String, Any?> {
             return mutableMapOf<String, Any?>().apply {
                 // The key must match the variableName in Data's RESPONSE_FIELDS and the

@@ -23,7 +23,7 @@ data class GetPhotoQuery(
      * object.
      */
     @Transient
-    private val variables: n_2.c_2 = object: n_2.c_2 {
+    private val variables: n_2.c_2 = object: n_2.c_2() {
         override fun valueMap(): Map<String, Any> {
             // LinkedHashMap keeps insertion order, so the variables come out in the order they are
             // put here.

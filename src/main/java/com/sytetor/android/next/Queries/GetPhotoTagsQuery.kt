@@ -20,7 +20,7 @@ data class GetPhotoTagsQuery(val accountId: String, val photoId: String) :
     p_2<GetPhotoTagsQuery.Data, GetPhotoTagsQuery.Data, n_2.c_2> {
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> =
             LinkedHashMap<String, Any>().apply {
                 this["accountId"] = accountId

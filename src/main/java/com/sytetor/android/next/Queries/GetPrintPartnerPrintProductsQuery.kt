@@ -495,7 +495,7 @@ data class GetPrintPartnerPrintProductsQuery(val printProductName: String) :
     }
 
     @Transient
-    private val variables: Operation.Variables = object: Operation.Variables {
+    private val variables: Operation.Variables = object: Operation.Variables() {
         // Each call builds a new map, so callers may change the result without affecting this
         // query.
         override fun valueMap(): Map<String, Any?> {

@@ -26,7 +26,7 @@ data class GetProAlbumFolderQuery(
    * Kept out of Java serialization; the object closes over id.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["id"] = id

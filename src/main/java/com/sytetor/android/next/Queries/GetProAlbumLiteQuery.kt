@@ -22,7 +22,7 @@ import y2.ScalarTypeAdapters
 data class GetProAlbumLiteQuery(val albumId: String) :
   Query<GetProAlbumLiteQuery.Data, GetProAlbumLiteQuery.Data, Operation.Variables> {
 
-  @Transient private val variables: Operation.Variables = object : Operation.Variables {
+  @Transient private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): VariableMarshaller {
       // The name "albumId" must match $albumId in QUERY_DOCUMENT and the variableName bound in
       // Data's album field. The value is written through the RECORDID custom scalar, matching the

@@ -168,7 +168,7 @@ data class GetProAlbumQuery(val albumId: String) : Query<GetProAlbumQuery.Data, 
   }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A fresh map is built on each call, so callers may change it without affecting albumId or
     // later calls.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>(

@@ -129,7 +129,7 @@ data class GetSlideshowQuery (
      * depend on id alone.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any> = mutableMapOf(
             "id" to id
         )

@@ -29,7 +29,7 @@ data class GetSpecialAlbumQuery(
   val albumId: String
 ) : Query<GetSpecialAlbumQuery.Data, GetSpecialAlbumQuery.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
             override fun marshal(writer: InputFieldWriter) {
                 // Written as the RecordID custom scalar to match the "$albumId: RecordID!"

@@ -29,7 +29,7 @@ data class GetSubAlbumsInAlbumMembershipQuery(val albumMembershipId: String, val
    * values instead of copying them.
    */
   @kotlin.jvm.Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // Keys must match the $-variables declared in QUERY_DOCUMENT and the variableName entries in
     // RESPONSE_FIELDS. For example, ("m1", 20, 40) yields {albumMembershipId=m1, limit=20,
     // offset=40}.

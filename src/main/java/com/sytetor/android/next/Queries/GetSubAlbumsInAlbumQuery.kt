@@ -31,7 +31,7 @@ data class GetSubAlbumsInAlbumQuery(
   val offset: Int
 ) : Query<GetSubAlbumsInAlbumQuery.Data, GetSubAlbumsInAlbumQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // These keys must match the $-variables declared in QUERY_DOCUMENT and the "variableName"
     // entries in the RESPONSE_FIELDS argument maps. Renaming one side alone leaves those arguments
     // unresolved.

@@ -30,7 +30,7 @@ data class GetSystemStickersQuery(
    * can be rebuilt from them.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): MutableMap<String, Any?> = mutableMapOf<String, Any?>().also { map ->
       // The optional type is only sent when it was explicitly defined
       if (type.b) map["type"] = this@GetSystemStickersQuery.type.a

@@ -31,7 +31,7 @@ data class HierarchySearchQuery(
     val offset: y2.k_2<Int> = y2.k_2.c.a()
 ) : p_2 {
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // A variable is written only when its .b flag is set, so unset variables are omitted
         // rather than sent. The keys must match the $-names in QUERY_DOCUMENT.
         override fun marshaller(): f_2 = f_2 { writer ->

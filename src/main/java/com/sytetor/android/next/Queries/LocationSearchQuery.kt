@@ -27,7 +27,7 @@ data class LocationSearchQuery(
      * Derived from `query`, so it is kept out of Java serialization.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // The key "query" must match the `$query` variable name in QUERY_DOCUMENT and the
         // "variableName" in the field arguments.
         override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {

@@ -29,7 +29,7 @@ data class MarkAllNotificationsAsReadMutation(
     override fun variables(): n_2.c_2 = variables
 
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // Keep this key the same as the marshaller key, the $accountId in QUERY_DOCUMENT and the
         // variableName in Data.RESPONSE_FIELDS. Renaming only one of them breaks the mutation.
         override fun valueMap(): Map<String, Any> = mapOf(

@@ -73,7 +73,7 @@ data class MarkNotificationsAsResolvedMutation(
      * instance's list.
      */
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // A new map is built on every call. The key must match $notificationIds in QUERY_DOCUMENT
         // and "variableName" in Data.RESPONSE_FIELDS; renaming one without the others breaks the
         // binding.
